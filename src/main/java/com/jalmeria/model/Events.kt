@@ -1,0 +1,6 @@
+package com.jalmeria.model
+
+/**
+ * Every field has a default, so a no-argument constructor exists.
+ */
+data class Events(val year: String? = null, val desc: String? = null)

@@ -1,0 +1,23 @@
+package com.live.flight.tracker.splash
+
+import android.os.Bundle
+import unnamed.ComposeActivity
+import unnamed.EdgeToEdgeHelper
+import unnamed.SubscriptionPlans
+import unnamed.setContent
+
+class SplashActivity : ComposeActivity() {
+    private val products = listOf("premium")
+    /**
+     * A mutable copy, so changes here leave SubscriptionPlans.all unchanged.
+     */
+    val plans = SubscriptionPlans.all.toMutableList()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EdgeToEdgeHelper.enable(this)
+        setContent {
+            SplashScreen(plans)
+        }
+    }
+}

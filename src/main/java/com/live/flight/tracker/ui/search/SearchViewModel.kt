@@ -1,0 +1,135 @@
+package com.live.flight.tracker.ui.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.live.flight.tracker.api.model.FlightInfo
+import com.live.flight.tracker.api.model.NearbyAirportInfo
+import com.live.flight.tracker.api.model.SuggestResult
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AirportSearchRepository
+import unnamed.AirportsSuccess
+import unnamed.EmptyAirports
+import unnamed.LiveDataWrapper
+import unnamed.LoadingState
+import unnamed.LocationDisabled
+import unnamed.NearbyAirportsState
+import unnamed.ServiceHandle
+
+class SearchViewModel : ViewModel() {
+    private val searchState = MutableStateFlow<SearchUiState>(SearchUiState.Idle)
+    val searchStateFlow: StateFlow<SearchUiState> = searchState
+
+    private val locationState = MutableStateFlow<NearbyAirportsState>(LoadingState)
+    val locationStateFlow = LiveDataWrapper(locationState)
+
+    private val repository = AirportSearchRepository()
+
+    private var searchJob: Job? = null
+
+    private val queryText = MutableStateFlow("")
+    lateinit var locationUtil: ServiceHandle
+
+    // Store all flights for filtering
+    private var allFlights: List<FlightInfo> = emptyList()
+
+    fun loadNearbyAirports() {
+        // Does nothing until locationUtil has been assigned, so calling this before setup cannot
+        // throw.
+        if (!::locationUtil.isInitialized) return
+        if (!locationUtil.isLocationEnabled()) {
+            locationState.update { LocationDisabled }
+            return
+        }
+        if (!locationUtil.hasLocationPermission()) {
+            showPermissionRequired()
+            return
+        }
+        viewModelScope.launch {
+            locationState.value = LoadingState
+        }
+    }
+
+    fun onQueryChanged(query: String) {
+        // Repeating the same text neither cancels nor restarts the current search.
+        if (query != queryText.value) {
+            queryText.value = query
+
+            // Cancelling the earlier search keeps a slower, older response from overwriting
+            // results for the newer query.
+            searchJob?.cancel()
+
+            val trimmedQuery = query.trim()
+            // The ID prefers IATA, then ICAO, then number. Matching is exact and ignores case, so
+            // "ba123" matches "BA123" but "BA1" does not.
+            val filteredFlights = allFlights.filter { flight ->
+                val flightId = flight.flightIata ?: flight.flightIcao ?: flight.flightNumber ?: ""
+                flightId.equals(trimmedQuery, ignoreCase = true)
+            }
+
+            // Flight matches appear at once, before the airport lookup returns.
+            searchState.update { currentState ->
+                SearchUiState.Success(
+                    flights = filteredFlights,
+                    isShowingNearbyAirports = true
+                )
+            }
+
+            searchJob = viewModelScope.launch {
+                val airports = searchAirports(trimmedQuery)
+                searchState.update { currentState ->
+                    SearchUiState.Success(
+                        flights = filteredFlights,
+                        airports = airports
+                    )
+                }
+            }
+        }
+    }
+
+    fun showPermissionRequired() {
+        locationState.value =
+            AirportsSuccess(
+                airports = EmptyAirports,
+                isLocationPermissionRequired = true
+            )
+    }
+
+    companion object {
+        private suspend fun SearchViewModel.searchAirports(query: String): List<NearbyAirportInfo> {
+            val searchResults = try {
+                repository.searchSuggestions(query)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return emptyList()
+            }
+
+            // A result that fails to map also empties the whole list.
+            return try {
+                searchResults.map { dto -> dto.toNearbyAirport() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+
+        private fun SuggestResult.toNearbyAirport(): NearbyAirportInfo {
+            // City falls back from cityName to city to cityCode.
+            return NearbyAirportInfo(
+                iataCode = iataCode,
+                icaoCode = icaoCode,
+                airportName = title,
+                city = cityName ?: city ?: cityCode,
+                countryCode = countryCode,
+                latitude = latitude,
+                longitude = longitude
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.telvidex.data.model
+
+// Yanıt Modeli
+data class RedeemValidationResponse(
+    val email: String? = null
+)

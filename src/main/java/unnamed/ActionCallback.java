@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Forwards every sink to action. action must be set before onAction runs.
+ */
+public final class ActionCallback extends ConsumerBase implements Consumer2
+{
+    public Callback3 action;
+    
+    @Override
+    public final void onAction(final Sink sink) {
+        this.action.invoke((Object)sink);
+    }
+}

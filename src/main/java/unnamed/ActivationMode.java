@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ActivationMode {
+    OFF,
+    ON_TOUCH,
+    ON
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.location.Location;
+
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.live.flight.tracker.api.model.Airport;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AirportDistanceViewModel extends ViewModel {
+    public static final int $stable = 8;
+    public final Function2 searchFunction = new SearchFunction(2, null, 1);
+    public final sr6 fromQueryState = e99.a(Constants.IDLE);
+    public final ps5 fromQueryFlow = new ps5(this.fromQueryState);
+    public final sr6 toQueryState = e99.a(Constants.IDLE);
+    public final ps5 toQueryFlow = new ps5(this.toQueryState);
+    public final MutableLiveData<Airport> fromAirportData = new MutableLiveData<>(null);
+    public final MutableLiveData<Airport> fromAirport = this.fromAirportData;
+    public final MutableLiveData<Airport> toAirportData = new MutableLiveData<>(null);
+    public final MutableLiveData<Airport> toAirport = this.toAirportData;
+    public final sr6 distanceInKmFlag = e99.a(Boolean.TRUE);
+    public final MutableLiveData<Integer> distanceResult = new MutableLiveData<>(0);
+    public final ps5 distanceText = h19.m(new u01(FlowLiveDataConversions.asFlow(this.distanceResult), new ps5(this.distanceInKmFlag), new AirportFilter(3, null, 0), 1), ViewModelKt.getViewModelScope(this), li6.a, "");
+    public final ps5 hasBothAirports = h19.m(new u01(FlowLiveDataConversions.asFlow(this.fromAirport), FlowLiveDataConversions.asFlow(this.toAirport), new AirportPairMapper(3, null, 1), 1), ViewModelKt.getViewModelScope(this), li6.a, Boolean.FALSE);
+    public final sr6 fromQuery = e99.a("");
+    public final sr6 toQuery = e99.a("");
+    public wq6 fromSearchJob;
+    public wq6 toSearchJob;
+
+    public static String normalizeQuery(String str) {
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            if (Character.isLetterOrDigit(charAt)) {
+                sb.append(charAt);
+            }
+        }
+        String sb2 = sb.toString();
+        Locale locale = Locale.ROOT;
+        return km0.l(locale, sb2, locale);
+    }
+
+    // Drops the leading characters matched by dj3.k.
+    public static String trimLeading(String str) {
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            if (!dj3.k(str.charAt(i))) {
+                return str.subSequence(i, str.length()).toString();
+            }
+        }
+        return "";
+    }
+
+    public final wq6 launchAirportSearch(String str, lk3 cancellableTask, mn4 mutableStateFlow) {
+        if (cancellableTask != null) {
+            cancellableTask.j(null);
+        }
+        if (it6.G(str)) {
+            ((sr6) mutableStateFlow).k(null, Constants.IDLE);
+            return null;
+        } else if (it6.f0(str).toString().length() < 3) {
+            ((sr6) mutableStateFlow).k(null, Constants.IDLE);
+            return null;
+        } else {
+            return zs9.g(ViewModelKt.getViewModelScope(this), null, null, new FlightDataLoader(mutableStateFlow, this, str, null, 6), 3);
+        }
+    }
+
+    public final void updateDistance() {
+        this.distanceResult.setValue(0);
+        Airport value = this.fromAirportData.getValue();
+        Double d = null;
+        Double latitude = value != null ? value.getLatitude() : null;
+        Airport value2 = this.fromAirportData.getValue();
+        Double longitude = value2 != null ? value2.getLongitude() : null;
+        Airport value3 = this.toAirportData.getValue();
+        Double latitude2 = value3 != null ? value3.getLatitude() : null;
+        Airport value4 = this.toAirportData.getValue();
+        if (value4 != null) {
+            d = value4.getLongitude();
+        }
+        if (latitude != null && longitude != null && latitude2 != null && d != null) {
+            double doubleValue = latitude.doubleValue();
+            double doubleValue2 = longitude.doubleValue();
+            double doubleValue3 = latitude2.doubleValue();
+            double doubleValue4 = d.doubleValue();
+            boolean booleanValue = ((Boolean) this.distanceInKmFlag.getValue()).booleanValue();
+            float[] fArr = new float[1];
+            Location.distanceBetween(doubleValue, doubleValue2, doubleValue3, doubleValue4, fArr);
+            float f = fArr[0] / 1000.0F;
+            // 1.60934 kilometres per mile
+            this.distanceResult.setValue(booleanValue ? wb4.h(f) : wb4.g(f / 1.60934));
+        }
+    }
+
+    public final void clearFromAirport() {
+        sk3 job = this.fromSearchJob;
+        if (job != null) {
+            job.j(null);
+        }
+        this.fromSearchJob = null;
+        this.fromQuery.k(null, "");
+        this.fromQueryState.k(null, Constants.IDLE);
+    }
+
+    public final void clearToAirport() {
+        sk3 job = this.toSearchJob;
+        if (job != null) {
+            job.j(null);
+        }
+        this.toSearchJob = null;
+        this.toQuery.k(null, "");
+        this.toQueryState.k(null, Constants.IDLE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Config option whose value is an Executor. Its default is null.
+ */
+public interface BackgroundExecutorConfig extends ls5 {
+    public static final CameraOption BACKGROUND_EXECUTOR = new CameraOption("camerax.core.thread.backgroundExecutor", Executor.class, null);
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class BlockGraphicsLayerModifier extends ConsumerBase implements FractionalMeasurePolicy, DrawModifierNode {
+    public ActionCallback2 block;
+
+    public BlockGraphicsLayerModifier(ActionCallback2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public final LayoutResult measure_3p2s80s(MeasureScope measureScope, TrackSampler trackSampler, long constraints) {
+        // The child is measured with the incoming constraints, and this node reports exactly the
+        // child's size.
+        BaseMeasuredNode placeable = trackSampler.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, new CaseDispatchFunction(9, placeable, this));
+    }
+
+    @Override
+    public final boolean getShouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final boolean isDeferred() {
+        return false;
+    }
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        // With the flag off, this draw does nothing at all.
+        if (FeatureFlags.isGraphicsLayerShapeSemanticsEnabled) {
+            LayoutNodeEntry node = NodeCoordinator.findNode(this, 2);
+            boolean detached = node.detached;
+            Shape shape = node.shape;
+            boolean clip = node.clip;
+            // A detached node keeps its own shape and clip; only an attached node runs the block
+            // to compute them.
+            if (!detached) {
+                GraphicsLayerScope cachedScope = ModifierBuilder.cachedScope;
+                // One shared scope is reused across draws and reset first, so values set by an
+                // earlier block do not leak into this one.
+                if (cachedScope == null) {
+                    ModifierBuilder.cachedScope = new GraphicsLayerScope();
+                } else {
+                    cachedScope.reset();
+                }
+                GraphicsLayerScope scope = ModifierBuilder.cachedScope;
+                scope.density = node.layoutNode.density;
+                scope.size = SizeUtils.toSize(node.size);
+                Snapshot snapshot = FlightDetailsComposables.currentSnapshot();
+                ActionCallback2 observer = snapshot != null ? snapshot.getObserver() : null;
+                // The current snapshot is adopted while the block runs so that state reads inside
+                // it go to that snapshot.
+                Snapshot previous = FlightDetailsComposables.adoptSnapshot(snapshot);
+                try {
+                    this.block.invoke(scope);
+                    FlightDetailsComposables.restoreSnapshot(snapshot, previous, observer);
+                    shape = scope.shape;
+                    clip = scope.clip;
+                } catch (Throwable th) {
+                    // The previous snapshot is restored on both paths, so a throwing block does
+                    // not leave the adopted snapshot active.
+                    FlightDetailsComposables.restoreSnapshot(snapshot, previous, observer);
+                    throw th;
+                }
+            }
+            // Nothing is drawn unless clip is set, whether by the node or by the block.
+            if (clip) {
+                DrawUtils.drawShape(drawScope, shape);
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.block + ")";
+    }
+}

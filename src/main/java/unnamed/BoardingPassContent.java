@@ -1,0 +1,401 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.live.flight.tracker.R;
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import com.live.flight.tracker.boardingpass.BoardingPassDraft;
+import com.live.flight.tracker.calendarimport.CalendarFlightSuggestion;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One composable body for three cards chosen by kind: 0 edits a boarding-pass draft, 1 shows a
+ * calendar suggestion, and any other value shows a flight endpoint row. payload and onClick are
+ * cast according to kind, so a mismatched pair fails with ClassCastException on invoke.
+ */
+public final class BoardingPassContent implements Function3 {
+    public final int kind;
+    public final Object payload;
+    public final boolean enabled;
+    public final Function onClick;
+    public final Callback3 onChange;
+
+    public BoardingPassContent(Object payload, boolean enabled, Function onClick, Callback3 onChange, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Draft card: kind is fixed at 0 and onSave is kept as onClick.
+     */
+    public BoardingPassContent(BoardingPassDraft draft, boolean enabled, Callback3 onChange, Function0 onSave) {
+        this.kind = 0;
+        this.payload = draft;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.onClick = onSave;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p2, Object p3) {
+        int kind = this.kind;
+        SettingsValueProvider composer2 = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Callback3 onChange = this.onChange;
+        Function onClick = this.onClick;
+        Object payload = this.payload;
+        boolean enabled = this.enabled;
+
+        switch (kind) {
+            case 0: {
+                BoardingPassDraft draft = (BoardingPassDraft) payload;
+                Function0 onSave = (Function0) onClick;
+                ColumnScope $this$BoardingPassCard = (ColumnScope) receiver;
+                Composer composer = (Composer) p2;
+                int flag = ((Integer) p3);
+                $this$BoardingPassCard.getClass(); 
+
+                // Only flag values with 16 set and 1 clear give false here; e.g. 16 gives false,
+                // while 17 and 0 give true.
+                boolean flagsMask = (flag & 0x11) != 16;
+                int heightDp = flag & 1;
+
+                v51 impl = (v51) composer;
+                if (impl.T(heightDp, flagsMask)) {
+
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier modifier = e49.j(companion, 16.0F);
+
+                    ArrangementSpec vertical = new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0));
+
+                    o01 measurePolicy = BoxMeasurer.measurePolicy(vertical, ZeroLayoutRegistry.TOP, impl, 6);
+
+                    int hash = Long.hashCode(impl.T);
+
+                    db5 localMap = impl.m();
+
+                    Modifier qualified = ModifierNode.materialize(impl, modifier);
+                    ComposeDefaults.companion.getClass(); 
+
+                    ComposeFactory factory = ComposeNodeFactories.constructor;
+
+                    impl.g0();
+
+                    if (impl.S) {
+                        impl.l(factory);
+                    } else {
+                        impl.p0();
+                    }
+
+                    ComposerSetter.set(impl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    ComposerSetter.set(impl, localMap, ComposeNodeFactories.setLocalMap);
+
+                    ComposerSetter.setHash(impl, hash, ComposeNodeFactories.setKeyHash);
+
+                    ComposerSetter.init(impl, ComposeNodeFactories.onReuse);
+
+                    ComposerSetter.set(impl, qualified, ComposeNodeFactories.setModifier);
+
+                    // Header line; e.g. carrier AB, number 123, departure AAA and arrival BBB give
+                    // "AB123 · AAA → BBB".
+                    String text;
+                    text = draft.getCarrier()
+                            + draft.getNumber()
+                            + " · "
+                            + draft.getDeparture()
+                            + " → "
+                            + draft.getArrival();
+
+                    LocalContext currentValue = (LocalContext) impl.k(LocalTypography.KEY);
+                    AnnotatedText style = currentValue.textStyle;
+
+                    FontWeights semibold = FontWeights.SEMI_BOLD;
+
+
+                    TextComposable.render(text,
+                            null,
+                            yz0.h,
+                            null,
+                            0L,
+                            null,
+                            semibold,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            style,
+                            impl,
+                            1572864,
+                            0,
+                            131002);
+
+                    // Each field's updater is remembered and rebuilt only when onChange or the
+                    // draft changes, or nothing is cached yet. The five cached slots are read back
+                    // in call order, so fields must not be reordered or skipped conditionally.
+                    boolean onChangeChanged = impl.g(onChange);
+                    boolean draftChanged = impl.i(draft);
+                    Object carrierCallback = impl.Q();
+
+                    if (onChangeChanged | draftChanged || carrierCallback == composer2) {
+                        // Indexes 0 to 4 follow field order: carrier, number, date, departure,
+                        // arrival.
+                        carrierCallback = new BoardingPassFieldUpdater(onChange, draft, 0);
+
+                        impl.m0(carrierCallback);
+                    }
+
+                    Callback3 onCarrier = (Callback3) carrierCallback;
+                    String carrier = draft.getCarrier();
+
+                    BoardingPassScreen.EditableField(carrier,
+                            R.string.boarding_pass_airline,
+                            enabled,
+                            onCarrier,
+                            impl,
+                            0);
+
+                    boolean flightonChange = impl.g(onChange);
+
+                    boolean flightChanged = impl.i(draft);
+
+                    Object onNumber = impl.Q();
+
+                    if (flightonChange | flightChanged || onNumber == composer2) {
+                        onNumber = new BoardingPassFieldUpdater(onChange, draft, 1);
+
+                        impl.m0(onNumber);
+                    }
+
+                    Callback3 onNumber$iv$iv2 = (Callback3) onNumber;
+
+                    String nubmer = draft.getNumber();
+
+                    BoardingPassScreen.EditableField(nubmer,
+                            R.string.boarding_pass_number,
+                            enabled,
+                            onNumber$iv$iv2,
+                            impl,
+                            0);
+
+                    boolean date2 = impl.g(onChange);
+                    boolean date = impl.i(draft);
+
+                    Object onDate = impl.Q();
+
+                    if (date2 | date || onDate == composer2) {
+                        onDate = new BoardingPassFieldUpdater(onChange, draft, 2);
+
+                        impl.m0(onDate);
+                    }
+
+                    Callback3 onDate$iv$iv3 = (Callback3) onDate;
+                    String date1 = draft.getDate();
+
+                    BoardingPassScreen.EditableField(date1,
+                            R.string.boarding_pass_date,
+                            enabled,
+                            onDate$iv$iv3,
+                            impl,
+                            0);
+
+                    boolean departure = impl.g(onChange);
+
+                    boolean departue = impl.i(draft);
+
+                    Object onDeparture = impl.Q();
+
+                    if (departure | departue || onDeparture == composer2) {
+                        onDeparture = new BoardingPassFieldUpdater(onChange, draft, 3);
+
+                        impl.m0(onDeparture);
+                    }
+
+                    Callback3 onDep$iv$iv4 = (Callback3) onDeparture;
+                    String departure1 = draft.getDeparture();
+
+                    BoardingPassScreen.EditableField(departure1,
+                            R.string.boarding_pass_departure,
+                            enabled,
+                            onDep$iv$iv4,
+                            impl,
+                            0);
+
+                    boolean onArrival = impl.g(onChange);
+
+                    boolean arrival = impl.i(draft);
+
+                    Object arrival1 = impl.Q();
+
+                    if (onArrival | arrival || arrival1 == composer2) {
+                        arrival1 = new BoardingPassFieldUpdater(onChange, draft, 4);
+
+                        impl.m0(arrival1);
+                    }
+
+                    Callback3 onArr$iv$iv5 = (Callback3) arrival1;
+                    String s1 = draft.getArrival();
+
+                    BoardingPassScreen.EditableField(s1,
+                            R.string.boarding_pass_arrival,
+                            enabled,
+                            onArr$iv$iv5,
+                            impl,
+                            0);
+
+                    // The hint is shown only for an unsaved draft whose validated() is null.
+                    if (!draft.getSaved() && draft.validated() == null) {
+                        impl.c0(-1426535839);
+                        
+
+                        String validationString = StringFormatter.getString(impl, R.string.boarding_pass_validation);
+
+                        ColorTokens errorColor = (ColorTokens) impl.k(LocalColorTokens.KEY);
+
+
+                        TextComposable.render(validationString,
+                                null,
+                                errorColor.error,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                impl,
+                                0,
+                                0,
+                                0x3FFFA);
+                        impl.q(false);
+                    } else {
+                        impl.c0(-1272801585);
+                        impl.q(false);
+                    }
+
+                    // Save requires enabled and a non-null validated(), so an unsaved draft never
+                    // shows the hint and an active save button together.
+                    boolean save = enabled && draft.validated() != null;
+                    Modifier modifier2 = SizeModifiers.fillWidth(companion, 1.0F);
+
+                    BoardingPassScreen.ActionButton(onSave,
+                            modifier2,
+                            save,
+                            false,
+                            ComposableLambdaFactory.create(-420111829,
+                                    new ComposeSlotLambda(1, draft),
+                                    impl), impl, 0x6030, 8);
+
+                    impl.q(true);
+                } else {
+                    impl.W();
+                }
+
+                return unit;
+            }
+            case 1: {
+                CalendarFlightSuggestion suggestion = (CalendarFlightSuggestion) payload;
+                Function2 onReview = (Function2) onClick;
+                ColumnReceiver receiver2 = (ColumnReceiver) receiver;
+                Composer composer = (Composer) p2;
+                int regModelLabel = (Integer) p3;
+                receiver2.getClass(); 
+
+                boolean flightsUrl = (regModelLabel & 0x11) != 16;
+
+                int continueLabel = regModelLabel & 1;
+
+                v51 impl = (v51) composer;
+                if (!impl.T(continueLabel, flightsUrl)) {
+                    impl.W();
+                    return unit;
+                }
+
+                // The card shows the suggestion's draft, while the suggestion itself keys the
+                // cached callbacks.
+                BoardingPassDraft draft2 = suggestion.draft();
+
+                boolean onReviewInvalid = impl.g(onReview);
+
+                boolean onReviewsuggestion = impl.i(suggestion);
+                Object reviewCallback = impl.Q();
+
+                // Rebuilt when onReview or the suggestion changes, or when nothing is cached.
+                if (onReviewInvalid | onReviewsuggestion || reviewCallback == composer2) {
+                    reviewCallback = new ActionRouter(9, onReview, suggestion);
+                    impl.m0(reviewCallback);
+                }
+
+                Callback3 onReviewSelected = (Callback3) reviewCallback;
+
+                boolean s = impl.g(onChange);
+
+                boolean s2 = impl.i(suggestion);
+
+                Object flightsUrl2 = impl.Q();
+
+                // Here onChange is passed on inside the open-flights action.
+                if (s | s2 || flightsUrl2 == composer2) {
+                    flightsUrl2 = new TaskInvoker(13, onChange, suggestion);
+
+                    impl.m0(flightsUrl2);
+                }
+
+                Function0 onOpenFlights = (Function0) flightsUrl2;
+
+                int flights = BoardingPassDraft.$stable;
+
+                BoardingPassScreen.BoardingPassCard(draft2, enabled, onReviewSelected, onOpenFlights, impl, flights);
+
+                return unit;
+            }
+        }  
+        
+        // Any kind other than 0 or 1 lands here, and expects ComprehensiveFlightInfo as payload
+        // and a Function0 as onClick.
+        ComprehensiveFlightInfo info = (ComprehensiveFlightInfo) payload;
+        Function0 onEdgeClick = (Function0) onClick;
+        ColumnReceiver receiver3 = (ColumnReceiver) receiver;
+        Composer composer3 = (Composer) p2;
+        int invalid = (Integer) p3;
+        receiver3.getClass(); 
+
+        boolean endpoint2 = (invalid & 0x11) != 16;
+        int changed = invalid & 1;
+
+        v51 impl3 = (v51) composer3;
+        if (!impl3.T(changed, endpoint2)) {
+            impl3.W();
+        } else {
+        boolean enabled3 = this.enabled;
+        Callback3 onChange3 = this.onChange;
+        int arrivalGate = ComprehensiveFlightInfo.$stable;
+        FlightInfoUtils.showEndpointRow(info, enabled3, onEdgeClick, onChange3, impl3, arrivalGate);
+        }
+
+        return unit;
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Contract for a cancellable unit of work held in a context as an element, through which callers
+ * query its state and register handlers.
+ */
+public interface CancellableTask extends ContextElement {
+    DisposableHandle registerCompletion(boolean onCancelling, boolean invokeImmediately, FunctionAdapter handler);
+
+    boolean isActive();
+
+    DisposableHandle registerHandler(ActionCallback handler);
+
+    Object awaitResult(Continuation2 continuation);
+
+    boolean isCancelled();
+
+    void cancelWith(CancellationException cause);
+
+    boolean start();
+
+    ChildJob attachChild(IDCAdvertisement child);
+
+    CancellationException getCancellationException();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ContextProviderSource.
+ */
+public interface ChangeListener extends ContextProviderSource {
+}

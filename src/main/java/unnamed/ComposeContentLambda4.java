@@ -1,0 +1,923 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.adapty.models.AdaptyPaywallProduct;
+import com.adapty.models.AdaptyProfile;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.live.flight.tracker.R;
+import com.live.flight.tracker.api.model.Airport;
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import com.live.flight.tracker.ui.map.MapViewModel;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Shared three-argument lambda; caseIndex selects which body runs.
+public final class ComposeContentLambda4 implements Function3 {
+
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ComposeContentLambda4(int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.caseIndex) {
+            case 1 -> {
+                List filteredFlights = (List) this.firstArg;
+                {
+                    pr6 searchState = (ln4) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((tp3) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        String text;
+                        if(filteredFlights.isEmpty()) {
+                            text = ComposeStringResources.stringResource(composerImpl, 216216847, R.string.no_flights_found_for_date, composerImpl, false);
+                        }
+                        else {
+                            composerImpl.c0(216332973);
+                            Object[] args = new Object[] { l39.e(composerImpl, ((FilterState) searchState.getValue()).text).toLowerCase(Locale.ROOT) };
+                            text = l39.d(R.string.no_filtered_flights_found_for_date, args, composerImpl);
+                            composerImpl.q(false);
+                        }
+                        c57.d(text, e49.l(tk6.f(ej4.a, 1.0f), 0.0f, 32.0f, 1), Colors.onSurface, null, a99.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 3 -> {
+                zv2 mutateFunction = (zv2) this.firstArg;
+                {
+                    Object element = this.secondArg;
+
+                    hc1.a(mutateFunction, element, (nd1) p3);
+                    return kg7.a;
+                }
+            }
+            case 0 -> {
+                zu3 bgBrush = (zu3) this.firstArg;
+                {
+                    s31 actionBlock = (s31) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((RowScope) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        Modifier modifier = li7.a(tk6.c, bgBrush, null, 6);
+                        ha0 verticalAlignment = gz0.j0;
+                        y26 measurePolicy = w26.a(rr5.a, verticalAlignment, composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        db5 compositionLocals = composerImpl.m();
+                        Modifier modifier2 = t48.d(composerImpl, modifier);
+                        m51.n.getClass();
+                        p61 constructor = l51.b;
+                        composerImpl.g0();
+                        if(composerImpl.S) {
+                            composerImpl.l(constructor);
+                        }
+                        else {
+                            composerImpl.p0();
+                        }
+                        mk9.i(composerImpl, measurePolicy, l51.f);
+                        mk9.i(composerImpl, compositionLocals, l51.e);
+                        mk9.e(composerImpl, hashCode, l51.g);
+                        mk9.h(composerImpl, l51.h);
+                        mk9.i(composerImpl, modifier2, l51.d);
+                        actionBlock.invoke(z26.a, composerImpl, Integer.valueOf(6));
+                        composerImpl.q(true);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 2 -> {
+                jn3 layoutDirection = (jn3) this.firstArg;
+                {
+                    s31 content = (s31) this.secondArg;
+
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        y48.a(q61.n.a(layoutDirection), content, composerImpl, 8);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 4 -> {
+                zv2 providedValues = (zv2) this.firstArg;
+                {
+                    ob1 content = (ob1) this.secondArg;
+
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        Object it = composerImpl.Q();
+                        if(it == p51.a) {
+                            it = new sb1();
+                            composerImpl.m0(it);
+                        }
+                        sb1 scope = (sb1) it;
+                        scope.a.clear();
+                        providedValues.invoke(scope);
+                        scope.a(content, composerImpl, 0);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 5 -> {
+                Airport selectedAirport = (Airport) this.firstArg;
+                {
+                    DistanceSearchState searchState = (DistanceSearchState) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((RowScope) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        Modifier modifier = tk6.f(ej4.a, 1.0f);
+                        ha0 verticalAlignment = gz0.j0;
+                        y26 measurePolicy = w26.a(rr5.f, verticalAlignment, composerImpl, 54);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        db5 compositionLocals = composerImpl.m();
+                        Modifier modifier2 = t48.d(composerImpl, modifier);
+                        m51.n.getClass();
+                        p61 constructor = l51.b;
+                        composerImpl.g0();
+                        if(composerImpl.S) {
+                            composerImpl.l(constructor);
+                        }
+                        else {
+                            composerImpl.p0();
+                        }
+                        mk9.i(composerImpl, measurePolicy, l51.f);
+                        mk9.i(composerImpl, compositionLocals, l51.e);
+                        mk9.e(composerImpl, hashCode, l51.g);
+                        mk9.h(composerImpl, l51.h);
+                        mk9.i(composerImpl, modifier2, l51.d);
+                        String airportDisplay;
+                        if(selectedAirport == null) {
+                            composerImpl.c0(852910642);
+                            composerImpl.q(false);
+                            airportDisplay = null;
+                        }
+                        else {
+                            composerImpl.c0(852910643);
+                            StringBuilder builder = new StringBuilder();
+                            String it = selectedAirport.getName();
+                            if(it == null) {
+                                it = ComposeStringResources.stringResource(composerImpl, 202669259, R.string.not_available, composerImpl, false);
+                            }
+                            else {
+                                composerImpl.c0(202668918);
+                                composerImpl.q(false);
+                            }
+                            StringBuilder withName = builder.append(it).append(" (");
+                            it = selectedAirport.getIataCode();
+                            if(it == null) {
+                                it = selectedAirport.getIcaoCode();
+                            }
+                            if(it == null) {
+                                it = ComposeStringResources.stringResource(composerImpl, 202672449, R.string.not_available, composerImpl, false);
+                            }
+                            else {
+                                composerImpl.c0(202671519);
+                                composerImpl.q(false);
+                            }
+                            String airportCode = it;
+                            airportDisplay = withName.append(airportCode).append(')').toString();
+                            composerImpl.q(false);
+                        }
+                        if(airportDisplay == null) {
+                            int messageRes;
+                            if(searchState instanceof DistanceSearchLoading) {
+                                messageRes = R.string.distance_loading_airports;
+                                airportDisplay = ComposeStringResources.stringResource(composerImpl, 853218473, messageRes, composerImpl, false);
+                            }
+                            else {
+                                messageRes = R.string.distance_enter_airport_code;
+                                airportDisplay = ComposeStringResources.stringResource(composerImpl, 853313767, messageRes, composerImpl, false);
+                            }
+                        }
+                        long textColor = selectedAirport != null ? uz0.b : Colors.onSurface;
+                        gs2 fontStyle = selectedAirport != null ? null : new gs2(1);
+                        c57.d(airportDisplay, null, textColor, null, a99.f(16), fontStyle, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl, 24576, 384, 257994);
+                        v83.a(IconVectors.expandIcon(), l39.e(composerImpl, R.string.distance_expand), null, Colors.onSurface, composerImpl, 0, 4);
+                        composerImpl.q(true);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 6 -> {
+                h12 node = (h12) this.firstArg;
+                {
+                    j43 tracker = (j43) this.secondArg;
+
+                    ug5 down = (ug5) p1;
+                    ug5 change = (ug5) p2;
+                    bx4 offset = (bx4) p3;
+
+                    node.q0 = 0L;
+                    zv2 callback = node.d;
+                    int pointerType = down.i;
+                    if(((Boolean) callback.invoke(new dh5(pointerType))).booleanValue()) {
+                        if(!node.z) {
+                            node.P0();
+                        }
+                        ql9.a(tracker, down, 0L);
+                        long delta = bx4.e(change.c, offset.a);
+                        xd6 channel = node.x;
+                        if(channel != null) {
+                            channel.f(new k02(delta));
+                        }
+                    }
+                    return kg7.a;
+                }
+            }
+            case 7 -> {
+                ln4 showDialog = (ln4) this.firstArg;
+                {
+                    zv2 onEditEmail = (zv2) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((ColumnScope) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        boolean visible = ((Boolean) showDialog.getValue()).booleanValue();
+                        boolean g = composerImpl.g(showDialog);
+                        Object dismiss = composerImpl.Q();
+                        if(g || dismiss == p51.a) {
+                            dismiss = new StateSetterLambda2(27, showDialog);
+                            composerImpl.m0(dismiss);
+                        }
+                        zv2 onDismiss = (zv2) dismiss;
+                        boolean changed = composerImpl.g(onEditEmail) | composerImpl.g(showDialog);
+                        Object confirm = composerImpl.Q();
+                        if(changed || confirm == p51.a) {
+                            confirm = new TaskInvoker(25, onEditEmail, showDialog);
+                            composerImpl.m0(confirm);
+                        }
+                        DialogDisplay.show(visible, onDismiss, (Function0) confirm, composerImpl, 0);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 8 -> {
+                hd3 viewTransform = (hd3) this.firstArg;
+                {
+                    km4 defaultValue = (km4) this.secondArg;
+
+                    Object composer = p2;
+                    ((Integer) p3).getClass();
+                    v51 composerImpl = (v51) composer;
+                    composerImpl.c0(-353972293);
+                    id3 provided = viewTransform.a(defaultValue, composerImpl);
+                    boolean changed = composerImpl.g(provided);
+                    Object it = composerImpl.Q();
+                    if(changed || it == p51.a) {
+                        it = new kd3(provided);
+                        composerImpl.m0(it);
+                    }
+                    kd3 result = (kd3) it;
+                    composerImpl.q(false);
+                    return result;
+                }
+            }
+            case 9 -> {
+                MapViewModel mapViewModel = (MapViewModel) this.firstArg;
+                {
+                    Function2 onCameraMoved = (Function2) this.secondArg;
+
+                    ComprehensiveFlightInfo flightInfo = (ComprehensiveFlightInfo) p1;
+                    CockpitMode mode = (CockpitMode) p2;
+                    CameraPosition position = (CameraPosition) p3;
+
+                    flightInfo.getClass();
+                    mode.getClass();
+                    position.getClass();
+                    if(mapViewModel != null) {
+                        mapViewModel.cameraPosition = position;
+                    }
+                    onCameraMoved.invoke(flightInfo, mode);
+                    return kg7.a;
+                }
+            }
+            case 10 -> {
+                eo4 mutex = (eo4) this.firstArg;
+                {
+                    do4 holder = (do4) this.secondArg;
+
+                    eo4.y.set(mutex, holder.owner);
+                    mutex.j(holder.owner);
+                }
+                return kg7.a;
+            }
+            case 11 -> {
+                s55 pagerState = (s55) this.firstArg;
+                {
+                    jn3 layoutDirection = (jn3) this.secondArg;
+
+                    float velocity = (Float) p1;
+                    float lowerBound = (Float) p2;
+                    float upperBound = (Float) p3;
+
+                    boolean atStart = fe7.g(pagerState, velocity);
+                    // Horizontal pagers in a right-to-left layout flip the direction
+                    if(pagerState.l().e != n25.Vertical && layoutDirection != jn3.Ltr) {
+                        atStart = !atStart;
+                    }
+
+                    int pagerSize = pagerState.l().b;
+                    float signedOffsetFrac;
+                    if(pagerSize == 0) {
+                        signedOffsetFrac = 0.0f;
+                    }
+                    else {
+                        signedOffsetFrac = fe7.e(pagerState) / pagerSize;
+                    }
+                    float offsetFractionPart = signedOffsetFrac - (int) signedOffsetFrac;
+                    ou1 density = pagerState.q;
+
+                    // 0: slow fling, 1: fast forward fling, 2: fast backward fling
+                    int flingDirection = 0;
+                    if(!(Math.abs(velocity) < density.W(400.0f))) {
+                        flingDirection = velocity > 0.0f ? 1 : 2;
+                    }
+
+                    float target = 0.0f;
+                    if(flingDirection == 0) {
+                        if(Math.abs(offsetFractionPart) > 0.5f) {
+                            target = !atStart ? lowerBound : upperBound;
+                        }
+                        else {
+                            float absOffset = Math.abs(signedOffsetFrac);
+                            ou1 density2 = pagerState.q;
+                            t55 defaultThreshold = u55.a;
+                            if(absOffset >= Math.abs(Math.min(density2.W(56.0f), pagerState.n() / 2.0f) / pagerState.n())
+                                    ? atStart
+                                    : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                                target = lowerBound;
+                            }
+                            else {
+                                target = upperBound;
+                            }
+                        }
+                    }
+                    else if(flingDirection != 1) {
+                        if(flingDirection == 2) {
+                            target = lowerBound;
+                        }
+                    }
+                    else {
+                        target = upperBound;
+                    }
+                    return target;
+                }
+            }
+            case 12 -> {
+                Activity activity = (Activity) this.firstArg;
+                {
+                    zv2 onReady = (zv2) this.secondArg;
+
+                    boolean success = (Boolean) p1;
+                    String actualId = (String) p2;
+                    AdaptyProfile merge = (AdaptyProfile) p3;
+
+                    if(!success) {
+                        Log.e("APPLOG_".concat("PremiumHelper"), "withCustomerUserIdReadyForPurchase \u2014 customer user id could not be verified, continuing purchase: " + actualId);
+                    }
+
+                    activity.runOnUiThread(new ActivityRunnable(16, onReady, merge));
+                    return kg7.a;
+                }
+            }
+            case 13 -> {
+                PaywallState paywallUiState = (PaywallState) this.firstArg;
+                {
+                    Context context = (Context) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((RowScope) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        Modifier modifier = tk6.b(tk6.f(ej4.a, 1.0f), 0.0f, 48.0f, 1);
+                        kc4 measurePolicy = sf0.d(gz0.x, false);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        db5 compositionLocals = composerImpl.m();
+                        Modifier modifier2 = t48.d(composerImpl, modifier);
+                        m51.n.getClass();
+                        p61 constructor = l51.b;
+                        composerImpl.g0();
+                        if(composerImpl.S) {
+                            composerImpl.l(constructor);
+                        }
+                        else {
+                            composerImpl.p0();
+                        }
+                        mk9.i(composerImpl, measurePolicy, l51.f);
+                        mk9.i(composerImpl, compositionLocals, l51.e);
+                        mk9.e(composerImpl, hashCode, l51.g);
+                        mk9.h(composerImpl, l51.h);
+                        mk9.i(composerImpl, modifier2, l51.d);
+                        if(paywallUiState.isLoading) {
+                            composerImpl.c0(-890843453);
+                            long indicatorColor = uz0.d;
+                            yn5.a(tk6.o(ej4.a, 24.0f), indicatorColor, 0.0f, 0L, 0, 0.0f, composerImpl, 54, 60);
+                            composerImpl.q(false);
+                        }
+                        else {
+                            composerImpl.c0(-890635660);
+                            AdaptyPaywallProduct product = paywallUiState.product;
+                            String ctaText;
+                            if(product != null && PaywallFormatter.isIntroEligible(product)) {
+                                composerImpl.c0(-890470027);
+                                composerImpl.q(false);
+                                ctaText = PaywallFormatter.getFreeTrialText(product, context);
+                            }
+                            else {
+                                ctaText = ComposeStringResources.stringResource(composerImpl, -890354180, R.string.continue_button, composerImpl, false);
+                            }
+                            long textColor = uz0.d;
+                            is2 fontWeight = is2.X;
+                            long fontSize = PaywallComposables.scaledTextSize(composerImpl, 20);
+                            long lineHeight = PaywallComposables.scaledTextSize(composerImpl, 20);
+                            c57.d(ctaText, e49.l(ej4.a, 20.0f, 0.0f, 2), textColor, null, fontSize, null, fontWeight, null, 0L, null, new o17(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
+                            composerImpl.q(false);
+                        }
+                        composerImpl.q(true);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 14 -> {
+                Context context = (Context) this.firstArg;
+                {
+                    Function0 onBack = (Function0) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((qp2) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        boolean g = composerImpl.i(context);
+                        Object termsAction = composerImpl.Q();
+                        if(g || termsAction == p51.a) {
+                            termsAction = new SettingsActions(context, 11);
+                            composerImpl.m0(termsAction);
+                        }
+                        PaywallDialog.paywallLink(R.string.settings_terms_of_use, 5, 0, composerImpl, null, (Function0) termsAction);
+                        boolean changed = composerImpl.i(context);
+                        Object privacyAction = composerImpl.Q();
+                        if(changed || privacyAction == p51.a) {
+                            privacyAction = new SettingsActions(context, 12);
+                            composerImpl.m0(privacyAction);
+                        }
+                        PaywallDialog.paywallLink(R.string.privacy_policy, 3, 0, composerImpl, null, (Function0) privacyAction);
+                        PaywallDialog.paywallLink(R.string.paywall_txt_restore, 6, 0, composerImpl, null, onBack);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 15 -> {
+                InfoBase note = (InfoBase) this.firstArg;
+                {
+                    Function0 onSessionSkipped = (Function0) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((tp3) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        LocationPermissionViews.NearbyInfoCard(0, composerImpl, null, ((InfoItem) note).text, onSessionSkipped);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 16 -> {
+                FlightItem2 flight = (FlightItem2) this.firstArg;
+                {
+                    Function0 onFlightClick = (Function0) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((RowScope) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        FlightItemComposables.FlightItem(
+                                flight,
+                                onFlightClick,
+                                composerImpl,
+                                FlightItem2.$stable);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 17 -> {
+                Integer filterYear = (Integer) this.firstArg;
+                {
+                    zv2 onYearSelected = (zv2) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((tp3) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        String label = l39.e(composerImpl, R.string.passport_filter_all_time);
+                        boolean selected = filterYear == null;
+                        boolean changed = composerImpl.g(onYearSelected);
+                        Object it = composerImpl.Q();
+                        if(changed || it == p51.a) {
+                            it = new NavActionCallback(onYearSelected, 21);
+                            composerImpl.m0(it);
+                        }
+                        SavedFlightsUi.ClickableLabel(label, selected, (Function0) it, composerImpl, 0);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 18 -> {
+                InfoHolder item = (InfoHolder) this.firstArg;
+                {
+                    Function0 onClick = (Function0) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((tp3) scope).getClass();
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                        LocationPermissionViews.NearbyInfoCard(0, composerImpl, null, ((InfoHolderItem) item).text, onClick);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 19 -> {
+                Function0 item = (Function0) this.firstArg;
+                {
+                    zv2 transform = (zv2) this.secondArg;
+
+                    Object composer = p2;
+                    ((Integer) p3).getClass();
+                    v51 composerImpl = (v51) composer;
+                    composerImpl.c0(759876635);
+                    Object it = composerImpl.Q();
+                    if(it == p51.a) {
+                        it = b19.e(item);
+                        composerImpl.m0(it);
+                    }
+                    pr6 targetState = (pr6) it;
+                    Object animatable = composerImpl.Q();
+                    if(animatable == p51.a) {
+                        long initial = ((bx4) targetState.getValue()).a;
+                        bx4 initialValue = new bx4(initial);
+                        de7 converter = vc6.b;
+                        long threshold = vc6.c;
+                        bx4 visibilityThreshold = new bx4(threshold);
+                        animatable = new on(initialValue, converter, visibilityThreshold, 8);
+                        composerImpl.m0(animatable);
+                    }
+                    on offsetAnim = (on) animatable;
+                    boolean changed = composerImpl.i(offsetAnim);
+                    Object effect = composerImpl.Q();
+                    if(changed || effect == p51.a) {
+                        effect = new if3(targetState, offsetAnim, null);
+                        composerImpl.m0(effect);
+                    }
+                    et8.e(composerImpl, kg7.a, (Function2) effect);
+                    ap animationState = offsetAnim.c;
+                    boolean stateChanged = composerImpl.g(animationState);
+                    Object valueProvider = composerImpl.Q();
+                    if(stateChanged || valueProvider == p51.a) {
+                        valueProvider = new h64(animationState, 3);
+                        composerImpl.m0(valueProvider);
+                    }
+                    Modifier result = (Modifier) transform.invoke((Function0) valueProvider);
+                    composerImpl.q(false);
+                    return result;
+                }
+            }
+            case 20 -> {
+                String title = (String) this.firstArg;
+                {
+                    List chips = (List) this.secondArg;
+
+                    Object scope = p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    ((hg0) scope).getClass();
+                    if((pmask.intValue() & 6) == 0) {
+                        pmask = Integer.valueOf(pmask.intValue() | (!((v51) composer).g(scope) ? 2 : 4));
+                    }
+
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 19) != 18)) {
+                        Modifier modifier = e49.n(tk6.f(ej4.a, 1.0f), 0.0f, ((ig0) scope).c() * 0.05f, 0.0f, 0.0f, 13);
+                        o01 measurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        db5 compositionLocals = composerImpl.m();
+                        Modifier modifier2 = t48.d(composerImpl, modifier);
+                        m51.n.getClass();
+                        p61 constructor = l51.b;
+                        composerImpl.g0();
+                        if(composerImpl.S) {
+                            composerImpl.l(constructor);
+                        }
+                        else {
+                            composerImpl.p0();
+                        }
+                        mk9.i(composerImpl, measurePolicy, l51.f);
+                        mk9.i(composerImpl, compositionLocals, l51.e);
+                        mk9.e(composerImpl, hashCode, l51.g);
+                        mk9.h(composerImpl, l51.h);
+                        mk9.i(composerImpl, modifier2, l51.d);
+
+                        Modifier titleModifier = e49.l(tk6.f(ej4.a, 1.0f), 20.0f, 0.0f, 2);
+                        long fontSize = a99.f(8);
+                        is2 fontWeight = is2.c;
+                        Object styleDefault = y57.d;
+                        bh0 brushCompanion = ch0.Companion;
+                        uz0[] gradientColors = new uz0[3];
+                        gradientColors[0] = new uz0(g28.c(4292841215L));
+                        gradientColors[1] = new uz0(g28.c(4287153146L));
+                        gradientColors[2] = new uz0(g28.c(4287167217L));
+                        zu3 gradient = bh0.a(brushCompanion, x18.k(gradientColors));
+                        y57 gradientStyle = new y57(gradient);
+                        c57.d(title, titleModifier, 0L, null, fontSize, null, fontWeight, null, 0L, null, null, a99.e(11.2), 1, false, 1, 0, null, gradientStyle, composerImpl, 1597488, 12610992, 100268);
+
+                        m19.a(composerImpl, tk6.o(ej4.a, 25.0f));
+
+                        ClickableModifiers.chips(chips, e49.l(tk6.f(ej4.a, 1.0f), 8.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 48);
+                        m19.a(composerImpl, tk6.o(ej4.a, 25.0f));
+                        composerImpl.q(true);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                }
+                return kg7.a;
+            }
+            case 21 -> {
+                ve2 viewModel = (ve2) this.firstArg;
+                {
+                    String content = (String) this.secondArg;
+
+                    Function2 body = (Function2) p1;
+                    Object composer = p2;
+                    Integer pmask = (Integer) p3;
+
+                    if((pmask.intValue() & 6) == 0) {
+                        pmask = Integer.valueOf(pmask.intValue() | (((v51) composer).i(body) ? 4 : 2));
+                    }
+
+                    v51 composerImpl = (v51) composer;
+                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 19) != 18)) {
+                        // Fade-in animation
+                        iq6 springSpec1 = ts9.d(dk4.FastEffects, composerImpl);
+                        boolean finishChanged = composerImpl.g(null) | composerImpl.i(viewModel);
+                        Object finished = composerImpl.Q();
+                        if(finishChanged || finished == p51.a) {
+                            finished = new ge6(4, viewModel);
+                            composerImpl.m0(finished);
+                        }
+                        Function0 onFinished = (Function0) finished;
+                        Object animatable = composerImpl.Q();
+                        if(animatable == p51.a) {
+                            animatable = dj3.a(0.0f);
+                            composerImpl.m0(animatable);
+                        }
+                        on alphaAnim = (on) animatable;
+                        Boolean alphaKey = true;
+                        boolean alphaChanged = composerImpl.i(alphaAnim) | composerImpl.h(true) | composerImpl.i(springSpec1) | composerImpl.g(onFinished);
+                        Object alphaEffect = composerImpl.Q();
+                        if(alphaChanged || alphaEffect == p51.a) {
+                            alphaEffect = new l1(alphaAnim, true, springSpec1, onFinished, null);
+                            composerImpl.m0(alphaEffect);
+                        }
+                        et8.e(composerImpl, alphaKey, (Function2) alphaEffect);
+                        ap alphaState = alphaAnim.c;
+
+                        // Scale-in animation
+                        iq6 springSpec2 = ts9.d(dk4.FastSpatial, composerImpl);
+                        Object it = composerImpl.Q();
+                        if(it == p51.a) {
+                            it = dj3.a(0.8f);
+                            composerImpl.m0(it);
+                        }
+                        on scaleAnim = (on) it;
+                        Boolean scaleKey = true;
+                        boolean scaleChanged = composerImpl.i(scaleAnim) | composerImpl.h(true) | composerImpl.i(springSpec2);
+                        Object scaleEffect = composerImpl.Q();
+                        if(scaleChanged || scaleEffect == p51.a) {
+                            scaleEffect = new jd0(scaleAnim, true, springSpec2, null, 2);
+                            composerImpl.m0(scaleEffect);
+                        }
+                        et8.e(composerImpl, scaleKey, (Function2) scaleEffect);
+                        ap scaleState = scaleAnim.c;
+                        float scaleX = ((Number) scaleState.b.getValue()).floatValue();
+                        float scaleY = ((Number) scaleState.b.getValue()).floatValue();
+                        float alpha = ((Number) alphaState.b.getValue()).floatValue();
+                        Modifier graphicsLayerModifier = vw8.c(ej4.a, scaleX, scaleY, alpha, 0.0f, 0.0f, 0L, null, 131064);
+
+                        boolean semanticsChanged = composerImpl.h(true) | composerImpl.g(null) | composerImpl.g(content);
+                        Object semantics = composerImpl.Q();
+                        if(semanticsChanged || semantics == p51.a) {
+                            semantics = new m50(true, content, 6);
+                            composerImpl.m0(semantics);
+                        }
+                        Modifier clickModifier = cd6.c(graphicsLayerModifier, false, (zv2) semantics);
+                        kc4 measurePolicy = sf0.d(gz0.c, false);
+                        int compositeKeyHash = i48.a(composerImpl);
+                        db5 compositionLocals = composerImpl.m();
+                        Modifier combinedModifier = t48.d(composerImpl, clickModifier);
+                        m51.n.getClass();
+                        p61 constructor = l51.b;
+                        composerImpl.g0();
+                        if(composerImpl.S) {
+                            composerImpl.l(constructor);
+                        }
+                        else {
+                            composerImpl.p0();
+                        }
+                        mk9.i(composerImpl, measurePolicy, l51.f);
+                        mk9.i(composerImpl, compositionLocals, l51.e);
+                        fn setKeyHash = l51.g;
+                        if(composerImpl.S || !dj3.f(composerImpl.Q(), compositeKeyHash)) {
+                            ComposeStringResources.setCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        }
+                        mk9.i(composerImpl, combinedModifier, l51.d);
+                        ComposeStringResources.invokeContent(pmask.intValue() & 0xe, body, composerImpl, true);
+                    }
+                    else {
+                        composerImpl.W();
+                    }
+                    return kg7.a;
+                }
+            }
+            case 22 -> {
+                Spannable spannable = (Spannable) this.firstArg;
+                {
+                    vk textFontKey = (vk) this.secondArg;
+
+                    vo6 textInfo = (vo6) p1;
+                    int start = (Integer) p2;
+                    int end = (Integer) p3;
+
+                    lr2 fontFamilyKey = textInfo.f;
+                    is2 weight = textInfo.c;
+                    if(weight == null) {
+                        weight = is2.y;
+                    }
+                    gs2 fontStyle = textInfo.d;
+                    int styleValue = fontStyle != null ? fontStyle.a : 0;
+
+                    hs2 fontSynthesis = textInfo.e;
+                    int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+
+                    wk typefaceHolder = (wk) textFontKey.b;
+
+                    te7 resolvedTypeface = ((mr2) typefaceHolder.e).b(fontFamilyKey, weight, styleValue, synthesisValue);
+
+                    Typeface typeface;
+                    if(!(resolvedTypeface instanceof te7)) {
+                        pe7 cache = typefaceHolder.X;
+                        Object cached = (typefaceHolder.X = new pe7(resolvedTypeface, cache)).d;
+                        cached.getClass();
+                        typeface = (Typeface) cached;
+                    }
+                    else {
+                        Object cached = resolvedTypeface.a;
+                        cached.getClass();
+                        typeface = (Typeface) cached;
+                    }
+
+                    spannable.setSpan(new or2(1, typeface),
+                            start, end, 33);
+                    return kg7.a;
+                }
+            }
+            default -> {
+                zv2 onError = (zv2) this.firstArg;
+                {
+                    km4 composableProvider = (km4) this.secondArg;
+
+                    Object composer = p2;
+                    ((Integer) p3).getClass();
+                    v51 composerImpl = (v51) composer;
+                    composerImpl.c0(-102778667);
+                    Object scope = composerImpl.Q();
+                    if(scope == p51.a) {
+                        scope = et8.j(composerImpl);
+                        composerImpl.m0(scope);
+                    }
+                    wd1 coroutineScope = (wd1) scope;
+                    Object errorState = composerImpl.Q();
+                    if(errorState == p51.a) {
+                        errorState = b19.g(null);
+                        composerImpl.m0(errorState);
+                    }
+                    ln4 errorHolder = (ln4) errorState;
+                    ln4 latestOnError = b19.i(onError, composerImpl);
+                    boolean changed = composerImpl.g(composableProvider);
+                    Object it = composerImpl.Q();
+                    if(changed || it == p51.a) {
+                        it = new f37(3, errorHolder, composableProvider);
+                        composerImpl.m0(it);
+                    }
+                    et8.a(composableProvider, (zv2) it, composerImpl);
+                    boolean handlerChanged = composerImpl.i(coroutineScope) | composerImpl.g(composableProvider) | composerImpl.g(latestOnError);
+                    Object handler = composerImpl.Q();
+                    if(handlerChanged || handler == p51.a) {
+                        handler = new r37(coroutineScope, errorHolder, composableProvider, latestOnError);
+                        composerImpl.m0(handler);
+                    }
+                    Modifier result = iy6.b(ej4.a, composableProvider, (PointerInputEventHandler) handler);
+                    composerImpl.q(false);
+                    return result;
+                }
+            }
+        }
+    }
+}

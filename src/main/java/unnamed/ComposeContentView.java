@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentView extends ComposeHostView {
+    public final ComposeState contentState;
+    public boolean shouldCreateComposition;
+
+    public ComposeContentView(Context context2) {
+        super(context2);
+        this.contentState = StateFactory.mutableStateOf(IntRangeFactory.INSTANCE);
+    }
+
+    @Override
+    public final boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+
+    @Override
+    public final void Content(Composer composer, final int flagRaw) {
+        RecomposingComposer startedComposer = (RecomposingComposer) composer;
+        startedComposer.startRestartGroup(576708319);
+        int flagMask = (startedComposer.changed(this) ? 4 : 2) | flagRaw;
+        if (startedComposer.shouldExecute(flagMask & 1, (flagMask & 3) != 2)) {
+            ((Function2) this.contentState.getValue()).invoke(startedComposer, 0);
+        } else startedComposer.skipToGroupEnd();
+        RestartScope scope = startedComposer.endRestartGroup();
+        if (scope != null) {
+            final ComposeContentView composeView = this;
+            scope.updateBlock = new SwitchFunction22(flagRaw, 15, composeView);
+        }
+    }
+
+}

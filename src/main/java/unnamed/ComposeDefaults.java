@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComposeDefaults {
+    public static final ComposeNodeFactories Defaults = ComposeNodeFactories.a;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+public abstract class ComposeThemeKt {
+    public static final ThemeColors themeStyle;
+
+    static {
+        List arr = Colors.all;
+        StaticLocal localOfWeight = ColorSchemes.localColors;
+        int defaultFlags = ThemeDefaults.flags;
+        themeStyle = ColorSchemes.create(
+                Colors.primary, Colors.secondary, Colors.tertiary,
+                ColorCompanion.base, ColorCompanion.base, -41506
+        );
+    }
+
+    public static final void ThemedSurface(boolean darkMode, boolean blackMode,
+            ComposableBlock content, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1496851115);
+
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+            composerImpl.startDefaults();
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                darkMode = SystemTheme.isDarkTheme(composerImpl);
+                blackMode = true;
+            }
+            composerImpl.endDefaults();
+
+            LocalContext localOfWeight = DefaultTextStyles.DEFAULT_STYLE;
+            ComposableScreens.renderWithDefaults(
+                    themeStyle, null, localOfWeight, content, composerImpl, 3078);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ThemedSurfaceRestarter(darkMode, blackMode, content, flags);
+        }
+    }
+}

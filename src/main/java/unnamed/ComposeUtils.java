@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ComposeUtils {
+    public static final void backHandlerEffect(final boolean enabled,
+                                        final Composer composer, final int n) {
+
+        ComposerImpl v = (ComposerImpl) composer;
+        v.startRestartGroup(1792819964);
+        int n2 = n;
+        // When the caller left enabled's change bits at 0, compute them here: 4 means changed, 2
+        // unchanged.
+        if ((n & 0x6) == 0) {
+            final int n3 = n2 | (v.changedBoolean(enabled) ? 4 : 2);
+            n2 = n3;
+        }
+        // The body is skipped only when nothing changed and skipping is allowed.
+        if (v.shouldRecompose(n2 & 0x1, (n2 & 0x3) != 2)) {
+            final Activity activity = (Activity) v.consume(ActivityLocals.LOCAL_ACTIVITY);
+            final Boolean enabledValue = enabled;
+            // The effect lambda is rebuilt when the activity instance changes or enabled is
+            // flagged changed (bits equal 4).
+            final boolean changed =
+                    v.changedInstance(activity) | ((n2 & 0xE) == 4 ? true : false);
+            Object value;
+            final Object rememberedValue = v.rememberedValue();
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                value = new LifecycleEffectLambda(activity, enabled, 7);
+                v.updateRememberedValue(value);
+            } else {
+                value = rememberedValue;
+            }
+            EffectHelper.disposableEffect(activity, enabledValue, (ActionCallback2) value, v);
+        } else {
+            v.skipToGroupEnd();
+        }
+        final RestartScope endRestartGroup = v.endRestartGroup();
+        if (endRestartGroup != null) {
+            // A restart re-invokes with the original flags and enabled value.
+            endRestartGroup.updateBlock = new ContentLambda3(n, enabled);
+        }
+    }
+
+    public static final MutableState rememberState(final Padding padding, final Composer composer, final int n) {
+        final ComposerImpl v = (ComposerImpl) composer;
+        Object rememberedValue;
+        // Remembered once, starting at false, so the same state survives recomposition.
+        if ((rememberedValue = v.rememberedValue()) == ComposerConstants.EMPTY) {
+            rememberedValue = Lazies.mutableState(Boolean.FALSE);
+            v.updateRememberedValue(rememberedValue);
+        }
+        final MutableState state = (MutableState) rememberedValue;
+        final int n2 = n & 0xE;
+        int n3;
+        // The collector is rebuilt when padding is reported changed, either by the caller's flags
+        // or by a fresh comparison, restarting the effect keyed on padding.
+        if ((n2 ^ 0x6) > 4 && v.changed(padding) || (n & 0x6) == 0x4) {
+            n3 = 1;
+        } else {
+            n3 = 0;
+        }
+        Object rememberedValue2;
+        if ((rememberedValue2 = v.rememberedValue()) == ComposerConstants.EMPTY || n3 != 0) {
+            rememberedValue2 = new FlagCollector(padding, state, null, 1);
+            v.updateRememberedValue(rememberedValue2);
+        }
+        EffectHelper.launchedEffect(v, padding, (Function2) rememberedValue2);
+        return state;
+    }
+
+    public static final Modifier appendModifier(final Modifier then, final NestedScrollConnection connection,
+                                         final ScrollDispatcher ss) {
+        return then.then(new NestedScrollModifier(connection, ss));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public @interface ConfigOption {
+    int value();
+
+    NumberEncoding type() default NumberEncoding.DEFAULT;
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.live.flight.tracker.R;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.Executor;
+
+public final class ConsentManager extends ConsentBase {
+    public static final ConsentManager INSTANCE = new ConsentManager();
+
+    public static Map buildConsentMap(Context context) {
+        int i = 1;
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        boolean z = sharedPreferences.getInt("", 0) == 1;
+        String string = sharedPreferences.getString("IABTCF_PurposeConsents", "");
+        if (string == null) {
+            string = "";
+        }
+        ConsentState granted = ConsentState.GRANTED;
+        if (!z) {
+            return MapCapacity.mapOf(new CodePair(ConsentKind.ANALYTICS_STORAGE, granted), new CodePair(ConsentKind.AD_STORAGE, granted), new CodePair(ConsentKind.AD_USER_DATA, granted), new CodePair(ConsentKind.AD_PERSONALIZATION, granted));
+        }
+        // Personalization needs TCF purposes 1, 3 and 4.
+        if (isPurposeGranted(1, string) && isPurposeGranted(3, string) && isPurposeGranted(4, string)) {
+            i = 0;
+        }
+        return MapCapacity.mapOf(new CodePair(ConsentKind.ANALYTICS_STORAGE, (isPurposeGranted(1, string) && isPurposeGranted(7, string)) ? granted : ConsentState.DENIED), new CodePair(ConsentKind.AD_STORAGE, isPurposeGranted(1, string) ? granted : ConsentState.DENIED), new CodePair(ConsentKind.AD_USER_DATA, isPurposeGranted(1, string) ? granted : ConsentState.DENIED), new CodePair(ConsentKind.AD_PERSONALIZATION, i != 0 ? ConsentState.DENIED : granted));
+    }
+
+    public static boolean isPurposeGranted(int i, String str) {
+        Character purpose = StringExt.charAtOrNull(i - 1, str);
+        return purpose != null && purpose.charValue() == '1';
+    }
+
+    public static boolean isAllConsentGranted(Context context) {
+        Iterable<ConsentState> values = buildConsentMap(context).values();
+        if ((values instanceof Collection) && ((Collection) values).isEmpty()) {
+            return true;
+        }
+        for (ConsentState state : values) {
+            if (state != ConsentState.GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void setConsentDenied(Context context) {
+        try {
+            Map e = MapCapacity.mapOf(new CodePair(ConsentKind.ANALYTICS_STORAGE, ConsentState.DENIED), new CodePair(ConsentKind.AD_STORAGE, ConsentState.DENIED), new CodePair(ConsentKind.AD_USER_DATA, ConsentState.DENIED), new CodePair(ConsentKind.AD_PERSONALIZATION, ConsentState.DENIED));
+            FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+            firebaseAnalytics.setConsent(e);
+            Logger2.log("Advanced Consent set to DENIED", "Consent_");
+        } catch (Throwable th) {
+            Log.e("APPTAG_Consent_", "Failed to set consent denied: " + th.getMessage());
+        }
+    }
+
+    public static void setConsentGranted(Context context) {
+        try {
+            Map e = MapCapacity.mapOf(new CodePair(ConsentKind.ANALYTICS_STORAGE, ConsentState.GRANTED), new CodePair(ConsentKind.AD_STORAGE, ConsentState.GRANTED), new CodePair(ConsentKind.AD_USER_DATA, ConsentState.GRANTED), new CodePair(ConsentKind.AD_PERSONALIZATION, ConsentState.GRANTED));
+            FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+            firebaseAnalytics.setConsent(e);
+            Logger2.log("Advanced Consent default set to GRANTED", "Consent_");
+        } catch (Throwable th) {
+            Log.e("APPTAG_Consent_", "Failed to set default consent granted: " + th.getMessage());
+        }
+    }
+
+    public static void showConsentError(Activity activity, int errorCode) {
+        Toast.makeText(activity,
+                errorCode != 1
+                ? errorCode != 2
+                ? errorCode != 3 ? errorCode != 4 ? R.string.unknown_error_message : R.string.consent_timeout_error_message
+                : R.string.invalid_operation_message : R.string.consent_internet_error_message
+                : R.string.consent_internal_error_message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void updateFirebaseConsent(Context context) {
+        try {
+            Map map = buildConsentMap(context);
+            FirebaseAnalytics.getInstance(context).setConsent(map);
+            Logger2.log("Update Firebase: " + map, "Consent_");
+        } catch (Throwable th) {
+            Log.e("APPTAG_Consent_", "Failed to update Firebase consent from UMP: " + th.getMessage());
+        }
+    }
+
+    public final void askConsent(Activity activity, boolean forceAsk, ConsentCallback callback) {
+        if (ActivityChecks.isUsable(activity)) {
+            if (!PremiumAdsConfig.cache.get(activity).adsEnabled) {
+                Log.w("APPTAG_Consent_", "can not be shown, because user premium!");
+                IntroTracker.track(activity, "consent_done", null);
+                if (callback != null) {
+                    callback.invoke(new ConsentResult(false, true));
+                    return;
+                }
+                return;
+            }
+            ErrorCallback errorCallback = new ErrorCallback(15, false);
+            if (ActivityChecks.isDebugBuild(activity)) {
+                DebugSettingsBuilder builder = new DebugSettingsBuilder(activity);
+                builder.geography = 1;
+                errorCallback.value = builder.build();
+            }
+            ConsentConfig consentConfig = new ConsentConfig();
+            consentConfig.debugSettings = (DebugSettings) errorCallback.value;
+            ConsentManager2 b = (ConsentManager2) ((LazyProvider) ConfigSource.forContext(activity).consentInfo).provide();
+            if (!forceAsk && b.canRequestAds()) {
+                Log.w("APPTAG_Consent_", "no need to show consent / can request ads : " + b.canRequestAds());
+                updateFirebaseConsent(activity);
+                isAllConsentGranted(activity);
+                IntroTracker.track(activity, "consent_done", null);
+                if (callback != null) {
+                    callback.invoke(new ConsentResult(true, true));
+                    return;
+                }
+                return;
+            }
+            setConsentGranted(activity);
+            Logger2.logInfo("askConsent: waiting for consent response, canRequestAds : " + b.canRequestAds(), "Consent_");
+            SegmentListBuilder segmentListBuilder = new SegmentListBuilder(b, forceAsk, activity, callback);
+            ConsentResultHandler consentResultHandler = new ConsentResultHandler(forceAsk, activity, callback);
+            synchronized (b.lock) {
+                b.requesting = true;
+            }
+            ((Queue) b.requestLog.times.get()).add(Long.valueOf(System.currentTimeMillis()));
+            ConfigSource source = b.source;
+            ActionTask actionTask = new ActionTask(source, activity, consentConfig, segmentListBuilder, consentResultHandler, 5);
+            ((Executor) source.executor).execute(actionTask);
+        }
+    }
+}

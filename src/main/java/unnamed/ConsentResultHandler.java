@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+/**
+ * The callback field holds an Intent or a Callback3 depending on the constructor; the consent
+ * callbacks need an Activity context.
+ */
+public final class ConsentResultHandler implements FailureListener, JsonRequestHandler {
+    public final Object callback;
+    public final Context context;
+    public final boolean showDialog;
+
+    public ConsentResultHandler(Context context, Intent intent, boolean showDialog) {
+        this.context = context;
+        this.callback = intent;
+        this.showDialog = showDialog;
+    }
+
+    /**
+     * Shows the dialog before logging, whereas onConsentFailed logs and tracks first.
+     */
+    public final void onConsentError(ConsentResult consentResult) {
+        Context context = this.context;
+        Activity activity = (Activity) context;
+        Object obj = this.callback;
+        Callback3 callback3 = (Callback3) obj;
+        int code = consentResult.code;
+        if (this.showDialog) {
+            ConsentManager.INSTANCE.showConsentError(activity, code);
+        }
+        Log.e("ACMEAPPS_".concat("Consent_"), "CONSENT ERROR = " + code + " / " + ((String) consentResult.message));
+        // "consent_done" is tracked even on error.
+        IntroTracker.track(activity, "consent_done", null);
+        // A null callback is allowed and simply skipped.
+        if (callback3 != null) {
+            callback3.invoke(new ConsentEvent(code));
+        }
+    }
+
+    @Override
+    public final Object handle(Task task) {
+        // A result of 402 on supported versions restarts ConsentFlow with the stored Intent; any
+        // other result is returned unchanged.
+        if (VersionCheck.isSupported() && ((Integer) task.getResult()).intValue() == 402) {
+            return ConsentFlow.start(this.context, (Intent) this.callback, this.showDialog).continueWith(new InlineExecutor(2), new TaskCallbacks(27));
+        }
+        return task;
+    }
+
+    @Override
+    public final void onConsentFailed(ConsentResult consentResult) {
+        Context context = this.context;
+        Activity activity = (Activity) context;
+        // This cast fails if the handler was built with the Intent constructor.
+        Callback3 callback3 = (Callback3) this.callback;
+        int code = consentResult.code;
+        Log.e("ACMEAPPS_".concat("Consent_"), "CONSENT ERROR = " + code + " / " + ((String) consentResult.message));
+        IntroTracker.track(activity, "consent_done", null);
+        if (this.showDialog) {
+            ConsentManager.INSTANCE.showConsentError(activity, code);
+        }
+        if (callback3 != null) {
+            callback3.invoke(new ConsentEvent(code));
+        }
+    }
+
+    public ConsentResultHandler(Activity activity, boolean showDialog, Callback3 callback3) {
+        this.context = activity;
+        this.showDialog = showDialog;
+        this.callback = callback3;
+    }
+
+    public ConsentResultHandler(boolean showDialog, Activity activity, Callback3 callback3) {
+        this.showDialog = showDialog;
+        this.context = activity;
+        this.callback = callback3;
+    }
+}

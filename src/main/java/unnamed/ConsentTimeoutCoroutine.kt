@@ -1,0 +1,29 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.delay
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * Mode 0 is a timeout that clears a consent still pending after ten seconds. Every other mode
+ * waits for the consent itself.
+ */
+class ConsentTimeoutCoroutine(val mode: Int, val viewModel: ConsentViewModel) : suspend (CoroutineScope2) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope2): Any? {
+        return when (mode) {
+            // Gives up on the consent after ten seconds.
+            0 -> {
+                delay(10000L.toDuration(DurationUnit.MILLISECONDS))
+                // Only a consent still pending after the delay is set to false.
+                if (viewModel.isPending()) {
+                    Log.w("ACME_" + "SplashViewModel", "getConsent: timed out after 10000ms")
+                    viewModel.setConsent(false)
+                }
+                Unit
+            }
+
+            else -> viewModel.awaitConsent()
+        }
+    }
+}

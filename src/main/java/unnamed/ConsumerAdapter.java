@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConsumerAdapter extends ConsumerBase implements Consumer2 {
+    /**
+     * Must be set before accept runs, or the call throws.
+     */
+    public Callback3 action;
+
+    // Runs the action on the target first, then draws the content.
+    @Override
+    public final void accept(DrawTarget target) {
+        this.action.invoke(target);
+        target.drawContent();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
+    public final int classId;
+    public final long theme;
+    public final Function2 painter;
+
+    /**
+     * This constructor always selects branch 0 in invoke.
+     */
+    public ContentLambda(long theme, Function2 painter, int mask) {
+        this.classId = 0;
+        this.theme = theme;
+        this.painter = painter;
+    }
+
+    /**
+     * A classId of 0 selects the first branch. Every other value, not only 1, takes the skip-aware
+     * branch.
+     */
+    public ContentLambda(long theme, Function2 painter, int classId, byte marker) {
+        this.classId = classId;
+        this.theme = theme;
+        this.painter = painter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        UnitValue unit = UnitValue.INSTANCE;
+        Function2 painter = this.painter;
+        long theme = this.theme;
+        Composer composer = (Composer) obj;
+        Integer changedValue = (Integer) obj2;
+        switch (classId) {
+            case 0:
+                // Branch 0 ignores the passed changed value and never skips. It always provides
+                // the colour with changedFlags(1).
+                ComposeUtils.provideContentColor(theme, painter, composer, BitUtils.changedFlags(1));
+                return unit;
+            case 1:
+            default: {
+                int intValue = changedValue;
+                // The changed value is 2 in its low bits when nothing changed, which allows the
+                // skip below.
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ActiveComposer composerImpl = (ActiveComposer) composer;
+                if (composerImpl.shouldExecute(flags, changed)) {
+                    ComposeUtils.provideContentColor(theme, painter, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
+    public final ShapeSpec value;
+    public final Callback3 onValueChange;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final AnnotatedText textStyle;
+    public final SurfaceState keyboardOptions;
+    public final OptionalPairHolder keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final TextStyleSet visualTransformation;
+    public final Callback3 onTextLayout;
+    public final Callback2 interactionSource;
+    public final FillColor cursorBrush;
+    public final ComposableBlock decorationBox;
+
+    public ContentRenderer(ShapeSpec value, Callback3 onValueChange, Modifier modifier, boolean enabled, AnnotatedText textStyle, SurfaceState keyboardOptions, OptionalPairHolder keyboardActions, boolean singleLine, int maxLines, int minLines, TextStyleSet visualTransformation, Callback3 onTextLayout, Callback2 interactionSource, FillColor cursorBrush, ComposableBlock decorationBox, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int b = BitUtils.mergeFlags(1);
+        TextFieldContent.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, b);
+        return UnitValue.INSTANCE;
+    }
+}

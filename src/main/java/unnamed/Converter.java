@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Converts a value either alone or with a ConvertContext.
+ */
+public interface Converter {
+
+    Object convert(Object obj);
+
+    Object convertWith(ConvertContext convertContext, Object obj);
+}

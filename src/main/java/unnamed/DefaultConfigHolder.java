@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultConfigHolder {
+    Callback3 DEFAULT = ViewFactoryRegistry.defaultCallback;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultListener implements Listener {
+    public static final DefaultListener INSTANCE = new DefaultListener();
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultTextStyles {
+    public static final LocalContext DEFAULT_STYLE;
+
+    static {
+        FontWeights fontWeight = FontWeights.DEFAULT;
+        long fontSize = SpFactory.sp(16);
+        long lineHeight = SpFactory.sp(24);
+        long letterSpacing = SpFactory.em(0.5);
+        AnnotatedText spanStyle = new AnnotatedText(0L, fontSize, fontWeight, letterSpacing, null, 0, lineHeight, 16645977);
+        DEFAULT_STYLE = new LocalContext(spanStyle, 32255);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySessionsSubscriber;
+
+public final class Dependency {
+    public final JobHandle mutex;
+    public CrashlyticsAppQualitySessionsSubscriber subscriber;
+
+    public Dependency(JobHandle jobHandle) {
+        super();
+        this.mutex = jobHandle;
+        this.subscriber = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Dependency) {
+            // mutex is compared by identity and subscriber by equality, where two nulls are equal.
+            // Identity-equal mutexes give equal hashes, so hashCode stays consistent.
+            return this.mutex == ((Dependency) obj).mutex && KotlinChecks.areEqual(this.subscriber, ((Dependency) obj).subscriber);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // mutex must be non-null here; a null subscriber adds 0.
+        int i = this.mutex.hashCode() * 31;
+        CrashlyticsAppQualitySessionsSubscriber crashlyticsAppQualitySessionsSubscriber = this.subscriber;
+        return i + (crashlyticsAppQualitySessionsSubscriber == null ? 0 : crashlyticsAppQualitySessionsSubscriber.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Dependency(mutex=" + this.mutex + ", subscriber=" + this.subscriber + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DispatcherExecutor implements Executor {
+   public final ContextType dispatcher;
+
+   public DispatcherExecutor(ContextType dispatcher) {
+      this.dispatcher = dispatcher;
+   }
+
+   /**
+    * Runs the command on the calling thread when no dispatch is needed. Otherwise it hands the
+    * command to the dispatcher with an empty context.
+    */
+   @Override
+   public final void execute(Runnable command) {
+      ContextType dispatcher = this.dispatcher;
+      EmptyContext context = EmptyContext.INSTANCE;
+      if (DispatchHelpers.needsDispatch(dispatcher, context)) {
+         DispatchHelpers.dispatch(this.dispatcher, context, command);
+      } else {
+         command.run();
+      }
+   }
+
+   @Override
+   public final String toString() {
+      return this.dispatcher.toString();
+   }
+}

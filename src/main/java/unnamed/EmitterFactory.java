@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class EmitterFactory {
+    abstract public PainterResource createEmitter();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Encoder2 {
+    void encode(Object obj, Object obj2);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum EnterExitPhase {
+    PreEnter,
+    Visible,
+    PostExit;
+
+    EnterExitPhase() {
+    }
+}

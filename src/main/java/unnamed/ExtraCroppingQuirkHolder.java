@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
+
+public final class ExtraCroppingQuirkHolder {
+    public final ExtraCroppingQuirk extraCroppingQuirk;
+
+    /**
+     * Every value of i performs the same lookup, so the stored quirk never depends on it.
+     */
+    public ExtraCroppingQuirkHolder(int i) {
+        switch (i) {
+            case 1:
+                this.extraCroppingQuirk = (ExtraCroppingQuirk) QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
+                break;
+            default:
+                this.extraCroppingQuirk = (ExtraCroppingQuirk) QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
+                break;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Mutable static switches. All of them start true except isCacheWindowForPagerEnabled, which
+ * starts false.
+ */
+public abstract class FeatureFlags {
+
+    public static boolean isCacheWindowForPagerEnabled;
+
+    public static boolean isDetectTapGesturesImmediateCoroutineDispatchEnabled = true;
+
+    public static boolean isKeepInViewFocusObservationChangeEnabled = true;
+
+    public static boolean isMouseWheel1DAxisLockingEnabled = true;
+
+    public static boolean isNewContextMenuEnabled = true;
+
+    public static boolean isNonSuspendingPointerInputInClickableEnabled = true;
+
+    public static boolean isNonSuspendingPointerInputInDraggableEnabled = true;
+
+    public static boolean isPausableCompositionInPrefetchEnabled = true;
+
+    public static boolean isSmartSelectionEnabled = true;
+
+    public static boolean isTextFieldDpadNavigationEnabled = true;
+}

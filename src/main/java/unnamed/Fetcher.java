@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Fetcher {
+    /**
+     * Single operation taking a FetchRequest; the result is untyped.
+     */
+    Object fetch(FetchRequest request);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlexibleWrapper extends WrapperBase {
+    public FlexibleWrapper(WrapperTarget target) {
+        super(target);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.location.Location
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.live.flight.tracker.R
+import com.live.flight.tracker.api.model.FlightInfo
+import java.util.LinkedHashSet
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class FlightArViewModel(application: Application) : AndroidViewModel(application), SensorEventListener {
+
+    val mutableResult: CompletableResult = StateFlowFactory.create(LoadingState2)
+    val result: LiveDataWrapper = LiveDataWrapper(mutableResult)
+    val mutableOrientation: CompletableResult = StateFlowFactory.create(OrientationValue(0f, 0f))
+    val orientation: LiveDataWrapper = LiveDataWrapper(mutableOrientation)
+    val mutableLoading: CompletableResult = StateFlowFactory.create(emptyMap<Any, Any>())
+    val loading: LiveDataWrapper = LiveDataWrapper(mutableLoading)
+
+    lateinit var locationUtil: LocationUtil
+    private val sensorManager = application.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    private val rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+
+    private val rotationMatrix = FloatArray(9)
+    private val remappedMatrix = FloatArray(9)
+    private val orientationAngles = FloatArray(3)
+
+    private var loadJob: Job? = null
+
+    suspend fun loadFlights(location: Location) {
+        try {
+            val response = FlightApiProvider.api().getFlights(LocationQueries.toQuery(location), null)
+            if (!response.raw.isSuccessful) {
+                // A failed refresh keeps an already loaded list. The error only replaces a state
+                // that is not FlightsLoaded.
+                if (mutableResult.value !is FlightsLoaded) {
+                    mutableResult.set(null, ErrorState(getApplication<Application>().getString(R.string.ar_error_load)))
+                }
+                return
+            }
+            // A missing body counts as no flights and still gives a loaded, empty result.
+            val flights: List<FlightInfo> = response.body ?: emptyList()
+            val items = flights.map { info ->
+                val results = FloatArray(2)
+                Location.distanceBetween(location.latitude, location.longitude, info.latitude, info.longitude, results)
+                val distance = results[0].toDouble()
+                // distanceBetween can give a negative bearing. Adding 360 and taking the remainder
+                // maps it into [0, 360), so -90 becomes 270.
+                val bearing = (results[1] + 360.0) % 360.0
+                // Elevation above the horizon: equal height gain and distance give 45°. A zero
+                // distance is replaced by 1, so a flight directly overhead counts as 1 unit away.
+                val elevation = Math.toDegrees(
+                    Math.atan2(info.altitude - location.altitude, if (distance <= 0.0) 1.0 else distance)
+                )
+                ArFlight(info, distance, bearing, elevation)
+            }
+                // Only flights within 150 km are shown
+                .filter { it.distance <= 150000.0 }
+                .sortedWith(compareBy { it.distance })
+            mutableResult.set(null, FlightsLoaded(items, location))
+        } catch (e: Exception) {
+            if (mutableResult.value !is FlightsLoaded) {
+                mutableResult.set(null, ErrorState(getApplication<Application>().getString(R.string.ar_error_load)))
+            }
+        }
+    }
+
+    fun refreshFlights() {
+        if (!::locationUtil.isInitialized) return
+        if (!locationUtil.isAvailable()) {
+            mutableResult.set(null, SensorUnavailable)
+            return
+        }
+        if (!locationUtil.hasPermission()) {
+            mutableResult.set(null, PermissionDenied)
+            return
+        }
+        // Only the latest load runs, so an earlier one is cancelled first.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { }
+    }
+
+    val flightSet = LinkedHashSet<FlightInfo>()
+
+
+    override fun onSensorChanged(event: SensorEvent?) {
+        if (event?.sensor?.type != Sensor.TYPE_ROTATION_VECTOR) return
+        SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values)
+        // Swapping Y for Z makes the angles follow the direction the back of an upright device
+        // faces.
+        SensorManager.remapCoordinateSystem(rotationMatrix, SensorManager.AXIS_X, SensorManager.AXIS_Z, remappedMatrix)
+        SensorManager.getOrientation(remappedMatrix, orientationAngles)
+        // Azimuth is brought into [0, 360) to match the flight bearing range.
+        val azimuth = ((Math.toDegrees(orientationAngles[0].toDouble()) + 360) % 360).toFloat()
+        val pitch = Math.toDegrees(orientationAngles[1].toDouble()).toFloat()
+        mutableOrientation.set(null, OrientationValue(azimuth, pitch))
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) = Unit
+
+    override fun onCleared() {
+        super.onCleared()
+        // Stops sensor callbacks once the view model is cleared.
+        sensorManager.unregisterListener(this)
+        loadJob?.cancel()
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Slot content that shows the flight on the 3D map when showDetails is set, otherwise a
+ * placeholder preview. All inputs are fixed at construction.
+ */
+public final class FlightDetailsContent implements Function3 {
+    public final ComprehensiveFlightInfo flightInfo;
+    public final boolean isLive;
+    public final List route;
+    public final boolean showDetails;
+    public final String title;
+
+    public FlightDetailsContent(boolean z, ComprehensiveFlightInfo comprehensiveFlightInfo, List list, boolean z2, String str) {
+        this.showDetails = z;
+        this.flightInfo = comprehensiveFlightInfo;
+        this.route = list;
+        this.isLive = z2;
+        this.title = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // 17 masks bit 0 and the slot at bit 4. A value of exactly 16 means unchanged, which
+        // allows skipping.
+        boolean z = (intValue & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(intValue & 1, z)) {
+            if (this.showDetails) {
+                composerImpl.c0(-273964231);
+                ComprehensiveFlightInfo comprehensiveFlightInfo = this.flightInfo;
+                Double latitude = comprehensiveFlightInfo.getLatitude();
+                // Missing latitude, longitude or heading fall back to 41.0, 29.0 and 285.0, so the
+                // map always gets a position. Speed is passed on as nullable.
+                double doubleValue = latitude != null ? latitude.doubleValue() : 41.0d;
+                Double longitude = comprehensiveFlightInfo.getLongitude();
+                double doubleValue2 = longitude != null ? longitude.doubleValue() : 29.0d;
+                double altitude = TopArrangement.altitudeValue(comprehensiveFlightInfo.getAltitude());
+                Double direction = comprehensiveFlightInfo.getDirection();
+                double doubleValue3 = direction != null ? direction.doubleValue() : 285.0d;
+                Double speed = comprehensiveFlightInfo.getSpeed();
+                String aircraftModel = comprehensiveFlightInfo.getAircraftModel();
+                String aircraftReg = comprehensiveFlightInfo.getAircraftReg();
+                // Joins the non-null code and registration as "code · reg". With one present it
+                // gives that value alone, and with neither an empty string.
+                String subtitle = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{comprehensiveFlightInfo.getFlightCode(), comprehensiveFlightInfo.getAircraftReg()}), " · ", null, null, null, 62);
+                Map3DScreenKt.map3D(doubleValue, doubleValue2, altitude, doubleValue3, speed, true, b82.a, this.route, null, null, null, null, null, false, aircraftModel, subtitle, null, false, null, false, null, null, null, null, null, false, this.isLive, this.title, aircraftReg, null, null, composerImpl, 1769472, 0, 0, 0, 1677672192);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-273187247);
+                PlaceholderPreviewKt.WindowScenePreview(false, false, false, composerImpl, 0, 7);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.W();
+        }
+        return UnitValue.instance;
+    }
+}

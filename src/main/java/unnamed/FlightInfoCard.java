@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+
+public abstract class FlightInfoCard {
+    public static final SpecLambda transitionSpec = new SpecLambda(13);
+
+    public static final void FlightInfoContent(final ComprehensiveFlightInfo comprehensiveFlightInfo, Composer composer, int i) {
+        ComposerEngine engine = (ComposerEngine) composer;
+        engine.startRestartGroup(1686650533);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? engine.changed(comprehensiveFlightInfo) : engine.changedInstance(comprehensiveFlightInfo)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if (engine.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier f = SizeModifier.fillMaxWidth(modifier, 1.0f);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, engine, 54);
+            int i3 = Long.hashCode(engine.compoundKeyHash);
+            CompositionLocals localMap = engine.currentLocalMap();
+            Modifier d = ModifierNode.materialize(engine, f);
+            UiNodeSupport.companion.getClass();
+            ComposeFactory composeFactory = ComposeNodeFactories.constructor;
+            engine.startReusableNode();
+            if (engine.inserting) {
+                engine.createNode(composeFactory);
+            } else {
+                engine.useNode();
+            }
+            ComposerSetter.update(engine, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerSetter.update(engine, localMap, ComposeNodeFactories.setLocalMap);
+            ComposerSetter.updateHash(engine, Integer.valueOf(i3), ComposeNodeFactories.setCompositeKeyHash);
+            ComposerSetter.initialize(engine, ComposeNodeFactories.initializer);
+            ComposerSetter.update(engine, d, ComposeNodeFactories.setModifier);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentCallback(5, (byte) 0)), Alignments.start, engine, 6);
+            int i4 = Long.hashCode(engine.compoundKeyHash);
+            CompositionLocals localMap2 = engine.currentLocalMap();
+            Modifier d2 = ModifierNode.materialize(engine, modifier);
+            engine.startReusableNode();
+            if (engine.inserting) {
+                engine.createNode(composeFactory);
+            } else {
+                engine.useNode();
+            }
+            ComposerSetter.update(engine, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerSetter.update(engine, localMap2, ComposeNodeFactories.setLocalMap);
+            ComposerUpdateHelper.applyKeyHash(i4, engine, ComposeNodeFactories.setCompositeKeyHash, engine, ComposeNodeFactories.initializer);
+            ComposerSetter.update(engine, d2, ComposeNodeFactories.setModifier);
+            String flightIata = comprehensiveFlightInfo.getFlightIata();
+            if (flightIata == null) {
+                flightIata = comprehensiveFlightInfo.getFlightIcao();
+                if (flightIata == null) {
+                    flightIata = "";
+                }
+            }
+            long j = Colors.textPrimary;
+            TextComposable.text(flightIata, null, j, null, SpFactory.sp(14), null, FontWeights.titleWeight, null, 0L, null, null, SpFactory.sp(14), 0, false, 0, 0, null, null, engine, 1597440, 48, 260010);
+            String airlineName = comprehensiveFlightInfo.getAirlineName();
+            if (airlineName == null) {
+                engine.startReplaceGroup(1918610347);
+                engine.end(false);
+            } else {
+                engine.startReplaceGroup(1918610348);
+                long j2 = Colors.textSecondary;
+                TextComposable.text(airlineName, null, j2, null, SpFactory.sp(14), null, FontWeights.subtitleWeight, null, 0L, null, null, SpFactory.sp(14), 0, false, 0, 0, null, null, engine, 1597440, 48, 260010);
+                engine.end(false);
+            }
+            engine.end(true);
+            RemoteImage.load("https://airlabs.co/img/airline/m/" + comprehensiveFlightInfo.getAirlineIata() + ".png", "Airline logo", SizeModifier.size(modifier, 24.0f), null, engine, 432, 4088);
+            engine.end(true);
+        } else {
+            engine.skipToGroupEnd();
+        }
+        RestartScope scope = engine.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRestarter(comprehensiveFlightInfo, i, 2);
+        }
+    }
+
+    public static final long halveSize(long j) {
+        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f;
+        return (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
+    }
+
+    public static final long packSize(float f, float f2) {
+        return (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+
+import com.google.gson.Gson;
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import com.live.flight.tracker.ui.map.MapViewModel;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FlightScreenLambda implements ComposableFunction {
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final int index;
+
+    public FlightScreenLambda(Entitlements entitlements, Navigator navigator, Callback3 callback3) {
+        this.index = 1;
+        this.firstArg = entitlements;
+        this.secondArg = navigator;
+        this.thirdArg = callback3;
+    }
+
+    public FlightScreenLambda(Object firstArg, Object thirdArg, Object secondArg, int i) {
+        this.index = i;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Object rememberedValue;
+        switch (this.index) {
+            case 0:
+                StabilityHolder stabilityHolder = (StabilityHolder) this.firstArg;
+                Callback3 scheduleCallback = (Callback3) this.thirdArg;
+                Callback3 secondCallback = (Callback3) this.secondArg;
+                AirportTab airportTab = (AirportTab) obj2;
+                Composer tabComposer = (Composer) obj3;
+                int changed = (Integer) obj4;
+                if ((changed & 48) == 0) {
+                    changed |= ((ComposerImpl) tabComposer).e(airportTab.ordinal()) ? 32 : 16;
+                }
+                ComposerImpl composer = (ComposerImpl) tabComposer;
+                if (composer.T(changed & 1, (changed & 145) != 144)) {
+                    int ordinal = airportTab.ordinal();
+                    List list;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            BranchErrors.noWhenBranchMatched();
+                            return null;
+                        }
+                        list = ((AirportScheduleState) stabilityHolder).secondTabFlights;
+                    } else {
+                        list = ((AirportScheduleState) stabilityHolder).firstTabFlights;
+                    }
+                    if (list.isEmpty()) {
+                        composer.c0(-755084774);
+                        AirportComposablesKt.EmptyFlightsMessage(airportTab, null, composer, (changed >> 3) & 14);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-754965703);
+                        AirportComposablesKt.ScheduleList(list, airportTab, null, ((AirportScheduleState) stabilityHolder).selection, scheduleCallback, secondCallback, composer, changed & 112);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Entitlements entitlements = (Entitlements) this.firstArg;
+                Navigator navigator = (Navigator) this.secondArg;
+                Callback3 flightCallback = (Callback3) this.thirdArg;
+                boolean savedFlightsUnlocked = PermissionChecker.hasAccess(entitlements, ScreenType.SAVED_FLIGHTS);
+                ComposerImpl savedComposer = (ComposerImpl) obj3;
+                boolean navigatorChanged = savedComposer.i(navigator);
+                rememberedValue = savedComposer.Q();
+                if (navigatorChanged || rememberedValue == SettingsValueProvider.EMPTY) {
+                    rememberedValue = new NavigationHandler(navigator, 5);
+                    savedComposer.m0(rememberedValue);
+                }
+                Callback3 firstNavHandler = (Callback3) rememberedValue;
+                boolean navigatorChanged2 = savedComposer.i(navigator);
+                rememberedValue = savedComposer.Q();
+                if (navigatorChanged2 || rememberedValue == SettingsValueProvider.EMPTY) {
+                    rememberedValue = new NavigationRunner(navigator, 8);
+                    savedComposer.m0(rememberedValue);
+                }
+                Function0 firstNavRunner = (Function0) rememberedValue;
+                boolean navigatorChanged3 = savedComposer.i(navigator);
+                rememberedValue = savedComposer.Q();
+                if (navigatorChanged3 || rememberedValue == SettingsValueProvider.EMPTY) {
+                    rememberedValue = new NavigationHandler(navigator, 6);
+                    savedComposer.m0(rememberedValue);
+                }
+                Callback3 secondNavHandler = (Callback3) rememberedValue;
+                boolean navigatorChanged4 = savedComposer.i(navigator);
+                rememberedValue = savedComposer.Q();
+                if (navigatorChanged4 || rememberedValue == SettingsValueProvider.EMPTY) {
+                    rememberedValue = new NavigationRunner(navigator, 9);
+                    savedComposer.m0(rememberedValue);
+                }
+                Function0 secondNavRunner = (Function0) rememberedValue;
+                boolean callbackChanged = savedComposer.g(flightCallback);
+                rememberedValue = savedComposer.Q();
+                if (callbackChanged || rememberedValue == SettingsValueProvider.EMPTY) {
+                    rememberedValue = new NavActionCallback(flightCallback, 5);
+                    savedComposer.m0(rememberedValue);
+                }
+                SavedFlightsUi.SavedFlightsScreen(null, firstNavHandler, firstNavRunner, secondNavHandler, secondNavRunner, (Function0) rememberedValue, savedFlightsUnlocked, 100.0f, savedComposer, 12582912);
+                return UnitValue.INSTANCE;
+            default:
+                MapViewModel mapViewModel = (MapViewModel) this.firstArg;
+                Navigator mapNavigator = (Navigator) this.thirdArg;
+                Context context = (Context) this.secondArg;
+                NavEntry navEntry = (NavEntry) obj2;
+                EntryArguments handle = navEntry.arguments;
+                BaseBundle flightBundle = handle.bundle();
+                String fullScreenModeName = "";
+                String flightJson;
+                if (flightBundle == null || (flightJson = flightBundle.getString("flightJson")) == null) {
+                    flightJson = "";
+                }
+                BaseBundle modeBundle = handle.bundle();
+                String str;
+                if (modeBundle != null) {
+                    str = modeBundle.getString("fullScreenMode");
+                } else {
+                    str = null;
+                }
+                if (str != null) {
+                    fullScreenModeName = str;
+                }
+                if (StringUtils.isBlank(fullScreenModeName)) {
+                    fullScreenModeName = null;
+                }
+                CockpitMode fullScreenMode;
+                if (fullScreenModeName != null) {
+                    fullScreenMode = CockpitMode.valueOf(fullScreenModeName);
+                } else {
+                    fullScreenMode = null;
+                }
+                BaseBundle startBundle = handle.bundle();
+                boolean startFullscreen;
+                if (startBundle != null) {
+                    startFullscreen = startBundle.getBoolean("startFullscreen");
+                } else {
+                    startFullscreen = false;
+                }
+                String decodedJson;
+                try {
+                    decodedJson = URLDecoder.decode(flightJson, StandardCharsets.UTF_8.toString());
+                } catch (UnsupportedEncodingException e) {
+                    throw rethrowUnchecked(e);
+                }
+                ComprehensiveFlightInfo flightInfo = new Gson().fromJson(decodedJson, ComprehensiveFlightInfo.class);
+                ComposerImpl detailComposer = (ComposerImpl) obj3;
+                // The feature flag is read once and kept for the lifetime of this composition.
+                Object cachedFlag = detailComposer.Q();
+                if (cachedFlag == SettingsValueProvider.EMPTY) {
+                    cachedFlag = FeatureFlags.holder.get(context).isEnabled("cockpit_3d_map_enabled");
+                    detailComposer.m0(cachedFlag);
+                }
+                boolean map3dEnabled = (Boolean) cachedFlag;
+                BaseBundle portraitBundle = handle.bundle();
+                boolean returnToPortrait = portraitBundle != null && portraitBundle.getBoolean("returnToPortrait");
+                boolean argsChanged = detailComposer.i(mapViewModel) | detailComposer.i(mapNavigator);
+                rememberedValue = detailComposer.Q();
+                if (argsChanged || rememberedValue == SettingsValueProvider.EMPTY) {
+                    rememberedValue = new MapNavigationAction(1, mapNavigator, mapViewModel);
+                    detailComposer.m0(rememberedValue);
+                }
+                Callback3 mapAction = (Callback3) rememberedValue;
+                boolean mapNavigatorChanged = detailComposer.i(mapNavigator);
+                rememberedValue = detailComposer.Q();
+                if (mapNavigatorChanged || rememberedValue == SettingsValueProvider.EMPTY) {
+                    rememberedValue = new NavigationRunner(mapNavigator, 7);
+                    detailComposer.m0(rememberedValue);
+                }
+                FlightDetailComposables.FlightDetailScreen(flightInfo, map3dEnabled, fullScreenMode, startFullscreen, returnToPortrait, mapAction, (Function0) rememberedValue, detailComposer, ComprehensiveFlightInfo.$stable | 48);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

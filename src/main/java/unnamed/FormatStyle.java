@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum FormatStyle {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

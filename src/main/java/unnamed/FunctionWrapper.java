@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FunctionWrapper extends FunctionBase {
+    public FunctionWrapper(Function2 function) {
+        super(function);
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.live.flight.tracker.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class GiftBoxScreenKt {
+   public static final void GiftBoxScreen(final Function0 onAction, Composer composer, final int changed) {
+      onAction.getClass();
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startGroup(173566394);
+      int dirty;
+      if (composerImpl.changed(onAction)) {
+         dirty = 4;
+      } else {
+         dirty = 2;
+      }
+
+      dirty |= changed;
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         FloatStateHolder compositionResult = RememberLottieCompositionKt.rememberLottieComposition(
+            LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.gift_box_surpise)),
+            null,
+            null,
+            null,
+            null,
+            null,
+            composerImpl,
+            0,
+            62
+         );
+         Object remembered = composerImpl.rememberedValue();
+         SettingsValueProvider empty = ComposerConstants.EMPTY;
+         if (remembered == empty) {
+            remembered = BoolBoxes.of(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
+         }
+
+         MutableState playing = (MutableState)remembered;
+         Boolean effectKey = Boolean.TRUE;
+         int actionChanged;
+         if ((dirty & 14) == 4) {
+            actionChanged = 1;
+         } else {
+            actionChanged = 0;
+         }
+
+         remembered = composerImpl.rememberedValue();
+         if (actionChanged != 0 || remembered == empty) {
+            remembered = new RefreshFlightAction(onAction, playing, null, 5);
+            composerImpl.updateRememberedValue(remembered);
+         }
+
+         EffectRunner.run(composerImpl, effectKey, (Function2)remembered);
+         remembered = composerImpl.rememberedValue();
+         if (remembered == empty) {
+            remembered = new ScreenEventSuspendLambda(2, null, 8);
+            composerImpl.updateRememberedValue(remembered);
+         }
+
+         EffectRunner.run(composerImpl, UnitValue.INSTANCE, (Function2)remembered);
+         remembered = composerImpl.rememberedValue();
+         if (remembered == empty) {
+            remembered = new ArrayCache(24);
+            composerImpl.updateRememberedValue(remembered);
+         }
+
+         BackHandlerHelper.install(false, (Function0)remembered, composerImpl, 48, 1);
+         Modifier background = BackgroundModifier.create(SizeModifier.FILL_MAX, Color.fromArgb(4294243576L), ShapeDefaults.DEFAULT_SHAPE);
+         BiasSpec startBias = new BiasSpec(ZeroLayoutRegistry.START, 0);
+         ArrangementSpec arrangement = new ArrangementSpec(16.0F, false, startBias);
+         VerticalAlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
+         BoxMeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, alignment, composerImpl, 54);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
+         ComposeDefaults.Defaults.getClass();
+         ComposeFactory factory = ComposeNodeFactories.nodeFactory;
+         composerImpl.startNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+
+         UpdateSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+         ComposerSetter.set(composerImpl, measurePolicy, setMeasurePolicy);
+         UpdateSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+         ComposerSetter.set(composerImpl, locals, setCompositionLocals);
+         UpdateSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+         ComposerSetter.setBoxed(composerImpl, Integer.valueOf(keyHash), setKeyHash);
+         ComposeSetter setReference = ComposeNodeFactories.setReference;
+         ComposerSetter.setRef(composerImpl, setReference);
+         UpdateSetter setModifier = ComposeNodeFactories.setModifier;
+         ComposerSetter.set(composerImpl, materialized, setModifier);
+         LottieAnimationKt.LottieAnimation(
+            (LottieComposition)compositionResult.getValue(),
+            ColumnScope.a(
+               ColumnScopeInstance.INSTANCE,
+               SizeModifier.fillFraction(ModifierCompanion.INSTANCE, 1.0F),
+               2.0F
+            ),
+            ((Boolean)playing.getValue()).booleanValue(),
+            false,
+            null,
+            0.0F,
+            1,
+            false,
+            false,
+            false,
+            false,
+            null,
+            false,
+            false,
+            null,
+            null,
+            null,
+            false,
+            false,
+            null,
+            false,
+            null,
+            composerImpl,
+            1572864,
+            0,
+            0,
+            4194232
+         );
+         Modifier contentModifier = ColumnScope.a(
+            ColumnScopeInstance.INSTANCE,
+            PaddingModifier.padding(
+               SizeModifier.fillFraction(ModifierCompanion.INSTANCE, 1.0F),
+               20.0F,
+               0.0F,
+               2
+            ),
+            1.0F
+         );
+         ArrangementSpec contentArrangement = new ArrangementSpec(
+            20.0F, true, new ScreenContentLambda(5, (byte)0)
+         );
+         BoxMeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
+         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocals contentLocals = composerImpl.currentCompositionLocalMap();
+         Modifier contentMaterialized = ComposedModifierHelper.materialize(composerImpl, contentModifier);
+         composerImpl.startNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ComposerSetter.set(composerImpl, contentPolicy, setMeasurePolicy);
+         ComposerSetter.set(composerImpl, contentLocals, setCompositionLocals);
+         NodeUpdates.setKeyHashAndReference(contentKeyHash, composerImpl, setKeyHash, composerImpl, setReference);
+         ComposerSetter.set(composerImpl, contentMaterialized, setModifier);
+         String title = StringFormatter.resolve(composerImpl, R.string.we_ve_got_a_gift_for_you);
+         long titleSize = PaywallComposables.scaledTextSize(composerImpl, 24);
+         FontWeights titleWeight = FontWeights.BOLD;
+         TextDecorationSpec titleDecoration = new TextDecorationSpec(3);
+         TextComposable.Text(
+            title,
+            null,
+            Colors.primary,
+            null,
+            titleSize,
+            null,
+            titleWeight,
+            null,
+            0L,
+            null,
+            titleDecoration,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            1572864,
+            0,
+            261034
+         );
+         String subtitle = StringFormatter.resolve(composerImpl, R.string.ready_to_unlock_your_gift);
+         long subtitleSize = PaywallComposables.scaledTextSize(composerImpl, 22);
+         FontWeights subtitleWeight = FontWeights.MEDIUM;
+         TextDecorationSpec subtitleDecoration = new TextDecorationSpec(3);
+         TextComposable.Text(
+            subtitle,
+            null,
+            Colors.secondary,
+            null,
+            subtitleSize,
+            null,
+            subtitleWeight,
+            null,
+            0L,
+            null,
+            subtitleDecoration,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            1572864,
+            0,
+            261034
+         );
+         composerImpl.endNode(true);
+         composerImpl.endNode(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposeContentLambda3(changed, 15, onAction);
+      }
+   }
+}

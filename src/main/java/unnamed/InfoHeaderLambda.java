@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class InfoHeaderLambda implements Function3 {
+
+    public final boolean expanded;
+
+    public final Callback3 contentModifier;
+
+    public final Callback3 trailingModifier;
+
+    public final MapSelection state;
+
+    public final Callback3 titleModifier;
+
+    public final Callback3 subtitleModifier;
+
+    public final Function0 onInfoClick;
+
+    public final Callback3 iconModifier;
+
+    public final AnnotatedText theme;
+
+    public final boolean enabled;
+
+    public final Function0 onDismiss;
+
+    public InfoHeaderLambda(
+            MapSelection state, Callback3 titleModifier, Callback3 subtitleModifier,
+            Function0 onInfoClick, Callback3 iconModifier, AnnotatedText theme,
+            boolean enabled, Function0 onDismiss, Callback3 contentModifier,
+            boolean expanded, Callback3 trailingModifier) {
+        this.state = state;
+        this.titleModifier = titleModifier;
+        this.subtitleModifier = subtitleModifier;
+        this.onInfoClick = onInfoClick;
+        this.iconModifier = iconModifier;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.contentModifier = contentModifier;
+        this.expanded = expanded;
+        this.trailingModifier = trailingModifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        boolean unstable = (changed & 0x11) != 16;
+        ComposerImpl v = (ComposerImpl) composer;
+        if (v.shouldExecute(changed & 1, unstable)) {
+            MapSelection selection = this.state;
+            ComprehensiveFlightInfo info = null;
+            SelectedFlight selected;
+            if (selection instanceof SelectedFlight) {
+                selected = (SelectedFlight) selection;
+            } else {
+                selected = null;
+            }
+            if (selected != null) {
+                info = selected.flightInfo;
+            }
+
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = PaddingModifier.padding(companion, 20.0F, 20.0F, 20.0F, 20.0F);
+            BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
+            int keyHash = Long.hashCode(v.compositeKeyHash);
+            CompositionLocalMap locals = v.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierHelper.materialize(v, modifier);
+
+            ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            v.startReusableNode();
+            if (v.inserting) {
+                v.createNode(factory);
+            } else {
+                v.useNode();
+            }
+
+            ComposerSetter.set(v, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposerSetter.set(v, locals, ComposeNodeFactories.SET_LOCALS);
+            ComposerSetter.setHash(v, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+            ComposerSetter.reconcile(v, ComposeNodeFactories.RECONCILE);
+            ComposerSetter.set(v, materialized, ComposeNodeFactories.SET_MODIFIER);
+
+            if (info == null) {
+                v.startReplaceGroup(46709084);
+                v.end(false);
+            } else {
+                v.startReplaceGroup(46709085);
+                Callback3 title = this.titleModifier;
+                boolean titleChanged = v.changed(title) | v.changedInstance(info);
+                Object titleAction = v.rememberedValue();
+                EmptySlotHolder empty = ComposeStatics.EMPTY;
+                if (titleChanged || titleAction == empty) {
+                    titleAction = new FlightActionLambda(title, info, 4);
+                    v.updateRememberedValue(titleAction);
+                }
+                Function0 titleFunction = (Function0) titleAction;
+
+                Callback3 subtitle = this.subtitleModifier;
+                boolean subtitleChanged = v.changed(subtitle) | v.changedInstance(info);
+                Object subtitleAction = v.rememberedValue();
+                if (subtitleChanged || subtitleAction == empty) {
+                    subtitleAction = new FlightActionLambda(subtitle, info, 5);
+                    v.updateRememberedValue(subtitleAction);
+                }
+
+                FlightInfoScreens.actionRow(titleFunction, (Function0) subtitleAction, v, 384);
+                v.end(false);
+            }
+
+            CornerSizeModel colors = ThemeHelper.resolve(Colors.CARD, v, 24576);
+            CardSurface.card(PaddingModifier.paddingWithMask(companion, 0.0F, info != null ? 6.0F : 0.0F, 0.0F, 0.0F, 13), null, colors, null, null,
+                    ComposableLambdaFactory.rememberLambda(-1628627878,
+                            new HeaderContentLambda(onInfoClick, state, iconModifier, theme, enabled, onDismiss, this.contentModifier, expanded, trailingModifier), v),
+                    v, 196608, 26);
+            v.end(true);
+        } else {
+            v.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.live.flight.tracker.api.model.Country;
+import com.live.flight.tracker.api.model.RouteInfo;
+import com.live.flight.tracker.ui.search.SearchComponents;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ItemListContent implements ComposableFunction {
+    public final int variant;
+    public final List groups;
+    public final Callback3 onClick;
+    public final List items;
+
+    public ItemListContent(List list, Callback3 callback3, List list2, int i) {
+        this.variant = i;
+        this.groups = list;
+        this.onClick = callback3;
+        this.items = list2;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Modifier e;
+        int i = this.variant;
+        UnitValue unitValue = UnitValue.a;
+        List list = this.items;
+        EmptySlot emptySlot = ComposerConstants.a;
+        List list2 = this.groups;
+        int i2 = 4;
+        Callback3 callback3 = this.onClick;
+        switch (i) {
+            case 0:
+                ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((ComposerImpl) composer).g(columnReceiver) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+                }
+                if (((ComposerImpl) composer).T(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    Country country = (Country) list2.get(intValue);
+                    ((ComposerImpl) composer).c0(-1383591534);
+                    Modifier m = ColumnReceiver.a(columnReceiver);
+                    boolean i3 = ((ComposerImpl) composer).g(callback3) | ((ComposerImpl) composer).i(country);
+                    Object Q = ((ComposerImpl) composer).Q();
+                    if (i3 || Q == emptySlot) {
+                        Q = new ItemCallbackAction(2, callback3, country);
+                        ((ComposerImpl) composer).m0(Q);
+                    }
+                    e = ClickableModifiers.e(m, false, null, null, (Function0) Q, 15);
+                    CountryComposables.CountryItem(country, e, composer, Country.$stable);
+                    if (intValue < list.size() - 1) {
+                        ((ComposerImpl) composer).c0(-1383286898);
+                        SpacerComposable.a(composer, SizeModifier.h(ModifierCompanion.a, 20.0f));
+                        FilterSheetUi.g(null, 1.0f, Colors.m, composer, 48, 1);
+                        SpacerComposable.a(composer, SizeModifier.h(ModifierCompanion.a, 20.0f));
+                        ((ComposerImpl) composer).q(false);
+                    } else {
+                        ((ComposerImpl) composer).c0(-1383041843);
+                        ((ComposerImpl) composer).q(false);
+                    }
+                    ((ComposerImpl) composer).q(false);
+                } else {
+                    ((ComposerImpl) composer).W();
+                }
+                return unitValue;
+            default:
+                ColumnReceiver columnReceiver2 = (ColumnReceiver) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    if (!((ComposerImpl) composer2).g(columnReceiver2)) {
+                        i2 = 2;
+                    }
+                    intValue4 |= i2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= ((ComposerImpl) composer2).e(intValue3) ? 32 : 16;
+                }
+                if (((ComposerImpl) composer2).T(intValue4 & 1, (intValue4 & 147) != 146)) {
+                    List list3 = (List) list2.get(intValue3);
+                    ((ComposerImpl) composer2).c0(2071256444);
+                    // Pick the route whose update text sorts last.
+                    Iterator it = list3.iterator();
+                    RouteInfo routeInfo = null;
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        if (it.hasNext()) {
+                            RouteInfo routeInfo2 = (RouteInfo) next;
+                            String updated = routeInfo2.getUpdated();
+                            String str = updated != null ? updated : "";
+                            while (true) {
+                                Object next2 = it.next();
+                                RouteInfo routeInfo3 = (RouteInfo) next2;
+                                String updated2 = routeInfo3.getUpdated();
+                                String str2 = updated2 != null ? updated2 : "";
+                                Comparable comparable = str;
+                                if (comparable.compareTo((Object) str2) < 0) {
+                                    next = next2;
+                                    str = str2;
+                                }
+                                if (!it.hasNext()) {
+                                    break;
+                                }
+                            }
+                        }
+                        routeInfo = (RouteInfo) next;
+                    }
+                    RouteInfo routeInfo4 = routeInfo;
+                    if (routeInfo4 == null) {
+                        routeInfo4 = (RouteInfo) CollectionsKt.F(list3);
+                    }
+                    boolean g = ((ComposerImpl) composer2).g(callback3) | ((ComposerImpl) composer2).i(routeInfo4);
+                    Object Q2 = ((ComposerImpl) composer2).Q();
+                    if (g || Q2 == emptySlot) {
+                        Q2 = new RouteCallbackAction(callback3, routeInfo4, 1);
+                        ((ComposerImpl) composer2).m0(Q2);
+                    }
+                    SearchComponents.FlightCard(routeInfo4, (Function0) Q2, composer2, RouteInfo.$stable);
+                    if (intValue3 < ColorMath.getLastIndex(list)) {
+                        ((ComposerImpl) composer2).c0(2071441916);
+                        SearchComponents.Divider(composer2, 0);
+                        ((ComposerImpl) composer2).q(false);
+                    } else {
+                        ((ComposerImpl) composer2).c0(2071492849);
+                        ((ComposerImpl) composer2).q(false);
+                    }
+                    ((ComposerImpl) composer2).q(false);
+                } else {
+                    ((ComposerImpl) composer2).W();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ItemViewHolder extends ViewHolderBase {
+    public static final int DEFAULT_VALUE = 0;
+
+    public ItemViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes two separate display strings, a label and a title.
+ */
+public interface Labeled {
+    String getLabel();
+    String getTitle();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+public interface LayoutDelegate {
+
+    /**
+     * Reports whether this delegate is enabled.
+     */
+    boolean isEnabled();
+
+    LayoutHelper createDelegate(View view, Density2 density);
+}

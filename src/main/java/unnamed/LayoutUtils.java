@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public abstract class LayoutUtils {
+
+    public static final fn4 cacheEnabled;
+
+    public static final fn4 cacheDisabled;
+
+    public static final ij defaultScope;
+
+    // Emits a layout node without children for the given modifier.
+    public static final void Container(final Modifier modifier, Composer composer, final int changed) {
+        v51 composerImpl = (v51) composer;
+        composerImpl.e0(-211209833);
+        int dirty;
+        // If the caller left the two low bits clear, the modifier is checked here: 4 means
+        // changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+            // The node key comes from Long.hashCode of composerImpl.T.
+            int compositeKey = Long.hashCode(composerImpl.T);
+            Modifier materialized = ModifierNode.d(composerImpl, modifier);
+            CompositionLocals locals = composerImpl.m();
+            ComposeFactory factory = ComposeNodeFactories.b;
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.p0();
+            }
+            UpdateSetter setMeasurePolicy = ComposeNodeFactories.f;
+            ComposerSetter.i(composerImpl, LayoutUtils.defaultScope, setMeasurePolicy);
+            ComposerSetter.i(composerImpl, locals, ComposeNodeFactories.e);
+            ComposerSetter.h(composerImpl, ComposeNodeFactories.h);
+            ComposerSetter.i(composerImpl, materialized, ComposeNodeFactories.d);
+            ComposerSetter.e(composerImpl, compositeKey, ComposeNodeFactories.g);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        st5 scope = composerImpl.u();
+        if (scope != null) {
+            // The restart lambda keeps the original modifier and changed value, so a rerun sees
+            // the same inputs.
+            scope.d = new zi(modifier, changed, 1, (byte) 0);
+        }
+    }
+
+    public static final void placeWithAlignment(oc5 scope, pc5 placeable, fc4 measurable, jn3 direction, int width, int height, qe alignment) {
+        Object parentData = measurable.A();
+        // An alignment carried in the child's rf0 parent data overrides the one passed in.
+        rf0 boxData = parentData instanceof rf0 ? (rf0) parentData : null;
+        qe childAlignment = boxData != null ? boxData.a : null;
+        if (childAlignment != null) {
+            alignment = childAlignment;
+        }
+        // Width goes in the high 32 bits and height in the low 32; for example 10×20 becomes (10L
+        // << 32) | 20. The mask stops a negative low value from sign-extending into the high half.
+        oc5.i(scope, placeable, alignment.a((((long) placeable.a) << 32) | (((long) placeable.b) & 4294967295L), (((long) width) << 32) | (((long) height) & 4294967295L), direction));
+    }
+
+    static {
+        // One cache per flag value, each holding the nine standard alignments.
+        cacheEnabled = createCache(true);
+        cacheDisabled = createCache(false);
+        // The result is discarded.
+        new vf0(ZeroLayoutRegistry.TOP_LEFT, false);
+        defaultScope = ij.f;
+    }
+
+    public static final fn4 createCache(boolean z) {
+        // Capacity 9 matches the nine entries added below.
+        fn4 cache = new fn4(9);
+        ia0 topLeft = ZeroLayoutRegistry.TOP_LEFT;
+        cache.m(topLeft, new vf0(topLeft, z));
+        ia0 topCenter = ZeroLayoutRegistry.TOP_CENTER;
+        cache.m(topCenter, new vf0(topCenter, z));
+        ia0 topRight = ZeroLayoutRegistry.TOP_RIGHT;
+        cache.m(topRight, new vf0(topRight, z));
+        ia0 centerLeft = ZeroLayoutRegistry.CENTER_LEFT;
+        cache.m(centerLeft, new vf0(centerLeft, z));
+        ia0 center = ZeroLayoutRegistry.CENTER;
+        cache.m(center, new vf0(center, z));
+        ia0 centerRight = ZeroLayoutRegistry.CENTER_RIGHT;
+        cache.m(centerRight, new vf0(centerRight, z));
+        ia0 bottomLeft = ZeroLayoutRegistry.BOTTOM_LEFT;
+        cache.m(bottomLeft, new vf0(bottomLeft, z));
+        ia0 bottomCenter = ZeroLayoutRegistry.BOTTOM_CENTER;
+        cache.m(bottomCenter, new vf0(bottomCenter, z));
+        ia0 bottomRight = ZeroLayoutRegistry.BOTTOM_RIGHT;
+        cache.m(bottomRight, new vf0(bottomRight, z));
+        return cache;
+    }
+
+    public static final kc4 resolve(qe qe1, boolean z) {
+        fn4 cache = z ? cacheEnabled : cacheDisabled;
+        kc4 policy = (kc4) cache.d(qe1);
+        // An alignment outside the nine gets a new vf0 on every call.
+        return policy == null ? new vf0(qe1, z) : policy;
+    }
+}

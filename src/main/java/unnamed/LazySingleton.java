@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LazySingleton implements FileOverrides {
+    public static final LazySingleton INSTANCE = new LazySingleton();
+    public final LazyReference lazyValue;
+
+    public LazySingleton() {
+        this.lazyValue = new LazyReference(new OverrideStore());
+    }
+
+    @Override
+    public final OverrideStore get() {
+        return (OverrideStore) this.lazyValue.value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to BaseFunction.
+ */
+public interface ListenerContract extends BaseFunction {
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LoadPageContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final FlightDataLoader owner;
+    public FlightDataLoader outerState;
+    public FlowEmitter session;
+    public Cursor cursor;
+    public CancellableTask pending;
+
+    public LoadPageContinuation(FlightDataLoader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumed call, so loadSelectedFlightInfo continues from
+        // label instead of starting over.
+        label |= Integer.MIN_VALUE;
+        FlightDataLoader.loadSelectedFlightInfo(this.owner, null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

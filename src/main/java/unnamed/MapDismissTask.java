@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.live.flight.tracker.ui.map.MapViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 only clears the selected flight; any other variant dismisses the selected airport.
+ */
+public final class MapDismissTask implements Function0 {
+    public final int variant;
+    public final MapViewModel viewModel;
+
+    public MapDismissTask(MapViewModel mapViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = mapViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MapViewModel mapViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                mapViewModel.clearSelectedFlight();
+                return unitValue;
+            default:
+                // The pending job may be null; it is cancelled before the route and highlight are
+                // reset.
+                Job2 job2 = mapViewModel.pendingJob;
+                if (job2 != null) {
+                    job2.cancel(null);
+                }
+                mapViewModel.selectedRouteFlow.setValue(null);
+                CompletableResult completableResult = mapViewModel.highlightFlow;
+                completableResult.getClass();
+                // The highlight completes with EmptyHighlight, not null.
+                completableResult.complete(null, EmptyHighlight.INSTANCE);
+                Log.d("MapViewModel", "Selected airport dismissed");
+                return unitValue;
+        }
+    }
+}

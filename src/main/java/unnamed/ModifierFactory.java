@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierFactory implements ScopeProvider {
+    public static final ModifierFactory instance = new ModifierFactory();
+
+    /**
+     * Appends a box child element with the given alignment and flag false, whereas create gives a
+     * centred one with flag true.
+     */
+    public final Modifier withCallback(Modifier modifier, BoxAlignment alignment) {
+        return modifier.then(new BoxChildElement(alignment, false));
+    }
+
+    public final Modifier create() {
+        return new BoxChildElement(ZeroLayoutRegistry.CENTER, true);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MutationQueue {
+    public final AtomicReference currentMutation = new AtomicReference((Object) null);
+    public final JobHandle mutationScope = CoroutineUtils.createJob();
+
+    /**
+     * The new mutation wins when none is running or its priority is equal or higher, so ties go to
+     * the newcomer. The replaced job is cancelled only after the swap succeeds.
+     */
+    public static final void replaceMutation(MutationQueue queue, Mutation mutation) {
+        AtomicReference atomicReference = queue.currentMutation;
+        while (true) {
+            Mutation current = (Mutation) atomicReference.get();
+            if (current == null || mutation.priority.compareTo(current.priority) >= 0) {
+                do {
+                    if (atomicReference.compareAndSet(current, mutation)) {
+                        if (current != null) {
+                            current.job.cancel(new MutationCancellation("Mutation interrupted", 0));
+                        }
+                        return;
+                    }
+                } while (atomicReference.get() == current);
+            } else {
+                // The caller is cancelled, not the running mutation.
+                throw new CancellationException("Current mutation had a higher priority");
+            }
+        }
+    }
+
+    public static Object mutate(MutationQueue queue, UnaryFunction block, SuspendContinuation continuation) {
+        queue.getClass();
+        // The block runs on the Default context.
+        MutateBlock mutateBlock = new MutateBlock(CoroutineState.Default, queue, block, null);
+        Object execute = CoroutineBuilders.withContext(mutateBlock, continuation);
+        return execute;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedException extends NamedBaseException {
+    public NamedException(String str) {
+        super(str);
+    }
+}

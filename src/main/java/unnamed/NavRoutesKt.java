@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import com.live.flight.tracker.api.model.NearbyAirportInfo;
+import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+public final class NavRoutesKt {
+    public static final int $stable = 0;
+    public static final List topLevelTabs = ListUtil.listOf(new String[]{"map", "nearby", "distance", "search", "saved"});
+
+    public static final String airportDetailsRoute(NearbyAirportInfo nearbyAirportInfo) throws UnsupportedEncodingException {
+        nearbyAirportInfo.getClass();
+        return Strings.concat("airport_details/", URLEncoder.encode(new Gson().toJson(nearbyAirportInfo), StandardCharsets.UTF_8.toString()));
+    }
+
+    public static final String departureArrivalRoute(NearbyAirportInfo airport, AirportTab startTab) {
+        try {
+            airport.getClass();
+            startTab.getClass();
+            return StringBuilders.ofThree("airport_departure_arrival/",
+                    URLEncoder.encode(new Gson().toJson(airport), StandardCharsets.UTF_8.toString()), "?selectedTab=")
+                    .append(startTab.name()).toString();
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public static final String flightCockpitRoute(ComprehensiveFlightInfo flight, CockpitMode cockpitMode, boolean z) {
+        try {
+            flight.getClass();
+            String encode = URLEncoder.encode(new Gson().toJson(flight), StandardCharsets.UTF_8.toString());
+            String str;
+            if (cockpitMode != null) {
+                str = cockpitMode.name();
+            } else {
+                str = null;
+            }
+            return StringBuilders.ofFive("flight_cockpit/", encode, "?fullScreenMode=", str == null ? "" : str,
+                    "&startFullscreen=true&returnToPortrait=").append(z).toString();
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public static final String flightDetailsRoute(ComprehensiveFlightInfo flight) throws UnsupportedEncodingException {
+        flight.getClass();
+        return Strings.concat("flight_details/", URLEncoder.encode(new Gson().toJson(flight), StandardCharsets.UTF_8.toString()));
+    }
+
+    public static final String paywallRoute(String source, boolean z) {
+        source.getClass();
+        if (z) {
+            return "pro_paywall/".concat(source);
+        }
+        return "paywall/".concat(source);
+    }
+
+    public static final String routeDaysRoute(RouteDaysArgs args) throws UnsupportedEncodingException {
+        args.getClass();
+        return Strings.concat("route_days/", URLEncoder.encode(new Gson().toJson(args), StandardCharsets.UTF_8.toString()));
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,393 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.live.flight.tracker.R;
+import com.live.flight.tracker.api.model.NearbyAirportInfo;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class NearbyAirportContent implements Function3 {
+    // 0: airport content, 1: passport card, 2: map mode menu items
+    public final int switchId;
+    public final Object context;
+    public final Object callback;
+    public final Object state;
+    public final Object label;
+    public final Object tabState;
+    public final Object onTab;
+    public final Object onSelect;
+    public final Object items;
+
+    public NearbyAirportContent(Modifier modifier, bc contentState, gc controller, ln4 selectedTab, zv2 primaryContent, zv2 secondaryContent, ln4 bannerText, NearbyAirportInfo info) {
+        this.switchId = 0;
+        this.context = modifier;
+        this.callback = contentState;
+        this.state = controller;
+        this.label = selectedTab;
+        this.onTab = primaryContent;
+        this.onSelect = secondaryContent;
+        this.tabState = bannerText;
+        this.items = info;
+    }
+
+    public NearbyAirportContent(View view, Function2 onResult, ln4 boundsState, String title, e85 info, String subtitle, String caption, List rows) {
+        this.switchId = 1;
+        this.context = view;
+        this.callback = onResult;
+        this.state = boundsState;
+        this.label = title;
+        this.tabState = info;
+        this.onTab = subtitle;
+        this.onSelect = caption;
+        this.items = rows;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int variant = this.switchId;
+        fg0 columnScope = fg0.a;
+        r53 rectangleShape = z59.a;
+        kg7 unit = kg7.a;
+        ej4 emptyModifier = ej4.a;
+        i33 empty = p51.a;
+        Object items = this.items;
+        Object tabState = this.tabState;
+        Object label = this.label;
+        Object onSelect = this.onSelect;
+        Object onTab = this.onTab;
+        Object state = this.state;
+        Object callback = this.callback;
+        Object context = this.context;
+        switch (variant) {
+            case 0: {
+                Modifier modifier = (Modifier) context;
+                bc contentState = (bc) callback;
+                gc controller = (gc) state;
+                pr6 selectedTab = (pr6) label;
+                zv2 primaryContent = (zv2) onTab;
+                zv2 secondaryContent = (zv2) onSelect;
+                pr6 bannerText = (pr6) tabState;
+                NearbyAirportInfo info = (NearbyAirportInfo) items;
+                o45 padding = (o45) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((v51) composer).g(padding) ? 4 : 2;
+                }
+                boolean shouldCompose = (changed & 0x13) != 18;
+                v51 composerImpl = (v51) composer;
+                if (composerImpl.T(changed & 1, shouldCompose)) {
+                    ah2 fullSize = tk6.c;
+                    Modifier paddedModifier = e49.i(modifier.then(fullSize), padding);
+                    ia0 topStart = gz0.c;
+                    kc4 boxPolicy = sf0.d(topStart, false);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    db5 localMap = composerImpl.m();
+                    Modifier nodeModifier = t48.d(composerImpl, paddedModifier);
+                    m51.n.getClass();
+                    p61 nodeFactory = l51.b;
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    fn setPolicy = l51.f;
+                    mk9.i(composerImpl, boxPolicy, setPolicy);
+                    fn setLocals = l51.e;
+                    mk9.i(composerImpl, localMap, setLocals);
+                    Integer boxedKeyHash = keyHash;
+                    fn setKeyHash = l51.g;
+                    mk9.e(composerImpl, boxedKeyHash, setKeyHash);
+                    nh nodeHook = l51.h;
+                    mk9.h(composerImpl, nodeHook);
+                    fn setModifier = l51.d;
+                    mk9.i(composerImpl, nodeModifier, setModifier);
+                    if (contentState instanceof zb) {
+                        composerImpl.c0(831519553);
+                        kc4 innerPolicy = sf0.d(gz0.x, false);
+                        int innerKeyHash = Long.hashCode(composerImpl.T);
+                        db5 innerLocalMap = composerImpl.m();
+                        Modifier innerModifier = t48.d(composerImpl, fullSize);
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        mk9.i(composerImpl, innerPolicy, setPolicy);
+                        mk9.i(composerImpl, innerLocalMap, setLocals);
+                        cn0.n(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+                        mk9.i(composerImpl, innerModifier, setModifier);
+                        yn5.a(null, yz0.d, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    } else if (contentState instanceof yb) {
+                        composerImpl.c0(831859282);
+                        String errorMessage = ((yb) contentState).a;
+                        boolean controllerChanged = composerImpl.i(controller);
+                        Object retry = composerImpl.Q();
+                        if (controllerChanged || retry == empty) {
+                            retry = new jb(0, controller);
+                            composerImpl.m0(retry);
+                        }
+                        a60.f(0, composerImpl, null, errorMessage, (Function0) retry);
+                        composerImpl.q(false);
+                    } else {
+                        if (!(contentState instanceof ac)) {
+                            composerImpl.c0(1827939581);
+                            composerImpl.q(false);
+                            qj0.g();
+                            return null;
+                        }
+                        composerImpl.c0(832218665);
+                        boolean handlerChanged = composerImpl.g(selectedTab) | composerImpl.i(controller);
+                        Object inputHandler = composerImpl.Q();
+                        if (handlerChanged || inputHandler == empty) {
+                            inputHandler = new tb(0, controller, selectedTab);
+                            composerImpl.m0(inputHandler);
+                        }
+                        Modifier gestureModifier = iy6.b(fullSize, unit, (PointerInputEventHandler) inputHandler);
+                        kc4 innerPolicy = sf0.d(topStart, false);
+                        int innerKeyHash = Long.hashCode(composerImpl.T);
+                        db5 innerLocalMap = composerImpl.m();
+                        Modifier innerModifier = t48.d(composerImpl, gestureModifier);
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        mk9.i(composerImpl, innerPolicy, setPolicy);
+                        mk9.i(composerImpl, innerLocalMap, setLocals);
+                        cn0.n(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+                        mk9.i(composerImpl, innerModifier, setModifier);
+                        xb currentTab = (xb) selectedTab.getValue();
+                        Object transitionSpec = composerImpl.Q();
+                        if (transitionSpec == empty) {
+                            transitionSpec = new h0(5);
+                            composerImpl.m0(transitionSpec);
+                        }
+                        am3.b(currentTab, null, (zv2) transitionSpec, null, "tab_content_animation", null,
+                                l28.e(-1553745023, new kb(contentState, primaryContent, secondaryContent, 0), composerImpl),
+                                composerImpl, 1597824, 42);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    }
+                    String banner = (String) bannerText.getValue();
+                    if (banner == null) {
+                        composerImpl.c0(835431814);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(835431815);
+                        Modifier bottomModifier = e49.n(columnScope.a(emptyModifier, gz0.X), 0.0F, 0.0F, 0.0F, 48.0F, 7);
+                        String city = info.getCity();
+                        a60.b(0, composerImpl, bottomModifier, banner, city == null ? info.getName() : city);
+                        composerImpl.q(false);
+                    }
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 1: {
+                View view = (View) context;
+                Function2 onResult = (Function2) callback;
+                ln4 boundsState = (ln4) state;
+                String title = (String) label;
+                e85 info = (e85) tabState;
+                String subtitle = (String) onTab;
+                String caption = (String) onSelect;
+                List rows = (List) items;
+                o45 padding = (o45) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((v51) composer).g(padding) ? 4 : 2;
+                }
+                boolean shouldCompose = (changed & 0x13) != 18;
+                int forceSkip = changed & 1;
+                v51 composerImpl = (v51) composer;
+                if (composerImpl.T(forceSkip, shouldCompose)) {
+                    Modifier background = li7.b(e49.i(tk6.c, padding), ((d01) composerImpl.k(f01.a)).n, rectangleShape);
+                    ga0 centerHorizontally = gz0.m0;
+                    o01 columnPolicy = n01.a(rr5.c, centerHorizontally, composerImpl, 48);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    db5 localMap = composerImpl.m();
+                    Modifier nodeModifier = t48.d(composerImpl, background);
+                    m51.n.getClass();
+                    p61 nodeFactory = l51.b;
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    fn setPolicy = l51.f;
+                    mk9.i(composerImpl, columnPolicy, setPolicy);
+                    fn setLocals = l51.e;
+                    mk9.i(composerImpl, localMap, setLocals);
+                    Integer boxedKeyHash = keyHash;
+                    fn setKeyHash = l51.g;
+                    mk9.e(composerImpl, boxedKeyHash, setKeyHash);
+                    nh nodeHook = l51.h;
+                    mk9.h(composerImpl, nodeHook);
+                    fn setModifier = l51.d;
+                    mk9.i(composerImpl, nodeModifier, setModifier);
+                    Modifier weighted = tk6.f(new po3(1.0F, true), 1.0F);
+                    kc4 boxPolicy = sf0.d(gz0.x, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.T);
+                    db5 boxLocalMap = composerImpl.m();
+                    Modifier boxModifier = t48.d(composerImpl, weighted);
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    mk9.i(composerImpl, boxPolicy, setPolicy);
+                    mk9.i(composerImpl, boxLocalMap, setLocals);
+                    cn0.n(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+                    mk9.i(composerImpl, boxModifier, setModifier);
+                    Modifier passportModifier = h49.d(f16.b(tk6.f(e49.l(emptyModifier, 18.0F, 0.0F, 2), 1.0F), 0.67490494F),
+                            j18.b(R.drawable.img_passport, composerImpl, 0), null, eb1.g, 0.0F, null, 52);
+                    Object boundsCallback = composerImpl.Q();
+                    if (boundsCallback == empty) {
+                        boundsCallback = new cf3(11, boundsState);
+                        composerImpl.m0(boundsCallback);
+                    }
+                    Modifier trackedModifier = b39.h(passportModifier, (zv2) boundsCallback);
+                    kc4 passportPolicy = sf0.d(gz0.c, false);
+                    int passportKeyHash = Long.hashCode(composerImpl.T);
+                    db5 passportLocalMap = composerImpl.m();
+                    Modifier passportNodeModifier = t48.d(composerImpl, trackedModifier);
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    mk9.i(composerImpl, passportPolicy, setPolicy);
+                    mk9.i(composerImpl, passportLocalMap, setLocals);
+                    cn0.n(passportKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+                    mk9.i(composerImpl, passportNodeModifier, setModifier);
+                    vs9.a(tk6.c(tk6.f(emptyModifier, 1.0F), 0.5F), null, false,
+                            l28.e(867938860, new zi6(20, title, rows), composerImpl), composerImpl, 3078, 6);
+                    ai6.b(title, info, subtitle, caption,
+                            e49.m(tk6.c(tk6.f(columnScope.a(emptyModifier, gz0.X), 1.0F), 0.5F), 16.0F, 20.0F, 16.0F, 15.0F),
+                            composerImpl, e85.$stable << 3);
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                    boolean callbackChanged = composerImpl.i(view) | composerImpl.g(onResult);
+                    Object onClick = composerImpl.Q();
+                    if (callbackChanged || onClick == empty) {
+                        onClick = new mc6(onResult, boundsState, view, 2);
+                        composerImpl.m0(onClick);
+                    }
+                    ai6.g(48, (zv2) onClick, composerImpl, e49.k(emptyModifier, 20.0F, 16.0F));
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            default: {
+                Iterable modes = (List) context;
+                Function3 content = (Function3) callback;
+                zv2 modeKey = (zv2) onTab;
+                zv2 onModeSelected = (zv2) onSelect;
+                zv2 modeLabel = (zv2) label;
+                ln4 expanded = (ln4) tabState;
+                zv2 modeIcon = (zv2) items;
+                ColumnScope scope = (ColumnScope) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((v51) composer).g(scope) ? 4 : 2;
+                }
+                boolean shouldCompose = (changed & 0x13) != 18;
+                int forceSkip = changed & 1;
+                v51 composerImpl = (v51) composer;
+                if (composerImpl.T(forceSkip, shouldCompose)) {
+                    composerImpl.c0(-1403749146);
+                    for (Object mode : modes) {
+                        boolean selected = dj3.f(mode, state);
+                        pf4 colors;
+                        if (selected) {
+                            composerImpl.c0(2031665075);
+                            float itemDefault = kf4.a;
+                            long selectedColor = yz0.d;
+                            long unspecified = uz0.h;
+                            pf4 defaults = kf4.a((d01) composerImpl.k(f01.a));
+                            // 16L marks an unspecified color; fall back to the defaults then
+                            long textColor = selectedColor != 16L ? selectedColor : defaults.a;
+                            long leadingIconColor = selectedColor != 16L ? selectedColor : defaults.b;
+                            long trailingIconColor = unspecified != 16L ? unspecified : defaults.c;
+                            long disabledTextColor = unspecified != 16L ? unspecified : defaults.d;
+                            long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.e;
+                            long disabledTrailingIconColor = unspecified != 16L ? unspecified : defaults.f;
+                            colors = new pf4(textColor, leadingIconColor, trailingIconColor, disabledTextColor,
+                                    disabledLeadingIconColor, disabledTrailingIconColor);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.c0(2031882788);
+                            float itemDefault = kf4.a;
+                            colors = kf4.a((d01) composerImpl.k(f01.a));
+                            composerImpl.q(false);
+                        }
+                        Modifier itemModifier = y99.b(li7.b(emptyModifier, selected ? uz0.b(0.08F, yz0.d) : uz0.g, rectangleShape),
+                                "map-mode-" + (String) modeKey.invoke(mode));
+                        boolean selectedChanged = composerImpl.h(selected);
+                        Object semantics = composerImpl.Q();
+                        if (selectedChanged || semantics == empty) {
+                            semantics = new kk0(5, selected);
+                            composerImpl.m0(semantics);
+                        }
+                        Modifier semanticModifier = cd6.c(itemModifier, false, (zv2) semantics);
+                        s31 text = l28.e(-348091259, new i22(modeLabel, mode, selected), composerImpl);
+                        boolean clickChanged = composerImpl.g(onModeSelected) | composerImpl.i(mode);
+                        Object onClick = composerImpl.Q();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new s(onModeSelected, mode, expanded, 20);
+                            composerImpl.m0(onClick);
+                        }
+                        ok.b(text, (Function0) onClick, semanticModifier,
+                                l28.e(-380687646, new m74(modeIcon, mode, 0), composerImpl), null,
+                                false, colors, null, composerImpl, 3078, 432);
+                    }
+                    composerImpl.q(false);
+                    content.invoke(scope, composerImpl, changed & 0xe);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public NearbyAirportContent(List modes, Function3 content, Object selectedMode, zv2 modeKey, zv2 onModeSelected, zv2 modeLabel, ln4 expanded, zv2 modeIcon) {
+        this.switchId = 2;
+        this.context = modes;
+        this.callback = content;
+        this.state = selectedMode;
+        this.onTab = modeKey;
+        this.onSelect = onModeSelected;
+        this.label = modeLabel;
+        this.tabState = expanded;
+        this.items = modeIcon;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+public abstract class NoLayoutViewGroup extends ViewGroup {
+    public NoLayoutViewGroup(Context context) {
+        super(context);
+    }
+
+    public final void drawChildWithCanvas(DrawCommands drawCommands, View view, long j) {
+        super.drawChild(CanvasAdapter.toAndroidCanvas(drawCommands), view, j);
+    }
+
+    @Override // android.view.ViewGroup, android.view.View
+    public final void forceLayout() {
+    }
+
+    @Override // android.view.ViewGroup
+    public int getChildCount() {
+        return 0;
+    }
+
+    @Override // android.view.ViewGroup
+    public final ViewParent invalidateChildInParent(int[] iArr, Rect rect) {
+        return null;
+    }
+
+    @Override // android.view.ViewGroup
+    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    }
+
+    @Override // android.view.View
+    public final void onMeasure(int i, int i2) {
+        setMeasuredDimension(0, 0);
+    }
+
+    @Override // android.view.View, android.view.ViewParent
+    public final void requestLayout() {
+    }
+}

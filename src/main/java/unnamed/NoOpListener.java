@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NoOpListener implements ClickPresenter {
+    @Override
+    public final void onEnter(BaseViewHolder event) {
+    }
+
+    @Override
+    public final void onExit(BaseViewHolder event) {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Positions relative to a sibling, using an offset read fresh from the provider on each call.
+ */
+public final class OffsetModifier implements SeekMapProvider {
+	public final Function0 offsetProvider;
+
+	public OffsetModifier(Function0 offsetProvider) {
+		this.offsetProvider = offsetProvider;
+	}
+
+	@Override
+	public final long calculatePosition(MediaChunk sibling, long anchor, Constraints layoutDirection, long size) {
+		long offsetOrigin = ((IntOffsetValue) this.offsetProvider.invoke()).packedValue;
+		// Offsets are packed as x in the high 32 bits and y in the low 32 bits
+		int x = PopupAlignment.resolve(sibling.left + (int) (offsetOrigin >> 32), (int) (size >> 32), (int) (anchor >> 32), layoutDirection == Constraints.Ltr);
+		// y never mirrors. Only x follows layout direction, flipping unless the direction is Ltr.
+		int y = PopupAlignment.resolve(sibling.top + (int) (offsetOrigin & 4294967295L), (int) (size & 4294967295L), (int) (anchor & 4294967295L), true);
+		// y is masked so a negative value cannot spill into the x half. Example: x 3, y 5 packs to
+		// (3L << 32) | 5.
+		return y & 4294967295L | (long) x << 32;
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public enum OperatingSystem implements EventCode {
+    UNKNOWN_OS(0),
+    ANDROID(1),
+    IOS(2),
+    WEB(3);
+
+    /**
+     * The explicit codes, not ordinals, are what getCode reports.
+     */
+    public final int code;
+
+    OperatingSystem(final int code) {
+        this.code = code;
+    }
+
+    @Override
+    public final int getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OutcomeCallback {
+    void onFailure(Throwable t);
+
+    void onSuccess(Object result);
+}

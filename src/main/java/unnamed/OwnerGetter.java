@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerGetter implements Function0 {
+    public final int kind;
+    public final OwnerProvider provider;
+
+    public OwnerGetter(OwnerProvider provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns the ViewModelStore, and any other kind returns the default creation
+        // extras.
+        ViewModelOwner owner = this.provider;
+        switch(this.kind) {
+            case 0: {
+                return owner.getViewModelStore();
+            }
+            default: {
+                return owner.getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class PaddingSender {
+    public static final LayoutOrder ZERO_DP = PaddingModifier.create(0.0f, 3);
+
+    /**
+     * The four ints are written in a fixed order: start-for, end, end-for, then start. The
+     * receiver under code 39 reads them in that order, so do not reorder the writes.
+     */
+    public static final void sendPadding(RemoteSessionClient remoteSessionClient, MapUpdateHandler mapUpdateHandler, PaddingProvider paddingProvider) {
+        Density2 density = remoteSessionClient.listener;
+        int startForPx = density.toPx(paddingProvider.getStartPaddingFor(remoteSessionClient.callback));
+        int endPx = density.toPx(paddingProvider.getEndPadding());
+        int endForPx = density.toPx(paddingProvider.getEndPaddingFor(remoteSessionClient.callback));
+        int startPx = density.toPx(paddingProvider.getStartPadding());
+        try {
+            BinderProxyBase proxy = mapUpdateHandler.remote;
+            Parcel parcel = proxy.obtainData();
+            parcel.writeInt(startForPx);
+            parcel.writeInt(endPx);
+            parcel.writeInt(endForPx);
+            parcel.writeInt(startPx);
+            proxy.transact(parcel, 39);
+        } catch (RemoteException e) {
+            // A remote failure is reported and swallowed, so callers never see the exception.
+            ErrorReporter.report(e);
+        }
+    }
+}

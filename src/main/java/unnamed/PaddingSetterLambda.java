@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PaddingSetterLambda implements Callback3 {
+    public final float $padding;
+
+    public PaddingSetterLambda(final float dp) {
+        this.$padding = dp;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        ((Setter)o).a = "padding";
+        ((Setter)o).b = new CornerSize2(this.$padding);
+        return UnitValue.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checked exception with no message or fields; only its type is meaningful.
+ */
+public final class ParseFailureException extends Exception {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body with three outcomes: refresh the entitlement state, send FREE users to the
+ * paywall route, or, for any other entitlement, log the home event or show an ad.
+ */
+public final class PaywallCheckLambda extends SuspendLambdaBase implements Function2 {
+    public final boolean refresh;
+    public final Context context;
+    public final AppNavigator navigator;
+    public final String source;
+    public final boolean withAds;
+    public final ObservableState state;
+
+    public PaywallCheckLambda(boolean refresh, Context context, AppNavigator navigator, String source, boolean withAds, ObservableState state, Continuation continuation) {
+        this.refresh = refresh;
+        this.context = context;
+        this.navigator = navigator;
+        this.source = source;
+        this.withAds = withAds;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object coroutine, Continuation coroutine2) {
+        // The first argument is ignored; each new instance copies every captured field, so reruns
+        // see the same inputs.
+        return new PaywallCheckLambda(this.refresh, this.context, this.navigator, this.source, this.withAds, this.state, coroutine2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object coroutine) {
+        return ((PaywallCheckLambda) create((EffectScope) scope, (Continuation) coroutine)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        Context context = this.context;
+        boolean refresh = this.refresh;
+        ObservableState state = this.state;
+        String source = this.source;
+        // A refresh run only updates the state and never navigates, even if the new value is FREE.
+        if (refresh) {
+            state.setValue(EntitlementChecker.check(context));
+        } else if (((Entitlements) state.getValue()) == Entitlements.FREE) {
+            List list = NavRoutesKt.topLevelTabs;
+            String paywall = NavRoutesKt.paywallRoute(source, this.withAds);
+            AppNavigator.navigate(this.navigator, paywall);
+        } else {
+            // This cast throws ClassCastException unless the context is an Activity.
+            Activity activity = (Activity) context;
+            // source must be non-null here because equals is called on it.
+            if (source.equals("onboarding")) {
+                AnalyticsUtil.logEvent$default("home_page_seen", null, null, null, 12);
+            } else {
+                AdCallback CREATOR = new AdCallback(13);
+                AdShower.show(activity, CREATOR);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

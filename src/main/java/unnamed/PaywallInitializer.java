@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.live.flight.tracker.ui.map.MapScreenKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PaywallInitializer extends SuspendLambdaBase implements Function2 {
+   public final boolean reset;
+   public final Context context;
+   public final ln4 selectedLocation;
+   public final wd1 scope;
+   public final ln4 paywallState;
+
+   public PaywallInitializer(boolean reset, Context context, ln4 selectedLocation, wd1 scope, ln4 paywallState, ec1 completion) {
+      super(2, completion);
+      this.reset = reset;
+      this.context = context;
+      this.selectedLocation = selectedLocation;
+      this.scope = scope;
+      this.paywallState = paywallState;
+   }
+
+   @Override
+   public final ec1 create(Object value, ec1 completion) {
+      wd1 scope = this.scope;
+      ln4 paywallState = this.paywallState;
+      return new PaywallInitializer(this.reset, this.context, this.selectedLocation, scope, paywallState, completion);
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object invoke) {
+      PaywallInitializer initializer = (PaywallInitializer)this.create((wd1)obj, (ec1)invoke);
+      UnitValue unit = UnitValue.INSTANCE;
+      initializer.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object invokeSuspend) {
+      nn8.c(invokeSuspend);
+      boolean reset = this.reset;
+      UnitValue unit = UnitValue.INSTANCE;
+      ln4 selectedLocation = this.selectedLocation;
+      if (reset) {
+         LatLng defaultLocation = MapScreenKt.DEFAULT_LOCATION;
+         selectedLocation.setValue(null);
+         return unit;
+      } else {
+         PremiumHelper helper = PremiumHelper.INSTANCE;
+         ConfigCache cache = PremiumAdsConfig.cache;
+         String paywallPlacementIdAndroidProd = cache.load(this.context).getString("paywall_placement_id");
+         Object sentinel = PuckAnimatorSet.SENTINEL;
+         ln4 paywallState = this.paywallState;
+         wd1 scope = this.scope;
+         PuckAnimatorSet payWallAdListener = new PuckAnimatorSet(scope, this.context, paywallState, selectedLocation, 15);
+         PremiumHelper.loadPaywall(paywallPlacementIdAndroidProd, payWallAdListener, 10);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PictureInPictureModeHost {
+    void addOnPictureInPictureModeChangedListener(PictureInPictureModeListener v);
+
+    void removeOnPictureInPictureModeChangedListener(PictureInPictureModeListener v);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class PointerIconHelper {
+    public static final PointerIconHelper INSTANCE = new PointerIconHelper();
+
+    public final void updatePointerIcon(View view, PointerIconSpec spec) {
+        Context context = view.getContext();
+        PointerIcon systemIcon;
+        if (spec instanceof SystemIcon) {
+            systemIcon = PointerIcon.getSystemIcon(context, ((SystemIcon) spec).type);
+        } else {
+            // Any spec other than SystemIcon falls back to type 1000, the platform's default
+            // pointer.
+            systemIcon = PointerIcon.getSystemIcon(context, 1000);
+        }
+
+        // Sets the icon only when it differs from the current one, so repeated updates do no work.
+        if (!Objects2.equal(view.getPointerIcon(), systemIcon)) {
+            view.setPointerIcon(systemIcon);
+        }
+
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.live.flight.tracker.R;
+import com.live.flight.tracker.ui.map.MapScreenKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProCategoryClickHandler implements Function0 {
+    public final FilterMode category;
+    public final boolean isProUser;
+    public final Callback3 onCategorySelected;
+    public final DialogImageState proDialogState;
+    public final MutableValueState mapFlagState;
+    public final MutableValueState mapVisibleState;
+    public final Resources resources;
+    public final MutableValueState titleState;
+
+    public ProCategoryClickHandler(boolean z, FilterMode category, Resources resources, Callback3 onCategorySelected, MutableValueState titleState, DialogImageState proDialogState, MutableValueState mapFlagState, MutableValueState mapVisibleState) {
+        this.isProUser = z;
+        this.category = category;
+        this.resources = resources;
+        this.onCategorySelected = onCategorySelected;
+        this.titleState = titleState;
+        this.proDialogState = proDialogState;
+        this.mapFlagState = mapFlagState;
+        this.mapVisibleState = mapVisibleState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        if (this.isProUser || this.category == FilterMode.All) {
+            this.onCategorySelected.invoke(this.category);
+            return UnitValue.INSTANCE;
+        }
+        int rawValue = this.category.labelRes;
+        String title = this.resources.getString(rawValue);
+        this.titleState.setValue(title);
+        MapScreenKt.writeIntState(this.proDialogState, R.drawable.img_map_category_pro_dialog);
+        MapScreenKt.setTrailFlag(this.mapFlagState, false);
+        MapScreenKt.setFlag(this.mapVisibleState, true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until trackerService.refresh() returns; any exception reaches the caller.
+ */
+suspend fun RefreshOwner.refresh() {
+    trackerService.refresh()
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Pairs a bounds supplier with the continuation waiting on it.
+ */
+public final class RequestInfo {
+   public final BoundsFunction currentBounds;
+   public final ResultCallback5 continuation;
+
+   public RequestInfo(BoundsFunction currentBounds, ResultCallback5 continuation) {
+      this.currentBounds = currentBounds;
+      this.continuation = continuation;
+   }
+
+   @Override
+   public final String toString() {
+      ResultCallback5 continuation = this.continuation;
+      CoroutineLabel label = (CoroutineLabel)continuation.context.get(CoroutineLabel.KEY);
+      String name;
+      if (label != null) {
+         name = label.name;
+      } else {
+         name = null;
+      }
+
+      StringBuilder builder = new StringBuilder("Request@");
+      int hashCode = this.hashCode();
+      Objects2.checkRadix(16);
+      String hex = Integer.toString(hashCode, 16);
+      return builder.append(hex).append(name != null ? LogFormatter.join("[", name, "](") : "(")
+            .append("currentBounds()=").append(this.currentBounds.invoke()).append(", continuation=")
+            .append(continuation).append(')').toString();
+   }
+}

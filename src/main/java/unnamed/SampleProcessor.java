@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public interface SampleProcessor {
+    /**
+     * A shared zero-capacity direct buffer in native byte order.
+     */
+    ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+
+    SampleFormat configure(SampleFormat sourceFormat) throws UnsupportedFormatException;
+
+    ByteBuffer getOutput();
+
+    void queueEndOfStream();
+
+    void flush();
+
+    boolean isEnded();
+
+    void reset();
+
+    boolean isActive();
+
+    void queueInput(ByteBuffer inputBuffer);
+
+    /**
+     * By default timestamps pass through unchanged.
+     */
+    default long mapTimestamp(long j) {
+        return j;
+    }
+}

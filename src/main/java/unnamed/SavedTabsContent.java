@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.live.flight.tracker.R;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SavedTabsContent implements ComposableFunction {
+    public final int selectedTab;
+    public final boolean showFriendsTab;
+    public final boolean showHistoryTab;
+    public final DialogImageState onTabSelected;
+
+    public SavedTabsContent(int i, DialogImageState onTabSelected, boolean z, boolean z2) {
+        this.selectedTab = i;
+        this.onTabSelected = onTabSelected;
+        this.showFriendsTab = z;
+        this.showHistoryTab = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+        ((Integer) obj2).getClass();
+        Composer composer = (Composer) obj3;
+        int i = (Integer) obj4;
+        columnReceiver.getClass();
+        // Skip recomposition when the changed-flags show nothing new
+        boolean changed = (i & 0x81) != 128;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i & 1, changed)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifier = PaddingModifier.padding(
+                    ScaleHelper.horizontalScroll(
+                            BackgroundModifier.background(
+                                    IntrinsicSizeModifier.height(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), IntrinsicSizeMode.Min),
+                                    ((AppColors) composerImpl.k(AppThemeLocals.COLORS)).barBackground,
+                                    DefaultShapes.RECTANGLE),
+                            ScaleHelper.rememberScrollState(composerImpl), false, false),
+                    0.0f, 4.0f, 1);
+            RowMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
+            int iHashCode = Long.hashCode(composerImpl.T);
+            CompositionLocals localMap = composerImpl.m();
+            Modifier modifierD = ModifierMaterializer.materialize(composerImpl, modifier);
+            ComposeDefaults.Defaults.getClass();
+            ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.l(composeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            ComposerSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposerSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+            ComposerSetter.setKeyHash(composerImpl, iHashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
+            ComposerSetter.applyBlock(composerImpl, ComposeNodeFactories.SET_UPDATE_BLOCK);
+            ComposerSetter.set(composerImpl, modifierD, ComposeNodeFactories.SET_MODIFIER);
+            Modifier modifierC = SizeModifier.fillMaxHeight(modifierCompanion, 1.0f);
+            String strE = StringFormatter.stringResource(composerImpl, R.string.saved_tab_my_flights);
+            boolean z = this.selectedTab == 0;
+            DialogImageState dialogImageState = this.onTabSelected;
+            boolean zG = composerImpl.g(dialogImageState);
+            Object objQ = composerImpl.Q();
+            if (zG || objQ == SettingsValueProvider.EMPTY) {
+                objQ = new TabSelectAction(dialogImageState, 1);
+                composerImpl.m0(objQ);
+            }
+            SavedFlightsUi.SectionHeader(modifierC, R.drawable.ic_plane, strE, z, (Function0) objQ, composerImpl, 6);
+            if (this.showFriendsTab) {
+                composerImpl.c0(-172694004);
+                Modifier modifierC2 = SizeModifier.fillMaxHeight(modifierCompanion, 1.0f);
+                String strE2 = StringFormatter.stringResource(composerImpl, R.string.saved_tab_friends_and_family);
+                boolean z2 = this.selectedTab == 2;
+                boolean zG2 = composerImpl.g(dialogImageState);
+                Object objQ2 = composerImpl.Q();
+                if (zG2 || objQ2 == SettingsValueProvider.EMPTY) {
+                    objQ2 = new TabSelectAction(dialogImageState, 2);
+                    composerImpl.m0(objQ2);
+                }
+                SavedFlightsUi.SectionHeader(modifierC2, R.drawable.ic_traveller_group, strE2, z2, (Function0) objQ2, composerImpl, 6);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-172016499);
+                composerImpl.q(false);
+            }
+            if (this.showHistoryTab) {
+                composerImpl.c0(-171950252);
+                Modifier modifierC3 = SizeModifier.fillMaxHeight(modifierCompanion, 1.0f);
+                String strE3 = StringFormatter.stringResource(composerImpl, R.string.saved_tab_past_flights);
+                boolean z3 = this.selectedTab == 1;
+                boolean zG3 = composerImpl.g(dialogImageState);
+                Object objQ3 = composerImpl.Q();
+                if (zG3 || objQ3 == SettingsValueProvider.EMPTY) {
+                    objQ3 = new TabSelectAction(dialogImageState, 3);
+                    composerImpl.m0(objQ3);
+                }
+                SavedFlightsUi.SectionHeader(modifierC3, R.drawable.ic_history, strE3, z3, (Function0) objQ3, composerImpl, 6);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-171311187);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

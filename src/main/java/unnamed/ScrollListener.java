@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The default methods do nothing, so implementers override only the events they use.
+ */
+public interface ScrollListener {
+    boolean isEnabled();
+
+    void setEnabled(boolean z);
+
+    default void onEnter(ScrollEvent scrollEvent) {
+    }
+
+    default void onExit(ScrollEvent scrollEvent) {
+    }
+
+    default void onUpdate(Bounds bounds) {
+    }
+}

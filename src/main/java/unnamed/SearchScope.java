@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SearchScope {
+	Search,
+	Text,
+	Status,
+	Range;
+}

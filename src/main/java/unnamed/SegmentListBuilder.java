@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class SegmentListBuilder implements LayoutFactory {
+    public final Object owner;
+    public final boolean enabled;
+    public final Object argument;
+    public final Object extra;
+
+    public SegmentListBuilder(SelectorHost selectorHost, SelectorParameters parameters, boolean z, int[] iArr) {
+        this.owner = selectorHost;
+        this.argument = parameters;
+        this.enabled = z;
+        this.extra = iArr;
+    }
+
+    public SegmentListBuilder(ConsentManager2 consentManager2, boolean z, Activity activity, Callback3 callback3) {
+        this.owner = consentManager2;
+        this.enabled = z;
+        this.argument = activity;
+        this.extra = callback3;
+    }
+
+    @Override
+    public ItemSequence measure(int i, ItemList itemList, int[] iArr) {
+        SelectorHost selectorHost = (SelectorHost) this.owner;
+        SelectorParameters parameters = (SelectorParameters) this.argument;
+        int[] iArr2 = (int[]) this.extra;
+        SupportChecker supportChecker = new SupportChecker(selectorHost, parameters);
+        int i2 = iArr2[i];
+        ArgsBuilder builder = ListFactory.builder();
+        for (int i3 = 0; i3 < itemList.length; i3++) {
+            builder.add(new TrackCandidate(i, itemList, i3, parameters, iArr[i3], this.enabled, supportChecker, i2));
+        }
+        return builder.build();
+    }
+}

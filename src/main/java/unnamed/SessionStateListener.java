@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Both callbacks ignore the view holder, so installing this has no effect.
+ */
+public final class SessionStateListener implements ClickPresenter {
+    public SessionStateListener() {
+    }
+
+    @Override // unnamed.ClickPresenter
+    public final void a(BaseViewHolder baseViewHolder) {
+    }
+
+    @Override // unnamed.ClickPresenter
+    public final void b(BaseViewHolder baseViewHolder) {
+    }
+}

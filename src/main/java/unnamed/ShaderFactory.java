@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Offsets are packed as (x float bits << 32) | (y float bits).
+public final class ShaderFactory {
+    public static GradientShader createHorizontalGradient(ShaderFactory shaderFactory, List colors) {
+        long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        // Start is (0, 0) and end is (+infinity, 0), so only x varies along the gradient.
+        long end = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        return new GradientShader(start, end, colors);
+    }
+
+    /**
+     * Bits in i mark omitted arguments: 2 resets start to (0, 0), since 0.0f packs to zero bits,
+     * and 4 makes both end coordinates infinite.
+     */
+    public static GradientShader createGradient$default(ShaderFactory shaderFactory, List colors, long start, long end, int i) {
+        if ((i & 2) != 0) {
+            start = 0L;
+        }
+        if ((i & 4) != 0) {
+            // Both coordinates infinite.
+            end = 9187343241974906880L;
+        }
+        return new GradientShader(start, end, colors);
+    }
+
+    public static GradientShader createRadialGradient$default(ShaderFactory shaderFactory, List list, float f, int i) {
+        if ((i & 4) != 0) {
+            f = Float.POSITIVE_INFINITY;
+        }
+        long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        // f goes into the y half of end while x stays 0; bit 4 defaults it to positive infinity.
+        long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
+        return new GradientShader(start, end, list);
+    }
+
+    public static ColorStopSpec createColorStops(
+            ShaderFactory shaderFactory,
+            CodePair[] stops,
+            long fallbackColor,
+            float opacity) {
+        // Colors and positions are built in two passes over the same stops, so entry k of each
+        // list always describes stop k.
+        ArrayList colors = new ArrayList(stops.length);
+        for (CodePair stop : stops) {
+            colors.add(new ColorCompanion(((ColorCompanion) stop.b).a));
+        }
+        ArrayList positions = new ArrayList(stops.length);
+        for (CodePair stop2 : stops) {
+            positions.add(Float.valueOf(((Number) stop2.a).floatValue()));
+        }
+        return new ColorStopSpec(opacity, fallbackColor, colors, positions);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SingleItemIterator extends UnmodifiableIterator {
+   public boolean consumed;
+   public final Object item;
+
+   public SingleItemIterator(Object item) {
+      super(0);
+      this.item = item;
+   }
+
+   @Override
+   public final boolean hasNext() {
+      return this.consumed ^ true;
+   }
+
+   @Override
+   public final Object next() {
+      if (!this.consumed) {
+         this.consumed = true;
+         return this.item;
+      } else {
+         ErrorThrower.throwNoSuchElement();
+         return null;
+      }
+   }
+}

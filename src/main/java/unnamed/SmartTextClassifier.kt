@@ -1,0 +1,107 @@
+package unnamed
+
+import android.content.Context
+import android.os.LocaleList
+import android.text.TextUtils
+import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassifier
+import androidx.compose.ui.text.TextRange
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+
+class SmartTextClassifier(
+    private val coroutineScope: CoroutineScope,
+    private val context: Context,
+    private val platformHelper: PlatformHelper,
+    private val localePrefs: LocalePreferences?,
+) : TextClassifierSource {
+    private var classifier: TextClassifier? = null
+    private val mutex = Mutex()
+    private val cacheState = MutableStateFlow<TextClassificationResult?>(null)
+    private val lock = Any()
+
+    /**
+     * The mutex guards only the cache, not classifyText; two calls for one selection may both
+     * classify, and the last write wins.
+     */
+    suspend fun classifyTextSuspend(text: CharSequence, range: TextRange, classifier: TextClassifier) {
+        mutex.lock()
+        try {
+            val cached = cacheState.value
+            if (cached != null && range == cached.selection && text == cached.text) {
+                return
+            }
+        } finally {
+            mutex.unlock()
+        }
+
+        val start = range.start
+        val end = range.end
+        val classification = classifier.classifyText(
+            TextClassification.Request.Builder(text, start, end).setDefaultLocales(buildLocaleList()).build()
+        )
+        mutex.lock()
+        try {
+            cacheState.value = TextClassificationResult(text, range, classification)
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    fun addClassificationActions(sink: ActionSink, text: String, range: TextRange, dispatch: DispatchFunction) {
+        // tryLock keeps this non-suspending; if the cache is busy, no classification actions are
+        // added this time.
+        val classification = if (mutex.tryLock()) {
+            val cached = cacheState.value
+            val match = if (cached != null && range == cached.selection && text == cached.text) {
+                cached.textClassification
+            } else {
+                null
+            }
+            mutex.unlock()
+            match
+        } else {
+            null
+        }
+
+        if (classification == null) {
+            dispatch.invoke(sink)
+            return
+        }
+
+        // The first action goes in before dispatch; with no actions, an icon or label counts only
+        // when something can handle the click.
+        if (!classification.actions.isEmpty()) {
+            sink.actions.add(ClassificationAction(lock, classification, 0))
+        } else if (classification.icon != null || !TextUtils.isEmpty(classification.label)) {
+            if (classification.intent != null || classification.onClickListener != null) {
+                sink.actions.add(ClassificationAction(lock, classification, -1))
+            }
+        }
+
+        dispatch.invoke(sink)
+
+        val actions = classification.actions
+        val actionCount = actions.size
+        for (i in 0 until actionCount) {
+            val remoteAction = actions[i]
+            // Index 0 was already added before dispatch.
+            if (i > 0) {
+                sink.actions.add(ClassificationAction(lock, classification, i))
+            }
+        }
+    }
+
+    fun buildLocaleList(): LocaleList {
+        val prefs = localePrefs
+        if (prefs != null) {
+            val locales = prefs.map { it.locale }.toTypedArray()
+            return LocaleList(*locales)
+        } else {
+            // Without preferences only the first default locale is passed.
+            val defaults = Defaults.DEFAULTS.current()
+            return LocaleList(defaults.locales[0].locale)
+        }
+    }
+}

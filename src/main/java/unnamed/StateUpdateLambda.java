@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stores a PackedValue into state and resets the float holder to zero.
+ */
+public final class StateUpdateLambda implements Callback3 {
+    public final int branch;
+    public final FloatStateHolder animatable;
+    public final MutableState state;
+
+    public StateUpdateLambda(MutableState state, FloatStateHolder animatable, int branch) {
+        this.branch = branch;
+        this.state = state;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Both branches do the same thing: set the state first, then reset the holder to 0.
+        switch (this.branch) {
+            case 0:
+                PackedValue newValue = (PackedValue) value;
+                this.state.setValue(newValue);
+                ((MutableFloatHolder) this.animatable).setFloatValue(0.0f);
+                return UnitValue.INSTANCE;
+            default:
+                PackedValue otherValue = (PackedValue) value;
+                this.state.setValue(otherValue);
+                ((MutableFloatHolder) this.animatable).setFloatValue(0.0f);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Stop {
+    Departure,
+    Arrival
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class StorageMetricsEncoder implements SelectionListener {
+
+    public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
+
+    public static final EncodedField storageMetricsDescriptor;
+
+    static {
+        // The field "storageMetrics" carries proto tag 1. Its map is wrapped by unmodifiableCopy
+        // before the shared descriptor keeps it.
+        HashMap map = ComposeStringResources.mapOf(ProtoFieldInfo.class, new ProtoTag(1));
+        storageMetricsDescriptor = new EncodedField("storageMetrics", ComposeStringResources.unmodifiableCopy(map));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // obj must be a ContentHolder and obj2 a DataEncoderContext, or the casts throw. Only the
+        // holder's value is written.
+        ContentHolder contentHolder = (ContentHolder) obj;
+        ((DataEncoderContext) obj2).add(storageMetricsDescriptor, contentHolder.value);
+    }
+}

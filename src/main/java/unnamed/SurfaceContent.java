@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda that lays out a dialog with title, text, shape and colors. Its button row is
+ * built from actionsContent and extraContent.
+ */
+public final class SurfaceContent implements Function2 {
+    public final Function2 titleContent;
+    public final Function2 textContent;
+    public final Shape shape;
+    public final long backgroundColor;
+    public final long titleColor;
+    public final long textColor;
+    public final long accentColor;
+    public final ComposableBlock actionsContent;
+    public final Function2 extraContent;
+
+    public SurfaceContent(Function2 titleContent, Function2 textContent, Shape shape, long backgroundColor, long titleColor, long textColor, long accentColor, ComposableBlock actionsContent, Function2 extraContent) {
+        this.titleContent = titleContent;
+        this.textContent = textContent;
+        this.shape = shape;
+        this.backgroundColor = backgroundColor;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.accentColor = accentColor;
+        this.actionsContent = actionsContent;
+        this.extraContent = extraContent;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        // Only a low-bits value of 2 makes changed false. For example, flags 2 gives false, while
+        // 0, 1 and 3 give true, with forceBit set for 1 and 3.
+        boolean changed = (flags & 3) != 2;
+        int forceBit = flags & 1;
+        v51 composerImpl = (v51) composer;
+        if (composerImpl.T(forceBit, changed)) {
+            ComposableBlock buttons = ComposableLambdaFactory.create(1367541877, new DialogButtons(this.actionsContent, this.extraContent, 0), composerImpl);
+            // The color is resolved from the theme on every invocation, not stored with the other
+            // colors.
+            long color = ThemeColors.resolve(SavedFlightsUi.DEFAULT_COLOR, composerImpl);
+            DialogLayout.Content(buttons, null, this.titleContent, this.textContent, this.shape, this.backgroundColor, color, this.titleColor, this.textColor, this.accentColor, composerImpl, 6);
+        } else {
+            composerImpl.W();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TimingSource {
+  float getSpeed();
+
+  long getTimestamp();
+
+  ch0 getInterpolator();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public abstract class TrailCurtain {
+    public static final float[] FADE_ALPHAS = {1.0f, 0.5625f, 0.25f, 0.0625f, 0.0f};
+
+    public static final LazyValue fadeCache;
+
+    static {
+        FactoryFunction factoryFunction = new FactoryFunction(6);
+        fadeCache = new LazyValue(factoryFunction);
+    }
+
+    public static final void showTrailCurtain(Modifier compose, ComposeState state, MapCamera camera, Composer composer, int i) {
+        RestartableComposer activeComposer = (RestartableComposer) composer;
+        activeComposer.startGroup(-1973761800);
+        int flags = (activeComposer.changed(compose) ? 4 : 2) | i | (activeComposer.changed(camera) ? 256 : 128);
+        boolean z = false;
+        if (activeComposer.shouldRun(flags & 1, (flags & 0x93) != 146)) {
+            boolean boolValue = (Boolean) camera.hidden.getValue();
+            ComposeState f = FloatAnimation.animate((!boolValue) ? 1.0f : 0.0f, (boolValue ? new InstantSpec() : RepeatSpec.create(160, 6, null)), "Trail curtain visibility", activeComposer, 3072, 20);
+            boolean z1 = (flags & 0x380) == 256 ? true : z;
+            boolean z2 = activeComposer.changed(f) | z1;
+            Object Q = activeComposer.rememberedValue();
+            if (z2 || Q == ComposeStatics.EMPTY) {
+                Q = new DispatchFunction(camera, state, f, 9);
+                activeComposer.updateRemembered(Q);
+            }
+            CurtainCanvas.draw(flags & 0xe, (ActionCallback2) Q, activeComposer, compose);
+        } else {
+            activeComposer.skipGroup();
+        }
+        RestartScope u = activeComposer.endGroup();
+        if (u != null) {
+            u.block = new ComposeLambdaAction(compose, state, camera, i, 25);
+        }
+    }
+}
