@@ -1,0 +1,113 @@
+#!/usr/bin/env python3
+"""Steps before the Maven build (Maven resolves its class path before any plugin could unpack):
+1. copies the AARs of deps/pom.xml and merges their classes.jar (and libs/*.jar) into
+   target/aars/android-libs.jar;
+2. runs aapt on src/main/res with the plain values (ids, strings, dimens...) of the libraries,
+   giving R for the app and for each library package, and the resource table that Robolectric
+   loads (target/robolectric/com/android/tools/test_config.properties points at it);
+3. links each source file that is in the build (src/main/java and stubs/java, less the paths
+   listed in build-excluded.txt) under target/buildsrc, where Maven compiles them from.
+"""
+import os, re, shutil, subprocess, sys, zipfile
+import xml.etree.ElementTree as ET
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+T = os.path.join(ROOT, "target")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+PLAIN = {"id", "string", "integer", "bool", "dimen", "color", "plurals"}
+
+
+def run(*cmd):
+    subprocess.run(cmd, check=True, cwd=ROOT)
+
+
+def libraries():
+    out = os.path.join(T, "deps")
+    shutil.rmtree(out, ignore_errors=True)
+    run("mvn", "-q", "-B", "-f", "deps/pom.xml", "dependency:copy-dependencies",
+        "-DoutputDirectory=" + out)
+    os.makedirs(os.path.join(T, "aars"), exist_ok=True)
+    merged = zipfile.ZipFile(os.path.join(T, "aars", "android-libs.jar"), "w", zipfile.ZIP_DEFLATED)
+    seen, packages, values = set(), [], {}
+
+    def add(jar):
+        for info in jar.infolist():
+            n = info.filename
+            if n in seen or n.endswith("/") or n == "module-info.class" or re.match(r"META-INF/.*\.(SF|RSA|DSA|MF)$", n):
+                continue
+            seen.add(n)
+            merged.writestr(info, jar.read(n))
+
+    for name in sorted(os.listdir(out)):
+        path = os.path.join(out, name)
+        if name.endswith(".jar"):
+            with zipfile.ZipFile(path) as jar:
+                add(jar)
+            continue
+        with zipfile.ZipFile(path) as aar:
+            for n in aar.namelist():
+                if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar")):
+                    with zipfile.ZipFile(aar.open(n)) as jar:
+                        add(jar)
+            manifest = ET.fromstring(aar.read("AndroidManifest.xml"))
+            if "R.txt" in aar.namelist() and aar.read("R.txt").strip():
+                packages.append(manifest.get("package"))
+            for n in aar.namelist():
+                if re.match(r"res/values/[^/]+\.xml$", n):
+                    for e in ET.fromstring(aar.read(n)):
+                        kind = e.get("type") if e.tag == "item" else e.tag
+                        text = (e.text or "").strip()
+                        if kind in PLAIN and e.get("name") and not text.startswith(("@", "?")) \
+                                and (kind, e.get("name")) not in values:
+                            values[(kind, e.get("name"))] = e
+    merged.close()
+    res = os.path.join(T, "aars", "res", "values")
+    shutil.rmtree(os.path.dirname(res), ignore_errors=True)
+    os.makedirs(res)
+    root = ET.Element("resources")
+    for e in values.values():
+        root.append(e)
+    ET.ElementTree(root).write(os.path.join(res, "values.xml"), encoding="utf-8", xml_declaration=True)
+    return sorted(set(p for p in packages if p and p != "com.live.flight.tracker"))
+
+
+def resources(packages):
+    gen = os.path.join(T, "generated-sources", "aapt")
+    robo = os.path.join(T, "robolectric")
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    os.makedirs(os.path.join(robo, "com", "android", "tools"), exist_ok=True)
+    apk = os.path.join(robo, "resources.ap_")
+    run("aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", "src/main/AndroidManifest.xml",
+        "-S", "src/main/res", "-S", os.path.join(T, "aars", "res"), "-I", FRAMEWORK,
+        "-J", gen, "-F", apk, "--extra-packages", ":".join(packages))
+    with open(os.path.join(robo, "com", "android", "tools", "test_config.properties"), "w") as f:
+        f.write("android_resource_apk=%s\nandroid_custom_package=com.live.flight.tracker\n" % apk)
+
+
+def sources():
+    excluded = set()
+    with open(os.path.join(ROOT, "build-excluded.txt")) as f:
+        for line in f:
+            if line.strip() and not line.startswith("#"):
+                excluded.add(line.split("\t")[0].strip())
+    dest = os.path.join(T, "buildsrc")
+    shutil.rmtree(dest, ignore_errors=True)
+    count = 0
+    for top in ("src/main/java", "stubs/java"):
+        for folder, _, files in os.walk(os.path.join(ROOT, top)):
+            for name in files:
+                rel = os.path.relpath(os.path.join(folder, name), ROOT)
+                if rel in excluded or not name.endswith((".java", ".kt")):
+                    continue
+                link = os.path.join(dest, os.path.relpath(rel, top))
+                os.makedirs(os.path.dirname(link), exist_ok=True)
+                os.symlink(os.path.relpath(os.path.join(ROOT, rel), os.path.dirname(link)), link)
+                count += 1
+    print("prepare: %d sources in the build, %d listed out" % (count, len(excluded)))
+
+
+if __name__ == "__main__":
+    if "--sources" not in sys.argv:
+        resources(libraries())
+    sources()
