@@ -57,8 +57,10 @@ def libraries():
                     for e in ET.fromstring(aar.read(n)):
                         kind = e.get("type") if e.tag == "item" else e.tag
                         text = (e.text or "").strip()
-                        if kind in PLAIN and e.get("name") and not text.startswith(("@", "?")) \
+                        if kind in PLAIN and e.get("name") and not text.startswith(("@", "?")) and "%" not in text[-1:] \
                                 and (kind, e.get("name")) not in values:
+                            if e.tag == "id":  # aapt 10 knows ids only as items
+                                e = ET.Element("item", {"type": "id", "name": e.get("name")})
                             values[(kind, e.get("name"))] = e
     merged.close()
     res = os.path.join(T, "aars", "res", "values")
