@@ -146,7 +146,7 @@ public abstract class AirlineDisclaimerKt {
             ComposerSetter.set(composerImpl, d2, ComposeNodeFactories.SET_MODIFIER);
             Painter painter = PainterHelper.painterResource(R.drawable.ic_airline_disclaimer_info, composerImpl, 0);
             long color = Colors.CARD_CONTENT;
-            ModifierCompanion layoutModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion layoutModifier = ModifierCompanion.INSTANCE;
             Modifier leadingIconModifier = SizeModifiers.size(layoutModifier, 18.0f);
             // Both icons are passed the same flag value, so a change here affects the info icon
             // and the arrow alike.

@@ -511,7 +511,7 @@ public abstract class AirportComposablesKt {
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals rowLocals = composerImpl.currentCompositionLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -499,7 +499,7 @@ public abstract class ArViewKt {
             BoxMeasure measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = ModifierCompanion.instance;
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, companion);
             ComposeNodeFactory.companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeSetters.constructor;

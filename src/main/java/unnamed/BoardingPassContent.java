@@ -72,7 +72,7 @@ public final class BoardingPassContent implements Function3 {
                 v51 impl = (v51) composer;
                 if (impl.T(heightDp, flagsMask)) {
 
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = e49.j(companion, 16.0F);
 
                     ArrangementSpec vertical = new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0));

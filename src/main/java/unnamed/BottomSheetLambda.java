@@ -132,7 +132,7 @@ public final class BottomSheetLambda implements Function2 {
                 boolean shouldExecute = v.shouldExecute(changed & 1, unstable);
 
                 if (shouldExecute) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ModifierHelpers.insetsPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), (IntrinsicSizer) topContent.invoke(v, Integer.valueOf(0)));
 
                     boolean changedOwner = v.changedInstance(owner);

@@ -28,7 +28,7 @@ public abstract class CameraOptionsUtils2 {
         composerImpl.startRestartGroup(-1355264384);
         int flags = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | 384 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             modifier2 = modifierCompanion;
             final Modifier clickable = ClickableModifiers.clickable(modifierCompanion, false, null, null, onClick, 15);
             MeasurePolicyFactory measurePolicyT = BoxMeasurer.remember(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 48);

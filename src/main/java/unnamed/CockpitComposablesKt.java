@@ -53,7 +53,7 @@ public abstract class CockpitComposablesKt {
         // Body runs unless every slot reports unchanged and bit 0 is clear: 1171 masks bit 0 plus
         // the four slots, and 1170 is 2|16|128|1024, the all-unchanged pattern.
         if (composerImpl.T(i3 & 1, (i3 & 1171) != 1170)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             if (i5 != 0) {
                 modifier2 = modifierCompanion;
             }

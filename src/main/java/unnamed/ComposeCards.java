@@ -41,7 +41,7 @@ public abstract class ComposeCards {
             currentShape = ShapeDefaults.shapeFor(DesignTokens.CARD_SHAPE, composerImpl);
             containerColor = ColorTokens.colorOf(DesignTokens.CARD_COLOR, composerImpl);
             elevation = SheetDefaults.DEFAULT_ELEVATION;
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion defaultModifier = ModifierCompanion.INSTANCE;
             currentProperties = defaultStyle;
             currentModifier = defaultModifier;
          }

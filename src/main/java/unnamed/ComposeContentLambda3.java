@@ -40,7 +40,7 @@ public final class ComposeContentLambda3 implements Function2 {
         // The switch reads kind once, into a local copy of the final field.
         int kind = this.kind;
         VerticalArrangement topArrangement = TopArrangement.top;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = ModifierCompanion.instance;
         UnitValue unit = UnitValue.instance;
         // each kind renders a different composable body; bit 0..1 of the changed flags decide whether to skip
         switch (kind) {

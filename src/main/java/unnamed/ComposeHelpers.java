@@ -150,7 +150,7 @@ public abstract class ComposeHelpers {
             ComposerHelper.setNode(composerImpl, setNode);
             ComposeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerHelper.set(composerImpl, rowMaterialized, setModifier);
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier.Companion companion = ModifierCompanion.companion;
             Modifier chartModifier = SizeModifier.fraction(SizeModifier.height(companion, barHeight), 1.0F);
             // The bar painter is rebuilt only when one of these pixel values or the widths
             // instance differs.

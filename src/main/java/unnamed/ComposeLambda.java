@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier.Companion modifier = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // The argument meaning depends on the case. UI cases get a composer and Integer change
         // bits. Case 2 gets an Integer index and a Country.

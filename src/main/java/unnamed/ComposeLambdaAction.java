@@ -305,7 +305,7 @@ public final class ComposeLambdaAction implements Function2 {
                     BoxMeasurePolicy columnPolicy = RememberBox.remember(ArrangementDefaults.defaultArrangement, horizontalAlignment, composerImpl7, 6);
                     int hashCode2 = CompositeKeys.currentHash(composerImpl7);
                     CompositionLocalMap localMap2 = composerImpl7.m();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.instance;
                     Modifier materialized2 = ModifierNode.materialize(composerImpl7, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor2 = ComposeNodeFactories.constructor;

@@ -37,7 +37,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         // than an empty list.
         ArrayList<Object> list = null;
         String s = "invalid weight; must be greater than zero";
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         Function2 function2 = this.function;
         switch (kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
     public final Object invoke(Object first, Object second) {
         UnitValue unitValue = UnitValue.INSTANCE;
         int branch = this.branch;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean result = false;
         Object captured = this.captured;
         switch (branch) {

@@ -215,7 +215,7 @@ public abstract class ComposeSheetKt {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             SheetFlingBehavior flingBehavior = SheetAnchoring.remember(anchorState, (SingleArgCallback) objRememberedValue3, SnapPositions.DEFAULT, composerImpl, SheetAnchoring.CONFIG_FLAGS << 9, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier;
             // Nested scroll is attached only when z is true. The two replace groups have distinct
             // keys. The else branch keeps an empty group so both paths open and close one group.

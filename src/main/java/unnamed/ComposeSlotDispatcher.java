@@ -23,7 +23,7 @@ public final class ComposeSlotDispatcher implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i_updateChangedFlags;
         int i = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:

@@ -71,7 +71,7 @@ public final class ContentLambda7 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         RowScope2 rowScope = RowScope2.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0: {
                 Integer coverImageRes = (Integer) this.value;

@@ -65,7 +65,7 @@ public abstract class FilterConditionUi {
         // with only the "same" bits set.
         if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             boolean isStatus = searchType == SearchType.Status;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = EmptyModifier.INSTANCE;
             // The selected background is chained after the clip, so it fills only the clipped
             // shape.
             Modifier modifierPadding = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), FlightUiKt2.padding)
@@ -504,7 +504,7 @@ public abstract class FilterConditionUi {
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = EmptyModifier.INSTANCE;
             Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
             NodeConstructor constructor = UiNodeCompanion.constructor;
             impl.startReusableNode();

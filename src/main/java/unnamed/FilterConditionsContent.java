@@ -60,7 +60,7 @@ public final class FilterConditionsContent implements Function3 {
                     composer, 1597440, 800);
             ArrayList conditions = this.conditions;
             boolean empty = conditions.isEmpty();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Function0 onAddClick = this.onAddClick;
             // The two branches open groups with different keys, so switching between empty and
             // non-empty replaces the content instead of reusing slots meant for the other layout.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class FilterIconLambda implements Function2 {
     public final boolean selected;
@@ -22,7 +23,7 @@ public final class FilterIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean shouldCompose = false;
         switch (this.index) {
             case 0: {

@@ -33,7 +33,7 @@ public abstract class FlightCardKt {
         // The second argument is false only when changed & 19 equals 18: flight bits hold 2
         // (unchanged), callback bits hold 16 (unchanged), and bit 0 is clear.
         if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifier.fillMaxWidth(companion, 1.0f);
             // 32 in bits 4-6 and 4 in bits 1-3 are the changed marks set above.
             boolean callbackChanged = (changed & 112) == 32;

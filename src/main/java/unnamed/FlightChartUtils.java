@@ -100,7 +100,7 @@ public abstract class FlightChartUtils {
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals1 = composerImpl.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -148,7 +148,7 @@ public abstract class FlightComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), enabled, null, null, onClick, 14),
                     20.0F, 20.0F);
@@ -789,7 +789,7 @@ public abstract class FlightComposables {
         int dirty = (runtime.changedInt(iconRes) ? 4 : 2) | changed | (runtime.changed(timeAgo) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F,
                     12.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(

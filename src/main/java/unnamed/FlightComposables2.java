@@ -45,7 +45,7 @@ public abstract class FlightComposables2 {
             long fontSize = SpUnits.sp(9);
             TextWeight weight = TextWeight.BODY;
             RoundedShape shape = CornerShapes.rounded(20.0F);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = EmptyModifier.INSTANCE;
             // The modifier argument is never applied; the badge always starts from the empty
             // modifier.
             TextComposables.text("Live", Paddings.padding(Backgrounds.background(ClipModifiers.clip(empty, shape), secondaryColor, Rectangles.SHAPE), 7.0F, 2.0F), accentColor, null, fontSize, null, weight, null, 0L, null,
@@ -101,7 +101,7 @@ public abstract class FlightComposables2 {
         // 0x92493 keeps bit 0 and the low bit of each slot; 599186 is 0x92492, meaning every slot
         // reported same or fixed and bit 0 is clear.
         if (composerImpl.shouldExecute(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = EmptyModifier.INSTANCE;
             // The whole card is clickable only while the flight is live.
             Modifier cardModifier = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(empty, 1.0F).then(live ? Clickables.clickable(empty, false, null, null, onClick, 15) : empty), 0.0F,
                     12.0F, 1);
@@ -297,7 +297,7 @@ public abstract class FlightComposables2 {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, empty);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();

@@ -58,7 +58,7 @@ public final class FlightDetailsSection implements Function3 {
         int force = changed & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(force, shouldRun)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = ModifierRoot.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F);
             BoxMeasureSpec columnPolicy = BoxMeasurer.measurePolicy(RowScope2.VERTICAL, AlignmentPresets.COLUMN_DEFAULT, runtime, 0);
             int columnHash = Long.hashCode(runtime.compoundKeyHash);

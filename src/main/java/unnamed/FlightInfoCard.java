@@ -18,7 +18,7 @@ public abstract class FlightInfoCard {
             i2 = i;
         }
         if (engine.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = ModifierCompanion.instance;
             Modifier f = SizeModifier.fillMaxWidth(modifier, 1.0f);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, engine, 54);

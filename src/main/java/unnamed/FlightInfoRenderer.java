@@ -40,7 +40,7 @@ public final class FlightInfoRenderer implements Function3 {
         String speedText;
         String latitudeText;
         String longitudeText;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -183,7 +183,7 @@ public abstract class FlightInfoUtils {
             } else {
                 nearbyAirportInfo = null;
             }
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = EmptyModifier.INSTANCE;
             Modifier modifier;
             if (nearbyAirportInfo != null) {
                 composerImpl.startReplaceGroup(2004621522);

@@ -90,7 +90,7 @@ public abstract class FlightRowComposables {
             // 1.0 and -0.2 becomes 0.0. It is used as a fraction of the track width, so 0.4 fills
             // 40% of the track.
             float progress = RangeUtils.coerceIn((float) (progressValue != null ? progressValue.doubleValue() : 0.0), 0.0F, 1.0F);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -222,7 +222,7 @@ public abstract class FlightRowComposables {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, outerMaterialized, setModifier);
             float buttonSize = FlightRowComposables.ButtonSize;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier sizeModifier = SizeModifiers.size(base, buttonSize);
             // The remembered click handler is rebuilt when dismissState is flagged changed (field
             // value 4), when it differs by identity, or when the slot is still empty. Otherwise
@@ -322,7 +322,7 @@ public abstract class FlightRowComposables {
             String label = ComposeHelpers.concat(landed ? "Landed at " : "Departing at ", time);
             // display may be null; in that case an en dash is shown below.
             String display = landed ? flight.arrivalDisplay : flight.departureDisplay;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -485,7 +485,7 @@ public abstract class FlightRowComposables {
             dirty = changed;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingModifiers.paddingAll(base, 16.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(5, (byte) 0));
             HorizontalAlignment start = Alignments.START;
@@ -782,7 +782,7 @@ public abstract class FlightRowComposables {
             SurfaceElevation elevation = SurfaceStyle.elevation(8.0F, 62);
             RoundedShape shape = RoundedShapes.rounded(12.0F);
             boolean overdue = FlightStatus.isOverdue(flight);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             // Only an overdue flight gets a clickable surface. The other branch never passes
             // onClick on, so taps on that surface do nothing.
             if (overdue) {

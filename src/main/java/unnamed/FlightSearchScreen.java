@@ -266,7 +266,7 @@ public final class FlightSearchScreen implements Function3 {
                     ComposerSetter.setIfChanged(composerImpl2, Integer.valueOf(keyHash2), ComposeNodeFactories.SET_KEY_HASH);
                     ComposerSetter.reconcile(composerImpl2, ComposeNodeFactories.RECONCILE);
                     ComposerSetter.set(composerImpl2, materialized2, ComposeNodeFactories.SET_MODIFIER);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier tabsModifier = PaddingModifier.paddingSymmetricWithDefaults(companion, 20.0f, 0.0f, 2);
                     // Tab selection goes through onTextChange, with selectedTab as the current
                     // index.

@@ -40,7 +40,7 @@ public final class FlightStatusRow implements ComposeContent {
         int i = iIntValue2 & 1;
         ComposerInstance composerInstance = (ComposerInstance) composer;
         if (composerInstance.shouldExecute(i, z)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier modifierPadding = PaddingModifiers.padding(companion, 20.0f, 0.0f, 2);
             BorderParams borderParams = new BorderParams(8.0f, true, new InsetSpec(5, (byte) 0));
             VerticalAlignment verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;

@@ -83,7 +83,7 @@ public abstract class FlightUiKt2 {
                 selected = false;
             }
             showIcon = showIconDefault != 0 ? false : showIcon;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier chipModifier = SizeModifier.heightIn(SizeModifier.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2);
             LayoutOrder defaults = ButtonStyleDefaults.defaults;
             long accent = accentColor;
@@ -222,7 +222,7 @@ public abstract class FlightUiKt2 {
         }
         // Skipped only when the force bit is clear and filter's slot reads unchanged.
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifier.size(companion, 32.0F);
             LayoutPolicy boxPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

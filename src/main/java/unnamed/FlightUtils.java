@@ -55,7 +55,7 @@ public abstract class FlightUtils {
         // Mask 306783379 picks bit 0 plus the unchanged bit of all ten fields. The second argument
         // is false only when every field reads unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }

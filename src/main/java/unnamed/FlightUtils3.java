@@ -177,7 +177,7 @@ public abstract class FlightUtils3 {
                 RuntimeChecks.fail();
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             // Only bits 4–9 are passed on, so the force bit and mainState's pair never reach the
             // child.
             SnackbarPane(companion, runtime, dirty & 0x3f0);

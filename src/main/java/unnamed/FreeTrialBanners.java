@@ -98,7 +98,7 @@ public abstract class FreeTrialBanners
             }
 
             Effects.launchedEffect(composerImpl, boolVal, (Function2) nextSlot3);
-            ModifierCompanion composeBaseDispatcher = ModifierCompanion.INSTANCE;
+            Modifier.Companion composeBaseDispatcher = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = SizeModifier.fillMaxWidth(composeBaseDispatcher, 1.0f);
             int i8 = i4;
             Modifier paddingStart = PaddingModifier.paddingEach(PaddingModifier.paddingSymmetric(paddingModifier, 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);

@@ -223,7 +223,7 @@ public abstract class GlbBoundsParser {
                 composerImpl.updateRememberedValue(viewSpecValue);
             }
             PagerViewSpec pagerViewSpec = (PagerViewSpec) viewSpecValue;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Orientation orientation = Orientation.Horizontal;
             Modifier gestureModifier;
             // The two branches use different group keys so their remembered slots never mix when

@@ -69,7 +69,7 @@ public final class InfoHeaderLambda implements Function3 {
                 info = selected.flightInfo;
             }
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = PaddingModifier.padding(companion, 20.0F, 20.0F, 20.0F, 20.0F);
             BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
             int keyHash = Long.hashCode(v.compositeKeyHash);

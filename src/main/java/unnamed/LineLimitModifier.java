@@ -30,7 +30,7 @@ public final class LineLimitModifier implements Function3 {
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         RangeValidator.validate(minLines, maxLines);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         // The defaults mean no bound. The plain modifier is returned before any locals are read or
         // any remember slots are used.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE) {

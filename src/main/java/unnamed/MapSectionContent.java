@@ -47,7 +47,7 @@ public final class MapSectionContent implements Function3 {
   ColumnScope ColumnScope = (ColumnScope) obj;
   Composer Composer = (Composer) obj2;
   int intValue = ((Integer) obj3).intValue();
-  ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
+  Modifier.Companion modifier$Companion = ModifierCompanion.INSTANCE;
   ComposerRuntime composerImpl = (ComposerRuntime) Composer;
   // Skips only when (intValue & 17) is exactly 16, meaning the call is not forced and the caller
   // reported nothing changed.

@@ -66,7 +66,7 @@ public abstract class PassportScreensKt {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is clear and
         // all three slots report "same".
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             BoxMeasureResult measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, AlignmentPresets.TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -177,7 +177,7 @@ public abstract class PassportScreensKt {
             String subtitle = StringResources.stringResource(composerImpl, R.string.share_passport_subtitle);
             long secondaryColor = AppColors.TEXT_SECONDARY;
             TextComposable.Text(subtitle, null, secondaryColor, null, TextSize.sp(9), null, FontWeight.MEDIUM, null, 0L, null, null, TextSize.sp(12), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             SpacerComposable.Spacer(composerImpl, SizeModifiers.size(modifierCompanion, 25.0f));
             Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             VerticalAlignment centerVertically = AlignmentPresets.CENTER_VERTICALLY;
@@ -461,7 +461,7 @@ public abstract class PassportScreensKt {
             NodeUpdates.set(composerImpl, materialized, ComposeNodeSetters.SET_MODIFIER);
             // `i2 & 14` forwards `iconRes`'s change state to `painterResource`.
             ResourcePainter painter = PainterResources.painterResource(iconRes, composerImpl, i2 & 14);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             // `str` sits in slot 1 both here and in `Image`, so `i2 & 112` passes its state
             // through unshifted.
             ImageComposable.Image(painter, str, SizeModifiers.size(modifierCompanion, 30.0f), null, null, 0.0f, null, composerImpl, ResourcePainter.$stable | 384 | (i2 & 112), 120);
@@ -520,7 +520,7 @@ public abstract class PassportScreensKt {
             }
             Function0 onInstagram = (Function0) nextSlot;
             ColumnLayout columnLayout = ColumnLayout.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             ShareOptionButton(R.drawable.ic_share_instagram, 0, composerImpl, columnLayout.weight(modifierCompanion, 1.0f, true), instagramLabel, onInstagram);
             String messageLabel = StringResources.stringResource(composerImpl, R.string.share_passport_message);
             int messageChanged = i3 == 4 ? 1 : 0;
@@ -598,7 +598,7 @@ public abstract class PassportScreensKt {
                 // `viewModel` returns the instance already held in the owner's store when there is
                 // one, so recomposition doesn't create a new one.
                 destination = (ItemSelectionHandler) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemSelectionHandler.class), current, null, null, creationExtras, composerImpl, 0, 0);
-                ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                Modifier.Companion modifierCompanion = ModifierCompanion.Default;
                 // Clears the view-model slot (896 = bits 7-9) so later checks don't rely on the
                 // placeholder 128.
                 i3 = i2 & ~896;

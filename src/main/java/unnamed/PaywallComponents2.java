@@ -233,7 +233,7 @@ public abstract class PaywallComponents2 {
         // The modifier slot is always compared against the Modifier companion, not against a
         // parameter.
         int modifierBits = 196608 & changed;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composerImpl.changed(modifierCompanion) ? 131072 : 65536;
         }

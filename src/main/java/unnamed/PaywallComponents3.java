@@ -254,7 +254,7 @@ public abstract class PaywallComponents3 {
             NodeUpdaters.apply(composerImpl, update);
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdaters.set(composerImpl, cardMaterialized, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             if (emphasized) {
                 composerImpl.startReplaceGroup(-1310665576);
                 long badgeSize = TextSizes.scaledTextSize(composerImpl, 13);

@@ -292,7 +292,7 @@ public abstract class PaywallComposables {
                 composerImpl.updateRememberedValue(restoreRemembered);
             }
             Function0 restoreLambda = (Function0) restoreRemembered;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             // The paywall_5 layout returns here after installing its own restart block, so none of
             // the trial, date and surface work below runs for it.
             if (isPaywall5) {

@@ -87,7 +87,7 @@ public final class PaywallContent implements Function3 {
                     float contentMaxHeight = ((DpValue) Comparisons.maxOf(new DpValue(available), new DpValue(0.0F))).value;
                     PaywallUiState state = this.state;
                     boolean loading = state.isLoading();
-                    ModifierRoot base = ModifierRoot.INSTANCE;
+                    Modifier.Companion base = ModifierRoot.INSTANCE;
                     Integer imageResId = this.imageResId;
                     MediaSource imageRes = this.imageRes;
                     Context context = this.context;

@@ -124,7 +124,7 @@ public final class PaywallContentLambda implements Function2 {
                         impl.updateValue(slot);
                     }
                     Callback3 callback = (Callback3) slot;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier clickable = ModifierExtensions.withClickHandler(companion, callback);
                     BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy policy = LayoutUtils.resolve(alignment, false);

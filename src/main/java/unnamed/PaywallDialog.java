@@ -57,7 +57,7 @@ public abstract class PaywallDialog {
             FontWeights weight = FontWeights.REGULAR;
             long fontSize = PaywallComposables.scaledTextSize(composerImpl, 10);
             long lineHeight = PaywallComposables.scaledTextSize(composerImpl, 15);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier textModifier = Paddings.all(Clickables.clickableDefault(base, false, null, null, onClick, 15), 8.0F);
             TextAlignment alignment = new TextAlignment(textAlign);
             TextComposable.text(text, textModifier, color, null, fontSize, null, weight, null, 0L,
@@ -152,7 +152,7 @@ public abstract class PaywallDialog {
             FontWeights bold = FontWeights.BOLD;
             long badgeSize = PaywallComposables.scaledTextSize(composerImpl, 13);
             long badgeLineHeight = PaywallComposables.scaledTextSize(composerImpl, 18);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             TextComposable.text(badge, Paddings.symmetric(base, 8.0F, 4.0F), badgeColor, null, badgeSize, null, bold,
                     null, 0L, null, new TextAlignment(3), badgeLineHeight, 0, false, 1, 0, null, null, composerImpl,
                     dirty >> 6 & 0xe | 0x180030, 24576, 242600);
@@ -208,7 +208,7 @@ public abstract class PaywallDialog {
             boolean isPro = plan == PlanType.PRO;
             RoundedShape shape = RoundedCorners.of(16.0F);
             long accent = ColorFactory.color(isPro ? 4294962895L : 4293784831L);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier clipped = Clips.clip(Sizes.width(base, 84.0F), shape);
             long cardBackground = !selected ? ColorValue.TRANSPARENT : accent;
             SurfaceShape rectangle = RectShapes.RECTANGLE;
@@ -433,7 +433,7 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, labelsLocalMap, setLocalMap);
             NodeHelpers.setHashAndApply(labelsHash, composerImpl, setHash, composerImpl, reconcile);
             Updaters.set(composerImpl, labelsMaterialized, setModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             // This 40dp spacer and the 34dp label rows must match the 40dp header and 34dp rows in
             // planCard, or the labels drift out of line with the check marks.
             Spacers.spacer(composerImpl, Sizes.height(base, 40.0F));

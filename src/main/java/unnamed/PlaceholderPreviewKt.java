@@ -94,7 +94,7 @@ public abstract class PlaceholderPreviewKt {
             core.storeSlot(drawer);
          }
          CanvasBox.draw(6, (DrawLambda) drawer, core, fill);
-         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier.Companion base = EmptyModifier.INSTANCE;
          BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
          if (showPlane) {
             // Each branch opens its own group key, and the other branch's empty group keeps the

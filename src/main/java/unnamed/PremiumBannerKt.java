@@ -27,7 +27,7 @@ public abstract class PremiumBannerKt {
         // When function0 is unchanged ((dirty & 3) == 2) and the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
 
             // Outer box holding the banner
             Modifier outerModifier = SizeModifiers.height(

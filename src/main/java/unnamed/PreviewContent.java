@@ -6,6 +6,7 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many previews. screenId alone decides what is drawn, and a single instance
@@ -22,7 +23,7 @@ public final class PreviewContent implements Function2 {
     // Each screenId draws one fixed piece of preview content.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;

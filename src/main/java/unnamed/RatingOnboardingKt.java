@@ -104,7 +104,7 @@ public abstract class RatingOnboardingKt {
             long titleSize = TextSize.sp(28);
             long titleLineHeight = TextSize.sp(34);
             TextWeight bold = TextWeight.BOLD;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             // Bold title at 28 sp on a 34 sp line height, across the full width.
             TextComposable.text(strE, SizeModifiers.fillMaxWidth(companion, 1.0f), j, null, titleSize, null, bold, null, 0L, null, new TextAlignment(5), titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597488, 48, 258984);
             String strDesc = StringFormatter.stringResource(composerImpl, R.string.onboarding_rating_desc);

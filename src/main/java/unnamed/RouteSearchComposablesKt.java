@@ -117,7 +117,7 @@ public abstract class RouteSearchComposablesKt {
             }
             // Keyed on requestFocus, so the focus effect restarts whenever the flag flips.
             Effects.launchedEffect(c, focusKey, (Function2) effect);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
             int keyHash = Long.hashCode(c.compositeKeyHash);
@@ -429,7 +429,7 @@ public abstract class RouteSearchComposablesKt {
                 canSearch = false;
             }
             FocusController focusController = (FocusController) c.consume(CompositionLocals.FOCUS_CONTROLLER);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             // The 20 horizontal padding on both sides is applied inside the window insets.
             Modifier listModifier = Paddings.paddingHorizontal(WindowInsetsModifiers.insetsPadding(base).then(SizeModifiers.FILL_MAX_SIZE), 20.0F, 0.0F, 2);
             WeakHashMap insetsCache = InsetsHolder.VIEW_CACHE;

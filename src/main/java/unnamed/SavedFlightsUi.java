@@ -47,7 +47,7 @@ public abstract class SavedFlightsUi {
             String emptyMessage = StringResources.stringResource(composerImpl, R.string.saved_flights_empty_message);
             String helpMessage = StringResources.stringResource(composerImpl, R.string.saved_flights_help_message);
             String addFirstFlightLabel = StringResources.stringResource(composerImpl, R.string.add_your_first_flight);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -173,7 +173,7 @@ public abstract class SavedFlightsUi {
         int dirty = (composerImpl.changed(flights) ? 4 : 2) | changed | (composerImpl.changed(yearFilter) ? 32 : 16)
                 | (composerImpl.changedInstance(onFlightSelected) ? 256 : 128);
         // Bit 8 of defaults means the caller omitted modifier. Its slot is then filled with 0xc00
-        // so it is never compared, and it is replaced with EmptyModifier only when the body runs.
+        // so it is never compared, and it is replaced with Modifier.Companion only when the body runs.
         int modifierDefault = defaults & 8;
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -571,7 +571,7 @@ public abstract class SavedFlightsUi {
                     onOpenStats, hasStats, (ValueCallback) (FunctionRef) rememberedRemove, bannerHeight, composerImpl,
                     dirty << 3 & 0x1ff0070 | 0x30000000);
             // The modifier is not read in the executing branch. The restart block gets
-            // EmptyModifier there and the caller's modifier only after a skip.
+            // Modifier.Companion there and the caller's modifier only after a skip.
             resolvedModifier = EmptyModifier.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class SavedTabsContent implements ComposableFunction {
         boolean changed = (i & 0x81) != 128;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.T(i & 1, changed)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = PaddingModifier.padding(
                     ScaleHelper.horizontalScroll(
                             BackgroundModifier.background(

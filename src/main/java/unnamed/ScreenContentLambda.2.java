@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function3 {
                                 centerHorizontally, runtime, 54);
                         int distanceKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap distanceLocalMap = runtime.currentLocalMap();
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
                         Modifier distanceMaterialized = ModifierMaterializer.materialize(runtime, emptyModifier);
                         runtime.startReusableNode();
                         if (runtime.inserting) {
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements Function3 {
                     int forceFlag = changed & 1;
                     RuntimeComposer runtime = (RuntimeComposer) composer;
                     if (runtime.shouldExecute(forceFlag, shouldRun)) {
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
                         // The card column is full width with 12dp padding and its children centred
                         // horizontally.
                         Modifier cardModifier = PaddingModifiers.paddingSymmetric(

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
         LayoutDirection ltr = LayoutDirection.Ltr;
         Shape rectangle = Shapes.RECTANGLE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        Modifier.Companion modifierCompanion = EmptyModifier.INSTANCE;
         // This is never reassigned, so "? true : fallback" in several cases gives the same result
         // as the plain bit check.
         boolean fallback = false;

@@ -41,7 +41,7 @@ public final class SearchBarContent implements Function3 {
         // When the masked flags equal 18, the content is unchanged and the group is skipped to its
         // end.
         if (backend.shouldRun(intValue & 1, (intValue & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             // The minimum height is 42 with the icon and 66 without it, leaving room for the
             // label.
             Modifier background = BackgroundModifier.background(SizeModifier.heightIn(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), this.showIcon ? 42.0f : 66.0f, 0.0f, 2), FlightUiKt2.borderColor, FlightUiKt2.padding);

@@ -77,7 +77,7 @@ public abstract class SearchBarScreen {
                         current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
-                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion defaultModifier = ModifierCompanion.INSTANCE;
                 flags = changed & ~0x380000;
                 resolvedModifier = defaultModifier;
             }

@@ -142,7 +142,7 @@ public final class SectionContentLambda2 implements Function3 {
                     MeasurePolicy outerPolicy = LayoutUtils.resolve(topLeft, false);
                     int outerKeyHash = Long.hashCode(slots.compositeKeyHash);
                     CompositionLocals outerLocals = slots.currentLocals();
-                    ModifierCompanion emptyModifier = ModifierCompanion.instance;
+                    Modifier.Companion emptyModifier = ModifierCompanion.instance;
                     Modifier outerModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);
                     ComposeFactory constructor = ComposeNodeFactories.nodeFactory;
                     slots.beginNodeCreation();
@@ -400,7 +400,7 @@ public final class SectionContentLambda2 implements Function3 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 SlotComposer slots = (SlotComposer) composer;
                 if (slots.shouldExecute(changed & 1, shouldRun)) {
-                    ModifierCompanion emptyModifier = ModifierCompanion.instance;
+                    Modifier.Companion emptyModifier = ModifierCompanion.instance;
                     Modifier modifier = PaddingModifier.paddingWith(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ArrangementSpec headerArrangement = new ArrangementSpec(16.0F, true, new ScreenContentLambda(5, (byte) 0));
                     HorizontalAlignment horizontalAlignment = ZeroLayoutRegistry.TOP;

@@ -52,7 +52,7 @@ public final class SheetContentLambda implements Function3 {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         boolean z = false;
         ObservableState expandedState = this.mainAxisState;
         Invokable content = this.crossAxisState;

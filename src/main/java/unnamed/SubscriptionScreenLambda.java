@@ -104,7 +104,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     ComposerSetter.set(runtime, materialized, ComposeNodeFactories.SET_MODIFIER);
                     ImagePainter illustration = ImageResources.loadPainter(R.drawable.img_manage_my_subscription,
                             runtime, 0);
-                    EmptyModifier root = EmptyModifier.INSTANCE;
+                    Modifier.Companion root = EmptyModifier.INSTANCE;
                     ImageComposable.image(illustration, null,
                             PaddingModifier.symmetricDefault(SizeModifier.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 1),
                             null, null, 0.0F, null, runtime, ImagePainter.$stable | 0x1b0, 120);
@@ -169,7 +169,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                         ColumnPolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
                         int groupKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         CompositionLocals groupLocals = runtime.currentCompositionLocalMap();
-                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        Modifier.Companion root = EmptyModifier.INSTANCE;
                         Modifier groupMaterialized = ModifierNode.materialize(runtime, root);
                         ComposeNodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -340,7 +340,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 if (runtime.shouldExecute(skipBit, shouldRun)) {
                     // The minimum card height is maxWidth / 1.1611842. For example, a maxWidth of
                     // 360 gives a minimum height of about 310.
-                    EmptyModifier root = EmptyModifier.INSTANCE;
+                    Modifier.Companion root = EmptyModifier.INSTANCE;
                     // the card's minimum height follows the aspect ratio of its background image
                     Modifier cardModifier = PaddingModifier.symmetric(BackgroundModifiers.paint(ClipModifier.clip(
                             SizeModifier.heightIn(SizeModifier.fillMaxWidth(root, 1.0F),
@@ -548,7 +548,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 int skipBit = changed & 1;
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(skipBit, shouldRun)) {
-                    EmptyModifier root = EmptyModifier.INSTANCE;
+                    Modifier.Companion root = EmptyModifier.INSTANCE;
                     Modifier boxModifier = SizeModifier.fillMaxWidth(root, 1.0F);
                     BoxPolicy boxPolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.TOP_LEFT, false);
                     int boxKeyHash = Long.hashCode(runtime.compoundKeyHash);

@@ -61,7 +61,7 @@ public final class SwitchFunction22 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -211,7 +211,7 @@ public final class SwitchFunction22 implements Function2 {
                     DialogTokens tokens = DialogDefaults.tokens;
                     // The dialog width is clamped between 280 and 560.
                     Modifier sizedModifier = SizeModifiers.sizeIn(baseModifier, 280.0F, 0.0F, 560.0F, 10);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     boolean titleChanged = composerImpl.changed(paneTitle);
                     Object semanticsBlock = composerImpl.rememberedValue();
                     // The semantics block is rebuilt only when the pane title changes or nothing
@@ -259,7 +259,7 @@ public final class SwitchFunction22 implements Function2 {
                     HorizontalOrVertical center = ArrangementDefaults.center;
                     VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
                     Function3 content = holder.content;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composerImpl, 54);
                     int keyHash = CompositeKeys.currentKeyHash(composerImpl);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

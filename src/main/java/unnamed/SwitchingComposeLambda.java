@@ -252,7 +252,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composerImpl.W();
                 }
                 else {
-                    final ModifierCompanion companion = ModifierCompanion.a;
+                    final Modifier.Companion companion = ModifierCompanion.a;
                     // Full width (fraction 1.0f), with a modifier that captures sheetState.
                     final Modifier columnModifier = vw8.b(SizeModifier.f(companion, 1.0f), new ModifierAction(sheetState, 0));
                     final BoxMeasurePolicy measurePolicy = BoxMeasurer.a(TopArrangement.c, ZeroLayoutRegistry.TOP, composerImpl, 0);

@@ -86,7 +86,7 @@ public abstract class ViewUtils {
             NodeUpdater.apply(composerImpl, applyNode);
             final NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
-            final EmptyModifier base = EmptyModifier.INSTANCE;
+            final Modifier.Companion base = EmptyModifier.INSTANCE;
             // horizontally scrolling row of filter chips
             final Modifier rowModifier = Semantics.semantics(Paddings.padding(Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composerImpl), false, false), 20.0F, 8.0F), false,
                     new SemanticsLambda(9));

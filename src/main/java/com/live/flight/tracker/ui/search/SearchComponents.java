@@ -458,7 +458,7 @@ public abstract class SearchComponents {
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(
                     PaddingModifier.paddingSides(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     CornerUtils.roundedCorner(24.0F)), ColorFactory.color(4294963916L), ShapeDefaults.RECTANGLE),
@@ -552,7 +552,7 @@ public abstract class SearchComponents {
         // 0x13 keeps bit 0 plus the low bit of both slots. 18 (0x12) means both report "same" and
         // nothing forces a run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifier.padding(ClickableModifiers.clickable(
                     SizeModifier.fillMaxWidth(companion, 1.0F), false, null, null, onClick, 15), 4.0F, 12.0F);
             MeasureSpec rowSpacing = new MeasureSpec(14.0F, true, new ScreenContentLambda(5, (byte) 0));
@@ -1215,7 +1215,7 @@ public abstract class SearchComponents {
             // blank decides three things: scrolling, the shortcut section, and whether results are
             // shown.
             boolean blank = StringUtils.isBlank(query);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier;
             // Only the blank-query view scrolls. With text entered, SearchResults places a lazy
             // column, and a lazy column cannot be measured inside a vertical scroll with unbounded
