@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the airline disclaimer (a scrollable column, a tappable row that opens a bottom
@@ -35,7 +36,7 @@ public abstract class AirlineDisclaimerKt {
             // Full width and vertically scrollable, with 24 of horizontal padding and 16 at the
             // bottom only; the mask 7 leaves start, top and end at their defaults.
             Modifier e2 = PaddingModifiers.paddingDefault(PaddingModifiers.paddingAxesDefault(ScrollModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), 14), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            ColumnMeasurePolicy g2 = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.START, composerImpl, 6);
+            MeasurePolicy g2 = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocals m2 = composerImpl.m();
             Modifier d2 = ModifierNode.materialize(composerImpl, e2);

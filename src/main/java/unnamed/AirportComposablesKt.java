@@ -22,6 +22,8 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AirportComposablesKt {
     public static ExecutorService backgroundExecutor;
@@ -175,7 +177,7 @@ public abstract class AirportComposablesKt {
                                     RoundedShapes.roundedCorner(45.0F)),
                             Colors.LABEL_BACKGROUND, Shapes.RECTANGLE),
                     16.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -427,7 +429,7 @@ public abstract class AirportComposablesKt {
         // is always fixed by the 0x30 above.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
-            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -482,7 +484,7 @@ public abstract class AirportComposablesKt {
         Modifier currentModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
-            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals boxLocals = composerImpl.currentCompositionLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -506,7 +508,7 @@ public abstract class AirportComposablesKt {
             Updaters.applyDeferred(composerImpl, applyDeferred);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, boxMaterialized, setModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -625,7 +627,7 @@ public abstract class AirportComposablesKt {
                     visibleSchedules.add(item);
                 }
             }
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new ArrangementAlignment(5, (byte) 0));
             ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 12.0F, 7);
             // The list content is rebuilt when any input it captures changes. The visibleSchedules

@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable building blocks of the airport details screen. Every function follows the same
@@ -107,7 +108,7 @@ public abstract class AirportDetailsUi {
                     ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15),
                     12.0F, 12.0F);
             VerticalAlign alignment = AlignmentPresets.CENTER_VERTICALLY;
-            RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, rowModifier);
@@ -219,7 +220,7 @@ public abstract class AirportDetailsUi {
         Modifier resolvedModifier;
         if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlign alignment = AlignmentPresets.CENTER_VERTICALLY;
-            RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
@@ -316,7 +317,7 @@ public abstract class AirportDetailsUi {
                     10.0F);
             HorizontalAlign alignment = AlignmentPresets.CENTER_HORIZONTALLY;
             // Children are centred both horizontally and vertically inside the tile.
-            ColumnPolicy measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER, alignment, comp, 54);
+            MeasurePolicy measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER, alignment, comp, 54);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);
@@ -351,7 +352,7 @@ public abstract class AirportDetailsUi {
                 // Large value centred in its own box
                 comp.startReplaceGroup(-10073149);
                 Modifier boxModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-                BoxPolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(AlignmentPresets.CENTER, false);
+                MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(AlignmentPresets.CENTER, false);
                 int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
                 LocalValuesMap boxLocals = comp.currentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierNode.materialize(comp, boxModifier);
@@ -1016,7 +1017,7 @@ public abstract class AirportDetailsUi {
             }
             String scoreText = scoreValue == null ? notAvailable : scoreValue;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy measurePolicy = RememberBox.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = RememberBox.columnMeasurePolicy(
                     new BorderParams(12.0F, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, comp, 6);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();

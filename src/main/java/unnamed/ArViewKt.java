@@ -26,6 +26,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen composables for the AR flight view, plus helpers that clear stored permission-request
@@ -190,8 +192,8 @@ public abstract class ArViewKt {
             Modifier composed = modifier2.then(sizeModifier);
             long black = ColorCompanion.black;
             Modifier background = BackgroundModifier.background(composed, black, BorderColors.rectangle);
-            BoxAlignment topStart = AlignmentPresets.topStart;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
+            Alignment topStart = AlignmentPresets.topStart;
+            MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
@@ -256,7 +258,7 @@ public abstract class ArViewKt {
             ArView(sizeModifier, planesWithinRadius, imageCache, orientation, latLng, radiusMeters, range, onRangeChange, (ActionCallback2) flightClickValue, (ActionCallback2) loadPhoto, composerImpl, DeviceOrientation.$stable << 9 | 0xc00006);
             ArState currentState = (ArState) arStateHolder.getValue();
             boolean isGranted = (Boolean) cameraGranted.getValue();
-            BoxAlignment topCenter = AlignmentPresets.topCenter;
+            Alignment topCenter = AlignmentPresets.topCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             StatusText(currentState, isGranted, boxScope.align(companion, topCenter), composerImpl, ArState.$stable);
             // A 44 dp circular back button, inset 8 dp below the status bar on a 40% black

@@ -9,6 +9,7 @@ import com.live.flight.tracker.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BottomSheetLambda implements Function2 {
 
@@ -146,7 +147,7 @@ public final class BottomSheetLambda implements Function2 {
                     Modifier modifier1 = ModifierBuilder.withBlock(modifier, (Callback3) ownerCallback);
                     Modifier modifier2 = ModifierBuilder.withBlock(modifier1, new SheetStateCallback(state, 0));
 
-                    BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
                     int keyHash = CompositionKey.hashOf(v);
                     CompositionLocalMap locals = v.currentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierHelper.materialize(v, modifier2);

@@ -8,6 +8,8 @@ import com.live.flight.tracker.ui.map.MapLayerSpecs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A Compose content lambda that takes (composer, changed flags) and picks one of 29 bodies by
@@ -39,7 +41,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The switch reads kind once, into a local copy of the final field.
         int kind = this.kind;
-        VerticalArrangement topArrangement = TopArrangement.top;
+        Arrangement.Vertical topArrangement = TopArrangement.top;
         Modifier.Companion modifierCompanion = ModifierCompanion.instance;
         UnitValue unit = UnitValue.instance;
         // each kind renders a different composable body; bit 0..1 of the changed flags decide whether to skip
@@ -117,7 +119,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Finally emit the children and call end(true). Only what is composed
                         // between startReusableNode and end(true) lands inside this node.
                         Modifier modifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ContinuationIntercepts.fillWidth(modifierCompanion), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 8.0F, 5);
-                        ColumnPolicy measurePolicy = ColumnBoxLayout.measurePolicy(topArrangement, ZeroLayoutRegistry.horizontalAlignment, composerImpl, 48);
+                        MeasurePolicy measurePolicy = ColumnBoxLayout.measurePolicy(topArrangement, ZeroLayoutRegistry.horizontalAlignment, composerImpl, 48);
                         // Long.hashCode folds the 64-bit key to 32 bits as the high half XOR the
                         // low half. For 0x0000000100000002 that is 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -172,7 +174,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // This repeats the case 4 layout step for step. Only the header lambda,
                         // the string resource and the unset colour differ.
                         Modifier modifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ContinuationIntercepts.fillWidth(modifierCompanion), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 8.0F, 5);
-                        ColumnPolicy measurePolicy = ColumnBoxLayout.measurePolicy(topArrangement, ZeroLayoutRegistry.horizontalAlignment, composerImpl, 48);
+                        MeasurePolicy measurePolicy = ColumnBoxLayout.measurePolicy(topArrangement, ZeroLayoutRegistry.horizontalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         InternedHashMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierNode.materialize(composerImpl, modifier);

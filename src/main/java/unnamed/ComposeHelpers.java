@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose helpers for a bar chart and its dots, plus small array and time utilities.
@@ -65,7 +67,7 @@ public abstract class ComposeHelpers {
             float cornerRadius, float spacing, float barHeight, List iconComposables, BarChartStyle style, float padding,
             float strokeWidth, Composer composer, int changedFlags) {
         HorizontalBias startAlignment = ZeroLayoutRegistry.TOP_LEFT;
-        HorizontalAlignment topAlignment = ZeroLayoutRegistry.TOP;
+        Alignment.Horizontal topAlignment = ZeroLayoutRegistry.TOP;
         Integer zero = 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1146453830);
@@ -178,7 +180,7 @@ public abstract class ComposeHelpers {
             ComposerUpdateHelper.updateNode(boxHash, composerImpl, setHash, composerImpl, setNode);
             ComposerHelper.set(composerImpl, boxMaterialized, setModifier);
             FillSpec fill = SizeModifier.FILL;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals columnLocals = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = ModifierNode.materialize(composerImpl, fill);
@@ -285,7 +287,7 @@ public abstract class ComposeHelpers {
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(true);
-            ColumnMeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
+            MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
             int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals labelsLocals = composerImpl.currentCompositionLocalScope();
             Modifier labelsMaterialized = ModifierNode.materialize(composerImpl, companion);

@@ -17,6 +17,8 @@ import com.live.flight.tracker.ui.map.MapLayerSpecs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda body shared by several call sites. switchId picks the branch in invoke,
@@ -107,8 +109,8 @@ public final class ComposeLambda3 implements Function3 {
                     ComposerSetter.setRef(impl, composeSetter);
                     UpdateSetter modifierSetter = ComposeNodeFactories.modifierSetter;
                     ComposerSetter.set(impl, composed, modifierSetter);
-                    HorizontalAlignment verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
-                    BoxMeasurePolicy boxPolicy = BoxMeasurer.measure(TopArrangement.arrangement, verticalCenter, impl, 54);
+                    Alignment.Horizontal verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
+                    MeasurePolicy boxPolicy = BoxMeasurer.measure(TopArrangement.arrangement, verticalCenter, impl, 54);
                     int keyHashAgain = Long.hashCode(impl.compositeKeyHash);
                     CompositionLocals localMap2 = impl.currentCompositionLocalMap();
                     Modifier composed2 = ModifierNode.materialize(impl, fillModifier);

@@ -14,6 +14,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable lambdas and callbacks, selected by kind.
 public final class ComposeLambdaAction implements Function2 {
@@ -301,8 +303,8 @@ public final class ComposeLambdaAction implements Function2 {
                 int lowBit = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer36;
                 if (composerImpl7.T(lowBit, changed7)) {
-                    HorizontalAlignment horizontalAlignment = AlignmentPresets.columnAlignment;
-                    BoxMeasurePolicy columnPolicy = RememberBox.remember(ArrangementDefaults.defaultArrangement, horizontalAlignment, composerImpl7, 6);
+                    Alignment.Horizontal horizontalAlignment = AlignmentPresets.columnAlignment;
+                    MeasurePolicy columnPolicy = RememberBox.remember(ArrangementDefaults.defaultArrangement, horizontalAlignment, composerImpl7, 6);
                     int hashCode2 = CompositeKeys.currentHash(composerImpl7);
                     CompositionLocalMap localMap2 = composerImpl7.m();
                     Modifier.Companion modifierCompanion = ModifierCompanion.instance;
@@ -483,7 +485,7 @@ public final class ComposeLambdaAction implements Function2 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer41;
                 if (composerImpl10.T(lowBit4, changed10)) {
                     Modifier sized = ScaleHelper.withKey(OffsetModifier.sized(PaddingModifiers.paddingPair(modifier5, 0.0f, Dimensions.verticalPadding, 1), SizeMode.Max), compositionKey1, 14);
-                    BoxMeasurePolicy columnPolicy2 = RememberBox.remember(ArrangementDefaults.compactArrangement, AlignmentPresets.columnAlignment, composerImpl10, 0);
+                    MeasurePolicy columnPolicy2 = RememberBox.remember(ArrangementDefaults.compactArrangement, AlignmentPresets.columnAlignment, composerImpl10, 0);
                     int hashCode5 = CompositeKeys.currentHash(composerImpl10);
                     CompositionLocalMap localMap5 = composerImpl10.m();
                     Modifier materialized5 = ModifierNode.materialize(composerImpl10, sized);

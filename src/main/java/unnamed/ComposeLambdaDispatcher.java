@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A Function2 whose kind chooses the body. Most kinds emit one layout node around function's
@@ -48,7 +49,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Kind 0: the modifier is aligned with PRIMARY, then with TOP.
                     Modifier m = ModifierExtensions.align(companion, Alignments.PRIMARY).then(new AlignElement(ZeroLayoutRegistry.TOP));
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     // Materialized before the node exists; the result is applied only after the
@@ -97,7 +98,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Kind 1 differs from kind 0 only in this modifier: weight 1.0 with false,
                     // aligned with SECONDARY, then TOP.
                     Modifier m = ModifierExtensions.align(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), Alignments.SECONDARY).then(new AlignElement(ZeroLayoutRegistry.TOP));
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m);
@@ -145,7 +146,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // Fills the full width, is decorated, then padded by FlightUiKt2.iconSize
                         // and by the 10 and 20 values.
                         Modifier modifier1 = ModifierExtensions.paddingSides(ModifierExtensions.paddingSymmetric(ModifierDecorations.decorate(SizeModifier.fillFraction(companion, 1.0f)), FlightUiKt2.iconSize, 0.0f, 2), 0.0f, 10.0f, 0.0f, 20.0f, 5);
-                        ColumnPolicy policy = ColumnPolicies.measurePolicyFor(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
+                        MeasurePolicy policy = ColumnPolicies.measurePolicyFor(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
                         // Unlike the other kinds, the key hash comes from currentMarker and is set
                         // unconditionally, and the node also gets INIT_NODE.
                         int keyHash = Long.hashCode(composerImpl.currentMarker);
@@ -184,7 +185,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Kind 4: a bottom-left box; the bare Modifier companion adds no modifier of
                     // its own.
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.BOTTOM_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.BOTTOM_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
@@ -218,7 +219,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Kind 5: weight 1.0 with true and no alignment; the same positive check as
                     // kind 1 applies.
                     WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, weight);
@@ -291,7 +292,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Kind 8: sized with DialogDisplay.WIDTH; kind 9 is the same with
                     // DialogDisplay.HEIGHT.
                     Modifier m6 = SizeModifier.sizeIn(companion, DialogDisplay.WIDTH, 0.0f, 2);
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m6);
@@ -321,7 +322,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Kind 9: sized with DialogDisplay.HEIGHT.
                     Modifier m7 = SizeModifier.sizeIn(companion, DialogDisplay.HEIGHT, 0.0f, 2);
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m7);
@@ -362,7 +363,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Kinds 11 to 14 share this body: a top-left box with no modifier of its own
                     // around the content.
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
@@ -391,7 +392,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Same body as kind 11.
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
@@ -420,7 +421,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Same body as kind 11.
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
@@ -449,7 +450,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Same body as kind 11.
-                    LayoutMeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 that holds many small composable bodies. The variant field is fixed at
@@ -126,7 +127,7 @@ public final class ComposeScreenContent implements Function2 {
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Box layout node emitted by hand, holding a progress indicator
                     Modifier modifier = SizeModifier.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
-                    LayoutPolicy policy = LayoutUtils.measurePolicy(Alignments.center, false);
+                    MeasurePolicy policy = LayoutUtils.measurePolicy(Alignments.center, false);
                     // The key hash, locals and materialized modifier are taken before startNode.
                     // They describe this call site and are handed to the node below.
                     int keyHash = Long.hashCode(composerState.compoundKeyHash);

@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposeSheetKt {
 
@@ -60,7 +61,7 @@ public abstract class ComposeSheetKt {
             // The caller's modifier is applied first, then the full-size fill, then the l4
             // background.
             Modifier modifierBackground = BackgroundModifier.background(modifier1.then(SizeModifier.FILL_MAX_SIZE), l4, ShapeDefaults.DEFAULT);
-            LayoutPolicy modifierResolve = LayoutUtils.resolve(TopArrangement.DEFAULT, false);
+            MeasurePolicy modifierResolve = LayoutUtils.resolve(TopArrangement.DEFAULT, false);
             int iCurrentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierBackground);
@@ -134,7 +135,7 @@ public abstract class ComposeSheetKt {
                 objRememberedValue2 = new MultiContentLayoutPolicy(measurer);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) objRememberedValue2;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue2;
             int iCurrentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);

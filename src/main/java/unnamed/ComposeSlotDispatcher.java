@@ -7,6 +7,7 @@ import com.adapty.models.AdaptyProfile;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Function3 slots chosen by kind. Kinds 0 to 5 emit composable content, kind 6 measures a layout,
@@ -50,7 +51,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 RuntimeComposer composerImpl2 = (RuntimeComposer) composer2;
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ArrangementSpec arrangementSpec = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
-                    RowPolicy rowPolicy = RowMeasurer.measurePolicy(arrangementSpec, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl2, 54);
+                    MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(arrangementSpec, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl2, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap localMap = composerImpl2.currentLocalMap();
                     Modifier modifierMaterialize = ComposedModifierHelper.materialize(composerImpl2, modifierCompanion);
@@ -101,7 +102,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 RuntimeComposer composerImpl4 = (RuntimeComposer) composer4;
                 if (composerImpl4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     ArrangementSpec arrangementSpec2 = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
-                    RowPolicy rowPolicy2 = RowMeasurer.measurePolicy(arrangementSpec2, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl4, 54);
+                    MeasurePolicy rowPolicy2 = RowMeasurer.measurePolicy(arrangementSpec2, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl4, 54);
                     int compositeKeyHash2 = Long.hashCode(composerImpl4.compositeKeyHash);
                     LocalValueMap localMap2 = composerImpl4.currentLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl4, modifierCompanion);

@@ -15,6 +15,7 @@ import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function3 class holding many composable bodies. The receiver is a layout scope, the second
@@ -87,7 +88,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                final RowLayoutPolicy measurePolicy = ColumnBoxLayout.measure(new BorderParams(4.0f, true, new InsetSpec(5, (byte)0)), AlignmentPresets.HORIZONTAL_CENTER, composerImpl, 54);
+                final MeasurePolicy measurePolicy = ColumnBoxLayout.measure(new BorderParams(4.0f, true, new InsetSpec(5, (byte)0)), AlignmentPresets.HORIZONTAL_CENTER, composerImpl, 54);
                 // Read before startReusableNode so the hash belongs to the enclosing group. It is
                 // then stored on the node through SET_COMPOSITE_KEY_HASH.
                 final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -426,7 +427,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final Modifier columnModifier = ColumnReceiver.columnModifier(columnReceiver);
                 // A new policy object is built on every pass that runs. The SET_MEASURE_POLICY
                 // setter compares it against the stored one before applying it.
-                final ColumnMeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
+                final MeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
                 final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
@@ -505,7 +506,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
                 final Modifier columnModifier = ColumnReceiver.columnModifier(columnReceiver);
-                final ColumnMeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
+                final MeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
                 final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
@@ -556,7 +557,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
                 final Modifier columnModifier = ColumnReceiver.columnModifier(columnReceiver);
-                final ColumnMeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
+                final MeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
                 final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);

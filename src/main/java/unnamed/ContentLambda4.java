@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds every argument of one CardDisplay.display call so it can run later as a (composer, flags)
@@ -21,13 +22,13 @@ public final class ContentLambda4 implements Function2 {
     public final AnnotatedText primaryText;
     public final AnnotatedText secondaryText;
     public final Function0 onClick;
-    public final HorizontalAlignment alignment;
+    public final Alignment.Horizontal alignment;
     public final Function2 trailing;
     public final ComposableBlock content;
     public final float elevation;
     public final PaddingProvider padding;
 
-    public ContentLambda4(Modifier modifier, ContentColors contentColors, long j, long j2, long j3, long j4, Function2 function2, AnnotatedText annotatedText, AnnotatedText annotatedText2, Function0 function0, HorizontalAlignment horizontalAlignment, Function2 function22, ComposableBlock composableBlock, float f, PaddingProvider paddingProvider, int i) {
+    public ContentLambda4(Modifier modifier, ContentColors contentColors, long j, long j2, long j3, long j4, Function2 function2, AnnotatedText annotatedText, AnnotatedText annotatedText2, Function0 function0, Alignment.Horizontal horizontalAlignment, Function2 function22, ComposableBlock composableBlock, float f, PaddingProvider paddingProvider, int i) {
         this.modifier = modifier;
         this.colors = contentColors;
         this.containerColor = j;

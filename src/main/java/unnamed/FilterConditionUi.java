@@ -27,6 +27,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces of the filter condition sheets, plus gradient and hex helpers.
@@ -78,7 +80,7 @@ public abstract class FilterConditionUi {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
                     SizeModifiers.heightIn(ViewTooltips.withTag(clickableModifier, "filter-option-" + value), isStatus ? 68.0F : 78.0F, 0.0F, 2),
                     16.0F, 8.0F);
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.CENTER_VERTICALLY, impl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.CENTER_VERTICALLY, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, paddedModifier);
@@ -534,8 +536,8 @@ public abstract class FilterConditionUi {
                 impl.updateRememberedValue(toggleValue);
             }
             Modifier rowModifier = PaddingModifiers.paddingDefaults(ClickableModifiers.clickable(modifierWithTag, false, null, role, (Function0) toggleValue, 11), 14.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
             int keyHash2 = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals2 = impl.currentLocals();
             Modifier materializedRow = ModifierMaterializer.materialize(impl, rowModifier);
@@ -550,7 +552,7 @@ public abstract class FilterConditionUi {
             NodeUpdaterHelper.updateKeyHashAndInit(keyHash2, impl, setKeyHash, impl, initializer);
             NodeUpdater.set(impl, materializedRow, setModifier);
             FlightUiKt2.caption(0, 2, impl, null, StringFormatter.resolve(impl, R.string.filter_condition_unit));
-            RowLayoutPolicy valuePolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
+            MeasurePolicy valuePolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash3 = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals3 = impl.currentLocals();
             Modifier valueModifier = ModifierMaterializer.materialize(impl, root);

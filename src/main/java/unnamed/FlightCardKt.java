@@ -7,6 +7,7 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.FlightInfo;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FlightCardKt {
 
@@ -93,7 +94,7 @@ public abstract class FlightCardKt {
                     ClipModifier.clip(SizeModifier.size(companion, 40.0f), CornerUtils.CIRCLE), ContentColor.DEFAULT, composerImpl, 1572912, 4024);
             composerImpl.q(true);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             CompositionLocals locals3 = composerImpl.m();
             Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, weight);

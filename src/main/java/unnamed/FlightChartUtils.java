@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose helpers for the flight details speed and altitude card and the trail line drawn under
@@ -69,7 +70,7 @@ public abstract class FlightChartUtils {
         // four arguments are unchanged, and only then may the body be skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             // Outer column node
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -96,7 +97,7 @@ public abstract class FlightChartUtils {
             NodeSetter setModifier = NodeOperations.setModifier;
             NodeUpdater.set(composerImpl, modifier1, setModifier);
             // Inner row node holding the color dot and the label
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new DispatchFunction(5, (byte) 0)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new DispatchFunction(5, (byte) 0)),
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals1 = composerImpl.currentCompositionLocalMap();

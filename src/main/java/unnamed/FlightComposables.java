@@ -25,6 +25,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable UI for flight cards, the nearby-location permission screen, item lists and icon
@@ -152,9 +154,9 @@ public abstract class FlightComposables {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), enabled, null, null, onClick, 14),
                     20.0F, 20.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalValues locals = runtime.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
@@ -209,7 +211,7 @@ public abstract class FlightComposables {
             // The column takes all width left between the leading title and the trailing arrow
             // icon.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime,
                     0);
             int columnKeyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalValues columnLocals = runtime.currentCompositionLocalMap();
@@ -270,7 +272,7 @@ public abstract class FlightComposables {
                     runtime.end(false);
                 } else {
                     runtime.startReplaceGroup(103321693);
-                    RowPolicy codeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
+                    MeasurePolicy codeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
                     int codeRowKeyHash = Long.hashCode(runtime.compoundKeyHash);
                     CompositionLocalValues codeRowLocals = runtime.currentCompositionLocalMap();
                     Modifier codeRowMaterialized = ModifierMaterializer.materialize(runtime, base);
@@ -324,7 +326,7 @@ public abstract class FlightComposables {
             if (showActions) {
                 runtime.startReplaceGroup(104187368);
                 Spacers.spacer(runtime, SizeModifiers.size(base, 4.0F));
-                RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(10.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, runtime,
                         54);
                 int actionsKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -359,7 +361,7 @@ public abstract class FlightComposables {
                 Modifier viewButtonModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(
                         viewBackgroundModifier, false, null, null, (Function0) viewClickLambda, 15), 12.0F, 5.0F);
                 viewClick = viewClickCaptured;
-                RowPolicy viewPolicy = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy viewPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, runtime,
                         54);
                 int viewKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -792,7 +794,7 @@ public abstract class FlightComposables {
             Modifier.Companion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F,
                     12.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), Alignments.CENTER_VERTICALLY,
                     runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);

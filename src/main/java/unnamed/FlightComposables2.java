@@ -11,6 +11,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for a flight route card: airline logo, flight title, date, departure and
@@ -105,8 +107,8 @@ public abstract class FlightComposables2 {
             // The whole card is clickable only while the flight is live.
             Modifier cardModifier = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(empty, 1.0F).then(live ? Clickables.clickable(empty, false, null, null, onClick, 15) : empty), 0.0F,
                     12.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, composerImpl, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
@@ -143,7 +145,7 @@ public abstract class FlightComposables2 {
             RemoteImages.image(logoUrl, null, Sizes.size(empty, 30.0F), ContentScales.LOGO, composerImpl, 1573296, 4024);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier infoModifier = rowScope.weight(empty, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(5, (byte) 0)), Alignments.START, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(5, (byte) 0)), Alignments.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
@@ -159,7 +161,7 @@ public abstract class FlightComposables2 {
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Modifier headerModifier = Sizes.fillMaxWidth(empty, 1.0F);
             HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap headerLocals = composerImpl.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
@@ -174,7 +176,7 @@ public abstract class FlightComposables2 {
             SharedHelpers.setKeyHashAndRun(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
             NodeUpdater.set(composerImpl, headerMaterialized, setModifier);
             Modifier titleModifier = rowScope.weight(empty, 1.0F, true);
-            RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap titleLocals = composerImpl.currentLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleModifier);
@@ -232,7 +234,7 @@ public abstract class FlightComposables2 {
             TextComposables.text(LocaleText.upperCase(locale, dateText, locale), null, AppPalette.TEXT_SECONDARY, null, SpUnits.sp(12), null, TextWeight.CAPTION, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composerImpl, 1597440, 24576, 245674);
             composerImpl.end(true);
-            RowPolicy routePolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy routePolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int routeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap routeLocals = composerImpl.currentLocalMap();
             Modifier routeMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
@@ -293,8 +295,8 @@ public abstract class FlightComposables2 {
         // 0x13 keeps bit 0 and the low bit of both slots; 18 is 0x12, meaning neither label nor
         // value changed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentLocalMap();
             Modifier.Companion empty = EmptyModifier.INSTANCE;

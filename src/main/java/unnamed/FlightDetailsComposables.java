@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Flight details screen composable, plus helpers for thread snapshots and for filtering items by
@@ -184,7 +185,7 @@ public abstract class FlightDetailsComposables {
             }
             Function2 function2 = (Function2) rememberedValue8;
             EffectLauncher.launch(flightCode4, departureDate3, function2, composer2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(TopArrangement.START, ZeroLayoutRegistry.TOP, composer2, 0);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(TopArrangement.START, ZeroLayoutRegistry.TOP, composer2, 0);
             int i4 = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalValues localValues = composer2.currentCompositionLocalMap();
             Modifier materialize = ModifierNode.materialize(composer2, ModifierCompanion.INSTANCE);

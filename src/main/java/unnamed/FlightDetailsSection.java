@@ -8,6 +8,9 @@ import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column body showing a departure/arrival toggle and the airport's detail fields. Any null value
@@ -90,8 +93,8 @@ public final class FlightDetailsSection implements Function3 {
             Modifier tabRowModifier = BackgroundModifier.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), CornerShape.rounded(45.0F)),
                     ColorFactory.color(4294638330L), BorderColors.DEFAULT);
-            VerticalAlignment tabAlignment = AlignmentPresets.TAB_ROW;
-            BoxMeasureResult tabPolicy = ColumnBoxLayout.measurePolicy(RowScope2.HORIZONTAL, tabAlignment, runtime, 48);
+            Alignment.Vertical tabAlignment = AlignmentPresets.TAB_ROW;
+            MeasurePolicy tabPolicy = ColumnBoxLayout.measurePolicy(RowScope2.HORIZONTAL, tabAlignment, runtime, 48);
             int tabHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValuesMap tabLocals = runtime.currentLocals();
             Modifier tabMaterialized = ComposedModifierHelper.materialize(runtime, tabRowModifier);
@@ -149,8 +152,8 @@ public final class FlightDetailsSection implements Function3 {
             // measured.
             Modifier timesModifier = IntrinsicModifiers.height(timesWidth, minSize);
             BorderParams timesArrangement = new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0));
-            VerticalAlignment rowAlignment = AlignmentPresets.FIELD_ROW;
-            BoxMeasureResult timesPolicy = ColumnBoxLayout.measurePolicy(timesArrangement, rowAlignment, runtime, 6);
+            Alignment.Vertical rowAlignment = AlignmentPresets.FIELD_ROW;
+            MeasurePolicy timesPolicy = ColumnBoxLayout.measurePolicy(timesArrangement, rowAlignment, runtime, 6);
             int timesHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValuesMap timesLocals = runtime.currentLocals();
             Modifier timesMaterialized = ComposedModifierHelper.materialize(runtime, timesModifier);
@@ -170,7 +173,7 @@ public final class FlightDetailsSection implements Function3 {
             // A null time falls back to placeholder, while an empty string is shown as it is.
             String scheduledValue = scheduledTime == null ? placeholder : scheduledTime;
             long scheduledColor = Colors.SCHEDULED_TIME;
-            ColumnLayout weights = ColumnLayout.INSTANCE;
+            ColumnScopeInstance weights = ColumnLayout.INSTANCE;
             // Two weights of 1 with fill split the row's remaining width evenly between the two
             // fields.
             DetailFields.field(scheduledLabel, scheduledValue, weights.weight(root, 1.0F, true), null, scheduledColor, false, null, runtime, 0, 104);
@@ -184,7 +187,7 @@ public final class FlightDetailsSection implements Function3 {
 
             // City / terminal row
             Modifier locationModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
-            BoxMeasureResult locationPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
+            MeasurePolicy locationPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
             int locationHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValuesMap locationLocals = runtime.currentLocals();
             Modifier locationMaterialized = ComposedModifierHelper.materialize(runtime, locationModifier);
@@ -213,7 +216,7 @@ public final class FlightDetailsSection implements Function3 {
 
             // IATA / ICAO code row
             Modifier codesModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
-            BoxMeasureResult codesPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
+            MeasurePolicy codesPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
             int codesHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValuesMap codesLocals = runtime.currentLocals();
             Modifier codesMaterialized = ComposedModifierHelper.materialize(runtime, codesModifier);

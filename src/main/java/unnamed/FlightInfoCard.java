@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FlightInfoCard {
     public static final SpecLambda transitionSpec = new SpecLambda(13);
@@ -20,8 +22,8 @@ public abstract class FlightInfoCard {
         if (engine.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Modifier.Companion modifier = ModifierCompanion.instance;
             Modifier f = SizeModifier.fillMaxWidth(modifier, 1.0f);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, engine, 54);
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, engine, 54);
             int i3 = Long.hashCode(engine.compoundKeyHash);
             CompositionLocals localMap = engine.currentLocalMap();
             Modifier d = ModifierNode.materialize(engine, f);
@@ -38,7 +40,7 @@ public abstract class FlightInfoCard {
             ComposerSetter.updateHash(engine, Integer.valueOf(i3), ComposeNodeFactories.setCompositeKeyHash);
             ComposerSetter.initialize(engine, ComposeNodeFactories.initializer);
             ComposerSetter.update(engine, d, ComposeNodeFactories.setModifier);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentCallback(5, (byte) 0)), Alignments.start, engine, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentCallback(5, (byte) 0)), Alignments.start, engine, 6);
             int i4 = Long.hashCode(engine.compoundKeyHash);
             CompositionLocals localMap2 = engine.currentLocalMap();
             Modifier d2 = ModifierNode.materialize(engine, modifier);

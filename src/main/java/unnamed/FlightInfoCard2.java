@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body composed inside a column. It shows flight details, an optional aircraft line and the
@@ -58,7 +59,7 @@ public final class FlightInfoCard2 implements Function3 {
         if (composerImpl.shouldRender(forceFlag, changed)) {
             Modifier empty = ModifierCompanion.EMPTY;
             Modifier padded = PaddingModifiers.padding(empty, 12.0f, 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(new ArrangementSpec(20.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.columnAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(new ArrangementSpec(20.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.columnAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentLocals();
             Modifier materialized = ModifierNode.materialize(composerImpl, padded);

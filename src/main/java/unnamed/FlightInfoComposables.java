@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FlightInfoComposables {
 
@@ -170,8 +172,8 @@ public abstract class FlightInfoComposables {
             // Clip comes before background, so the fill takes the rounded shape. Padding comes
             // after clickable, so the padded area still responds to clicks.
             Modifier padding = PaddingModifiers.padding(ClickableModifiers.clickable(BackgroundModifier.background(ClipModifiers.clip(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), CornerShape.rounded(45.0f)), isActive ? ColorScheme2.selectedBackground : BaseColors.unselectedBackground, DefaultShapes.rectangle), false, null, null, onClick, 15), 0.0f, 12.0f, 1);
-            VerticalAlignment verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;
-            BoxMeasureResult boxMeasureResult = ColumnBoxLayout.columnLayout(new BorderParams(6.0f, true, new InsetSpec(6, (byte) 0)), verticalAlignment, $composer, 54);
+            Alignment.Vertical verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;
+            MeasurePolicy boxMeasureResult = ColumnBoxLayout.columnLayout(new BorderParams(6.0f, true, new InsetSpec(6, (byte) 0)), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValuesMap localMap = $composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
@@ -223,7 +225,7 @@ public abstract class FlightInfoComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier.Companion modifierBase = EmptyModifier.INSTANCE;
             Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 16.0f, 0.0f, 2);
-            BoxMeasureResult boxMeasureResult = ColumnBoxLayout.columnLayout(ArrangementDefaults.top, AlignmentPresets.START, $composer, 6);
+            MeasurePolicy boxMeasureResult = ColumnBoxLayout.columnLayout(ArrangementDefaults.top, AlignmentPresets.START, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValuesMap localMap = $composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
@@ -247,8 +249,8 @@ public abstract class FlightInfoComposables {
             ComposerHelper.set($composer, materializeModifier, setModifier);
 
 
-            VerticalAlignment center = AlignmentPresets.HORIZONTAL_CENTER;
-            BoxMeasureResult rowMeasurePolicy = ColumnBoxLayout.columnLayout(new BorderParams(6.5f, true, new InsetSpec(5, (byte) 0)), center, $composer, 54);
+            Alignment.Vertical center = AlignmentPresets.HORIZONTAL_CENTER;
+            MeasurePolicy rowMeasurePolicy = ColumnBoxLayout.columnLayout(new BorderParams(6.5f, true, new InsetSpec(5, (byte) 0)), center, $composer, 54);
             int rowHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValuesMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierHelper.composed($composer, modifierBase);

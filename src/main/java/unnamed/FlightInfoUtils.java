@@ -11,6 +11,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FlightInfoUtils {
     public static final int[] EMPTY_INT_ARRAY = {};
@@ -226,7 +227,7 @@ public abstract class FlightInfoUtils {
                 objRememberedValue = DefaultPolicies.BOX_TOP_START;
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) objRememberedValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Lazy-list item content; {@link #switchId} selects which list this instance renders. */
 public final class FlightListItems implements ComposableFunction {
@@ -80,7 +81,7 @@ public final class FlightListItems implements ComposableFunction {
                     // composer can match stored slots across recompositions.
                     composerImpl.startReplaceGroup(1751153463);
                     Modifier modifier = ColumnReceiver.itemModifier(columnReceiver);
-                    BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, modifier);

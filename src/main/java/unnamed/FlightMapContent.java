@@ -300,7 +300,7 @@ public final class FlightMapContent implements Function3 {
                 }
                 DrawImage image = (DrawImage) painter;
 
-                FillModifier optModifier = SizeModifier.DEFAULT;
+                Modifier optModifier = SizeModifier.DEFAULT;
                 MapState mapState = this.mapHandler;
                 // The click handler on the bitmap overlay is keyed on mapHandler.
                 boolean changedAircraft2 = composer3.changedInstance(mapState);

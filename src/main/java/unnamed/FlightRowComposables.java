@@ -7,6 +7,8 @@ import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for a saved flight: the status rows, the delete action behind a swipe and the detail card.
@@ -93,8 +95,8 @@ public abstract class FlightRowComposables {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -122,7 +124,7 @@ public abstract class FlightRowComposables {
             Modifier trackShape = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 34.0F), RoundedShapes.rounded(45.0F));
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = BorderModifiers.border(BackgroundModifiers.background(trackShape, trackColor, rectangle), 1.0F, borderColor, RoundedShapes.rounded(45.0F));
-            BoxPolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int trackKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap trackLocalMap = impl.currentLocalMap();
             Modifier trackMaterialized = ModifierMaterializer.materialize(impl, trackModifier);
@@ -138,7 +140,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, trackMaterialized, setModifier);
             BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, progress), 1.0F), RoundedShapes.rounded(45.0F)), fillColor, rectangle), impl, 0);
             String label = "Landing at " + arrival;
-            BoxAlignment centerStart = Alignments.CENTER_START;
+            Alignment centerStart = Alignments.CENTER_START;
             Modifier labelModifier = PaddingModifiers.paddingSymmetricDefault(BoxScopeImpl.INSTANCE.align(base, centerStart), 13.0F, 0.0F, 2);
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             long fontSize = TextUnits.sp(13);
@@ -152,7 +154,7 @@ public abstract class FlightRowComposables {
             // The pill uses fillColor, the same colour as the progress fill, so both change
             // together when an actual time appears.
             Modifier pillModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 34.0F), RoundedShapes.rounded(24.0F)), fillColor, rectangle), 12.0F, 0.0F, 2);
-            RowPolicy pillPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, impl, 54);
+            MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, impl, 54);
             int pillKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap pillLocalMap = impl.currentLocalMap();
             Modifier pillMaterialized = ModifierMaterializer.materialize(impl, pillModifier);
@@ -198,7 +200,7 @@ public abstract class FlightRowComposables {
             // The end padding of ButtonPadding (8) keeps the ButtonSize (44) square away from the
             // card edge. The outer box places the square at the centre end.
             Modifier outerModifier = PaddingModifiers.paddingSidesDefault(SizeModifiers.FULL_SIZE, 0.0F, 0.0F, ButtonPadding, 0.0F, 11);
-            BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_END, false);
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_END, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(impl, outerModifier);
@@ -236,7 +238,7 @@ public abstract class FlightRowComposables {
             // The clip comes before the background, so the button's fill takes the 14-rounded
             // shape.
             Modifier buttonModifier = BackgroundModifiers.background(ClipModifiers.clip(ClickModifiers.clickable(sizeModifier, (Callback) onClick), RoundedShapes.rounded(14.0F)), FlightRowComposables.ActionBackground, Shapes.RECTANGLE);
-            BoxPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap buttonLocalMap = impl.currentLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(impl, buttonModifier);
@@ -325,8 +327,8 @@ public abstract class FlightRowComposables {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -360,7 +362,7 @@ public abstract class FlightRowComposables {
             TextComposables.text(label, labelModifier, textColor, null, fontSize, null, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, impl,
                     1597824, 48, 260008);
             Modifier pillModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 34.0F), RoundedShapes.rounded(24.0F)), rowBackground, rectangle), 12.0F, 0.0F, 2);
-            RowPolicy pillPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, impl, 54);
+            MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, impl, 54);
             int pillKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap pillLocalMap = impl.currentLocalMap();
             Modifier pillMaterialized = ModifierMaterializer.materialize(impl, pillModifier);
@@ -488,8 +490,8 @@ public abstract class FlightRowComposables {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingModifiers.paddingAll(base, 16.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(5, (byte) 0));
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -513,9 +515,9 @@ public abstract class FlightRowComposables {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             BetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap headerLocalMap = impl.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
@@ -529,7 +531,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, headerLocalMap, setLocalMap);
             ComposeHelpers.updateKeyHash(headerKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, headerMaterialized, setModifier);
-            ColumnPolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(5, (byte) 0)), start, impl, 6);
+            MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(5, (byte) 0)), start, impl, 6);
             int titleColumnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap titleColumnLocalMap = impl.currentLocalMap();
             Modifier titleColumnMaterialized = ModifierMaterializer.materialize(impl, base);
@@ -544,7 +546,7 @@ public abstract class FlightRowComposables {
             ComposeHelpers.updateKeyHash(titleColumnKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, titleColumnMaterialized, setModifier);
             Modifier titleRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy titleRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
+            MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int titleRowKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap titleRowLocalMap = impl.currentLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(impl, titleRowModifier);
@@ -558,7 +560,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, titleRowLocalMap, setLocalMap);
             ComposeHelpers.updateKeyHash(titleRowKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, titleRowMaterialized, setModifier);
-            RowPolicy airlinePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, impl, 54);
+            MeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, impl, 54);
             int airlineKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap airlineLocalMap = impl.currentLocalMap();
             Modifier airlineMaterialized = ModifierMaterializer.materialize(impl, base);
@@ -613,7 +615,7 @@ public abstract class FlightRowComposables {
             // closes the title row, the title column and the header row
             GroupHelpers.endGroups(impl, true, true, true);
             Modifier routeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy routePolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
+            MeasurePolicy routePolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int routeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap routeLocalMap = impl.currentLocalMap();
             Modifier routeMaterialized = ModifierMaterializer.materialize(impl, routeModifier);
@@ -628,7 +630,7 @@ public abstract class FlightRowComposables {
             ComposeHelpers.updateKeyHash(routeKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, routeMaterialized, setModifier);
             HorizontalArrangement arrangementStart = Arrangements.START;
-            RowPolicy departurePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
+            MeasurePolicy departurePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int departureKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap departureLocalMap = impl.currentLocalMap();
             Modifier departureMaterialized = ModifierMaterializer.materialize(impl, base);
@@ -668,7 +670,7 @@ public abstract class FlightRowComposables {
             TextComposables.text(departureTime, null, mutedText, null, TextUnits.sp(16), null, semiBold, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null,
                     impl, 1597440, 48, 260010);
             impl.endGroup(true);
-            RowPolicy arrivalPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
+            MeasurePolicy arrivalPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int arrivalKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap arrivalLocalMap = impl.currentLocalMap();
             Modifier arrivalMaterialized = ModifierMaterializer.materialize(impl, base);
@@ -714,7 +716,7 @@ public abstract class FlightRowComposables {
             } else {
                 impl.startReplaceGroup(-621803439);
                 Modifier timesModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                RowPolicy timesPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.TOP, impl, 6);
+                MeasurePolicy timesPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.TOP, impl, 6);
                 int timesKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap timesLocalMap = impl.currentLocalMap();
                 Modifier timesMaterialized = ModifierMaterializer.materialize(impl, timesModifier);

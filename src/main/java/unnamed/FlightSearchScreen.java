@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function3 body serves three screens, and mode, fixed by the constructor used, picks the
@@ -88,7 +90,7 @@ public final class FlightSearchScreen implements Function3 {
                 PaddingProvider paddingProvider = (PaddingProvider) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flags).intValue();
-                BoxAlignment biasAlignment = ZeroLayoutRegistry.CENTER;
+                Alignment biasAlignment = ZeroLayoutRegistry.CENTER;
                 // Throws NullPointerException on a null padding receiver before any composer call
                 // is made.
                 paddingProvider.getClass();
@@ -137,7 +139,7 @@ public final class FlightSearchScreen implements Function3 {
                         composerImpl.startReplaceGroup(-340055814);
                         // Loading shows a full-size box, centred by biasAlignment, holding a
                         // progress indicator.
-                        LayoutPolicy boxPolicy = LayoutUtils.resolve(biasAlignment, false);
+                        MeasurePolicy boxPolicy = LayoutUtils.resolve(biasAlignment, false);
                         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals boxLocals = composerImpl.currentCompositionLocalMap();
                         Modifier boxModifier = ModifierNode.materialize(composerImpl, SizeModifier.FILL);
@@ -201,7 +203,7 @@ public final class FlightSearchScreen implements Function3 {
                         // Error shows the message from SearchError in ERROR_COLOR, centred in a
                         // full-size box.
                         composerImpl.startReplaceGroup(-339988331);
-                        LayoutPolicy errorPolicy = LayoutUtils.resolve(biasAlignment, false);
+                        MeasurePolicy errorPolicy = LayoutUtils.resolve(biasAlignment, false);
                         int errorKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals errorLocals = composerImpl.currentCompositionLocalMap();
                         Modifier errorModifier = ModifierNode.materialize(composerImpl, SizeModifier.FILL);
@@ -328,7 +330,7 @@ public final class FlightSearchScreen implements Function3 {
                     // scrolling column.
                     composerImpl2.end(true);
                     Modifier rowModifier = PaddingModifier.paddingSymmetricWithDefaults(SizeModifier.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
-                    RowLayoutPolicy rowPolicy = RowMeasurer.rowPolicy(TopArrangement.SPACE_BETWEEN, ZeroLayoutRegistry.CENTER_VERTICALLY, composerImpl2, 54);
+                    MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(TopArrangement.SPACE_BETWEEN, ZeroLayoutRegistry.CENTER_VERTICALLY, composerImpl2, 54);
                     int rowKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocals rowLocals = composerImpl2.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierNode.materialize(composerImpl2, rowModifier);

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column-scoped content showing a clickable schedule chip and, when showExtra is set, a second
@@ -43,8 +46,8 @@ public final class FlightStatusRow implements ComposeContent {
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier modifierPadding = PaddingModifiers.padding(companion, 20.0f, 0.0f, 2);
             BorderParams borderParams = new BorderParams(8.0f, true, new InsetSpec(5, (byte) 0));
-            VerticalAlignment verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;
-            BoxMeasureResult boxMeasureResultM = ColumnBoxLayout.measure(borderParams, verticalAlignment, composerInstance, 54);
+            Alignment.Vertical verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;
+            MeasurePolicy boxMeasureResultM = ColumnBoxLayout.measure(borderParams, verticalAlignment, composerInstance, 54);
             // Long.hashCode folds the 64-bit compound key into an int by xoring its two halves;
             // the result is stored on the node below.
             int currentCompositeKeyHash = Long.hashCode(composerInstance.compoundKeyHash);
@@ -81,7 +84,7 @@ public final class FlightStatusRow implements ComposeContent {
             // the same order on each pass. The tracker is created only when its slot is empty.
             Object objRememberedValue = composerInstance.rememberedValue();
             EmptySlotHolder emptySlotHolder = SlotMarkers.EMPTY;
-            InteractionTracker interactionTracker = (InteractionTracker) (objRememberedValue == emptySlotHolder
+            MutableInteractionSource interactionTracker = (MutableInteractionSource) (objRememberedValue == emptySlotHolder
                     ? HashCombiner.createInteractionTracker(composerInstance) : objRememberedValue);
             // The click action is rebuilt only on first composition or when the direction ordinal
             // or the onToggle instance changed. The last argument, 0 here and 1 in the second
@@ -95,7 +98,7 @@ public final class FlightStatusRow implements ComposeContent {
                 composerInstance.updateRememberedValue(objRememberedValue2);
             }
             Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifierBackground, interactionTracker, null, false, null, (Function0) objRememberedValue2, 28), 12.0f, 5.0f);
-            BoxMeasureResult boxMeasureResultM2 = ColumnBoxLayout.measure(new BorderParams(8.0f, true, new InsetSpec(5, (byte) 0)), verticalAlignment, composerInstance, 54);
+            MeasurePolicy boxMeasureResultM2 = ColumnBoxLayout.measure(new BorderParams(8.0f, true, new InsetSpec(5, (byte) 0)), verticalAlignment, composerInstance, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composerInstance.compoundKeyHash);
             db5 currentCompositionLocalMap2 = composerInstance.currentLocalMap();
             Modifier composedModifierMaterialize2 = ComposedModifierHelper.materialize(composerInstance, modifierPaddingSymmetric);
@@ -137,7 +140,7 @@ public final class FlightStatusRow implements ComposeContent {
                 // color only for variant 1.
                 Modifier modifierBackground2 = BackgroundModifier.background(ClipModifiers.clip(SizeHelper.fillMaxSize(companion), CornerShape.rounded(24.0f)), this.variant == 1 ? ColorFactory.color(4293784831L) : ColorFactory.color(4294243572L), shapeDefaults);
                 Object objRememberedValue3 = composerInstance.rememberedValue();
-                InteractionTracker interactionTracker2 = (InteractionTracker) (objRememberedValue3 == emptySlotHolder
+                MutableInteractionSource interactionTracker2 = (MutableInteractionSource) (objRememberedValue3 == emptySlotHolder
                         ? HashCombiner.createInteractionTracker(composerInstance) : objRememberedValue3);
                 final AirportType airportType = this.direction;
                 boolean zChanged3 = composerInstance.changed(airportType.ordinal());
@@ -150,7 +153,7 @@ public final class FlightStatusRow implements ComposeContent {
                 }
                 Modifier modifierPaddingSymmetric2 = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifierBackground2, interactionTracker2, null, false, null, (Function0) objRememberedValue4, 28), 12.0f, 5.0f);
                 BorderParams borderParams2 = new BorderParams(8.0f, true, new InsetSpec(5, (byte) 0));
-                BoxMeasureResult boxMeasureResultM3 = ColumnBoxLayout.measure(borderParams2, verticalAlignment, composerInstance, 54);
+                MeasurePolicy boxMeasureResultM3 = ColumnBoxLayout.measure(borderParams2, verticalAlignment, composerInstance, 54);
                 int currentCompositeKeyHash3 = Long.hashCode(composerInstance.compoundKeyHash);
                 db5 currentCompositionLocalMap3 = composerInstance.currentLocalMap();
                 Modifier composedModifierMaterialize3 = ComposedModifierHelper.materialize(composerInstance, modifierPaddingSymmetric2);

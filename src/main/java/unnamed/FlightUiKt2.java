@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared colors, corner shape and code patterns, plus small composables built on them.
@@ -152,7 +153,7 @@ public abstract class FlightUiKt2 {
                 ComposerHelper.endGroups(composerImpl, false, false, false);
             } else {
                 composerImpl.startReplaceGroup(1059046772);
-                LayoutPolicy boxPolicy = LayoutUtils.resolve(center, false);
+                MeasurePolicy boxPolicy = LayoutUtils.resolve(center, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues localValues = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, logoModifier);
@@ -224,7 +225,7 @@ public abstract class FlightUiKt2 {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifier.size(companion, 32.0F);
-            LayoutPolicy boxPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
+            MeasurePolicy boxPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -409,7 +410,7 @@ public abstract class FlightUiKt2 {
         int flags = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier cardModifier = PaddingModifier.padding(BackgroundModifier.background(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), lightAccent, cardShape), 16.0F);
-            ColumnPolicy columnPolicy = FlightUiKt.flightResultCard(new ArrangementSpec(6.0F, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
+            MeasurePolicy columnPolicy = FlightUiKt.flightResultCard(new ArrangementSpec(6.0F, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);

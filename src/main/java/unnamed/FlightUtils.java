@@ -10,6 +10,8 @@ import com.live.flight.tracker.R;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the flight card composable and holds Vorbis comment parsing helpers. Subclasses supply
@@ -145,9 +147,9 @@ public abstract class FlightUtils {
 
             // The column fills the box, and its children are spaced 6 apart.
             Modifier columnModifier = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(companion, 1.0F), 1.0F);
-            VerticalAlignment centerAlignment = AlignmentPresets.horizontalCenter;
+            Alignment.Vertical centerAlignment = AlignmentPresets.horizontalCenter;
             VerticalAlignmentLambda alignmentLambda = new VerticalAlignmentLambda(centerAlignment, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new ArrangementSpec(6.0F, false, alignmentLambda), AlignmentPresets.TOP, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
@@ -272,7 +274,7 @@ public abstract class FlightUtils {
             composerImpl.end(true);
             composerImpl.end(true);
 
-            BoxAlignment badgeAlignment = AlignmentPresets.CENTER_END;
+            Alignment badgeAlignment = AlignmentPresets.CENTER_END;
             // The badge sits at the box's centre-end, layered over the column rather than inside
             // it.
             Modifier badgeModifier = BoxScopeImpl.INSTANCE.align(companion, badgeAlignment)

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose helpers for the snackbar pane, plus null-tolerant distance and trip progress math for
@@ -92,7 +93,7 @@ public abstract class FlightUtils3 {
                 runtime.startReplaceGroup(1428992245);
             }
             runtime.end(false);
-            LayoutMeasurePolicy measurePolicy = LayoutUtils.Container(ColumnMeasurePolicy.DEFAULT, false);
+            MeasurePolicy measurePolicy = LayoutUtils.Container(ColumnMeasurePolicy.DEFAULT, false);
             int compositeKeyHash = CompositionKey.compositeKeyHash(runtime);
             LocalValueMap localMap = runtime.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(runtime, modifier);

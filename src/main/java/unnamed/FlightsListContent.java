@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content lambda taking the caller's padding, the composer and the changed flags, and
@@ -84,7 +85,7 @@ public final class FlightsListContent implements Function3 {
             // Fills the available space inside the caller's padding, with a further 20 added by
             // the padding call.
             final Modifier modifier = PaddingModifier.padding(PaddingModifier.applyPadding(SizeModifier.fillMax, contentPadding), 20.0f, 0.0f, 2);
-            final LayoutMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, $composer2, 0);
+            final MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, $composer2, 0);
             final int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             final CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             final Modifier it = ModifierNode.materialize($composer2, modifier);

@@ -11,6 +11,8 @@ import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FreeTrialBanners
 {
@@ -103,8 +105,8 @@ public abstract class FreeTrialBanners
             int i8 = i4;
             Modifier paddingStart = PaddingModifier.paddingEach(PaddingModifier.paddingSymmetric(paddingModifier, 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             Modifier modifier = ScaleHelper.verticalScroll(paddingStart, ScaleHelper.rememberScroll(composerImpl), 14);
-            HorizontalAlignment alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
-            BoxMeasurePolicy editor = BoxMeasurer.measurePolicy(TopArrangement.TOP, alignment, composerImpl, 48);
+            Alignment.Horizontal alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
+            MeasurePolicy editor = BoxMeasurer.measurePolicy(TopArrangement.TOP, alignment, composerImpl, 48);
             int i11 = Long.hashCode(composerImpl.T);
             CompositionLocals local = composerImpl.m();
             Modifier pub = ModifierMaterializer.materialize(composerImpl, modifier);

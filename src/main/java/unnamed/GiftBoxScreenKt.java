@@ -12,6 +12,7 @@ import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class GiftBoxScreenKt {
    public static final void GiftBoxScreen(final Function0 onAction, Composer composer, final int changed) {
@@ -79,7 +80,7 @@ public abstract class GiftBoxScreenKt {
          BiasSpec startBias = new BiasSpec(ZeroLayoutRegistry.START, 0);
          ArrangementSpec arrangement = new ArrangementSpec(16.0F, false, startBias);
          VerticalAlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
-         BoxMeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, alignment, composerImpl, 54);
+         MeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, alignment, composerImpl, 54);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocals locals = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
@@ -148,7 +149,7 @@ public abstract class GiftBoxScreenKt {
          ArrangementSpec contentArrangement = new ArrangementSpec(
             20.0F, true, new ScreenContentLambda(5, (byte)0)
          );
-         BoxMeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
+         MeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
          int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocals contentLocals = composerImpl.currentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierHelper.materialize(composerImpl, contentModifier);

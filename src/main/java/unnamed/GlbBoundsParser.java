@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds a horizontal pager composable, a GLB position-bounds reader and a single-bit to index
@@ -31,7 +33,7 @@ public abstract class GlbBoundsParser {
             ComposableContent state2, ScrollConnection key2, PaddingSpec overlays, PageSizeSpec interact,
             PagerStateHolder label, FlingSpec lifecycle, SnapStrategy strategy, Composer composer, Modifier modifier,
             boolean isSelected) {
-        VerticalAlignment verticalAlignment = Alignments.VERTICAL_CENTER;
+        Alignment.Vertical verticalAlignment = Alignments.VERTICAL_CENTER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This key marks the restart group in the slot table, so it must stay the same across
         // builds of the same call site.
@@ -196,7 +198,7 @@ public abstract class GlbBoundsParser {
                         pageCountSupplier, params, strategy, coroutineScope);
                 composerImpl.updateRememberedValue(measurePolicyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measurePolicyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
             boolean semanticInvalid = ((stateFlag ^ 6) > 4 && composerImpl.changed(label) || (shifted & 6) == 4)
                     | composerImpl.changed(false);
             Object semanticValue = composerImpl.rememberedValue();

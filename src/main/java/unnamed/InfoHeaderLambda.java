@@ -7,6 +7,7 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class InfoHeaderLambda implements Function3 {
 
@@ -71,7 +72,7 @@ public final class InfoHeaderLambda implements Function3 {
 
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = PaddingModifier.padding(companion, 20.0F, 20.0F, 20.0F, 20.0F);
-            BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
+            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
             int keyHash = Long.hashCode(v.compositeKeyHash);
             CompositionLocalMap locals = v.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(v, modifier);

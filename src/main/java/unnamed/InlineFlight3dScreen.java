@@ -27,6 +27,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable entry points for the inline 3D flight view. Each method keeps the Compose calling
@@ -538,7 +540,7 @@ public abstract class InlineFlight3dScreen {
             }
             // The caller's modifier comes first and fill-max-size is appended after it.
             Modifier fillMax = modifier1.then(SizeModifier.fillMax);
-            BoxAlignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
+            Alignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
             MeasurePolicy resolve = LayoutUtils.resolve(topLeft, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -580,7 +582,7 @@ public abstract class InlineFlight3dScreen {
             if (portrait && loaded) {
                 composerImpl.startReplaceableGroup(358907839);
                 Modifier headerModifier = PaddingModifier.padding(BoxScopeHelper.matchParentSize(boxScope.align(modifierCompanion, ZeroLayoutRegistry.TOP_CENTER)), 16.0F, 14.0F, 16.0F, 0.0F, 8);
-                VerticalAlignment verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
+                Alignment.Vertical verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
                 RowMeasurePolicy rememberBox = BoxMeasurer.rememberBox(new ArrangementSpec(12.0F, true, new ArrangementAligner(5, (byte) 0)), verticalCenter, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measures every child once. In the main pass it takes the widest width and the tallest height,
  * independently of each other, and records that size in sizeState.
  */
-public final class IntrinsicMeasurePolicy implements ColumnMeasurePolicy {
+public final class IntrinsicMeasurePolicy implements MeasurePolicy {
 
     public final SizeState sizeState;
 

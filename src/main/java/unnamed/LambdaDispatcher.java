@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content and callbacks of several screens; {@code switchCase} selects which body runs.
@@ -235,7 +236,7 @@ public final class LambdaDispatcher implements Function2 {
                             runtime.updateRememberedValue(semanticsBlock);
                         }
                         Modifier modifier = SemanticsModifiers.semantics(emptyModifier, false, (UnaryCallback) semanticsBlock);
-                        LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
                         LocalValueMap localMap = runtime.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
@@ -285,7 +286,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 7:
                 {
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) this.firstCapture;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) this.firstCapture;
                     TrackedComposableLambda content = (TrackedComposableLambda) this.secondCapture;
                     SubcomposeScope scope = (SubcomposeScope) first;
                     ConstraintsValue constraints = (ConstraintsValue) second;

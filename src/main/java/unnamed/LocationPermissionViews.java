@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LocationPermissionViews {
     public static Integer bannerResId;
@@ -39,7 +41,7 @@ public abstract class LocationPermissionViews {
         // skips and 0x94 runs.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Modifier f = PaddingModifier.padding(SizeModifier.FILL_WIDTH, 16.0F);
-            BoxPolicy measurePolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
+            MeasurePolicy measurePolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);
@@ -59,7 +61,7 @@ public abstract class LocationPermissionViews {
             ComposerSetter.setKeyHash(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
             ComposerSetter.init(composerImpl, ComposeNodeFactories.onAttach);
             ComposerSetter.set(composerImpl, resolvedModifier, ComposeNodeFactories.setModifier);
-            BoxMeasurePolicy boxPolicy2 = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.VERTICAL_CENTER, composerImpl, 48);
+            MeasurePolicy boxPolicy2 = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.VERTICAL_CENTER, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localsMap2 = composerImpl.currentCompositionLocalMap();
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
@@ -143,8 +145,8 @@ public abstract class LocationPermissionViews {
                 actualModifier = emptyModifier;
             }
             Modifier f = PaddingModifier.padding(actualModifier.then(SizeModifier.FILL_WIDTH), 24.0F);
-            HorizontalAlignment horizontalAlignment = ZeroLayoutRegistry.VERTICAL_CENTER;
-            BoxMeasurePolicy b = BoxMeasurer.columnPolicy(TopArrangement.TOP, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = ZeroLayoutRegistry.VERTICAL_CENTER;
+            MeasurePolicy b = BoxMeasurer.columnPolicy(TopArrangement.TOP, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Column content for the route map. It draws the map only when both endpoints are known, and
@@ -57,7 +58,7 @@ public final class MapSectionContent implements Function3 {
     // Each branch has its own group key, so switching branches replaces the content rather than
     // reusing the other branch's slots.
     composerImpl.startReplaceGroup(1667767106);
-    FillModifier fillMaxSize$default = SizeModifier.fillMaxSize;
+    Modifier fillMaxSize$default = SizeModifier.fillMaxSize;
     MeasureRule columnMeasurePolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.topStart, false);
     int intValue2 = Long.hashCode(composerImpl.compoundKeyHash);
     LocalValueMap currentCompositionLocalMap = composerImpl.currentLocalMap();
@@ -115,7 +116,7 @@ public final class MapSectionContent implements Function3 {
     Modifier align = boxScope.align(modifier$Companion, zoomAlignment);
     Modifier dataModifier = PaddingModifier.padding(align, 10.0f);
     Object size = composerImpl.nextSlot();
-    InteractionTracker interactionSource = (InteractionTracker) (size == p ? ComposeHelpers.newInteractionSource(composerImpl) : size);
+    MutableInteractionSource interactionSource = (MutableInteractionSource) (size == p ? ComposeHelpers.newInteractionSource(composerImpl) : size);
     // The zoom button's action also wraps onMapClick and is rebuilt whenever onMapClick changes.
     boolean zoomChanged = composerImpl.changed(function02);
     Object zoomSlot = composerImpl.nextSlot();
@@ -131,7 +132,7 @@ public final class MapSectionContent implements Function3 {
    } else {
     // Placeholder branch: a centred column with a map icon and a message.
     composerImpl.startReplaceGroup(1666779291);
-    FillModifier fillMaxSize$default2 = SizeModifier.fillMaxSize;
+    Modifier fillMaxSize$default2 = SizeModifier.fillMaxSize;
     MeasureRule columnMeasurePolicy2 = LayoutUtils.boxPolicy(ZeroLayoutRegistry.CENTER, false);
     int intValue3 = Long.hashCode(composerImpl.compoundKeyHash);
     LocalValueMap currentCompositionLocalMap2 = composerImpl.currentLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ModifierFactory implements ScopeProvider {
     public static final ModifierFactory instance = new ModifierFactory();
@@ -9,7 +10,7 @@ public final class ModifierFactory implements ScopeProvider {
      * Appends a box child element with the given alignment and flag false, whereas create gives a
      * centred one with flag true.
      */
-    public final Modifier withCallback(Modifier modifier, BoxAlignment alignment) {
+    public final Modifier withCallback(Modifier modifier, Alignment alignment) {
         return modifier.then(new BoxChildElement(alignment, false));
     }
 

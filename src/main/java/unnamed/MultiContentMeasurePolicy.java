@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Adapts a ContentMeasurePolicy to MeasurePolicy. Every method ignores the list it receives and

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the nearby-aircraft card, plus a box placement test.
@@ -61,7 +63,7 @@ public abstract class NearbyAircraftCardKt {
         if (!composerImpl.shouldRecompose(i3 & 1, (i3 & 9363) != 9362)) {
             composerImpl.skipGroup();
         } else {
-            RowPolicy a = RowLayout.policy(new SpacedArrangement(z ? 2.0f : 5.0f, true, new TaggedAlignment(0x5, (byte) 0x00)), Alignments.rowCenterAlignment, composerImpl, 0x30);
+            MeasurePolicy a = RowLayout.policy(new SpacedArrangement(z ? 2.0f : 5.0f, true, new TaggedAlignment(0x5, (byte) 0x00)), Alignments.rowCenterAlignment, composerImpl, 0x30);
             int m = Long.hashCode(composerImpl.compoundHash);
             CompositionLocals l = composerImpl.currentLocals();
             Modifier d = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -233,7 +235,7 @@ public abstract class NearbyAircraftCardKt {
             // function0 runs on tap. The test tag differs between compact and regular cards, so UI
             // tests can find either one.
             Modifier cardModifier = TagModifier.testTag(ClickModifier.clickable(BackgroundModifier.background(i4, ColorValues.background, ShapeDefaults.basic), false, null, null, function0, 0xF), z ? "portrait-nearby-aircraft-card" : "nearby-aircraft-card");
-            ColumnPolicy a = ColumnLayout.policy(Arrangements.top, Alignments.columnStartAlignment, composerImpl, 0);
+            MeasurePolicy a = ColumnLayout.policy(Arrangements.top, Alignments.columnStartAlignment, composerImpl, 0);
             int m = Long.hashCode(composerImpl.compoundHash);
             CompositionLocals l = composerImpl.currentLocals();
             Modifier d = ModifierMaterializer.materialize(composerImpl, cardModifier);
@@ -257,7 +259,7 @@ public abstract class NearbyAircraftCardKt {
             NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
             NodeUpdater.update(composerImpl, d, modifierSetter);
             Modifier h = SizeModifier.height(SizeModifier.fillWidth(EmptyModifier.instance, 1.0f), f);
-            RowPolicy a2 = RowLayout.policy(Arrangements.start, Alignments.rowTopAlignment, composerImpl, 0);
+            MeasurePolicy a2 = RowLayout.policy(Arrangements.start, Alignments.rowTopAlignment, composerImpl, 0);
             int m2 = Long.hashCode(composerImpl.compoundHash);
             CompositionLocals l2 = composerImpl.currentLocals();
             Modifier d2 = ModifierMaterializer.materialize(composerImpl, h);
@@ -277,8 +279,8 @@ public abstract class NearbyAircraftCardKt {
             // Weights are relative: the identifier gets 0.48/1.06, about 45% of the header width,
             // and the route gets the rest.
             Modifier h2 = PaddingModifier.paddingHorizontal(BackgroundModifier.background(SizeModifier.height(rowScope.weight(EmptyModifier.instance, 0.48f, true), f), cardBackgroundColor, ShapeDefaults.basic), z ? 3.0f : 8.0f, 0.0f, 2);
-            BoxAlignment boxAlignment = Alignments.boxAlignment;
-            LayoutPolicy d3 = BoxLayout.policy(boxAlignment, false);
+            Alignment boxAlignment = Alignments.boxAlignment;
+            MeasurePolicy d3 = BoxLayout.policy(boxAlignment, false);
             int m3 = Long.hashCode(composerImpl.compoundHash);
             CompositionLocals l3 = composerImpl.currentLocals();
             Modifier d4 = ModifierMaterializer.materialize(composerImpl, h2);
@@ -298,7 +300,7 @@ public abstract class NearbyAircraftCardKt {
             TextComposable.text(str2, null, titleColor, null, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1573248, 24960, 241578);
             composerImpl.closeGroup(true);
             Modifier h3 = PaddingModifier.paddingHorizontal(SizeModifier.height(rowScope.weight(EmptyModifier.instance, 0.58f, true), f), z ? 3.0f : 8.0f, 0.0f, 2);
-            LayoutPolicy d5 = BoxLayout.policy(boxAlignment, false);
+            MeasurePolicy d5 = BoxLayout.policy(boxAlignment, false);
             int m4 = Long.hashCode(composerImpl.compoundHash);
             CompositionLocals l4 = composerImpl.currentLocals();
             Modifier d6 = ModifierMaterializer.materialize(composerImpl, h3);
@@ -323,8 +325,8 @@ public abstract class NearbyAircraftCardKt {
 
             // The detail area is 38 high, or 24 in compact mode.
             Modifier h4 = PaddingModifier.paddingHorizontal(SizeModifier.height(SizeModifier.fillWidth(EmptyModifier.instance, 1.0f), !z ? 38.0f : f5), z ? 5.0f : 10.0f, 0.0f, 2);
-            VerticalAlignment centerAlignment = Alignments.rowCenterAlignment;
-            RowPolicy a3 = RowLayout.policy(Arrangements.spaced, centerAlignment, composerImpl, 0x36);
+            Alignment.Vertical centerAlignment = Alignments.rowCenterAlignment;
+            MeasurePolicy a3 = RowLayout.policy(Arrangements.spaced, centerAlignment, composerImpl, 0x36);
             int m5 = Long.hashCode(composerImpl.compoundHash);
             CompositionLocals l5 = composerImpl.currentLocals();
             Modifier d7 = ModifierMaterializer.materialize(composerImpl, h4);
@@ -436,7 +438,7 @@ public abstract class NearbyAircraftCardKt {
                 Q2 = new NearbyAircraftMeasurePolicy(insets, function0, function02, mutableState);
                 composerImpl.writeRemembered(Q2);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) Q2;
+            MeasurePolicy measurePolicy = (MeasurePolicy) Q2;
             int m = Long.hashCode(composerImpl.compoundHash);
             CompositionLocals l = composerImpl.currentLocals();
             Modifier d = ModifierMaterializer.materialize(composerImpl, h);

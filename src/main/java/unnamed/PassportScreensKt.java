@@ -27,6 +27,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stateless composables for the shareable passport card and the screen that feeds it. Every
@@ -68,7 +71,7 @@ public abstract class PassportScreensKt {
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-            BoxMeasureResult measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, AlignmentPresets.TOP, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, AlignmentPresets.TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
@@ -140,7 +143,7 @@ public abstract class PassportScreensKt {
         // 9363 is bit 0 plus the "same" bit of each of the five slots. 9362 means every argument
         // is unchanged and nothing is forcing the body to run.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            HorizontalAlignment startAlignment = AlignmentPresets.START;
+            Alignment.Horizontal startAlignment = AlignmentPresets.START;
             ArrangementVertical topArrangement = ArrangementDefaults.TOP;
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -180,9 +183,9 @@ public abstract class PassportScreensKt {
             Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             SpacerComposable.Spacer(composerImpl, SizeModifiers.size(modifierCompanion, 25.0f));
             Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-            VerticalAlignment centerVertically = AlignmentPresets.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentPresets.CENTER_VERTICALLY;
             ArrangementHorizontal startArrangement = ArrangementDefaults.START;
-            BoxMeasureResult measurePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierHelper.materialize(composerImpl, fillWidth);
@@ -216,7 +219,7 @@ public abstract class PassportScreensKt {
             TextComposable.Text(StringResources.stringResource(composerImpl, R.string.share_passport_flights), null, j9, null, TextSize.sp(15), null, FontWeight.REGULAR, null, 0L, null, null, TextSize.sp(18), 0, false, 0, 0, null, null, composerImpl, 1597824, 48, 260010);
             // Closes the 66-wide flight-count column opened above.
             composerImpl.end(true);
-            ColumnLayout columnLayout = ColumnLayout.INSTANCE;
+            ColumnScopeInstance columnLayout = ColumnLayout.INSTANCE;
             // Weight 1 with `fill = true` gives the issuer column all the row width left after the
             // 66-wide count column.
             Modifier infoModifier = PaddingModifiers.padding(columnLayout.weight(modifierCompanion, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -259,7 +262,7 @@ public abstract class PassportScreensKt {
             BoxComposable.Box(Backgrounds.background(badgeModifier, ShaderFactory.createGradientWithDefaults(shaderFactory, ListHelpers.listOf(badgeColors), 0L, 0L, 14), null, 6), composerImpl, 0);
             ComposerHelpers.addSpacer(composerImpl, true, modifierCompanion, 18.0f, composerImpl);
             Modifier statsWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-            BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(startArrangement, AlignmentPresets.TOP, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(startArrangement, AlignmentPresets.TOP, composerImpl, 0);
             int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierHelper.materialize(composerImpl, statsWidth);
@@ -359,8 +362,8 @@ public abstract class PassportScreensKt {
             FontWeight fontWeight = FontWeight.MEDIUM;
             long lineHeight = TextSize.sp(9);
             TextComposable.Text(str, null, DividerColor, null, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
-            VerticalAlignment bottom = AlignmentPresets.BOTTOM;
-            BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, bottom, composerImpl, 48);
+            Alignment.Vertical bottom = AlignmentPresets.BOTTOM;
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, bottom, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierHelper.materialize(composerImpl, ModifierCompanion.Default);
@@ -441,7 +444,7 @@ public abstract class PassportScreensKt {
         // 1171 covers bit 0 and the "same" bit of all four parameters' slots.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Modifier clickable = ClickableModifiers.clickable(modifier, false, null, null, onClick, 15);
-            HorizontalAlignment centerHorizontally = AlignmentPresets.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentPresets.CENTER_HORIZONTALLY;
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(ArrangementDefaults.TOP, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -487,7 +490,7 @@ public abstract class PassportScreensKt {
         int i2 = (composerImpl.changedInstance(shareActions) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Modifier fillWidth = SizeModifiers.fillFraction(modifier, 1.0f);
-            BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.SPACE_BETWEEN, AlignmentPresets.TOP, composerImpl, 6);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.SPACE_BETWEEN, AlignmentPresets.TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
@@ -519,7 +522,7 @@ public abstract class PassportScreensKt {
                 composerImpl.updateRememberedValue(nextSlot);
             }
             Function0 onInstagram = (Function0) nextSlot;
-            ColumnLayout columnLayout = ColumnLayout.INSTANCE;
+            ColumnScopeInstance columnLayout = ColumnLayout.INSTANCE;
             Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             ShareOptionButton(R.drawable.ic_share_instagram, 0, composerImpl, columnLayout.weight(modifierCompanion, 1.0f, true), instagramLabel, onInstagram);
             String messageLabel = StringResources.stringResource(composerImpl, R.string.share_passport_message);

@@ -22,6 +22,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the paywall composables and the product-selection rule. There is no state; every member is
@@ -250,8 +252,8 @@ public abstract class PaywallComponents2 {
         if (composerImpl.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 24.0f, 24.0f, 2);
-            HorizontalAlignment horizontalAlignment = FieldSetSchema.centerHorizontally;
-            BoxMeasureResult columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = FieldSetSchema.centerHorizontally;
+            MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materializeModifier(composerImpl, columnModifier);
@@ -283,7 +285,7 @@ public abstract class PaywallComponents2 {
             SpacerComposable.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 10.0f));
             // isPro chooses both the fill colour and the border colour of the badge.
             Modifier badgeModifier = PaddingModifiers.symmetricPadding(BorderModifier.border(BackgroundModifier.background(ClipModifiers.clip(modifierCompanion, CornerUtils.roundedCornerShape(9.0f)), ColorFactory.color(isPro ? 3002985160L : 4293784831L), BasicShapes.rectangle), 1.0f, isPro ? ColorFactory.color(4294940928L) : ColorFactory.color(4289580286L), CornerUtils.roundedCornerShape(9.0f)), 6.0f, 6.0f);
-            VerticalAlignment verticalAlignment = FieldSetSchema.centerVertically;
+            Alignment.Vertical verticalAlignment = FieldSetSchema.centerVertically;
             RowMeasureResult rowPolicy = RowMeasurePolicy.rowMeasurePolicy(new ArrangementSpec(4.0f, true, new InsetSpec(5, (byte) 0)), verticalAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();

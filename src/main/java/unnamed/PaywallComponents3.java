@@ -15,6 +15,9 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PaywallComponents3 {
     public static final void ProductItem(final AdaptyPaywallProduct adaptyPaywallProduct, final Context context, final PaywallUiState uiState, final boolean selected, final boolean highlighted, final ActionCallback2 onSelect, Composer composer, final int changed) {
@@ -230,9 +233,9 @@ public abstract class PaywallComponents3 {
             long background = selected ? scheme.selectedBackground : scheme.background;
             SimpleShape rectangle = ShapeDefaults.RECTANGLE;
             Modifier cardModifier = ModifierWrappers.wrap(BackgroundModifiers.background(clipped, background, rectangle));
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
@@ -273,8 +276,8 @@ public abstract class PaywallComponents3 {
                 composerImpl.end(false);
             }
             Modifier panelModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingAll(emptyModifier, 1.0F), RoundedShapes.rounded(10.0F)), selected ? scheme.selectedPanel : scheme.panel, rectangle), 12.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues rowLocalValues = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, panelModifier);
@@ -289,7 +292,7 @@ public abstract class PaywallComponents3 {
             CollectionUtils2.setKeyHashAndApply(rowHashCode, composerImpl, setKeyHash, composerImpl, update);
             NodeUpdaters.set(composerImpl, rowMaterialized, setModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composerImpl, 0);
+            MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues textLocalValues = composerImpl.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composerImpl, weight);
@@ -361,7 +364,7 @@ public abstract class PaywallComponents3 {
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            ColumnPolicy pricePolicy = ColumnLayout.measurePolicy(top, Alignments.end, composerImpl, 48);
+            MeasurePolicy pricePolicy = ColumnLayout.measurePolicy(top, Alignments.end, composerImpl, 48);
             int priceHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues priceLocalValues = composerImpl.currentCompositionLocalMap();
             Modifier priceMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);

@@ -18,6 +18,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the paywall, chosen by kind. Kind 0 draws inside a constraints-aware box: a
@@ -62,9 +65,9 @@ public final class PaywallContent implements Function3 {
                 BoxConstraintsScope scope = (BoxConstraintsScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                BoxAlignment contentAlignment = Alignments.contentAlignment;
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                Alignment contentAlignment = Alignments.contentAlignment;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 // Bits under mask 6 are zero when the caller says nothing about the scope. The
                 // composer is then asked, and the answer is folded in: 4 if the scope changed, 2
                 // if it is the same.
@@ -92,7 +95,7 @@ public final class PaywallContent implements Function3 {
                     MediaSource imageRes = this.imageRes;
                     Context context = this.context;
                     boolean isCompact = this.isCompact;
-                    VerticalArrangement centerArrangement = Arrangements.center;
+                    Arrangement.Vertical centerArrangement = Arrangements.center;
                     ContentScaleMode imageScale = ContentScales.defaultScale;
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (loading) {
@@ -127,7 +130,7 @@ public final class PaywallContent implements Function3 {
                         // navigation bar.
                         Modifier modifier = box.align(PaddingModifiers.edges(InsetModifiers.navigationBarsPadding(base), 0.0F,
                                 0.0F, 0.0F, 96.0F, 7), contentAlignment);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
+                        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap locals = composerImpl.currentLocalMap();
@@ -165,7 +168,7 @@ public final class PaywallContent implements Function3 {
                         Modifier modifier = box.align(SizeModifiers.fillMaxSize, contentAlignment);
                         // Negative spacing of -25 pulls each child 25 up over the one before it.
                         // This matches the 25 corner radius given to the card below.
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
+                        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(-25.0F, true, new ArrangementAlignment(5, (byte) 0)),
                                 centerHorizontally, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -194,7 +197,7 @@ public final class PaywallContent implements Function3 {
                         if (imageResId != null) {
                             composerImpl.startReplaceGroup(-722894415);
                             ResourcePainter painter = Painters.fromResource(imageResId, composerImpl, 0);
-                            BoxAlignment topAlignment = Alignments.topAlignment;
+                            Alignment topAlignment = Alignments.topAlignment;
                             Modifier imageModifier = ColumnScope.a(column, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
                             int flags = ResourcePainter.$stable | 0x6c30;
                             ImageComposable.image(painter, null, imageModifier, topAlignment, imageScale, 0.0F, null,
@@ -243,7 +246,7 @@ public final class PaywallContent implements Function3 {
                         }
                         Modifier cardBackground = InsetModifiers.navigationBarsPadding(
                                 BackgroundModifiers.brushBackground(cardModifier, background, null, 6));
-                        ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
+                        MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
                         int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap cardLocals = composerImpl.currentLocalMap();
@@ -274,7 +277,7 @@ public final class PaywallContent implements Function3 {
                             scrollModifier = base;
                         }
                         Modifier contentModifier = fullWidth.then(scrollModifier);
-                        ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
+                        MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
                         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap contentLocals = composerImpl.currentLocalMap();

@@ -7,6 +7,7 @@ import com.live.flight.tracker.ui.paywall.PaywallViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda taking (composer, changed flags) whose content depends on mode: 0 is the

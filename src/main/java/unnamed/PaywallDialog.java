@@ -31,6 +31,9 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces of the paywall: link text, separators, plan option tiles, the plan comparison
@@ -123,8 +126,8 @@ public abstract class PaywallDialog {
             SurfaceShape rectangle = RectShapes.RECTANGLE;
             Modifier columnModifier = Clickables.clickableDefault(Backgrounds.background(weighted, borderColor, rectangle),
                     false, null, null, onClick, 15);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +163,7 @@ public abstract class PaywallDialog {
                     Clips.clip(Sizes.fillMaxWidth(base, 1.0F), shape),
                     selected ? Colors.SELECTED_OPTION_BACKGROUND : ColorValue.WHITE, rectangle), 1.0F, borderColor, shape),
                     0.0F, 8.0F, 1);
-            BoxPolicy pricePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy pricePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int priceHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ModifierMaterializer.materialize(composerImpl, priceModifier);
@@ -198,7 +201,7 @@ public abstract class PaywallDialog {
      */
     public static final void planCard(PlanType plan, boolean selected, Function0 onClick, Composer composer,
             int changed) {
-        BoxAlignment center = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-1924197377);
         int dirty = changed | (composerImpl.changed(plan.ordinal()) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
@@ -215,8 +218,8 @@ public abstract class PaywallDialog {
             Modifier columnModifier = Paddings.sidesDefault(Clickables.clickableDefault(
                     Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, onClick, 15),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -239,7 +242,7 @@ public abstract class PaywallDialog {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
             Modifier headerModifier = Sizes.height(base, 40.0F);
-            BoxPolicy headerPolicy = Boxes.boxMeasurePolicy(center, false);
+            MeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(center, false);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
@@ -310,7 +313,7 @@ public abstract class PaywallDialog {
             while (rowIterator.hasNext()) {
                 ComparisonRow row = (ComparisonRow) rowIterator.next();
                 Modifier rowModifier = Sizes.height(base, 34.0F);
-                BoxPolicy rowPolicy = Boxes.boxMeasurePolicy(center, false);
+                MeasurePolicy rowPolicy = Boxes.boxMeasurePolicy(center, false);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -396,7 +399,7 @@ public abstract class PaywallDialog {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -418,7 +421,7 @@ public abstract class PaywallDialog {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, rowMaterialized, setModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap labelsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -443,7 +446,7 @@ public abstract class PaywallDialog {
             while (rowIterator.hasNext()) {
                 ComparisonRow row = (ComparisonRow) rowIterator.next();
                 Modifier labelModifier = Sizes.height(base, 34.0F);
-                BoxPolicy labelPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER_START, false);
+                MeasurePolicy labelPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER_START, false);
                 int labelHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
@@ -512,7 +515,7 @@ public abstract class PaywallDialog {
     public static final void paywallContent(PaywallState state, Entitlements returnOnPurchase, Modifier modifier,
             Function0 onClose, Callback3 onSelectPlan, Callback3 onSelectProduct, Function0 onPurchase,
             Function0 onRestore, Function0 onCornerAction, Composer composer, int changed, int defaults) {
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(861171233);
         int dirty;
@@ -688,8 +691,8 @@ public abstract class PaywallDialog {
             long white = ColorValue.WHITE;
             SurfaceShape rectangle = RectShapes.RECTANGLE;
             Modifier rootBackground = Backgrounds.background(rootModifier, white, rectangle);
-            BoxAlignment topStart = Alignments.TOP_START;
-            BoxPolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootBackground);
@@ -712,8 +715,8 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, rootMaterialized, setModifier);
             ScrollPosition scroll = Scrolls.rememberScroll(composerImpl);
             Modifier scrollModifier = Scrolls.verticalScrollDefault(fillMaxSize, scroll, 14);
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            Arrangement.Vertical top = Arrangements.TOP;
+            MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int scrollHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
@@ -729,7 +732,7 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, scrollMaterialized, setModifier);
             // Header height follows the width. For example, 360dp wide gives about 208.9dp high.
             Modifier headerModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(base, 1.0F), 1.7236842F);
-            BoxPolicy headerPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
@@ -744,7 +747,7 @@ public abstract class PaywallDialog {
             NodeHelpers.setHashAndApply(headerHash, composerImpl, setHash, composerImpl, reconcile);
             Updaters.set(composerImpl, headerMaterialized, setModifier);
             ImagePainter backgroundPainter = PainterResources.painterResource(R.drawable.bg_paywall_2, composerImpl, 0);
-            BoxAlignment topCenter = Alignments.TOP_CENTER;
+            Alignment topCenter = Alignments.TOP_CENTER;
             int imageFlags = ImagePainter.$stable | 0x6db0;
             ScaleMode crop = ContentScales.CROP;
             Images.image(backgroundPainter, null, fillMaxSize, topCenter, crop, 0.0F, null, composerImpl, imageFlags, 96);
@@ -754,7 +757,7 @@ public abstract class PaywallDialog {
             Modifier bodyModifier = Paddings.sidesDefault(Backgrounds.brushBackground(
                     Offsets.offsetDefault(Sizes.fillMaxWidth(base, 1.0F), 0.0F, -80.0F, 1), fadeBrush, null, 6),
                     0.0F, 35.0F, 0.0F, 12.0F, 5);
-            ColumnPolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int bodyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap bodyLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composerImpl, bodyModifier);
@@ -871,7 +874,7 @@ public abstract class PaywallDialog {
             long titleSize = PaywallComposables.scaledTextSize(composerImpl, 25);
             long titleLineHeight = PaywallComposables.scaledTextSize(composerImpl, 29);
             Modifier titlePadding = Paddings.symmetricDefault(base, 24.0F, 0.0F, 2);
-            HorizontalAlignment startAlignment = Alignments.START;
+            Alignment.Horizontal startAlignment = Alignments.START;
             Modifier titleModifier = titlePadding.then(new HorizontalAlignModifier(startAlignment));
             TextAlignment titleAlign = new TextAlignment(5);
             TextComposable.text(title, titleModifier, titleColor, null, titleSize, null, bold, null, 0L, null, titleAlign,
@@ -881,7 +884,7 @@ public abstract class PaywallDialog {
             if (!loading && !state.getProducts().isEmpty()) {
                 composerImpl.startReplaceGroup(228130570);
                 Modifier optionsModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-                RowPolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.TOP,
                         composerImpl, 6);
                 int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1044,7 +1047,7 @@ public abstract class PaywallDialog {
                     ((DpValue) Comparables.coerceAtLeast(new DpValue(spacerHeight), new DpValue(0.0F))).value));
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScopes boxScope = BoxScopes.INSTANCE;
             Modifier bottomAligned = boxScope.align(base, bottomCenter);
             // The size handler converts pixels to dp with this density, so it is rebuilt when the
@@ -1060,7 +1063,7 @@ public abstract class PaywallDialog {
             Modifier bottomModifier = Paddings.symmetricDefault(Insets.navigationBarsPadding(Backgrounds.background(
                     Sizes.fillMaxWidth(LayoutCallbacks.onSizeChanged(bottomAligned, (Callback3) sizeCallback), 1.0F),
                     ColorValue.WHITE, rectangle)), 0.0F, 12.0F, 1);
-            ColumnPolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composerImpl, bottomModifier);

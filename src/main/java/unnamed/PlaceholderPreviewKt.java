@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PlaceholderPreviewKt {
    public static final ProvidedLocal previewHolder;
@@ -55,7 +56,7 @@ public abstract class PlaceholderPreviewKt {
          if (overlayDefault != 0) {
             drawOverlay = false;
          }
-         FillModifier fill = SizeModifiers.fillMax;
+         Modifier fill = SizeModifiers.fillMax;
          GradientBrushFactory brushFactory = GradientBrush.Companion;
          // Three gradient stops, top to bottom, given as packed ARGB values.
          ColorValue[] colors = new ColorValue[3];
@@ -66,7 +67,7 @@ public abstract class PlaceholderPreviewKt {
          long bottomColor = ColorMath.fromArgb(4281421128L);
          colors[2] = new ColorValue(bottomColor);
          Modifier modifier = BackgroundModifiers.background(fill, GradientBrushFactory.gradient(brushFactory, ListFactory.listOf(colors), 0.0F, 14), null, 6);
-         LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+         MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(core.keyHash);
          LocalsMap locals = core.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(core, modifier);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PlacementBlock implements ActionCallback2 {
 
@@ -32,7 +34,7 @@ public final class PlacementBlock implements ActionCallback2 {
         switch (kind) {
             case 0:
                 BaseMeasuredNode[] baseMeasuredNodeArr = (BaseMeasuredNode[]) placeables;
-                BoxMeasureResult boxMeasureResult = (BoxMeasureResult) placementScope;
+                MeasurePolicy boxMeasureResult = (MeasurePolicy) placementScope;
                 int[] positions = (int[]) extra;
                 PlaceScope placeScope = (PlaceScope) obj;
                 int length = baseMeasuredNodeArr.length;
@@ -45,7 +47,7 @@ public final class PlacementBlock implements ActionCallback2 {
                     Object parentData = baseMeasuredNode.getParentData();
                     RowColumnData rowColumnParentData = parentData instanceof RowColumnData ? (RowColumnData) parentData : null;
                     CrossAlignment crossAxisAlignment = rowColumnParentData != null ? rowColumnParentData.crossAxisAlignment : null;
-                    int crossPosition = crossAxisAlignment != null ? crossAxisAlignment.align(parentWidth, LayoutDir.Ltr, baseMeasuredNode, parentHeight) : ((VerticalAlignment) boxMeasureResult.alignment).computeBiasedPosition(baseMeasuredNode.height, parentWidth);
+                    int crossPosition = crossAxisAlignment != null ? crossAxisAlignment.align(parentWidth, LayoutDir.Ltr, baseMeasuredNode, parentHeight) : ((Alignment.Vertical) boxMeasureResult.alignment).computeBiasedPosition(baseMeasuredNode.height, parentWidth);
                     PlaceScope.place(placeScope, baseMeasuredNode, positions[i2], crossPosition);
                     i2++;
                 }
@@ -67,7 +69,7 @@ public final class PlacementBlock implements ActionCallback2 {
 
 
 
-    public PlacementBlock(BaseMeasuredNode[] baseMeasuredNodeArr, BoxMeasureResult boxMeasureResult, int i, int i2, int[] positions) {
+    public PlacementBlock(BaseMeasuredNode[] baseMeasuredNodeArr, MeasurePolicy boxMeasureResult, int i, int i2, int[] positions) {
         this.kind = 0;
         this.placeables = baseMeasuredNodeArr;
         this.placementScope = boxMeasureResult;

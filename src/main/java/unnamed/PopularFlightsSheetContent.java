@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content for the popular-flights sheet: a header, a content area driven by availability
@@ -87,7 +88,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                     SizeModifier.height(ModifierCompanion.INSTANCE, dialogHeight),
                     1.0f),
                 "popular-flights-sheet");
-            ColumnMeasurePolicy boxIdentity =
+            MeasurePolicy boxIdentity =
                 BoxMeasurer.rememberBoxMeasurePolicy(TopArrangement.top, ZeroLayoutRegistry.columnAlignment, current, 0);
             int localRevision = Long.hashCode(current.compoundKeyHash);
             CompositionLocalMap localMap = current.currentCompositionLocalMap();

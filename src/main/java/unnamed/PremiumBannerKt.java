@@ -12,6 +12,8 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card-style banner drawn from layered images, a 24-unit animated icon, a title and a description;
@@ -32,8 +34,8 @@ public abstract class PremiumBannerKt {
             // Outer box holding the banner
             Modifier outerModifier = SizeModifiers.height(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F), 120.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
-            LayoutMeasurePolicy outerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy outerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composerImpl, outerModifier);
@@ -77,7 +79,7 @@ public abstract class PremiumBannerKt {
                     ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15),
                     ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).cardBackground,
                     ShapeDefaults.RECTANGLE);
-            LayoutMeasurePolicy innerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
@@ -103,7 +105,7 @@ public abstract class PremiumBannerKt {
             // Line art takes 45% of the width, is clipped to the card shape, then scaled by 1.4.
             Modifier linesModifier = ScaleModifiers.scale(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 0.45F),
                     ((AppShapes) composerImpl.consume(localShapes)).cardShape), 1.4F);
-            BoxAlignment linesAlignment = Alignments.LINES_ALIGNMENT;
+            Alignment linesAlignment = Alignments.LINES_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Images.image(linesPainter, null, boxScope.align(linesModifier, linesAlignment), null, scaling, 0.75F, null,
                     composerImpl, painterStable | 0x36030, 72);
@@ -120,7 +122,7 @@ public abstract class PremiumBannerKt {
             Modifier columnModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(boxScope.align(modifierCompanion, Alignments.TEXT_ALIGNMENT), 0.55F),
                     20.0F, 12.0F, 8.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                     Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -137,7 +139,7 @@ public abstract class PremiumBannerKt {
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
 
             // Title row with the animated icon
-            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();

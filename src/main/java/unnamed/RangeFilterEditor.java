@@ -9,6 +9,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of a min/max range filter. It shows a unit selector, two weighted number fields,
@@ -78,7 +79,7 @@ public final class RangeFilterEditor implements Function3 {
             // Fields sit in a row with 12 spacing between them. Each field gets weight 1, so min
             // and max split the width equally.
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new ScreenContentLambda(5, (byte) 0));
-            RowLayoutPolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(spacedArrangement, ZeroLayoutRegistry.START, composerImpl, 6);
+            MeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(spacedArrangement, ZeroLayoutRegistry.START, composerImpl, 6);
             int i = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);

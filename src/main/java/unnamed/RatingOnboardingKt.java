@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RatingOnboardingKt {
     /**
@@ -20,11 +22,11 @@ public abstract class RatingOnboardingKt {
         int i1 = i | 6;
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             CornerShape roundedCornerShape = CornerShapes.topRounded(28.0f, 28.0f, 12);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long color = ColorCompanion.BACKGROUND;
             ShapeSpec rectangle = BasicShapes.RECTANGLE;
             Modifier modifierB = BackgroundModifier.background(fillMaxSize, color, rectangle);
-            LayoutPolicy boxPolicy = BoxMeasuring.boxPolicy(BiasAlignmentFactory.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxMeasuring.boxPolicy(BiasAlignmentFactory.TOP_START, false);
             // Key hash, locals and materialized modifier are read before the node starts, then
             // written into it by the setters below.
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -55,15 +57,15 @@ public abstract class RatingOnboardingKt {
             int i2 = ResourcePainter.$stable | 0x61b0;
             // Emitted first inside the box, so the card emitted after it is drawn on top.
             ImageComposable.image(painterPainterResource, null, fillMaxSize, null, ContentColor.DEFAULT, 0.0f, null, composerImpl, i2, 104);
-            BoxAlignment bottomCenter = BiasAlignmentFactory.BOTTOM_CENTER;
+            Alignment bottomCenter = BiasAlignmentFactory.BOTTOM_CENTER;
             InteractionDataImpl boxScope = InteractionDataImpl.INSTANCE;
             modifier3 = ModifierCompanion.INSTANCE;
             // Card aligned in the box, full width, rounded on top, then padded
             Modifier modifierN = PaddingModifier.padding(PaddingModifier.paddingSymmetric(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(boxScope.align(modifier3, bottomCenter), 1.0f), roundedCornerShape), color, rectangle), 20.0f, 0.0f, 2), 0.0f, 32.0f, 0.0f, 0.0f, 13);
-            HorizontalAlignment centerHorizontally = BiasAlignmentFactory.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = BiasAlignmentFactory.CENTER_HORIZONTALLY;
             // The column centres its children horizontally, and the ArrangementSpec spaces the two
             // texts.
-            ColumnPolicy columnPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), centerHorizontally, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap localMap2 = composerImpl.currentLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl, modifierN);

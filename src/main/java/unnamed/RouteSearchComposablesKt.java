@@ -26,6 +26,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each composable receives a changed mask with one 3-bit field per parameter. Where this code
@@ -119,7 +120,7 @@ public abstract class RouteSearchComposablesKt {
             Effects.launchedEffect(c, focusKey, (Function2) effect);
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             LocalValuesMap locals = c.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(c, columnModifier);

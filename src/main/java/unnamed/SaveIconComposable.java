@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves three composables chosen by kind: 0 shows the formatted value, 1 draws a tinted

@@ -20,6 +20,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This class holds the saved-flights composables and the theme tokens they name. The composables
@@ -49,7 +52,7 @@ public abstract class SavedFlightsUi {
             String addFirstFlightLabel = StringResources.stringResource(composerImpl, R.string.add_your_first_flight);
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap boxLocals = composerImpl.currentLocalsMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -72,8 +75,8 @@ public abstract class SavedFlightsUi {
             NodeUpdater.run(composerImpl, init);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
-            HorizontalAlignment columnAlignment = Alignments.COLUMN_CONTENT;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment,
+            Alignment.Horizontal columnAlignment = Alignments.COLUMN_CONTENT;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment,
                     composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap columnLocals = composerImpl.currentLocalsMap();
@@ -148,7 +151,7 @@ public abstract class SavedFlightsUi {
             Object interactionSource = composerImpl.rememberedValue();
             TextComposable.text(label,
                     PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifier,
-                            (InteractionTracker) (interactionSource == ComposerConstants.EMPTY
+                            (MutableInteractionSource) (interactionSource == ComposerConstants.EMPTY
                                     ? ComposeSupport.rememberInteractionSource(composerImpl)
                                     : interactionSource),
                             null, false, null, onClick, 28), 12.0F, 5.0F),
@@ -600,12 +603,12 @@ public abstract class SavedFlightsUi {
             Object interactionSource = composerImpl.rememberedValue();
             Modifier selectableModifier = PaddingModifiers.paddingSymmetric(SelectableModifiers.selectable(background,
                     isSelected,
-                    (InteractionTracker) (interactionSource == ComposerConstants.EMPTY
+                    (MutableInteractionSource) (interactionSource == ComposerConstants.EMPTY
                             ? ComposeSupport.rememberInteractionSource(composerImpl)
                             : interactionSource),
                     null, false, new RoleValue(4), onClick, 8), 12.0F, 5.0F);
-            VerticalAlignment rowAlignment = Alignments.ROW_CONTENT;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
+            Alignment.Vertical rowAlignment = Alignments.ROW_CONTENT;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(5, (byte) 0)), rowAlignment,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -9,6 +9,9 @@ import com.live.flight.tracker.api.model.Airport;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambdas; {@link #lambdaIndex} selects the distance screen body (0)
@@ -100,10 +103,10 @@ public final class ScreenContentLambda implements Function3 {
                                 ScrollModifiers.verticalScroll(modifier.then(SizeModifiers.FILL_MAX_SIZE),
                                         ScrollModifiers.rememberScrollState(runtime), 14),
                                 padding), 16.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         // Children of the outer column are centred horizontally with 24dp between
                         // them.
-                        ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(
+                        MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(24.0F, true, new SpacingAlignment(5, (byte) 0)),
                                 centerHorizontally, runtime, 54);
                         // Each layout node is given the current compound key hash and local map
@@ -144,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                                 runtime, painterStable | 0x6030, 108);
                         // The inner column groups the label and the distance row with 12dp
                         // spacing.
-                        ColumnMeasurePolicy distancePolicy = ColumnLayout.measurePolicy(
+                        MeasurePolicy distancePolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)),
                                 centerHorizontally, runtime, 54);
                         int distanceKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -222,8 +225,8 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier boardingModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         SpacedArrangement boardingSpacing = new SpacedArrangement(8.0F, true,
                                 new SpacingAlignment(5, (byte) 0));
-                        HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
+                        Alignment.Horizontal start = Alignments.START;
+                        MeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
                         int boardingKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap boardingLocalMap = runtime.currentLocalMap();
                         Modifier boardingMaterialized = ModifierMaterializer.materialize(runtime, boardingModifier);
@@ -287,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The landing column mirrors the boarding one, using its own states and
                         // view model methods.
                         Modifier landingModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        ColumnMeasurePolicy landingPolicy = ColumnLayout.measurePolicy(
+                        MeasurePolicy landingPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)), start, runtime, 6);
                         int landingKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap landingLocalMap = runtime.currentLocalMap();
@@ -393,9 +396,9 @@ public final class ScreenContentLambda implements Function3 {
                         // horizontally.
                         Modifier cardModifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 12.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        VerticalArrangement top = Arrangements.TOP;
-                        ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, runtime, 48);
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Arrangement.Vertical top = Arrangements.TOP;
+                        MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, runtime, 48);
                         int cardKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap cardLocalMap = runtime.currentLocalMap();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(runtime, cardModifier);
@@ -490,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
                         // before the links column.
                         ComposeHelpers.endAndSpacer(runtime, true, emptyModifier, 10.0F, runtime);
                         Modifier linksModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        ColumnMeasurePolicy linksPolicy = ColumnLayout.measurePolicy(top, Alignments.START, runtime, 0);
+                        MeasurePolicy linksPolicy = ColumnLayout.measurePolicy(top, Alignments.START, runtime, 0);
                         int linksKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap linksLocalMap = runtime.currentLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(runtime, linksModifier);

@@ -10,6 +10,7 @@ import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument lambdas used by the screens; {@code $arity} selects which one runs.

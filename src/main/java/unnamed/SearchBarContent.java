@@ -7,6 +7,7 @@ import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content for a search bar row. It holds an optional search icon, a label column and a box
@@ -76,7 +77,7 @@ public final class SearchBarContent implements Function3 {
             backend.endGroup(false);
             // Weight 1 lets this column take all width left after the icon.
             WeightElement weightElement = new WeightElement(1.0f, true);
-            BoxMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(new ArrangementSpec(2.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, backend, 6);
+            MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(new ArrangementSpec(2.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, backend, 6);
             int hashCode2 = Long.hashCode(backend.compoundKeyHash);
             CompositionLocals locals2 = backend.currentLocals();
             Modifier materialized2 = ModifierNode.materialize(backend, weightElement);

@@ -18,6 +18,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body shared by three screens; kind picks the branch in invoke and decides how the
@@ -138,7 +140,7 @@ public final class SectionContentLambda2 implements Function3 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 SlotComposer slots = (SlotComposer) composer;
                 if (slots.shouldExecute(changed & 1, shouldRun)) {
-                    BoxAlignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
+                    Alignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy outerPolicy = LayoutUtils.resolve(topLeft, false);
                     int outerKeyHash = Long.hashCode(slots.compositeKeyHash);
                     CompositionLocals outerLocals = slots.currentLocals();
@@ -168,7 +170,7 @@ public final class SectionContentLambda2 implements Function3 {
                     // The blur goes on the content column only, so the refresh overlay added later
                     // stays sharp.
                     Modifier contentModifier = enabled ? BlurModifiers.blur(FlightChartUtils.LoadingBlur, null) : emptyModifier;
-                    BoxMeasurePolicy columnPolicy = BoxMeasurer.remember(TopArrangement.defaultArrangement, ZeroLayoutRegistry.TOP, slots, 0);
+                    MeasurePolicy columnPolicy = BoxMeasurer.remember(TopArrangement.defaultArrangement, ZeroLayoutRegistry.TOP, slots, 0);
                     int columnKeyHash = Long.hashCode(slots.compositeKeyHash);
                     CompositionLocals columnLocals = slots.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.composeModifier(slots, contentModifier);
@@ -184,7 +186,7 @@ public final class SectionContentLambda2 implements Function3 {
                     ComposerSetter.set(slots, columnModifier, setModifier);
                     Modifier fillMaxModifier = SizeModifier.fillFraction(emptyModifier, 1.0F);
                     ArrangementSpec valuesArrangement = new ArrangementSpec(36.0F, true, new ScreenContentLambda(5, (byte) 0));
-                    VerticalAlignment alignmentStart = ZeroLayoutRegistry.START;
+                    Alignment.Vertical alignmentStart = ZeroLayoutRegistry.START;
                     RowMeasurePolicy valuesPolicy = ColumnMeasurer.measureColumn(valuesArrangement, alignmentStart, slots, 6);
                     int valuesKeyHash = Long.hashCode(slots.compositeKeyHash);
                     CompositionLocals valuesLocals = slots.currentLocals();
@@ -254,7 +256,7 @@ public final class SectionContentLambda2 implements Function3 {
                     ComposerUpdateHelper.updateHash(chartKeyHash, slots, setKeyHash, slots, reconcile);
                     ComposerSetter.set(slots, chartModifier, setModifier);
                     FlightChartUtils.TrailSection(items, SizeModifier.fillMax, slots, 48);
-                    BoxAlignment bottom = ZeroLayoutRegistry.BOTTOM;
+                    Alignment bottom = ZeroLayoutRegistry.BOTTOM;
                     ModifierFactory boxScope = ModifierFactory.instance;
                     Modifier footerModifier = PaddingModifier.padding(SizeModifier.fillFraction(boxScope.withCallback(emptyModifier, bottom), 1.0F), 4.0F, 0.0F, 2);
                     RowMeasurePolicy footerPolicy = ColumnMeasurer.measureColumn(TopArrangement.spacedArrangement, alignmentStart, slots, 6);
@@ -403,8 +405,8 @@ public final class SectionContentLambda2 implements Function3 {
                     Modifier.Companion emptyModifier = ModifierCompanion.instance;
                     Modifier modifier = PaddingModifier.paddingWith(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ArrangementSpec headerArrangement = new ArrangementSpec(16.0F, true, new ScreenContentLambda(5, (byte) 0));
-                    HorizontalAlignment horizontalAlignment = ZeroLayoutRegistry.TOP;
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurer.remember(headerArrangement, horizontalAlignment, slots, 6);
+                    Alignment.Horizontal horizontalAlignment = ZeroLayoutRegistry.TOP;
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurer.remember(headerArrangement, horizontalAlignment, slots, 6);
                     int compositeKeyHash = Long.hashCode(slots.compositeKeyHash);
                     CompositionLocals currentLocals = slots.currentLocals();
                     Modifier headerModifier = ModifierMaterializer.composeModifier(slots, modifier);
@@ -455,7 +457,7 @@ public final class SectionContentLambda2 implements Function3 {
                         slots.startReplaceableGroup(723779720);
                         slots.endGroup(false);
                     }
-                    BoxMeasurePolicy listPolicy = BoxMeasurer.remember(new ArrangementSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), horizontalAlignment, slots, 6);
+                    MeasurePolicy listPolicy = BoxMeasurer.remember(new ArrangementSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), horizontalAlignment, slots, 6);
                     int listKeyHash = Long.hashCode(slots.compositeKeyHash);
                     CompositionLocals listLocals = slots.currentLocals();
                     Modifier listModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);

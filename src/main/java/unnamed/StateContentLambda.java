@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument callback whose behaviour is picked by variant. Case 0 records a fractional offset
@@ -160,7 +161,7 @@ public final class StateContentLambda implements Function2 {
                         }
                         ActionCallback properties = (ActionCallback) remembered;
                         Modifier modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, properties);
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentPresets.BOX_DEFAULT, false);
+                        MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentPresets.BOX_DEFAULT, false);
                         int keyHash = CompositeKeys.current(runtime);
                         LocalValuesMap locals = runtime.currentLocals();
                         Modifier materialized = ComposedModifierHelper.materialize(runtime, modifier);

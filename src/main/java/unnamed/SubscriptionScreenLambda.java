@@ -24,6 +24,9 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This is one Function3 that serves several composable blocks and a restore callback. switchId
@@ -79,7 +82,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     Modifier columnModifier = PaddingModifier.symmetricDefault(ScrollModifiers.verticalScroll(
                             PaddingModifier.paddingValues(modifier.then(SizeModifier.FILL_MAX_SIZE), padding),
                             ScrollModifiers.rememberScrollState(runtime), 14), 14.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(alignmentDefaults,
+                    MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignmentDefaults,
                             ZeroLayoutRegistry.CENTER_HORIZONTALLY, runtime, 48);
                     // The key hash is read before the node is created or reused, and it is stored
                     // on the node through the key-hash setter.
@@ -165,8 +168,8 @@ public final class SubscriptionScreenLambda implements Function3 {
                         Iterable types = (List) group.second;
                         ArrangementSpec groupSpacing = new ArrangementSpec(6.0F, true, new ScreenContentLambda(5,
                                 (byte) 0));
-                        HorizontalAlignment start = ZeroLayoutRegistry.START;
-                        ColumnPolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
+                        Alignment.Horizontal start = ZeroLayoutRegistry.START;
+                        MeasurePolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
                         int groupKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         CompositionLocals groupLocals = runtime.currentCompositionLocalMap();
                         Modifier.Companion root = EmptyModifier.INSTANCE;
@@ -210,7 +213,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                         Modifier sectionModifier = BackgroundModifier.background(ClipModifier.clip(
                                 SizeModifier.fillMaxWidth(root, 1.0F), FlightUiKt.sectionShape),
                                 FlightUiKt.borderColor, shapeDefaults);
-                        ColumnPolicy sectionPolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
+                        MeasurePolicy sectionPolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
                         int sectionKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         CompositionLocals sectionLocals = runtime.currentCompositionLocalMap();
                         Modifier sectionMaterialized = ModifierNode.materialize(runtime, sectionModifier);
@@ -251,8 +254,8 @@ public final class SubscriptionScreenLambda implements Function3 {
                                     ClickableModifiers.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                     "filter-catalogue-".concat(type.key)), 48.0F, 0.0F, 2), 12.0F, 0.0F, 20.0F,
                                     0.0F, 10);
-                            VerticalAlignment centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
+                            Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
+                            MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
                                     new ScreenContentLambda(5, (byte) 0)), centerVertically, runtime, 54);
                             int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
                             CompositionLocals rowLocals = runtime.currentCompositionLocalMap();
@@ -347,8 +350,8 @@ public final class SubscriptionScreenLambda implements Function3 {
                                     ((CardSize) scope).maxWidth() / 1.1611842F, 0.0F, 2), CornerUtils.rounded(20.0F)),
                             ImageResources.loadPainter(R.drawable.img_my_flight_card, runtime, 0), null,
                             ContentColor.INSTANCE, 0.0F, null, 52), 12.0F, 12.0F);
-                    HorizontalAlignment start = ZeroLayoutRegistry.START;
-                    ColumnPolicy cardPolicy = BoxMeasurer.measurePolicy(TopArrangement.CARD_COLUMN, start, runtime, 6);
+                    Alignment.Horizontal start = ZeroLayoutRegistry.START;
+                    MeasurePolicy cardPolicy = BoxMeasurer.measurePolicy(TopArrangement.CARD_COLUMN, start, runtime, 6);
                     int cardKeyHash = Long.hashCode(runtime.compoundKeyHash);
                     CompositionLocals cardLocals = runtime.currentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierNode.materialize(runtime, cardModifier);
@@ -371,9 +374,9 @@ public final class SubscriptionScreenLambda implements Function3 {
                     ComposerSetter.apply(runtime, onDeactivated);
                     NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerSetter.set(runtime, cardMaterialized, setModifier);
-                    VerticalAlignment centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
                     RowArrangement rowStart = TopArrangement.START;
-                    RowPolicy headerPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
+                    MeasurePolicy headerPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
                     int headerKeyHash = Long.hashCode(runtime.compoundKeyHash);
                     CompositionLocals headerLocals = runtime.currentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierNode.materialize(runtime, root);
@@ -387,9 +390,9 @@ public final class SubscriptionScreenLambda implements Function3 {
                     ComposerSetter.set(runtime, headerLocals, setLocals);
                     ComposerUpdateHelper.setKeyHashAndApply(headerKeyHash, runtime, setKeyHash, runtime, onDeactivated);
                     ComposerSetter.set(runtime, headerMaterialized, setModifier);
-                    ColumnLayout rowScope = ColumnLayout.INSTANCE;
+                    ColumnScopeInstance rowScope = ColumnLayout.INSTANCE;
                     Modifier titleColumnModifier = rowScope.weight(root, 1.0F, true);
-                    ColumnPolicy titlePolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
+                    MeasurePolicy titlePolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
                     int titleKeyHash = Long.hashCode(runtime.compoundKeyHash);
                     CompositionLocals titleLocals = runtime.currentCompositionLocalMap();
                     Modifier titleMaterialized = ModifierNode.materialize(runtime, titleColumnModifier);
@@ -435,7 +438,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     PassportComponents.topStats(stats, null, runtime, statsStable);
                     SpacerComposable.spacer(runtime, SizeModifier.size(root, 4.0F));
                     Modifier summaryModifier = SizeModifier.fillMaxWidth(root, 1.0F);
-                    RowPolicy summaryPolicy = ColumnMeasurer.measurePolicy(rowStart, ZeroLayoutRegistry.TOP, runtime, 0);
+                    MeasurePolicy summaryPolicy = ColumnMeasurer.measurePolicy(rowStart, ZeroLayoutRegistry.TOP, runtime, 0);
                     int summaryKeyHash = Long.hashCode(runtime.compoundKeyHash);
                     CompositionLocals summaryLocals = runtime.currentCompositionLocalMap();
                     Modifier summaryMaterialized = ModifierNode.materialize(runtime, summaryModifier);
@@ -499,7 +502,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             BackgroundModifier.background(ClipModifier.clip(SizeModifier.fillMaxWidth(root, 1.0F),
                                     CornerUtils.rounded(28.0F)), ColorFactory.fromArgb(4281960447L), shapeDefaults),
                             false, null, null, onAllStats, 15), 16.0F, 12.0F);
-                    RowPolicy buttonPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
+                    MeasurePolicy buttonPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
                     int buttonKeyHash = Long.hashCode(runtime.compoundKeyHash);
                     CompositionLocals buttonLocals = runtime.currentCompositionLocalMap();
                     Modifier buttonMaterialized = ModifierNode.materialize(runtime, buttonModifier);
@@ -550,7 +553,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 if (runtime.shouldExecute(skipBit, shouldRun)) {
                     Modifier.Companion root = EmptyModifier.INSTANCE;
                     Modifier boxModifier = SizeModifier.fillMaxWidth(root, 1.0F);
-                    BoxPolicy boxPolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy boxPolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.TOP_LEFT, false);
                     int boxKeyHash = Long.hashCode(runtime.compoundKeyHash);
                     CompositionLocals boxLocals = runtime.currentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierNode.materialize(runtime, boxModifier);
@@ -587,7 +590,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     long lineHeight = PaywallComposables.scaledTextSize(runtime, 18);
                     FontWeights buttonWeight = FontWeights.BUTTON;
                     long textColor = ColorCompanion.ON_ACCENT;
-                    BoxAlignment center = ZeroLayoutRegistry.CENTER;
+                    Alignment center = ZeroLayoutRegistry.CENTER;
                     ModifierFactory boxScope = ModifierFactory.INSTANCE;
                     TextComposable.text(label, PaddingModifier.symmetricDefault(boxScope.align(root, center), 40.0F,
                                     0.0F, 2), textColor, null, textSize, null, buttonWeight, null, 0L, null,

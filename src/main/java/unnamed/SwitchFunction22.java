@@ -27,6 +27,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 that selects its behavior by id; target must have the type its branch casts to, or
@@ -60,7 +62,7 @@ public final class SwitchFunction22 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
+                    Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -221,7 +223,7 @@ public final class SwitchFunction22 implements Function2 {
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
                     Modifier dialogModifier = sizedModifier.then(SemanticsModifiers.semantics(companion, false, (ActionCallback) semanticsBlock));
-                    LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentPresets.topStart, true);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentPresets.topStart, true);
                     int keyHash = CompositeKeys.currentKeyHash(composerImpl);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierHelper.materializeModifier(composerImpl, dialogModifier);
@@ -257,7 +259,7 @@ public final class SwitchFunction22 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     HorizontalOrVertical center = ArrangementDefaults.center;
-                    VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
+                    Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
                     Function3 content = holder.content;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composerImpl, 54);

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable lambda whose body is selected by kind.
 public final class SwitchingComposeLambda implements Function2 {
@@ -255,7 +256,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     final Modifier.Companion companion = ModifierCompanion.a;
                     // Full width (fraction 1.0f), with a modifier that captures sheetState.
                     final Modifier columnModifier = vw8.b(SizeModifier.f(companion, 1.0f), new ModifierAction(sheetState, 0));
-                    final BoxMeasurePolicy measurePolicy = BoxMeasurer.a(TopArrangement.c, ZeroLayoutRegistry.TOP, composerImpl, 0);
+                    final MeasurePolicy measurePolicy = BoxMeasurer.a(TopArrangement.c, ZeroLayoutRegistry.TOP, composerImpl, 0);
                     final int compositeKey = i48.a(composerImpl);
                     final CompositionLocals locals = composerImpl.m();
                     final Modifier materialized = ModifierNode.d(composerImpl, columnModifier);

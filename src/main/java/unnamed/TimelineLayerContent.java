@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class backs two composable lambdas chosen by variant. Variant 0 emits the layer node. Any
@@ -63,7 +64,7 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                         rememberedValue3 = MeasurePolicies.DEFAULT_MEASURE_POLICY;
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue3;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue3;
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals compositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterialize = ModifierNode.materialize(composerImpl, modifierAlpha);

@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers for the nearby filter bar composable, focus search and ordering across a view
@@ -59,8 +60,8 @@ public abstract class ViewUtils {
         // every group carries the "unchanged" mark and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // outer column
-            final FillModifier fillModifier = SizeModifiers.fillMaxSize;
-            final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            final Modifier fillModifier = SizeModifiers.fillMaxSize;
+            final MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final LocalMap localMap = composerImpl.currentLocalMap();
             final Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
@@ -91,7 +92,7 @@ public abstract class ViewUtils {
             final Modifier rowModifier = Semantics.semantics(Paddings.padding(Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composerImpl), false, false), 20.0F, 8.0F), false,
                     new SemanticsLambda(9));
             // Chips are 8 apart and centred vertically.
-            final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(5, (byte) 0)), Alignments.centerVertically, composerImpl, 6);
+            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(5, (byte) 0)), Alignments.centerVertically, composerImpl, 6);
             final int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final LocalMap rowLocalMap = composerImpl.currentLocalMap();
             final Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -191,7 +192,7 @@ public abstract class ViewUtils {
                 // 24 on every side.
                 final Modifier boxModifier = Paddings.paddingAll(Paddings.paddingSides(SizeModifiers.fillMaxWidth(ColumnScope.a(columnScope, base, 1.0F), 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         24.0F);
-                final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 final int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 final LocalMap boxLocalMap = composerImpl.currentLocalMap();
                 final Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);

@@ -36,7 +36,6 @@ import unnamed.ArrangementDefaults;
 import unnamed.AuxFlightUtils;
 import unnamed.BackgroundModifier;
 import unnamed.BorderHelper;
-import unnamed.BoxMeasurePolicy;
 import unnamed.CallbackDispatcher;
 import unnamed.CardContainer;
 import unnamed.ClickAdapter;
@@ -86,7 +85,7 @@ import unnamed.LifecycleKeyHolder;
 import unnamed.ListFactory;
 import unnamed.LocationState;
 import unnamed.Logger3;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasureSpec;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierNode;
@@ -217,7 +216,7 @@ public abstract class SearchComponents {
             // The weighted column takes whatever width is left between the code text and the
             // trailing chevron.
             WeightElement weight = new WeightElement(1.0F, true);
-            BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
+            MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
@@ -587,7 +586,7 @@ public abstract class SearchComponents {
                     ContentScales.CROP, composerImpl, 1572912, 4024);
             // The weighted column fills the width between the logo and the chevron.
             WeightElement weight = new WeightElement(1.0F, true);
-            BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER,
+            MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER,
                     ZeroLayoutRegistry.START, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
@@ -1236,7 +1235,7 @@ public abstract class SearchComponents {
             // padding. The padding comes after the scroll, so it scrolls with the content.
             Modifier columnModifier = PaddingModifier.paddingAll(
                     modifier.then(SizeModifier.FILL_MAX_SIZE).then(scrollModifier), 16.0F);
-            BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
+            MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
