@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Bundle
-import androidx.compose.ui.BiasAlignment
 import android.util.Log
 import android.view.View
 import java.lang.reflect.Field
@@ -241,13 +240,13 @@ class ZeroLayoutRegistry(@JvmField val type: Int) :
         val BOTTOM: VerticalBias = VerticalBias(1.0f)
 
         @JvmField
-        val START: BiasAlignment.Horizontal = BiasAlignment.Horizontal(-1.0f)
+        val START: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
 
         @JvmField
-        val HORIZONTAL_CENTER: BiasAlignment.Horizontal = BiasAlignment.Horizontal(0.0f)
+        val HORIZONTAL_CENTER: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
 
         @JvmField
-        val END: BiasAlignment.Horizontal = BiasAlignment.Horizontal(1.0f)
+        val END: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
 
         @JvmField
         val TYPE_2 = ZeroLayoutRegistry(2)
