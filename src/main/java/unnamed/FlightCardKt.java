@@ -7,6 +7,7 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.FlightInfo;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FlightCardKt {
 
@@ -33,7 +34,7 @@ public abstract class FlightCardKt {
         // The second argument is false only when changed & 19 equals 18: flight bits hold 2
         // (unchanged), callback bits hold 16 (unchanged), and bit 0 is clear.
         if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifier.fillMaxWidth(companion, 1.0f);
             // 32 in bits 4-6 and 4 in bits 1-3 are the changed marks set above.
             boolean callbackChanged = (changed & 112) == 32;
@@ -93,7 +94,7 @@ public abstract class FlightCardKt {
                     ClipModifier.clip(SizeModifier.size(companion, 40.0f), CornerUtils.CIRCLE), ContentColor.DEFAULT, composerImpl, 1572912, 4024);
             composerImpl.q(true);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             CompositionLocals locals3 = composerImpl.m();
             Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, weight);

@@ -27,6 +27,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stateless composables for the shareable passport card and the screen that feeds it. Every
@@ -66,9 +69,9 @@ public abstract class PassportScreensKt {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is clear and
         // all three slots report "same".
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-            BoxMeasureResult measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, AlignmentPresets.TOP, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, AlignmentPresets.TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
@@ -140,7 +143,7 @@ public abstract class PassportScreensKt {
         // 9363 is bit 0 plus the "same" bit of each of the five slots. 9362 means every argument
         // is unchanged and nothing is forcing the body to run.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            HorizontalAlignment startAlignment = AlignmentPresets.START;
+            Alignment.Horizontal startAlignment = AlignmentPresets.START;
             ArrangementVertical topArrangement = ArrangementDefaults.TOP;
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -177,12 +180,12 @@ public abstract class PassportScreensKt {
             String subtitle = StringResources.stringResource(composerImpl, R.string.share_passport_subtitle);
             long secondaryColor = AppColors.TEXT_SECONDARY;
             TextComposable.Text(subtitle, null, secondaryColor, null, TextSize.sp(9), null, FontWeight.MEDIUM, null, 0L, null, null, TextSize.sp(12), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             SpacerComposable.Spacer(composerImpl, SizeModifiers.size(modifierCompanion, 25.0f));
             Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-            VerticalAlignment centerVertically = AlignmentPresets.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentPresets.CENTER_VERTICALLY;
             ArrangementHorizontal startArrangement = ArrangementDefaults.START;
-            BoxMeasureResult measurePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierHelper.materialize(composerImpl, fillWidth);
@@ -216,7 +219,7 @@ public abstract class PassportScreensKt {
             TextComposable.Text(StringResources.stringResource(composerImpl, R.string.share_passport_flights), null, j9, null, TextSize.sp(15), null, FontWeight.REGULAR, null, 0L, null, null, TextSize.sp(18), 0, false, 0, 0, null, null, composerImpl, 1597824, 48, 260010);
             // Closes the 66-wide flight-count column opened above.
             composerImpl.end(true);
-            ColumnLayout columnLayout = ColumnLayout.INSTANCE;
+            ColumnScopeInstance columnLayout = ColumnLayout.INSTANCE;
             // Weight 1 with `fill = true` gives the issuer column all the row width left after the
             // 66-wide count column.
             Modifier infoModifier = PaddingModifiers.padding(columnLayout.weight(modifierCompanion, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -259,7 +262,7 @@ public abstract class PassportScreensKt {
             BoxComposable.Box(Backgrounds.background(badgeModifier, ShaderFactory.createGradientWithDefaults(shaderFactory, ListHelpers.listOf(badgeColors), 0L, 0L, 14), null, 6), composerImpl, 0);
             ComposerHelpers.addSpacer(composerImpl, true, modifierCompanion, 18.0f, composerImpl);
             Modifier statsWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-            BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(startArrangement, AlignmentPresets.TOP, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(startArrangement, AlignmentPresets.TOP, composerImpl, 0);
             int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierHelper.materialize(composerImpl, statsWidth);
@@ -359,8 +362,8 @@ public abstract class PassportScreensKt {
             FontWeight fontWeight = FontWeight.MEDIUM;
             long lineHeight = TextSize.sp(9);
             TextComposable.Text(str, null, DividerColor, null, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
-            VerticalAlignment bottom = AlignmentPresets.BOTTOM;
-            BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, bottom, composerImpl, 48);
+            Alignment.Vertical bottom = AlignmentPresets.BOTTOM;
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, bottom, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierHelper.materialize(composerImpl, ModifierCompanion.Default);
@@ -441,7 +444,7 @@ public abstract class PassportScreensKt {
         // 1171 covers bit 0 and the "same" bit of all four parameters' slots.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Modifier clickable = ClickableModifiers.clickable(modifier, false, null, null, onClick, 15);
-            HorizontalAlignment centerHorizontally = AlignmentPresets.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentPresets.CENTER_HORIZONTALLY;
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(ArrangementDefaults.TOP, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -461,7 +464,7 @@ public abstract class PassportScreensKt {
             NodeUpdates.set(composerImpl, materialized, ComposeNodeSetters.SET_MODIFIER);
             // `i2 & 14` forwards `iconRes`'s change state to `painterResource`.
             ResourcePainter painter = PainterResources.painterResource(iconRes, composerImpl, i2 & 14);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             // `str` sits in slot 1 both here and in `Image`, so `i2 & 112` passes its state
             // through unshifted.
             ImageComposable.Image(painter, str, SizeModifiers.size(modifierCompanion, 30.0f), null, null, 0.0f, null, composerImpl, ResourcePainter.$stable | 384 | (i2 & 112), 120);
@@ -487,7 +490,7 @@ public abstract class PassportScreensKt {
         int i2 = (composerImpl.changedInstance(shareActions) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Modifier fillWidth = SizeModifiers.fillFraction(modifier, 1.0f);
-            BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.SPACE_BETWEEN, AlignmentPresets.TOP, composerImpl, 6);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.SPACE_BETWEEN, AlignmentPresets.TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
@@ -519,8 +522,8 @@ public abstract class PassportScreensKt {
                 composerImpl.updateRememberedValue(nextSlot);
             }
             Function0 onInstagram = (Function0) nextSlot;
-            ColumnLayout columnLayout = ColumnLayout.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            ColumnScopeInstance columnLayout = ColumnLayout.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             ShareOptionButton(R.drawable.ic_share_instagram, 0, composerImpl, columnLayout.weight(modifierCompanion, 1.0f, true), instagramLabel, onInstagram);
             String messageLabel = StringResources.stringResource(composerImpl, R.string.share_passport_message);
             int messageChanged = i3 == 4 ? 1 : 0;
@@ -598,7 +601,7 @@ public abstract class PassportScreensKt {
                 // `viewModel` returns the instance already held in the owner's store when there is
                 // one, so recomposition doesn't create a new one.
                 destination = (ItemSelectionHandler) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemSelectionHandler.class), current, null, null, creationExtras, composerImpl, 0, 0);
-                ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                Modifier.Companion modifierCompanion = ModifierCompanion.Default;
                 // Clears the view-model slot (896 = bits 7-9) so later checks don't rely on the
                 // placeholder 128.
                 i3 = i2 & ~896;

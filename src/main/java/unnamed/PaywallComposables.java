@@ -35,6 +35,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each function opens a restart group, works out change bits per argument, runs or skips the body,
@@ -292,7 +293,7 @@ public abstract class PaywallComposables {
                 composerImpl.updateRememberedValue(restoreRemembered);
             }
             Function0 restoreLambda = (Function0) restoreRemembered;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             // The paywall_5 layout returns here after installing its own restart block, so none of
             // the trial, date and surface work below runs for it.
             if (isPaywall5) {

@@ -7,6 +7,7 @@ import com.live.flight.tracker.ui.paywall.PaywallViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda taking (composer, changed flags) whose content depends on mode: 0 is the
@@ -124,7 +125,7 @@ public final class PaywallContentLambda implements Function2 {
                         impl.updateValue(slot);
                     }
                     Callback3 callback = (Callback3) slot;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier clickable = ModifierExtensions.withClickHandler(companion, callback);
                     BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy policy = LayoutUtils.resolve(alignment, false);

@@ -20,6 +20,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This class holds the saved-flights composables and the theme tokens they name. The composables
@@ -47,9 +50,9 @@ public abstract class SavedFlightsUi {
             String emptyMessage = StringResources.stringResource(composerImpl, R.string.saved_flights_empty_message);
             String helpMessage = StringResources.stringResource(composerImpl, R.string.saved_flights_help_message);
             String addFirstFlightLabel = StringResources.stringResource(composerImpl, R.string.add_your_first_flight);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap boxLocals = composerImpl.currentLocalsMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -72,8 +75,8 @@ public abstract class SavedFlightsUi {
             NodeUpdater.run(composerImpl, init);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
-            HorizontalAlignment columnAlignment = Alignments.COLUMN_CONTENT;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment,
+            Alignment.Horizontal columnAlignment = Alignments.COLUMN_CONTENT;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment,
                     composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap columnLocals = composerImpl.currentLocalsMap();
@@ -148,7 +151,7 @@ public abstract class SavedFlightsUi {
             Object interactionSource = composerImpl.rememberedValue();
             TextComposable.text(label,
                     PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifier,
-                            (InteractionTracker) (interactionSource == ComposerConstants.EMPTY
+                            (MutableInteractionSource) (interactionSource == ComposerConstants.EMPTY
                                     ? ComposeSupport.rememberInteractionSource(composerImpl)
                                     : interactionSource),
                             null, false, null, onClick, 28), 12.0F, 5.0F),
@@ -173,7 +176,7 @@ public abstract class SavedFlightsUi {
         int dirty = (composerImpl.changed(flights) ? 4 : 2) | changed | (composerImpl.changed(yearFilter) ? 32 : 16)
                 | (composerImpl.changedInstance(onFlightSelected) ? 256 : 128);
         // Bit 8 of defaults means the caller omitted modifier. Its slot is then filled with 0xc00
-        // so it is never compared, and it is replaced with EmptyModifier only when the body runs.
+        // so it is never compared, and it is replaced with Modifier.Companion only when the body runs.
         int modifierDefault = defaults & 8;
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -571,7 +574,7 @@ public abstract class SavedFlightsUi {
                     onOpenStats, hasStats, (ValueCallback) (FunctionRef) rememberedRemove, bannerHeight, composerImpl,
                     dirty << 3 & 0x1ff0070 | 0x30000000);
             // The modifier is not read in the executing branch. The restart block gets
-            // EmptyModifier there and the caller's modifier only after a skip.
+            // Modifier.Companion there and the caller's modifier only after a skip.
             resolvedModifier = EmptyModifier.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -600,12 +603,12 @@ public abstract class SavedFlightsUi {
             Object interactionSource = composerImpl.rememberedValue();
             Modifier selectableModifier = PaddingModifiers.paddingSymmetric(SelectableModifiers.selectable(background,
                     isSelected,
-                    (InteractionTracker) (interactionSource == ComposerConstants.EMPTY
+                    (MutableInteractionSource) (interactionSource == ComposerConstants.EMPTY
                             ? ComposeSupport.rememberInteractionSource(composerImpl)
                             : interactionSource),
                     null, false, new RoleValue(4), onClick, 8), 12.0F, 5.0F);
-            VerticalAlignment rowAlignment = Alignments.ROW_CONTENT;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
+            Alignment.Vertical rowAlignment = Alignments.ROW_CONTENT;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(5, (byte) 0)), rowAlignment,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -10,6 +10,7 @@ import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument lambdas used by the screens; {@code $arity} selects which one runs.
@@ -41,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
         LayoutDirection ltr = LayoutDirection.Ltr;
         Shape rectangle = Shapes.RECTANGLE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        Modifier.Companion modifierCompanion = EmptyModifier.INSTANCE;
         // This is never reassigned, so "? true : fallback" in several cases gives the same result
         // as the plain bit check.
         boolean fallback = false;

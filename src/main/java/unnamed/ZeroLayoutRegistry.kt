@@ -240,13 +240,13 @@ class ZeroLayoutRegistry(@JvmField val type: Int) :
         val BOTTOM: VerticalBias = VerticalBias(1.0f)
 
         @JvmField
-        val START: HorizontalAlignment = HorizontalAlignment(-1.0f)
+        val START: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
 
         @JvmField
-        val HORIZONTAL_CENTER: HorizontalAlignment = HorizontalAlignment(0.0f)
+        val HORIZONTAL_CENTER: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
 
         @JvmField
-        val END: HorizontalAlignment = HorizontalAlignment(1.0f)
+        val END: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
 
         @JvmField
         val TYPE_2 = ZeroLayoutRegistry(2)

@@ -36,7 +36,6 @@ import unnamed.ArrangementDefaults;
 import unnamed.AuxFlightUtils;
 import unnamed.BackgroundModifier;
 import unnamed.BorderHelper;
-import unnamed.BoxMeasurePolicy;
 import unnamed.CallbackDispatcher;
 import unnamed.CardContainer;
 import unnamed.ClickAdapter;
@@ -86,7 +85,7 @@ import unnamed.LifecycleKeyHolder;
 import unnamed.ListFactory;
 import unnamed.LocationState;
 import unnamed.Logger3;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasureSpec;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierNode;
@@ -217,7 +216,7 @@ public abstract class SearchComponents {
             // The weighted column takes whatever width is left between the code text and the
             // trailing chevron.
             WeightElement weight = new WeightElement(1.0F, true);
-            BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
+            MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
@@ -458,7 +457,7 @@ public abstract class SearchComponents {
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(
                     PaddingModifier.paddingSides(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     CornerUtils.roundedCorner(24.0F)), ColorFactory.color(4294963916L), ShapeDefaults.RECTANGLE),
@@ -552,7 +551,7 @@ public abstract class SearchComponents {
         // 0x13 keeps bit 0 plus the low bit of both slots. 18 (0x12) means both report "same" and
         // nothing forces a run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifier.padding(ClickableModifiers.clickable(
                     SizeModifier.fillMaxWidth(companion, 1.0F), false, null, null, onClick, 15), 4.0F, 12.0F);
             MeasureSpec rowSpacing = new MeasureSpec(14.0F, true, new ScreenContentLambda(5, (byte) 0));
@@ -587,7 +586,7 @@ public abstract class SearchComponents {
                     ContentScales.CROP, composerImpl, 1572912, 4024);
             // The weighted column fills the width between the logo and the chevron.
             WeightElement weight = new WeightElement(1.0F, true);
-            BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER,
+            MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER,
                     ZeroLayoutRegistry.START, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
@@ -1215,7 +1214,7 @@ public abstract class SearchComponents {
             // blank decides three things: scrolling, the shortcut section, and whether results are
             // shown.
             boolean blank = StringUtils.isBlank(query);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier;
             // Only the blank-query view scrolls. With text entered, SearchResults places a lazy
             // column, and a lazy column cannot be measured inside a vertical scroll with unbounded
@@ -1236,7 +1235,7 @@ public abstract class SearchComponents {
             // padding. The padding comes after the scroll, so it scrolls with the content.
             Modifier columnModifier = PaddingModifier.paddingAll(
                     modifier.then(SizeModifier.FILL_MAX_SIZE).then(scrollModifier), 16.0F);
-            BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
+            MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
