@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards every sink to action. action must be set before onAction runs.
  */
 public final class ActionCallback extends ConsumerBase implements Consumer2
 {
-    public Callback3 action;
+    public Function1 action;
     
     @Override
     public final void onAction(final Sink sink) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas; {@code $arity} selects which one runs.
@@ -44,7 +45,7 @@ public final class ActionLambda extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.$arity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             // Cases 0 to 5 act only on attached nodes. A detached node is left as it is, and the
             // call still returns Unit.

@@ -17,12 +17,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour depends on kind. The four arg fields hold captured values, and
  * their types differ per case.
  */
-public final class ActionLambda2 implements Callback3 {
+public final class ActionLambda2 implements Function1 {
 
     public final int kind;
     public final Object arg0;
@@ -83,7 +84,7 @@ public final class ActionLambda2 implements Callback3 {
             case 1: {
                 Selector selector = (Selector)this.arg0;
                 Holder holder = (Holder)this.arg1;
-                Callback3 listener = (Callback3)this.arg2;
+                Function1 listener = (Function1)this.arg2;
                 StateHolder2 changeFlag = (StateHolder2)this.arg3;
                 ChangeScope scope = (ChangeScope)o;
                 Observers.attach(scope, selector.state);

@@ -25,15 +25,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Callback3 whose behaviour is chosen by kind. Each branch casts first, second and the input
+ * One Function1 whose behaviour is chosen by kind. Each branch casts first, second and the input
  * to its own types, so a capture that does not match its kind fails with ClassCastException on
  * first use.
  */
-public final class ActionRouter implements Callback3 {
+public final class ActionRouter implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +48,7 @@ public final class ActionRouter implements Callback3 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Orientation orientation = Orientation.Vertical;
 
         // Kinds 15, 16, 19, 20, 23 and 25 to 28 return a built value. Every other kind, including
@@ -124,7 +126,7 @@ public final class ActionRouter implements Callback3 {
                 // The new spec is forwarded only when it differs from the captured one, so an
                 // equal spec triggers no callback.
                 if (!Objects2.equal(shapeSpec2, shapeSpec)) {
-                    Callback3 callback = (Callback3) this.second;
+                    Function1 callback = (Function1) this.second;
 
                     callback.invoke(shapeSpec);
                 }
@@ -140,7 +142,7 @@ public final class ActionRouter implements Callback3 {
                 // Nothing is delivered while the flag is false. The callback is read from state at
                 // delivery time, so the current one is used.
                 if (atomicBoolean.get()) {
-                    Callback3 callback = (Callback3) mutableState.getValue();
+                    Function1 callback = (Function1) mutableState.getValue();
 
                     Collection destination = new ArrayList<>();
                     Iterator iterator = list.iterator();
@@ -262,7 +264,7 @@ public final class ActionRouter implements Callback3 {
                 LazyListScope lazyListScope = (LazyListScope) input;
 
                 Map map = (Map) this.first;
-                Callback3 onItemClick = (Callback3) this.second;
+                Function1 onItemClick = (Function1) this.second;
 
                 lazyListScope.getClass();
 
@@ -324,7 +326,7 @@ public final class ActionRouter implements Callback3 {
 
                 // The callback fires only when the text changed, not on other spec changes.
                 if (!Objects2.equal(textStyle2.text, text)) {
-                    Callback3 callback = (Callback3) this.first;
+                    Function1 callback = (Function1) this.first;
 
                     callback.invoke(textStyle2.text);
                 }

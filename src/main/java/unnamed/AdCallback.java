@@ -16,12 +16,13 @@ import com.live.flight.tracker.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behavior is picked by type. Each case casts obj to the type that case
  * expects, so passing the wrong argument fails with ClassCastException rather than being ignored.
  */
-public final class AdCallback implements Callback3
+public final class AdCallback implements Function1
 {
     public final int type;
 
@@ -538,7 +539,7 @@ public final class AdCallback implements Callback3
                     final Object value11 = list5.get(0);
                     Object invoke;
                     if (!Objects2.isEqual(value11, (Object)Boolean.FALSE) && value11 != null) {
-                        invoke = ((Callback3)CodecTable.listCodec.elementCodec).invoke(value11);
+                        invoke = ((Function1)CodecTable.listCodec.elementCodec).invoke(value11);
                     }
                     else {
                         invoke = null;
@@ -547,7 +548,7 @@ public final class AdCallback implements Callback3
                     final Object value12 = list5.get(1);
                     Object invoke2;
                     if (!Objects2.isEqual(value12, (Object)Boolean.FALSE) && value12 != null) {
-                        invoke2 = ((Callback3)CodecTable.listCodec.elementCodec).invoke(value12);
+                        invoke2 = ((Function1)CodecTable.listCodec.elementCodec).invoke(value12);
                     }
                     else {
                         invoke2 = null;
@@ -556,7 +557,7 @@ public final class AdCallback implements Callback3
                     final Object value13 = list5.get(2);
                     Object invoke3;
                     if (!Objects2.isEqual(value13, (Object)Boolean.FALSE) && value13 != null) {
-                        invoke3 = ((Callback3)CodecTable.listCodec.elementCodec).invoke(value13);
+                        invoke3 = ((Function1)CodecTable.listCodec.elementCodec).invoke(value13);
                     }
                     else {
                         invoke3 = null;
@@ -565,7 +566,7 @@ public final class AdCallback implements Callback3
                     final Object value14 = list5.get(3);
                     Object invoke4;
                     if (!Objects2.isEqual(value14, (Object)Boolean.FALSE) && value14 != null) {
-                        invoke4 = ((Callback3)CodecTable.listCodec.elementCodec).invoke(value14);
+                        invoke4 = ((Function1)CodecTable.listCodec.elementCodec).invoke(value14);
                     }
                     else {
                         invoke4 = null;

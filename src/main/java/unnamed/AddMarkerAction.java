@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds marker options from the captured values and adds the marker through the map's binder.
@@ -17,10 +18,10 @@ public final class AddMarkerAction implements Function0 {
     public final Object tag;
     public final ClusterOwner owner;
     public final MarkerState positionHolder;
-    public final Callback3 clickListener;
-    public final Callback3 dragListener;
-    public final Callback3 infoWindowListener;
-    public final Callback3 infoClickListener;
+    public final Function1 clickListener;
+    public final Function1 dragListener;
+    public final Function1 infoWindowListener;
+    public final Function1 infoClickListener;
     public final String label;
     public final float rotation;
     public final long anchor;
@@ -33,7 +34,7 @@ public final class AddMarkerAction implements Function0 {
     public final boolean visible;
     public final float zIndex;
 
-    public AddMarkerAction(MarkerModel map, Object tag, ClusterOwner owner, MarkerState positionHolder, Callback3 clickListener, Callback3 dragListener, Callback3 infoWindowListener, Callback3 infoClickListener, String label, float rotation, long anchor, boolean draggable, IconDescriptor icon, long infoAnchor, float alpha, String titleText, String snippetText, boolean visible, float zIndex) {
+    public AddMarkerAction(MarkerModel map, Object tag, ClusterOwner owner, MarkerState positionHolder, Function1 clickListener, Function1 dragListener, Function1 infoWindowListener, Function1 infoClickListener, String label, float rotation, long anchor, boolean draggable, IconDescriptor icon, long infoAnchor, float alpha, String titleText, String snippetText, boolean visible, float zIndex) {
         this.map = map;
         this.tag = tag;
         this.owner = owner;

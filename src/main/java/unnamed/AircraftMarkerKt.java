@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AircraftMarkerKt {
     /**
      * Bits of i3 mark which trailing parameters were omitted and take their defaults; i and i2 are
      * bit-packed and partly forwarded to RemoteImage.render.
      */
-    public static final void AircraftMarker(Object obj, String str, Modifier modifier, y55 painter, y55 painter2, y55 painter3, Callback3 callback3, Callback3 callback32, LongBinaryOperation longBinaryOperation, Composer composer, int i, int i2, int i3) {
+    public static final void AircraftMarker(Object obj, String str, Modifier modifier, y55 painter, y55 painter2, y55 painter3, Function1 callback3, Function1 callback32, LongBinaryOperation longBinaryOperation, Composer composer, int i, int i2, int i3) {
         v51 composerImpl = (v51) composer;
         composerImpl.d0(1693837359);
         y55 painter4 = (i3 & 8) != 0 ? null : painter;
@@ -24,15 +25,15 @@ public abstract class AircraftMarkerKt {
         }
         // Bits 0x80 and 0x100 null the two callbacks; bit 0x400 selects ContentColor.DEFAULT as
         // the scale mode.
-        Callback3 callback33 = (i3 & 0x80) != 0 ? null : callback3;
-        Callback3 callback34 = (i3 & 0x100) == 0 ? callback32 : null;
+        Function1 callback33 = (i3 & 0x80) != 0 ? null : callback3;
+        Function1 callback34 = (i3 & 0x100) == 0 ? callback32 : null;
         ia0 alignment = ZeroLayoutRegistry.CENTER;
         LongBinaryOperation scaleMode = (i3 & 0x400) != 0 ? ContentColor.DEFAULT : longBinaryOperation;
         HostContext context = SpFactory.current(ContextLocals.CONTEXT, composerImpl);
         composerImpl.d0(-1481548872);
         ImageSource request = new ImageSource(obj, SourceDefaults.DEFAULT, context);
         RenderOption renderOption = RenderOptions.DEFAULT;
-        Callback3 transform;
+        Function1 transform;
         // The default transform applies only when all three painters are null; if any one is
         // present, a DispatchFunction is built with all three.
         if (painter4 == null && painter5 == null && painter3 == null) {
@@ -220,14 +221,14 @@ public abstract class AircraftMarkerKt {
     /**
      * Fills only the start slot of CallbackModifier; the end slot stays null.
      */
-    public static final Modifier withOnStart(Modifier modifier, Callback3 callback) {
+    public static final Modifier withOnStart(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackModifier(callback, null));
     }
 
     /**
      * Fills only the end slot of CallbackModifier; the start slot stays null.
      */
-    public static final Modifier withOnEnd(Modifier modifier, Callback3 callback) {
+    public static final Modifier withOnEnd(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackModifier(null, callback));
     }
 }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the airline disclaimer (a scrollable column, a tappable row that opens a bottom
@@ -205,7 +206,7 @@ public abstract class AirlineDisclaimerKt {
      * Returns the sticky header to pin, already positioned, or an empty list. Items are matched by
      * getIndex, and intList must be sorted ascending for the header scan to work.
      */
-    public static final List arrangeItems(ListUtilsKt listUtilsKt, int i, int i2, ArrayList arrayList, IntList intList, int i3, int i4, int i5, Callback3 callback3) {
+    public static final List arrangeItems(ListUtilsKt listUtilsKt, int i, int i2, ArrayList arrayList, IntList intList, int i3, int i4, int i5, Function1 callback3) {
         // A null listUtilsKt, no laid-out items or no header indexes all give EmptyList.
         if (listUtilsKt != null && !arrayList.isEmpty()) {
             int i6 = intList._size;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class AirportActionClick implements Function0 {
    @Override
    public final Object invoke() {
       int actionId = this.actionId;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       DialogImageState navigator = this.navigator;
       AirportTab airportTab = this.airportTab;
       switch(actionId) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AirportCallbackAdapter implements Callback3 {
+public final class AirportCallbackAdapter implements Function1 {
     public final int kind;
     public final Function2 callback;
 
@@ -13,7 +14,7 @@ public final class AirportCallbackAdapter implements Callback3 {
         this.callback = function2;
     }
 
-    @Override // unnamed.Callback3
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

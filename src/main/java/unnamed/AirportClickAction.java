@@ -3,16 +3,17 @@ package unnamed;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the airport to the callback. All type values behave the same.
  */
 public final class AirportClickAction implements Function0 {
     public final int type;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final NearbyAirportInfo airport;
 
-    public AirportClickAction(Callback3 callback, NearbyAirportInfo airportInfo, int n) {
+    public AirportClickAction(Function1 callback, NearbyAirportInfo airportInfo, int n) {
         this.type = n;
         this.callback = callback;
         this.airport = airportInfo;

@@ -10,7 +10,9 @@ import com.live.flight.tracker.boardingpass.BoardingPassDraft;
 import com.live.flight.tracker.calendarimport.CalendarFlightSuggestion;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,9 +26,9 @@ public final class BoardingPassContent implements Function3 {
     public final Object payload;
     public final boolean enabled;
     public final Function onClick;
-    public final Callback3 onChange;
+    public final Function1 onChange;
 
-    public BoardingPassContent(Object payload, boolean enabled, Function onClick, Callback3 onChange, int kind) {
+    public BoardingPassContent(Object payload, boolean enabled, Function onClick, Function1 onChange, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.enabled = enabled;
@@ -37,7 +39,7 @@ public final class BoardingPassContent implements Function3 {
     /**
      * Draft card: kind is fixed at 0 and onSave is kept as onClick.
      */
-    public BoardingPassContent(BoardingPassDraft draft, boolean enabled, Callback3 onChange, Function0 onSave) {
+    public BoardingPassContent(BoardingPassDraft draft, boolean enabled, Function1 onChange, Function0 onSave) {
         this.kind = 0;
         this.payload = draft;
         this.enabled = enabled;
@@ -49,8 +51,8 @@ public final class BoardingPassContent implements Function3 {
     public final Object invoke(Object receiver, Object p2, Object p3) {
         int kind = this.kind;
         SettingsValueProvider composer2 = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
-        Callback3 onChange = this.onChange;
+        Unit unit = UnitValue.INSTANCE;
+        Function1 onChange = this.onChange;
         Function onClick = this.onClick;
         Object payload = this.payload;
         boolean enabled = this.enabled;
@@ -159,7 +161,7 @@ public final class BoardingPassContent implements Function3 {
                         impl.m0(carrierCallback);
                     }
 
-                    Callback3 onCarrier = (Callback3) carrierCallback;
+                    Function1 onCarrier = (Function1) carrierCallback;
                     String carrier = draft.getCarrier();
 
                     BoardingPassScreen.EditableField(carrier,
@@ -181,7 +183,7 @@ public final class BoardingPassContent implements Function3 {
                         impl.m0(onNumber);
                     }
 
-                    Callback3 onNumber$iv$iv2 = (Callback3) onNumber;
+                    Function1 onNumber$iv$iv2 = (Function1) onNumber;
 
                     String nubmer = draft.getNumber();
 
@@ -203,7 +205,7 @@ public final class BoardingPassContent implements Function3 {
                         impl.m0(onDate);
                     }
 
-                    Callback3 onDate$iv$iv3 = (Callback3) onDate;
+                    Function1 onDate$iv$iv3 = (Function1) onDate;
                     String date1 = draft.getDate();
 
                     BoardingPassScreen.EditableField(date1,
@@ -225,7 +227,7 @@ public final class BoardingPassContent implements Function3 {
                         impl.m0(onDeparture);
                     }
 
-                    Callback3 onDep$iv$iv4 = (Callback3) onDeparture;
+                    Function1 onDep$iv$iv4 = (Function1) onDeparture;
                     String departure1 = draft.getDeparture();
 
                     BoardingPassScreen.EditableField(departure1,
@@ -247,7 +249,7 @@ public final class BoardingPassContent implements Function3 {
                         impl.m0(arrival1);
                     }
 
-                    Callback3 onArr$iv$iv5 = (Callback3) arrival1;
+                    Function1 onArr$iv$iv5 = (Function1) arrival1;
                     String s1 = draft.getArrival();
 
                     BoardingPassScreen.EditableField(s1,
@@ -348,7 +350,7 @@ public final class BoardingPassContent implements Function3 {
                     impl.m0(reviewCallback);
                 }
 
-                Callback3 onReviewSelected = (Callback3) reviewCallback;
+                Function1 onReviewSelected = (Function1) reviewCallback;
 
                 boolean s = impl.g(onChange);
 
@@ -390,7 +392,7 @@ public final class BoardingPassContent implements Function3 {
             impl3.W();
         } else {
         boolean enabled3 = this.enabled;
-        Callback3 onChange3 = this.onChange;
+        Function1 onChange3 = this.onChange;
         int arrivalGate = ComprehensiveFlightInfo.$stable;
         FlightInfoUtils.showEndpointRow(info, enabled3, onEdgeClick, onChange3, impl3, arrivalGate);
         }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +24,7 @@ public final class BoardingPassListContent implements Function3 {
     public final boolean hasCameraPermission;
     public final boolean isProcessing;
     public final boolean isCapturing;
-    public final Callback3 onCapture;
+    public final Function1 onCapture;
     public final Function0 onCameraAction;
     public final boolean permissionDenied;
     public final Function0 onRequestPermission;
@@ -33,9 +34,9 @@ public final class BoardingPassListContent implements Function3 {
     public final Function0 onFinishAction;
     public final Integer messageRes;
     public final Function2 onDraftChange;
-    public final Callback3 onDelete;
+    public final Function1 onDelete;
 
-    public BoardingPassListContent(List list, boolean z, boolean z2, boolean z3, Callback3 callback3, Function0 function0, boolean z4, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Integer num, Function2 function2, Callback3 callback32) {
+    public BoardingPassListContent(List list, boolean z, boolean z2, boolean z3, Function1 callback3, Function0 function0, boolean z4, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Integer num, Function2 function2, Function1 callback32) {
         this.drafts = list;
         this.hasCameraPermission = z;
         this.isProcessing = z2;
@@ -157,8 +158,8 @@ public final class BoardingPassListContent implements Function3 {
                         objRememberedValue = new DraftEditAction(i3, 0, function2);
                         composerImpl.m0(objRememberedValue);
                     }
-                    Callback3 callback3 = (Callback3) objRememberedValue;
-                    Callback3 deleteCallback = this.onDelete;
+                    Function1 callback3 = (Function1) objRememberedValue;
+                    Function1 deleteCallback = this.onDelete;
                     boolean zChanged2 = composerImpl.g(deleteCallback) | composerImpl.e(i3);
                     Object objRememberedValue2 = composerImpl.Q();
                     if (zChanged2 || objRememberedValue2 == emptyMarker) {

@@ -22,6 +22,7 @@ import com.live.flight.tracker.boardingpass.BoardingPassDraft;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -120,7 +121,7 @@ public abstract class BoardingPassScreen {
      * Card for one draft. The contents are drawn by BoardingPassCardContent, which receives
      * canSave.
      */
-    public static final void BoardingPassCard(BoardingPassDraft draft, boolean readOnly, Callback3 onEdit,
+    public static final void BoardingPassCard(BoardingPassDraft draft, boolean readOnly, Function1 onEdit,
             Function0 onSave, Composer composer, int changed) {
         SlotComposer $composer = (SlotComposer) composer;
         $composer.startRestartGroup(1813938057);
@@ -222,7 +223,7 @@ public abstract class BoardingPassScreen {
                 factory = new ContextBoundAction(context, 0);
                 $composer.updateRememberedValue(factory);
             }
-            Callback3 initializer = (Callback3) factory;
+            Function1 initializer = (Function1) factory;
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
             if (current == null) {
                 Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -301,7 +302,7 @@ public abstract class BoardingPassScreen {
                 observer = new LifecycleEffectLambda(lifecycleOwner, context, hasCamera, 0);
                 $composer.updateRememberedValue(observer);
             }
-            Effects.disposable(lifecycleOwner, (Callback3) observer, $composer);
+            Effects.disposable(lifecycleOwner, (Function1) observer, $composer);
             Launchers1 permissionContract = new Launchers1(2);
             // The permission callback writes through these holders, so it is rebuilt when either
             // holder instance changes.
@@ -312,7 +313,7 @@ public abstract class BoardingPassScreen {
                 $composer.updateRememberedValue(permissionResult);
             }
             LauncherResultCallback permissionLauncher = LauncherFactory.rememberLauncherForActivityResult(
-                    permissionContract, (Callback3) permissionResult, $composer);
+                    permissionContract, (Function1) permissionResult, $composer);
             Launchers1 pickerContract = new Launchers1(0);
             boolean pickerChanged = $composer.changed(launchMenuError) | $composer.changedInstance(viewModel);
             Object pickerResult = $composer.rememberedValue();
@@ -321,7 +322,7 @@ public abstract class BoardingPassScreen {
                 $composer.updateRememberedValue(pickerResult);
             }
             LauncherResultCallback pickerLauncher = LauncherFactory.rememberLauncherForActivityResult(pickerContract,
-                    (Callback3) pickerResult, $composer);
+                    (Function1) pickerResult, $composer);
             Object errorState = $composer.rememberedValue();
             if (errorState == empty) {
                 errorState = ComputedValue.stateOf(null);
@@ -352,7 +353,7 @@ public abstract class BoardingPassScreen {
                     confirm = new ErrorCallback(index, 0, viewModel, errorCode);
                     $composer.updateRememberedValue(confirm);
                 }
-                DialogDisplay.show(onDismiss, (Callback3) confirm, $composer, 6);
+                DialogDisplay.show(onDismiss, (Function1) confirm, $composer, 6);
                 $composer.end(false);
             }
             List drafts = (List) draftsState.getValue();
@@ -406,7 +407,7 @@ public abstract class BoardingPassScreen {
                         "decoded(Ljava/util/List;)V", 0, 3);
                 $composer.updateRememberedValue(decoded);
             }
-            Callback3 onDecoded = (Callback3) decoded;
+            Function1 onDecoded = (Function1) decoded;
             boolean closeChanged = $composer.changed(shouldLaunchRoutes) | $composer.changedInstance(viewModel);
             Object close = $composer.rememberedValue();
             if (closeChanged || close == empty) {
@@ -429,7 +430,7 @@ public abstract class BoardingPassScreen {
                 delete = new StateSetterLambda2(5, errorCode);
                 $composer.updateRememberedValue(delete);
             }
-            Callback3 onDelete = (Callback3) delete;
+            Function1 onDelete = (Function1) delete;
             boolean resetChanged = $composer.changedInstance(viewModel);
             Object reset = $composer.rememberedValue();
             if (resetChanged || reset == empty) {
@@ -458,8 +459,8 @@ public abstract class BoardingPassScreen {
      */
     public static final void BoardingPassList(List drafts, boolean processing, Integer editIndex,
             boolean scannerVisible, boolean permissionDenied, boolean pickingImage, Function0 onBack, Function0 onScan,
-            Function0 onPickImage, Function0 onOpenSettings, Callback3 onDecoded, Function0 onCloseScanner,
-            Function2 onEdit, Callback3 onDelete, Function0 onReset, Composer composer, int changed, int changed1,
+            Function0 onPickImage, Function0 onOpenSettings, Function1 onDecoded, Function0 onCloseScanner,
+            Function2 onEdit, Function1 onDelete, Function0 onReset, Composer composer, int changed, int changed1,
             int defaults) {
         SlotComposer $composer = (SlotComposer) composer;
         $composer.startRestartGroup(1117544246);
@@ -565,14 +566,14 @@ public abstract class BoardingPassScreen {
         int resetDefault = defaults & 0x4000;
         dirty1 = resetDefault != 0 ? dirty1 | 0x6000 : dirty1 | ($composer.changedInstance(onReset) ? 16384 : 8192);
         List items;
-        Callback3 decodedAction;
+        Function1 decodedAction;
         Function0 closeAction;
         Function0 settingsAction;
         Function0 scanAction;
         Function0 pickAction;
         Function0 resetAction;
         Function2 editAction;
-        Callback3 deleteAction;
+        Function1 deleteAction;
         // Skips only when all ten slots of dirty and all five of dirty1 read as unchanged.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             if (draftsDefault != 0) {
@@ -642,7 +643,7 @@ public abstract class BoardingPassScreen {
                     remembered = new DefaultCallback(19);
                     $composer.updateRememberedValue(remembered);
                 }
-                decodedAction = (Callback3) remembered;
+                decodedAction = (Function1) remembered;
             } else {
                 decodedAction = onDecoded;
             }
@@ -672,7 +673,7 @@ public abstract class BoardingPassScreen {
                     remembered = new DefaultCallback(20);
                     $composer.updateRememberedValue(remembered);
                 }
-                deleteAction = (Callback3) remembered;
+                deleteAction = (Function1) remembered;
             } else {
                 deleteAction = onDelete;
             }
@@ -722,7 +723,7 @@ public abstract class BoardingPassScreen {
     /**
      * Full-width text field with rounded corners and a leading icon drawn from iconRes.
      */
-    public static final void InputField(String value, int iconRes, boolean enabled, Callback3 onValueChange,
+    public static final void InputField(String value, int iconRes, boolean enabled, Function1 onValueChange,
             Composer composer, int changed) {
         SlotComposer $composer = (SlotComposer) composer;
         $composer.startRestartGroup(976537276);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -143,7 +144,7 @@ public final class BottomSheetLambda implements Function2 {
                         v.updateRememberedValue(ownerCallback);
                     }
 
-                    Modifier modifier1 = ModifierBuilder.withBlock(modifier, (Callback3) ownerCallback);
+                    Modifier modifier1 = ModifierBuilder.withBlock(modifier, (Function1) ownerCallback);
                     Modifier modifier2 = ModifierBuilder.withBlock(modifier1, new SheetStateCallback(state, 0));
 
                     BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
@@ -193,7 +194,7 @@ public final class BottomSheetLambda implements Function2 {
                             v.updateRememberedValue(semanticsCallback);
                         }
 
-                        Modifier finalSheetOrDismissOrExpand = SemanticsInspector.semantics(sheetOrDismiss, true, (Callback3) semanticsCallback);
+                        Modifier finalSheetOrDismissOrExpand = SemanticsInspector.semantics(sheetOrDismiss, true, (Function1) semanticsCallback);
                         ModalSheetSurface.render(finalSheetOrDismissOrExpand, header, v, 0);
                     } else {
                         v.startReplaceGroup(535873260);

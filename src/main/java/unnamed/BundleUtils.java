@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BundleUtils {
     /**
@@ -110,7 +111,7 @@ public abstract class BundleUtils {
      *                  included in the result, or `false` otherwise.
      * @return A list of keys that satisfy the provided [condition].
      */
-    public static final ArrayList filterKeys(Callback3 condition, Map map) {
+    public static final ArrayList filterKeys(Function1 condition, Map map) {
         // LinkedHashMap keeps the input map's iteration order in the result.
         LinkedHashMap filteredMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -80,7 +81,7 @@ public abstract class CalendarImportScreenKt {
      */
     public static final void SuggestionList(List suggestions, String selectedId, boolean hasPermission, boolean permissionAsked,
             boolean scanned, int eventCount, boolean limited, boolean scanning, Integer errorRes, Function0 onBack,
-            Function0 onScan, Function0 onOpenSettings, Callback3 onSelect, Function2 onEdit, Callback3 onRequestConfirm,
+            Function0 onScan, Function0 onOpenSettings, Function1 onSelect, Function2 onEdit, Function1 onRequestConfirm,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-412643452);
@@ -204,9 +205,9 @@ public abstract class CalendarImportScreenKt {
         Integer errorResValue;
         Function0 onOpenSettingsValue;
         Function0 onScanValue;
-        Callback3 onSelectValue;
+        Function1 onSelectValue;
         Function2 onEditValue;
-        Callback3 onRequestConfirmValue;
+        Function1 onRequestConfirmValue;
         boolean scanningValue;
         // The masks test the low state bit of all ten slots in changed and all five in changed1.
         // The body is skipped only when every parameter is unchanged and bit 0 does not force a
@@ -270,14 +271,14 @@ public abstract class CalendarImportScreenKt {
             } else {
                 onOpenSettingsValue = onOpenSettings;
             }
-            Callback3 onSelectOrDefault;
+            Function1 onSelectOrDefault;
             if (onSelectDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new FlightLambda(2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onSelectOrDefault = (Callback3) remembered;
+                onSelectOrDefault = (Function1) remembered;
             } else {
                 onSelectOrDefault = onSelect;
             }
@@ -291,14 +292,14 @@ public abstract class CalendarImportScreenKt {
             } else {
                 onEditValue = onEdit;
             }
-            Callback3 onRequestConfirmOrDefault;
+            Function1 onRequestConfirmOrDefault;
             if (onRequestConfirmDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new FlightLambda(3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onRequestConfirmOrDefault = (Callback3) remembered;
+                onRequestConfirmOrDefault = (Function1) remembered;
             } else {
                 onRequestConfirmOrDefault = onRequestConfirm;
             }
@@ -373,7 +374,7 @@ public abstract class CalendarImportScreenKt {
                 initializerRemembered = new FlightLambda2(context, 1);
                 composerImpl.updateRememberedValue(initializerRemembered);
             }
-            Callback3 initializer = (Callback3) initializerRemembered;
+            Function1 initializer = (Function1) initializerRemembered;
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // A view model can only be scoped to a store owner; without one, composition does not
             // continue past this point.
@@ -433,7 +434,7 @@ public abstract class CalendarImportScreenKt {
                 observer = new ObserverLambda(lifecycleOwner, context, permissionGranted, 1);
                 composerImpl.updateRememberedValue(observer);
             }
-            DisposableEffectHelper.observe(lifecycleOwner, (Callback3) observer, composerImpl);
+            DisposableEffectHelper.observe(lifecycleOwner, (Function1) observer, composerImpl);
             ResultContract contract = new ResultContract(2);
             boolean launcherChanged = composerImpl.changed(permissionRequested) | composerImpl.changedInstance(calendarImportViewModel);
             Object onResult = composerImpl.rememberedValue();
@@ -443,7 +444,7 @@ public abstract class CalendarImportScreenKt {
                 onResult = new MultiLambda(calendarImportViewModel, permissionGranted, permissionRequested, 3);
                 composerImpl.updateRememberedValue(onResult);
             }
-            LauncherResultCallback launcher = ActivityResultHelper.rememberLauncher(contract, (Callback3) onResult, composerImpl);
+            LauncherResultCallback launcher = ActivityResultHelper.rememberLauncher(contract, (Function1) onResult, composerImpl);
             boolean hasSelection = (String) selectedState.getValue() != null;
             boolean viewModelChanged = composerImpl.changedInstance(calendarImportViewModel);
             Object onBackPressed = composerImpl.rememberedValue();
@@ -484,7 +485,7 @@ public abstract class CalendarImportScreenKt {
                     confirmRemembered = new MultiLambda(calendarImportViewModel, pending, pendingId, 4);
                     composerImpl.updateRememberedValue(confirmRemembered);
                 }
-                DialogDisplay.show(onDismiss, (Callback3) confirmRemembered, composerImpl, 6);
+                DialogDisplay.show(onDismiss, (Function1) confirmRemembered, composerImpl, 6);
                 composerImpl.endReplaceableGroup(false);
             }
             List suggestions = (List) suggestionsState.getValue();
@@ -535,7 +536,7 @@ public abstract class CalendarImportScreenKt {
                 selectRemembered = new FunctionAdapter(1, viewModel, CalendarImportViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 4);
                 composerImpl.updateRememberedValue(selectRemembered);
             }
-            Callback3 onSelect = (Callback3) (FunctionModifiers) selectRemembered;
+            Function1 onSelect = (Function1) (FunctionModifiers) selectRemembered;
             boolean editChanged = composerImpl.changedInstance(viewModel);
             Object editRemembered = composerImpl.rememberedValue();
             if (editChanged || editRemembered == empty) {
@@ -554,7 +555,7 @@ public abstract class CalendarImportScreenKt {
             // changed = 0 leaves every slot unknown, so SuggestionList compares each value. 24576
             // marks onRequestConfirm static, since it is the remembered instance above.
             SuggestionList(suggestions, selectedId, hasPermission, permissionAsked, scanned, eventCount, limited, scanning,
-                    errorRes, onBack, onScan, onOpenSettings, onSelect, onEdit, (Callback3) confirmRequestRemembered,
+                    errorRes, onBack, onScan, onOpenSettings, onSelect, onEdit, (Function1) confirmRequestRemembered,
                     composerImpl, 0, 24576, 0);
         } else {
             composerImpl.skipToGroupEnd();

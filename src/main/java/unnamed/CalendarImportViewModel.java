@@ -12,6 +12,7 @@ import com.live.flight.tracker.calendarimport.CalendarFlightSuggestion;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suggestions, selection, scanned flag, event count and limited flag are restored from saved

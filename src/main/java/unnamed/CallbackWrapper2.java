@@ -13,16 +13,17 @@ import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the argument type, any analytics event, and how the callback is invoked. getClass
  * calls make a null argument fail with NullPointerException.
  */
-public final class CallbackWrapper2 implements Callback3 {
+public final class CallbackWrapper2 implements Function1 {
     public final int kind;
-    public final Callback3 callback;
+    public final Function1 callback;
 
-    public CallbackWrapper2(Callback3 callback, int kind) {
+    public CallbackWrapper2(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

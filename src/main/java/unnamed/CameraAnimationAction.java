@@ -6,6 +6,7 @@ import com.mapbox.common.MapboxTracing;
 import com.mapbox.maps.ScreenCoordinate;
 import com.mapbox.maps.plugin.animation.animator.CameraAnimator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CameraAnimationAction extends LambdaBase implements Function0 {
@@ -33,7 +34,7 @@ public final class CameraAnimationAction extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         CameraAnimator cameraAnimator = this.animator;
         MapController mapController = this.mapView;
         switch (this.variant) {

@@ -9,6 +9,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.Modifier;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function class for several unrelated bodies. kind picks the body in invoke, and the runtime
@@ -230,7 +231,7 @@ public final class CaseDispatchFunction extends LambdaBase implements ActionCall
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = UnitValue.INSTANCE;
                 Throwable t = (Throwable) scopeObj;
                 CancellationHandler callback = (CancellationHandler) this.primary;
                 // The cancellation handler runs before the channel is closed and before any queued

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(Callback3 predicate) {
+    public final boolean all(Function1 predicate) {
         // This short-circuits, so inner is not checked once outer fails.
         boolean concatenated = this.outer.all(predicate) && this.inner.all(predicate);
         return concatenated;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +45,7 @@ public final class ComposableAction implements Function2 {
     * classId 1: children1 holds the modifier, children2 the shape, before the colors and after the
     * content.
     */
-   public ComposableAction(float rotation, Callback3 callback, Modifier modifier, boolean checked, ShapeSpec shape,
+   public ComposableAction(float rotation, Function1 callback, Modifier modifier, boolean checked, ShapeSpec shape,
                      ButtonColors colors, Callback2 content, int changedFlags) {
       this.classId = 1;
       this.rotation = rotation;
@@ -61,7 +63,7 @@ public final class ComposableAction implements Function2 {
     * after. The int i is not stored.
     */
    public ComposableAction(List children1, List children2, ContentSlot before, ContentSlot after, boolean checked,
-                     float rotation, Callback3 callback, int i, int changedFlags) {
+                     float rotation, Function1 callback, int i, int changedFlags) {
       this.classId = 0;
       this.children1 = children1;
       this.children2 = children2;
@@ -77,7 +79,7 @@ public final class ComposableAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int classId = this.classId;
       int changedFlags = this.changedFlags;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object callback = this.callback;
       Object after = this.after;
       Object before = this.before;
@@ -89,7 +91,7 @@ public final class ComposableAction implements Function2 {
             List list2 = (List) children2;
             ContentSlot beforeSlot = (ContentSlot) before;
             ContentSlot afterSlot = (ContentSlot) after;
-            Callback3 onChange = (Callback3) callback;
+            Function1 onChange = (Function1) callback;
             Composer composer = (Composer) composerArg;
             // Passes only the force bit as the changed flags, with changedFlags as a second flags
             // argument, unlike the other cases that OR the force bit into changedFlags.
@@ -99,7 +101,7 @@ public final class ComposableAction implements Function2 {
             return unit;
          }
          case 1: {
-            Callback3 onChange = (Callback3) callback;
+            Function1 onChange = (Function1) callback;
             Modifier modifier = (Modifier) children1;
             ShapeSpec shapeSpec = (ShapeSpec) children2;
             ButtonColors buttonColors = (ButtonColors) before;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker implements Function2 {
@@ -49,7 +50,7 @@ public final class ComposableInvoker implements Function2 {
             default: {
                 String label = (String) this.firstArg;
                 LoadState loadState = (LoadState) this.secondArg;
-                Callback3 callback = (Callback3) this.thirdArg;
+                Function1 callback = (Function1) this.thirdArg;
                 ComposableBlock block = (ComposableBlock) this.fourthArg;
                 Composer composer = (Composer) obj;
                 int updatedChanged = ComposeFlags.update(this.changed | 1);
@@ -59,7 +60,7 @@ public final class ComposableInvoker implements Function2 {
         }
     }
 
-    public ComposableInvoker(boolean firstFlag, Function0 action, Modifier modifier, boolean secondFlag, String label, LoadState loadState, Callback3 callback, ComposableBlock block, int changed, int defaultBits) {
+    public ComposableInvoker(boolean firstFlag, Function0 action, Modifier modifier, boolean secondFlag, String label, LoadState loadState, Function1 callback, ComposableBlock block, int changed, int defaultBits) {
         this.kind = 1;
         this.firstFlag = firstFlag;
         this.action = action;

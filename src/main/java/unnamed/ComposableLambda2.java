@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * The trailing int is ignored by every constructor.
      */
-    public ComposableLambda2(float amount, Callback3 secondValue, Modifier firstValue, int ignored) {
+    public ComposableLambda2(float amount, Function1 secondValue, Modifier firstValue, int ignored) {
         kind = 0;
         this.amount = amount;
         second = secondValue;
@@ -32,7 +33,7 @@ public final class ComposableLambda2 implements Function2 {
         second = secondValue;
     }
 
-    public ComposableLambda2(String firstValue, float amount, Callback3 secondValue, int ignored) {
+    public ComposableLambda2(String firstValue, float amount, Function1 secondValue, int ignored) {
         kind = 2;
         first = firstValue;
         this.amount = amount;
@@ -49,7 +50,7 @@ public final class ComposableLambda2 implements Function2 {
                 // Changed flags always start from 1, whatever value was passed in.
                 int mask = BitUtils.updateChangedFlags(1);
                 float start = amount;
-                Callback3 callback = (Callback3) second;
+                Function1 callback = (Function1) second;
                 Modifier modifier = (Modifier) first;
                 ArViewKt.RangeLabel(start, callback, modifier, composer, mask);
                 break;
@@ -65,7 +66,7 @@ public final class ComposableLambda2 implements Function2 {
                 ((Integer) ignored).getClass();
                 mask = BitUtils.updateChangedFlags(1);
                 String textValue = (String) first;
-                Callback3 textCallback = (Callback3) second;
+                Function1 textCallback = (Function1) second;
                 TextScreens.showText(textValue, amount, textCallback, composer, mask);
                 break;
         }

@@ -12,7 +12,9 @@ import com.live.flight.tracker.api.model.RouteInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +30,7 @@ public final class ComposableLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object target = this.first;
         Object argument = this.second;
         int bits = this.flags;
@@ -113,13 +115,13 @@ public final class ComposableLambda3 implements Function2 {
                 return unitValue;
             case 12:
                 FlightInfo flightInfo2 = (FlightInfo) target;
-                Callback3 onClick = (Callback3) argument;
+                Function1 onClick = (Function1) argument;
                 ((Integer) changed).getClass();
                 FlightCardKt.FlightCard(flightInfo2, onClick, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;
             case 13:
                 Function0 onDismiss = (Function0) target;
-                Callback3 onConfirm = (Callback3) argument;
+                Function1 onConfirm = (Function1) argument;
                 ((Integer) changed).getClass();
                 DialogDisplay.ConfirmDialog(onDismiss, onConfirm, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;

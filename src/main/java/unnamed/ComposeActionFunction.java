@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class ComposeActionFunction implements ComposableFunction {
     @Override
     public final Object invoke(Object home, Object alternativeEntry, Object arg3, Object key) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SettingsValueProvider empty = ComposerConstants.EMPTY;
         AppNavigator navigator = this.state;
         ComposeScope scope = (ComposeScope) home;

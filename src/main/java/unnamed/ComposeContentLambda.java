@@ -7,7 +7,9 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +31,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * flags is not stored. Only $composerInt reaches invoke.
      */
-    public ComposeContentLambda(ContentSource source, Modifier modifier2, Callback3 composableContent, Callback3 composableContent2, AlignmentStrategy alignment, ScaleMode scaleMode, ContentStyle style, int flags, int $composerInt) {
+    public ComposeContentLambda(ContentSource source, Modifier modifier2, Function1 composableContent, Function1 composableContent2, AlignmentStrategy alignment, ScaleMode scaleMode, ContentStyle style, int flags, int $composerInt) {
         super();
         kind = 3;
         this.value = source;
@@ -56,7 +58,7 @@ public final class ComposeContentLambda implements Function2 {
         this.extra2 = content;
     }
 
-    public ComposeContentLambda(NearbyAirportInfo nearbyAirport, Function0 onAirportClick, androidx.compose.ui.Modifier modifier2, AirportType airportType, Callback3 composableContent, Callback3 composableContent2, AirportDepartureArrivalViewModel flightDatePickerViewModel, int $composerInt) {
+    public ComposeContentLambda(NearbyAirportInfo nearbyAirport, Function0 onAirportClick, androidx.compose.ui.Modifier modifier2, AirportType airportType, Function1 composableContent, Function1 composableContent2, AirportDepartureArrivalViewModel flightDatePickerViewModel, int $composerInt) {
         super();
         kind = 0;
         this.value = nearbyAirport;
@@ -70,7 +72,7 @@ public final class ComposeContentLambda implements Function2 {
 
     }
 
-    public ComposeContentLambda(Function0 onAirportClick, Callback3 composableContent, androidx.compose.ui.Modifier modifier2, List countries, String searchQuery, Callback3 composableContent2, Function0 onBackClick, int $composerInt) {
+    public ComposeContentLambda(Function0 onAirportClick, Function1 composableContent, androidx.compose.ui.Modifier modifier2, List countries, String searchQuery, Function1 composableContent2, Function0 onBackClick, int $composerInt) {
         super();
         kind = 1;
         this.callback = onAirportClick;
@@ -87,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         int i = changed;
 
         Object extra2 = this.extra2;
@@ -103,8 +105,8 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 onAirportClick = (Function0) callback;
                 Modifier p = (androidx.compose.ui.Modifier) modifier;
                 AirportType airportType = (AirportType) extra;
-                Callback3 composableContent = (Callback3) slot;
-                Callback3 composableContent2 = (Callback3) slot2;
+                Function1 composableContent = (Function1) slot;
+                Function1 composableContent2 = (Function1) slot2;
                 AirportDepartureArrivalViewModel flightDatePickerViewModel = (AirportDepartureArrivalViewModel) extra2;
                 Composer l = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
@@ -115,11 +117,11 @@ public final class ComposeContentLambda implements Function2 {
                 break;
             case 1:
                 Function0 onAirportClick2 = (Function0) callback;
-                Callback3 composableContent3 = (Callback3) slot;
+                Function1 composableContent3 = (Function1) slot;
                 Modifier p2 = (Modifier) modifier;
                 List countries = (List) nearbyAirport;
                 String searchQuery = (String) extra;
-                Callback3 composableContent4 = (Callback3) slot2;
+                Function1 composableContent4 = (Function1) slot2;
                 Function0 onBackClick = (Function0) extra2;
                 Composer l2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
@@ -241,8 +243,8 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 ContentSource source = (ContentSource) nearbyAirport;
                 Modifier p3 = (Modifier) modifier;
-                Callback3 composableContent5 = (Callback3) slot;
-                Callback3 composableContent6 = (Callback3) slot2;
+                Function1 composableContent5 = (Function1) slot;
+                Function1 composableContent6 = (Function1) slot2;
                 AlignmentStrategy alignment = (AlignmentStrategy) callback;
                 ScaleMode scaleMode = (ScaleMode) extra;
                 ContentStyle style = (ContentStyle) extra2;

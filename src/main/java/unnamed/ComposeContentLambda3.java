@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.map.MapLayerSpecs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class ComposeContentLambda3 implements Function2 {
         int kind = this.kind;
         VerticalArrangement topArrangement = TopArrangement.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         // each kind renders a different composable body; bit 0..1 of the changed flags decide whether to skip
         switch (kind) {
             // Cases 2, 3, 7, 8, 11, 13, 16, 20, 23 and 28 differ from this case only in the lambda

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +47,7 @@ public abstract class ComposeHelpers {
                 painter = new ShadowPainter(radius, color);
                 composerImpl.updateRememberedValue(painter);
             }
-            LayoutUtils.Container(ActionModifiers.withCallback(modifier, (Callback3) painter), composerImpl, 0);
+            LayoutUtils.Container(ActionModifiers.withCallback(modifier, (Function1) painter), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -162,7 +164,7 @@ public abstract class ComposeHelpers {
                 barPainter = new BarChartBarUpdate(dotRadiusPx, barHeightPx, widths, defaultGapPx, strokeWidthPx, cornerRadiusPx, spacingPx, style, barColor, lineWidthPx, paddingPx);
                 composerImpl.updateRememberedValue(barPainter);
             }
-            Modifier chartDrawModifier = ActionModifiers.withCallback(chartModifier, (Callback3) barPainter);
+            Modifier chartDrawModifier = ActionModifiers.withCallback(chartModifier, (Function1) barPainter);
             MeasurePolicy boxPolicy = LayoutUtils.resolve(topAlignment, false);
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals boxLocals = composerImpl.currentCompositionLocalScope();
@@ -252,7 +254,7 @@ public abstract class ComposeHelpers {
                 // Each branch uses its own group key, so icon content and dot content never share
                 // slots across recompositions.
                 Function2 icon = (Function2) ListUtils.getOrNull(iconComposables, index);
-                UnitValue iconDrawn;
+                Unit iconDrawn;
                 if (icon == null) {
                     composerImpl.startReplaceableGroup(-1065575313);
                     composerImpl.end(false);
@@ -322,7 +324,7 @@ public abstract class ComposeHelpers {
                     callbackSlot = new IndexedCallback(labelIndex, widths, 3);
                     composerImpl.updateRememberedValue(callbackSlot);
                 }
-                Modifier labelModifier = ClickableModifiers.clickable(companion, (Callback3) callbackSlot);
+                Modifier labelModifier = ClickableModifiers.clickable(companion, (Function1) callbackSlot);
                 MeasurePolicy labelPolicy = LayoutUtils.resolve(topAlignment, false);
                 int labelHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals labelLocals = composerImpl.currentCompositionLocalScope();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.Country;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -135,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new FlightLambda(17);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, (Callback3) remembered);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, (Function1) remembered);
                     cardTextStyle.Text(this.text, semanticsModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,7 +14,9 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.ui.map.MapLayerSpecs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +37,7 @@ public final class ComposeLambda3 implements Function3 {
      * Fixes switchId 6. That branch reads first as stats, second as the click handler, third as a
      * callback and fourth as the integer key.
      */
-    public ComposeLambda3(PassportStats first, Function0 second, Callback3 third, Integer fourth) {
+    public ComposeLambda3(PassportStats first, Function0 second, Function1 third, Integer fourth) {
         this.switchId = 6;
         firstArg = first;
         secondArg = second;
@@ -51,7 +53,7 @@ public final class ComposeLambda3 implements Function3 {
         int switchId = this.switchId;
         Modifier companion = ModifierCompanion.INSTANCE;
         PrefetchScheduler cachedScheduler = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         SettingsValueProvider emptySlot = ComposerConstants.EMPTY;
         Object fourth = fourthArg;
         Object third = thirdArg;
@@ -136,7 +138,7 @@ public final class ComposeLambda3 implements Function3 {
                         rememberedValue = new EnumCallback(0, animationMode);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    LottieAnimationKt.LottieAnimation(value, ModifierBuilder.apply(cardModifier, (Callback3) rememberedValue), true, false, null, 0.0f, 1, false, false, false, false, null, false, false, null, null, ContentColor.defaultColor, false, false, null, false, null, impl, 1573248, 1572864, 0, 4128696);
+                    LottieAnimationKt.LottieAnimation(value, ModifierBuilder.apply(cardModifier, (Function1) rememberedValue), true, false, null, 0.0f, 1, false, false, false, false, null, false, false, null, null, ContentColor.defaultColor, false, false, null, false, null, impl, 1573248, 1572864, 0, 4128696);
                     SpacerComposable.spacer(impl, SizeModifier.height(companion, 16.0f));
                     // Null trial text falls back to a string resource inside its own replace
                     // group. The non-null path opens and closes an empty group with a different
@@ -242,7 +244,7 @@ public final class ComposeLambda3 implements Function3 {
                         impl.updateRememberedValue(action);
                         slot4 = action;
                     }
-                    EffectHandler.launch(keys, (Callback3) slot4, impl);
+                    EffectHandler.launch(keys, (Function1) slot4, impl);
                 } else {
                     impl.startReplaceGroup(1737291469);
                 }
@@ -294,7 +296,7 @@ public final class ComposeLambda3 implements Function3 {
                         impl.updateRememberedValue(action);
                         slot = action;
                     }
-                    ModalSheet.show(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Callback3) slot, impl, 24576, 490);
+                    ModalSheet.show(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) slot, impl, 24576, 490);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -335,7 +337,7 @@ public final class ComposeLambda3 implements Function3 {
                 NearbyAirportInfo info = (NearbyAirportInfo) second;
                 Navigator navigator = (Navigator) first;
                 Function2 function = (Function2) third;
-                Callback3 callback = (Callback3) fourth;
+                Function1 callback = (Function1) fourth;
                 boolean booleanValue = (Boolean) firstParam;
                 Composer composer = (Composer) secondParam;
                 int bits = (Integer) thirdParam;
@@ -384,9 +386,9 @@ public final class ComposeLambda3 implements Function3 {
                 return unitValue;
             }
             case 5: {
-                Callback3 callback = (Callback3) second;
+                Function1 callback = (Function1) second;
                 FlightFilter filter = (FlightFilter) first;
-                Callback3 callback1 = (Callback3) third;
+                Function1 callback1 = (Function1) third;
                 MutableState state = (MutableState) fourth;
                 ColumnScope scope = (ColumnScope) firstParam;
                 Composer composer = (Composer) secondParam;
@@ -423,7 +425,7 @@ public final class ComposeLambda3 implements Function3 {
             case 6: {
                 PassportStats stats = (PassportStats) first;
                 Function0 function = (Function0) second;
-                Callback3 callback = (Callback3) third;
+                Function1 callback = (Function1) third;
                 Integer integer = (Integer) fourth;
                 ColumnReceiver receiver = (ColumnReceiver) firstParam;
                 Composer composer = (Composer) secondParam;
@@ -493,7 +495,7 @@ public final class ComposeLambda3 implements Function3 {
                         slot2 = new StatefulInvoker(jobHolder, keySource, shapeSpec, fieldState, brush, 11);
                         impl.updateRememberedValue(slot2);
                     }
-                    companion = PointerModifier.pointerInput(modifier, (Callback3) slot2);
+                    companion = PointerModifier.pointerInput(modifier, (Function1) slot2);
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-705473241);

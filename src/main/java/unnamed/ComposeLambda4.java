@@ -10,6 +10,7 @@ import com.live.flight.tracker.ui.map.MapScreenKt;
 import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -122,7 +123,7 @@ public final class ComposeLambda4 implements Function2 {
                 yield UnitValue.INSTANCE;
             }
             case 7 -> {
-                RouteDaysScreenKt.RouteDaysScreen((RouteDaysArgs) this.modifier, (Function0) this.state, (Callback3) this.label, (Function0) this.flags, (RouteDaysState) this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed | 1));
+                RouteDaysScreenKt.RouteDaysScreen((RouteDaysArgs) this.modifier, (Function0) this.state, (Function1) this.label, (Function0) this.flags, (RouteDaysState) this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed | 1));
                 yield UnitValue.INSTANCE;
             }
             case 8 -> {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -379,7 +380,7 @@ public final class ComposeLambdaAction implements Function2 {
                 SurfaceComposable surfaceComposable = (SurfaceComposable) this.value;
                 AnimatedValue animatedValue = (AnimatedValue) this.icon;
                 OffsetTarget offsetTarget = (OffsetTarget) this.lat;
-                UnitValue unitValue = (UnitValue) first;
+                Unit unitValue = (Unit) first;
                 PassportBox passportBox = (PassportBox) second;
                 long position = ModifierOffset.coordinates(surfaceComposable).transform(0L);
                 // shift the stored offset by how far the node moved since the last call

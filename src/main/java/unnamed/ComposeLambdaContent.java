@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -125,7 +126,7 @@ public final class ComposeLambdaContent implements Function2 {
                 return UnitValue.a;
             }
             case 12: {
-                final Callback3 callback = (Callback3) first;
+                final Function1 callback = (Function1) first;
                 final Modifier modifier = (Modifier) second;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -177,7 +178,7 @@ public final class ComposeLambdaContent implements Function2 {
                 return UnitValue.a;
             }
             case 9: {
-                final Callback3 callback = (Callback3) first;
+                final Function1 callback = (Function1) first;
                 final RouteDaysViewModel routeDaysViewModel = (RouteDaysViewModel) second;
                 final RouteInfo routeInfo = (RouteInfo) o;
                 final BundleEntry[] array = new BundleEntry[1];
@@ -302,7 +303,7 @@ public final class ComposeLambdaContent implements Function2 {
             }
             case 5: {
                 final PaywallUiState paywallUiState = (PaywallUiState) first;
-                final Callback3 callback = (Callback3) second;
+                final Function1 callback = (Function1) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
                 final v51 composer = (v51) o;
@@ -314,7 +315,7 @@ public final class ComposeLambdaContent implements Function2 {
                         remembered = new FunctionAdapter(callback, 11);
                         composer.m0(remembered);
                     }
-                    TrialToggle.a(trialPreferred, (Callback3) remembered, null, false, TrialToggleDefaults.b(yz0.d, composer), composer, 0, 92);
+                    TrialToggle.a(trialPreferred, (Function1) remembered, null, false, TrialToggleDefaults.b(yz0.d, composer), composer, 0, 92);
                 }
                 else {
                     composer.W();
@@ -374,7 +375,7 @@ public final class ComposeLambdaContent implements Function2 {
                         remembered = new ReferenceHolder(13, state);
                         composer.m0(remembered);
                     }
-                    final Modifier boxModifier = ModifierExtensions.h(ModifierCompanion.a, (Callback3) remembered);
+                    final Modifier boxModifier = ModifierExtensions.h(ModifierCompanion.a, (Function1) remembered);
                     final kc4 measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
                     final int key = CompositionKey.a(composer);
                     final CompositionLocals locals = composer.m();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +31,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         int branch = this.branch;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean result = false;
@@ -67,7 +69,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                     }
                     // The content is read from the MutableState on every run, so replacing the
                     // state value changes what renders.
-                    ContentSurface.render(SemanticsInspector.semantics(modifierCompanion, false, (Callback3) semanticsBlock), (Function2) ((MutableState) captured).getValue(), composerImpl, 0);
+                    ContentSurface.render(SemanticsInspector.semantics(modifierCompanion, false, (Function1) semanticsBlock), (Function2) ((MutableState) captured).getValue(), composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

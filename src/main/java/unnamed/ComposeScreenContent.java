@@ -11,6 +11,7 @@ import com.live.flight.tracker.ui.paywall.PaywallUiState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -237,7 +238,7 @@ public final class ComposeScreenContent implements Function2 {
                         rememberedValue = new FlightLambda(9);
                         composerState.updateRememberedValue(rememberedValue);
                     }
-                    Callback3 callback3 = (Callback3) rememberedValue;
+                    Function1 callback3 = (Function1) rememberedValue;
                     Object rememberedValue2 = composerState.rememberedValue();
                     if (rememberedValue2 == SettingsValueProvider.EMPTY) {
                         rememberedValue2 = new ArrayCache(24);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.adapty.models.AdaptyProfile;
 import com.live.flight.tracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,7 +25,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         int i_updateChangedFlags;
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 ColumnReceiver columnReceiver = (ColumnReceiver) obj;

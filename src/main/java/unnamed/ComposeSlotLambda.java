@@ -12,6 +12,7 @@ import com.live.flight.tracker.splash.SplashActivity;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -182,7 +183,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // holder.
                 Dismissable holder = (Dismissable) this.captured;
                 Throwable t = (Throwable) p0;
-                UnitValue unit2 = (UnitValue) p1;
+                Unit unit2 = (Unit) p1;
                 CoroutineContextRef context = (CoroutineContextRef) p2;
                 holder.dismiss();
                 return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +49,7 @@ public final class ComposeSlotWrapper implements Function2 {
         Composer composer = (Composer) i;
         ((Integer) j).getClass();
         int k = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int l = this.changedFlags;
         Modifier modifier = this.modifier;
         String text = this.text;

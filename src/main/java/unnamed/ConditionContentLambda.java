@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable slot that draws the provider icon for one condition; classId selects the branch.
  */
@@ -15,7 +17,7 @@ public final class ConditionContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object content, Object composerArg, Object changedArg) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SearchType condition = this.condition;
         switch (classId) {
             case 0:

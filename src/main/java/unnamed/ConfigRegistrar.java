@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigRegistrar implements Callback3 {
+public final class ConfigRegistrar implements Function1 {
     public final int kind;
     public final Context context;
     public final StateHolder state;

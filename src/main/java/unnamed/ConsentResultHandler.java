@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The callback field holds an Intent or a Callback3 depending on the constructor; the consent
+ * The callback field holds an Intent or a Function1 depending on the constructor; the consent
  * callbacks need an Activity context.
  */
 public final class ConsentResultHandler implements FailureListener, JsonRequestHandler {
@@ -27,7 +28,7 @@ public final class ConsentResultHandler implements FailureListener, JsonRequestH
         Context context = this.context;
         Activity activity = (Activity) context;
         Object obj = this.callback;
-        Callback3 callback3 = (Callback3) obj;
+        Function1 callback3 = (Function1) obj;
         int code = consentResult.code;
         if (this.showDialog) {
             ConsentManager.INSTANCE.showConsentError(activity, code);
@@ -56,7 +57,7 @@ public final class ConsentResultHandler implements FailureListener, JsonRequestH
         Context context = this.context;
         Activity activity = (Activity) context;
         // This cast fails if the handler was built with the Intent constructor.
-        Callback3 callback3 = (Callback3) this.callback;
+        Function1 callback3 = (Function1) this.callback;
         int code = consentResult.code;
         Log.e("ACMEAPPS_".concat("Consent_"), "CONSENT ERROR = " + code + " / " + ((String) consentResult.message));
         IntroTracker.track(activity, "consent_done", null);
@@ -68,13 +69,13 @@ public final class ConsentResultHandler implements FailureListener, JsonRequestH
         }
     }
 
-    public ConsentResultHandler(Activity activity, boolean showDialog, Callback3 callback3) {
+    public ConsentResultHandler(Activity activity, boolean showDialog, Function1 callback3) {
         this.context = activity;
         this.showDialog = showDialog;
         this.callback = callback3;
     }
 
-    public ConsentResultHandler(boolean showDialog, Activity activity, Callback3 callback3) {
+    public ConsentResultHandler(boolean showDialog, Activity activity, Function1 callback3) {
         this.showDialog = showDialog;
         this.context = activity;
         this.callback = callback3;

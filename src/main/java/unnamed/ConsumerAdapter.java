@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumerAdapter extends ConsumerBase implements Consumer2 {
     /**
      * Must be set before accept runs, or the call throws.
      */
-    public Callback3 action;
+    public Function1 action;
 
     // Runs the action on the target first, then draws the content.
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -48,7 +49,7 @@ public final class ContentBoxLambda implements Function3
                 remembered = new ScaffoldStateCallback(scaffoldState, 3);
                 composerImpl.m0(remembered);
             }
-            final Modifier build = ModifierBuilder.build(modifier, (Callback3)remembered);
+            final Modifier build = ModifierBuilder.build(modifier, (Function1)remembered);
             final ComposeClass measurePolicy = LayoutUtils.resolve(gz0.c, false);
             final int currentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
             final CompositionLocals currentCompositionLocalMap = composerImpl.m();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class ContentLambda5 implements Function2 {
                 CalendarImportScreenKt.ActionButton(label, isEnabled, action, (Composer) composerObj, BitUtils.updateChangedFlags(1));
                 return unit;
             default:
-                UnitValue defaultUnit = UnitValue.INSTANCE;
+                Unit defaultUnit = UnitValue.INSTANCE;
                 Function0 defaultAction = this.onClick;
                 boolean defaultEnabled = this.enabled;
                 String defaultLabel = this.text;

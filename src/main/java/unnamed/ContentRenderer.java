@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer implements Function2 {
     public final ShapeSpec value;
-    public final Callback3 onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final AnnotatedText textStyle;
@@ -17,12 +18,12 @@ public final class ContentRenderer implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final TextStyleSet visualTransformation;
-    public final Callback3 onTextLayout;
+    public final Function1 onTextLayout;
     public final Callback2 interactionSource;
     public final FillColor cursorBrush;
     public final ComposableBlock decorationBox;
 
-    public ContentRenderer(ShapeSpec value, Callback3 onValueChange, Modifier modifier, boolean enabled, AnnotatedText textStyle, SurfaceState keyboardOptions, OptionalPairHolder keyboardActions, boolean singleLine, int maxLines, int minLines, TextStyleSet visualTransformation, Callback3 onTextLayout, Callback2 interactionSource, FillColor cursorBrush, ComposableBlock decorationBox, int changed) {
+    public ContentRenderer(ShapeSpec value, Function1 onValueChange, Modifier modifier, boolean enabled, AnnotatedText textStyle, SurfaceState keyboardOptions, OptionalPairHolder keyboardActions, boolean singleLine, int maxLines, int minLines, TextStyleSet visualTransformation, Function1 onTextLayout, Callback2 interactionSource, FillColor cursorBrush, ComposableBlock decorationBox, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used by checkDeferredDeepLink to resume itself after a suspension.
  */

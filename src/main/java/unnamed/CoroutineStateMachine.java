@@ -39,7 +39,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,7 +65,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
      * Used only for body 5. The callback goes in primary, and create places the receiver in
      * secondary.
      */
-    public CoroutineStateMachine(Callback3 callback3, ec1 continuation) {
+    public CoroutineStateMachine(Function1 callback3, ec1 continuation) {
         super(2, continuation);
         this.stateIndex = 5;
         this.primary = callback3;
@@ -83,7 +85,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
      * The argument order differs from the fields: the StateHolder3 goes to secondary and the
      * callback to primary. create's default branch depends on this.
      */
-    public CoroutineStateMachine(StateHolder3 stateHolder3, Callback3 callback3, ec1 continuation) {
+    public CoroutineStateMachine(StateHolder3 stateHolder3, Function1 callback3, ec1 continuation) {
         super(2, continuation);
         this.stateIndex = 26;
         this.secondary = stateHolder3;
@@ -175,7 +177,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
     public final ec1 create(Object value, ec1 continuation) {
         switch (this.stateIndex) {
             case 0:
-                return new CoroutineStateMachine((Callback3) this.primary, (AircraftHolder) this.secondary, continuation, 0);
+                return new CoroutineStateMachine((Function1) this.primary, (AircraftHolder) this.secondary, continuation, 0);
             case 1:
                 return new CoroutineStateMachine((FlightDateFilterViewModel) this.primary, (ComprehensiveFlightInfo) this.secondary, continuation, 1);
             case 2:
@@ -188,7 +190,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                 return machine;
             }
             case 5: {
-                CoroutineStateMachine machine = new CoroutineStateMachine((Callback3) this.primary, continuation);
+                CoroutineStateMachine machine = new CoroutineStateMachine((Function1) this.primary, continuation);
                 machine.secondary = value;
                 return machine;
             }
@@ -249,9 +251,9 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
             case 24:
                 return new CoroutineStateMachine((Context) this.primary, (Bitmap) this.secondary, continuation, 24);
             case 25:
-                return new CoroutineStateMachine((Callback3) this.primary, (FloatStateHolder) this.secondary, continuation, 25);
+                return new CoroutineStateMachine((Function1) this.primary, (FloatStateHolder) this.secondary, continuation, 25);
             default:
-                return new CoroutineStateMachine((StateHolder3) this.secondary, (Callback3) this.primary, continuation);
+                return new CoroutineStateMachine((StateHolder3) this.secondary, (Function1) this.primary, continuation);
         }
     }
 
@@ -261,7 +263,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
             switch (this.stateIndex) {
                 case 0:
                     nn8.c(result);
-                    ((Callback3) this.primary).invoke(((AircraftHolder) this.secondary).aircraft.getHex());
+                    ((Function1) this.primary).invoke(((AircraftHolder) this.secondary).aircraft.getHex());
                     return UnitValue.INSTANCE;
                 case 1:
                     nn8.c(result);
@@ -323,7 +325,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     SwitchingDelegate switchingDelegate = (SwitchingDelegate) this.secondary;
                     switchingDelegate.getClass();
                     Store spec = ((SpecProvider) switchingDelegate).getSpec();
-                    return ((Callback3) this.primary).invoke(spec);
+                    return ((Function1) this.primary).invoke(spec);
                 case 6:
                     nn8.c(result);
                     MutableFloatHolder holder = (MutableFloatHolder) this.primary;
@@ -561,7 +563,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     consentViewModel.applyConsent(consentType, consentTag);
                     return UnitValue.INSTANCE;
                 case 22:
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     nn8.c(result);
                     Activity activity = (Activity) this.primary;
                     if (activity != null) {
@@ -661,7 +663,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     return null;
                 case 25:
                     nn8.c(result);
-                    Callback3 callback3 = (Callback3) this.primary;
+                    Function1 callback3 = (Function1) this.primary;
                     if (callback3 != null) {
                         // The value is passed through gl8.f with bounds 0 and 100, then divided by
                         // 100f, so 45 gives 0.45. A null callback skips the work.
@@ -675,7 +677,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     // The callback fires only while the holder reports a state other than Settled.
                     // The direction passed comes from the anchor's current offset.
                     if (stateHolder3.getState() != SwipeState.Settled) {
-                        Callback3 callback32 = (Callback3) this.primary;
+                        Function1 callback32 = (Function1) this.primary;
                         PollerDependencies pollerDependencies = stateHolder3.state;
                         Anchor anchor = (Anchor) pollerDependencies.anchor;
                         Object anchorValue = pollerDependencies.anchor;

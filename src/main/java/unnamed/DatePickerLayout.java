@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class DatePickerLayout implements Function2 {
     public final IntRange2 range;
     public final YearRange yearRange;
     public final CalendarMonth calendarMonth;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final ShapeState shapeState;
     public final Long dateMillis;
     public final DateFormatCache dateFormatCache;
@@ -24,7 +25,7 @@ public final class DatePickerLayout implements Function2 {
     public final DateValidator dateValidator;
     public final Function0 function;
 
-    public DatePickerLayout(SuspendHandler suspendHandler, IntRange2 intRange2, YearRange yearRange, CalendarMonth calendarMonth, Callback3 callback3, ShapeState shapeState, Long l, DateFormatCache dateFormatCache, ScrollStateHolder scrollStateHolder, AppColorScheme appColorScheme, DateValidator dateValidator, Function0 function0) {
+    public DatePickerLayout(SuspendHandler suspendHandler, IntRange2 intRange2, YearRange yearRange, CalendarMonth calendarMonth, Function1 callback3, ShapeState shapeState, Long l, DateFormatCache dateFormatCache, ScrollStateHolder scrollStateHolder, AppColorScheme appColorScheme, DateValidator dateValidator, Function0 function0) {
         this.suspendHandler = suspendHandler;
         this.range = intRange2;
         this.yearRange = yearRange;
@@ -53,7 +54,7 @@ public final class DatePickerLayout implements Function2 {
                 objRememberedValue = new IndexedCallback(21);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifier = SemanticsInspector.clickable$default(ModifierCompanion.INSTANCE, false, (Callback3) objRememberedValue);
+            Modifier modifier = SemanticsInspector.clickable$default(ModifierCompanion.INSTANCE, false, (Function1) objRememberedValue);
             IntRange2 intRange2 = AppColorSchemeProvider.YEAR_RANGE;
             CoroutineScopeHolder coroutineScopeHolderCreateScope = CoroutineScopeProvider.createScope();
             EffectHolder effectHolderCreate = EffectFactory.create(EffectDefaults.DefaultEffects, composerImpl);
@@ -77,7 +78,7 @@ public final class DatePickerLayout implements Function2 {
             boolean zChanged3 = zChanged2 | composerImpl.changedInstance(yearRange);
             CalendarMonth calendarMonth = this.calendarMonth;
             boolean zChanged4 = zChanged3 | composerImpl.changed(calendarMonth);
-            Callback3 callback3 = this.callback;
+            Function1 callback3 = this.callback;
             boolean zChanged5 = zChanged4 | composerImpl.changed(callback3);
             ShapeState shapeState = this.shapeState;
             boolean zChanged6 = zChanged5 | composerImpl.changed(shapeState);
@@ -102,7 +103,7 @@ public final class DatePickerLayout implements Function2 {
             }
             // The nulls and false fall back to the picker's defaults. The last two integers are
             // the changed and default flags for this call.
-            DatePickerComposables.datePicker(modifier, suspendHandler, null, null, null, springFloatAnimation, false, null, (Callback3) objRememberedValue3, composerImpl, 0, 444);
+            DatePickerComposables.datePicker(modifier, suspendHandler, null, null, null, springFloatAnimation, false, null, (Function1) objRememberedValue3, composerImpl, 0, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }

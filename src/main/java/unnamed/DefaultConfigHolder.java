@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface DefaultConfigHolder {
-    Callback3 DEFAULT = ViewFactoryRegistry.defaultCallback;
+    Function1 DEFAULT = ViewFactoryRegistry.defaultCallback;
 }

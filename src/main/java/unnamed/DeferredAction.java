@@ -16,6 +16,7 @@ import com.live.flight.tracker.ui.map.MapViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bundles several UI callbacks into one class; index selects which action runs.
@@ -48,7 +49,7 @@ public final class DeferredAction implements Function0 {
         // default branch.
         int caseIndex = this.index;
         Activity activity = null;
-        UnitValue unit = UnitValue.a;
+        Unit unit = UnitValue.a;
         Object contextValue = this.context;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;

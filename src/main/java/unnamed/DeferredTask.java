@@ -4,6 +4,7 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import com.mapbox.common.LifecycleUtils;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredTask implements Runnable {
     public final int taskId;
@@ -67,7 +68,7 @@ public final class DeferredTask implements Runnable {
                 }
                 return;
             case 3:
-                LifecycleUtils.f((Callback3) obj, this.flag);
+                LifecycleUtils.f((Function1) obj, this.flag);
                 return;
             default:
                 LottieCompositionFactory.k(this.flag, (InputStream) obj);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DelegatingFunctionAdapter implements Converter {
     public final Function2 function;
-    public final Callback3 action;
+    public final Function1 action;
 
-    public DelegatingFunctionAdapter(Function2 function, Callback3 action) {
+    public DelegatingFunctionAdapter(Function2 function, Function1 action) {
         this.function = function;
         this.action = action;
     }

@@ -12,7 +12,9 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,12 +26,12 @@ public final class DetailsScreenAction implements ComposableFunction {
     public final int variant;
     public final Entitlements entitlements;
     public final NavigationController navController;
-    public final Callback3 primaryCallback;
+    public final Function1 primaryCallback;
     public final Function0 action;
     public final Object argument;
-    public final Callback3 secondaryCallback;
+    public final Function1 secondaryCallback;
 
-    public DetailsScreenAction(Entitlements entitlements, NavigationController navController, Callback3 primaryCallback, Function0 action, Object argument, Callback3 secondaryCallback, int variant) {
+    public DetailsScreenAction(Entitlements entitlements, NavigationController navController, Function1 primaryCallback, Function0 action, Object argument, Function1 secondaryCallback, int variant) {
         this.variant = variant;
         this.entitlements = entitlements;
         this.navController = navController;
@@ -42,7 +44,7 @@ public final class DetailsScreenAction implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             EmptyValue empty = ComposerDefaults.EMPTY;
             switch (this.variant) {
                 case 0: {
@@ -91,7 +93,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    Callback3 primaryCallback = this.primaryCallback;
+                    Function1 primaryCallback = this.primaryCallback;
                     // changed compares by equality, so an equal but distinct callback keeps the
                     // cached wrapper.
                     boolean changed2 = composerImpl.changed(primaryCallback);
@@ -101,7 +103,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    Callback3 secondaryCallback = this.secondaryCallback;
+                    Function1 secondaryCallback = this.secondaryCallback;
                     Function0 function03 = this.action;
                     FlightDetailsScreen.show(flight, hasAccess, function0, function02, function03,
                             ComposableLambdaFactory.create(-1820556326, new FlightDetailsContent(flight, premiumState, cockpitMapEnabled, navController, secondaryCallback, primaryCallback, function03), composerImpl),
@@ -133,7 +135,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    Callback3 primaryCallback = this.primaryCallback;
+                    Function1 primaryCallback = this.primaryCallback;
                     boolean changed2 = composerImpl.changed(primaryCallback);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -141,7 +143,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    Callback3 secondaryCallback = this.secondaryCallback;
+                    Function1 secondaryCallback = this.secondaryCallback;
                     ComposableBlock content = ComposableLambdaFactory.create(-1421138722, new ComposeLambda3(airport, navController, function2, secondaryCallback, 4), composerImpl);
                     int flags = NearbyAirportInfo.$stable | 0x30000;
                     AirportDetailsScreen.show(airport, hasAccess, function0, function02, this.action, content, composerImpl, flags);

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DialogSupport {
@@ -86,7 +87,7 @@ public abstract class DialogSupport {
     attachSlot = new ViewAttachAction(dialogState2, function0, windowFlagState, str, constraints2);
     composerImpl.updateSlot(attachSlot);
    }
-   Effects.disposableEffect(dialogState2, (Callback3) attachSlot, composerImpl);
+   Effects.disposableEffect(dialogState2, (Function1) attachSlot, composerImpl);
    boolean dismissChanged = (((flags & 112) == 32) | composerImpl.changedInstance(dialogState2)) | ((flags & 896) == 256) | composerImpl.changed(str);
    dismissChanged |= composerImpl.changedInt(constraints2.ordinal());
    Object dismissSlot = composerImpl.nextSlot();
@@ -105,7 +106,7 @@ public abstract class DialogSupport {
     composerImpl.updateSlot(providerSlot);
    }
    // Keyed on seekMapProvider, so a new provider disposes and reruns this effect.
-   Effects.disposableEffect(seekMapProvider, (Callback3) providerSlot, composerImpl);
+   Effects.disposableEffect(seekMapProvider, (Function1) providerSlot, composerImpl);
    boolean launchChanged = composerImpl.changedInstance(dialogState2);
    Object launchSlot = composerImpl.nextSlot();
    if (launchChanged || launchSlot == empty) {
@@ -120,7 +121,7 @@ public abstract class DialogSupport {
     composerImpl.updateSlot(positionSlot);
    }
    // Reports this node's placement to the dialog state.
-   Modifier positionModifier = ModifierExtensions.onPositioned(ModifierCompanion.INSTANCE, (Callback3) positionSlot);
+   Modifier positionModifier = ModifierExtensions.onPositioned(ModifierCompanion.INSTANCE, (Function1) positionSlot);
    // The measure rule depends on layout direction, so it is rebuilt when the direction changes.
    boolean policyChanged = composerImpl.changedInstance(dialogState2) | composerImpl.changedInt(constraints2.ordinal());
    Object policySlot = composerImpl.nextSlot();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DispatchAction implements Function0 {
@@ -16,7 +17,7 @@ public final class DispatchAction implements Function0 {
         // Kind 0 and every other kind run the same ActionHost.perform, and the result is always
         // UnitValue.INSTANCE.
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ActionHost container = this.target;
         switch (i) {
             case 0:

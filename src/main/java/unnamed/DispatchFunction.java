@@ -19,14 +19,16 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Callback3 whose behaviour is chosen by kind. The three untyped slots are cast differently in
+ * One Function1 whose behaviour is chosen by kind. The three untyped slots are cast differently in
  * each case, so the objects passed in must match what that case expects, or invoke fails with a
  * ClassCastException.
  */
-public final class DispatchFunction implements Callback3 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -46,7 +48,7 @@ public final class DispatchFunction implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         Object result = null;
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 boolean handled = false;
@@ -179,7 +181,7 @@ public final class DispatchFunction implements Callback3 {
             }
             case 5: {
                 FormatHolder formatHolder = (FormatHolder) this.arg0;
-                Callback3 callback3 = (Callback3) this.arg1;
+                Function1 callback3 = (Function1) this.arg1;
                 ItemHolder2 itemHolder2 = (ItemHolder2) this.arg2;
                 List list = (List) obj;
                 ItemCallback itemCallback = (ItemCallback) itemHolder2.value;
@@ -987,7 +989,7 @@ public final class DispatchFunction implements Callback3 {
             }
             case 10:
                 // Passes the three slots and the argument straight through.
-                return Transformations.a((Callback3) this.arg0, (ItemHolder2) this.arg1, (MediatorLiveData) this.arg2, obj);
+                return Transformations.a((Function1) this.arg0, (ItemHolder2) this.arg1, (MediatorLiveData) this.arg2, obj);
             default: {
                 PainterResource painterResource = (PainterResource) this.arg0;
                 PainterResource painterResource2 = (PainterResource) this.arg1;

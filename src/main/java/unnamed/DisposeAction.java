@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposeAction implements Callback3 {
+public final class DisposeAction implements Function1 {
 
     public final int kind;
     public final CombinedClickNode owner;
@@ -15,7 +17,7 @@ public final class DisposeAction implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         CombinedClickNode owner = this.owner;
         OffsetValue offset = (OffsetValue) obj;
         // Kind 0 is the long-click path. Any other kind runs onClick, and only while the owner is

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One teardown per kind. target and argument must have the types cast for that kind, or dispose
@@ -124,7 +125,7 @@ public final class DisposeAction2 implements Disposable {
                 }
                 return;
             case 19:
-                ((Registry) obj2).listeners.remove((Callback3) obj);
+                ((Registry) obj2).listeners.remove((Function1) obj);
                 return;
             case 20:
                 ((TransitionNode) obj2).childTransitions.remove((TransitionNode) obj);

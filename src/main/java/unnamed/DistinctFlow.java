@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DistinctFlow implements Flow {
    public final Flow upstream;
-   public final Callback3 keySelector;
+   public final Function1 keySelector;
    public final Function2 areEquivalent;
 
    public DistinctFlow(final Flow upstream) {

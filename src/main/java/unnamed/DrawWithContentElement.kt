@@ -1,6 +1,6 @@
 package unnamed
 
-internal class DrawWithContentElement(private val onDraw: Callback3) :
+internal class DrawWithContentElement(private val onDraw: Function1<Any?, Any?>) :
     NodeElement<ActionCallback>() {
 
     override fun create() = ActionCallback().also { it.action = onDraw }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for DispatchingCollector.emit; result and label carry resume data between calls.
  */

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import com.live.flight.tracker.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class ErrorBanner implements Function2 {
     public final boolean isError;
     public final FieldColors colors;
     public final ShapeSpec typography;
-    public final Callback3 onClick;
+    public final Function1 onClick;
     public final boolean isEnabled;
     public final AnnotatedText shape;
     public final SurfaceState border;
@@ -34,7 +35,7 @@ public final class ErrorBanner implements Function2 {
     public final Function2 suffix;
     public final Shape containerShape;
 
-    public ErrorBanner(Modifier modifier, Function2 content, boolean isError, FieldColors colors, ShapeSpec typography, Callback3 onClick,
+    public ErrorBanner(Modifier modifier, Function2 content, boolean isError, FieldColors colors, ShapeSpec typography, Function1 onClick,
                 boolean isEnabled, AnnotatedText shape, SurfaceState border, OptionalPairHolder elevation, boolean isClickable, int maxLines,
                 int minLines, TextStyleSet textStyle, Callback2 contentPadding, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
                 Function2 suffix, Shape containerShape) {
@@ -85,7 +86,7 @@ public final class ErrorBanner implements Function2 {
                     slot = new AdCallback(2);
                     composerImpl.updateSlot(slot);
                 }
-                topModifier = PaddingModifier.padding(SemanticsInspector.clickable(topModifier, true, (Callback3) slot), 0.0F,
+                topModifier = PaddingModifier.padding(SemanticsInspector.clickable(topModifier, true, (Function1) slot), 0.0F,
                         ComposeUtils.topPadding(composerImpl), 0.0F, 0.0F, 13);
                 composerImpl.endGroup(false);
             } else {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import com.live.flight.tracker.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class ErrorMessageContent implements Function2 {
     public final boolean isError;
     public final ColorPalette colors;
     public final String message;
-    public final Callback3 dialogState;
+    public final Function1 dialogState;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final AnnotatedText textStyle;
@@ -34,7 +35,7 @@ public final class ErrorMessageContent implements Function2 {
     public final Function2 dismissContent;
     public final Shape shape;
 
-    public ErrorMessageContent(Modifier modifier, Function2 actionContent, boolean isError, ColorPalette colors, String message, Callback3 dialogState, boolean isEnabled, boolean isVisible, AnnotatedText textStyle, SurfaceState leadingIcon, OptionalPairHolder trailingIcon, boolean isCompact, int minWidth, int minHeight, TextStyleSet typography, Callback2 contentPadding, Function2 titleContent, Function2 iconContent, Function2 dismissContent, Shape shape) {
+    public ErrorMessageContent(Modifier modifier, Function2 actionContent, boolean isError, ColorPalette colors, String message, Function1 dialogState, boolean isEnabled, boolean isVisible, AnnotatedText textStyle, SurfaceState leadingIcon, OptionalPairHolder trailingIcon, boolean isCompact, int minWidth, int minHeight, TextStyleSet typography, Callback2 contentPadding, Function2 titleContent, Function2 iconContent, Function2 dismissContent, Shape shape) {
         this.modifier = modifier;
         this.actionContent = actionContent;
         this.isError = isError;
@@ -82,7 +83,7 @@ public final class ErrorMessageContent implements Function2 {
                 }
                 // Semantics and padding are added only when actionContent is non-null; otherwise
                 // the extra modifier stays the empty ModifierCompanion.
-                otherContent = PaddingModifier.padding(SemanticsInspector.semantics(otherContent, true, (Callback3) rememberedValue), 0.0f, DensityProvider.density(composer2), 0.0f, 0.0f, 13);
+                otherContent = PaddingModifier.padding(SemanticsInspector.semantics(otherContent, true, (Function1) rememberedValue), 0.0f, DensityProvider.density(composer2), 0.0f, 0.0f, 13);
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(-903106918);

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,15 +22,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FilterConditionsContent implements Function3 {
     public final ArrayList conditions;
-    public final Callback3 nameState;
+    public final Function1 nameState;
     public final Function0 onAddClick;
-    public final Callback3 onConditionChange;
-    public final Callback3 onConditionRemove;
+    public final Function1 onConditionChange;
+    public final Function1 onConditionRemove;
     public final boolean disabled;
     public final Map args;
 
-    public FilterConditionsContent(Map args, boolean disabled, Callback3 nameState, ArrayList conditions,
-            Function0 onAddClick, Callback3 onConditionChange, Callback3 onConditionRemove) {
+    public FilterConditionsContent(Map args, boolean disabled, Function1 nameState, ArrayList conditions,
+            Function0 onAddClick, Function1 onConditionChange, Function1 onConditionRemove) {
         this.args = args;
         this.disabled = disabled;
         this.nameState = nameState;
@@ -165,7 +166,7 @@ public final class FilterConditionsContent implements Function3 {
                     semanticsBlock = new FlightLambda(15);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                TextComposable.text(summary, SemanticsInspector.selectable(companion, false, (Callback3) semanticsBlock), accentColor,
+                TextComposable.text(summary, SemanticsInspector.selectable(companion, false, (Function1) semanticsBlock), accentColor,
                         null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131000);
                 FlightUiKt2.caption(0, 2, composer, null,
                         StringFormatter.format(R.string.filter_condition_count, new Object[]{conditions.size()}, composer));
@@ -181,7 +182,7 @@ public final class FilterConditionsContent implements Function3 {
                     Object item = conditions.get(index);
                     index++;
                     SearchType condition = (SearchType) item;
-                    Callback3 onConditionChange = this.onConditionChange;
+                    Function1 onConditionChange = this.onConditionChange;
                     // Remembered slots are positional. The ordinal check rebuilds the handler when
                     // a different condition lands at this index, and the callback check rebuilds
                     // it when the parent passes a new callback.
@@ -192,7 +193,7 @@ public final class FilterConditionsContent implements Function3 {
                         composer.updateRememberedValue(onChangeClick);
                     }
                     Function0 onChange = (Function0) onChangeClick;
-                    Callback3 onConditionRemove = this.onConditionRemove;
+                    Function1 onConditionRemove = this.onConditionRemove;
                     boolean removeInvalid = composer.changed(onConditionRemove) | composer.changed(condition.ordinal());
                     // The change and remove handlers take two slots per row in a fixed order, and
                     // these two reads must keep that order.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Submit action for a text field. It emits the trimmed current text, but only when enabled and not
  * loading.
  */
-public final class FilteredStringInvoker implements Callback3 {
+public final class FilteredStringInvoker implements Function1 {
     public final boolean isEnabled;
     public final boolean isLoading;
     public final FocusState tracker;
 
-    public FilteredStringInvoker(boolean isEnabled, boolean isLoading, FocusState tracker, Callback3 eventEmitter, MutableValue stateHolder) {
+    public FilteredStringInvoker(boolean isEnabled, boolean isLoading, FocusState tracker, Function1 eventEmitter, MutableValue stateHolder) {
         this.isEnabled = isEnabled;
         this.isLoading = isLoading;
         this.tracker = tracker;
@@ -17,7 +19,7 @@ public final class FilteredStringInvoker implements Callback3 {
         this.stateHolder = stateHolder;
     }
 
-    public final Callback3 eventEmitter;
+    public final Function1 eventEmitter;
     public final MutableValue stateHolder;
 
     @Override

@@ -7,6 +7,7 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.FlightInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlightCardKt {
 
@@ -15,7 +16,7 @@ public abstract class FlightCardKt {
      * on-time badge, then the route. Bits 1-3 of i carry the flight's change state and bits 4-6
      * the callback's.
      */
-    public static final void FlightCard(FlightInfo flight, Callback3 onFlightClick, Composer composer, int i) {
+    public static final void FlightCard(FlightInfo flight, Function1 onFlightClick, Composer composer, int i) {
         flight.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-2059316776);

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose helpers for the flight details speed and altitude card and the trail line drawn under
@@ -38,7 +39,7 @@ public abstract class FlightChartUtils {
                 objRememberedValue = new SwitchFunction2(5, list);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ComposeHelpers.content(6, (Callback3) objRememberedValue, composerImpl, modifier);
+            ComposeHelpers.content(6, (Function1) objRememberedValue, composerImpl, modifier);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -122,7 +123,7 @@ public abstract class FlightChartUtils {
                 objRememberedValue = new ColorLambda(l, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ComposeHelpers.content(6, (Callback3) objRememberedValue, composerImpl, modifier3);
+            ComposeHelpers.content(6, (Function1) objRememberedValue, composerImpl, modifier3);
             long textColor = ColorPalette.white;
             long fontSize = TextUnits.sp(16);
             TextWeight medium = TextWeight.medium;
@@ -214,7 +215,7 @@ public abstract class FlightChartUtils {
      * Maps each point through callback3 and drops null results. The rest is drawn as a polyline
      * across the full width.
      */
-    public static final void drawTrailLine(DrawScope drawScope, List list, Callback3 callback3, long j, float f, float f2) {
+    public static final void drawTrailLine(DrawScope drawScope, List list, Function1 callback3, long j, float f, float f2) {
         ArrayList listFilterNotNull = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {

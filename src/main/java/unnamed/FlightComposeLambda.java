@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class FlightComposeLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // The stored changed mask gets its lowest bit set before changedFlags in both kinds.
         int i = this.changedA;
         switch (this.kind) {

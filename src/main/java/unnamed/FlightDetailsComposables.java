@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -83,7 +84,7 @@ public abstract class FlightDetailsComposables {
                 rememberedValue = new ContextLambda(context, 3);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Callback3 callback3 = (Callback3) rememberedValue;
+            Function1 callback3 = (Function1) rememberedValue;
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
             if (current == null) {
                 Logger3.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -139,7 +140,7 @@ public abstract class FlightDetailsComposables {
                     rememberedValue5 = new ActionLambda2(repository, flightData, onCloseFlight, mutableState3, 6);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                DialogDisplay.show(function0, (Callback3) rememberedValue5, composer2, 0);
+                DialogDisplay.show(function0, (Function1) rememberedValue5, composer2, 0);
                 composer2.endReplaceGroup(false);
             } else {
                 composer2.startReplaceGroup(-81472435);
@@ -259,8 +260,8 @@ public abstract class FlightDetailsComposables {
         Snapshot snapshot = (Snapshot) Timing.threadSnapshot.get();
         if (snapshot instanceof TransparentSnapshot) {
             if (((TransparentSnapshot) snapshot).createdAt == ComposableHelpersKt.currentThreadId()) {
-                Callback3 callback3 = ((TransparentSnapshot) snapshot).startBound;
-                Callback3 callback32 = ((TransparentSnapshot) snapshot).endBound;
+                Function1 callback3 = ((TransparentSnapshot) snapshot).startBound;
+                Function1 callback32 = ((TransparentSnapshot) snapshot).endBound;
                 try {
                     ((TransparentSnapshot) snapshot).startBound = Timing.createTransparent(observerAction, callback3, true);
                     ((TransparentSnapshot) snapshot).endBound = callback32;
@@ -299,7 +300,7 @@ public abstract class FlightDetailsComposables {
      * Counterpart to adoptSnapshot. A reused snapshot only gets its startBound back; a new one is
      * replaced by the previous current snapshot and disposed.
      */
-    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, Callback3 callback3) {
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, Function1 callback3) {
         Snapshot snapshot3 = snapshot2;
         if (snapshot == snapshot2) {
             boolean z = snapshot instanceof TransparentSnapshot;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -450,10 +451,10 @@ public final class FlightDetailsSection2 implements Function3 {
                 // Kind 1 fields are read under the types the second constructor stored and passed
                 // on in the parameter order showFlightDetailsContent expects.
                 MapSelection selection = (MapSelection) headerValue;
-                Callback3 firstCallback = (Callback3) infoValue;
+                Function1 firstCallback = (Function1) infoValue;
                 AnnotatedText text = (AnnotatedText) tabValue;
-                Callback3 secondCallback = (Callback3) seeAllValue;
-                Callback3 thirdCallback = (Callback3) historyValue;
+                Function1 secondCallback = (Function1) seeAllValue;
+                Function1 thirdCallback = (Function1) historyValue;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -467,7 +468,7 @@ public final class FlightDetailsSection2 implements Function3 {
      * Kind 1 constructor. Fields are reused under other types: header holds selection, flightInfo
      * and history hold callbacks, and tabState holds text.
      */
-    public FlightDetailsSection2(Function0 action, MapSelection selection, Callback3 firstCallback, AnnotatedText text, boolean flag, Function0 secondaryAction, Callback3 secondCallback, boolean loading, Callback3 thirdCallback) {
+    public FlightDetailsSection2(Function0 action, MapSelection selection, Function1 firstCallback, AnnotatedText text, boolean flag, Function0 secondaryAction, Function1 secondCallback, boolean loading, Function1 thirdCallback) {
         this.kind = 1;
         this.onHistoryTab = action;
         this.header = selection;

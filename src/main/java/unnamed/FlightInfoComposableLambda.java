@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +39,7 @@ public final class FlightInfoComposableLambda implements Function2 {
         int kind = this.kind;
 
         Composer composer = (Composer) composerArg;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Bit 0 is set before the flags are updated and passed on, following the Compose
         // convention for restart calls.
         int flags = this.changedFlags | 1;

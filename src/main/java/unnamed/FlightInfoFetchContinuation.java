@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import kotlin.coroutines.Continuation;
 
 public final class FlightInfoFetchContinuation extends Continuation2 {
     public FlightDataSource dataSource;

@@ -11,6 +11,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlightInfoUtils {
     public static final int[] EMPTY_INT_ARRAY = {};
@@ -61,7 +62,7 @@ public abstract class FlightInfoUtils {
         }
     }
 
-    public static final void showEndpointRow(ComprehensiveFlightInfo comprehensiveFlightInfo, boolean z, Function0 function0, Callback3 onAirportClick, Composer composer,
+    public static final void showEndpointRow(ComprehensiveFlightInfo comprehensiveFlightInfo, boolean z, Function0 function0, Function1 onAirportClick, Composer composer,
             int i) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-2094145628);
@@ -264,7 +265,7 @@ public abstract class FlightInfoUtils {
         }
     }
 
-    public static final ParseFailure expectChar(String str, String str2, int i, Callback3 callback3) {
+    public static final ParseFailure expectChar(String str, String str2, int i, Function1 callback3) {
         char cCharAt = str.charAt(i);
         if ((Boolean) callback3.invoke(cCharAt)) {
             return null;

@@ -12,6 +12,7 @@ import com.live.flight.tracker.ui.search.SearchComponents;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class FlightListItems implements ComposableFunction {
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 ColumnReceiver columnReceiver = (ColumnReceiver) receiver;

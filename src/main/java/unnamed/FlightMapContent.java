@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,7 +28,7 @@ public final class FlightMapContent implements Function3 {
     public final List routePoints;
     public final boolean followAircraft;
     public final Function3 followCallback;
-    public final Callback3 onRouteAction;
+    public final Function1 onRouteAction;
     public final Context context;
     public final MapCamera mapCamera;
     public final CameraPosition cameraPosition;
@@ -46,7 +47,7 @@ public final class FlightMapContent implements Function3 {
     public final MutableState layerState;
     public final MapState mapHandler;
 
-    public FlightMapContent(MutableState mutableState, MapState mapState, ComprehensiveFlightInfo comprehensiveFlightInfo, StateList list, boolean z, Function3 function3, Callback3 callback3, Context context, MapCamera mapCamera, CameraPosition cameraPosition, Function0 function0, String str, MutableState mutableState2, MutableState mutableState3, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, FloatStateHolder floatStateHolder4, FloatStateHolder floatStateHolder5, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MapState mapState2) {
+    public FlightMapContent(MutableState mutableState, MapState mapState, ComprehensiveFlightInfo comprehensiveFlightInfo, StateList list, boolean z, Function3 function3, Function1 callback3, Context context, MapCamera mapCamera, CameraPosition cameraPosition, Function0 function0, String str, MutableState mutableState2, MutableState mutableState3, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, FloatStateHolder floatStateHolder4, FloatStateHolder floatStateHolder5, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MapState mapState2) {
         this.uiState = mutableState;
         this.mapState = mapState;
         this.flightInfo = comprehensiveFlightInfo;
@@ -96,7 +97,7 @@ public final class FlightMapContent implements Function3 {
                     rememberedValue = new MapTapHandler(24, this.mapState, this.trafficEnabled);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                Callback3 onTap = (Callback3) rememberedValue;
+                Function1 onTap = (Function1) rememberedValue;
                 Modifier clickModifier = ModifierBuilder.withClick(ModifierCompanion.INSTANCE, onTap);
                 // True when a bitmap is present or traffic is switched on.
                 boolean hasOverlays = (Bitmap) this.bitmapState.getValue() != null || (Boolean) this.trafficEnabled.getValue();
@@ -216,7 +217,7 @@ public final class FlightMapContent implements Function3 {
                 }
 
                 String registration = this.flightInfo.getAircraftReg();
-                Callback3 cameraUpdateCallback;
+                Function1 cameraUpdateCallback;
                 // The camera-update callback exists only while following with a follow callback;
                 // both branches still open a group.
                 if (this.followAircraft && this.followCallback != null) {
@@ -228,7 +229,7 @@ public final class FlightMapContent implements Function3 {
                         rememberedValue2 = new StateSetterLambda2(28, this.statusState);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    cameraUpdateCallback = (Callback3) rememberedValue2;
+                    cameraUpdateCallback = (Function1) rememberedValue2;
                     composer3.endGroup(false);
                 } else {
                     composer3.startReplaceableGroup(231761445);
@@ -309,7 +310,7 @@ public final class FlightMapContent implements Function3 {
                     resultHandlerKey = new MapStateHandler(mapState, 0);
                     composer3.updateRememberedValue(resultHandlerKey);
                 }
-                Modifier viewModifier = ModifierBuilder.withClick(optModifier, (Callback3) resultHandlerKey);
+                Modifier viewModifier = ModifierBuilder.withClick(optModifier, (Function1) resultHandlerKey);
                 TextLayoutHelper.imageComposable(image, viewModifier, null, ContentColor.NONE, null, composer3, 24624, 232);
                 composer3.endGroup(false);
             }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,14 +37,14 @@ public final class FlightMapContent2 implements Function3 {
     public final ValueState messageState;
     public final boolean includeFirstMode;
     public final MapSelection selection;
-    public final Callback3 modeCallback;
-    public final Callback3 flightsCallback;
+    public final Function1 modeCallback;
+    public final Function1 flightsCallback;
     public final FlightInfo flight;
     public final FloatStateHolder modeState;
     public final boolean trackingEnabled;
     public final FlightInfo[] flights;
 
-    public FlightMapContent2(float bottomInset, FloatStateHolder controlsVisible, Function0 onArClick, boolean arEnabled, Resources resources, LatLng location, LaunchScope scope, MapCamera camera, Context context, ValueState dialogState, DialogImageState imageState, ValueState titleState, ValueState messageState, boolean includeFirstMode, MapSelection selection, Callback3 modeCallback, Callback3 flightsCallback, FlightInfo flight, FloatStateHolder modeState, boolean trackingEnabled, FlightInfo[] flights) {
+    public FlightMapContent2(float bottomInset, FloatStateHolder controlsVisible, Function0 onArClick, boolean arEnabled, Resources resources, LatLng location, LaunchScope scope, MapCamera camera, Context context, ValueState dialogState, DialogImageState imageState, ValueState titleState, ValueState messageState, boolean includeFirstMode, MapSelection selection, Function1 modeCallback, Function1 flightsCallback, FlightInfo flight, FloatStateHolder modeState, boolean trackingEnabled, FlightInfo[] flights) {
         this.bottomInset = bottomInset;
         this.controlsVisible = controlsVisible;
         this.onArClick = onArClick;
@@ -183,11 +184,11 @@ public final class FlightMapContent2 implements Function3 {
                     boolean modeChanged = selectionChanged | slots.changedInstance(modeState) | slots.changedInt(viewMode.ordinal());
                     boolean trackingEnabled = this.trackingEnabled;
                     boolean trackingChanged = modeChanged | slots.changedBoolean(trackingEnabled);
-                    Callback3 modeCallback = this.modeCallback;
+                    Function1 modeCallback = this.modeCallback;
                     boolean callbackChanged = trackingChanged | slots.changedInstance(modeCallback);
                     FlightInfo[] flights = this.flights;
                     boolean flightsChanged = callbackChanged | slots.changedValue(flights) | slots.changedValue(resources);
-                    Callback3 flightsCallback = this.flightsCallback;
+                    Function1 flightsCallback = this.flightsCallback;
                     // The mode action is rebuilt when any captured input changes. This mode's
                     // ordinal is part of the check because consecutive iterations read consecutive
                     // remembered slots.

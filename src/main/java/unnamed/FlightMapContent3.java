@@ -13,6 +13,7 @@ import com.live.flight.tracker.ui.map.MapViewModel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class FlightMapContent3 implements Function2 {
      * Each argument is stored unchanged. listenerId selects the branch in invoke. The five
      * changedFlags words are handed back to MapScreenLayout on each invoke.
      */
-    public FlightMapContent3(boolean expanded, FloatStateHolder mapState, Modifier modifier, LatLng origin, LatLng destination, FlightInfo flightInfo, boolean selected, MapSelection routeState, List routePoints, boolean followCamera, List airports, NearbyAirportInfo nearestAirport, MapController mapController, FilterMode cameraState, boolean showTraffic, MarkerStateHolder markerState, List markers, FlightFilter polylineState, Callback3 onMarkerClick, Callback3 onMapClick, Function2 onCameraMove, Callback3 onMapLongClick, Function0 onMapLoaded, Callback3 onInfoClick, Function0 onBack, Callback3 onRouteClick, Function0 onRetry, Function0 onRefresh, Callback3 onFlightClick, boolean isDarkTheme, Function0 onCloseClick, Function2 onSearch, Callback3 onAirportClick, Function0 onZoomIn, Function0 onZoomOut, Function0 onLocate, Function0 onSettings, Callback3 onLayerChange, Callback3 onItemSelect, Callback3 onItemDismiss, Function2 onPageChange, Function0 onDismiss, PaddingProvider padding, float elevation, boolean isVisible, ComprehensiveFlightInfo details, MapViewModel mapStyle, Function0 onFinish, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int listenerId) {
+    public FlightMapContent3(boolean expanded, FloatStateHolder mapState, Modifier modifier, LatLng origin, LatLng destination, FlightInfo flightInfo, boolean selected, MapSelection routeState, List routePoints, boolean followCamera, List airports, NearbyAirportInfo nearestAirport, MapController mapController, FilterMode cameraState, boolean showTraffic, MarkerStateHolder markerState, List markers, FlightFilter polylineState, Function1 onMarkerClick, Function1 onMapClick, Function2 onCameraMove, Function1 onMapLongClick, Function0 onMapLoaded, Function1 onInfoClick, Function0 onBack, Function1 onRouteClick, Function0 onRetry, Function0 onRefresh, Function1 onFlightClick, boolean isDarkTheme, Function0 onCloseClick, Function2 onSearch, Function1 onAirportClick, Function0 onZoomIn, Function0 onZoomOut, Function0 onLocate, Function0 onSettings, Function1 onLayerChange, Function1 onItemSelect, Function1 onItemDismiss, Function2 onPageChange, Function0 onDismiss, PaddingProvider padding, float elevation, boolean isVisible, ComprehensiveFlightInfo details, MapViewModel mapStyle, Function0 onFinish, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int listenerId) {
         this.mListenerId = listenerId;
         this.expanded = expanded;
         this.mapState = mapState;
@@ -106,28 +107,28 @@ public final class FlightMapContent3 implements Function2 {
     public final MarkerStateHolder markerState;
     public final List markers;
     public final FlightFilter polylineState;
-    public final Callback3 onMarkerClick;
-    public final Callback3 onMapClick;
+    public final Function1 onMarkerClick;
+    public final Function1 onMapClick;
     public final Function2 onCameraMove;
-    public final Callback3 onMapLongClick;
+    public final Function1 onMapLongClick;
     public final Function0 onMapLoaded;
-    public final Callback3 onInfoClick;
+    public final Function1 onInfoClick;
     public final Function0 onBack;
-    public final Callback3 onRouteClick;
+    public final Function1 onRouteClick;
     public final Function0 onRetry;
     public final Function0 onRefresh;
-    public final Callback3 onFlightClick;
+    public final Function1 onFlightClick;
     public final boolean isDarkTheme;
     public final Function0 onCloseClick;
     public final Function2 onSearch;
-    public final Callback3 onAirportClick;
+    public final Function1 onAirportClick;
     public final Function0 onZoomIn;
     public final Function0 onZoomOut;
     public final Function0 onLocate;
     public final Function0 onSettings;
-    public final Callback3 onLayerChange;
-    public final Callback3 onItemSelect;
-    public final Callback3 onItemDismiss;
+    public final Function1 onLayerChange;
+    public final Function1 onItemSelect;
+    public final Function1 onItemDismiss;
     public final Function2 onPageChange;
     public final Function0 onDismiss;
     public final PaddingProvider padding;

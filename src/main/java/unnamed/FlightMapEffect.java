@@ -3,8 +3,9 @@ package unnamed;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import kotlin.jvm.functions.Function1;
 
-public final class FlightMapEffect implements Callback3 {
+public final class FlightMapEffect implements Function1 {
     public final FlightDetailViewModel mapController;
     public final ComprehensiveFlightInfo flightInfo;
     public final int mode;

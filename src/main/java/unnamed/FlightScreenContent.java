@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlightScreenContent implements Function2 {
     public final FlightTrackerUiState state;
-    public final Callback3 onChange;
+    public final Function1 onChange;
     public final Modifier modifier;
     public final AnnotatedText style;
     public final FieldOptions options;
-    public final Callback3 onResult;
+    public final Function1 onResult;
     public final FieldKeyboard keyboard;
     public final FieldActions actions;
     public final boolean enabled;
@@ -29,8 +30,8 @@ public final class FlightScreenContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public FlightScreenContent(FlightTrackerUiState state, Callback3 onChange, Modifier modifier, AnnotatedText style,
-            FieldOptions options, Callback3 onResult, FieldKeyboard keyboard, FieldActions actions, boolean enabled,
+    public FlightScreenContent(FlightTrackerUiState state, Function1 onChange, Modifier modifier, AnnotatedText style,
+            FieldOptions options, Function1 onResult, FieldKeyboard keyboard, FieldActions actions, boolean enabled,
             int maxLines, int minLines, FieldTransform transform, FieldInteraction interaction, boolean readOnly,
             boolean singleLine, FieldDecoration decoration, int changed, int changed1) {
         super();

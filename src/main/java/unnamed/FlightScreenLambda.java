@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FlightScreenLambda implements ComposableFunction {
     public final Object firstArg;
@@ -22,7 +23,7 @@ public final class FlightScreenLambda implements ComposableFunction {
     public final Object thirdArg;
     public final int index;
 
-    public FlightScreenLambda(Entitlements entitlements, Navigator navigator, Callback3 callback3) {
+    public FlightScreenLambda(Entitlements entitlements, Navigator navigator, Function1 callback3) {
         this.index = 1;
         this.firstArg = entitlements;
         this.secondArg = navigator;
@@ -42,8 +43,8 @@ public final class FlightScreenLambda implements ComposableFunction {
         switch (this.index) {
             case 0:
                 StabilityHolder stabilityHolder = (StabilityHolder) this.firstArg;
-                Callback3 scheduleCallback = (Callback3) this.thirdArg;
-                Callback3 secondCallback = (Callback3) this.secondArg;
+                Function1 scheduleCallback = (Function1) this.thirdArg;
+                Function1 secondCallback = (Function1) this.secondArg;
                 AirportTab airportTab = (AirportTab) obj2;
                 Composer tabComposer = (Composer) obj3;
                 int changed = (Integer) obj4;
@@ -79,7 +80,7 @@ public final class FlightScreenLambda implements ComposableFunction {
             case 1:
                 Entitlements entitlements = (Entitlements) this.firstArg;
                 Navigator navigator = (Navigator) this.secondArg;
-                Callback3 flightCallback = (Callback3) this.thirdArg;
+                Function1 flightCallback = (Function1) this.thirdArg;
                 boolean savedFlightsUnlocked = PermissionChecker.hasAccess(entitlements, ScreenType.SAVED_FLIGHTS);
                 ComposerImpl savedComposer = (ComposerImpl) obj3;
                 boolean navigatorChanged = savedComposer.i(navigator);
@@ -88,7 +89,7 @@ public final class FlightScreenLambda implements ComposableFunction {
                     rememberedValue = new NavigationHandler(navigator, 5);
                     savedComposer.m0(rememberedValue);
                 }
-                Callback3 firstNavHandler = (Callback3) rememberedValue;
+                Function1 firstNavHandler = (Function1) rememberedValue;
                 boolean navigatorChanged2 = savedComposer.i(navigator);
                 rememberedValue = savedComposer.Q();
                 if (navigatorChanged2 || rememberedValue == SettingsValueProvider.EMPTY) {
@@ -102,7 +103,7 @@ public final class FlightScreenLambda implements ComposableFunction {
                     rememberedValue = new NavigationHandler(navigator, 6);
                     savedComposer.m0(rememberedValue);
                 }
-                Callback3 secondNavHandler = (Callback3) rememberedValue;
+                Function1 secondNavHandler = (Function1) rememberedValue;
                 boolean navigatorChanged4 = savedComposer.i(navigator);
                 rememberedValue = savedComposer.Q();
                 if (navigatorChanged4 || rememberedValue == SettingsValueProvider.EMPTY) {
@@ -179,7 +180,7 @@ public final class FlightScreenLambda implements ComposableFunction {
                     rememberedValue = new MapNavigationAction(1, mapNavigator, mapViewModel);
                     detailComposer.m0(rememberedValue);
                 }
-                Callback3 mapAction = (Callback3) rememberedValue;
+                Function1 mapAction = (Function1) rememberedValue;
                 boolean mapNavigatorChanged = detailComposer.i(mapNavigator);
                 rememberedValue = detailComposer.Q();
                 if (mapNavigatorChanged || rememberedValue == SettingsValueProvider.EMPTY) {

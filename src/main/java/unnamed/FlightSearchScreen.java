@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +26,7 @@ public final class FlightSearchScreen implements Function3 {
     public final Object payload;
     public final Object callback;
     public final String query;
-    public final Callback3 onTextChange;
+    public final Function1 onTextChange;
     public final Function0 onAction;
     public final Object uiState;
     public final Object extra;
@@ -34,7 +35,7 @@ public final class FlightSearchScreen implements Function3 {
      * Mode 0, airport search: payload is the outer Modifier, uiState the SearchState, extra the
      * selection callback and callback the result callback handed to the list rows.
      */
-    public FlightSearchScreen(Modifier modifier, String query, Callback3 onTextChange, Function0 onAction, SearchState searchState, Function2 onSelect, Callback3 callback) {
+    public FlightSearchScreen(Modifier modifier, String query, Function1 onTextChange, Function0 onAction, SearchState searchState, Function2 onSelect, Function1 callback) {
         this.mode = 0;
         this.payload = modifier;
         this.query = query;
@@ -49,7 +50,7 @@ public final class FlightSearchScreen implements Function3 {
      * Mode 1, passport: callback holds the selected tab index, not a callback. Query is the card
      * title, onTextChange goes to the tab selector and onAction to both share icons.
      */
-    public FlightSearchScreen(List tabs, Integer selectedTab, Callback3 onTextChange, PassportStats passportStats, String query, Function0 onAction, List items) {
+    public FlightSearchScreen(List tabs, Integer selectedTab, Function1 onTextChange, PassportStats passportStats, String query, Function0 onAction, List items) {
         this.mode = 1;
         this.payload = tabs;
         this.callback = selectedTab;
@@ -64,7 +65,7 @@ public final class FlightSearchScreen implements Function3 {
      * Mode 2, distance search: query is the heading text while payload holds the text shown in the
      * input field. Extra is the StateHolder captured by the result rows.
      */
-    public FlightSearchScreen(String query, String fieldText, Callback3 onTextChange, Function0 onAction, DistanceSearchState distanceSearchState, Callback3 callback, StateHolder stateHolder) {
+    public FlightSearchScreen(String query, String fieldText, Function1 onTextChange, Function0 onAction, DistanceSearchState distanceSearchState, Function1 callback, StateHolder stateHolder) {
         this.mode = 2;
         this.query = query;
         this.payload = fieldText;
@@ -84,7 +85,7 @@ public final class FlightSearchScreen implements Function3 {
                 Modifier modifier = (Modifier) this.payload;
                 SearchState searchState = (SearchState) this.uiState;
                 Function2 onSelect = (Function2) this.extra;
-                Callback3 onResult = (Callback3) this.callback;
+                Function1 onResult = (Function1) this.callback;
                 PaddingProvider paddingProvider = (PaddingProvider) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flags).intValue();
@@ -195,7 +196,7 @@ public final class FlightSearchScreen implements Function3 {
                             remembered = new MultiLambda(7, onResult, arrayList, onSelect);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SearchResultsList.list(SizeModifier.FILL, null, contentPadding, null, null, null, false, null, (Callback3) remembered, composerImpl, 390, 506);
+                        SearchResultsList.list(SizeModifier.FILL, null, contentPadding, null, null, null, false, null, (Function1) remembered, composerImpl, 390, 506);
                         composerImpl.end(false);
                     } else if (searchState instanceof SearchError) {
                         // Error shows the message from SearchError in ERROR_COLOR, centred in a
@@ -372,7 +373,7 @@ public final class FlightSearchScreen implements Function3 {
             default:
                 String fieldText = (String) this.payload;
                 DistanceSearchState distanceSearchState = (DistanceSearchState) this.uiState;
-                Callback3 onAirportPicked = (Callback3) this.callback;
+                Function1 onAirportPicked = (Function1) this.callback;
                 StateHolder stateHolder = (StateHolder) this.extra;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
@@ -404,7 +405,7 @@ public final class FlightSearchScreen implements Function3 {
                     ComposerSetter.set(composerImpl3, materialized3, ComposeNodeFactories.SET_MODIFIER);
                     TextComposable.text(this.query, null, 0L, null, SpFactory.sp(24), null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 1597440, 0, 262062);
                     List hints3 = ColorMath.singletonListOf(StringFormatter.getString(composerImpl3, R.string.distance_search_iata_hint));
-                    Callback3 textCallback = this.onTextChange;
+                    Function1 textCallback = this.onTextChange;
                     // The wrapper around onTextChange is remembered and rebuilt only when the
                     // callback changes or no value is stored yet. The action wrapper below follows
                     // the same rule.
@@ -414,7 +415,7 @@ public final class FlightSearchScreen implements Function3 {
                         rememberedText = new CallbackWrapper2(textCallback, 3);
                         composerImpl3.updateRememberedValue(rememberedText);
                     }
-                    Callback3 textHandler = (Callback3) rememberedText;
+                    Function1 textHandler = (Function1) rememberedText;
                     Function0 actionCallback = this.onAction;
                     boolean changedAction = composerImpl3.changed(actionCallback);
                     Object rememberedAction = composerImpl3.rememberedValue();
@@ -465,7 +466,7 @@ public final class FlightSearchScreen implements Function3 {
                                 rememberedResults = new MultiLambda(distanceSearchState, onAirportPicked, stateHolder);
                                 composerImpl3.updateRememberedValue(rememberedResults);
                             }
-                            SearchResultsList.list(listModifier, null, null, null, null, null, false, null, (Callback3) rememberedResults, composerImpl3, 6, 510);
+                            SearchResultsList.list(listModifier, null, null, null, null, null, false, null, (Function1) rememberedResults, composerImpl3, 6, 510);
                             composerImpl3.end(false);
                         }
                         composerImpl3.end(false);

@@ -5,13 +5,14 @@ import com.live.flight.tracker.calendarimport.CalendarFlightSuggestion;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Adds the rows of the suggestions list. A suggestion gives a header, boarding pass and toggle;
  * otherwise the header, actions and alternatives are used.
  */
-public final class FlightSuggestionsContent implements Callback3 {
+public final class FlightSuggestionsContent implements Function1 {
    public final CalendarFlightSuggestion suggestion;
    public final boolean showAlternatives;
    public final boolean showDivider;
@@ -21,13 +22,13 @@ public final class FlightSuggestionsContent implements Callback3 {
    public final boolean isSelected;
    public final Integer sortIndex;
    public final Function2 itemContent;
-   public final Callback3 header;
-   public final Callback3 footer;
+   public final Function1 header;
+   public final Function1 footer;
    public final Function0 onDismiss;
    public final Function0 onSelect;
    public final int count;
 
-   public FlightSuggestionsContent(int count, Callback3 header, Callback3 footer, CalendarFlightSuggestion suggestion, Integer sortIndex, List alternatives, Function0 onDismiss, Function0 onSelect, Function2 itemContent, boolean showAlternatives, boolean showDivider, boolean hasSecondLeg, boolean isExpanded, boolean isSelected) {
+   public FlightSuggestionsContent(int count, Function1 header, Function1 footer, CalendarFlightSuggestion suggestion, Integer sortIndex, List alternatives, Function0 onDismiss, Function0 onSelect, Function2 itemContent, boolean showAlternatives, boolean showDivider, boolean hasSecondLeg, boolean isExpanded, boolean isSelected) {
       this.suggestion = suggestion;
       this.showAlternatives = showAlternatives;
       this.showDivider = showDivider;
@@ -49,7 +50,7 @@ public final class FlightSuggestionsContent implements Callback3 {
       LazyItemsScope scope = (LazyItemsScope) o;
       CalendarFlightSuggestion suggestion = this.suggestion;
       boolean isSelected = this.isSelected;
-      Callback3 footer = this.footer;
+      Function1 footer = this.footer;
       if (suggestion != null) {
          SuggestionHeaderContent headerContent = new SuggestionHeaderContent(2, suggestion);
          LazyItemsScope.addItem(scope, null, new ComposableBlock(headerContent, true, -1182796923), 3);

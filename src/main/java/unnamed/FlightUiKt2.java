@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared colors, corner shape and code patterns, plus small composables built on them.
@@ -292,7 +293,7 @@ public abstract class FlightUiKt2 {
      * default modifier, variant, enabled, showSearchIcon and textStyle to the companion,
      * SurfaceState.defaultState, true, false and AppEventsHelper.sharedHelper.
      */
-    public static final void searchField(String query, Callback3 onQueryChange, String label, String placeholder, String testTag, Modifier modifier, SurfaceState variant, boolean enabled, boolean showSearchIcon, TextStyleSet textStyle, Composer composer, int changed, int changed1) {
+    public static final void searchField(String query, Function1 onQueryChange, String label, String placeholder, String testTag, Modifier modifier, SurfaceState variant, boolean enabled, boolean showSearchIcon, TextStyleSet textStyle, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1382665762);
         int dirty = (composerImpl.changed(query) ? 4 : 2) | changed | (composerImpl.changedInstance(onQueryChange) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128);
@@ -382,7 +383,7 @@ public abstract class FlightUiKt2 {
             // resolved default. Change bits move to the callee's slots: enabled from 22-24 to
             // 10-12, variant stays at 19-21, and textStyle goes from 28-30 to bits 4-6 of the
             // second mask.
-            SearchInputField.textField(query, onQueryChange, SemanticsInspector.semantics(taggedModifier, false, (Callback3) semanticsBlock), enabled, false, inputStyle, resultVariant, null, true, 0, 0, resultTextStyle, null, null, cursorBrush,
+            SearchInputField.textField(query, onQueryChange, SemanticsInspector.semantics(taggedModifier, false, (Function1) semanticsBlock), enabled, false, inputStyle, resultVariant, null, true, 0, 0, resultTextStyle, null, null, cursorBrush,
                     ComposableLambdaFactory.composableLambda(1060176091, new SearchFieldDecoration(resultShowIcon = showIconValue, label, query, placeholder, inputStyle), composerImpl), composerImpl,
                     0x6000000 | flags & 0xe | flags & 0x70 | flags >> 12 & 0x1c00 | 0x380000 & flags,
                     flags >> 24 & 0x70 | 0x36000, 13968);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,8 +17,8 @@ public final class FlightsListContent implements Function3 {
     public final float basePadding;
     public final List flights;
     public final Function0 onClick;
-    public final Callback3 onSelect;
-    public final Callback3 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final List flightList;
     public final Integer selectedIndex;
     public final StateHolder onSortChange;
@@ -33,8 +34,8 @@ public final class FlightsListContent implements Function3 {
         final float $basePadding,
         final List $flights,
         final Function0 $onClick,
-        final Callback3 $onSelect,
-        final Callback3 $onDismiss,
+        final Function1 $onSelect,
+        final Function1 $onDismiss,
         final List $flightList,
         final Integer $selectedIndex,
         final StateHolder $onSortChange,
@@ -136,7 +137,7 @@ public final class FlightsListContent implements Function3 {
                 $composer2.updateRememberedValue(items);
                 value$iv$iv$iv = items;
             }
-            ScrollableLists.column(modifier2, null, contentPadding3, verticalArrangement$iv, null, null, false, null, (Callback3) value$iv$iv$iv, $composer2, 24582, 490);
+            ScrollableLists.column(modifier2, null, contentPadding3, verticalArrangement$iv, null, null, false, null, (Function1) value$iv$iv$iv, $composer2, 24582, 490);
             // Closes the node opened by startNode above.
             $composer2.end(true);
         }

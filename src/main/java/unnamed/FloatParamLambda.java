@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class FloatParamLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         float value = this.value;
         Composer composer = (Composer) p0;
         Integer num = (Integer) p1;

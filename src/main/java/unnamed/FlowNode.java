@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class FlowNode extends BaseNode {
@@ -10,7 +11,7 @@ public final class FlowNode extends BaseNode {
     public Function3 endHandler;
     public boolean wasAttached;
 
-    public FlowNode(Callback3 block, boolean enabled, Callback2 callback, DragAxis orientation) {
+    public FlowNode(Function1 block, boolean enabled, Callback2 callback, DragAxis orientation) {
         super(block, enabled, callback, orientation);
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 class FrameSyncCollector(
     private val mode: Int,
-    private val callback: Callback3
+    private val callback: Function1<Any?, Any?>
 ) {
     suspend fun collect(scope: CollectorScope) {
         if (mode == 0) {

@@ -10,6 +10,7 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class FreeTrialBanners
@@ -175,7 +176,7 @@ public abstract class FreeTrialBanners
 
                 LottieAnimationKt.LottieAnimation(
                         composition2,
-                        ModifierBuilder.withLayer(modifierH2, (Callback3) condition2),
+                        ModifierBuilder.withLayer(modifierH2, (Function1) condition2),
                         ((Boolean) floatState.getValue()).booleanValue(),
                         false,
                         null,

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +27,7 @@ public final class HomePageSeenAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Context param;
         String screenName;
         NavigationRunner callback;

@@ -7,6 +7,7 @@ import com.live.flight.tracker.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class IconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ActionCallback2 content = this.onToggle;
         int flags = this.flags;
         switch (id) {

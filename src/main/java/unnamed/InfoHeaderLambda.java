@@ -6,25 +6,26 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class InfoHeaderLambda implements Function3 {
 
     public final boolean expanded;
 
-    public final Callback3 contentModifier;
+    public final Function1 contentModifier;
 
-    public final Callback3 trailingModifier;
+    public final Function1 trailingModifier;
 
     public final MapSelection state;
 
-    public final Callback3 titleModifier;
+    public final Function1 titleModifier;
 
-    public final Callback3 subtitleModifier;
+    public final Function1 subtitleModifier;
 
     public final Function0 onInfoClick;
 
-    public final Callback3 iconModifier;
+    public final Function1 iconModifier;
 
     public final AnnotatedText theme;
 
@@ -33,10 +34,10 @@ public final class InfoHeaderLambda implements Function3 {
     public final Function0 onDismiss;
 
     public InfoHeaderLambda(
-            MapSelection state, Callback3 titleModifier, Callback3 subtitleModifier,
-            Function0 onInfoClick, Callback3 iconModifier, AnnotatedText theme,
-            boolean enabled, Function0 onDismiss, Callback3 contentModifier,
-            boolean expanded, Callback3 trailingModifier) {
+            MapSelection state, Function1 titleModifier, Function1 subtitleModifier,
+            Function0 onInfoClick, Function1 iconModifier, AnnotatedText theme,
+            boolean enabled, Function0 onDismiss, Function1 contentModifier,
+            boolean expanded, Function1 trailingModifier) {
         this.state = state;
         this.titleModifier = titleModifier;
         this.subtitleModifier = subtitleModifier;
@@ -95,7 +96,7 @@ public final class InfoHeaderLambda implements Function3 {
                 v.end(false);
             } else {
                 v.startReplaceGroup(46709085);
-                Callback3 title = this.titleModifier;
+                Function1 title = this.titleModifier;
                 boolean titleChanged = v.changed(title) | v.changedInstance(info);
                 Object titleAction = v.rememberedValue();
                 EmptySlotHolder empty = ComposeStatics.EMPTY;
@@ -105,7 +106,7 @@ public final class InfoHeaderLambda implements Function3 {
                 }
                 Function0 titleFunction = (Function0) titleAction;
 
-                Callback3 subtitle = this.subtitleModifier;
+                Function1 subtitle = this.subtitleModifier;
                 boolean subtitleChanged = v.changed(subtitle) | v.changedInstance(info);
                 Object subtitleAction = v.rememberedValue();
                 if (subtitleChanged || subtitleAction == empty) {

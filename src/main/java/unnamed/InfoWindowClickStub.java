@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class InfoWindowClickStub
         extends BinderStub3 {
@@ -31,7 +32,7 @@ public final class InfoWindowClickStub
     @Override
     public final boolean handleParcelTransaction(int code, Parcel parcel, Parcel reply) {
         boolean booleanValue;
-        Callback3 callback;
+        Function1 callback;
         boolean result = true;
         int boolInt = 0;
         switch (kind) {

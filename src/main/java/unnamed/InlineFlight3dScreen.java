@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +39,7 @@ public abstract class InlineFlight3dScreen {
      */
     public static final StaticLocal cacheConfig = new StaticLocal(new DefaultFactory(4));
 
-    public static final void Flight3dContent(ComprehensiveFlightInfo comprehensiveFlightInfo, MapCamera mapCamera, MapUpdateHandler mapUpdateHandler, Function0 function0, Callback3 callback3, List list, boolean completed, Function3 function3, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void Flight3dContent(ComprehensiveFlightInfo comprehensiveFlightInfo, MapCamera mapCamera, MapUpdateHandler mapUpdateHandler, Function0 function0, Function1 callback3, List list, boolean completed, Function3 function3, Composer composer, int changedFlags, int defaultFlags) {
         // getClass() throws NullPointerException on null, so mapCamera and function0 must never be
         // null.
         mapCamera.getClass();
@@ -64,7 +65,7 @@ public abstract class InlineFlight3dScreen {
             dirty |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         int callbackDefault = defaultFlags & 16;
-        Callback3 callback = callback3;
+        Function1 callback = callback3;
         if (callbackDefault != 0) {
             dirty |= 24576;
         } else if ((changedFlags & 24576) == 0) {
@@ -94,7 +95,7 @@ public abstract class InlineFlight3dScreen {
                     rememberedValue = new IndexedCallback(14);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                callback = (Callback3) rememberedValue;
+                callback = (Function1) rememberedValue;
             }
             LoadState banner = null;
             if (contentDefault != 0) {
@@ -244,7 +245,7 @@ public abstract class InlineFlight3dScreen {
                 rememberedValue12 = new ViewModelResumeEffect(flightDetailViewModel, comprehensiveFlightInfo, 1);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
-            LifecycleEffectKt.LifecycleResumeEffect(flightDetailViewModel, comprehensiveFlightInfo, null, (Callback3) rememberedValue12, composerImpl, trailFlags, 4);
+            LifecycleEffectKt.LifecycleResumeEffect(flightDetailViewModel, comprehensiveFlightInfo, null, (Function1) rememberedValue12, composerImpl, trailFlags, 4);
             Boolean following = (Boolean) followingState.getValue();
             following.getClass();
             Boolean exiting = ((Boolean) exitingState.getValue()).booleanValue();
@@ -254,7 +255,7 @@ public abstract class InlineFlight3dScreen {
                 rememberedValue13 = new StateResumeEffect((Object) flightDetailViewModel, (Object) followingState, (Object) exitingState, 16);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
-            LifecycleEffectKt.LifecycleResumeEffect(flightDetailViewModel, following, exiting, null, (Callback3) rememberedValue13, composerImpl, viewModelStable, 8);
+            LifecycleEffectKt.LifecycleResumeEffect(flightDetailViewModel, following, exiting, null, (Function1) rememberedValue13, composerImpl, viewModelStable, 8);
             // keepActive is true only when all of these hold: portrait, map loaded, not exiting,
             // and the view model reports the flight in flight. Keying the effect on it restarts
             // the effect each time the value flips.
@@ -269,14 +270,14 @@ public abstract class InlineFlight3dScreen {
                 rememberedValue14 = new ContextResumeEffect(keepActive, flightDetailViewModel, context);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
-            LifecycleEffectKt.LifecycleResumeEffect(flightDetailViewModel, keepActiveKey, null, (Callback3) rememberedValue14, composerImpl, viewModelStable, 4);
+            LifecycleEffectKt.LifecycleResumeEffect(flightDetailViewModel, keepActiveKey, null, (Function1) rememberedValue14, composerImpl, viewModelStable, 4);
             boolean changedInstance = composerImpl.changedInstance(flightDetailViewModel);
             Object rememberedValue15 = composerImpl.rememberedValue();
             if (changedInstance || rememberedValue15 == empty) {
                 rememberedValue15 = new ViewModelDisposableEffect(23, flightDetailViewModel);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
-            Effects.runEffect(flightDetailViewModel, (Callback3) rememberedValue15, composerImpl);
+            Effects.runEffect(flightDetailViewModel, (Function1) rememberedValue15, composerImpl);
             Boolean mapLoaded = readBoolean(mapLoadedState);
             boolean changed2 = composerImpl.changedInstance(animationProgress);
             Object rememberedValue16 = composerImpl.rememberedValue();
@@ -380,7 +381,7 @@ public abstract class InlineFlight3dScreen {
                     rememberedValue23 = new IndexedCallback(13);
                     composerImpl.updateRememberedValue(rememberedValue23);
                 }
-                modifier2 = ClickModifiers.clickable(border, (Callback3) rememberedValue23);
+                modifier2 = ClickModifiers.clickable(border, (Function1) rememberedValue23);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-329147392);
@@ -396,7 +397,7 @@ public abstract class InlineFlight3dScreen {
                 composerImpl.updateRememberedValue(rememberedValue24);
             }
             // The tag reflects the current camera mode
-            Modifier taggedModifier = ViewTooltips.withTag(LayoutModifiers.onSizeChanged(then, (Callback3) rememberedValue24),
+            Modifier taggedModifier = ViewTooltips.withTag(LayoutModifiers.onSizeChanged(then, (Function1) rememberedValue24),
                     ((Boolean) handoffState.getValue()).booleanValue() ? "inline-flight-3d-handoff-to-browsing"
                     : ((Boolean) exitingState.getValue()).booleanValue() ? "inline-flight-3d-exiting"
                     : ((Boolean) followingState.getValue()).booleanValue() ? "inline-flight-3d-following" : "inline-flight-3d");
@@ -412,7 +413,7 @@ public abstract class InlineFlight3dScreen {
                 rememberedValue26 = new StateSetterCallback(0, closeButtonState);
                 composerImpl.updateRememberedValue(rememberedValue26);
             }
-            Callback3 closeButtonCallback = (Callback3) rememberedValue26;
+            Function1 closeButtonCallback = (Function1) rememberedValue26;
             Flight3dMapContent mapContent = new Flight3dMapContent(mapState, handoffProgress, comprehensiveFlightInfo, createTrailState, portrait, overlayContent, callback, context, mapCamera, cameraPosition, function0, flightCode, mapLoadedState, cameraTargetState, positionState, altitudeState, historyState, loadStatusState, cockpitModeState, exitingState, followingState, handoffState, closeButtonState, animationProgress);
             // Loaded comes from mapLoadedState. Default flags 0 mean every argument here is
             // explicit.
@@ -464,7 +465,7 @@ public abstract class InlineFlight3dScreen {
      * Full-size box that draws content first. On top of it go a centered spacer while not loaded,
      * a header in portrait once loaded, and a close button in every case.
      */
-    public static final void PortraitOverlay(boolean loaded, Function0 function0, Modifier modifier, boolean portrait, String flightCode, LoadState loadState, Callback3 callback3, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PortraitOverlay(boolean loaded, Function0 function0, Modifier modifier, boolean portrait, String flightCode, LoadState loadState, Function1 callback3, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-896846505);
         int dirty;
@@ -502,7 +503,7 @@ public abstract class InlineFlight3dScreen {
             dirty |= loadStateBits;
         }
         int callbackDefault = defaultFlags & 64;
-        Callback3 callback = callback3;
+        Function1 callback = callback3;
         if (callbackDefault != 0) {
             dirty |= 1572864;
         } else if ((changedFlags & 1572864) == 0) {
@@ -524,7 +525,7 @@ public abstract class InlineFlight3dScreen {
                 loadState2 = loadState;
             }
             Sentinel empty = ComposerSentinels.EMPTY;
-            Callback3 callback32;
+            Function1 callback32;
             // The default close callback is remembered once so its identity stays stable.
             if (callbackDefault != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -532,7 +533,7 @@ public abstract class InlineFlight3dScreen {
                     rememberedValue = new IndexedCallback(15);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                callback32 = (Callback3) rememberedValue;
+                callback32 = (Function1) rememberedValue;
             } else {
                 callback32 = callback;
             }
@@ -648,7 +649,7 @@ public abstract class InlineFlight3dScreen {
                 rememberedValue2 = new ActionCallbackWrapper(callback32, 4);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            IconButtons.iconButton(function0, ViewTooltips.withTag(ModifierExtensions.onClick(closeModifier, (Callback3) rememberedValue2), "inline-flight-3d-close"), false, null, null, CloseIconContent.content, composerImpl,
+            IconButtons.iconButton(function0, ViewTooltips.withTag(ModifierExtensions.onClick(closeModifier, (Function1) rememberedValue2), "inline-flight-3d-close"), false, null, null, CloseIconContent.content, composerImpl,
                     dirty >> 3 & 14 | 1572864, 60);
             composerImpl.endGroup(true);
         } else {

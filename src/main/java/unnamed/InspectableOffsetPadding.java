@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 describes an offset with x and y. Any other mode describes padding with horizontal and
  * vertical.
  */
-public final class InspectableOffsetPadding implements Callback3 {
+public final class InspectableOffsetPadding implements Function1 {
     public final int mode;
     public final float horizontalOrX;
     public final float verticalOrY;
@@ -22,7 +25,7 @@ public final class InspectableOffsetPadding implements Callback3 {
     @Override
     public final Object invoke(Object info) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         float verticalOrY = this.verticalOrY;
         float horizontalOrX = this.horizontalOrX;
         InspectorData inspectorInfo = (InspectorData) info;

@@ -10,15 +10,17 @@ import com.live.flight.tracker.ui.search.SearchComponents;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemListContent implements ComposableFunction {
     public final int variant;
     public final List groups;
-    public final Callback3 onClick;
+    public final Function1 onClick;
     public final List items;
 
-    public ItemListContent(List list, Callback3 callback3, List list2, int i) {
+    public ItemListContent(List list, Function1 callback3, List list2, int i) {
         this.variant = i;
         this.groups = list;
         this.onClick = callback3;
@@ -29,12 +31,12 @@ public final class ItemListContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier e;
         int i = this.variant;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = UnitValue.a;
         List list = this.items;
         EmptySlot emptySlot = ComposerConstants.a;
         List list2 = this.groups;
         int i2 = 4;
-        Callback3 callback3 = this.onClick;
+        Function1 callback3 = this.onClick;
         switch (i) {
             case 0:
                 ColumnReceiver columnReceiver = (ColumnReceiver) obj;

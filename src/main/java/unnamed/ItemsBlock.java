@@ -4,8 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemsBlock implements Callback3 {
+public final class ItemsBlock implements Function1 {
     public final IntRange2 range;
     public final ItemProvider itemProvider;
     public final Function0 keyFactory;
@@ -13,11 +14,11 @@ public final class ItemsBlock implements Callback3 {
     public final int startIndex;
     public final ItemsState layoutState;
     public final int count;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final ModifierConfig modifiers;
     public final AppColorScheme colorScheme;
 
-    public ItemsBlock(IntRange2 range, ItemProvider itemProvider, Function0 keyFactory, Function0 contentFactory, int startIndex, ItemsState layoutState, int count, Callback3 callback, ModifierConfig modifiers, AppColorScheme colorScheme) {
+    public ItemsBlock(IntRange2 range, ItemProvider itemProvider, Function0 keyFactory, Function0 contentFactory, int startIndex, ItemsState layoutState, int count, Function1 callback, ModifierConfig modifiers, AppColorScheme colorScheme) {
         this.range = range;
         this.itemProvider = itemProvider;
         this.keyFactory = keyFactory;

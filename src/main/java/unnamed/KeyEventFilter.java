@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumes a key event only while enabledState is showing and the event is of type 2 matching
  * CONFIRM.
  */
-public final class KeyEventFilter implements Callback3 {
+public final class KeyEventFilter implements Function1 {
     public final KeyboardState enabledState;
     public final StateHolder onEnabledChanged;
     public final StateHolder onKeyConsumed;
@@ -17,7 +18,7 @@ public final class KeyEventFilter implements Callback3 {
         this.onKeyConsumed = onKeyConsumed;
     }
 
-    @Override // unnamed.Callback3
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         KeyEvent rawKeyEvent = ((ComposeKeyEvent) obj).event;
         KeyboardState enabledState = this.enabledState;

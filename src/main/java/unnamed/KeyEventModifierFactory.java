@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,10 +17,10 @@ public final class KeyEventModifierFactory implements Function3 {
     public final boolean singleLine;
     public final KeyEventSource keyEventSource;
     public final FocusHandler focusHandler;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final int actionCode;
 
-    public KeyEventModifierFactory(KeyInputState inputState, ColorSet colorSet, ShapeSpec shapeSpec, boolean editable, boolean singleLine, KeyEventSource keyEventSource, FocusHandler focusHandler, Callback3 callback, int actionCode) {
+    public KeyEventModifierFactory(KeyInputState inputState, ColorSet colorSet, ShapeSpec shapeSpec, boolean editable, boolean singleLine, KeyEventSource keyEventSource, FocusHandler focusHandler, Function1 callback, int actionCode) {
         this.inputState = inputState;
         this.colorSet = colorSet;
         this.shapeSpec = shapeSpec;
@@ -65,7 +66,7 @@ public final class KeyEventModifierFactory implements Function3 {
             composerImpl.updateRememberedValue(functionAdapter);
             rememberedValue3 = functionAdapter;
         }
-        Callback3 keyHandler = (Callback3) ((Preference2) rememberedValue3);
+        Function1 keyHandler = (Function1) ((Preference2) rememberedValue3);
         Modifier withOnStart = AircraftMarkerKt.withOnStart(ModifierCompanion.INSTANCE, keyHandler);
         composerImpl.end(false);
         return withOnStart;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyboardActionHandler {
     public OptionalPairHolder keyboardActions;
     public FocusManager focusManager;
@@ -27,7 +29,7 @@ public final class KeyboardActionHandler {
      * reading it. Unknown codes are logged and return false.
      */
     public final boolean performImeAction(int imeAction) {
-        Callback3 action;
+        Function1 action;
         if (imeAction == 7) {
             action = getKeyboardActions().start;
         } else if (imeAction == 2) {

@@ -16,6 +16,7 @@ import com.live.flight.tracker.util.BitmapParameters;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class LambdaDispatcher implements Function2 {
         // This is always false, so the "? true : noChanges" form used in some cases equals the
         // plain comparison used in the others.
         boolean noChanges = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.switchCase) {
             case 0:
                 {

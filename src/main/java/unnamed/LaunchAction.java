@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +20,7 @@ public final class LaunchAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int id = this.actionId;
-        UnitValue unitValue = UnitValue.VALUE;
+        Unit unitValue = UnitValue.VALUE;
         SuspendHandler suspendHandler = this.handler;
         CoroutineScope coroutineScope = this.scope;
         // actionId 0 selects LaunchBlock variant 0. Every other id selects variant 1.

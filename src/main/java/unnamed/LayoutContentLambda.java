@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,12 +19,12 @@ public final class LayoutContentLambda implements Function2 {
     public final ContentSlot trailing;
     public final boolean enabled;
     public final float elevation;
-    public final Callback3 onClick;
+    public final Function1 onClick;
     public final int width;
     public final int height;
     public final int changedFlags;
 
-    public LayoutContentLambda(List labels, List icons, long background, ContentSlot border, List tags, ContentSlot trailing, boolean enabled, float elevation, Callback3 onClick, int width, int height, int changedFlags) {
+    public LayoutContentLambda(List labels, List icons, long background, ContentSlot border, List tags, ContentSlot trailing, boolean enabled, float elevation, Function1 onClick, int width, int height, int changedFlags) {
         this.labels = labels;
         this.icons = icons;
         this.background = background;

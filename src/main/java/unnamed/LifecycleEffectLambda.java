@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleEffectLambda implements Callback3 {
+public final class LifecycleEffectLambda implements Function1 {
     public final int kind;
     public final Object value;
     public final boolean $vesselComplete;

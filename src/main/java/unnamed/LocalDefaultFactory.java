@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LocalDefaultFactory extends LambdaBase implements Function0 {
@@ -46,7 +47,7 @@ public final class LocalDefaultFactory extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
                 AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalConfiguration");

@@ -8,11 +8,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.mapbox.maps.MapView;
+import kotlin.jvm.functions.Function1;
 
 public final class LogoViewPlugin implements MapPlugin {
     public LogoView logoView;
 
-    public final Callback3 viewFactory;
+    public final Function1 viewFactory;
 
     public LogoConfig logoConfig = new LogoConfig(4.0f, 4.0f, 4.0f, 4.0f, 8388691, true);
 

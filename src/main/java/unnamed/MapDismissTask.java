@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.live.flight.tracker.ui.map.MapViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class MapDismissTask implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MapViewModel mapViewModel = this.viewModel;
         switch (variant) {
             case 0:

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that edits the shared map. The action depends on mode.
  */
-public final class MapEntryUpdater implements Callback3 {
+public final class MapEntryUpdater implements Function1 {
     public final int mode;
     public final MutableStringMap map;
 
@@ -17,7 +19,7 @@ public final class MapEntryUpdater implements Callback3 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableStringMap mutableStringMap = this.map;
         switch (mode) {
             // Mode 0 removes every key the given SearchType reports.

@@ -13,6 +13,7 @@ import com.live.flight.tracker.ui.map.MapViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class MapFilterContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BottomSheetState bottomSheetState;
         int i = this.kind;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = UnitValue.a;
         SettingsValueProvider settingsValueProvider = ComposerConstants.a;
         Object obj5 = this.owner;
         Object obj6 = this.target;

@@ -16,6 +16,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.ui.map.MapViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MapFilterDialogs {
@@ -23,7 +24,7 @@ public abstract class MapFilterDialogs {
      * Builds the filter screen content and, over it, up to two pro dialogs: one for creating a
      * custom filter and one for airport schedules while an airport is pending.
      */
-    public static final void ShowMapFilterScreen(Modifier modifier, Navigator navigator, Entitlements entitlements, boolean alternate, Function0 onPrimary, Function0 onAlternate, Function0 onContentAction, Callback3 contentCallback, float f, Composer composer, int changed) {
+    public static final void ShowMapFilterScreen(Modifier modifier, Navigator navigator, Entitlements entitlements, boolean alternate, Function0 onPrimary, Function0 onAlternate, Function0 onContentAction, Function1 contentCallback, float f, Composer composer, int changed) {
         v51 composerImpl = (v51) composer;
         composerImpl.e0(-677155635);
         // Each tracked parameter gets its own bit slot in dirty: the higher value marks it
@@ -75,14 +76,14 @@ public abstract class MapFilterDialogs {
                 modeValue = new m50(navigator, alternate, 1);
                 composerImpl.m0(modeValue);
             }
-            Callback3 modeCallback = (Callback3) modeValue;
+            Function1 modeCallback = (Function1) modeValue;
             boolean entitlementChanged = composerImpl.i(navigator) | entitlementsBits == 256;
             Object entitlementValue = composerImpl.Q();
             if (entitlementChanged || entitlementValue == empty) {
                 entitlementValue = new ew1(navigator, entitlements, alternate);
                 composerImpl.m0(entitlementValue);
             }
-            Callback3 entitlementCallback = (Callback3) entitlementValue;
+            Function1 entitlementCallback = (Function1) entitlementValue;
             // A state rather than a plain boolean, so lambdas that capture it read the current pro
             // flag without being rebuilt.
             ln4 isPro = b19.i(entitlements != Entitlements.FREE, composerImpl);
@@ -120,7 +121,7 @@ public abstract class MapFilterDialogs {
             }
             // The change bits of navigator and modifier are repacked into the callee's own slot
             // positions.
-            st9.b(navigator, modifier, null, null, null, null, null, (Callback3) content, composerImpl, ((dirty >> 3) & 0xe) | 0x30 | ((dirty << 6) & 0x380));
+            st9.b(navigator, modifier, null, null, null, null, null, (Function1) content, composerImpl, ((dirty >> 3) & 0xe) | 0x30 | ((dirty << 6) & 0x380));
             // Pro dialog for creating a custom filter
             if (((Boolean) showCustomFilterDialog.getValue()).booleanValue()) {
                 // Each branch opens and closes its own group with a distinct key, so the slot

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function3;
 public final class MapLabelsToggle implements Function3 {
     public final int kind;
     public final boolean checked;
-    public final Callback3 callback;
+    public final Function1 callback;
 
-    public MapLabelsToggle(int kind, Callback3 callback, boolean checked) {
+    public MapLabelsToggle(int kind, Function1 callback, boolean checked) {
         this.kind = kind;
         this.checked = checked;
         this.callback = callback;
@@ -67,7 +68,7 @@ public final class MapLabelsToggle implements Function3 {
                 value = new ToggleCallback(3, this.checked);
                 host.updateValue(value);
             }
-            Modifier clickable = SemanticsInspector.selectable(tag, false, (Callback3) value);
+            Modifier clickable = SemanticsInspector.selectable(tag, false, (Function1) value);
             // Uses a non-short-circuit |, so both change checks run on every pass.
             boolean changed2 = host.changed(this.callback) | host.changed(this.checked);
             Object value2 = host.nextSlot();

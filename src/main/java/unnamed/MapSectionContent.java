@@ -13,6 +13,7 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -95,7 +96,7 @@ public final class MapSectionContent implements Function3 {
      clickSlot = new CaseCallback(2, function02);
      composerImpl.updateSlot(clickSlot);
     }
-    Callback3 callback3 = (Callback3) clickSlot;
+    Function1 callback3 = (Function1) clickSlot;
     Object labelSlot = composerImpl.nextSlot();
     final ValueState mutableState = this.mapLabel;
     // Built once and never refreshed. It keeps the mapLabel state captured on first composition.

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function3;
  * Single-argument callback that runs one of several bodies, selected by {@link #id},
  * over the captured values {@link #first}, {@link #second} and {@link #third}.
  */
-public final class MultiLambda implements Callback3 {
+public final class MultiLambda implements Function1 {
 
     public final int id;
     public final Object first;
@@ -49,7 +50,7 @@ public final class MultiLambda implements Callback3 {
      * Used for id 11: third holds the search state, second the item callback, and first the center
      * state.
      */
-    public MultiLambda(DistanceSearchState searchState, Callback3 callback, ln4 state) {
+    public MultiLambda(DistanceSearchState searchState, Function1 callback, ln4 state) {
         id = 11;
         this.third = searchState;
         this.second = callback;
@@ -72,7 +73,7 @@ public final class MultiLambda implements Callback3 {
             switch (this.id) {
 
                 case 0: {
-                    Callback3 callback = (Callback3) this.second;
+                    Function1 callback = (Function1) this.second;
                     ln4 valueState = (ln4) this.first;
                     ln4 textState = (ln4) this.third;
                     SelectState newValue = (SelectState) p1;
@@ -310,7 +311,7 @@ public final class MultiLambda implements Callback3 {
                     or3 needsUpdate = (or3) p1;
                     ArrayList previousState = (ArrayList) this.first;
                     Function2 itemAction = (Function2) this.third;
-                    Callback3 itemCallback = (Callback3) this.second;
+                    Function1 itemCallback = (Function1) this.second;
                     MultiPurposeLambda navigationController = new MultiPurposeLambda(8);
                     int size = previousState.size();
                     KeyProvider keyFactory = new KeyProvider(5, navigationController, previousState);
@@ -395,7 +396,7 @@ public final class MultiLambda implements Callback3 {
                 case 11: {
                     or3 locationStateData = (or3) p1;
                     DistanceSearchState collectionState = (DistanceSearchState) this.third;
-                    Callback3 switchStateCallback = (Callback3) this.second;
+                    Function1 switchStateCallback = (Function1) this.second;
                     ln4 centerState = (ln4) this.first;
                     // The search state must be a DistanceAirportsState, or the cast throws.
                     List icons = ((DistanceAirportsState) collectionState).airports;
@@ -513,11 +514,11 @@ public final class MultiLambda implements Callback3 {
                 }
 
                 case 18: {
-                    return LifecycleEffectKt.p((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.third, (Callback3) this.second, (ScopeOwner) p1);
+                    return LifecycleEffectKt.p((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.third, (Function1) this.second, (ScopeOwner) p1);
                 }
 
                 case 19: {
-                    return LifecycleEffectKt.l((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.third, (Callback3) this.second, (ScopeOwner) p1);
+                    return LifecycleEffectKt.l((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.third, (Function1) this.second, (ScopeOwner) p1);
                 }
 
                 case 20: {
@@ -612,7 +613,7 @@ public final class MultiLambda implements Callback3 {
 
                 case 24: {
                     Adapter2 touchEventData2 = (Adapter2) this.first;
-                    Callback3 callback2 = (Callback3) this.second;
+                    Function1 callback2 = (Function1) this.second;
                     View view = (View) this.third;
                     ScopeOwner scopeOwner4 = (ScopeOwner) p1;
                     if (touchEventData2 != null) {
@@ -751,7 +752,7 @@ public final class MultiLambda implements Callback3 {
                 case 28: {
                     List items = (List) this.first;
                     Integer selected = (Integer) this.third;
-                    Callback3 onSelect = (Callback3) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     or3 listScope = (or3) p1;
                     // The header is added before the items, so it comes first in the list.
                     HeaderLambda header = new HeaderLambda(17, selected, onSelect);
@@ -766,7 +767,7 @@ public final class MultiLambda implements Callback3 {
                 }
 
                 default: {
-                    Callback3 onRouteSelected = (Callback3) this.second;
+                    Function1 onRouteSelected = (Function1) this.second;
                     FloatStateHolder departureAirport = (FloatStateHolder) this.first;
                     FloatStateHolder arrivalAirport = (FloatStateHolder) this.third;
                     RouteInfo route = (RouteInfo) p1;
@@ -796,14 +797,14 @@ public final class MultiLambda implements Callback3 {
         this.third = settings;
     }
 
-    public MultiLambda(int id, Callback3 callback, Object first, Object third) {
+    public MultiLambda(int id, Function1 callback, Object first, Object third) {
         this.id = id;
         this.first = first;
         this.third = third;
         this.second = callback;
     }
 
-    public MultiLambda(Adapter2 touchEventData, Callback3 callback, View chartView) {
+    public MultiLambda(Adapter2 touchEventData, Function1 callback, View chartView) {
         id = 24;
         this.first = touchEventData;
         this.second = callback;

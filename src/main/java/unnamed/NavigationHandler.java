@@ -8,8 +8,10 @@ import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationHandler implements Callback3 {
+public final class NavigationHandler implements Function1 {
     public final int kind;
     public final Navigator navigator;
 
@@ -23,7 +25,7 @@ public final class NavigationHandler implements Callback3 {
         try {
             String empty = "";
             String year = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Navigator navigator = this.navigator;
             switch (this.kind) {
                 case 0: {

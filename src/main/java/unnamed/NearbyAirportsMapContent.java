@@ -13,6 +13,7 @@ import com.live.flight.tracker.util.BitmapParameters;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,22 +27,22 @@ public final class NearbyAirportsMapContent implements Function2 {
     public final List routeAirports;
     public final boolean showAirports;
     public final FlightInfo[] flightsToShow;
-    public final Callback3 onSelectFlight;
+    public final Function1 onSelectFlight;
     public final MutableState airportsState;
     public final MutableState airportClickState;
     public final MutableState airportClickHandler;
     public final NearbyAirportInfo selectedAirport;
-    public final Callback3 onAirportClick;
+    public final Function1 onAirportClick;
     public final FloatStateHolder showAirportsState;
     public final MutableState airportFilter;
 
     public NearbyAirportsMapContent(Context context, List nearbyAirports, FloatStateHolder mapState,
                                     MapCamera mapSettings, FlightInfo selectedFlight,
                                     MapSelection flightRoute, List routeAirports, boolean showAirports,
-                                    FlightInfo[] flightsToShow, Callback3 onSelectFlight,
+                                    FlightInfo[] flightsToShow, Function1 onSelectFlight,
                                     MutableState airportsState, MutableState airportClickState,
                                     MutableState airportClickHandler, NearbyAirportInfo selectedAirport,
-                                    Callback3 onAirportClick, FloatStateHolder showAirportsState,
+                                    Function1 onAirportClick, FloatStateHolder showAirportsState,
                                     MutableState airportFilter) {
         this.context = context;
         this.nearbyAirports = nearbyAirports;
@@ -136,7 +137,7 @@ public final class NearbyAirportsMapContent implements Function2 {
 
                     IconDescriptor markerIcon = isSelected ? selectedAirportIcon : airportIcon;
 
-                    Callback3 onAirportClick = this.onAirportClick;
+                    Function1 onAirportClick = this.onAirportClick;
                     boolean shouldUpdate = impl.changed(onAirportClick) | impl.changedInstance(airport);
                     Object clickHandler = impl.rememberedValue();
                     if (shouldUpdate || clickHandler == empty) {
@@ -147,7 +148,7 @@ public final class NearbyAirportsMapContent implements Function2 {
                     MapMarkerComposables.marker(
                             markerState, null, 0.0f, anchor, false, markerIcon, 0L, 0.0f,
                             snippet, airport, markerLabel, false, 0.0f,
-                            (Callback3) clickHandler, null, null, null, impl, 3072,
+                            (Function1) clickHandler, null, null, null, impl, 3072,
                             NearbyAirportInfo.$stable, 242102);
                     impl.endGroup(false);
                 }
@@ -162,7 +163,7 @@ public final class NearbyAirportsMapContent implements Function2 {
                         this.showAirports, this.airportFilter, 2);
                 impl.updateRememberedValue(onAirportsShowState);
             }
-            Callback3 onAirportsShow = (Callback3) onAirportsShowState;
+            Function1 onAirportsShow = (Function1) onAirportsShowState;
 
             boolean shouldUpdateOnSelect = impl.changedInstance(this.flightsToShow);
             Object onSelectFlight = impl.rememberedValue();
@@ -170,7 +171,7 @@ public final class NearbyAirportsMapContent implements Function2 {
                 onSelectFlight = new FlightArrayCallback(5, this.flightsToShow);
                 impl.updateRememberedValue(onSelectFlight);
             }
-            Callback3 onSelectFlightCallback = (Callback3) onSelectFlight;
+            Function1 onSelectFlightCallback = (Function1) onSelectFlight;
 
             int unchangedFlags = FlightInfo.$stable << 6 | MapSelection.$stable << 12;
             MapScreenKt.MapOverlay(

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a toggle. Any other kind handles a map tap and selects the nearest aircraft whose
@@ -22,7 +23,7 @@ public final class NearestItemFinder implements ActionCallback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Boolean bool = (Boolean) obj;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Optional;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles body types. Any other variant unwraps Optional.
@@ -29,7 +30,7 @@ public final class OptionalAwareAdapterFactory extends AdapterFactory {
             } else if (type == Void.class) {
                 setter = VoidBodyConverter.DEFAULT;
 
-            } else if (TypeUtils.HAS_KOTLIN && type == UnitValue.class) {
+            } else if (TypeUtils.HAS_KOTLIN && type == Unit.class) {
                 setter = UnitBodyConverter.DEFAULT;
             }
             break;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OptionalPairHolder {
 
     public static final OptionalPairHolder DEFAULT = new OptionalPairHolder(null, null, 63);
 
-    public final Callback3 start;
+    public final Function1 start;
 
-    public final Callback3 end;
+    public final Function1 end;
 
     // Bits of mask mark arguments left at their default (null)
-    public OptionalPairHolder(Callback3 start, Callback3 end, int mask) {
-        Callback3 endValue;
-        Callback3 startValue;
+    public OptionalPairHolder(Function1 start, Function1 end, int mask) {
+        Function1 endValue;
+        Function1 startValue;
         if ((mask & 1) != 0) {
             startValue = null;
         } else {
@@ -42,7 +44,7 @@ public final class OptionalPairHolder {
 
     @Override
     public final int hashCode() {
-        Callback3 value = this.start;
+        Function1 value = this.start;
         int endHash = 0;
         int hash;
         if (value != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaddingSetterLambda implements Callback3 {
+import kotlin.jvm.functions.Function1;
+
+public final class PaddingSetterLambda implements Function1 {
     public final float $padding;
 
     public PaddingSetterLambda(final float dp) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,13 +20,13 @@ public final class PanelContentLambda implements Function2 {
     public final boolean selected;
     public final boolean expanded;
     public final Function0 onClick;
-    public final Callback3 leading;
-    public final Callback3 trailing;
+    public final Function1 leading;
+    public final Function1 trailing;
     public final Function0 onDismiss;
-    public final Callback3 icon;
-    public final Callback3 label;
+    public final Function1 icon;
+    public final Function1 label;
 
-    public PanelContentLambda(Map values, ArrayList items, boolean enabled, boolean selected, boolean expanded, Function0 onClick, Callback3 leading, Callback3 trailing, Function0 onDismiss, Callback3 icon, Callback3 label, int changed) {
+    public PanelContentLambda(Map values, ArrayList items, boolean enabled, boolean selected, boolean expanded, Function0 onClick, Function1 leading, Function1 trailing, Function0 onDismiss, Function1 icon, Function1 label, int changed) {
         this.values = values;
         this.items = items;
         this.enabled = enabled;

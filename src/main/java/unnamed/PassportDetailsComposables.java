@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are composable builders for the passport details screen. They cover four stat cards built
@@ -822,7 +823,7 @@ public abstract class PassportDetailsComposables {
 
     public static final void showDetailsScreen(
             final ActionCallback actionCallback,
-            final Callback3 callback,
+            final Function1 callback,
             Modifier modifier,
             ItemSelectionHandler itemSelectionHandler,
             Composer composer,
@@ -906,7 +907,7 @@ public abstract class PassportDetailsComposables {
             }
             // flags & 0xE forwards only the action slot. PassportStats.$stable << 12 fills the
             // stats slot of showDetailsContent, and 0xC00000 fills its modifier slot.
-            showDetailsContent(actionCallback, contentAction, items, selectedId, passportStats, regions, (Callback3) rememberedSelection, currentModifier, composerImpl,
+            showDetailsContent(actionCallback, contentAction, items, selectedId, passportStats, regions, (Function1) rememberedSelection, currentModifier, composerImpl,
                     flags & 0xE | PassportStats.$stable << 12 | 0xC00000, 0);
         } else {
             composerImpl.W();
@@ -928,7 +929,7 @@ public abstract class PassportDetailsComposables {
             final Integer selectedId,
             final PassportStats passportStats,
             final List regions,
-            final Callback3 callback,
+            final Function1 callback,
             Modifier modifier,
             Composer composer,
             final int changed,

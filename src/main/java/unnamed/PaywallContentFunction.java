@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,9 +26,9 @@ public final class PaywallContentFunction implements Function2 {
     public final Modifier $modifier;
     public final Function0 $onBack;
     public final Function0 $onRestore;
-    public final Callback3 $onBack2;
+    public final Function1 $onBack2;
     public final Function0 $onDismiss;
-    public final Callback3 $onSelectPlan;
+    public final Function1 $onSelectPlan;
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -34,7 +36,7 @@ public final class PaywallContentFunction implements Function2 {
     /**
      * The argument order must match PaywallContent's parameters, and kind comes last.
      */
-    public PaywallContentFunction(PaywallUiState uiState, String productId, Adapter2 selectedPlan, Integer badge, boolean isLoading, boolean isPurchasing, boolean isRestoring, Modifier modifier, Function0 onBack, Function0 onRestore, Callback3 onBack2, Function0 onDismiss, Callback3 onSelectPlan, int changed, int changed1, int defaults, int kind) {
+    public PaywallContentFunction(PaywallUiState uiState, String productId, Adapter2 selectedPlan, Integer badge, boolean isLoading, boolean isPurchasing, boolean isRestoring, Modifier modifier, Function0 onBack, Function0 onRestore, Function1 onBack2, Function0 onDismiss, Function1 onSelectPlan, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.$uiState = uiState;
         this.$productId = productId;
@@ -56,7 +58,7 @@ public final class PaywallContentFunction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed1 = this.$changed1;
         int changed = this.$changed;
         switch (this.kind) {

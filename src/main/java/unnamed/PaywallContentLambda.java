@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.ui.paywall.PaywallViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -67,7 +69,7 @@ public final class PaywallContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object sixth = this.sixth;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -123,7 +125,7 @@ public final class PaywallContentLambda implements Function2 {
                         slot = new ReferenceHolder(14, state);
                         impl.updateValue(slot);
                     }
-                    Callback3 callback = (Callback3) slot;
+                    Function1 callback = (Function1) slot;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier clickable = ModifierExtensions.withClickHandler(companion, callback);
                     BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
@@ -164,7 +166,7 @@ public final class PaywallContentLambda implements Function2 {
                         handler = new ClickHandler(alpha, translationY, 1);
                         impl.updateValue(handler);
                     }
-                    Modifier graphics = ModifierBuilder.withPointerHandler(companion, (Callback3) handler);
+                    Modifier graphics = ModifierBuilder.withPointerHandler(companion, (Function1) handler);
                     MeasurePolicy policy2 = LayoutUtils.resolve(alignment, false);
                     int hash2 = CompositionKey.compositeKeyHash(impl);
                     CompositionLocals locals2 = impl.currentCompositionLocalMap();

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -372,7 +373,7 @@ public abstract class PaywallDialog {
      * Comparison table: a weighted column of row labels followed by one planCard per entry in
      * plans. Tapping a card calls onSelect with that plan.
      */
-    public static final void planList(ArrayList plans, PlanType selectedPlan, Callback3 onSelect, Modifier modifier,
+    public static final void planList(ArrayList plans, PlanType selectedPlan, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(2037078455);
@@ -510,7 +511,7 @@ public abstract class PaywallDialog {
      * corner.
      */
     public static final void paywallContent(PaywallState state, Entitlements returnOnPurchase, Modifier modifier,
-            Function0 onClose, Callback3 onSelectPlan, Callback3 onSelectProduct, Function0 onPurchase,
+            Function0 onClose, Function1 onSelectPlan, Function1 onSelectProduct, Function0 onPurchase,
             Function0 onRestore, Function0 onCornerAction, Composer composer, int changed, int defaults) {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -569,8 +570,8 @@ public abstract class PaywallDialog {
         }
         Modifier finalModifier;
         Function0 finalClose;
-        Callback3 finalSelectPlan;
-        Callback3 finalSelectProduct;
+        Function1 finalSelectPlan;
+        Function1 finalSelectProduct;
         Function0 finalPurchase;
         Function0 finalRestore;
         Function0 finalCorner;
@@ -600,25 +601,25 @@ public abstract class PaywallDialog {
             } else {
                 close = onClose;
             }
-            Callback3 selectPlan;
+            Function1 selectPlan;
             if (selectPlanDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpCallback(14);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                selectPlan = (Callback3) remembered;
+                selectPlan = (Function1) remembered;
             } else {
                 selectPlan = onSelectPlan;
             }
-            Callback3 selectProduct;
+            Function1 selectProduct;
             if (selectProductDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpCallback(15);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                selectProduct = (Callback3) remembered;
+                selectProduct = (Function1) remembered;
             } else {
                 selectProduct = onSelectProduct;
             }
@@ -1058,7 +1059,7 @@ public abstract class PaywallDialog {
             // onSizeChanged sits outside fillMaxWidth, the background and both paddings, so the
             // reported size includes the navigation-bar inset and the 12dp vertical padding.
             Modifier bottomModifier = Paddings.symmetricDefault(Insets.navigationBarsPadding(Backgrounds.background(
-                    Sizes.fillMaxWidth(LayoutCallbacks.onSizeChanged(bottomAligned, (Callback3) sizeCallback), 1.0F),
+                    Sizes.fillMaxWidth(LayoutCallbacks.onSizeChanged(bottomAligned, (Function1) sizeCallback), 1.0F),
                     ColorValue.WHITE, rectangle)), 0.0F, 12.0F, 1);
             ColumnPolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1308,7 +1309,7 @@ public abstract class PaywallDialog {
             }
             // The key is a constant 1, so the disposable effect is set up once per composition and
             // disposed when the screen leaves.
-            EffectHelpers.disposableEffect(disposeKey, (Callback3) disposeValue, composerImpl);
+            EffectHelpers.disposableEffect(disposeKey, (Function1) disposeValue, composerImpl);
             PaywallState state = (PaywallState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(usedViewModel);
             Object selectPlanValue = composerImpl.rememberedValue();
@@ -1316,14 +1317,14 @@ public abstract class PaywallDialog {
                 selectPlanValue = new ViewModelCallback(16, usedViewModel);
                 composerImpl.updateRememberedValue(selectPlanValue);
             }
-            Callback3 selectPlan = (Callback3) selectPlanValue;
+            Function1 selectPlan = (Function1) selectPlanValue;
             boolean selectProductInvalid = keyFlag == 32 | composerImpl.changedInstance(usedViewModel);
             Object selectProductValue = composerImpl.rememberedValue();
             if (selectProductInvalid || selectProductValue == empty) {
                 selectProductValue = new ProductCallback(22, placementKey, usedViewModel);
                 composerImpl.updateRememberedValue(selectProductValue);
             }
-            Callback3 selectProduct = (Callback3) selectProductValue;
+            Function1 selectProduct = (Function1) selectProductValue;
             // The purchase action captures the state, activity, placementKey, context, view model,
             // onSuccess and onClose. A change to any of them rebuilds it.
             boolean purchaseBase = composerImpl.changed(uiState) | composerImpl.changedInstance(activity) | keyFlag == 32

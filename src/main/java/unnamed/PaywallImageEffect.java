@@ -6,12 +6,13 @@ import android.net.Uri;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import com.live.flight.tracker.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On start, builds and prepares a video player unless hidden. The player, or null when hidden,
  * goes into playerState.
  */
-public final class PaywallImageEffect implements Callback3 {
+public final class PaywallImageEffect implements Function1 {
 
     public final boolean hidden;
     public final Context context;

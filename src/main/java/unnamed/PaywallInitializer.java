@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.maps.model.LatLng;
 import com.live.flight.tracker.ui.map.MapScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PaywallInitializer extends SuspendLambdaBase implements Function2 {
@@ -33,7 +34,7 @@ public final class PaywallInitializer extends SuspendLambdaBase implements Funct
    @Override
    public final Object invoke(Object obj, Object invoke) {
       PaywallInitializer initializer = (PaywallInitializer)this.create((wd1)obj, (ec1)invoke);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       initializer.invokeSuspend(unit);
       return unit;
    }
@@ -42,7 +43,7 @@ public final class PaywallInitializer extends SuspendLambdaBase implements Funct
    public final Object invokeSuspend(Object invokeSuspend) {
       nn8.c(invokeSuspend);
       boolean reset = this.reset;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ln4 selectedLocation = this.selectedLocation;
       if (reset) {
          LatLng defaultLocation = MapScreenKt.DEFAULT_LOCATION;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class PickerContentLambda implements Function2 {
     public final Modifier modifier;
     public final Long selectedMillis;
-    public final Callback3 state;
+    public final Function1 state;
     public final PickerColors colors;
     public final ComposableBlock onDateSelected;
     public final ComposableBlock onDismiss;
@@ -28,7 +29,7 @@ public final class PickerContentLambda implements Function2 {
     public PickerContentLambda(
             Modifier modifier,
             Long selectedMillis,
-            Callback3 state,
+            Function1 state,
             PickerColors colors,
             ComposableBlock onDateSelected,
             ComposableBlock onDismiss,

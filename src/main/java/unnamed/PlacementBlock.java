@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PlacementBlock implements ActionCallback2 {
@@ -23,7 +24,7 @@ public final class PlacementBlock implements ActionCallback2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         int parentHeight = this.parentHeight;
         Object placementScope = this.placementScope;

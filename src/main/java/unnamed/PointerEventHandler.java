@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs the gesture handler. Any other kind waits in the pointer scope, which must then be a
@@ -8,17 +10,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerEventHandler implements PointerInputEventHandler {
     public final int kind;
-    public final Callback3 callback;
+    public final Function1 callback;
 
-    public PointerEventHandler(Callback3 callback, int kind) {
+    public PointerEventHandler(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerScope scope, CoroutineContinuation continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Callback3 callback = this.callback;
+        Unit unitValue = UnitValue.INSTANCE;
+        Function1 callback = this.callback;
         switch (this.kind) {
             case 0:
                 Object result = PointerGestures.handleGestures(scope, new FrameSyncCollector(callback, null, 0), continuation);

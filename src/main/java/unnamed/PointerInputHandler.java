@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * The handler's behaviour depends on kind. Kind 0 passes 0 to ScopedTaskLambda2, and any other

@@ -10,6 +10,7 @@ import com.live.flight.tracker.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,7 +30,7 @@ public final class PopularFlightsSheetContent implements Function3 {
     public final long contentColor;
     public final float collapsedPadding;
     public final SuspendHandler listState;
-    public final Callback3 onFlightClick;
+    public final Function1 onFlightClick;
     public final NavigationHandler navigation;
 
     public PopularFlightsSheetContent(
@@ -45,7 +46,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             final long contentColor,
             final float collapsedPadding,
             final SuspendHandler listState,
-            final Callback3 onFlightClick,
+            final Function1 onFlightClick,
             final NavigationHandler navigation) {
         this.sheetHeight = sheetHeight;
         this.isExpanded = isExpanded;
@@ -275,14 +276,14 @@ public final class PopularFlightsSheetContent implements Function3 {
                 // onFlightClick change, or on first composition.
                 boolean changedFlights =
                     current.changedInstance(flights) | current.changedFlag(isExpanded);
-                Callback3 clickCallback = onFlightClick;
+                Function1 clickCallback = onFlightClick;
                 boolean changedClick = changedFlights | current.changed(clickCallback);
                 Object nextCallback = current.nextSlot();
                 if (changedClick || nextCallback == ComposerConstants.EMPTY) {
                     nextCallback = new FlightListLambda(flights, navigation, isExpanded, clickCallback);
                     current.updateValue(nextCallback);
                 }
-                Callback3 listContent = (Callback3) nextCallback;
+                Function1 listContent = (Function1) nextCallback;
                 FlightList.show(
                     listModifier,
                     listState,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two behaviours chosen by kind. Kind 0 applies a Float scroll delta to the loader's position and
  * returns the delta it consumed. Any other kind runs a PagerAction inside the current snapshot.
  */
-public final class PositionUpdater implements Callback3 {
+public final class PositionUpdater implements Function1 {
     public final int kind;
     public final PageLoader loader;
 
@@ -16,8 +19,8 @@ public final class PositionUpdater implements Callback3 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        Callback3 readObserver = null;
+        Unit unit = UnitValue.INSTANCE;
+        Function1 readObserver = null;
         Page target = null;
         PageLoader loader = this.loader;
         switch(kind) {

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -80,7 +81,7 @@ public final class PremiumActionTask implements Function0 {
       int branch = this.branch;
       String[] planNames = SubscriptionPlans.planNames;
       Activity noActivity = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object fourth = this.fourth;
       Object fifth = this.fifth;
       Object third = this.third;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ public final class PreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low two bits equal 2 only when nothing changed. That is the only case in which

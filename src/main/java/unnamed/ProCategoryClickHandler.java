@@ -6,18 +6,19 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.map.MapScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProCategoryClickHandler implements Function0 {
     public final FilterMode category;
     public final boolean isProUser;
-    public final Callback3 onCategorySelected;
+    public final Function1 onCategorySelected;
     public final DialogImageState proDialogState;
     public final MutableValueState mapFlagState;
     public final MutableValueState mapVisibleState;
     public final Resources resources;
     public final MutableValueState titleState;
 
-    public ProCategoryClickHandler(boolean z, FilterMode category, Resources resources, Callback3 onCategorySelected, MutableValueState titleState, DialogImageState proDialogState, MutableValueState mapFlagState, MutableValueState mapVisibleState) {
+    public ProCategoryClickHandler(boolean z, FilterMode category, Resources resources, Function1 onCategorySelected, MutableValueState titleState, DialogImageState proDialogState, MutableValueState mapFlagState, MutableValueState mapVisibleState) {
         this.isProUser = z;
         this.category = category;
         this.resources = resources;

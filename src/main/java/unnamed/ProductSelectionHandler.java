@@ -2,20 +2,22 @@ package unnamed;
 
 import com.adapty.models.AdaptyPaywallProduct;
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for two product options: type 0 logs product_type "min" and any other value logs
  * "max".
  */
-public final class ProductSelectionHandler implements Callback3 {
+public final class ProductSelectionHandler implements Function1 {
     public final int type;
     public final PaywallUiState paywallState;
     public final boolean isPurchasing;
     public final AdaptyPaywallProduct product;
     public final String tag;
-    public final Callback3 onProductSelected;
+    public final Function1 onProductSelected;
 
-    public ProductSelectionHandler(PaywallUiState paywallState, boolean isPurchasing, AdaptyPaywallProduct product, String tag, Callback3 onProductSelected, int i) {
+    public ProductSelectionHandler(PaywallUiState paywallState, boolean isPurchasing, AdaptyPaywallProduct product, String tag, Function1 onProductSelected, int i) {
         this.type = i;
         this.paywallState = paywallState;
         this.isPurchasing = isPurchasing;
@@ -27,8 +29,8 @@ public final class ProductSelectionHandler implements Callback3 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
-        Callback3 callback3 = this.onProductSelected;
+        Unit unit = UnitValue.INSTANCE;
+        Function1 callback3 = this.onProductSelected;
         String str = this.tag;
         AdaptyPaywallProduct adaptyPaywallProduct = this.product;
         boolean purchasing = this.isPurchasing;

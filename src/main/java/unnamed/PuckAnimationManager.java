@@ -12,6 +12,7 @@ import com.mapbox.maps.util.MathUtils;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class PuckAnimationManager {
 
@@ -84,7 +85,7 @@ public final class PuckAnimationManager {
         }
     }
 
-    public final void animateBearing(double[] values, Callback3 callback, boolean clearPreviousCallbacks) {
+    public final void animateBearing(double[] values, Function1 callback, boolean clearPreviousCallbacks) {
         if (!clearPreviousCallbacks) {
             if (values.length == 0) {
                 Failures.noSuchElement("Array is empty.");

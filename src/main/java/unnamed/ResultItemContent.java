@@ -8,6 +8,7 @@ import com.live.flight.tracker.api.model.SuggestResult;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +29,7 @@ public final class ResultItemContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object value, Object index, Object column, Object row) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SettingsValueProvider empty = ComposerConstants.EMPTY;
         switch (this.type) {
             case 0: {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class RouteSmoothingLambda extends SuspendLambdaBase implements Fun
     public final Object invoke(Object scope, Object completion) {
         // Every call works on a fresh copy, so no state from a previous run leaks in.
         RouteSmoothingLambda lambda = (RouteSmoothingLambda)create((CoroutineScopeHandle)scope, (SuspendContinuation)completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

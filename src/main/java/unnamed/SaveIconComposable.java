@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class SaveIconComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         long tint = this.tint;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = UnitValue.a;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

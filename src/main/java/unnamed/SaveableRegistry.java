@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SaveableRegistry implements StateRegistry, ScopedStateHolder {
     public final MapStateRegistry restorer;
@@ -66,7 +67,7 @@ public final class SaveableRegistry implements StateRegistry, ScopedStateHolder 
                 remembered = new ActionRouter(27, this, value);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LifecycleEffects.register(value, ((Callback3) remembered), composerImpl);
+            LifecycleEffects.register(value, ((Function1) remembered), composerImpl);
         }
         else {
             composerImpl.skipToGroupEnd();

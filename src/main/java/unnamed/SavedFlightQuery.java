@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // kind selects the operation; the SQL kinds work on the saved_flights table
 public final class SavedFlightQuery implements ActionCallback2 {
@@ -25,7 +26,7 @@ public final class SavedFlightQuery implements ActionCallback2 {
     public final Object invoke(Object o) {
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.a;
+            Unit unit = UnitValue.a;
             String departureDate = this.departureDate;
             String flightCode = this.flightCode;
             switch (kind) {

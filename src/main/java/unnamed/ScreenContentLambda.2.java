@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.Airport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +55,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int lambdaIndex = this.lambdaIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object capture9 = this.capture9;
         Object capture8 = this.capture8;
         Object capture7 = this.capture7;

@@ -8,6 +8,7 @@ import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.boardingpass.BoardingPassDraft;
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         // This is never reassigned, so "? true : fallback" in several cases gives the same result
         // as the plain bit check.
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.nio.charset.Charset;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;

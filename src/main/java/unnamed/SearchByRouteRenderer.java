@@ -6,11 +6,12 @@ import com.live.flight.tracker.ui.searchbyroute.SelectedAirport;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list renderer for search-by-route content.
  */
-public final class SearchByRouteRenderer implements Callback3 {
+public final class SearchByRouteRenderer implements Function1 {
    /**
     * The renderer's whole state is set at construction. invoke() only reads these fields and never
     * writes them.
@@ -18,14 +19,14 @@ public final class SearchByRouteRenderer implements Callback3 {
    public final boolean routeSearchMode;
    public final RouteResultState routeState;
    public final SelectedAirport arrivalAirport;
-   public final Callback3 onRouteResultClick;
+   public final Function1 onRouteResultClick;
    public final AirportListState airportListState;
    public final Function0 onClose;
    public final Stop fieldState;
    public final String query;
    public final SelectedAirport departureAirport;
    public final Function0 onDepartureClick;
-   public final Callback3 onQueryChange;
+   public final Function1 onQueryChange;
    public final Function0 onClearField;
    public final Function0 onArrivalClick;
    public final Function0 onOpenSettings;
@@ -33,7 +34,7 @@ public final class SearchByRouteRenderer implements Callback3 {
    public final ArrivalQueryReset arrivalQueryReset;
    public final RouteSearchTrigger routeSearchTrigger;
 
-   public SearchByRouteRenderer(boolean routeSearchMode, RouteResultState routeState, SelectedAirport arrivalAirport, Callback3 onRouteResultClick, AirportListState airportListState, Function0 onClose, Stop fieldState, String query, SelectedAirport departureAirport, Function0 onDepartureClick, Callback3 onQueryChange, Function0 onClearField, Function0 onArrivalClick, Function0 onOpenSettings, Function0 onRetry, ArrivalQueryReset arrivalQueryReset, RouteSearchTrigger routeSearchTrigger) {
+   public SearchByRouteRenderer(boolean routeSearchMode, RouteResultState routeState, SelectedAirport arrivalAirport, Function1 onRouteResultClick, AirportListState airportListState, Function0 onClose, Stop fieldState, String query, SelectedAirport departureAirport, Function0 onDepartureClick, Function1 onQueryChange, Function0 onClearField, Function0 onArrivalClick, Function0 onOpenSettings, Function0 onRetry, ArrivalQueryReset arrivalQueryReset, RouteSearchTrigger routeSearchTrigger) {
       this.routeSearchMode = routeSearchMode;
       this.routeState = routeState;
       this.arrivalAirport = arrivalAirport;

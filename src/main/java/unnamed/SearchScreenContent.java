@@ -8,6 +8,7 @@ import com.live.flight.tracker.ui.search.SearchUiState;
 import com.live.flight.tracker.ui.search.SearchViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -18,13 +19,13 @@ import kotlin.jvm.functions.Function3;
 public final class SearchScreenContent implements Function3 {
     public final Modifier $modifier;
     public final SearchViewModel $viewModel;
-    public final Callback3 $onQueryChanged;
+    public final Function1 $onQueryChanged;
     public final Function2 $onSearchAction;
-    public final Callback3 $onClearAction;
+    public final Function1 $onClearAction;
     public final Function0 $onBackClick;
     public final Function0 $onRefresh;
     public final Function0 $onSettingsClick;
-    public final Callback3 $onItemSelected;
+    public final Function1 $onItemSelected;
     public final Function0 $onFilterClick;
     public final Function0 $onKeyboardHide;
     public final Function0 $onScrollEnd;
@@ -33,7 +34,7 @@ public final class SearchScreenContent implements Function3 {
     public final FloatStateHolder $uiState$delegate;
     public final MutableState $resultsState$delegate;
 
-    public SearchScreenContent(final Modifier $modifier, final SearchViewModel $viewModel, final Callback3 $onQueryChanged, final Function2 $onSearchAction, final Callback3 $onClearAction, final Function0 $onBackClick, final Function0 $onRefresh, final Function0 $onSettingsClick, final Callback3 $onItemSelected, final Function0 $onFilterClick, final Function0 $onKeyboardHide, final Function0 $onScrollEnd, final float $topPadding, final MutableState $queryState$delegate, final MutableState $uiState$delegate, final MutableState $resultsState$delegate) {
+    public SearchScreenContent(final Modifier $modifier, final SearchViewModel $viewModel, final Function1 $onQueryChanged, final Function2 $onSearchAction, final Function1 $onClearAction, final Function0 $onBackClick, final Function0 $onRefresh, final Function0 $onSettingsClick, final Function1 $onItemSelected, final Function0 $onFilterClick, final Function0 $onKeyboardHide, final Function0 $onScrollEnd, final float $topPadding, final MutableState $queryState$delegate, final MutableState $uiState$delegate, final MutableState $resultsState$delegate) {
         this.$modifier = $modifier;
         this.$viewModel = $viewModel;
         this.$onQueryChanged = $onQueryChanged;
@@ -81,7 +82,7 @@ public final class SearchScreenContent implements Function3 {
                 q = new FunctionAdapter(1, $viewModel, SearchViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 15);
                 composerImpl.updateRememberedValue(q);
             }
-            final Callback3 callback3 = (Callback3) q;
+            final Function1 callback3 = (Function1) q;
             invalid = composerImpl.changedInstance($viewModel);
             q = composerImpl.rememberedValue();
             if (invalid || q == ComposerConstants.EMPTY) {
@@ -90,7 +91,7 @@ public final class SearchScreenContent implements Function3 {
                 q = referenceInvoker;
             }
             final Function0 function0 = (Function0) q;
-            final Callback3 $onQueryChanged = this.$onQueryChanged;
+            final Function1 $onQueryChanged = this.$onQueryChanged;
             // Each wrapper around a caller callback is rebuilt only when that callback changes,
             // compared with changed instead of by instance.
             invalid = composerImpl.changed($onQueryChanged);
@@ -99,7 +100,7 @@ public final class SearchScreenContent implements Function3 {
                 q = new CallbackWrapper2($onQueryChanged, 15);
                 composerImpl.updateRememberedValue(q);
             }
-            final Callback3 callback4 = (Callback3) q;
+            final Function1 callback4 = (Function1) q;
             final Function2 $onSearchAction = this.$onSearchAction;
             invalid = composerImpl.changed($onSearchAction);
             q = composerImpl.rememberedValue();
@@ -108,22 +109,22 @@ public final class SearchScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(q);
             }
             final Function2 function2 = (Function2) q;
-            final Callback3 $onClearAction = this.$onClearAction;
+            final Function1 $onClearAction = this.$onClearAction;
             invalid = composerImpl.changed($onClearAction);
             q = composerImpl.rememberedValue();
             if (invalid || q == ComposerConstants.EMPTY) {
                 q = new CallbackWrapper2($onClearAction, 16);
                 composerImpl.updateRememberedValue(q);
             }
-            final Callback3 callback5 = (Callback3) q;
-            final Callback3 $onItemSelected = this.$onItemSelected;
+            final Function1 callback5 = (Function1) q;
+            final Function1 $onItemSelected = this.$onItemSelected;
             invalid = composerImpl.changed($onItemSelected);
             q = composerImpl.rememberedValue();
             if (invalid || q == ComposerConstants.EMPTY) {
                 q = new CallbackWrapper2($onItemSelected, 17);
                 composerImpl.updateRememberedValue(q);
             }
-            final Callback3 callback6 = (Callback3) q;
+            final Function1 callback6 = (Function1) q;
             final Function0 $onKeyboardHide = this.$onKeyboardHide;
             invalid = composerImpl.changed($onKeyboardHide);
             q = composerImpl.rememberedValue();

@@ -15,7 +15,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +53,7 @@ public final class SectionContentLambda2 implements Function3 {
      * Kind 2, handled by the default branch: filter list. enabled shows the save error, items must
      * hold FlightFilter, and fourth is the selected key.
      */
-    public SectionContentLambda2(boolean enabled, List items, MutableState state, Function2 onFilterChange, Callback3 onEdit, Callback3 onDelete) {
+    public SectionContentLambda2(boolean enabled, List items, MutableState state, Function2 onFilterChange, Function1 onEdit, Function1 onDelete) {
         this.kind = 2;
         this.enabled = enabled;
         this.items = items;
@@ -81,7 +83,7 @@ public final class SectionContentLambda2 implements Function3 {
         SettingsValueProvider empty = ComposerConstants.EMPTY;
         List items = this.items;
         boolean enabled = this.enabled;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = UnitValue.instance;
         Object third = this.third;
         Object second = this.second;
         Object listener = this.listener;
@@ -119,7 +121,7 @@ public final class SectionContentLambda2 implements Function3 {
                     }
                     // Moves the padding bits (1 to 3) to bits 7 to 9 (0x380), the slot of
                     // lazyColumn's third argument. For example, 4 << 6 = 0x100.
-                    LazyColumnComposable.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Callback3) content, slots,
+                    LazyColumnComposable.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, slots,
                             changed << 6 & 0x380 | 0x6000, 490);
                 } else {
                     slots.skipToGroupEnd();
@@ -393,8 +395,8 @@ public final class SectionContentLambda2 implements Function3 {
                 // chosen filter.
                 ReadableState selectedKey = (MutableState) fourth;
                 Function2 onFilterChange = (Function2) listener;
-                Callback3 onEdit = (Callback3) second;
-                Callback3 onDelete = (Callback3) third;
+                Function1 onEdit = (Function1) second;
+                Function1 onDelete = (Function1) third;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
@@ -434,7 +436,7 @@ public final class SectionContentLambda2 implements Function3 {
                         semantics = new SemanticsLambda(10);
                         slots.updateValue(semantics);
                     }
-                    Modifier headingModifier = SemanticsModifier.semantics(emptyModifier, false, (Callback3) semantics);
+                    Modifier headingModifier = SemanticsModifier.semantics(emptyModifier, false, (Function1) semantics);
                     long headingColor = AppColors.titleColor;
                     CompositionLocalKey typographyKey = LocalTypography.instance;
                     TextStyleSpec headingStyle = ((AppTypography) slots.consume(typographyKey)).titleStyle;
@@ -485,14 +487,14 @@ public final class SectionContentLambda2 implements Function3 {
                             selectCb = new CallbackDispatcher(8, filter, selectedKey);
                             slots.updateValue(selectCb);
                         }
-                        Callback3 onSelect = (Callback3) selectCb;
+                        Function1 onSelect = (Function1) selectCb;
                         boolean toggleChanged = slots.changed(onFilterChange) | slots.changedInstance(filter);
                         Object toggleCb = slots.nextSlot();
                         if (toggleChanged || toggleCb == empty) {
                             toggleCb = new CallbackDispatcher(9, onFilterChange, filter);
                             slots.updateValue(toggleCb);
                         }
-                        Callback3 onToggle = (Callback3) toggleCb;
+                        Function1 onToggle = (Function1) toggleCb;
                         boolean editChanged = slots.changed(onEdit) | slots.changedInstance(filter);
                         Object editCb = slots.nextSlot();
                         if (editChanged || editCb == empty) {

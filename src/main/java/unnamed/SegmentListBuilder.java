@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 public final class SegmentListBuilder implements LayoutFactory {
     public final Object owner;
@@ -15,7 +16,7 @@ public final class SegmentListBuilder implements LayoutFactory {
         this.extra = iArr;
     }
 
-    public SegmentListBuilder(ConsentManager2 consentManager2, boolean z, Activity activity, Callback3 callback3) {
+    public SegmentListBuilder(ConsentManager2 consentManager2, boolean z, Activity activity, Function1 callback3) {
         this.owner = consentManager2;
         this.enabled = z;
         this.argument = activity;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours share this class. The constructor sets kind, and kind decides which branch invoke
  * runs and how target, flagA and flagB are read.
  */
-public final class SelectionHandler implements Callback3 {
+public final class SelectionHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flagA;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceUtils extends ArrayConverters {
     /**
@@ -13,7 +14,7 @@ public abstract class SequenceUtils extends ArrayConverters {
         return new ConsumeOnceSequence(new LineReader(3, iterator));
     }
 
-    public static IndexedIterable generateSequence(Callback3 nextFunction, Object seed) {
+    public static IndexedIterable generateSequence(Function1 nextFunction, Object seed) {
         // A null seed gives an empty sequence. Otherwise the seed comes first and nextFunction
         // produces each following element.
         return seed == null ? EmptyIterable.INSTANCE : new OrderedIterable(0, new ActionFunction(0, seed), nextFunction);

@@ -3,12 +3,13 @@ package unnamed;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the settings rows for a list scope. invoke takes a ScopeLauncher, and the order of add
  * calls is the display order.
  */
-public final class SettingsItemsBuilder implements Callback3 {
+public final class SettingsItemsBuilder implements Function1 {
     public final boolean showLoader;
 
     public final Function0 onNotifications;
@@ -41,9 +42,9 @@ public final class SettingsItemsBuilder implements Callback3 {
 
     public final boolean showDisclaimer;
 
-    public final Callback3 onStateChanged;
+    public final Function1 onStateChanged;
 
-    public SettingsItemsBuilder(boolean showLoader, Function0 onNotifications, Function0 onRate, Function0 onShare, Function0 onLicenses, Function0 onConsent, Function0 onTerms, LoginState loginState, Function0 onPrivacy, Function0 onFaq, boolean showAccountOptions, Function0 onAccount, Function0 onLogin, MutableState consentFlow, MutableState disclaimerFlow, boolean showDisclaimer, Callback3 onStateChanged) {
+    public SettingsItemsBuilder(boolean showLoader, Function0 onNotifications, Function0 onRate, Function0 onShare, Function0 onLicenses, Function0 onConsent, Function0 onTerms, LoginState loginState, Function0 onPrivacy, Function0 onFaq, boolean showAccountOptions, Function0 onAccount, Function0 onLogin, MutableState consentFlow, MutableState disclaimerFlow, boolean showDisclaimer, Function1 onStateChanged) {
         this.showLoader = showLoader;
         this.onNotifications = onNotifications;
         this.onRate = onRate;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShadowPainter implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShadowPainter implements Function1 {
     public final float sizeDp;
     public final int mode;
     public final long color;
@@ -14,7 +17,7 @@ public final class ShadowPainter implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         float f = this.sizeDp;
         switch (i) {
             case 0: {

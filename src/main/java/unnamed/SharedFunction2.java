@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class SharedFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object target, Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 0: {
                 RemoteSessionClient client = (RemoteSessionClient) target;

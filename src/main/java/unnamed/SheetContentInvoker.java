@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class SheetContentInvoker implements Function2 {
   public final ContentState state;
   public final Long value;
-  public final Callback3 onValueChange;
-  public final Callback3 onItemSelected;
+  public final Function1 onValueChange;
+  public final Function1 onItemSelected;
   public final ContentConfig config;
   public final ContentStyle style;
   public final ContentModel model;
@@ -23,7 +24,7 @@ public final class SheetContentInvoker implements Function2 {
   public final ContentOptions options;
   public final int changedFlags;
 
-  public SheetContentInvoker(ContentState state, Long value, Callback3 onValueChange, Callback3 onItemSelected, ContentConfig config, ContentStyle style, ContentModel model, ContentSettings settings, ContentActions actions, Function0 onDismiss, ContentOptions options, int changedFlags) {
+  public SheetContentInvoker(ContentState state, Long value, Function1 onValueChange, Function1 onItemSelected, ContentConfig config, ContentStyle style, ContentModel model, ContentSettings settings, ContentActions actions, Function0 onDismiss, ContentOptions options, int changedFlags) {
     this.state = state;
     this.value = value;
     this.onValueChange = onValueChange;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public final class SheetContentLambda implements Function3 {
     @Override
     public final Object invoke(Object value, Object value2, Object value3) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean z = false;

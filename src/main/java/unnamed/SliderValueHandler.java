@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The action value chooses which slider update this callback applies.
  */
@@ -15,7 +17,7 @@ public final class SliderValueHandler implements ValueCallback {
     @Override
     public final Object invoke(Object object) {
         int action = this.action;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         SliderState state = this.state;
         switch (action) {
             case 0: {

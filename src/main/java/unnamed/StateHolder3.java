@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolder3 {
     public final PollerDependencies state;
-    public final Callback3 onChange;
+    public final Function1 onChange;
 
-    public StateHolder3(HeldState initialValue, Callback3 handler) {
+    public StateHolder3(HeldState initialValue, Function1 handler) {
         this.state = new PollerDependencies(initialValue);
         this.onChange = handler;
     }

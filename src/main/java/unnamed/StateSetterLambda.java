@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSetterLambda implements Function0 {
@@ -16,7 +17,7 @@ public final class StateSetterLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Case 0 sets the flag to TRUE and any other index stores a fresh ConfigValueDefault. Both
         // happen only while state.enabled is false.
         switch (caseIndex) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores a PackedValue into state and resets the float holder to zero.
  */
-public final class StateUpdateLambda implements Callback3 {
+public final class StateUpdateLambda implements Function1 {
     public final int branch;
     public final FloatStateHolder animatable;
     public final MutableState state;

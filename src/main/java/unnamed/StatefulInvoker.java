@@ -21,9 +21,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StatefulInvoker implements Callback3 {
+public final class StatefulInvoker implements Function1 {
     // Selects which body invoke runs.
     public final int caseIndex;
     public final Object first;
@@ -114,7 +115,7 @@ public final class StatefulInvoker implements Callback3 {
                 Holder holder = (Holder) second;
                 Coordinates coordinates = (Coordinates) third;
                 DispatchFunction dispatcher = (DispatchFunction) fourth;
-                Callback3 callback = (Callback3) fifth;
+                Function1 callback = (Function1) fifth;
                 TextState textState = (TextState) x;
                 TextInputNode node = holder.node;
                 textState.spec = spec;
@@ -269,8 +270,8 @@ public final class StatefulInvoker implements Callback3 {
                 List firstItems = (List) first;
                 List secondItems = (List) second;
                 Function2 itemContent = (Function2) third;
-                Callback3 firstCallback = (Callback3) fourth;
-                Callback3 secondCallback = (Callback3) fifth;
+                Function1 firstCallback = (Function1) fourth;
+                Function1 secondCallback = (Function1) fifth;
                 Scope scope = (Scope) x;
                 scope.getClass();
                 if (!firstItems.isEmpty()) {

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +43,7 @@ public final class SubscriptionScreenLambda implements Function3 {
         SettingsValueProvider settingsValueProvider = ComposerConstants.EMPTY;
         ShapeDefaults shapeDefaults = BorderColors.RECTANGLE;
         AlignmentDefaults alignmentDefaults = TopArrangement.TOP;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object capturedThird = this.capture3;
         Object capturedSecond = this.capture2;
         Object capturedFirst = this.capture1;

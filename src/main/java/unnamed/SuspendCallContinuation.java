@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of SuspendController.run between suspension points. label holds the resume
  * point, and result holds the value it was resumed with.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendCancellableHolder extends SuspendHolderBase {
 
-    public Callback3 cancelHandler;
+    public Function1 cancelHandler;
 
     public ResultCallback5 continuation;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambdaBase extends Continuation2 implements ArityFunction {
     private final int arity;
 

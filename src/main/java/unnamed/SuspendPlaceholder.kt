@@ -2,14 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class SuspendPlaceholder(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion), Callback3 {
+class SuspendPlaceholder(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion), Function1<Any?, Any?> {
     override fun create(completion: Continuation<*>): Continuation<*> = SuspendPlaceholder(1, completion as Continuation<Any?>)
     /**
      * Each call wraps the given continuation in a new instance, so label always starts at 0.
      */
     override fun invoke(value: Any?): Any? {
-        (create(value as Continuation<*>) as SuspendPlaceholder).invokeSuspend(UnitValue)
-        return UnitValue
+        (create(value as Continuation<*>) as SuspendPlaceholder).invokeSuspend(Unit)
+        return Unit
     }
 
     var label: Int = 0
@@ -27,6 +27,6 @@ class SuspendPlaceholder(arity: Int, completion: Continuation<Any?>?) : SuspendL
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue
+        return Unit
     }
 }

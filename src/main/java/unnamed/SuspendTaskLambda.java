@@ -6,6 +6,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -109,7 +110,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (caseId) {
             case 0: {
                 ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
@@ -143,7 +144,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
         int caseId = this.caseId;
         int flag = 1;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

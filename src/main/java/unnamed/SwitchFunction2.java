@@ -12,12 +12,13 @@ import com.live.flight.tracker.ui.search.SearchViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several callbacks chosen by $switch_field; each case casts $wrapped and input to its
  * own types, so pairing an id with the wrong object throws ClassCastException.
  */
-public final class SwitchFunction2 implements Callback3 {
+public final class SwitchFunction2 implements Function1 {
 
     public final int $switch_field;
     public final Object $wrapped;
@@ -238,7 +239,7 @@ public final class SwitchFunction2 implements Callback3 {
 
             case 9: {
                 Event ev = (Event) $wrapped;
-                ((Callback3) input).invoke(ev);
+                ((Function1) input).invoke(ev);
                 return UnitValue.INSTANCE;
             }
 

@@ -10,6 +10,7 @@ import com.mapbox.maps.plugin.locationcomponent.animators.PuckAnimator;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SwitchLambda extends LambdaBase implements Function0 {
@@ -25,7 +26,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
    @Override
    public final Object invoke() {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object captured = this.captured;
       switch (caseIndex) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +38,7 @@ public final class SwitchSuspendLambda extends SuspendLambdaBase implements Func
         // The scope is cast but not used. The body runs at once on a fresh instance, and Unit is
         // always returned, never a suspension marker.
         int v = variant;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation cont = (Continuation) p2;
         switch (v) {
@@ -54,7 +56,7 @@ public final class SwitchSuspendLambda extends SuspendLambdaBase implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         int v = variant;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = UnitValue.INSTANCE;
         Controller c = controller;
         switch (v) {
             // throwOnFailure rethrows a failed resume result, so the controller is not touched

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 forwards to a PrimaryLoader, any other kind to a SecondaryLoader; the target must match
  * its kind or the casts below throw.
@@ -14,7 +16,7 @@ public final class SwitchingDelegate implements Loader, SpecProvider {
     }
 
     @Override
-    public final Object load(String key, Callback3 callback, Continuation2 continuation) {
+    public final Object load(String key, Function1 callback, Continuation2 continuation) {
         switch (this.kind) {
             case 0:
                 return ((PrimaryLoader) this.target).load(key, callback, continuation);

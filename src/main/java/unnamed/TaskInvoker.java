@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskInvoker implements Function0 {
     public final int kind;
@@ -35,18 +36,18 @@ public final class TaskInvoker implements Function0 {
         GroupLocation location = null;
         switch (kind) {
             case 0: {
-                ((Callback3) this.target).invoke((Event) this.argument);
+                ((Function1) this.target).invoke((Event) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Callback3 callback = (Callback3) this.target;
+                Function1 callback = (Function1) this.target;
                 Function0 action = (Function0) this.argument;
                 callback.invoke(null);
                 action.invoke();
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ((Callback3) this.target).invoke((Item) this.argument);
+                ((Function1) this.target).invoke((Item) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -93,7 +94,7 @@ public final class TaskInvoker implements Function0 {
                         StyleBuilder builder = new StyleBuilder(style);
                         int size = callbacks.size();
                         for (; index < size; index++) {
-                            ((Callback3) callbacks.get(index)).invoke(builder);
+                            ((Function1) callbacks.get(index)).invoke(builder);
                         }
                         style = builder.style;
                     }
@@ -134,7 +135,7 @@ public final class TaskInvoker implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ((Callback3) this.target).invoke(((CalendarFlightSuggestion) this.argument).getId());
+                ((Function1) this.target).invoke(((CalendarFlightSuggestion) this.argument).getId());
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -248,12 +249,12 @@ public final class TaskInvoker implements Function0 {
             }
             case 20: {
                 LayoutData data = (LayoutData) this.target;
-                ((Callback3) ((MutableState) this.argument).getValue()).invoke(data.aircraft.position);
+                ((Function1) ((MutableState) this.argument).getValue()).invoke(data.aircraft.position);
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 AircraftState state = (AircraftState) this.target;
-                ((Callback3) ((MutableState) this.argument).getValue()).invoke(state.position);
+                ((Function1) ((MutableState) this.argument).getValue()).invoke(state.position);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -304,7 +305,7 @@ public final class TaskInvoker implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                Callback3 callback = (Callback3) this.target;
+                Function1 callback = (Function1) this.target;
                 Boolean value = (Boolean) ((MutableState) this.argument).getValue();
                 value.booleanValue();
                 callback.invoke(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link SuspendingTask#run}. */
 public final class TaskRunContinuation extends ContinuationBase {
     public PendingOperation L$0;

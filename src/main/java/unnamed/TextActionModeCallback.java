@@ -4,10 +4,11 @@ import android.view.ActionMode;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TextActionModeCallback implements SuspendingProcessor {
 
-    public final Callback3 onSelection;
+    public final Function1 onSelection;
 
     public final Function0 onDismiss;
 
@@ -27,7 +28,7 @@ public final class TextActionModeCallback implements SuspendingProcessor {
 
     public final ActionModeTask hideRunnable;
 
-    public TextActionModeCallback(View view, Callback3 onSelection, Function0 onDismiss) {
+    public TextActionModeCallback(View view, Function1 onSelection, Function0 onDismiss) {
         this.view = view;
         this.onSelection = onSelection;
         this.onDismiss = onDismiss;

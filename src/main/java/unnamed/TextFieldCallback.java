@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-field callback whose branch is picked by type. The ViewConfig constructor always selects
  * type 3 and does not keep the config.
  */
-public final class TextFieldCallback implements Callback3 {
+public final class TextFieldCallback implements Function1 {
     public final int type;
     public final RequestBuilder owner;
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +25,7 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ValueState mutableState = this.content;
         TimelineLayoutState timelineLayoutState = this.layoutState;
         switch (this.variant) {
@@ -42,7 +44,7 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                         rememberedValue = ComposeSetter.DEFAULT;
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable$default = SemanticsInspector.clickable$default(ModifierCompanion.INSTANCE, false, (Callback3) rememberedValue);
+                    Modifier clickable$default = SemanticsInspector.clickable$default(ModifierCompanion.INSTANCE, false, (Function1) rememberedValue);
                     boolean changed = composerImpl.changedInstance(timelineLayoutState);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // The callback is rebuilt whenever a different layout state instance arrives,
@@ -53,7 +55,7 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                     }
                     // Alpha 0 hides the layer but still lays it out, so the positioning callback
                     // keeps firing while the position cannot yet be calculated.
-                    Modifier modifierAlpha = AlphaModifiers.alpha(FocusModifiers.onGloballyPositioned(clickable$default, (Callback3) rememberedValue2), timelineLayoutState.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier modifierAlpha = AlphaModifiers.alpha(FocusModifiers.onGloballyPositioned(clickable$default, (Function1) rememberedValue2), timelineLayoutState.getCanCalculatePosition() ? 1.0f : 0.0f);
                     SpacerUnit spacerUnit = DialogSupport.defaultModalProperties;
                     // Reading the state during composition makes this scope recompose when the
                     // content changes.

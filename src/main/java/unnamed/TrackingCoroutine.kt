@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class TrackingCoroutine(val holder: ViewModelHolder, val first: Double, val second: Double, completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = TrackingCoroutine(holder, first, second, completion as Continuation<Any?>)
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = (create(scope, completion) as TrackingCoroutine).invokeSuspend(UnitValue)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = (create(scope, completion) as TrackingCoroutine).invokeSuspend(Unit)
 
     var label = 0
     override fun invokeSuspend(result: Any?): Any? {

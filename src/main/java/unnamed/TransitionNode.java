@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A node in a tree of transitions. It holds the current and target state, the animations and child
@@ -131,7 +132,7 @@ public final class TransitionNode {
                         key1$iv = new EffectLambda(10, coroutineScope, this);
                         content.m0(key1$iv);
                     }
-                    EffectHelper.launch(coroutineScope, this, (Callback3) key1$iv, content);
+                    EffectHelper.launch(coroutineScope, this, (Function1) key1$iv, content);
                 } else {
                     content.c0(416369985);
                 }

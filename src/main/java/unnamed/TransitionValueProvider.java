@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransitionValueProvider extends LambdaBase implements Callback3 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionValueProvider extends LambdaBase implements Function1 {
     public final int variant;
     public final EnterExitNode node;
     public final long packedSize;
@@ -25,7 +27,7 @@ public final class TransitionValueProvider extends LambdaBase implements Callbac
                 if (i2 == 0) {
                     ChangeSizeSpec changeSize = enterExitNode.enterState.data.changeSize;
                     if (changeSize != null) {
-                        Callback3 sizeTransform = changeSize.sizeTransform;
+                        Function1 sizeTransform = changeSize.sizeTransform;
                         if (sizeTransform != null) {
                             j2 = ((SizeValue) sizeTransform.invoke(new SizeValue(j2))).packed;
                         }
@@ -37,7 +39,7 @@ public final class TransitionValueProvider extends LambdaBase implements Callbac
                     }
                     ChangeSizeSpec changeSize2 = enterExitNode.exitState.data.changeSize;
                     if (changeSize2 != null) {
-                        Callback3 sizeTransform2 = changeSize2.sizeTransform;
+                        Function1 sizeTransform2 = changeSize2.sizeTransform;
                         if (sizeTransform2 != null) {
                             j2 = ((SizeValue) sizeTransform2.invoke(new SizeValue(j2))).packed;
                         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueSelector {
     public final int falseValue;
     public final int trueValue;
     public final int mode;
-    public final Callback3 source;
+    public final Function1 source;
 
-    public ValueSelector(int falseValue, int trueValue, int mode, Callback3 source) {
+    public ValueSelector(int falseValue, int trueValue, int mode, Function1 source) {
         this.falseValue = falseValue;
         this.trueValue = trueValue;
         this.mode = mode;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewAttachAction extends LambdaBase implements Callback3 {
+public final class ViewAttachAction extends LambdaBase implements Function1 {
     public final AttachableView view;
     public final Function0 onAttach;
     public final WindowFlagState container;

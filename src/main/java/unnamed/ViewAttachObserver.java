@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Attacher is shared per view through a reference count. Only the last detach clears the
@@ -44,7 +45,7 @@ public final void onDetach() {
    super.onDetach();
 }
 
-   public Callback3 insetsSelector;
+   public Function1 insetsSelector;
    public Attacher currentInsets;
 
    public ViewAttachObserver(IntrinsicSizer sizer) {

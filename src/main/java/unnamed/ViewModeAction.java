@@ -11,6 +11,7 @@ import com.live.flight.tracker.ui.map.MapUiState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the view-mode button. It always returns Unit and only acts for ordinals 0 (3D)
@@ -22,16 +23,16 @@ public final class ViewModeAction implements Function0 {
     public final FloatStateHolder mapState;
     public final CockpitMode viewMode;
     public final boolean isPro;
-    public final Callback3 onProClick;
+    public final Function1 onProClick;
     public final Resources resources;
-    public final Callback3 onFreeClick;
+    public final Function1 onFreeClick;
     public final FlightInfo[] flights;
     public final ln4 labelState;
     public final DialogImageState dialogImageState;
     public final ln4 showDialogState;
     public final ln4 showFlagState;
 
-    public ViewModeAction(FlightInfo flightinfo, MapSelection mapselection, FloatStateHolder floatstateholder, CockpitMode cockpitmode, boolean flag, Callback3 callback3, Resources res, Callback3 freeCallback, FlightInfo aflightinfo[], ln4 label, DialogImageState dialogimagestate,
+    public ViewModeAction(FlightInfo flightinfo, MapSelection mapselection, FloatStateHolder floatstateholder, CockpitMode cockpitmode, boolean flag, Function1 callback3, Resources res, Function1 freeCallback, FlightInfo aflightinfo[], ln4 label, DialogImageState dialogimagestate,
       ln4 showDialog, ln4 showFlag) {
         flight = flightinfo;
         selection = mapselection;
@@ -56,7 +57,7 @@ public final class ViewModeAction implements Function0 {
         MapSelection mapselection;
         Object obj5;
         boolean flag;
-        Callback3 callback3;
+        Function1 callback3;
         ln4 mutablestate;
         DialogImageState dialogimagestate;
         ln4 mutablestate1;

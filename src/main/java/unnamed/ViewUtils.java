@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public abstract class ViewUtils {
      * message or ItemList. n carries the caller's change bits and is passed unchanged to the
      * restart block.
      */
-    public static final void NearbyFilterBar(final ArrayList airports, final List liveFlights, final NearbyFilter filter, final Callback3 onFilterClick, final Function2 itemContent, final Callback3 listHeader, Modifier modifier, final Callback3 listFooter, final float bottomPadding, Composer composer, final int n) {
+    public static final void NearbyFilterBar(final ArrayList airports, final List liveFlights, final NearbyFilter filter, final Function1 onFilterClick, final Function2 itemContent, final Function1 listHeader, Modifier modifier, final Function1 listFooter, final float bottomPadding, Composer composer, final int n) {
         // getClass() throws NullPointerException on null. airports and listFooter are not checked
         // here.
         liveFlights.getClass();
@@ -500,7 +501,7 @@ public abstract class ViewUtils {
      * Depth-first, pre-order search returning the first view the callback accepts. The child equal
      * to view2 is skipped along with its whole subtree.
      */
-    public static final View findViewWithPredicate(final View view, final Callback3 callback3, final View view2) {
+    public static final View findViewWithPredicate(final View view, final Function1 callback3, final View view2) {
         if (((Boolean)callback3.invoke((Object)view)).booleanValue()) {
             return view;
         }

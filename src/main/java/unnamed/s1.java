@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public abstract class s1 extends Job2 implements ec1, wd1 {
@@ -19,7 +20,7 @@ public abstract class s1 extends Job2 implements ec1, wd1 {
 
     public final void startWith(StartMode coroutineStart, s1 receiver, Function2 block) {
         Object g;
-        UnitValue unit = UnitValue.a;
+        Unit unit = UnitValue.a;
         switch (coroutineStart.ordinal()) {
             case 0:
                 try {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import unnamed.Bounds2;
 import unnamed.ColorMath;
 import unnamed.CompatHelper;
