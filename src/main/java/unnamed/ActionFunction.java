@@ -5,6 +5,7 @@ import android.app.RemoteAction;
 import com.live.flight.tracker.splash.SplashActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionFunction implements Function0 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class ActionFunction implements Function0 {
                                     for (int index = 0; index < size; index++) {
                                         ObserverEntry entry = (ObserverEntry) content[index];
                                         HashedObjectSet invalidated = entry.invalidated;
-                                        ValueCallback onChanged = entry.onChanged;
+                                        Function1 onChanged = entry.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;
                                         int lastGroup = metadata.length - 2;

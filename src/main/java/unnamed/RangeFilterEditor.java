@@ -8,6 +8,7 @@ import com.live.flight.tracker.R;
 import java.text.DecimalFormatSymbols;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -74,7 +75,7 @@ public final class RangeFilterEditor implements Function3 {
                 rememberedValue = new UnitSelectionHandler(mutableState, mutableState3, mutableState2, mutableState5, mutableState4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            FilterConditionUi.FilterUnitSelector(this.stateHolder, lengthUnit, (ValueCallback) rememberedValue, composerImpl, 0);
+            FilterConditionUi.FilterUnitSelector(this.stateHolder, lengthUnit, (Function1) rememberedValue, composerImpl, 0);
             // Fields sit in a row with 12 spacing between them. Each field gets weight 1, so min
             // and max split the width equally.
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new ScreenContentLambda(5, (byte) 0));
@@ -115,7 +116,7 @@ public final class RangeFilterEditor implements Function3 {
                 ArgumentErrors.raise("invalid weight; must be greater than zero");
             }
             // The test tag "filter-editor-" plus the key tells the min and max fields apart.
-            FlightUi.searchField(str2, (ValueCallback) rememberedValue2, StringFormatter.format(composerImpl, R.string.custom_filter_min), "", ComposerUpdateHelper.join("filter-editor-", this.filterKey), new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
+            FlightUi.searchField(str2, (Function1) rememberedValue2, StringFormatter.format(composerImpl, R.string.custom_filter_min), "", ComposerUpdateHelper.join("filter-editor-", this.filterKey), new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
             String str3 = (String) mutableState4.getValue();
             boolean changed7 = composerImpl.changed(mutableState4) | composerImpl.changedInstance(decimalFormatSymbols) | composerImpl.changed(mutableState5) | composerImpl.changed(mutableState);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -126,7 +127,7 @@ public final class RangeFilterEditor implements Function3 {
             if (!(1.0f > 0.0)) {
                 ArgumentErrors.raise("invalid weight; must be greater than zero");
             }
-            FlightUi.searchField(str3, (ValueCallback) rememberedValue3, StringFormatter.format(composerImpl, R.string.custom_filter_max), "", ComposerUpdateHelper.join("filter-editor-", this.upperKey), new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
+            FlightUi.searchField(str3, (Function1) rememberedValue3, StringFormatter.format(composerImpl, R.string.custom_filter_max), "", ComposerUpdateHelper.join("filter-editor-", this.upperKey), new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
             composerImpl.endGroupFlag(true);
             // The error is shown only when both values parse and min is strictly greater than max.
             // For example, min "500" and max "200" shows it. Equal values, or either side failing

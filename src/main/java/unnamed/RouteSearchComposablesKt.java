@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RouteSearchComposablesKt {
 
     public static final void AirportCard(String title, int iconRes, String placeholder, SelectedAirport airport,
-            boolean requestFocus, Function0 onClick, ValueCallback onValueChange, Function0 onClear, Modifier modifier,
+            boolean requestFocus, Function0 onClick, Function1 onValueChange, Function0 onClear, Modifier modifier,
             Composer composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
         c.startRestartGroup(-1900535280);
@@ -170,7 +171,7 @@ public abstract class RouteSearchComposablesKt {
                 focusListener = new IndexedClickLambda(7, onClick);
                 c.updateRememberedValue(focusListener);
             }
-            Modifier listeningModifier = FocusEventModifiers.onFocusChanged(fieldModifier, (ValueCallback) focusListener);
+            Modifier listeningModifier = FocusEventModifiers.onFocusChanged(fieldModifier, (Function1) focusListener);
             ComposableContent leading = ComposableLambdas.remember(544579586, new IndexedIconLambda(iconRes, 1), c);
             // flags >> 15 & 0x70 moves onValueChange's field from bits 19-21 into the second
             // parameter slot of textField, e.g. 1048576 >> 15 = 32.
@@ -194,7 +195,7 @@ public abstract class RouteSearchComposablesKt {
      * Resolves the view model, collects its flows and remembers every callback, then hands plain
      * values to RouteSearchContent.
      */
-    public static final void RouteSearchScreen(Function0 onBackClick, ValueCallback onResultClick, RouteSearchViewModel viewModel, Composer composer, int changed) {
+    public static final void RouteSearchScreen(Function0 onBackClick, Function1 onResultClick, RouteSearchViewModel viewModel, Composer composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
         c.startRestartGroup(-666242666);
         // 0x80 puts the "unchanged" code in the viewModel field, so the view model never forces
@@ -260,7 +261,7 @@ public abstract class RouteSearchComposablesKt {
                 resultCallback = new IndexedResultLambda(29, model);
                 c.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (ValueCallback) resultCallback, c);
+            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) resultCallback, c);
             boolean effectChanged = c.changedInstance(model) | c.changedInstance(context);
             Object effect = c.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -283,7 +284,7 @@ public abstract class RouteSearchComposablesKt {
                 queryCallback = new IndexedValueLambda(28, model, query);
                 c.updateRememberedValue(queryCallback);
             }
-            ValueCallback onQueryChange = (ValueCallback) queryCallback;
+            Function1 onQueryChange = (Function1) queryCallback;
             boolean clearChanged = c.changedInstance(model);
             Object clearCallback = c.rememberedValue();
             if (clearChanged || clearCallback == empty) {
@@ -334,7 +335,7 @@ public abstract class RouteSearchComposablesKt {
                 resultClickCallback = new IndexedResultClickLambda(onResultClick, departure, arrival, 29);
                 c.updateRememberedValue(resultClickCallback);
             }
-            ValueCallback onResult = (ValueCallback) resultClickCallback;
+            Function1 onResult = (Function1) resultClickCallback;
             int airportStable = SelectedAirport.$stable;
             // Each $stable value is shifted onto the top bit of its field in RouteSearchContent,
             // the bit that selects identity comparison. For example, departure at << 6 lands on
@@ -359,8 +360,8 @@ public abstract class RouteSearchComposablesKt {
      * onward are tracked in changed1.
      */
     public static final void RouteSearchContent(Modifier modifier, String searchText, SelectedAirport departure, SelectedAirport arrival, StopType selectingStop,
-            RouteSearchState searchState, RouteResultsState resultsState, ValueCallback onQueryChange, Function0 onClearQuery, Function0 onRequestLocation, Function0 onRetry, AirportSelectionHandler onSelectAirport,
-            Function0 onDepartureClick, Function0 onArrivalClick, ValueCallback onResultClick, Function0 onBackClick, Composer composer, int changed, int changed1) {
+            RouteSearchState searchState, RouteResultsState resultsState, Function1 onQueryChange, Function0 onClearQuery, Function0 onRequestLocation, Function0 onRetry, AirportSelectionHandler onSelectAirport,
+            Function0 onDepartureClick, Function0 onArrivalClick, Function1 onResultClick, Function0 onBackClick, Composer composer, int changed, int changed1) {
         RuntimeComposer c = (RuntimeComposer) composer;
         c.startRestartGroup(922242792);
         // Or-ing 6 sets both low bits of the modifier field, so the modifier is never compared.
@@ -454,7 +455,7 @@ public abstract class RouteSearchComposablesKt {
                 c.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (ValueCallback) content, c, 0, 506);
+            LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) content, c, 0, 506);
             usedModifier = base;
         } else {
             c.skipToGroupEnd();

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -163,7 +164,7 @@ public abstract class SavedFlightsUi {
         }
     }
 
-    public static final void yearFilterRow(List flights, Integer yearFilter, ValueCallback onFlightSelected,
+    public static final void yearFilterRow(List flights, Integer yearFilter, Function1 onFlightSelected,
             Modifier modifier, Composer composer, int changed, int defaults) {
         // This throws NullPointerException if flights is null.
         flights.getClass();
@@ -201,7 +202,7 @@ public abstract class SavedFlightsUi {
                 composerImpl.updateRememberedValue(content);
             }
             LazyRows.lazyRow(resolvedModifier, null, null, arrangement, null, null, false, null,
-                    (ValueCallback) content, composerImpl, dirty >> 9 & 0xe | 0x6000, 494);
+                    (Function1) content, composerImpl, dirty >> 9 & 0xe | 0x6000, 494);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -213,9 +214,9 @@ public abstract class SavedFlightsUi {
         }
     }
 
-    public static final void savedFlightsContent(List flights, ValueCallback onFlightDismiss, Function0 onViewHistory,
-            ValueCallback onFlightSelected, Function0 onTabChange, Function0 onOpenStats, boolean hasStats,
-            ValueCallback onFlightClick, float bannerHeight, Composer composer, int changed) {
+    public static final void savedFlightsContent(List flights, Function1 onFlightDismiss, Function0 onViewHistory,
+            Function1 onFlightSelected, Function0 onTabChange, Function0 onOpenStats, boolean hasStats,
+            Function1 onFlightClick, float bannerHeight, Composer composer, int changed) {
         flights.getClass();
         onTabChange.getClass();
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -478,8 +479,8 @@ public abstract class SavedFlightsUi {
         }
     }
 
-    public static final void savedFlightsScreen(Modifier modifier, ValueCallback onFlightDismiss,
-            Function0 onViewHistory, ValueCallback onFlightSelected, Function0 onTabChange, Function0 onOpenStats,
+    public static final void savedFlightsScreen(Modifier modifier, Function1 onFlightDismiss,
+            Function0 onViewHistory, Function1 onFlightSelected, Function0 onTabChange, Function0 onOpenStats,
             boolean hasStats, float bannerHeight, Composer composer, int changed) {
         onTabChange.getClass();
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -504,7 +505,7 @@ public abstract class SavedFlightsUi {
                 rememberedInitializer = new ContextInitializer(context, 5);
                 composerImpl.updateRememberedValue(rememberedInitializer);
             }
-            ValueCallback initializer = (ValueCallback) rememberedInitializer;
+            Function1 initializer = (Function1) rememberedInitializer;
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without a ViewModelStoreOwner no view model can be obtained, so nothing below may
             // run.
@@ -543,7 +544,7 @@ public abstract class SavedFlightsUi {
                 rememberedDismiss = new CallbackAdapter(onFlightDismiss, 13);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
-            ValueCallback dismissCallback = (ValueCallback) rememberedDismiss;
+            Function1 dismissCallback = (Function1) rememberedDismiss;
             int historyChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedHistory = composerImpl.rememberedValue();
             if (historyChanged != 0 || rememberedHistory == empty) {
@@ -557,7 +558,7 @@ public abstract class SavedFlightsUi {
                 rememberedSelected = new CallbackAdapter(onFlightSelected, 14);
                 composerImpl.updateRememberedValue(rememberedSelected);
             }
-            ValueCallback selectedCallback = (ValueCallback) rememberedSelected;
+            Function1 selectedCallback = (Function1) rememberedSelected;
             // The removal reference is bound to the current view model instance, so it is rebuilt
             // when that instance changes.
             boolean removeChanged = composerImpl.changedInstance(viewModel);
@@ -568,7 +569,7 @@ public abstract class SavedFlightsUi {
                 composerImpl.updateRememberedValue(rememberedRemove);
             }
             savedFlightsContent(savedFlights, dismissCallback, historyAction, selectedCallback, onTabChange,
-                    onOpenStats, hasStats, (ValueCallback) (FunctionRef) rememberedRemove, bannerHeight, composerImpl,
+                    onOpenStats, hasStats, (Function1) (FunctionRef) rememberedRemove, bannerHeight, composerImpl,
                     dirty << 3 & 0x1ff0070 | 0x30000000);
             // The modifier is not read in the executing branch. The restart block gets
             // EmptyModifier there and the caller's modifier only after a skip.

@@ -9,6 +9,7 @@ import com.live.flight.tracker.api.model.Airport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -272,10 +273,10 @@ public final class ScreenContentLambda implements Function3 {
                             selectBoardingAction = new AirportSelectLambda(viewModel, 0);
                             runtime.updateRememberedValue(selectBoardingAction);
                         }
-                        ValueCallback onBoardingSelected = (ValueCallback) selectBoardingAction;
-                        // These casts require the remembered handles to implement ValueCallback or
+                        Function1 onBoardingSelected = (Function1) selectBoardingAction;
+                        // These casts require the remembered handles to implement Function1 or
                         // Function0 respectively.
-                        ValueCallback onBoardingQueryChange = (ValueCallback) updateBoardingHandle;
+                        Function1 onBoardingQueryChange = (Function1) updateBoardingHandle;
                         Function0 onBoardingClear = (Function0) clearBoardingHandle;
                         // Places the stability bits of Airport and AirportSearchState in the
                         // second and third argument slots (shift 3 and 6). The value is reused for
@@ -335,7 +336,7 @@ public final class ScreenContentLambda implements Function3 {
                             runtime.updateRememberedValue(selectLandingAction);
                         }
                         AirportSelector.airportSelector(landingTitle, landingAirport, landingSearch,
-                                (ValueCallback) selectLandingAction, landingQuery, (ValueCallback) updateLandingHandle,
+                                (Function1) selectLandingAction, landingQuery, (Function1) updateLandingHandle,
                                 (Function0) clearLandingHandle, runtime, selectorChanged, 0);
                         // Closes the landing column.
                         runtime.end(true);

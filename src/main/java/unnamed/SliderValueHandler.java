@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The action value chooses which slider update this callback applies.
  */
-public final class SliderValueHandler implements ValueCallback {
+public final class SliderValueHandler implements Function1 {
     public final int action;
     public final SliderState state;
 
@@ -34,7 +35,7 @@ public final class SliderValueHandler implements ValueCallback {
                     if (clamped != valueState.floatValue()) {
                         // A supplied onValueChange takes the place of writing the state directly.
                         // The stored value then changes only if that callback changes it.
-                        ValueCallback onValueChange = state.onValueChange;
+                        Function1 onValueChange = state.onValueChange;
                         if (onValueChange != null) {
                             onValueChange.invoke(clamped);
                         } else {
@@ -50,7 +51,7 @@ public final class SliderValueHandler implements ValueCallback {
                 // returned about a change.
                 Float boxed = (Float) object;
                 float value = boxed;
-                ValueCallback onValueChange = state.onValueChange;
+                Function1 onValueChange = state.onValueChange;
                 if (onValueChange != null) {
                     onValueChange.invoke(boxed);
                 } else {

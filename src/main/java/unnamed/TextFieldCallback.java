@@ -68,7 +68,7 @@ public final class TextFieldCallback implements Function1 {
                         List filters = ColorMath.listOfAll(new TextFilter[]{new PassThroughFilter(), new CommitTextCommand(style, 1)});
                         InteractionSource interactionSource = requestBuilder.request;
                         TextProcessor format = interactionSource.format;
-                        ValueCallback callback = interactionSource.callback;
+                        Function1 callback = interactionSource.callback;
                         ShapeSpec updated = format.transform(filters);
                         session.apply(null, updated);
                         callback.invoke(updated);
