@@ -18,6 +18,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback whose behaviour depends on kind. The four arg fields hold captured values, and
@@ -154,7 +156,7 @@ public final class ActionLambda2 implements Function1 {
                 if ((Boolean)enabledProvider.invoke()) {
                     TaskInvoker onSaved = new TaskInvoker(16, filterName, navigator);
                     viewModel.getClass();
-                    CompletableResult saveState = viewModel.saveState;
+                    MutableStateFlow saveState = viewModel.saveState;
                     Object current = saveState.getValue();
                     SavePhase saving = SavePhase.Saving;
                     // No new save starts while the state is Saving, so two saves never run at
@@ -172,7 +174,7 @@ public final class ActionLambda2 implements Function1 {
                         // A null filter starts nothing. Otherwise the state becomes Saving before
                         // the coroutine is launched.
                         if (filter != null) {
-                            saveState.set(null, saving);
+                            saveState.setValue(saving);
                             Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new MapFlightsRefresher(viewModel, filterName, filter, onSaved, null), 3);
                         }
@@ -216,7 +218,7 @@ public final class ActionLambda2 implements Function1 {
                 ReadableValue timeOverride = (MutableValue)this.arg3;
                 Manager manager = (Manager)this.arg0;
                 FloatBox scaleRef = (FloatBox)this.arg1;
-                TaskScope scope = (TaskScope)this.arg2;
+                CoroutineScope scope = (CoroutineScope)this.arg2;
                 long frameNanos = (Long)o;
                 ReadableValue override = (ReadableValue)timeOverride.getValue();
                 // A set override replaces the frame time for play time, but lastTime is still
@@ -349,7 +351,7 @@ public final class ActionLambda2 implements Function1 {
                 return UnitValue.VALUE;
             }
             case 11: {
-                TaskScope scope = (TaskScope)this.arg0;
+                CoroutineScope scope = (CoroutineScope)this.arg0;
                 Context context = (Context)this.arg1;
                 Resources resources = (Resources)this.arg2;
                 MapCamera camera = (MapCamera)this.arg3;

@@ -14,6 +14,7 @@ import com.github.lanvotor.attribution.ZaltetorAttribution;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body activates Adapty and reports the outcome through callbackClass. It then
@@ -59,7 +60,7 @@ public final class AnalyticsInitializer extends gy6 implements Function2 {
     public final Object invoke(Object scopeValue, Object continuation) {
         // invokeSuspend runs directly here, and its result, including the early null, is replaced
         // by kg7.a.
-        AnalyticsInitializer analyticsInitializer = (AnalyticsInitializer) create((CoroutineScope2) scopeValue, (ec1) continuation);
+        AnalyticsInitializer analyticsInitializer = (AnalyticsInitializer) create((CoroutineScope) scopeValue, (ec1) continuation);
         kg7 unit = kg7.a;
         analyticsInitializer.invokeSuspend(unit);
         return unit;
@@ -68,7 +69,7 @@ public final class AnalyticsInitializer extends gy6 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineScope2 launchScope = (CoroutineScope2) this.coroutineScope;
+            CoroutineScope launchScope = (CoroutineScope) this.coroutineScope;
             ResultHelper.throwOnFailure(result);
             Logger2.log("startAdaptyWithAdjust started on IO thread", "PremiumHelper");
             // sdkToken is a string resource id, and the Adjust app token is read from it.

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suggestions, selection, scanned flag, event count and limited flag are restored from saved
@@ -20,25 +21,25 @@ import kotlin.coroutines.Continuation;
  */
 public final class CalendarImportViewModel extends ViewModel {
     public static final int $stable = 8;
-    public final CompletableResult errorState;
+    public final MutableStateFlow errorState;
     public final LiveDataWrapper errorFlow;
-    public final CompletableResult eventCountState;
+    public final MutableStateFlow eventCountState;
     public final LiveDataWrapper eventCountFlow;
-    public final CompletableResult limitedState;
+    public final MutableStateFlow limitedState;
     public final LiveDataWrapper limitedFlow;
     public final PermissionHelper permissionHelper;
     public final Gson gson;
     public final ImportView importView;
     public final FunctionAdapter scanner;
     public final ScanView scanView;
-    public final CompletableResult scannedState;
+    public final MutableStateFlow scannedState;
     public final LiveDataWrapper scannedFlow;
-    public final CompletableResult scanningState;
+    public final MutableStateFlow scanningState;
     public final LiveDataWrapper scanningFlow;
-    public final CompletableResult selectedState;
+    public final MutableStateFlow selectedState;
     public final LiveDataWrapper selectedFlow;
     public final SavedStateHandle savedStateHandle;
-    public final CompletableResult suggestionsState;
+    public final MutableStateFlow suggestionsState;
     public final LiveDataWrapper suggestionsFlow;
 
     public CalendarImportViewModel(Context context, SavedStateHandle savedStateHandle) {

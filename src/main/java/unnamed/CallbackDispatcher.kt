@@ -19,6 +19,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo
 import com.live.flight.tracker.ui.map.MapViewModel
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * The tag picks the branch, and payload and extra are cast for that branch. A tag paired with the

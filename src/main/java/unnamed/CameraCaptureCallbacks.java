@@ -22,6 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CameraCaptureCallbacks implements SessionOpener, LayoutFactory, ResultCallback, ImageListener, SessionResolver {
     public final Object session;
@@ -269,7 +270,7 @@ public final class CameraCaptureCallbacks implements SessionOpener, LayoutFactor
                 return;
             }
             if (purchaseResult instanceof AdaptyPurchaseResult.Success) {
-                CompletableResult customerId = PremiumHelper.customerId;
+                MutableStateFlow customerId = PremiumHelper.customerId;
                 AdaptyPurchaseResult.Success purchaseSuccess = (AdaptyPurchaseResult.Success) purchaseResult;
                 customerId.setValue(purchaseSuccess.getProfile());
                 // Success is reported only if the returned profile grants the product's access

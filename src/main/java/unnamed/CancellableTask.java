@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Contract for a cancellable unit of work held in a context as an element, through which callers
  * query its state and register handlers.
  */
-public interface CancellableTask extends ContextElement {
+public interface CancellableTask extends CoroutineContext.Element {
     DisposableHandle registerCompletion(boolean onCancelling, boolean invokeImmediately, FunctionAdapter handler);
 
     boolean isActive();

@@ -11,6 +11,7 @@ import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds 27 coroutine bodies, and stateIndex selects which one runs. create copies
@@ -479,7 +480,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                         set = qz0.o0(EntitlementTier.BASIC);
                     }
                     paywallConfig.tiers = set;
-                    CompletableResult completableResult = paywallConfig.stateFlow;
+                    MutableStateFlow completableResult = paywallConfig.stateFlow;
                     Object currentValue;
                     PaywallState paywallState;
                     do {
@@ -527,7 +528,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     nn8.c(result);
                     AnalyticsUtil.logEvent("search_seen", null, null, null, 14);
                     SearchViewModel searchViewModel = (SearchViewModel) this.primary;
-                    CompletableResult completableResult2 = searchViewModel.searchState;
+                    MutableStateFlow completableResult2 = searchViewModel.searchState;
                     // The loading state and the flight load are skipped when results are already a
                     // Success, so returning to the screen keeps them. Nearby airports reload every
                     // time.

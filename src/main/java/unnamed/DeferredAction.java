@@ -18,6 +18,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bundles several UI callbacks into one class; index selects which action runs.
 public final class DeferredAction implements Function0 {
@@ -207,11 +209,11 @@ public final class DeferredAction implements Function0 {
                 if (!booleanValue) {
                     showPaywall.setValue(true);
                 } else {
-                    CompletableResult loadState = viewModel.loadStateFlow;
+                    MutableStateFlow loadState = viewModel.loadStateFlow;
                     // A save in progress is left alone. Any other load state is reset to Idle
                     // before the filter screen opens.
                     if (loadState.getValue() != FilterLoadState.Saving) {
-                        loadState.update(null, FilterLoadState.Idle);
+                        loadState.setValue(FilterLoadState.Idle);
                     }
                     AppNavigator.navigate(navigator, "custom_filter");
                 }
@@ -219,7 +221,7 @@ public final class DeferredAction implements Function0 {
             }
             case 9: {
                 SheetState state = (SheetState) contextValue;
-                TaskScope scope = (TaskScope) primaryValue;
+                CoroutineScope scope = (CoroutineScope) primaryValue;
                 SheetOwner owner = (SheetOwner) secondaryValue;
                 Function0 onDismiss = (Function0) tertiaryValue;
                 // Expanded with e() true launches two coroutines and never calls onDismiss. The

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class DeferredComposition implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int changed = this.changed;
         Object content = this.content;
         FunctionBase callback = this.callback;

@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is chosen by kind. The three untyped slots are cast differently in
@@ -700,7 +701,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 8: {
                 ColorSet delegate3 = (ColorSet) this.arg0;
-                TaskScope taskScope = (TaskScope) this.arg1;
+                CoroutineScope taskScope = (CoroutineScope) this.arg1;
                 Context context3 = (Context) this.arg2;
                 ActionModeBuilder actionModeBuilder = (ActionModeBuilder) obj;
                 MenuItemList menuItemList = actionModeBuilder.items;

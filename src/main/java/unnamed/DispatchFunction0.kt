@@ -16,6 +16,7 @@ import java.io.File
 import java.io.IOException
 import java.net.URI
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 /**
  * Runs the action picked by kind on target, which must have the type that kind casts it to. A kind

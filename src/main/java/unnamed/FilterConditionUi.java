@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -722,7 +723,7 @@ public abstract class FilterConditionUi {
             if (result != null) {
                 Object resultValue = result.value;
                 // A failed or missing result shows as an empty suggestion list.
-                airportSuggestions = (List) (resultValue instanceof ResultFailure ? null : resultValue);
+                airportSuggestions = (List) (resultValue instanceof Result.Failure ? null : resultValue);
             } else {
                 airportSuggestions = null;
             }

@@ -13,15 +13,16 @@ import com.live.flight.tracker.R
 import com.live.flight.tracker.api.model.FlightInfo
 import java.util.LinkedHashSet
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class FlightArViewModel(application: Application) : AndroidViewModel(application), SensorEventListener {
 
-    val mutableResult: CompletableResult = StateFlowFactory.create(LoadingState2)
+    val mutableResult: MutableStateFlow<Any?> = StateFlowFactory.create(LoadingState2)
     val result: LiveDataWrapper = LiveDataWrapper(mutableResult)
-    val mutableOrientation: CompletableResult = StateFlowFactory.create(OrientationValue(0f, 0f))
+    val mutableOrientation: MutableStateFlow<Any?> = StateFlowFactory.create(OrientationValue(0f, 0f))
     val orientation: LiveDataWrapper = LiveDataWrapper(mutableOrientation)
-    val mutableLoading: CompletableResult = StateFlowFactory.create(emptyMap<Any, Any>())
+    val mutableLoading: MutableStateFlow<Any?> = StateFlowFactory.create(emptyMap<Any, Any>())
     val loading: LiveDataWrapper = LiveDataWrapper(mutableLoading)
 
     lateinit var locationUtil: LocationUtil

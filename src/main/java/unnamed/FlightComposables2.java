@@ -10,6 +10,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -354,7 +355,7 @@ public abstract class FlightComposables2 {
                     } catch (Throwable e) {
                         // Catching Throwable turns any parse failure into a wrapped failure that
                         // the branch below checks.
-                        result = new ResultFailure(e);
+                        result = new Result.Failure(e);
                     }
                     // Unparsed text is shown upper-cased, e.g. "tba" becomes "TBA".
                     if (ResultOps.exceptionOrNull(result) != null) {

@@ -5,6 +5,7 @@ import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.ScheduleInfo;
 import com.live.flight.tracker.api.model.SuggestResult;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +31,7 @@ public final class FlightDetailsTask implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -8,6 +8,7 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +45,7 @@ public final class FlightInfoContent implements Function3 {
         this.secondState = secondState;
     }
 
-    private UnitResult content(ColumnReceiver columnReceiver, Composer composer, int i) {
+    private Unit content(ColumnReceiver columnReceiver, Composer composer, int i) {
         ComposerHost host = (ComposerHost) composer;
         // The content is skipped when i & 17 equals 16.
         if (host.shouldExecute(i & 1, (i & 17) != 16)) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +42,7 @@ public final class FlightInfoRenderer implements Function3 {
         String latitudeText;
         String longitudeText;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 ColumnReceiver ColumnReceiver = (ColumnReceiver) obj;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One-argument callback whose behaviour is picked by variant. Each case casts the argument to its
@@ -109,7 +110,7 @@ public final class FlightLambda implements ActionCallback {
                 }
             case 10:
                 {
-                    ContextElement element = (ContextElement) value;
+                    CoroutineContext.Element element = (CoroutineContext.Element) value;
                     // Returns the element only when it is a TargetElement, otherwise null.
                     return element instanceof TargetElement ? (TargetElement) element : noElement;
                 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

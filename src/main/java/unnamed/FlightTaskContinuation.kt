@@ -11,6 +11,7 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Coroutine body shared by several tasks: [label] picks the task, [step] records where it resumes.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowNode extends BaseNode {
     public Collector sourceFlow;
@@ -26,7 +27,7 @@ public final class FlowNode extends BaseNode {
         if (!isAttached() || Objects2.areEqual(this.startHandler, Handlers.NO_OP_START)) {
             return;
         }
-        TaskScope coroutineScope = getCoroutineScope();
+        CoroutineScope coroutineScope = getCoroutineScope();
         StartHandlerTask task = new StartHandlerTask(this, position, null, 0);
         Launcher.launch(coroutineScope, null, StartMode.UNDISPATCHED, task, 1);
     }
@@ -36,7 +37,7 @@ public final class FlowNode extends BaseNode {
         if (!isAttached() || Objects2.areEqual(this.endHandler, Handlers.NO_OP_END)) {
             return;
         }
-        TaskScope coroutineScope = getCoroutineScope();
+        CoroutineScope coroutineScope = getCoroutineScope();
         FlightCoroutine flightCoroutine = new FlightCoroutine(this, listenerValue, null, 23);
         Launcher.launch(coroutineScope, null, StartMode.UNDISPATCHED, flightCoroutine, 1);
     }

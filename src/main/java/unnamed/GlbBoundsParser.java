@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -568,9 +569,9 @@ public abstract class GlbBoundsParser {
             // minimum into one holder.
             result = new BoundsHolder(centerX, baseY, minCentralHeading);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
-        return (BoundsHolder) (result instanceof ResultFailure ? null : result);
+        return (BoundsHolder) (result instanceof Result.Failure ? null : result);
     }
 
     /**

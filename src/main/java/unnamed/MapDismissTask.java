@@ -6,6 +6,7 @@ import com.live.flight.tracker.ui.map.MapViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 only clears the selected flight; any other variant dismisses the selected airport.
@@ -36,7 +37,7 @@ public final class MapDismissTask implements Function0 {
                     job2.cancel(null);
                 }
                 mapViewModel.selectedRouteFlow.setValue(null);
-                CompletableResult completableResult = mapViewModel.highlightFlow;
+                MutableStateFlow completableResult = mapViewModel.highlightFlow;
                 completableResult.getClass();
                 // The highlight completes with EmptyHighlight, not null.
                 completableResult.complete(null, EmptyHighlight.INSTANCE);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public final class MapLabelsToggle implements Function3 {
         }
     }
 
-    private UnitResult backToListButton(ColumnReceiver columnReceiver, Composer composer, int i) {
+    private Unit backToListButton(ColumnReceiver columnReceiver, Composer composer, int i) {
         ComposerHost host = (ComposerHost) composer;
         // The body runs unless i & 17 is exactly 16. Otherwise the whole group is skipped.
         if (host.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -55,7 +56,7 @@ public final class MapLabelsToggle implements Function3 {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult labelsToggleRow(ColumnScope columnScope, Composer composer, int i) {
+    private Unit labelsToggleRow(ColumnScope columnScope, Composer composer, int i) {
         ComposerHost host = (ComposerHost) composer;
         if (host.shouldExecute(i & 1, (i & 17) != 16)) {
             FilterSheetUi.Divider(null, 0.0f, 0L, host, 0, 7);

@@ -42,7 +42,7 @@ public final class ModifierStateLambda implements ActionCallback2 {
                 TextStyle2 text = (TextStyle2) obj;
                 TextHolder substitution = owner.textSubstitution;
                 // Substitution layouts are always built with no placeholders.
-                EmptyList placeholders = EmptyList.INSTANCE;
+                List placeholders = EmptyList.INSTANCE;
                 if (substitution != null) {
                     // Identical text resets nothing, but the invalidations below still run.
                     if (!Objects2.areEqual(text, substitution.substitution)) {

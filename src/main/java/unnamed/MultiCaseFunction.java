@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -85,7 +86,7 @@ public final class MultiCaseFunction implements ComposableFunction {
         return new SQLiteCursor(driver, editTable, query);
     }
 
-    private static UnitResult invokeContent(Function3 content, ColumnReceiver process, int overlap, Composer composer, int changed) {
+    private static Unit invokeContent(Function3 content, ColumnReceiver process, int overlap, Composer composer, int changed) {
         // If neither bit 2 nor 4 is set, the change state of process is worked out here: 4 when it
         // changed, 2 when not.
         if ((changed & 6) == 0) changed |= ((ComposerHost) composer).changed(process) ? 4 : 2;

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects how first and second are cast and used, so each pair must match its kind or a
@@ -57,7 +58,7 @@ public final class MultiCaseLifecycleObserver implements LifecycleEventObserver 
             default:
                 Context context = (Context) first;
                 SplashViewModel2 splashViewModel = (SplashViewModel2) second;
-                CompletableResult result = splashViewModel.animationEnabled;
+                MutableStateFlow result = splashViewModel.animationEnabled;
                 // Lifecycle.Event ordinals: 2 is ON_RESUME, 3 is ON_PAUSE, 4 is ON_STOP. Other
                 // events leave the result unchanged.
                 int i = event.ordinal();

@@ -14,6 +14,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -277,21 +278,21 @@ public final class MultiPurposeLambda implements Function2
             }
             case 7: {
                 // Modes 7 and 6 both return first plus second.
-                return ((ContextChain)first).plus((ContextElement)second);
+                return ((ContextChain)first).plus((CoroutineContext.Element)second);
             }
             case 6: {
-                return ((ContextChain)first).plus((ContextElement)second);
+                return ((ContextChain)first).plus((CoroutineContext.Element)second);
             }
             case 5: {
                 final Boolean value = (Boolean)first;
                 value.booleanValue();
-                final ContextElement contextElement = (ContextElement)second;
+                final CoroutineContext.Element contextElement = (CoroutineContext.Element)second;
                 // Returns the boolean unchanged; the element is not used.
                 return value;
             }
             case 4: {
                 final ContextChain contextChain = (ContextChain)first;
-                final ContextElement contextElement = (ContextElement)second;
+                final CoroutineContext.Element contextElement = (CoroutineContext.Element)second;
                 contextChain.getClass();
                 contextElement.getClass();
                 // Any entry with the element's key is removed first, so adding replaces an

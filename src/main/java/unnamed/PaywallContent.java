@@ -15,6 +15,7 @@ import com.live.flight.tracker.ui.paywall.PaywallUiState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +56,7 @@ public final class PaywallContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean defaultRun = false;
         switch (kind) {
             case 0: {
@@ -202,7 +203,7 @@ public final class PaywallContent implements Function3 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-722421510);
-                            UnitResult shown;
+                            Unit shown;
                             if (imageRes == null) {
                                 composerImpl.startReplaceGroup(-722415125);
                                 composerImpl.end(false);

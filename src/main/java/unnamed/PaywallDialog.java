@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1423,9 +1424,9 @@ public abstract class PaywallDialog {
         try {
             result = PaywallFormatter.getPriceForPeriod(product, AdaptyPeriodUnit.WEEK).getAmount().doubleValue();
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
         // Any failure is mapped to null rather than thrown, so callers only need a null check.
-        return (Double) (result instanceof ResultFailure ? null : result);
+        return (Double) (result instanceof Result.Failure ? null : result);
     }
 }

@@ -20,6 +20,7 @@ import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Result;
 
 /**
  * Builds paywall prices and texts from product and period data; period lengths use fixed day
@@ -571,13 +572,13 @@ public abstract class PaywallFormatter {
             obj = formattedPrice.getLocalizedString();
         } catch (Throwable e) {
 
-            obj = new ResultFailure(e);
+            obj = new Result.Failure(e);
         }
 
         String originalString = price.getLocalizedString();
 
         String result;
-        if (obj instanceof ResultFailure) {
+        if (obj instanceof Result.Failure) {
             result = originalString;
         } else {
             result = (String) obj;

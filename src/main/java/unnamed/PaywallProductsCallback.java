@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 handles the products result, and any other kind handles the paywall result and then
@@ -46,7 +47,7 @@ public final class PaywallProductsCallback implements ResultCallback {
                     entries[1] = new BundleEntry("time_past", elapsed);
                     AnalyticsUtil.logEvent("get_offering_success", BundleUtils.toBundle(entries), null, null, 12);
                     DebugLogger.debug("set the products of " + this.placement + " into the map", "PremiumHelper");
-                    CompletableResult completableResult = PremiumHelper.productsMap;
+                    MutableStateFlow completableResult = PremiumHelper.productsMap;
                     Map current = (Map) completableResult.getValue();
                     Map map;
                     // The shared map is replaced, never mutated. An empty map becomes a one-entry

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class behind many interfaces. The kind chosen at construction decides which behaviour
@@ -51,7 +52,7 @@ public final class ProviderDispatcher implements ProfileSource, ProfileQuery, Pr
      */
     public static final void detachKey(KeyHandle key) {
         PersistentScalarMap persistentScalarMap;
-        CompletableResult completableResult;
+        MutableStateFlow completableResult;
         MapKeySet mapKeySet;
         MapKeySet mapKeySet2;
         do {

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReferenceInvoker extends FunctionReference implements Function0 {
     public final int classId;
@@ -102,7 +103,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                final CompletableResult mutableState = ((PaywallViewModel)this.receiver).mutableState;
+                final MutableStateFlow mutableState = ((PaywallViewModel)this.receiver).mutableState;
                 mutableState.getClass();
                 mutableState.emit(null, "paywall_3");
                 return UnitValue.INSTANCE;
@@ -123,7 +124,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                final CompletableResult bottomSheetFlow = ((MapViewModel)this.receiver).bottomSheetFlow;
+                final MutableStateFlow bottomSheetFlow = ((MapViewModel)this.receiver).bottomSheetFlow;
                 final BottomSheetState bottomSheetState = (BottomSheetState)bottomSheetFlow.getValue();
                 if (bottomSheetState == null || !bottomSheetState.expanded) {
                     bottomSheetFlow.setValue(null);
@@ -282,7 +283,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                 return ((ViewHost)this.receiver).getView();
             }
             case 5: {
-                final CompletableResult bottomSheetFlow2 = ((MapViewModel)this.receiver).bottomSheetFlow;
+                final MutableStateFlow bottomSheetFlow2 = ((MapViewModel)this.receiver).bottomSheetFlow;
                 final BottomSheetState bottomSheetState2 = (BottomSheetState)bottomSheetFlow2.getValue();
                 if (bottomSheetState2 == null || !bottomSheetState2.expanded) {
                     bottomSheetFlow2.setValue(null);
@@ -294,13 +295,13 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                final CompletableResult mutableState2 = ((ParentProvider)this.receiver).value;
+                final MutableStateFlow mutableState2 = ((ParentProvider)this.receiver).value;
                 mutableState2.getClass();
                 mutableState2.emit(null, "");
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                final CompletableResult mutableState3 = ((ChildProvider)this.receiver).caption;
+                final MutableStateFlow mutableState3 = ((ChildProvider)this.receiver).caption;
                 mutableState3.getClass();
                 mutableState3.emit(null, "");
                 return UnitValue.INSTANCE;

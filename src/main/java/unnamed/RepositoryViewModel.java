@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RepositoryViewModel extends ViewModel {
     public static final int $stable = 8;
     public TaskHandle pendingTask;
     public final SavedFlightRepository repository;
-    public final CompletableResult state;
+    public final MutableStateFlow state;
     public final LiveDataWrapper liveState;
 
     public RepositoryViewModel(Context context) {

@@ -9,17 +9,18 @@ import com.live.flight.tracker.ui.routedays.RouteDaysArgs
 import com.live.flight.tracker.ui.searchbyroute.SelectedAirport
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RouteDaysViewModel : ViewModel() {
     public lateinit var args: RouteDaysArgs
     public var departureLoadJob: JobRef? = null
     public var arrivalLoadJob: JobRef? = null
     private val repository: FlightDataSource = ApiClientProvider.instance
-    private val _departures: CompletableResult
+    private val _departures: MutableStateFlow<Any?>
     public val departures: FlightFlowSource
-    private val _arrivals: CompletableResult
+    private val _arrivals: MutableStateFlow<Any?>
     public val arrivals: FlightFlowSource
-    private val _selectedKeys: CompletableResult
+    private val _selectedKeys: MutableStateFlow<Any?>
     public val selectedKeys: FlightFlowSource
     public var navigator: SavedFlightRepository? = null
 

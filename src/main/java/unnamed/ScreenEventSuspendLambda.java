@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 // Holds several suspend lambda bodies; caseIndex selects which one runs.
@@ -61,69 +62,69 @@ public final class ScreenEventSuspendLambda extends ContinuationImpl implements 
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                return ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                return ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             }
             case 3: {
                 ((ScreenEventSuspendLambda) create((Flow) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                return ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                return ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             }
             case 10: {
                 ((ScreenEventSuspendLambda) create((CoroutineProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
@@ -131,7 +132,7 @@ public final class ScreenEventSuspendLambda extends ContinuationImpl implements 
                 return unit;
             }
             case 18: {
-                ((ScreenEventSuspendLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {

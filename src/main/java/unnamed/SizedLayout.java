@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Publishes each incoming measure constraint to a state so that fetch can wait on it.
  */
 public final class SizedLayout implements Fetcher, LayoutNodeModifier {
 
-    public final CompletableResult state;
+    public final MutableStateFlow state;
 
     public SizedLayout() {
         long initialParams = ConstraintDefaults.INITIAL;
@@ -24,7 +26,7 @@ public final class SizedLayout implements Fetcher, LayoutNodeModifier {
         SizeConstraints current = new SizeConstraints(constraints);
         // The constraints are stored before the child is measured. The child is then placed at its
         // own measured size.
-        this.state.update(null, current);
+        this.state.setValue(current);
         final BaseMeasuredNode pc = measurable.getSample(constraints);
         final int measuredWidth = pc.width;
         final int measuredHeight = pc.height;

@@ -7,6 +7,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.live.flight.tracker.api.model.AircraftModelResponse
 import com.live.flight.tracker.api.model.FlightInfo
 import com.live.flight.tracker.api.model.NearbyAirportInfo
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.MapCamera
 import com.live.flight.tracker.ui.map.MapState
 import java.util.concurrent.CancellationException

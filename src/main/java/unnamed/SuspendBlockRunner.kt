@@ -14,6 +14,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Coroutine body shared by several suspend lambdas. [taskType] selects the block to run,

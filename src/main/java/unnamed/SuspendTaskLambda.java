@@ -9,6 +9,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A coroutine body chosen by caseId over three captured values. Subject holds either a captured
@@ -113,23 +115,23 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
         Unit unit = UnitValue.INSTANCE;
         switch (caseId) {
             case 0: {
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
@@ -177,7 +179,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
             }
             case 1: {
                 CoreUtils.throwOnFailure(obj);
-                TaskScope scope = (TaskScope) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 ScreenSession session = (ScreenSession) first;
                 SessionEventsCollector collector = new SessionEventsCollector(session, (SessionEvents) second, null, 0);
                 CoroutineStartMode startMode = CoroutineStartMode.UNDISPATCHED;
@@ -214,7 +216,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                 return unit;
             }
             case 3: {
-                TaskScope scope = (TaskScope) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 CoreUtils.throwOnFailure(obj);
                 Iterable iterable = (Iterable) (Set) first;
                 SeenKeys seenKeys = (SeenKeys) second;
@@ -248,7 +250,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     Context context = (Context) first;
                     Toast.makeText(context, message, 0).show();
                     PaywallConfig paywallConfig = (PaywallConfig) this.subject;
-                    CompletableResult completableResult = paywallConfig.state;
+                    MutableStateFlow completableResult = paywallConfig.state;
                     Object value;
                     // Retries until the swap succeeds, so a concurrent change between read and
                     // swap is not overwritten.

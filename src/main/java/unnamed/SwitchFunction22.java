@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -525,9 +526,9 @@ public final class SwitchFunction22 implements Function2 {
             case 21: {
                 SafeCollectorImpl collector = (SafeCollectorImpl) this.target;
                 int count = (Integer) p1;
-                ContextElement element = (ContextElement) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the Job key the emitting job must be the collector's own job, after climbing
                 // past scope coroutines; a chain that ends without a match leaves result null,
                 // which fails the check unless collectJob is null too.

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TaskInvoker implements Function0 {
     public final int kind;
@@ -128,7 +129,7 @@ public final class TaskInvoker implements Function0 {
             case 12: {
                 BoardingPassDraftViewModel viewModel = (BoardingPassDraftViewModel) this.target;
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
-                CompletableResult error = viewModel.mutableError;
+                MutableStateFlow error = viewModel.mutableError;
                 Integer messageRes = R.string.boarding_pass_camera_error;
                 error.getClass();
                 error.fail(null, messageRes);

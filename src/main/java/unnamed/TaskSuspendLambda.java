@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by sixteen small tasks. taskId picks the branch in create, invoke and
@@ -84,7 +85,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Functi
     public final Object invoke(final Object obj, final Object obj2) {
         int id = this.taskId;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation cont = (Continuation) obj2;
         switch (id) {
             case 0: {

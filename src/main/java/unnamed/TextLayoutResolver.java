@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class TextLayoutResolver {
     public final FontResolver fontFamilyResolver;
     public final Density2 density;
@@ -26,7 +28,7 @@ public final class TextLayoutResolver {
         FontResolver fontFamilyResolver = textLayoutResolver.fontFamilyResolver;
         TextStyle2 textStyle2 = new TextStyle2(str);
         LayoutCache layoutCache = textLayoutResolver.cache;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         TextLayoutInput textLayoutInput = new TextLayoutInput(textStyle2, annotatedText, emptyList, Integer.MAX_VALUE, softWrap, 1, density, layoutDirection, fontFamilyResolver, j);
         ParagraphLayout paragraphLayout;
         if (layoutCache != null) {

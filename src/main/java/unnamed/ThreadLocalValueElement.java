@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Context element binding a value to one ThreadLocal. Its key wraps that ThreadLocal, so get and
  * minusKey match by ThreadLocal, not by value.
  */
-public final class ThreadLocalValueElement implements ContextElement {
+public final class ThreadLocalValueElement implements CoroutineContext.Element {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
@@ -23,7 +24,7 @@ public final class ThreadLocalValueElement implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(ContextKey key) {
         return this.key.equals(key) ? this : null;
     }
 

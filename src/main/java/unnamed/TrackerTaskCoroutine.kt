@@ -16,6 +16,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * One class carries ten separate suspend blocks, chosen by taskIndex (0 to 9; anything above 8

@@ -1602,7 +1602,7 @@ public abstract class SearchComponents {
                     } else {
                         success = null;
                     }
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     List airports;
                     // Null lists from Success count as empty.
                     if (success == null || (airports = success.getAirports()) == null) {
