@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas; {@code $arity} selects which one runs.
  */
-public final class ActionLambda extends LambdaBase implements UnaryFunction {
+public final class ActionLambda extends LambdaBase implements Function1 {
     /**
      * Shared instances for kinds 0 to 18. Kinds 19 to 22 come only from the constructors.
      */

@@ -16,6 +16,7 @@ import com.live.flight.tracker.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,7 +50,7 @@ public final class AdCallback implements Function1
     @Override
     public final Object invoke(Object obj) {
         try {
-            final UnitValue a = UnitValue.INSTANCE;
+            final Unit a = UnitValue.INSTANCE;
             switch (this.type) {
                 case 0: {
                     final Context context = (Context)obj;

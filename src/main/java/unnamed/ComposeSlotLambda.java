@@ -13,6 +13,7 @@ import com.live.flight.tracker.splash.SplashActivity;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -184,7 +185,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Dismissable holder = (Dismissable) this.captured;
                 Throwable t = (Throwable) p0;
                 Unit unit2 = (Unit) p1;
-                CoroutineContextRef context = (CoroutineContextRef) p2;
+                CoroutineContext context = (CoroutineContext) p2;
                 holder.dismiss();
                 return UnitValue.INSTANCE;
             } else if (this.$id == 9) {

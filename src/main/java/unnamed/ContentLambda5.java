@@ -29,7 +29,7 @@ public final class ContentLambda5 implements Function2 {
         switch (kind) {
 
             case 0:
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Unit unit = UnitValue.INSTANCE;
                 final Function0 action = this.onClick;
                 final boolean isEnabled = this.enabled;
                 final String label = this.text;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DistinctFlow implements Flow {
    public final Flow upstream;
@@ -16,7 +17,7 @@ public final class DistinctFlow implements Flow {
    }
 
    @Override
-   public final Object collect(final FlowEmitter collector, final Continuation continuation) {
+   public final Object collect(final FlowCollector collector, final Continuation continuation) {
       ItemHolder2 previousKey = new ItemHolder2();
       previousKey.value = SentinelValues.NULL;
       FlowMapper mapper = new FlowMapper(this, previousKey, collector);

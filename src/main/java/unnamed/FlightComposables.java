@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +40,7 @@ public abstract class FlightComposables {
      * from one call site, because it decides which remembered slots are read.
      */
     public static final void FlightItemCard(Modifier modifier, String name, String subtitle, String location,
-            Double latitude, Double longitude, String code, boolean showActions, UnaryFunction onPrimaryAction,
+            Double latitude, Double longitude, String code, boolean showActions, Function1 onPrimaryAction,
             Function0 onViewClick, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         runtime.startRestartGroup(-838694921);
@@ -78,7 +79,7 @@ public abstract class FlightComposables {
         }
         int primaryActionDefault = defaults & 0x100;
         int dirtyWithPrimaryAction;
-        UnaryFunction primaryAction;
+        Function1 primaryAction;
         if (primaryActionDefault != 0) {
             dirtyWithPrimaryAction = dirtyWithCode | 0x6000000;
             primaryAction = onPrimaryAction;
@@ -102,7 +103,7 @@ public abstract class FlightComposables {
         }
         int dirtyTail = dirtyEnabled | (runtime.changedInstance(onClick) ? 32 : 16);
         Double longitudeValue;
-        UnaryFunction resolvedPrimaryAction;
+        Function1 resolvedPrimaryAction;
         Modifier resolvedModifier;
         Function0 viewClick;
         // The mask keeps bit 0 and the low bit of every slot, and 306783378 is that pattern with
@@ -133,7 +134,7 @@ public abstract class FlightComposables {
                     remembered = new DefaultUnaryLambda(29);
                     runtime.updateRememberedValue(remembered);
                 }
-                primaryAction = (UnaryFunction) remembered;
+                primaryAction = (Function1) remembered;
             }
             if (viewClickDefault != 0) {
                 Object remembered = runtime.rememberedValue();
@@ -480,7 +481,7 @@ public abstract class FlightComposables {
      * as this composition.
      */
     public static final void NearbyLocationScreen(Function2 content, Modifier modifier,
-            UnaryFunction onRequestNearbyLocation, UnaryFunction onNavigateToSettings, float bottomPadding,
+            Function1 onRequestNearbyLocation, Function1 onNavigateToSettings, float bottomPadding,
             ViewModelHolder viewModel, Composer composer, int changed) {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         runtime.startRestartGroup(-1822573718);
@@ -590,7 +591,7 @@ public abstract class FlightComposables {
                 runtime.updateRememberedValue(onResult);
             }
             LauncherResultCallback launcher = ActivityResultCallbackKt.rememberLauncher(contract,
-                    (UnaryFunction) onResult, runtime);
+                    (Function1) onResult, runtime);
             Object startEffect = runtime.rememberedValue();
             if (startEffect == empty) {
                 startEffect = new StartupEffect(2, null, 12);
@@ -614,7 +615,7 @@ public abstract class FlightComposables {
             }
             // This runs on every resume of the lifecycle, keyed on the model, with a callback
             // rebuilt when model, context, preferences or activity change.
-            LifecycleEffectKt.LifecycleResumeEffect(model, null, (UnaryFunction) onResume, runtime,
+            LifecycleEffectKt.LifecycleResumeEffect(model, null, (Function1) onResume, runtime,
                     ViewModelHolder.$stable, 2);
             boolean lifecycleKeysChanged = runtime.changedInstance(lifecycle) | runtime.changedInstance(model)
                     | runtime.changedInstance(context);
@@ -625,7 +626,7 @@ public abstract class FlightComposables {
             }
             // The observer is disposed and registered again whenever context, model or lifecycle
             // changes.
-            Effects.disposableEffect(context, model, lifecycle, (UnaryFunction) observer, runtime);
+            Effects.disposableEffect(context, model, lifecycle, (Function1) observer, runtime);
             NearbyLocationState value = (NearbyLocationState) state.getValue();
             // The request effect is rebuilt when the state holder, preferences or launcher change
             // identity, and it is relaunched whenever the current state value changes.
@@ -712,7 +713,7 @@ public abstract class FlightComposables {
     }
 
     public static final void ItemList(List items, List selectedIndices, Function2 itemContent,
-            UnaryFunction onItemClick, Modifier modifier, UnaryFunction onRetry, float bottomPadding, Composer composer,
+            Function1 onItemClick, Modifier modifier, Function1 onRetry, float bottomPadding, Composer composer,
             int changed) {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         runtime.startRestartGroup(-1850891207);
@@ -768,7 +769,7 @@ public abstract class FlightComposables {
                 content = created;
             }
             LazyColumnComposable.lazyColumn(filled, null, padding, null, null, null, false, null,
-                    (UnaryFunction) content, runtime, 0, 506);
+                    (Function1) content, runtime, 0, 506);
         } else {
             runtime.skipToGroupEnd();
         }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KProperty;
 
 /**
  * One-argument callback whose behaviour is picked by variant. Each case casts the argument to its
@@ -130,7 +131,7 @@ public final class FlightLambda implements ActionCallback {
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
                     receiver.getClass();
-                    PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                    KProperty[] properties = SemanticsProperties.PROPERTIES;
                     // Cases 13 to 15 are identical and each sets MARKER on the receiver. The
                     // PROPERTIES read has no effect on the result.
                     receiver.set(SemanticsKeys.MARKER, unit);
@@ -140,7 +141,7 @@ public final class FlightLambda implements ActionCallback {
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
                     receiver.getClass();
-                    PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                    KProperty[] properties = SemanticsProperties.PROPERTIES;
                     receiver.set(SemanticsKeys.MARKER, unit);
                     return unit;
                 }
@@ -148,7 +149,7 @@ public final class FlightLambda implements ActionCallback {
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
                     receiver.getClass();
-                    PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                    KProperty[] properties = SemanticsProperties.PROPERTIES;
                     receiver.set(SemanticsKeys.MARKER, unit);
                     return unit;
                 }
@@ -181,9 +182,9 @@ public final class FlightLambda implements ActionCallback {
             case 18:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                    KProperty[] properties = SemanticsProperties.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.FLAG;
-                    PropertyRef property = SemanticsProperties.PROPERTIES[5];
+                    KProperty property = SemanticsProperties.PROPERTIES[5];
                     // Cases 18 and 20 both set FLAG to true.
                     receiver.set(key, Boolean.TRUE);
                     return unit;
@@ -198,9 +199,9 @@ public final class FlightLambda implements ActionCallback {
             case 20:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                    KProperty[] properties = SemanticsProperties.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.FLAG;
-                    PropertyRef property = SemanticsProperties.PROPERTIES[5];
+                    KProperty property = SemanticsProperties.PROPERTIES[5];
                     receiver.set(key, Boolean.TRUE);
                     return unit;
                 }
@@ -211,9 +212,9 @@ public final class FlightLambda implements ActionCallback {
                     RangeLambda maxLambda = new RangeLambda(1);
                     // Both range callbacks are RangeLambda variant 1.
                     AxisRange range = new AxisRange(valueLambda, maxLambda, false);
-                    PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                    KProperty[] properties = SemanticsProperties.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.RANGE;
-                    PropertyRef property = SemanticsProperties.PROPERTIES[12];
+                    KProperty property = SemanticsProperties.PROPERTIES[12];
                     receiver.set(key, range);
                     return unit;
                 }

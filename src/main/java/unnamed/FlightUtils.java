@@ -10,6 +10,7 @@ import com.live.flight.tracker.R;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the flight card composable and holds Vorbis comment parsing helpers. Subclasses supply
@@ -401,7 +402,7 @@ public abstract class FlightUtils {
     public Object getKey(int index) {
         IntervalInfo interval = this.getIntervals().findInterval(index);
         int localIndex = index - interval.startIndex;
-        UnaryFunction keyFn = interval.content.getKey();
+        Function1 keyFn = interval.content.getKey();
         if (keyFn != null) {
             Object key = keyFn.invoke(localIndex);
             if (key != null) {

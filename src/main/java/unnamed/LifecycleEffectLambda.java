@@ -9,6 +9,7 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class LifecycleEffectLambda implements Function1 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class LifecycleEffectLambda implements Function1 {
                     ComposeDefaults2.c(receiver, 0);
                 }
                 final IndexedAction action = new IndexedAction(27);
-                final PropertyRef[] refs = ComposeDefaults2.a;
+                final KProperty[] refs = ComposeDefaults2.a;
                 receiver.b(Colors2.v, new LabeledAction(null, action));
                 ComposeDefaults2.d(receiver, s);
                 break;
@@ -72,13 +73,13 @@ public final class LifecycleEffectLambda implements Function1 {
                 final ProgressState progressState = (ProgressState)value;
                 final PropertyReceiver receiver = (PropertyReceiver)o;
                 if (!this.$vesselComplete) {
-                    final PropertyRef[] refs = ComposeDefaults2.a;
+                    final KProperty[] refs = ComposeDefaults2.a;
                     receiver.b(ComposeDefaults3.i, UnitValue.a);
                 }
                 final String string = String.valueOf(ClipModifiers.h(progressState.b.g() * 100.0f) / 100.0f);
-                final PropertyRef[] properties = ComposeDefaults2.a;
+                final KProperty[] properties = ComposeDefaults2.a;
                 final PropertyKey key = ComposeDefaults3.b;
-                final PropertyRef first = ComposeDefaults2.a[0];
+                final KProperty first = ComposeDefaults2.a[0];
                 receiver.b(key, string);
                 final ProgressAction action = new ProgressAction(progressState, 0);
                 receiver.b(Colors2.i, new LabeledAction(null, action));

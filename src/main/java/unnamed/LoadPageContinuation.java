@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LoadPageContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final FlightDataLoader owner;
     public FlightDataLoader outerState;
-    public FlowEmitter session;
+    public FlowCollector session;
     public Cursor cursor;
     public CancellableTask pending;
 

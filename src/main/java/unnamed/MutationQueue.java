@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class MutationQueue {
     public final AtomicReference currentMutation = new AtomicReference((Object) null);
@@ -31,7 +32,7 @@ public final class MutationQueue {
         }
     }
 
-    public static Object mutate(MutationQueue queue, UnaryFunction block, SuspendContinuation continuation) {
+    public static Object mutate(MutationQueue queue, Function1 block, SuspendContinuation continuation) {
         queue.getClass();
         // The block runs on the Default context.
         MutateBlock mutateBlock = new MutateBlock(CoroutineState.Default, queue, block, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * Semantics node for a text field. It exposes text, selection, hints and editing actions according
@@ -42,27 +43,27 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
     @Override
     public final void applySemantics(SemanticsBuilder builder) {
         RichText text = this.value.text;
-        PropertyRef[] allProperties = SemanticsProps.PROPERTIES;
+        KProperty[] allProperties = SemanticsProps.PROPERTIES;
         SemanticsKey textKey = SemanticsKeys.INPUT_TEXT;
-        PropertyRef[] properties = SemanticsProps.PROPERTIES;
-        PropertyRef textProperty = properties[18];
+        KProperty[] properties = SemanticsProps.PROPERTIES;
+        KProperty textProperty = properties[18];
         builder.set(textKey, text);
         RichText shownText = this.displayText.text;
         SemanticsKey displayKey = SemanticsKeys.DISPLAY_TEXT;
-        PropertyRef displayProperty = properties[19];
+        KProperty displayProperty = properties[19];
         builder.set(displayKey, shownText);
         long selection = this.value.selection;
         SemanticsKey selectionKey = SemanticsKeys.SELECTION;
-        PropertyRef selectionProperty = properties[20];
+        KProperty selectionProperty = properties[20];
         builder.set(selectionKey, new SelectionSpan(selection));
         StyleValue style = SettingsValueProvider.DEFAULT;
         SemanticsKey styleKey = SemanticsKeys.STYLE;
-        PropertyRef styleProperty = properties[9];
+        KProperty styleProperty = properties[9];
         builder.set(styleKey, style);
         DetectedLink link = LinkDetector.detect(this.value.text);
         if (link != null) {
             SemanticsKey linkKey = SemanticsKeys.LINK;
-            PropertyRef linkProperty = properties[10];
+            KProperty linkProperty = properties[10];
             builder.set(linkKey, link);
         }
         // editable is true only when enabled and not readOnly. SET_TEXT, INSERT_TEXT and PASTE are
@@ -77,19 +78,19 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
             ContentHints.COMPANION.getClass();
             ContentHint hint = ContentHintValues.EMAIL;
             SemanticsKey hintKey = SemanticsKeys.CONTENT_HINT;
-            PropertyRef hintProperty = properties[8];
+            KProperty hintProperty = properties[8];
             builder.set(hintKey, hint);
         } else if (inputType == 7 || inputType == 8) {
             ContentHints.COMPANION.getClass();
             ContentHint hint = ContentHintValues.PASSWORD;
             SemanticsKey hintKey = SemanticsKeys.CONTENT_HINT;
-            PropertyRef hintProperty = properties[8];
+            KProperty hintProperty = properties[8];
             builder.set(hintKey, hint);
         } else if (inputType == 4) {
             ContentHints.COMPANION.getClass();
             ContentHint hint = ContentHintValues.PHONE;
             SemanticsKey hintKey = SemanticsKeys.CONTENT_HINT;
-            PropertyRef hintProperty = properties[8];
+            KProperty hintProperty = properties[8];
             builder.set(hintKey, hint);
         }
         if (!enabled) {
@@ -99,7 +100,7 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
             editable = true;
         }
         SemanticsKey editableKey = SemanticsKeys.EDITABLE;
-        PropertyRef editableProperty = properties[26];
+        KProperty editableProperty = properties[26];
         builder.set(editableKey, editable);
         SemanticsProps.applyCallback(builder, new TextFieldCallback(this, 1));
         if (editable) {

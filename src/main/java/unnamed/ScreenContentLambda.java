@@ -10,6 +10,7 @@ import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -161,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composerImpl.updateRememberedValue(onStateSlot);
                             }
                             PaywallComposables.PaywallScreen(value, "preview", null, backgroundRes, false, false, showCarousel, null,
-                                    onCloseClick, null, null, onPreviewToggle, (UnaryFunction) onStateSlot, composerImpl,
+                                    onCloseClick, null, null, onPreviewToggle, (Function1) onStateSlot, composerImpl,
                                     PaywallUiState.$stable | 0x6006030, 432, 1700);
                             composerImpl.end(false);
                         }
@@ -543,7 +544,7 @@ public final class ScreenContentLambda implements Function2 {
                             onChangeSlot = new AirlineChangeLambda(8);
                             composerImpl.updateRememberedValue(onChangeSlot);
                         }
-                        BoardingPassFields.EditableField("TK", R.string.boarding_pass_airline, true, (UnaryFunction) onChangeSlot,
+                        BoardingPassFields.EditableField("TK", R.string.boarding_pass_airline, true, (Function1) onChangeSlot,
                                 composerImpl, 3462);
                         // Closes only the node; unlike case 1, there is no replace group to end
                         // here.

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.json.JSONObject;
 
 // Holds several suspend lambda bodies; caseIndex selects which one runs.
@@ -136,7 +137,7 @@ public final class ScreenEventSuspendLambda extends ContinuationImpl implements 
                 return unit;
             }
             default: {
-                ((ScreenEventSuspendLambda) create((FlowEmitter) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create((FlowCollector) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }

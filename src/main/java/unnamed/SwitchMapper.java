@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.live.flight.tracker.api.model.TrailPoint;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * Maps one input to one output, chosen by opcode. Opcodes 0 to 28 have their own branches and any
@@ -86,7 +87,7 @@ public final class SwitchMapper implements ActionCallback2 {
                 return valueHolder2.value;
             case 9:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = PropertyAccessors.properties;
+                KProperty[] properties = PropertyAccessors.properties;
                 receiver.set(PropertyKeys.markerKey, unit);
                 return unit;
             case 10:
@@ -123,9 +124,9 @@ public final class SwitchMapper implements ActionCallback2 {
                 return trailPoint2.getAltitude();
             case 17:
                 PropertyReceiver receiver2 = (PropertyReceiver) obj;
-                PropertyRef[] properties2 = PropertyAccessors.properties;
+                KProperty[] properties2 = PropertyAccessors.properties;
                 PropertyKey key = PropertyKeys.booleanKey;
-                PropertyRef property = PropertyAccessors.properties[5];
+                KProperty property = PropertyAccessors.properties[5];
                 receiver2.set(key, Boolean.TRUE);
                 return unit;
             case 18:

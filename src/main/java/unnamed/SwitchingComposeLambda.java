@@ -10,6 +10,7 @@ import com.live.flight.tracker.R;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -105,7 +106,7 @@ public final class SwitchingComposeLambda implements Function2 {
     public final Object invoke(final Object o, final Object obj) {
         final int kind = this.kind;
         final boolean fallback = false;
-        final UnitValue unit = UnitValue.a;
+        final Unit unit = UnitValue.a;
         final Object modifier = this.modifier;
         final Object callback = this.callback;
         final Object content = this.content;

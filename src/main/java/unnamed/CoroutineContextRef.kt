@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** kotlin.coroutines.CoroutineContext, under the name the Kotlin callers use. */
+typealias CoroutineContextRef = CoroutineContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hands on to kotlin.ResultKt.throwOnFailure, through [ResultChecks]. */
+fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
