@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts first, second and the input
@@ -348,7 +349,7 @@ public final class ActionRouter implements Function1 {
                 Object object2 = list2.get(1);
                 Long long2 = (Long) object2;
 
-                IntRange2 intRange2 = IntRange2.DEFAULT;
+                IntRange intRange2 = IntRange.Companion.getEMPTY();
 
                 Object object3 = list2.get(2);
                 object3.getClass();
@@ -358,7 +359,7 @@ public final class ActionRouter implements Function1 {
                 object4.getClass();
                 int end = (Integer) object4;
 
-                IntRange2 intRange3 = new IntRange2(start, end, 1);
+                IntRange intRange3 = new IntRange(start, end);
 
                 Integer integer = (Integer) list2.get(4);
                 integer.getClass();

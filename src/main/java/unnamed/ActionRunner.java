@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -267,7 +268,7 @@ public final class ActionRunner implements Function0 {
                 SuspendHandler suspendHandler = (SuspendHandler) this.second;
                 ColumnReceiver columnReceiver = (ColumnReceiver) this.third;
                 ColumnConfig columnConfig = (ColumnConfig) lazyValue.getValue();
-                RangeBinding rangeBinding = new RangeBinding((IntRange2) suspendHandler.e.f.getValue(), columnConfig);
+                RangeBinding rangeBinding = new RangeBinding((IntRange) suspendHandler.e.f.getValue(), columnConfig);
                 return new ColumnBinding(suspendHandler, columnConfig, columnReceiver, rangeBinding);
             case 19:
                 return new BoundAction(((MarkerModel) this.first).d, (Function2) this.second, this.third);

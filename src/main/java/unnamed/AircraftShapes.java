@@ -6,6 +6,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 public abstract class AircraftShapes {
     public static boolean hasBackwardCompatibleCapability(CameraManagerWrapper cameraManager, String id) throws WrappedThrowableException {
@@ -78,7 +79,7 @@ public abstract class AircraftShapes {
     }
 
     public static final void addSmoothedStrip(ArrayList v, AircraftCategory aircraftCategory, ArrayList outer, ArrayList inner, float maxShade, float minShade, boolean nose) {
-        IndexRange indices = ListFactory2.indices(outer);
+        IntRange indices = ListFactory2.indices(outer);
         List<Number> shades = new ArrayList(CollectionSizer.sizeOrDefault(indices, 10));
 
         for (Iterator it = indices.iterator(); ((IntRangeIterator) it).hasNext; ) {

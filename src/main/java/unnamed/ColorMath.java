@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 public abstract class ColorMath {
     public static final float[][] RGB_TO_LMS = {new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}};
@@ -58,9 +59,9 @@ public abstract class ColorMath {
         return new ArrayBuilder(10);
     }
 
-    public static IntRange2 indices(Collection collection) {
+    public static IntRange indices(Collection collection) {
         collection.getClass();
-        return new IntRange2(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     public static int lastIndex(List list) {

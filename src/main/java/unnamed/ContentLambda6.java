@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 
 /**
  * One class serves two lambdas chosen by caseId. The meaning of each capture depends on the case.
@@ -45,7 +46,7 @@ public final class ContentLambda6 implements ActionCallback2 {
         switch ($r_id) {
             case 0: {
                 GridContentScope LazyVerticalGrid = (GridContentScope) $this$LazyVerticalGrid;
-                IndexRange intRange = (IndexRange) this.firstCapture;
+                IntRange intRange = (IntRange) this.firstCapture;
                 MonthState monthState = (MonthState) this.secondCapture;
                 MonthInfo calendarMonth = (MonthInfo) this.thirdCapture;
                 ActionCallback2 contentView = (ActionCallback2) this.fourthCapture;

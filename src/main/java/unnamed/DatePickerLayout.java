@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Composable lambda that renders the date picker from fields captured at construction. Every field
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DatePickerLayout implements Function2 {
     public final SuspendHandler suspendHandler;
-    public final IntRange2 range;
+    public final IntRange range;
     public final YearRange yearRange;
     public final CalendarMonth calendarMonth;
     public final Function1 callback;
@@ -25,7 +26,7 @@ public final class DatePickerLayout implements Function2 {
     public final DateValidator dateValidator;
     public final Function0 function;
 
-    public DatePickerLayout(SuspendHandler suspendHandler, IntRange2 intRange2, YearRange yearRange, CalendarMonth calendarMonth, Function1 callback3, ShapeState shapeState, Long l, DateFormatCache dateFormatCache, ScrollStateHolder scrollStateHolder, AppColorScheme appColorScheme, DateValidator dateValidator, Function0 function0) {
+    public DatePickerLayout(SuspendHandler suspendHandler, IntRange intRange2, YearRange yearRange, CalendarMonth calendarMonth, Function1 callback3, ShapeState shapeState, Long l, DateFormatCache dateFormatCache, ScrollStateHolder scrollStateHolder, AppColorScheme appColorScheme, DateValidator dateValidator, Function0 function0) {
         this.suspendHandler = suspendHandler;
         this.range = intRange2;
         this.yearRange = yearRange;
@@ -55,7 +56,7 @@ public final class DatePickerLayout implements Function2 {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifier = SemanticsInspector.clickable$default(ModifierCompanion.INSTANCE, false, (Function1) objRememberedValue);
-            IntRange2 intRange2 = AppColorSchemeProvider.YEAR_RANGE;
+            IntRange intRange2 = AppColorSchemeProvider.YEAR_RANGE;
             CoroutineScopeHolder coroutineScopeHolderCreateScope = CoroutineScopeProvider.createScope();
             EffectHolder effectHolderCreate = EffectFactory.create(EffectDefaults.DefaultEffects, composerImpl);
             boolean zChanged = composerImpl.changed(coroutineScopeHolderCreateScope);
@@ -70,7 +71,7 @@ public final class DatePickerLayout implements Function2 {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             SpringFloatAnimation springFloatAnimation = (SpringFloatAnimation) objRememberedValue2;
-            IntRange2 intRange22 = this.range;
+            IntRange intRange22 = this.range;
             // changed and changedInstance each consume a slot in call order. Reordering or
             // removing a check shifts every later comparison.
             boolean zChanged2 = composerImpl.changedInstance(intRange22);

@@ -71,7 +71,7 @@ public abstract class FlightInfoComposables {
         List result = new ArrayList();
         IndexProgression range;
         if (((IntervalVector) offset.intervals).size != 0) {
-            Object empty = IndexRange.EMPTY;
+            Object empty = IntRange.Companion.getEMPTY();
             int count = intervals.size;
             if (count == 0) {
                 VectorErrors.throwEmpty("MutableVector is empty.");
@@ -108,9 +108,9 @@ public abstract class FlightInfoComposables {
             // last is 3. With 0 items, last is -1, so first > last and no range index is added.
             int last = Math.min(end, layoutInfo.getTotalCount() - 1);
             // The range also covers any gap between intervals. Intervals 1..2 and 5..6 give 1..6.
-            range = new IndexRange(start, last, 1);
+            range = new IntRange(start, last);
         } else {
-            range = IndexRange.EMPTY;
+            range = IntRange.Companion.getEMPTY();
         }
 
         int size = pinnedItems.items.size();

@@ -5,9 +5,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public final class ItemsBlock implements Function1 {
-    public final IntRange2 range;
+    public final IntRange range;
     public final ItemProvider itemProvider;
     public final Function0 keyFactory;
     public final Function0 contentFactory;
@@ -18,7 +19,7 @@ public final class ItemsBlock implements Function1 {
     public final ModifierConfig modifiers;
     public final AppColorScheme colorScheme;
 
-    public ItemsBlock(IntRange2 range, ItemProvider itemProvider, Function0 keyFactory, Function0 contentFactory, int startIndex, ItemsState layoutState, int count, Function1 callback, ModifierConfig modifiers, AppColorScheme colorScheme) {
+    public ItemsBlock(IntRange range, ItemProvider itemProvider, Function0 keyFactory, Function0 contentFactory, int startIndex, ItemsState layoutState, int count, Function1 callback, ModifierConfig modifiers, AppColorScheme colorScheme) {
         this.range = range;
         this.itemProvider = itemProvider;
         this.keyFactory = keyFactory;
@@ -34,7 +35,7 @@ public final class ItemsBlock implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         ItemsScope itemsScope = (ItemsScope) argument;
-        IntRange2 intRange = this.range;
+        IntRange intRange = this.range;
         intRange.getClass();
         int size;
         // A range that is not a Collection has no size(), so its elements are counted by walking

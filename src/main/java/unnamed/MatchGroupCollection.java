@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 /**
  * One collection for three sources chosen by kind: 0 is the groups of a MatcherResult, 1 the
@@ -40,7 +41,7 @@ public final class MatchGroupCollection extends BaseCollection {
         Iterator e;
         switch (this.kind) {
             case 0:
-                IndexRange indices = ColorMath.indices(this);
+                IntRange indices = ColorMath.indices(this);
                 IterableSequence indexSequence = new IterableSequence(1, indices);
                 SwitchFunction1 groupLookup = new SwitchFunction1(6, this);
                 MappedIterable groups = new MappedIterable(indexSequence, groupLookup);
@@ -82,7 +83,7 @@ public final class MatchGroupCollection extends BaseCollection {
 
     public RegexGroup getGroup(int index) {
         Matcher matcher = ((MatcherResult) this.source).matcher;
-        IndexRange range = IntRangeFactory.until(matcher.start(index), matcher.end(index));
+        IntRange range = IntRangeFactory.until(matcher.start(index), matcher.end(index));
         // A group that took no part in the match has start -1. It yields null rather than
         // throwing.
         if (range.first < 0) {

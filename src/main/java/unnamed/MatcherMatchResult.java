@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public final class MatcherMatchResult implements RegexMatch {
 
@@ -17,7 +18,7 @@ public final class MatcherMatchResult implements RegexMatch {
         this.groupsHelper = new MatchGroupCollection(0, this);
     }
 
-    public final IntRange2 getRange() {
+    public final IntRange getRange() {
         Matcher matcher = this.matcher;
         return IntRangeFactory.until(matcher.start(), matcher.end());
     }

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 public final class StatefulInvoker implements Function1 {
     // Selects which body invoke runs.
@@ -33,7 +34,7 @@ public final class StatefulInvoker implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public StatefulInvoker(LaunchScope first, StateCell fifth, ScopeHolder second, IntRange2 third, CalendarMonth fourth) {
+    public StatefulInvoker(LaunchScope first, StateCell fifth, ScopeHolder second, IntRange third, CalendarMonth fourth) {
         caseIndex = 5;
         this.first = first;
         this.fifth = fifth;
@@ -198,7 +199,7 @@ public final class StatefulInvoker implements Function1 {
                 LaunchScope scope = (LaunchScope) first;
                 StateCell toggleState = (StateCell) fifth;
                 ScopeHolder holder = (ScopeHolder) second;
-                IntRange2 range = (IntRange2) third;
+                IntRange range = (IntRange) third;
                 CalendarMonth month = (CalendarMonth) fourth;
                 int value = (Integer) x;
                 toggleState.setValue(!(Boolean) toggleState.getValue());
