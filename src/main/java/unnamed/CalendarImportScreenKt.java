@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Kotlin-style file class holding the calendar import composables; the static block builds a
@@ -395,19 +396,19 @@ public abstract class CalendarImportScreenKt {
                     : CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
             // Each flow is collected only while the lifecycle is at least STARTED, so no updates
             // arrive while the screen is in the background.
-            FloatStateHolder suggestionsState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.suggestionsFlow,
+            FloatStateHolder suggestionsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.suggestionsFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder selectedState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.selectedFlow,
+            FloatStateHolder selectedState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.selectedFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder scannedState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.scannedFlow,
+            FloatStateHolder scannedState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.scannedFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder eventCountState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.eventCountFlow,
+            FloatStateHolder eventCountState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.eventCountFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder limitedState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.limitedFlow,
+            FloatStateHolder limitedState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.limitedFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder scanningState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.scanningFlow,
+            FloatStateHolder scanningState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.scanningFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder errorState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.errorFlow,
+            FloatStateHolder errorState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.errorFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
             Object permissionRemembered = composerImpl.rememberedValue();
             if (permissionRemembered == empty) {

@@ -12,6 +12,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Deferred as DeferredValue
 
 /**
  * Coroutine body shared by several tasks: [label] picks the task, [step] records where it resumes.

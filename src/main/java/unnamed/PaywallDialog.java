@@ -33,6 +33,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable pieces of the paywall: link text, separators, plan option tiles, the plan comparison
@@ -1225,7 +1226,7 @@ public abstract class PaywallDialog {
             SystemBarEffects.statusBarAppearance(false, composerImpl, 6);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.LocalActivity);
-            ReadableState uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) usedViewModel.state,
+            ReadableState uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) usedViewModel.state,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
             // keyFlag is the placementKey slot and closeFlag the onClose slot. A value of 32 or
             // 2048 means the caller reported a change.

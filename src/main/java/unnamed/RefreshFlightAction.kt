@@ -30,6 +30,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.Deferred as DeferredValue
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the block that runs.

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that finds where the recorded path meets the aircraft's tail, draws the part
@@ -46,7 +47,7 @@ public final class RouteSmoothingLambda extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Every call works on a fresh copy, so no state from a previous run leaks in.
-        RouteSmoothingLambda lambda = (RouteSmoothingLambda)create((CoroutineScopeHandle)scope, (SuspendContinuation)completion);
+        RouteSmoothingLambda lambda = (RouteSmoothingLambda)create((CoroutineScope)scope, (SuspendContinuation)completion);
         Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
