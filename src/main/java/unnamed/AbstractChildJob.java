@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Job;
 
 /**
  * A node installed in a job's state or child list. It always reports itself as active and never
@@ -71,7 +72,7 @@ public abstract class AbstractChildJob extends LinkedNode implements DisposableR
   }
  }
 
- public JobHandle getParent() {
+ public Job getParent() {
   return getJob();
  }
 

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -127,7 +128,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return UnitValue.a;
             case 7:
-                zs9.g((wd1) this.first, null, StartMode.UNDISPATCHED, new FlightCoroutine((ln4) this.second, (ColorSet) this.third, null, 16), 1);
+                zs9.g((wd1) this.first, null, CoroutineStart.UNDISPATCHED, new FlightCoroutine((ln4) this.second, (ColorSet) this.third, null, 16), 1);
                 return UnitValue.a;
             case 8:
                 v51 composer = (v51) this.first;

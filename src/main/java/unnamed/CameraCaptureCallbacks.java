@@ -22,6 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CameraCaptureCallbacks implements SessionOpener, LayoutFactory, ResultCallback, ImageListener, SessionResolver {
@@ -262,7 +263,7 @@ public final class CameraCaptureCallbacks implements SessionOpener, LayoutFactor
         String placementId = (String) this.outputs;
         AdaptyResult result = (AdaptyResult) obj;
         PremiumHelper premiumHelper = PremiumHelper.INSTANCE;
-        JobHandle eventChannel = PremiumHelper.eventChannel;
+        Job eventChannel = PremiumHelper.eventChannel;
         if (result instanceof AdaptyResult.Success) {
             AdaptyPurchaseResult purchaseResult = (AdaptyPurchaseResult) ((AdaptyResult.Success) result).getValue();
             if (Objects2.equal(purchaseResult, AdaptyPurchaseResult.Pending.INSTANCE)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart as StartMode
+
 class CoroutineStartInvoker(
     block: (Any?) -> Any?,
     deferredStart: ComposeState,

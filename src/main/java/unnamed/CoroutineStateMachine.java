@@ -43,6 +43,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -313,7 +315,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     // The previous task is taken out of jobRef and cleared before the launch, and
                     // handed to the new block. The returned Boolean is TRUE when the new job was
                     // stored and FALSE when another job filled the slot first.
-                    JobRef launch = zs9.g(coroutineScope, null, null, new SuspendBlockRunner(cancellableTask, activeJobHolder, null, 24), 3);
+                    Job launch = zs9.g(coroutineScope, null, null, new SuspendBlockRunner(cancellableTask, activeJobHolder, null, 24), 3);
                     // Store the new job only if no other job has been stored meanwhile.
                     do {
                         if (atomicReference.compareAndSet(null, launch)) {
@@ -498,7 +500,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     DeferredResult deferred = DeferredFactory.create();
                     // The task starts undispatched on DEFAULT under the scope's job, so it begins
                     // running inside this call.
-                    zs9.f(DispatcherHolder.DEFAULT, job, StartMode.UNDISPATCHED, new SuspendTask(deferred, (Function2) this.secondary, null, 16));
+                    zs9.f(DispatcherHolder.DEFAULT, job, CoroutineStart.UNDISPATCHED, new SuspendTask(deferred, (Function2) this.secondary, null, 16));
                     while (!deferred.isDone()) {
                         try {
                             if (false) {

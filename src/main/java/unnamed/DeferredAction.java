@@ -83,7 +83,7 @@ public final class DeferredAction implements Function0 {
                 // only when one was shown.
                 if (snapshot != null) {
                     FlightMapView snapshotView = snapshot.view;
-                    EmptyItems emptyList = EmptyItems.a;
+                    List emptyList = EmptyItems.a;
                     snapshotView.setHistory(emptyList);
                     if (snapshot.highlighted) {
                         snapshotView.setHighlightPoint(null, 0);

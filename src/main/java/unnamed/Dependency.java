@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySessionsSubscriber;
+import kotlinx.coroutines.Job;
 
 public final class Dependency {
-    public final JobHandle mutex;
+    public final Job mutex;
     public CrashlyticsAppQualitySessionsSubscriber subscriber;
 
-    public Dependency(JobHandle jobHandle) {
+    public Dependency(Job jobHandle) {
         super();
         this.mutex = jobHandle;
         this.subscriber = null;

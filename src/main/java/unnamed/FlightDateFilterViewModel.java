@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the full flight list and publishes the subset whose departure date equals the selected
@@ -17,7 +18,7 @@ import java.util.List;
 public final class FlightDateFilterViewModel extends ViewModel {
     public static final int $stable = 8;
 
-    public JobRef job;
+    public Job job;
 
     public final StateCell dateFilter = StateCells.create(null);
 

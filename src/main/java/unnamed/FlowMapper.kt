@@ -16,6 +16,7 @@ import java.util.ArrayList
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.CoroutineStart as StartMode
 
 /**
  * Which slots an instance uses, and what they must hold, depends on kind. Each branch of emit

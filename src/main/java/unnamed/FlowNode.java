@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FlowNode extends BaseNode {
     public Collector sourceFlow;
@@ -29,7 +30,7 @@ public final class FlowNode extends BaseNode {
         }
         CoroutineScope coroutineScope = getCoroutineScope();
         StartHandlerTask task = new StartHandlerTask(this, position, null, 0);
-        Launcher.launch(coroutineScope, null, StartMode.UNDISPATCHED, task, 1);
+        Launcher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, task, 1);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class FlowNode extends BaseNode {
         }
         CoroutineScope coroutineScope = getCoroutineScope();
         FlightCoroutine flightCoroutine = new FlightCoroutine(this, listenerValue, null, 23);
-        Launcher.launch(coroutineScope, null, StartMode.UNDISPATCHED, flightCoroutine, 1);
+        Launcher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, flightCoroutine, 1);
     }
 
     @Override

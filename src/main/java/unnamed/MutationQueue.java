@@ -3,10 +3,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class MutationQueue {
     public final AtomicReference currentMutation = new AtomicReference((Object) null);
-    public final JobHandle mutationScope = CoroutineUtils.createJob();
+    public final Job mutationScope = CoroutineUtils.createJob();
 
     /**
      * The new mutation wins when none is running or its priority is equal or higher, so ties go to

@@ -32,6 +32,7 @@ import java.util.TimeZone
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlinx.coroutines.Deferred as DeferredValue
+import kotlinx.coroutines.Job as JobHandle
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the block that runs.

@@ -9,6 +9,7 @@ import com.live.flight.tracker.ui.routedays.RouteDaysArgs
 import com.live.flight.tracker.ui.searchbyroute.SelectedAirport
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Job as JobRef
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class RouteDaysViewModel : ViewModel() {

@@ -28,6 +28,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function2 that selects its behavior by id; target must have the type its branch casts to, or
@@ -533,8 +534,8 @@ public final class SwitchFunction22 implements Function2 {
                 // past scope coroutines; a chain that ends without a match leaves result null,
                 // which fails the check unless collectJob is null too.
                 if (key == JobKey.KEY) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle emissionParent = (JobHandle) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = (Job) element;
                     // Climbs past scope coroutines to find the job that really emits.
                     while (emissionParent != null) {
                         if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutineImpl)) {

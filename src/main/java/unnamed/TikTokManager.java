@@ -6,12 +6,13 @@ import android.util.Log;
 
 import com.live.flight.tracker.R;
 import com.tiktok.TikTokBusinessSdk;
+import kotlinx.coroutines.Job;
 
 public final class TikTokManager {
     public final ProductsInitializer scope;
 
     public TikTokManager() {
-        JobHandle job = JobFactory.create();
+        Job job = JobFactory.create();
         TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         this.scope = ScopeFactory.create(ContextUtils.plus(job, IoDispatcherHolder.dispatcher));
     }

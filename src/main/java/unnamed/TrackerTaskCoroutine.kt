@@ -17,6 +17,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineStart as StartMode
 
 /**
  * One class carries ten separate suspend blocks, chosen by taskIndex (0 to 9; anything above 8

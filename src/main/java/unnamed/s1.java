@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class s1 extends Job2 implements ec1, wd1 {
     public final ParentContext context;
@@ -18,7 +19,7 @@ public abstract class s1 extends Job2 implements ec1, wd1 {
     public void onCompletionValue(Object obj) {
     }
 
-    public final void startWith(StartMode coroutineStart, s1 receiver, Function2 block) {
+    public final void startWith(CoroutineStart coroutineStart, s1 receiver, Function2 block) {
         Object g;
         Unit unit = UnitValue.a;
         switch (coroutineStart.ordinal()) {
