@@ -15,7 +15,6 @@ import kotlin.coroutines.Continuation;
 import unnamed.Bounds2;
 import unnamed.ColorMath;
 import unnamed.CompatHelper;
-import unnamed.Continuation;
 import unnamed.EmptyFilter;
 import unnamed.FetchError;
 import unnamed.FlightFilter;
