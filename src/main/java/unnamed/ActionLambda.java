@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas; {@code $arity} selects which one runs.
  */
-public final class ActionLambda extends LambdaBase implements UnaryFunction {
+public final class ActionLambda extends LambdaBase implements Function1 {
     /**
      * Shared instances for kinds 0 to 18. Kinds 19 to 22 come only from the constructors.
      */
@@ -44,7 +46,7 @@ public final class ActionLambda extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.$arity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             // Cases 0 to 5 act only on attached nodes. A detached node is left as it is, and the
             // call still returns Unit.

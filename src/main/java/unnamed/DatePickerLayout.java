@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Composable lambda that renders the date picker from fields captured at construction. Every field
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DatePickerLayout implements Function2 {
     public final SuspendHandler suspendHandler;
-    public final IntRange2 range;
+    public final IntRange range;
     public final YearRange yearRange;
     public final CalendarMonth calendarMonth;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final ShapeState shapeState;
     public final Long dateMillis;
     public final DateFormatCache dateFormatCache;
@@ -24,7 +26,7 @@ public final class DatePickerLayout implements Function2 {
     public final DateValidator dateValidator;
     public final Function0 function;
 
-    public DatePickerLayout(SuspendHandler suspendHandler, IntRange2 intRange2, YearRange yearRange, CalendarMonth calendarMonth, Callback3 callback3, ShapeState shapeState, Long l, DateFormatCache dateFormatCache, ScrollStateHolder scrollStateHolder, AppColorScheme appColorScheme, DateValidator dateValidator, Function0 function0) {
+    public DatePickerLayout(SuspendHandler suspendHandler, IntRange intRange2, YearRange yearRange, CalendarMonth calendarMonth, Function1 callback3, ShapeState shapeState, Long l, DateFormatCache dateFormatCache, ScrollStateHolder scrollStateHolder, AppColorScheme appColorScheme, DateValidator dateValidator, Function0 function0) {
         this.suspendHandler = suspendHandler;
         this.range = intRange2;
         this.yearRange = yearRange;
@@ -53,8 +55,8 @@ public final class DatePickerLayout implements Function2 {
                 objRememberedValue = new IndexedCallback(21);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifier = SemanticsInspector.clickable$default(ModifierCompanion.INSTANCE, false, (Callback3) objRememberedValue);
-            IntRange2 intRange2 = AppColorSchemeProvider.YEAR_RANGE;
+            Modifier modifier = SemanticsInspector.clickable$default(ModifierCompanion.INSTANCE, false, (Function1) objRememberedValue);
+            IntRange intRange2 = AppColorSchemeProvider.YEAR_RANGE;
             CoroutineScopeHolder coroutineScopeHolderCreateScope = CoroutineScopeProvider.createScope();
             EffectHolder effectHolderCreate = EffectFactory.create(EffectDefaults.DefaultEffects, composerImpl);
             boolean zChanged = composerImpl.changed(coroutineScopeHolderCreateScope);
@@ -69,7 +71,7 @@ public final class DatePickerLayout implements Function2 {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             SpringFloatAnimation springFloatAnimation = (SpringFloatAnimation) objRememberedValue2;
-            IntRange2 intRange22 = this.range;
+            IntRange intRange22 = this.range;
             // changed and changedInstance each consume a slot in call order. Reordering or
             // removing a check shifts every later comparison.
             boolean zChanged2 = composerImpl.changedInstance(intRange22);
@@ -77,7 +79,7 @@ public final class DatePickerLayout implements Function2 {
             boolean zChanged3 = zChanged2 | composerImpl.changedInstance(yearRange);
             CalendarMonth calendarMonth = this.calendarMonth;
             boolean zChanged4 = zChanged3 | composerImpl.changed(calendarMonth);
-            Callback3 callback3 = this.callback;
+            Function1 callback3 = this.callback;
             boolean zChanged5 = zChanged4 | composerImpl.changed(callback3);
             ShapeState shapeState = this.shapeState;
             boolean zChanged6 = zChanged5 | composerImpl.changed(shapeState);
@@ -102,7 +104,7 @@ public final class DatePickerLayout implements Function2 {
             }
             // The nulls and false fall back to the picker's defaults. The last two integers are
             // the changed and default flags for this call.
-            DatePickerComposables.datePicker(modifier, suspendHandler, null, null, null, springFloatAnimation, false, null, (Callback3) objRememberedValue3, composerImpl, 0, 444);
+            DatePickerComposables.datePicker(modifier, suspendHandler, null, null, null, springFloatAnimation, false, null, (Function1) objRememberedValue3, composerImpl, 0, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }

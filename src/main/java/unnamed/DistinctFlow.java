@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DistinctFlow implements Flow {
    public final Flow upstream;
-   public final Callback3 keySelector;
+   public final Function1 keySelector;
    public final Function2 areEquivalent;
 
    public DistinctFlow(final Flow upstream) {
@@ -14,7 +17,7 @@ public final class DistinctFlow implements Flow {
    }
 
    @Override
-   public final Object collect(final FlowEmitter collector, final Continuation continuation) {
+   public final Object collect(final FlowCollector collector, final Continuation continuation) {
       ItemHolder2 previousKey = new ItemHolder2();
       previousKey.value = SentinelValues.NULL;
       FlowMapper mapper = new FlowMapper(this, previousKey, collector);

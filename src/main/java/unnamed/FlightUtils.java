@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the flight card composable and holds Vorbis comment parsing helpers. Subclasses supply
@@ -403,7 +404,7 @@ public abstract class FlightUtils {
     public Object getKey(int index) {
         IntervalInfo interval = this.getIntervals().findInterval(index);
         int localIndex = index - interval.startIndex;
-        UnaryFunction keyFn = interval.content.getKey();
+        Function1 keyFn = interval.content.getKey();
         if (keyFn != null) {
             Object key = keyFn.invoke(localIndex);
             if (key != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FlowNode extends BaseNode {
     public Collector sourceFlow;
@@ -10,7 +13,7 @@ public final class FlowNode extends BaseNode {
     public Function3 endHandler;
     public boolean wasAttached;
 
-    public FlowNode(Callback3 block, boolean enabled, Callback2 callback, DragAxis orientation) {
+    public FlowNode(Function1 block, boolean enabled, Callback2 callback, DragAxis orientation) {
         super(block, enabled, callback, orientation);
     }
 
@@ -25,9 +28,9 @@ public final class FlowNode extends BaseNode {
         if (!isAttached() || Objects2.areEqual(this.startHandler, Handlers.NO_OP_START)) {
             return;
         }
-        TaskScope coroutineScope = getCoroutineScope();
+        CoroutineScope coroutineScope = getCoroutineScope();
         StartHandlerTask task = new StartHandlerTask(this, position, null, 0);
-        Launcher.launch(coroutineScope, null, StartMode.UNDISPATCHED, task, 1);
+        Launcher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, task, 1);
     }
 
     @Override
@@ -35,9 +38,9 @@ public final class FlowNode extends BaseNode {
         if (!isAttached() || Objects2.areEqual(this.endHandler, Handlers.NO_OP_END)) {
             return;
         }
-        TaskScope coroutineScope = getCoroutineScope();
+        CoroutineScope coroutineScope = getCoroutineScope();
         FlightCoroutine flightCoroutine = new FlightCoroutine(this, listenerValue, null, 23);
-        Launcher.launch(coroutineScope, null, StartMode.UNDISPATCHED, flightCoroutine, 1);
+        Launcher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, flightCoroutine, 1);
     }
 
     @Override

@@ -6,7 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,9 +18,9 @@ import kotlin.jvm.functions.Function3;
 public final class MapLabelsToggle implements Function3 {
     public final int kind;
     public final boolean checked;
-    public final Callback3 callback;
+    public final Function1 callback;
 
-    public MapLabelsToggle(int kind, Callback3 callback, boolean checked) {
+    public MapLabelsToggle(int kind, Function1 callback, boolean checked) {
         this.kind = kind;
         this.checked = checked;
         this.callback = callback;
@@ -34,7 +36,7 @@ public final class MapLabelsToggle implements Function3 {
         }
     }
 
-    private UnitResult backToListButton(ColumnReceiver columnReceiver, Composer composer, int i) {
+    private Unit backToListButton(ColumnReceiver columnReceiver, Composer composer, int i) {
         ComposerHost host = (ComposerHost) composer;
         // The body runs unless i & 17 is exactly 16. Otherwise the whole group is skipped.
         if (host.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -54,7 +56,7 @@ public final class MapLabelsToggle implements Function3 {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult labelsToggleRow(ColumnScope columnScope, Composer composer, int i) {
+    private Unit labelsToggleRow(ColumnScope columnScope, Composer composer, int i) {
         ComposerHost host = (ComposerHost) composer;
         if (host.shouldExecute(i & 1, (i & 17) != 16)) {
             FilterSheetUi.Divider(null, 0.0f, 0L, host, 0, 7);
@@ -67,7 +69,7 @@ public final class MapLabelsToggle implements Function3 {
                 value = new ToggleCallback(3, this.checked);
                 host.updateValue(value);
             }
-            Modifier clickable = SemanticsInspector.selectable(tag, false, (Callback3) value);
+            Modifier clickable = SemanticsInspector.selectable(tag, false, (Function1) value);
             // Uses a non-short-circuit |, so both change checks run on every pass.
             boolean changed2 = host.changed(this.callback) | host.changed(this.checked);
             Object value2 = host.nextSlot();

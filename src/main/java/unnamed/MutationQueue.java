@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class MutationQueue {
     public final AtomicReference currentMutation = new AtomicReference((Object) null);
-    public final JobHandle mutationScope = CoroutineUtils.createJob();
+    public final Job mutationScope = CoroutineUtils.createJob();
 
     /**
      * The new mutation wins when none is running or its priority is equal or higher, so ties go to
@@ -31,7 +33,7 @@ public final class MutationQueue {
         }
     }
 
-    public static Object mutate(MutationQueue queue, UnaryFunction block, SuspendContinuation continuation) {
+    public static Object mutate(MutationQueue queue, Function1 block, SuspendContinuation continuation) {
         queue.getClass();
         // The block runs on the Default context.
         MutateBlock mutateBlock = new MutateBlock(CoroutineState.Default, queue, block, null);

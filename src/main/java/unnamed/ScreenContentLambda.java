@@ -8,7 +8,9 @@ import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.boardingpass.BoardingPassDraft;
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -46,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
         // This is never reassigned, so "? true : fallback" in several cases gives the same result
         // as the plain bit check.
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -161,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composerImpl.updateRememberedValue(onStateSlot);
                             }
                             PaywallComposables.PaywallScreen(value, "preview", null, backgroundRes, false, false, showCarousel, null,
-                                    onCloseClick, null, null, onPreviewToggle, (UnaryFunction) onStateSlot, composerImpl,
+                                    onCloseClick, null, null, onPreviewToggle, (Function1) onStateSlot, composerImpl,
                                     PaywallUiState.$stable | 0x6006030, 432, 1700);
                             composerImpl.end(false);
                         }
@@ -543,7 +545,7 @@ public final class ScreenContentLambda implements Function2 {
                             onChangeSlot = new AirlineChangeLambda(8);
                             composerImpl.updateRememberedValue(onChangeSlot);
                         }
-                        BoardingPassFields.EditableField("TK", R.string.boarding_pass_airline, true, (UnaryFunction) onChangeSlot,
+                        BoardingPassFields.EditableField("TK", R.string.boarding_pass_airline, true, (Function1) onChangeSlot,
                                 composerImpl, 3462);
                         // Closes only the node; unlike case 1, there is no replace group to end
                         // here.

@@ -21,9 +21,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
-public final class StatefulInvoker implements Callback3 {
+public final class StatefulInvoker implements Function1 {
     // Selects which body invoke runs.
     public final int caseIndex;
     public final Object first;
@@ -32,7 +34,7 @@ public final class StatefulInvoker implements Callback3 {
     public final Object third;
     public final Object fourth;
 
-    public StatefulInvoker(LaunchScope first, StateCell fifth, ScopeHolder second, IntRange2 third, CalendarMonth fourth) {
+    public StatefulInvoker(LaunchScope first, StateCell fifth, ScopeHolder second, IntRange third, CalendarMonth fourth) {
         caseIndex = 5;
         this.first = first;
         this.fifth = fifth;
@@ -114,7 +116,7 @@ public final class StatefulInvoker implements Callback3 {
                 Holder holder = (Holder) second;
                 Coordinates coordinates = (Coordinates) third;
                 DispatchFunction dispatcher = (DispatchFunction) fourth;
-                Callback3 callback = (Callback3) fifth;
+                Function1 callback = (Function1) fifth;
                 TextState textState = (TextState) x;
                 TextInputNode node = holder.node;
                 textState.spec = spec;
@@ -197,7 +199,7 @@ public final class StatefulInvoker implements Callback3 {
                 LaunchScope scope = (LaunchScope) first;
                 StateCell toggleState = (StateCell) fifth;
                 ScopeHolder holder = (ScopeHolder) second;
-                IntRange2 range = (IntRange2) third;
+                IntRange range = (IntRange) third;
                 CalendarMonth month = (CalendarMonth) fourth;
                 int value = (Integer) x;
                 toggleState.setValue(!(Boolean) toggleState.getValue());
@@ -269,8 +271,8 @@ public final class StatefulInvoker implements Callback3 {
                 List firstItems = (List) first;
                 List secondItems = (List) second;
                 Function2 itemContent = (Function2) third;
-                Callback3 firstCallback = (Callback3) fourth;
-                Callback3 secondCallback = (Callback3) fifth;
+                Function1 firstCallback = (Function1) fourth;
+                Function1 secondCallback = (Function1) fifth;
                 Scope scope = (Scope) x;
                 scope.getClass();
                 if (!firstItems.isEmpty()) {

@@ -24,11 +24,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function2 that selects its behavior by id; target must have the type its branch casts to, or
@@ -527,15 +529,15 @@ public final class SwitchFunction22 implements Function2 {
             case 21: {
                 SafeCollectorImpl collector = (SafeCollectorImpl) this.target;
                 int count = (Integer) p1;
-                ContextElement element = (ContextElement) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the Job key the emitting job must be the collector's own job, after climbing
                 // past scope coroutines; a chain that ends without a match leaves result null,
                 // which fails the check unless collectJob is null too.
                 if (key == JobKey.KEY) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle emissionParent = (JobHandle) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = (Job) element;
                     // Climbs past scope coroutines to find the job that really emits.
                     while (emissionParent != null) {
                         if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutineImpl)) {

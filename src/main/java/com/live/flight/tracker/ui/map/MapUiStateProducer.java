@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import unnamed.Bounds2;
 import unnamed.ColorMath;
 import unnamed.CompatHelper;
-import unnamed.Continuation;
 import unnamed.EmptyFilter;
 import unnamed.FetchError;
 import unnamed.FlightFilter;
