@@ -36,7 +36,7 @@ public abstract class AirlineDisclaimerKt {
             // Full width and vertically scrollable, with 24 of horizontal padding and 16 at the
             // bottom only; the mask 7 leaves start, top and end at their defaults.
             Modifier e2 = PaddingModifiers.paddingDefault(PaddingModifiers.paddingAxesDefault(ScrollModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), 14), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            MeasurePolicy g2 = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.START, composerImpl, 6);
+            MeasurePolicy g2 = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(16.0f), ZeroLayoutRegistry.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocals m2 = composerImpl.m();
             Modifier d2 = ModifierNode.materialize(composerImpl, e2);
@@ -128,7 +128,7 @@ public abstract class AirlineDisclaimerKt {
             // The clickable uses disclaimerTitle as its label, and its callback is cached on the
             // same rule as the sheet's; the row is at least 48 high and padded 12 on each axis.
             Modifier c2 = PaddingModifiers.paddingAxes(SizeModifiers.minSizeDefault(ClickableModifiers.clickableDefault(backgroundModifier, false, disclaimerTitle, requester, (Function0) remembered, 9), 48.0f, 0.0f, 2), 12.0f, 12.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(new ArrangementSpec(10.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocals m2 = composerImpl.m();
             Modifier d2 = ModifierNode.materialize(composerImpl, c2);

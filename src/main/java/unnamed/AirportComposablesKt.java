@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -628,7 +629,7 @@ public abstract class AirportComposablesKt {
                 }
             }
             Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new ArrangementAlignment(5, (byte) 0));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(2.0F);
             ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 12.0F, 7);
             // The list content is rebuilt when any input it captures changes. The visibleSchedules
             // list is a new instance on every run, so changedInstance always reports a change.

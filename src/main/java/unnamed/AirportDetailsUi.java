@@ -1018,7 +1018,7 @@ public abstract class AirportDetailsUi {
             String scoreText = scoreValue == null ? notAvailable : scoreValue;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicy = RememberBox.columnMeasurePolicy(
-                    new BorderParams(12.0F, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, comp, 6);
+                    ArrangementDefaults.spacedBy(12.0F), AlignmentPresets.START, comp, 6);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);

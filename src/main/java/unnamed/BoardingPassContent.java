@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,7 @@ public final class BoardingPassContent implements Function3 {
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = e49.j(companion, 16.0F);
 
-                    ArrangementSpec vertical = new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical vertical = ArrangementDefaults.spacedBy(12.0F);
 
                     o01 measurePolicy = BoxMeasurer.measurePolicy(vertical, ZeroLayoutRegistry.TOP, impl, 6);
 

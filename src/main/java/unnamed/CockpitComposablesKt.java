@@ -77,7 +77,7 @@ public abstract class CockpitComposablesKt {
                     composerImpl.m0(remembered);
                 }
                 Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (ActionCallback2) remembered);
-                ActionCallback3 rowPolicy = ColumnMeasurer.measurePolicy(new SpacedArrangement(4.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
+                ActionCallback3 rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(4.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocals locals = composerImpl.m();
                 Modifier materialized = ModifierNode.materialize(composerImpl, semanticsModifier);

@@ -127,7 +127,7 @@ public abstract class ComposeHelpers {
             // The gap is a fixed 8 dp and does not come from any parameter.
             float defaultGapPx = density.toPx(8.0F);
             Modifier rowModifier = ColumnMeasurer.RowScope(modifier, IntrinsicSize.Max);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpec(12.0F, true, new ArrangementAlign(5, (byte) 0)), ZeroLayoutRegistry.START, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(12.0F), ZeroLayoutRegistry.START, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals rowLocals = composerImpl.currentCompositionLocalScope();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
@@ -180,7 +180,7 @@ public abstract class ComposeHelpers {
             ComposerUpdateHelper.updateNode(boxHash, composerImpl, setHash, composerImpl, setNode);
             ComposerHelper.set(composerImpl, boxMaterialized, setModifier);
             FillSpec fill = SizeModifier.FILL;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(8.0F), startAlignment, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals columnLocals = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = ModifierNode.materialize(composerImpl, fill);
@@ -287,7 +287,7 @@ public abstract class ComposeHelpers {
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(true);
-            MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
+            MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(8.0F), startAlignment, composerImpl, 6);
             int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals labelsLocals = composerImpl.currentCompositionLocalScope();
             Modifier labelsMaterialized = ModifierNode.materialize(composerImpl, companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.view.View;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -286,7 +287,7 @@ public final class ComposeLambda3 implements Function3 {
                     // Adds 12 to the receiver's top inset and 24 to its bottom inset. For example,
                     // insets of 8 and 16 give 20 and 40.
                     LayoutOrder contentPadding = PaddingModifier.paddingValues(0.0f, paddingProvider.getTopPadding() + 12.0f, 0.0f, paddingProvider.getBottomPadding() + 24.0f, 5);
-                    ArrangementSpec arrangement = new ArrangementSpec(12.0f, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(12.0f);
                     // One remembered action wraps all four handlers, and a change to any of them
                     // rebuilds it.
                     boolean anyChanged = impl.changed(function) | impl.changed(function1) | impl.changed(function2) | impl.changed(function3);

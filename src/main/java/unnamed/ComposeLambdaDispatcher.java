@@ -146,7 +146,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // Fills the full width, is decorated, then padded by FlightUiKt2.iconSize
                         // and by the 10 and 20 values.
                         Modifier modifier1 = ModifierExtensions.paddingSides(ModifierExtensions.paddingSymmetric(ModifierDecorations.decorate(SizeModifier.fillFraction(companion, 1.0f)), FlightUiKt2.iconSize, 0.0f, 2), 0.0f, 10.0f, 0.0f, 20.0f, 5);
-                        MeasurePolicy policy = ColumnPolicies.measurePolicyFor(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
+                        MeasurePolicy policy = ColumnPolicies.measurePolicyFor(ArrangementDefaults.spacedBy(8.0f), ZeroLayoutRegistry.TOP, composerImpl, 6);
                         // Unlike the other kinds, the key hash comes from currentMarker and is set
                         // unconditionally, and the node also gets INIT_NODE.
                         int keyHash = Long.hashCode(composerImpl.currentMarker);

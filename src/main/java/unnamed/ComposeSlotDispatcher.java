@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +51,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 columnReceiver2.getClass();
                 RuntimeComposer composerImpl2 = (RuntimeComposer) composer2;
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    ArrangementSpec arrangementSpec = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical arrangementSpec = ArrangementDefaults.spacedBy(6.0f);
                     MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(arrangementSpec, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl2, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap localMap = composerImpl2.currentLocalMap();
@@ -101,7 +102,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 columnReceiver4.getClass();
                 RuntimeComposer composerImpl4 = (RuntimeComposer) composer4;
                 if (composerImpl4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    ArrangementSpec arrangementSpec2 = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical arrangementSpec2 = ArrangementDefaults.spacedBy(6.0f);
                     MeasurePolicy rowPolicy2 = RowMeasurer.measurePolicy(arrangementSpec2, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl4, 54);
                     int compositeKeyHash2 = Long.hashCode(composerImpl4.compositeKeyHash);
                     LocalValueMap localMap2 = composerImpl4.currentLocalMap();

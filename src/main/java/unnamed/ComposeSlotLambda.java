@@ -73,7 +73,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // This builds a row node by hand with 8-unit spacing. The startNode at this
                     // point must stay paired with the endGroup(true) below.
                     ScreenContentLambda spacing = new ScreenContentLambda(5, (byte) 0);
-                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(new SpacedArrangement(8.0f, true, spacing), Alignments.centerVertically, impl, 54);
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(ArrangementDefaults.spacedBy(8.0f), Alignments.centerVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compoundKey);
                     LocalsMap locals = impl.currentLocals();
                     Modifier modifier = ModifierNode.materialize(impl, ModifierCompanion.INSTANCE);

@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                final MeasurePolicy measurePolicy = ColumnBoxLayout.measure(new BorderParams(4.0f, true, new InsetSpec(5, (byte)0)), AlignmentPresets.HORIZONTAL_CENTER, composerImpl, 54);
+                final MeasurePolicy measurePolicy = ColumnBoxLayout.measure(ArrangementDefaults.spacedBy(4.0f), AlignmentPresets.HORIZONTAL_CENTER, composerImpl, 54);
                 // Read before startReusableNode so the hash belongs to the enclosing group. It is
                 // then stored on the node through SET_COMPOSITE_KEY_HASH.
                 final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);

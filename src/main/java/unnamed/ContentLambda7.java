@@ -198,7 +198,7 @@ public final class ContentLambda7 implements Function3 {
                     TextComposable.text(StringResources.stringResource(composerImpl, this.freeTrial ? R.string.paywall_start_free_trial : R.string.paywall_timeline_get_full_access), PaddingModifier.paddingWithDefaults(SizeModifier.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2), ColorFactory.fromArgb(4279045389L), null, PaywallComposables.scaledTextSize(composerImpl, 24), null, bold, null, 0L, null, null, PaywallComposables.scaledTextSize(composerImpl, 23), 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 260008);
                     SpacerComposable.spacer(composerImpl, SizeModifier.height(companion, 16.0F));
                     Modifier featuresModifier = PaddingModifier.paddingWithDefaults(SizeModifier.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2);
-                    BoxMeasurer featuresPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(5, (byte) 0)), AlignmentPresets.start, composerImpl, 6);
+                    BoxMeasurer featuresPolicy = ColumnLayouts.measurePolicy(ArrangementDefaults.spacedBy(7.0F), AlignmentPresets.start, composerImpl, 6);
                     int featuresKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValueMap featuresLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier featuresMaterialized = ModifierNode.materialize(composerImpl, featuresModifier);
@@ -218,7 +218,7 @@ public final class ContentLambda7 implements Function3 {
                     // One row per line of the feature string. Nothing here drops blank lines, so
                     // an empty line still shows a bullet with empty text.
                     for (String feature : (List<String>) StringUtils.lines(StringResources.stringResource(composerImpl, R.string.video_paywall_features))) {
-                        ColumnMeasurer featureRowPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)), top, composerImpl, 6);
+                        ColumnMeasurer featureRowPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(8.0F), top, composerImpl, 6);
                         int featureKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalValueMap featureLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier featureMaterialized = ModifierNode.materialize(composerImpl, companion);
@@ -258,7 +258,7 @@ public final class ContentLambda7 implements Function3 {
                     // products exists.
                     ButtonLayout.textButton(onSecondaryAction, null, state.getMinProduct() != null || state.getMaxProduct() != null, null, null, null, CornerTreatment.content, composerImpl, 805306368, 506);
                     Modifier linksModifier = PaddingModifier.padding(SizeModifier.fillMaxWidth(companion, 1.0F), 12.0F, 4.0F);
-                    ColumnMeasurer linksPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(5, (byte) 0)), top, composerImpl, 6);
+                    ColumnMeasurer linksPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(4.0F), top, composerImpl, 6);
                     int linksKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValueMap linksLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier linksMaterialized = ModifierNode.materialize(composerImpl, linksModifier);
@@ -343,7 +343,7 @@ public final class ContentLambda7 implements Function3 {
                     SpacerComposable.spacer(composerImpl2, SizeModifier.size(companion, 5.0F));
                     Modifier codesModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
                     VerticalAlign top2 = AlignmentPresets.top;
-                    ColumnMeasurer codesPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
+                    ColumnMeasurer codesPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), top2, composerImpl2, 6);
                     int codesKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap codesLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier codesMaterialized = ModifierNode.materialize(composerImpl2, codesModifier);
@@ -365,7 +365,7 @@ public final class ContentLambda7 implements Function3 {
                     InfoField.labeledValue(StringResources.stringResource(composerImpl2, R.string.airport_details_icao_code), icaoCode, rowScope.weight(companion, 1.0F, true), null, 0L, flag, action, composerImpl2, 0, 24);
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 5.0F, composerImpl2);
                     Modifier locationModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
-                    ColumnMeasurer locationPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
+                    ColumnMeasurer locationPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), top2, composerImpl2, 6);
                     int locationKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap locationLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier locationMaterialized = ModifierNode.materialize(composerImpl2, locationModifier);
@@ -386,7 +386,7 @@ public final class ContentLambda7 implements Function3 {
                     InfoField.labeledValue(StringResources.stringResource(composerImpl2, R.string.airport_details_status_label), status, rowScope.weight(companion, 1.0F, true), StatusStyles.highlight, 0L, flag, action, composerImpl2, 3072, 16);
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 5.0F, composerImpl2);
                     Modifier timeModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
-                    ColumnMeasurer timePolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
+                    ColumnMeasurer timePolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), top2, composerImpl2, 6);
                     int timeKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap timeLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier timeMaterialized = ModifierNode.materialize(composerImpl2, timeModifier);
@@ -429,7 +429,7 @@ public final class ContentLambda7 implements Function3 {
                     TextComposable.text(StringResources.stringResource(composerImpl2, R.string.airport_details_coordinates), null, iconTint, null, TextSize.sp(14), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597440, 0, 262058);
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 10.0F, composerImpl2);
                     Modifier coordinatesModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
-                    ColumnMeasurer coordinatesPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
+                    ColumnMeasurer coordinatesPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), top2, composerImpl2, 6);
                     int coordinatesKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap coordinatesLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier coordinatesMaterialized = ModifierNode.materialize(composerImpl2, coordinatesModifier);

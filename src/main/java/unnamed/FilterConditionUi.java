@@ -80,7 +80,7 @@ public abstract class FilterConditionUi {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
                     SizeModifiers.heightIn(ViewTooltips.withTag(clickableModifier, "filter-option-" + value), isStatus ? 68.0F : 78.0F, 0.0F, 2),
                     16.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.CENTER_VERTICALLY, impl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(ArrangementDefaults.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, paddedModifier);
@@ -104,7 +104,7 @@ public abstract class FilterConditionUi {
             NodeUpdater.set(impl, rowModifier, setModifier);
             FlightUiKt2.airlineOrCountryLogo(searchType, value, impl, dirty2 & 0xe);
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.START, impl, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementDefaults.spacedBy(3.0F), Alignments.START, impl, 6);
             int keyHash2 = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals2 = impl.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);

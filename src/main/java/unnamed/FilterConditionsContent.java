@@ -70,7 +70,7 @@ public final class FilterConditionsContent implements Function3 {
                 Modifier modifier = PaddingModifier.padding(BackgroundModifier.background(SizeModifier.fillWidth(companion, 1.0F),
                         FlightUiKt2.borderColor, CornerShape.rounded(22.0F)), 24.0F, 28.0F);
                 AlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
-                MeasurePolicy measurePolicy = BoxMeasurer.measure(new ArrangementSpec(14.0F, true, new ScreenContentLambda(5, (byte) 0)),
+                MeasurePolicy measurePolicy = BoxMeasurer.measure(ArrangementDefaults.spacedBy(14.0F),
                         alignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                 LocalsMap locals = composer.currentCompositionLocalScope();
@@ -113,7 +113,7 @@ public final class FilterConditionsContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1138525117);
-                MeasurePolicy measurePolicy = BoxMeasurer.measure(new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0)),
+                MeasurePolicy measurePolicy = BoxMeasurer.measure(ArrangementDefaults.spacedBy(12.0F),
                         ZeroLayoutRegistry.TOP, composer, 6);
                 int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                 LocalsMap locals = composer.currentCompositionLocalScope();

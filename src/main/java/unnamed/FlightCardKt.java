@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +49,7 @@ public abstract class FlightCardKt {
                 composerImpl.m0(clickAction);
             }
             Modifier rowModifier = PaddingModifier.padding(ClickableModifiers.clickable(fillWidth, false, null, null, (Function0) clickAction, 15), 4.0f, 12.0f);
-            SpacedArrangement rowArrangement = new SpacedArrangement(14.0f, true, new AlignmentLambda(5, (byte) 0));
+            Arrangement.HorizontalOrVertical rowArrangement = ArrangementDefaults.spacedBy(14.0f);
             VerticalBias horizontalCenter = ZeroLayoutRegistry.HORIZONTAL_CENTER;
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, horizontalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -108,7 +109,7 @@ public abstract class FlightCardKt {
             NodeUpdater.set(composerImpl, locals3, setLocals);
             ComposeHelpers.updateKeyHash(hashCode3, composerImpl, setDensity, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, materialized3, setModifier);
-            RowMeasurePolicy titleRowPolicy = ColumnMeasurer.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(5, (byte) 0)), horizontalCenter, composerImpl, 54);
+            RowMeasurePolicy titleRowPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(10.0f), horizontalCenter, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.T);
             CompositionLocals locals4 = composerImpl.m();
             Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, companion);

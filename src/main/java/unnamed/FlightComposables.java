@@ -327,7 +327,7 @@ public abstract class FlightComposables {
                 runtime.startReplaceGroup(104187368);
                 Spacers.spacer(runtime, SizeModifiers.size(base, 4.0F));
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(10.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, runtime,
+                        ArrangementDefaults.spacedBy(10.0F), centerVertically, runtime,
                         54);
                 int actionsKeyHash = Long.hashCode(runtime.compoundKeyHash);
                 CompositionLocalValues actionsLocals = runtime.currentCompositionLocalMap();
@@ -362,7 +362,7 @@ public abstract class FlightComposables {
                         viewBackgroundModifier, false, null, null, (Function0) viewClickLambda, 15), 12.0F, 5.0F);
                 viewClick = viewClickCaptured;
                 MeasurePolicy viewPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, runtime,
+                        ArrangementDefaults.spacedBy(8.0F), centerVertically, runtime,
                         54);
                 int viewKeyHash = Long.hashCode(runtime.compoundKeyHash);
                 CompositionLocalValues viewLocals = runtime.currentCompositionLocalMap();
@@ -795,7 +795,7 @@ public abstract class FlightComposables {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F,
                     12.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), Alignments.CENTER_VERTICALLY,
+                    ArrangementDefaults.spacedBy(6.0F), Alignments.CENTER_VERTICALLY,
                     runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalValues locals = runtime.currentCompositionLocalMap();

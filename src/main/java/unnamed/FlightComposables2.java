@@ -108,7 +108,7 @@ public abstract class FlightComposables2 {
             Modifier cardModifier = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(empty, 1.0F).then(live ? Clickables.clickable(empty, false, null, null, onClick, 15) : empty), 0.0F,
                     12.0F, 1);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.spacedBy(16.0F), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
@@ -145,7 +145,7 @@ public abstract class FlightComposables2 {
             RemoteImages.image(logoUrl, null, Sizes.size(empty, 30.0F), ContentScales.LOGO, composerImpl, 1573296, 4024);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier infoModifier = rowScope.weight(empty, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(5, (byte) 0)), Alignments.START, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.spacedBy(4.0F), Alignments.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
@@ -176,7 +176,7 @@ public abstract class FlightComposables2 {
             SharedHelpers.setKeyHashAndRun(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
             NodeUpdater.set(composerImpl, headerMaterialized, setModifier);
             Modifier titleModifier = rowScope.weight(empty, 1.0F, true);
-            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.spacedBy(6.0F), centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap titleLocals = composerImpl.currentLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleModifier);

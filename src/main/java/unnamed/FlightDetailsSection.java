@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -151,7 +152,7 @@ public final class FlightDetailsSection implements Function3 {
             // The row's height is fixed to its children's minimum intrinsic height before they are
             // measured.
             Modifier timesModifier = IntrinsicModifiers.height(timesWidth, minSize);
-            BorderParams timesArrangement = new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0));
+            Arrangement.HorizontalOrVertical timesArrangement = ArrangementDefaults.spacedBy(10.0F);
             Alignment.Vertical rowAlignment = AlignmentPresets.FIELD_ROW;
             MeasurePolicy timesPolicy = ColumnBoxLayout.measurePolicy(timesArrangement, rowAlignment, runtime, 6);
             int timesHash = Long.hashCode(runtime.compoundKeyHash);
@@ -187,7 +188,7 @@ public final class FlightDetailsSection implements Function3 {
 
             // City / terminal row
             Modifier locationModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
-            MeasurePolicy locationPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
+            MeasurePolicy locationPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), rowAlignment, runtime, 6);
             int locationHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValuesMap locationLocals = runtime.currentLocals();
             Modifier locationMaterialized = ComposedModifierHelper.materialize(runtime, locationModifier);
@@ -216,7 +217,7 @@ public final class FlightDetailsSection implements Function3 {
 
             // IATA / ICAO code row
             Modifier codesModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
-            MeasurePolicy codesPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
+            MeasurePolicy codesPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), rowAlignment, runtime, 6);
             int codesHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValuesMap codesLocals = runtime.currentLocals();
             Modifier codesMaterialized = ComposedModifierHelper.materialize(runtime, codesModifier);

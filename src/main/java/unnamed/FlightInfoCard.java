@@ -40,7 +40,7 @@ public abstract class FlightInfoCard {
             ComposerSetter.updateHash(engine, Integer.valueOf(i3), ComposeNodeFactories.setCompositeKeyHash);
             ComposerSetter.initialize(engine, ComposeNodeFactories.initializer);
             ComposerSetter.update(engine, d, ComposeNodeFactories.setModifier);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentCallback(5, (byte) 0)), Alignments.start, engine, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(2.0f), Alignments.start, engine, 6);
             int i4 = Long.hashCode(engine.compoundKeyHash);
             CompositionLocals localMap2 = engine.currentLocalMap();
             Modifier d2 = ModifierNode.materialize(engine, modifier);

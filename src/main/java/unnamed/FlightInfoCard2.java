@@ -59,7 +59,7 @@ public final class FlightInfoCard2 implements Function3 {
         if (composerImpl.shouldRender(forceFlag, changed)) {
             Modifier empty = ModifierCompanion.EMPTY;
             Modifier padded = PaddingModifiers.padding(empty, 12.0f, 16.0f);
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(new ArrangementSpec(20.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.columnAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(ArrangementDefaults.spacedBy(20.0f), ZeroLayoutRegistry.columnAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentLocals();
             Modifier materialized = ModifierNode.materialize(composerImpl, padded);
@@ -129,7 +129,7 @@ public final class FlightInfoCard2 implements Function3 {
             Modifier fullWidth = SizeModifier.fillWidth(empty, 1.0f);
             VerticalBias rowAlignment = ZeroLayoutRegistry.rowAlignment;
             // The action row spans the full width, with 12 between its children.
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new ArrangementSpec(12.0f, true, new ScreenContentLambda(5, (byte) 0)), rowAlignment, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(ArrangementDefaults.spacedBy(12.0f), rowAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals2 = composerImpl.currentLocals();
             Modifier materialized2 = ModifierNode.materialize(composerImpl, fullWidth);

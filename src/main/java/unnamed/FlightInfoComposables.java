@@ -173,7 +173,7 @@ public abstract class FlightInfoComposables {
             // after clickable, so the padded area still responds to clicks.
             Modifier padding = PaddingModifiers.padding(ClickableModifiers.clickable(BackgroundModifier.background(ClipModifiers.clip(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), CornerShape.rounded(45.0f)), isActive ? ColorScheme2.selectedBackground : BaseColors.unselectedBackground, DefaultShapes.rectangle), false, null, null, onClick, 15), 0.0f, 12.0f, 1);
             Alignment.Vertical verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;
-            MeasurePolicy boxMeasureResult = ColumnBoxLayout.columnLayout(new BorderParams(6.0f, true, new InsetSpec(6, (byte) 0)), verticalAlignment, $composer, 54);
+            MeasurePolicy boxMeasureResult = ColumnBoxLayout.columnLayout(ArrangementDefaults.spacedBy(6.0f, Alignments.CENTER_HORIZONTALLY), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValuesMap localMap = $composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
@@ -250,7 +250,7 @@ public abstract class FlightInfoComposables {
 
 
             Alignment.Vertical center = AlignmentPresets.HORIZONTAL_CENTER;
-            MeasurePolicy rowMeasurePolicy = ColumnBoxLayout.columnLayout(new BorderParams(6.5f, true, new InsetSpec(5, (byte) 0)), center, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = ColumnBoxLayout.columnLayout(ArrangementDefaults.spacedBy(6.5f), center, $composer, 54);
             int rowHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValuesMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierHelper.composed($composer, modifierBase);
@@ -268,7 +268,7 @@ public abstract class FlightInfoComposables {
             int icon = AircraftMarkerKt.getAircraftIconRes(info.getIcon(), false);
             // The aircraft icon is drawn at size 32 and rotated 180 degrees.
             IconDisplay.show(PainterHelper.painterFor(icon, $composer, 0), null, OffsetModifier.rotate(SizeModifiers.size(modifierBase, 32.0f), 180.0f), ColorScheme2.surfaceVariant, $composer, PainterResource.$stable | 0x1b0, 0);
-            ColumnMeasureResult columnMeasurePolicy = RememberBox.boxLayout(new BorderParams(2.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.TOP, $composer, 6);
+            ColumnMeasureResult columnMeasurePolicy = RememberBox.boxLayout(ArrangementDefaults.spacedBy(2.0f), AlignmentPresets.TOP, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.compositeKeyHashCode);
             LocalValuesMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierHelper.composed($composer, modifierBase);

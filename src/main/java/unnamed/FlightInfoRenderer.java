@@ -109,7 +109,7 @@ public final class FlightInfoRenderer implements Function3 {
                 // Each row is a layout node with the same policy. The steps from here to the
                 // SET_MODIFIER call must run in this order, inside startNode and the matching
                 // endGroup(true).
-                MeasurePolicy rowPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, (ComposerState) composer3, 6);
+                MeasurePolicy rowPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer3, 6);
                 int hashCode = Long.hashCode(((ComposerState) composer3).compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap = ((ComposerState) composer3).currentCompositionLocalMap();
                 Modifier materialize = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize);
@@ -173,7 +173,7 @@ public final class FlightInfoRenderer implements Function3 {
                 ((ComposerState) composer3).endGroup(true);
                 SpacerComposable.Spacer((ComposerState) composer3, SizeModifiers.height(companion, 10.0f));
                 Modifier intrinsicSize2 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
-                MeasurePolicy rowPolicy2 = ColumnBoxLayout.measurePolicy(new BorderParams(10.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, (ComposerState) composer3, 6);
+                MeasurePolicy rowPolicy2 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer3, 6);
                 int hashCode2 = Long.hashCode(((ComposerState) composer3).compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap2 = ((ComposerState) composer3).currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize2);
@@ -227,7 +227,7 @@ public final class FlightInfoRenderer implements Function3 {
                 ((ComposerState) composer3).endGroup(true);
                 SpacerComposable.Spacer((ComposerState) composer3, SizeModifiers.height(companion, 10.0f));
                 Modifier intrinsicSize3 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
-                MeasurePolicy rowPolicy3 = ColumnBoxLayout.measurePolicy(new BorderParams(10.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, (ComposerState) composer3, 6);
+                MeasurePolicy rowPolicy3 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer3, 6);
                 int hashCode3 = Long.hashCode(((ComposerState) composer3).compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap3 = ((ComposerState) composer3).currentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize3);
@@ -279,7 +279,7 @@ public final class FlightInfoRenderer implements Function3 {
                 // The weather row opens one node holding temperature and wind, closed by the final
                 // endGroup(true).
                 Modifier intrinsicSize4 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
-                MeasurePolicy rowPolicy4 = ColumnBoxLayout.measurePolicy(new BorderParams(10.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, (ComposerState) composer4, 6);
+                MeasurePolicy rowPolicy4 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer4, 6);
                 int hashCode4 = Long.hashCode(((ComposerState) composer4).compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap4 = ((ComposerState) composer4).currentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierHelper.materialize((ComposerState) composer4, intrinsicSize4);

@@ -32,7 +32,7 @@ public abstract class FlightInfoUtils {
             }
             Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clipping.clip(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     CornerUtils.cornerShape(45.0F)), z ? Colors.BORDER : ColorCompanion.SURFACE, BackgroundShapes.DEFAULT), false, null, null, function0, 15), 0.0F, 12.0F, 1);
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(6, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementDefaults.spacedBy(10.0F, Alignments.CENTER_HORIZONTALLY), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -88,7 +88,7 @@ public final class FlightMapContent2 implements Function3 {
                 BaseModifier base = BaseModifier.INSTANCE;
                 Modifier columnModifier = PaddingModifiers.padding(base, 0.0f, 0.0f, 16.0f, bottom, 3);
                 AxisAlignment horizontal = ZeroLayoutRegistry.VERTICAL_CENTER;
-                BoxMeasure columnPolicy = BoxMeasurer.measurePolicy(new ArrangementSpec(10.0f, true, new ActionBarAnimateRunnable(5, (byte)0)), horizontal, slots, 54);
+                BoxMeasure columnPolicy = BoxMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0f), horizontal, slots, 54);
                 int keyHash = Long.hashCode(slots.compositionKey);
                 LocalValueMap locals = slots.currentCompositionLocals();
                 Modifier materialized = ComposedModifierHelper.materialize(slots, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -94,7 +95,7 @@ public abstract class FlightRowComposables {
             float progress = RangeUtils.coerceIn((float) (progressValue != null ? progressValue.doubleValue() : 0.0), 0.0F, 1.0F);
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0));
+            Arrangement.HorizontalOrVertical spacing = ArrangementDefaults.spacedBy(6.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -154,7 +155,7 @@ public abstract class FlightRowComposables {
             // The pill uses fillColor, the same colour as the progress fill, so both change
             // together when an actual time appears.
             Modifier pillModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 34.0F), RoundedShapes.rounded(24.0F)), fillColor, rectangle), 12.0F, 0.0F, 2);
-            MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, impl, 54);
+            MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(6.0F), centerVertically, impl, 54);
             int pillKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap pillLocalMap = impl.currentLocalMap();
             Modifier pillMaterialized = ModifierMaterializer.materialize(impl, pillModifier);
@@ -326,7 +327,7 @@ public abstract class FlightRowComposables {
             String display = landed ? flight.arrivalDisplay : flight.departureDisplay;
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0));
+            Arrangement.HorizontalOrVertical spacing = ArrangementDefaults.spacedBy(6.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -362,7 +363,7 @@ public abstract class FlightRowComposables {
             TextComposables.text(label, labelModifier, textColor, null, fontSize, null, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, impl,
                     1597824, 48, 260008);
             Modifier pillModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 34.0F), RoundedShapes.rounded(24.0F)), rowBackground, rectangle), 12.0F, 0.0F, 2);
-            MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, impl, 54);
+            MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(6.0F), centerVertically, impl, 54);
             int pillKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap pillLocalMap = impl.currentLocalMap();
             Modifier pillMaterialized = ModifierMaterializer.materialize(impl, pillModifier);
@@ -489,7 +490,7 @@ public abstract class FlightRowComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingModifiers.paddingAll(base, 16.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(5, (byte) 0));
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementDefaults.spacedBy(16.0F);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -531,7 +532,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, headerLocalMap, setLocalMap);
             ComposeHelpers.updateKeyHash(headerKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, headerMaterialized, setModifier);
-            MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(5, (byte) 0)), start, impl, 6);
+            MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(4.0F), start, impl, 6);
             int titleColumnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap titleColumnLocalMap = impl.currentLocalMap();
             Modifier titleColumnMaterialized = ModifierMaterializer.materialize(impl, base);
@@ -560,7 +561,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, titleRowLocalMap, setLocalMap);
             ComposeHelpers.updateKeyHash(titleRowKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, titleRowMaterialized, setModifier);
-            MeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, impl, 54);
+            MeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(8.0F), centerVertically, impl, 54);
             int airlineKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap airlineLocalMap = impl.currentLocalMap();
             Modifier airlineMaterialized = ModifierMaterializer.materialize(impl, base);

@@ -387,7 +387,7 @@ public final class FlightSearchScreen implements Function3 {
                     Modifier paddedModifier3 = PaddingModifier.paddingAll(ModifierCompanion.INSTANCE, 20.0f);
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(5, (byte) 0);
                     // Column children are spaced 24 apart inside a 20 inset on every side.
-                    ColumnLayoutPolicy columnPolicy3 = BoxMeasurer.columnPolicy(new ArrangementSpec(24.0f, true, screenContentLambda), ZeroLayoutRegistry.TOP, composerImpl3, 6);
+                    ColumnLayoutPolicy columnPolicy3 = BoxMeasurer.columnPolicy(ArrangementDefaults.spacedBy(24.0f), ZeroLayoutRegistry.TOP, composerImpl3, 6);
                     int keyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocals locals3 = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierNode.materialize(composerImpl3, paddedModifier3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +46,7 @@ public final class FlightStatusRow implements ComposeContent {
         if (composerInstance.shouldExecute(i, z)) {
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier modifierPadding = PaddingModifiers.padding(companion, 20.0f, 0.0f, 2);
-            BorderParams borderParams = new BorderParams(8.0f, true, new InsetSpec(5, (byte) 0));
+            Arrangement.HorizontalOrVertical borderParams = ArrangementDefaults.spacedBy(8.0f);
             Alignment.Vertical verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;
             MeasurePolicy boxMeasureResultM = ColumnBoxLayout.measure(borderParams, verticalAlignment, composerInstance, 54);
             // Long.hashCode folds the 64-bit compound key into an int by xoring its two halves;
@@ -98,7 +99,7 @@ public final class FlightStatusRow implements ComposeContent {
                 composerInstance.updateRememberedValue(objRememberedValue2);
             }
             Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifierBackground, interactionTracker, null, false, null, (Function0) objRememberedValue2, 28), 12.0f, 5.0f);
-            MeasurePolicy boxMeasureResultM2 = ColumnBoxLayout.measure(new BorderParams(8.0f, true, new InsetSpec(5, (byte) 0)), verticalAlignment, composerInstance, 54);
+            MeasurePolicy boxMeasureResultM2 = ColumnBoxLayout.measure(ArrangementDefaults.spacedBy(8.0f), verticalAlignment, composerInstance, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composerInstance.compoundKeyHash);
             db5 currentCompositionLocalMap2 = composerInstance.currentLocalMap();
             Modifier composedModifierMaterialize2 = ComposedModifierHelper.materialize(composerInstance, modifierPaddingSymmetric);
@@ -152,7 +153,7 @@ public final class FlightStatusRow implements ComposeContent {
                     composerInstance.updateRememberedValue(objRememberedValue4);
                 }
                 Modifier modifierPaddingSymmetric2 = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifierBackground2, interactionTracker2, null, false, null, (Function0) objRememberedValue4, 28), 12.0f, 5.0f);
-                BorderParams borderParams2 = new BorderParams(8.0f, true, new InsetSpec(5, (byte) 0));
+                Arrangement.HorizontalOrVertical borderParams2 = ArrangementDefaults.spacedBy(8.0f);
                 MeasurePolicy boxMeasureResultM3 = ColumnBoxLayout.measure(borderParams2, verticalAlignment, composerInstance, 54);
                 int currentCompositeKeyHash3 = Long.hashCode(composerInstance.compoundKeyHash);
                 db5 currentCompositionLocalMap3 = composerInstance.currentLocalMap();

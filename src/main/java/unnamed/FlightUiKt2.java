@@ -410,7 +410,7 @@ public abstract class FlightUiKt2 {
         int flags = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier cardModifier = PaddingModifier.padding(BackgroundModifier.background(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), lightAccent, cardShape), 16.0F);
-            MeasurePolicy columnPolicy = FlightUiKt.flightResultCard(new ArrangementSpec(6.0F, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
+            MeasurePolicy columnPolicy = FlightUiKt.flightResultCard(ArrangementDefaults.spacedBy(6.0F), ZeroLayoutRegistry.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);

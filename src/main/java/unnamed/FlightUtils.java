@@ -150,7 +150,7 @@ public abstract class FlightUtils {
             Alignment.Vertical centerAlignment = AlignmentPresets.horizontalCenter;
             VerticalAlignmentLambda alignmentLambda = new VerticalAlignmentLambda(centerAlignment, 0);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new ArrangementSpec(6.0F, false, alignmentLambda), AlignmentPresets.TOP, composerImpl, 6);
+                    ArrangementDefaults.spacedBy(6.0F, centerAlignment), AlignmentPresets.TOP, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierNode.materialize(composerImpl, columnModifier);
@@ -184,9 +184,9 @@ public abstract class FlightUtils {
                     setComposeSetter);
             ComposerSetter.set(composerImpl, headerMaterialized, setModifier);
 
-            ArrangementAlignment airlineAlignment = new ArrangementAlignment(5, (byte) 0);
+            ScreenContentLambda airlineAlignment = new ScreenContentLambda(5, (byte) 0);
             RowMeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(
-                    new ArrangementSpec(6.0F, true, airlineAlignment), centerAlignment, composerImpl, 54);
+                    ArrangementDefaults.spacedBy(6.0F), centerAlignment, composerImpl, 54);
             int airlineKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals airlineLocals = composerImpl.currentCompositionLocalMap();
             Modifier airlineMaterialized = ModifierNode.materialize(composerImpl, companion);

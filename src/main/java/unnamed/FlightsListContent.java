@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -114,7 +115,7 @@ public final class FlightsListContent implements Function3 {
             final float bottomSpacing = !flights.isEmpty() ? 88.0f : 16.0f;
             final PaddingInsets contentPadding3 = PaddingModifier.layoutPadding(0.0f, 0.0f, 0.0f, this.basePadding + bottomSpacing, 7);
             // Rows are spaced 16 apart.
-            final ArrangementSpec verticalArrangement$iv = new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0));
+            final Arrangement.HorizontalOrVertical verticalArrangement$iv = ArrangementDefaults.spacedBy(16.0f);
             // the remembered item content is rebuilt when any captured value changes
             boolean invalid = $composer2.changedInstance(this.flightList);
             invalid |= $composer2.changed(this.selectedIndex);

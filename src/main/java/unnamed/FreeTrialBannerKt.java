@@ -32,7 +32,7 @@ public abstract class FreeTrialBannerKt {
                     ClickableModifier.clickable(ClipModifier.clip(ShadowModifier.shadow(modifier, 8.0F, shape, 24), shape), false,
                             null, null, onClick, 15), ColorFactory.fromLong(4293656063L), shape), 1.0F, ColorPalette.outline, shape),
                     20.0F, 10.0F);
-            MeasurePolicy measurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(new ArrangementSpec(4.0F, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
+            MeasurePolicy measurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(ArrangementDefaults.spacedBy(4.0F), ZeroLayoutRegistry.TOP, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composerImpl, contentModifier);

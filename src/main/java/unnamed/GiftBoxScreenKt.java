@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public abstract class GiftBoxScreenKt {
          BackHandlerHelper.install(false, (Function0)remembered, composerImpl, 48, 1);
          Modifier background = BackgroundModifier.create(SizeModifier.FILL_MAX, Color.fromArgb(4294243576L), ShapeDefaults.DEFAULT_SHAPE);
          BiasSpec startBias = new BiasSpec(ZeroLayoutRegistry.START, 0);
-         ArrangementSpec arrangement = new ArrangementSpec(16.0F, false, startBias);
+         Arrangement.Vertical arrangement = ArrangementDefaults.spacedBy(16.0F, Alignments.TOP);
          VerticalAlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
          MeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, alignment, composerImpl, 54);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -146,9 +147,8 @@ public abstract class GiftBoxScreenKt {
             ),
             1.0F
          );
-         ArrangementSpec contentArrangement = new ArrangementSpec(
-            20.0F, true, new ScreenContentLambda(5, (byte)0)
-         );
+         Arrangement.HorizontalOrVertical contentArrangement = ArrangementDefaults.spacedBy(
+            20.0F);
          MeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
          int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocals contentLocals = composerImpl.currentCompositionLocalMap();

@@ -583,7 +583,7 @@ public abstract class InlineFlight3dScreen {
                 composerImpl.startReplaceableGroup(358907839);
                 Modifier headerModifier = PaddingModifier.padding(BoxScopeHelper.matchParentSize(boxScope.align(modifierCompanion, ZeroLayoutRegistry.TOP_CENTER)), 16.0F, 14.0F, 16.0F, 0.0F, 8);
                 Alignment.Vertical verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
-                RowMeasurePolicy rememberBox = BoxMeasurer.rememberBox(new ArrangementSpec(12.0F, true, new ArrangementAligner(5, (byte) 0)), verticalCenter, composerImpl, 54);
+                RowMeasurePolicy rememberBox = BoxMeasurer.rememberBox(ArrangementDefaults.spacedBy(12.0F), verticalCenter, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composerImpl, headerModifier);

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 public abstract class MapBundleUtils {
-    public static final ComposableBlock defaultCacheKey = new ComposableBlock(new InsetSpec(0, (byte) 0), false, 469286305);
+    public static final ComposableBlock defaultCacheKey = new ComposableBlock(new ScreenContentLambda(0, (byte) 0), false, 469286305);
 
     public static final void populateShareTargets(TextMenuBuilder menuBuilder, Context context, boolean z, String str, long j) {
         if (!TextFeatureFlags.isSmartSelectionEnabled) {

@@ -63,7 +63,7 @@ public abstract class NearbyAircraftCardKt {
         if (!composerImpl.shouldRecompose(i3 & 1, (i3 & 9363) != 9362)) {
             composerImpl.skipGroup();
         } else {
-            MeasurePolicy a = RowLayout.policy(new SpacedArrangement(z ? 2.0f : 5.0f, true, new TaggedAlignment(0x5, (byte) 0x00)), Alignments.rowCenterAlignment, composerImpl, 0x30);
+            MeasurePolicy a = RowLayout.policy(ArrangementDefaults.spacedBy(z ? 2.0f : 5.0f), Alignments.rowCenterAlignment, composerImpl, 0x30);
             int m = Long.hashCode(composerImpl.compoundHash);
             CompositionLocals l = composerImpl.currentLocals();
             Modifier d = ModifierMaterializer.materialize(composerImpl, modifier);

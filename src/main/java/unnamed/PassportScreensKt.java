@@ -223,8 +223,8 @@ public abstract class PassportScreensKt {
             // Weight 1 with `fill = true` gives the issuer column all the row width left after the
             // 66-wide count column.
             Modifier infoModifier = PaddingModifiers.padding(columnLayout.weight(modifierCompanion, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
-            InsetSpec insetSpec = new InsetSpec(5, (byte) 0);
-            BoxMeasure rememberBoxMeasurePolicy3 = RememberBox.rememberBoxMeasurePolicy(new BorderParams(1.0f, true, insetSpec), startAlignment, composerImpl, 6);
+            ScreenContentLambda insetSpec = new ScreenContentLambda(5, (byte) 0);
+            BoxMeasure rememberBoxMeasurePolicy3 = RememberBox.rememberBoxMeasurePolicy(ArrangementDefaults.spacedBy(1.0f), startAlignment, composerImpl, 6);
             int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierHelper.materialize(composerImpl, infoModifier);

@@ -286,7 +286,7 @@ public abstract class PaywallComponents2 {
             // isPro chooses both the fill colour and the border colour of the badge.
             Modifier badgeModifier = PaddingModifiers.symmetricPadding(BorderModifier.border(BackgroundModifier.background(ClipModifiers.clip(modifierCompanion, CornerUtils.roundedCornerShape(9.0f)), ColorFactory.color(isPro ? 3002985160L : 4293784831L), BasicShapes.rectangle), 1.0f, isPro ? ColorFactory.color(4294940928L) : ColorFactory.color(4289580286L), CornerUtils.roundedCornerShape(9.0f)), 6.0f, 6.0f);
             Alignment.Vertical verticalAlignment = FieldSetSchema.centerVertically;
-            RowMeasureResult rowPolicy = RowMeasurePolicy.rowMeasurePolicy(new ArrangementSpec(4.0f, true, new InsetSpec(5, (byte) 0)), verticalAlignment, composerImpl, 54);
+            RowMeasureResult rowPolicy = RowMeasurePolicy.rowMeasurePolicy(ArrangementDefaults.spacedBy(4.0f), verticalAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierNode.materializeModifier(composerImpl, badgeModifier);

@@ -169,7 +169,7 @@ public final class PaywallContent implements Function3 {
                         // Negative spacing of -25 pulls each child 25 up over the one before it.
                         // This matches the 25 corner radius given to the card below.
                         MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(-25.0F, true, new ArrangementAlignment(5, (byte) 0)),
+                                ArrangementDefaults.spacedBy(-25.0F),
                                 centerHorizontally, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap locals = composerImpl.currentLocalMap();
@@ -360,8 +360,7 @@ public final class PaywallContent implements Function3 {
                             Modifier toggleModifier = PaddingModifiers.symmetric(BackgroundModifiers.colorBackground(
                                     PaddingModifiers.symmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
                                     ColorFactory.fromArgb(4294112500L), Shapes.rounded(12.0F)), 16.0F, 8.0F);
-                            SpacedArrangement toggleArrangement = new SpacedArrangement(12.0F, true,
-                                    new ArrangementAlignment(5, (byte) 0));
+                            Arrangement.HorizontalOrVertical toggleArrangement = ArrangementDefaults.spacedBy(12.0F);
                             RowMeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(toggleArrangement,
                                     centerVertically, composerImpl, 54);
                             int toggleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -557,7 +556,7 @@ public final class PaywallContent implements Function3 {
                         Modifier reassuranceModifier = PaddingModifiers.edges(PaddingModifiers.symmetricDefaults(
                                 SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy reassurancePolicy = RowPolicies.rowMeasurePolicy(
-                                new SpacedArrangement(4.0F, true, new ArrangementAlignment(6, (byte) 0)), centerVertically,
+                                ArrangementDefaults.spacedBy(4.0F, Alignments.CENTER_HORIZONTALLY), centerVertically,
                                 composerImpl, 54);
                         int reassuranceKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap reassuranceLocals = composerImpl.currentLocalMap();
@@ -619,7 +618,7 @@ public final class PaywallContent implements Function3 {
                         Modifier linksModifier = PaddingModifiers.edges(PaddingModifiers.symmetricDefaults(
                                 SizeModifiers.fillMaxWidthFull(base), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         RowMeasurePolicy linksPolicy = RowPolicies.rowMeasurePolicy(
-                                new SpacedArrangement(4.0F, true, new ArrangementAlignment(5, (byte) 0)), centerVertically,
+                                ArrangementDefaults.spacedBy(4.0F), centerVertically,
                                 composerImpl, 54);
                         int linksKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         LocalValueMap linksLocals = composerImpl.getLocalMap();

@@ -885,7 +885,7 @@ public abstract class PaywallDialog {
                 composerImpl.startReplaceGroup(228130570);
                 Modifier optionsModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
                 MeasurePolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.TOP,
+                        ArrangementDefaults.spacedBy(12.0F), Alignments.TOP,
                         composerImpl, 6);
                 int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1131,7 +1131,7 @@ public abstract class PaywallDialog {
             TextComposable.text(cancelNote, noteModifier, noteColor, null, noteSize, null, noteWeight, null, 0L, null,
                     noteAlign, noteLineHeight, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
             Modifier linksModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
-            SpacedArrangement linksArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(6, (byte) 0));
+            Arrangement.Horizontal linksArrangement = ArrangementDefaults.spacedBy(8.0F, Alignments.CENTER_HORIZONTALLY);
             ComposableBlock linksContent = ComposableBlocks.rememberBlock(1114680441,
                     new PaywallBlockContent(14, context, restore), composerImpl);
             FlowRows.flowRow(linksModifier, linksArrangement, null, null, 0, 0, linksContent, composerImpl, 1572918, 60);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +79,7 @@ public final class RangeFilterEditor implements Function3 {
             FilterConditionUi.FilterUnitSelector(this.stateHolder, lengthUnit, (ValueCallback) rememberedValue, composerImpl, 0);
             // Fields sit in a row with 12 spacing between them. Each field gets weight 1, so min
             // and max split the width equally.
-            SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new ScreenContentLambda(5, (byte) 0));
+            Arrangement.HorizontalOrVertical spacedArrangement = ArrangementDefaults.spacedBy(12.0f);
             MeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(spacedArrangement, ZeroLayoutRegistry.START, composerImpl, 6);
             int i = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

@@ -65,7 +65,7 @@ public abstract class RatingOnboardingKt {
             Alignment.Horizontal centerHorizontally = BiasAlignmentFactory.CENTER_HORIZONTALLY;
             // The column centres its children horizontally, and the ArrangementSpec spaces the two
             // texts.
-            MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(16.0f), centerHorizontally, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap localMap2 = composerImpl.currentLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl, modifierN);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -193,7 +194,7 @@ public abstract class SavedFlightsUi {
             if (modifierDefault != 0) {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(5, (byte) 0));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(8.0F);
             // The row content is rebuilt when yearFilter, onFlightSelected or flights is marked
             // changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
@@ -609,7 +610,7 @@ public abstract class SavedFlightsUi {
                     null, false, new RoleValue(4), onClick, 8), 12.0F, 5.0F);
             Alignment.Vertical rowAlignment = Alignments.ROW_CONTENT;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment(5, (byte) 0)), rowAlignment,
+                    ArrangementDefaults.spacedBy(8.0F), rowAlignment,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentLocalsMap();

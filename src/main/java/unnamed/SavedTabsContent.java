@@ -40,7 +40,7 @@ public final class SavedTabsContent implements ComposableFunction {
                                     DefaultShapes.RECTANGLE),
                             ScaleHelper.rememberScrollState(composerImpl), false, false),
                     0.0f, 4.0f, 1);
-            RowMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(8.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.T);
             CompositionLocals localMap = composerImpl.m();
             Modifier modifierD = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Children of the outer column are centred horizontally with 24dp between
                         // them.
                         MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(24.0F, true, new SpacingAlignment(5, (byte) 0)),
+                                ArrangementDefaults.spacedBy(24.0F),
                                 centerHorizontally, runtime, 54);
                         // Each layout node is given the current compound key hash and local map
                         // before its modifier is set.
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The inner column groups the label and the distance row with 12dp
                         // spacing.
                         MeasurePolicy distancePolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)),
+                                ArrangementDefaults.spacedBy(12.0F),
                                 centerHorizontally, runtime, 54);
                         int distanceKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap distanceLocalMap = runtime.currentLocalMap();
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier distanceRowModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(
                                 emptyModifier, AppColors.SURFACE_VARIANT, RoundedShapes.rounded(8.0F)), 8.0F);
                         RowMeasurePolicy distanceRowPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)),
+                                ArrangementDefaults.spacedBy(8.0F),
                                 Alignments.CENTER_VERTICALLY, runtime, 54);
                         int distanceRowKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap distanceRowLocalMap = runtime.currentLocalMap();
@@ -223,8 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Airport columns fill the width and align children to the start, with 8dp
                         // spacing.
                         Modifier boardingModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        SpacedArrangement boardingSpacing = new SpacedArrangement(8.0F, true,
-                                new SpacingAlignment(5, (byte) 0));
+                        Arrangement.HorizontalOrVertical boardingSpacing = ArrangementDefaults.spacedBy(8.0F);
                         Alignment.Horizontal start = Alignments.START;
                         MeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
                         int boardingKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -291,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
                         // view model methods.
                         Modifier landingModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy landingPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)), start, runtime, 6);
+                                ArrangementDefaults.spacedBy(8.0F), start, runtime, 6);
                         int landingKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap landingLocalMap = runtime.currentLocalMap();
                         Modifier landingMaterialized = ModifierMaterializer.materialize(runtime, landingModifier);
@@ -457,7 +456,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier infoRowModifier = IntrinsicModifiers.height(
                                 SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Min);
                         RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.TOP,
+                                ArrangementDefaults.spacedBy(10.0F), Alignments.TOP,
                                 runtime, 6);
                         int infoRowKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap infoRowLocalMap = runtime.currentLocalMap();

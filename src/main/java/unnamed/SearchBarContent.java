@@ -48,7 +48,7 @@ public final class SearchBarContent implements Function3 {
             Modifier background = BackgroundModifier.background(SizeModifier.heightIn(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), this.showIcon ? 42.0f : 66.0f, 0.0f, 2), FlightUiKt2.borderColor, FlightUiKt2.padding);
             // Vertical padding follows the same split: 6 with the icon, 10 without.
             Modifier padded = PaddingModifier.padding(background, 16.0f, this.showIcon ? 6.0f : 10.0f);
-            RowMeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, backend, 54);
+            RowMeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(8.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, backend, 54);
             int hashCode = Long.hashCode(backend.compoundKeyHash);
             CompositionLocals locals = backend.currentLocals();
             Modifier materialized = ModifierNode.materialize(backend, padded);
@@ -77,7 +77,7 @@ public final class SearchBarContent implements Function3 {
             backend.endGroup(false);
             // Weight 1 lets this column take all width left after the icon.
             WeightElement weightElement = new WeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(new ArrangementSpec(2.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, backend, 6);
+            MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(ArrangementDefaults.spacedBy(2.0f), ZeroLayoutRegistry.TOP, backend, 6);
             int hashCode2 = Long.hashCode(backend.compoundKeyHash);
             CompositionLocals locals2 = backend.currentLocals();
             Modifier materialized2 = ModifierNode.materialize(backend, weightElement);

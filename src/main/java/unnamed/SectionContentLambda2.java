@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
@@ -109,7 +110,7 @@ public final class SectionContentLambda2 implements Function3 {
                 SlotComposer slots = (SlotComposer) composer;
                 if (slots.shouldExecute(changed & 1, shouldRun)) {
                     Modifier listModifier = PaddingModifier.padding(modifier.then(SizeModifier.fillMax), 20.0F, 0.0F, 2);
-                    ArrangementSpec arrangement = new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(12.0F);
                     boolean invalid = slots.changedBoolean(enabled) | slots.changedInstance(entries);
                     boolean contentInvalid = invalid | slots.changedInstance(items) | slots.changedInstance(info);
                     Object content = slots.nextSlot();
@@ -185,7 +186,7 @@ public final class SectionContentLambda2 implements Function3 {
                     ComposerUpdateHelper.updateHash(columnKeyHash, slots, setKeyHash, slots, reconcile);
                     ComposerSetter.set(slots, columnModifier, setModifier);
                     Modifier fillMaxModifier = SizeModifier.fillFraction(emptyModifier, 1.0F);
-                    ArrangementSpec valuesArrangement = new ArrangementSpec(36.0F, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical valuesArrangement = ArrangementDefaults.spacedBy(36.0F);
                     Alignment.Vertical alignmentStart = ZeroLayoutRegistry.START;
                     RowMeasurePolicy valuesPolicy = ColumnMeasurer.measureColumn(valuesArrangement, alignmentStart, slots, 6);
                     int valuesKeyHash = Long.hashCode(slots.compositeKeyHash);
@@ -404,7 +405,7 @@ public final class SectionContentLambda2 implements Function3 {
                 if (slots.shouldExecute(changed & 1, shouldRun)) {
                     Modifier.Companion emptyModifier = ModifierCompanion.instance;
                     Modifier modifier = PaddingModifier.paddingWith(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    ArrangementSpec headerArrangement = new ArrangementSpec(16.0F, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical headerArrangement = ArrangementDefaults.spacedBy(16.0F);
                     Alignment.Horizontal horizontalAlignment = ZeroLayoutRegistry.TOP;
                     MeasurePolicy boxMeasurePolicy = BoxMeasurer.remember(headerArrangement, horizontalAlignment, slots, 6);
                     int compositeKeyHash = Long.hashCode(slots.compositeKeyHash);
@@ -457,7 +458,7 @@ public final class SectionContentLambda2 implements Function3 {
                         slots.startReplaceableGroup(723779720);
                         slots.endGroup(false);
                     }
-                    MeasurePolicy listPolicy = BoxMeasurer.remember(new ArrangementSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), horizontalAlignment, slots, 6);
+                    MeasurePolicy listPolicy = BoxMeasurer.remember(ArrangementDefaults.spacedBy(10.0F), horizontalAlignment, slots, 6);
                     int listKeyHash = Long.hashCode(slots.compositeKeyHash);
                     CompositionLocals listLocals = slots.currentLocals();
                     Modifier listModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -166,8 +167,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     for (BundleEntry group : (List<BundleEntry>) SearchType.GROUPS) {
                         int titleRes = ((Number) group.first).intValue();
                         Iterable types = (List) group.second;
-                        ArrangementSpec groupSpacing = new ArrangementSpec(6.0F, true, new ScreenContentLambda(5,
-                                (byte) 0));
+                        Arrangement.HorizontalOrVertical groupSpacing = ArrangementDefaults.spacedBy(6.0F);
                         Alignment.Horizontal start = ZeroLayoutRegistry.START;
                         MeasurePolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
                         int groupKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -255,8 +255,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                                     "filter-catalogue-".concat(type.key)), 48.0F, 0.0F, 2), 12.0F, 0.0F, 20.0F,
                                     0.0F, 10);
                             Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-                            MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
-                                    new ScreenContentLambda(5, (byte) 0)), centerVertically, runtime, 54);
+                            MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0F), centerVertically, runtime, 54);
                             int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
                             CompositionLocals rowLocals = runtime.currentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierNode.materialize(runtime, rowModifier);

@@ -92,7 +92,7 @@ public abstract class ViewUtils {
             final Modifier rowModifier = Semantics.semantics(Paddings.padding(Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composerImpl), false, false), 20.0F, 8.0F), false,
                     new SemanticsLambda(9));
             // Chips are 8 apart and centred vertically.
-            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(5, (byte) 0)), Alignments.centerVertically, composerImpl, 6);
+            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementDefaults.spacedBy(8.0F), Alignments.centerVertically, composerImpl, 6);
             final int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final LocalMap rowLocalMap = composerImpl.currentLocalMap();
             final Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);

@@ -170,7 +170,7 @@ import unnamed.ShareLambdas
 import unnamed.SingleArgLambdas
 import unnamed.SizeModifiers
 import unnamed.Sizes
-import unnamed.SpacedArrangement
+import unnamed.ArrangementDefaults
 import unnamed.Spacers
 import unnamed.StartArrangement
 import unnamed.StartupLambdas
@@ -384,7 +384,7 @@ fun DisplayLegendItemPlaceholder(u1: BitmapImage?, s: String?, composer: Compose
             3.0f
         )
         val labelPolicy = RowPolicies.measurePolicy(
-            SpacedArrangement(2.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
+            ArrangementDefaults.spacedBy(2.0f), centerVertically, runtime, 54
         )
         val labelHash = runtime.compoundKeyHash.hashCode()
         val labelLocalMap = runtime.localMap()
@@ -944,7 +944,7 @@ fun FilterChip(
         }
         val rowModifier = Paddings.symmetric(chipModifier.then(clickModifier), 16.0f, 8.0f)
         val rowPolicy = RowPolicies.measurePolicy(
-            SpacedArrangement(6.0f, true, AlignLambda(5, 0.toByte())), Alignments.centerVertically, runtime, 54
+            ArrangementDefaults.spacedBy(6.0f), Alignments.centerVertically, runtime, 54
         )
         val keyHash = runtime.compoundKeyHash.hashCode()
         val localMap = runtime.localMap()
@@ -2336,7 +2336,7 @@ fun MapContent(
             boxScope.align(empty, Alignments.topCenter), 0.0f, padding.top() + 10.0f, 0.0f, 0.0f, 13
         )
         val columnPolicy = ColumnPolicies.measurePolicy(
-            SpacedArrangement(12.0f, true, AlignLambda(5, 0.toByte())), Alignments.centerHorizontally, runtime, 6
+            ArrangementDefaults.spacedBy(12.0f), Alignments.centerHorizontally, runtime, 6
         )
         val columnHash = KeyHashes.of(runtime).hashCode()
         val columnLocalMap = runtime.currentLocalMap()
@@ -2354,7 +2354,7 @@ fun MapContent(
         val searchRowModifier = Sizes.height(Paddings.symmetricDefault(Sizes.fillMaxWidth(empty), 20.0f, 0.0f, 2), 44.0f)
         val centerVertically = Alignments.centerVertically
         val searchRowPolicy = RowPolicies.measurePolicy(
-            SpacedArrangement(12.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
+            ArrangementDefaults.spacedBy(12.0f), centerVertically, runtime, 54
         )
         val searchRowHash = KeyHashes.of(runtime).hashCode()
         val searchRowLocalMap = runtime.currentLocalMap()
@@ -2382,7 +2382,7 @@ fun MapContent(
             Clickables.clickable(searchFieldBorder, false, null, null, onSearchClickArg, 15), 12.0f
         )
         val searchFieldPolicy = RowPolicies.measurePolicy(
-            SpacedArrangement(10.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
+            ArrangementDefaults.spacedBy(10.0f), centerVertically, runtime, 54
         )
         val searchFieldHash = KeyHashes.of(runtime).hashCode()
         val searchFieldLocalMap = runtime.currentLocalMap()
@@ -2428,7 +2428,7 @@ fun MapContent(
         runtime.endNode()
         val filterRowModifier = Paddings.sidesDefault(Sizes.fillMaxWidth(modifierValue), 16.0f, 0.0f, 0.0f, 0.0f, 14)
         val filterRowPolicy = RowPolicies.measurePolicy(
-            SpacedArrangement(8.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
+            ArrangementDefaults.spacedBy(8.0f), centerVertically, runtime, 54
         )
         val filterRowHash = KeyHashes.of(runtime).hashCode()
         val filterRowLocalMap = runtime.currentLocalMap()
@@ -2452,7 +2452,7 @@ fun MapContent(
             0.0f, 0.0f, 16.0f, 0.0f, 11
         )
         val chipsPolicy = RowPolicies.measurePolicy(
-            SpacedArrangement(12.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
+            ArrangementDefaults.spacedBy(12.0f), centerVertically, runtime, 54
         )
         val chipsHash = KeyHashes.of(runtime).hashCode()
         val chipsLocalMap = runtime.currentLocalMap()
