@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Places content using one bias per axis: -1 is the start edge, 0 the centre and 1 the end edge.
  */
@@ -13,7 +14,7 @@ public final class BiasAbsoluteAlignment implements AlignmentRule {
     }
 
     @Override
-    public final long align(long size, long space, Constraints constraints) {
+    public final long align(long size, long space, LayoutDirection constraints) {
         // Packed (width << 32 | height) of the free space left around the content
         long remaining = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
                 | (int) (space & 0xffffffffL) - (int) (size & 0xffffffffL) & 0xffffffffL;

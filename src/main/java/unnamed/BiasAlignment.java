@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Places content by bias: -1 aligns to the start or top, 0 centres, and 1 aligns to the end or
  * bottom.
@@ -16,11 +17,11 @@ public final class BiasAlignment implements AlignmentStrategy {
     }
 
     @Override
-    public final long align(long size, long space, Constraints layoutDirection) {
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
         float f;
         float f2 = 2;
         float centerY = (((int) (space & 4294967295L)) - ((int) (size & 4294967295L))) / f2;
-        if (layoutDirection == Constraints.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             f = this.horizontalBias;
         } else {
             // In right-to-left layouts the horizontal bias is mirrored, so start stays on the

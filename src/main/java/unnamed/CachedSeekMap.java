@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class CachedSeekMap implements SeekMapProvider {
     public SizeValue lastFirstSize;
-    public Constraints lastConstraints;
+    public LayoutDirection lastConstraints;
     public SizeValue lastSecondSize;
     public CachedResult lastResult;
     public final OffsetModifier delegate;
@@ -12,7 +13,7 @@ public final class CachedSeekMap implements SeekMapProvider {
     }
 
     @Override // unnamed.SeekMapProvider
-    public final long resolve(MediaChunk mediaChunk, long j, Constraints constraints, long j2) {
+    public final long resolve(MediaChunk mediaChunk, long j, LayoutDirection constraints, long j2) {
         CachedResult cachedResult = this.lastResult;
         if (cachedResult != null) {
             SizeValue sizeValue = this.lastFirstSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -161,7 +162,7 @@ public final class ComposeContentLambda implements Function2 {
                     fabInfo = null;
                 } else {
                     int fabHeight = fabItem.height;
-                    Constraints ltr = Constraints.Ltr;
+                    LayoutDirection ltr = LayoutDirection.Ltr;
                     int fabLeft;
                     // position 0 is start, 2 and 3 are end, any other value centers the button
                     if (i == 0) {

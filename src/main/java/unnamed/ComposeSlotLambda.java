@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -257,7 +258,7 @@ public final class ComposeSlotLambda implements Function3 {
                 impl.startReplaceGroup(1582736677);
                 LocalDensity2 density2 = (LocalDensity2) impl.consume(CompositionLocals2.density);
                 Density fontFamilyResolver = (Density) impl.consume(CompositionLocals2.fontResolver);
-                Constraints layoutDirection = (Constraints) impl.consume(CompositionLocals2.layoutDirection);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals2.layoutDirection);
                 // The bitwise | makes both changed checks run every time, so both inputs are
                 // recorded. With || the second would be skipped whenever the first reported a
                 // change.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
@@ -59,7 +60,7 @@ public final class DropdownMenuPositionProvider implements SeekMapProvider {
     }
 
     @Override
-    public final long calculatePosition(MediaChunk anchorBounds, long windowSize, Constraints layoutDirection, long popupSize) {
+    public final long calculatePosition(MediaChunk anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         int anchorCenterX = (int) (anchorBounds.getCenter() >> 32);
         int windowWidth = (int) (windowSize >> 32);
         // An anchor centred in the left half of the window uses verticalAboveAnchor as the

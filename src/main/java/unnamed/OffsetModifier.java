@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,10 +14,10 @@ public final class OffsetModifier implements SeekMapProvider {
 	}
 
 	@Override
-	public final long calculatePosition(MediaChunk sibling, long anchor, Constraints layoutDirection, long size) {
+	public final long calculatePosition(MediaChunk sibling, long anchor, LayoutDirection layoutDirection, long size) {
 		long offsetOrigin = ((IntOffsetValue) this.offsetProvider.invoke()).packedValue;
 		// Offsets are packed as x in the high 32 bits and y in the low 32 bits
-		int x = PopupAlignment.resolve(sibling.left + (int) (offsetOrigin >> 32), (int) (size >> 32), (int) (anchor >> 32), layoutDirection == Constraints.Ltr);
+		int x = PopupAlignment.resolve(sibling.left + (int) (offsetOrigin >> 32), (int) (size >> 32), (int) (anchor >> 32), layoutDirection == LayoutDirection.Ltr);
 		// y never mirrors. Only x follows layout direction, flipping unless the direction is Ltr.
 		int y = PopupAlignment.resolve(sibling.top + (int) (offsetOrigin & 4294967295L), (int) (size & 4294967295L), (int) (anchor & 4294967295L), true);
 		// y is masked so a negative value cannot spill into the x half. Example: x 3, y 5 packs to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Start and end padding, either fixed or resolved against given Constraints.
  */
@@ -7,9 +8,9 @@ public interface PaddingProvider {
 
     float getStartPadding();
 
-    float getStartPaddingFor(Constraints constraints);
+    float getStartPaddingFor(LayoutDirection constraints);
 
-    float getEndPaddingFor(Constraints constraints);
+    float getEndPaddingFor(LayoutDirection constraints);
 
     float getEndPadding();
 }
