@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
@@ -265,7 +266,7 @@ public final class ActionRunner implements Function0 {
             case 18:
                 LazyValue lazyValue = (LazyValue) this.first;
                 SuspendHandler suspendHandler = (SuspendHandler) this.second;
-                ColumnReceiver columnReceiver = (ColumnReceiver) this.third;
+                LazyItemScope columnReceiver = (LazyItemScope) this.third;
                 ColumnConfig columnConfig = (ColumnConfig) lazyValue.getValue();
                 RangeBinding rangeBinding = new RangeBinding((IntRange2) suspendHandler.e.f.getValue(), columnConfig);
                 return new ColumnBinding(suspendHandler, columnConfig, columnReceiver, rangeBinding);

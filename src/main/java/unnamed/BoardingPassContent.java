@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -319,7 +320,7 @@ public final class BoardingPassContent implements Function3 {
             case 1: {
                 CalendarFlightSuggestion suggestion = (CalendarFlightSuggestion) payload;
                 Function2 onReview = (Function2) onClick;
-                ColumnReceiver receiver2 = (ColumnReceiver) receiver;
+                LazyItemScope receiver2 = (LazyItemScope) receiver;
                 Composer composer = (Composer) p2;
                 int regModelLabel = (Integer) p3;
                 receiver2.getClass(); 
@@ -378,7 +379,7 @@ public final class BoardingPassContent implements Function3 {
         // and a Function0 as onClick.
         ComprehensiveFlightInfo info = (ComprehensiveFlightInfo) payload;
         Function0 onEdgeClick = (Function0) onClick;
-        ColumnReceiver receiver3 = (ColumnReceiver) receiver;
+        LazyItemScope receiver3 = (LazyItemScope) receiver;
         Composer composer3 = (Composer) p2;
         int invalid = (Integer) p3;
         receiver3.getClass(); 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import android.view.View;
 
@@ -428,7 +429,7 @@ public final class ComposeLambda3 implements Function3 {
                 Function0 function = (Function0) second;
                 Callback3 callback = (Callback3) third;
                 Integer integer = (Integer) fourth;
-                ColumnReceiver receiver = (ColumnReceiver) firstParam;
+                LazyItemScope receiver = (LazyItemScope) firstParam;
                 Composer composer = (Composer) secondParam;
                 int bits = (Integer) thirdParam;
                 receiver.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // getClass throws NullPointerException on a null receiver; the receiver is not
@@ -45,7 +46,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 }
                 return unitValue;
             case 1:
-                ColumnReceiver columnReceiver2 = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnReceiver2.getClass();
@@ -82,7 +83,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 }
                 return unitValue;
             case 2:
-                ColumnReceiver columnReceiver3 = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnReceiver3.getClass();
@@ -96,7 +97,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 }
                 return unitValue;
             case 3:
-                ColumnReceiver columnReceiver4 = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 columnReceiver4.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -53,7 +54,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return UnitValue.INSTANCE;
             } else if (this.$id == 2) {
                 final CalendarFlightSuggestion suggestion = (CalendarFlightSuggestion) this.captured;
-                ColumnReceiver columnReceiver = (ColumnReceiver) p0;
+                LazyItemScope columnReceiver = (LazyItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 ComposerInternals impl = (ComposerInternals) composer2;
@@ -168,7 +169,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return UnitValue.INSTANCE;
             } else if (this.$id == 7) {
                 LabelHolder labelHolder = (LabelHolder) this.captured;
-                ColumnReceiver columnReceiver2 = (ColumnReceiver) p0;
+                LazyItemScope columnReceiver2 = (LazyItemScope) p0;
                 Composer composer7 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 ComposerInternals impl = (ComposerInternals) composer7;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 1: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
@@ -249,7 +250,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 10: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
@@ -264,7 +265,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 11: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
@@ -402,7 +403,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 21: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 int intValue = (int)changedArg;
                 columnReceiver.getClass();
@@ -424,7 +425,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
                 // The node's modifier comes from the receiver, which is why this case checks the
                 // receiver for changes before deciding to skip.
-                final Modifier columnModifier = ColumnReceiver.columnModifier(columnReceiver);
+                final Modifier columnModifier = columnReceiver.fillParentMaxWidth(Modifier.Companion, 1.0f);
                 // A new policy object is built on every pass that runs. The SET_MEASURE_POLICY
                 // setter compares it against the stored one before applying it.
                 final MeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
@@ -452,7 +453,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 22: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
@@ -493,7 +494,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 25: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 int intValue = (int)changedArg;
                 columnReceiver.getClass();
@@ -505,7 +506,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                final Modifier columnModifier = ColumnReceiver.columnModifier(columnReceiver);
+                final Modifier columnModifier = columnReceiver.fillParentMaxWidth(Modifier.Companion, 1.0f);
                 final MeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
                 final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -529,7 +530,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 26: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
@@ -544,7 +545,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 27: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 int intValue = (int)changedArg;
                 columnReceiver.getClass();
@@ -556,7 +557,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                final Modifier columnModifier = ColumnReceiver.columnModifier(columnReceiver);
+                final Modifier columnModifier = columnReceiver.fillParentMaxWidth(Modifier.Companion, 1.0f);
                 final MeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
                 final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -580,7 +581,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 28: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
@@ -593,7 +594,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             default: {
-                final ColumnReceiver columnReceiver = (ColumnReceiver)receiver;
+                final LazyItemScope columnReceiver = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();

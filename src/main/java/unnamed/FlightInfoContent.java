@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class FlightInfoContent implements Function3 {
         this.secondState = secondState;
     }
 
-    private UnitResult content(ColumnReceiver columnReceiver, Composer composer, int i) {
+    private UnitResult content(LazyItemScope columnReceiver, Composer composer, int i) {
         ComposerHost host = (ComposerHost) composer;
         // The content is skipped when i & 17 equals 16.
         if (host.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -86,6 +87,6 @@ public final class FlightInfoContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        return content((ColumnReceiver) p0, (Composer) p1, (Integer) p2);
+        return content((LazyItemScope) p0, (Composer) p1, (Integer) p2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class FlightInfoRenderer implements Function3 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                ColumnReceiver ColumnReceiver = (ColumnReceiver) obj;
+                LazyItemScope ColumnReceiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Fails fast if the column receiver is null.
@@ -59,7 +60,7 @@ public final class FlightInfoRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                ColumnReceiver ColumnReceiver2 = (ColumnReceiver) obj;
+                LazyItemScope ColumnReceiver2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ColumnReceiver2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +56,7 @@ public final class FlightListItems implements ComposableFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
+                LazyItemScope columnReceiver = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -80,7 +81,7 @@ public final class FlightListItems implements ComposableFunction {
                     // Group keys are fixed per call site. Each branch uses its own key so the
                     // composer can match stored slots across recompositions.
                     composerImpl.startReplaceGroup(1751153463);
-                    Modifier modifier = ColumnReceiver.itemModifier(columnReceiver);
+                    Modifier modifier = columnReceiver.fillParentMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -159,7 +160,7 @@ public final class FlightListItems implements ComposableFunction {
                 return unitValue;
             }
             case 1: {
-                ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
+                LazyItemScope columnReceiver = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -211,7 +212,7 @@ public final class FlightListItems implements ComposableFunction {
                 return unitValue;
             }
             case 2: {
-                ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
+                LazyItemScope columnReceiver = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -268,7 +269,7 @@ public final class FlightListItems implements ComposableFunction {
                 return unitValue;
             }
             default: {
-                ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
+                LazyItemScope columnReceiver = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +38,7 @@ public final class ItemListContent implements ComposableFunction {
         Callback3 callback3 = this.onClick;
         switch (i) {
             case 0:
-                ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -50,7 +51,7 @@ public final class ItemListContent implements ComposableFunction {
                 if (((ComposerImpl) composer).T(intValue2 & 1, (intValue2 & 147) != 146)) {
                     Country country = (Country) list2.get(intValue);
                     ((ComposerImpl) composer).c0(-1383591534);
-                    Modifier m = ColumnReceiver.a(columnReceiver);
+                    Modifier m = columnReceiver.fillParentMaxWidth(Modifier.Companion, 1.0f);
                     boolean i3 = ((ComposerImpl) composer).g(callback3) | ((ComposerImpl) composer).i(country);
                     Object Q = ((ComposerImpl) composer).Q();
                     if (i3 || Q == emptySlot) {
@@ -75,7 +76,7 @@ public final class ItemListContent implements ComposableFunction {
                 }
                 return unitValue;
             default:
-                ColumnReceiver columnReceiver2 = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,13 +29,13 @@ public final class MapLabelsToggle implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return backToListButton((ColumnReceiver) p0, (Composer) p1, (Integer) p2);
+                return backToListButton((LazyItemScope) p0, (Composer) p1, (Integer) p2);
             default:
                 return labelsToggleRow((ColumnScope) p0, (Composer) p1, (Integer) p2);
         }
     }
 
-    private UnitResult backToListButton(ColumnReceiver columnReceiver, Composer composer, int i) {
+    private UnitResult backToListButton(LazyItemScope columnReceiver, Composer composer, int i) {
         ComposerHost host = (ComposerHost) composer;
         // The body runs unless i & 17 is exactly 16. Otherwise the whole group is skipped.
         if (host.shouldExecute(i & 1, (i & 17) != 16)) {

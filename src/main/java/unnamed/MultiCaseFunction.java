@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -33,7 +34,7 @@ public final class MultiCaseFunction implements ComposableFunction {
             case 1:
                 return createCursor((CursorHolder) this.arg, (SQLiteDatabase) p1, (SQLiteCursorDriver) p2, (String) p3, (SQLiteQuery) p4);
             default:
-                return invokeContent((Function3) this.arg, (ColumnReceiver) p1, ((Integer) p2).intValue(), (Composer) p3, (Integer) p4);
+                return invokeContent((Function3) this.arg, (LazyItemScope) p1, ((Integer) p2).intValue(), (Composer) p3, (Integer) p4);
         }
     }
 
@@ -85,7 +86,7 @@ public final class MultiCaseFunction implements ComposableFunction {
         return new SQLiteCursor(driver, editTable, query);
     }
 
-    private static UnitResult invokeContent(Function3 content, ColumnReceiver process, int overlap, Composer composer, int changed) {
+    private static UnitResult invokeContent(Function3 content, LazyItemScope process, int overlap, Composer composer, int changed) {
         // If neither bit 2 nor 4 is set, the change state of process is worked out here: 4 when it
         // changed, 2 when not.
         if ((changed & 6) == 0) changed |= ((ComposerHost) composer).changed(process) ? 4 : 2;

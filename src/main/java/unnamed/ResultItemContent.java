@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
@@ -32,7 +33,7 @@ public final class ResultItemContent implements ComposableFunction {
         SettingsValueProvider empty = ComposerConstants.EMPTY;
         switch (this.type) {
             case 0: {
-                ColumnReceiver column2 = (ColumnReceiver) value;
+                LazyItemScope column2 = (LazyItemScope) value;
                 int faqIndex = ((Number) index).intValue();
                 Composer column3 = (Composer) column;
                 int row2 = ((Number) row).intValue();
@@ -73,7 +74,7 @@ public final class ResultItemContent implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                ColumnReceiver column5 = (ColumnReceiver) value;
+                LazyItemScope column5 = (LazyItemScope) value;
                 int index2 = ((Number) index).intValue();
                 Composer composer4 = (Composer) column;
                 int row3 = ((Number) row).intValue();
@@ -112,7 +113,7 @@ public final class ResultItemContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                ColumnReceiver column6 = (ColumnReceiver) value;
+                LazyItemScope column6 = (LazyItemScope) value;
                 int index3 = ((Number) index).intValue();
                 Composer composer8 = (Composer) column;
                 int row4 = ((Number) row).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +23,7 @@ public final class SavedTabsContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+        LazyItemScope columnReceiver = (LazyItemScope) obj;
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
         int i = (Integer) obj4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import android.app.Activity;
 import android.content.Context;
@@ -636,7 +637,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 List flights = (List) capturedFirst;
                 Integer selectedIndex = (Integer) capturedSecond;
                 SelectionState selection = (SelectionState) capturedThird;
-                ColumnReceiver receiver = (ColumnReceiver) first;
+                LazyItemScope receiver = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();
