@@ -40,7 +40,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 implem
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
         // Float bounds are rounded to the nearest pixel.
-        Bounds bounds = (Bounds) this.delegate.boundsProvider.invoke();
-        outRect.set(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.delegate.boundsProvider.invoke();
+        outRect.set(Math.round(bounds.getLeft()), Math.round(bounds.getTop()), Math.round(bounds.getRight()), Math.round(bounds.getBottom()));
     }
 }

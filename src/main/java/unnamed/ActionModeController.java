@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.view.ActionMode;
 
 public final class ActionModeController implements SelectionToolbar {
@@ -18,7 +19,7 @@ public final class ActionModeController implements SelectionToolbar {
     * Each call stores the new actions on the shared callback. A mode starts only when none is
     * active. Otherwise the current mode is invalidated so it rebuilds from the updated callback.
     */
-   public final void show(Bounds bounds, MenuAction onCopy, MenuAction onPaste, MenuAction onCut, MenuAction onSelectAll, MenuAction onAutofill) {
+   public final void show(Rect bounds, MenuAction onCopy, MenuAction onPaste, MenuAction onCut, MenuAction onSelectAll, MenuAction onAutofill) {
       ActionMenuCallback callback = this.menuState;
       callback.bounds = bounds;
       callback.onCopy = onCopy;

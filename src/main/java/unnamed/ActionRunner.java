@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
@@ -106,7 +107,7 @@ public final class ActionRunner implements Function0 {
                 return UnitValue.a;
             case 5:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
-                Bounds targetBounds = BringIntoViewNode.w0(bringIntoViewNode, (LayoutHandle) this.second, (BoundsSource) this.third);
+                Rect targetBounds = BringIntoViewNode.w0(bringIntoViewNode, (LayoutHandle) this.second, (BoundsSource) this.third);
                 if (targetBounds == null) {
                     return null;
                 }
@@ -182,7 +183,7 @@ public final class ActionRunner implements Function0 {
                             return null;
                         }
                         RequestInfo requestInfo = (RequestInfo) requests.content[size - 1];
-                        Bounds bounds = (Bounds) requestInfo.a.invoke();
+                        Rect bounds = (Rect) requestInfo.a.invoke();
                         if (!(bounds != null ? ViewportNode.z0(viewportNode2, bounds, 0L, 0L, 3) : true)) {
                             break;
                         }
@@ -193,7 +194,7 @@ public final class ActionRunner implements Function0 {
                     }
                 }
                 if (viewportNode2.y) {
-                    Bounds focusedBounds = viewportNode2.y0();
+                    Rect focusedBounds = viewportNode2.y0();
                     if (focusedBounds != null ? ViewportNode.z0(viewportNode2, focusedBounds, 0L, 0L, 3) : false) {
                         viewportNode2.y = false;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -174,16 +175,16 @@ public abstract class AnalyticsUtil {
     /**
      * Maps the local bounds' top-left and bottom-right corners to window coordinates.
      */
-    public static final Bounds computeBounds(NodeCoordinates coordinates) {
-        Bounds local = BoundsCalculator.localBounds(coordinates, true);
-        long topLeft = coordinates.toWindow(local.topLeft());
-        float right = local.right;
-        float bottom = local.bottom;
+    public static final Rect computeBounds(NodeCoordinates coordinates) {
+        Rect local = BoundsCalculator.localBounds(coordinates, true);
+        long topLeft = coordinates.toWindow((long) Float.floatToRawIntBits(local.getLeft()) << 32 | Float.floatToRawIntBits(local.getTop()) & 0xffffffffL);
+        float right = local.getRight();
+        float bottom = local.getBottom();
         // an offset packs x in the high 32 bits and y in the low 32 bits
         long bottomRight = coordinates.toWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
         // Each packed offset is split back into x from the high 32 bits and y from the low 32
         // bits.
-        return new Bounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 public final class AnchorNode extends LayoutNodeBase implements Measurable2, Resolvable {
 
     public NodeHandle handle;
     public ArrayPool holder;
-    public Bounds lastResult;
+    public Rect lastResult;
     public AnchorOwner owner;
     public CoordinateSource layoutCoordinates;
     public Resolver resolver;
@@ -18,7 +19,7 @@ public final class AnchorNode extends LayoutNodeBase implements Measurable2, Res
         this.owner = anchorOwner;
         this.layoutCoordinates = coordinateSource;
         this.resolver = resolver;
-        this.lastResult = Bounds.EMPTY;
+        this.lastResult = Rect.Companion.getZero();
 
         // The delegate is built on first getDelegate call, not at construction.
         this.lazyHelper = Lazies.lazy(new ActionFunction(9, this));
@@ -50,11 +51,11 @@ public final class AnchorNode extends LayoutNodeBase implements Measurable2, Res
     }
 
     @Override
-    public final Bounds resolveResult(InMeasure startupTrigger) {
+    public final Rect resolveResult(InMeasure startupTrigger) {
         // While detached, or when the resolver returns null, the last non-null result is returned,
         // initially Bounds.EMPTY.
         if (!isAttached()) return this.lastResult;
-        final Bounds startResult = (Bounds) resolver.invoke(startupTrigger);
+        final Rect startResult = (Rect) resolver.invoke(startupTrigger);
         if (startResult == null) return this.lastResult;
         this.lastResult = startResult;
         return startResult;
@@ -62,7 +63,7 @@ public final class AnchorNode extends LayoutNodeBase implements Measurable2, Res
 
     @Override
     public final long measureLength(InMeasure constraints) {
-        final Bounds result = resolveResult(constraints);
+        final Rect result = resolveResult(constraints);
         final long anchorPoint = result.position();
         return anchorPoint;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -108,16 +109,16 @@ public final class DispatchFunction implements Callback3 {
                 // The share click is logged before capture, so it is logged even when no image is
                 // produced.
                 AnalyticsUtil.logEvent("passport_share_target_clicked", BundleUtils.toBundle(codePairArr), null, null, 12);
-                Bounds bounds = (Bounds) floatStateHolder.getValue();
+                Rect bounds = (Rect) floatStateHolder.getValue();
                 // A missing bounds value or an unmeasured view skips capture, and then the
                 // callback is not called.
                 if (bounds != null && view.getWidth() > 0 && view.getHeight() > 0) {
                     // Edges are floored and ceiled outward, then clamped to the view. For example,
                     // left 10.4 and right 50.2 become 10 and 51, a width of 41.
-                    int clampInt = IntRangeFactory.clampInt((int) (float) Math.floor(bounds.left), 0, view.getWidth());
-                    int clampInt2 = IntRangeFactory.clampInt((int) (float) Math.floor(bounds.top), 0, view.getHeight());
-                    int clampInt3 = IntRangeFactory.clampInt((int) (float) Math.ceil(bounds.right), 0, view.getWidth());
-                    int clampInt4 = IntRangeFactory.clampInt((int) (float) Math.ceil(bounds.bottom), 0, view.getHeight());
+                    int clampInt = IntRangeFactory.clampInt((int) (float) Math.floor(bounds.getLeft()), 0, view.getWidth());
+                    int clampInt2 = IntRangeFactory.clampInt((int) (float) Math.floor(bounds.getTop()), 0, view.getHeight());
+                    int clampInt3 = IntRangeFactory.clampInt((int) (float) Math.ceil(bounds.getRight()), 0, view.getWidth());
+                    int clampInt4 = IntRangeFactory.clampInt((int) (float) Math.ceil(bounds.getBottom()), 0, view.getHeight());
                     // After clamping, an empty or inverted rectangle produces no capture.
                     if (clampInt3 > clampInt && clampInt4 > clampInt2) {
                         // The whole view is drawn, then cropped. The full-size bitmap is recycled
@@ -827,7 +828,7 @@ public final class DispatchFunction implements Callback3 {
                                 long offset = Float.floatToRawIntBits(centerY) & 0xffffffffL | highBits << 32;
                                 float px2 = drawScope.toPx(MapDefaults.sizeForZoom(zoom));
                                 DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                                Bounds bounds = MenuHelperKt.Canvas(0L, drawScope.getSize());
+                                Rect bounds = MenuHelperKt.Canvas(0L, drawScope.getSize());
                                 int centerXBits = (int) (offset >> 32);
                                 float left = Float.intBitsToFloat(centerXBits) - px2;
                                 int centerYBits = (int) (offset & 0xffffffffL);
@@ -835,8 +836,8 @@ public final class DispatchFunction implements Callback3 {
                                 float right = Float.intBitsToFloat(centerXBits) + px2;
                                 float bottom = Float.intBitsToFloat(centerYBits) + px2;
                                 // Only draw the glow when its square around the start point overlaps the canvas.
-                                int overlapsPart = (bounds.left < right ? 1 : 0) & (left < bounds.right ? 1 : 0) & (bounds.top < bottom ? 1 : 0);
-                                int overlaps = (top < bounds.bottom ? 1 : 0) & overlapsPart;
+                                int overlapsPart = (bounds.getLeft() < right ? 1 : 0) & (left < bounds.getRight() ? 1 : 0) & (bounds.getTop() < bottom ? 1 : 0);
+                                int overlaps = (top < bounds.getBottom() ? 1 : 0) & overlapsPart;
                                 if (overlaps != 0) {
                                     // The layer is saved only under the overlap flag. The finally
                                     // block checks the same flag, so save and restore stay paired

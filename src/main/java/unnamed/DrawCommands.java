@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * Drawing and canvas-state operations issued against a single target.
  */
@@ -23,15 +24,15 @@ public interface DrawCommands {
 
     void drawPoint(DrawPoint point, DrawPaint paint);
 
-    void drawRect(Bounds rect, DrawPaint paint);
+    void drawRect(Rect rect, DrawPaint paint);
 
     void drawRectWithStyle(float left, float top, float right, float bottom, int style);
 
     /**
      * Helper for callers that hold a Bounds. It always passes style 1 to drawRectWithStyle.
      */
-    static void drawRectFromBounds(DrawCommands commands, Bounds rect) {
-        commands.drawRectWithStyle(rect.left, rect.top, rect.right, rect.bottom, 1);
+    static void drawRectFromBounds(DrawCommands commands, Rect rect) {
+        commands.drawRectWithStyle(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), 1);
     }
 
     void rotate(float degrees);

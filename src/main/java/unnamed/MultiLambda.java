@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -257,7 +258,7 @@ public final class MultiLambda implements Callback3 {
                             // int is converted to a float and repacked in the same half. For
                             // example, 300 and 40 become 300.0f and 40.0f, giving bounds from the
                             // origin to that size.
-                            Bounds floatBits2 = BoundsFactory.createBounds(0L, (long) Float.floatToRawIntBits((int) (pivotCenter >> 32)) << 32 | (Float.floatToRawIntBits((int) (4294967295L & pivotCenter)) & 4294967295L));
+                            Rect floatBits2 = BoundsFactory.createBounds(0L, (long) Float.floatToRawIntBits((int) (pivotCenter >> 32)) << 32 | (Float.floatToRawIntBits((int) (4294967295L & pivotCenter)) & 4294967295L));
 
                             canvas2.f();
                             yr0.q(canvas2, floatBits2);

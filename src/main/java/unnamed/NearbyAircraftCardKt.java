@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -469,7 +470,7 @@ public abstract class NearbyAircraftCardKt {
 
     // True when a box at (i4, i5) with the packed size j (width in the high half, height in the low half)
     // lies within the allowed range and overlaps none of the placed bounds, each widened by the margin i3.
-    public static final boolean overlapsAny(int i, int i2, Bounds bounds, long j, ArrayList arrayList, int i3, int i4, int i5) {
+    public static final boolean overlapsAny(int i, int i2, Rect bounds, long j, ArrayList arrayList, int i3, int i4, int i5) {
         boolean z = true;
         float top = i5;
         // The low 32 bits are the height and the high 32 the width. For example, j = (40L << 32) |
@@ -477,7 +478,7 @@ public abstract class NearbyAircraftCardKt {
         float bottom = i5 + ((int) (j & 4294967295L));
         // Horizontally only the left edge is tested against [i, i2]; vertically the whole box must
         // fit inside bounds.
-        if (i > i4 || i4 > i2 || top < bounds.top || bottom > bounds.bottom) {
+        if (i > i4 || i4 > i2 || top < bounds.getTop() || bottom > bounds.getBottom()) {
             return false;
         }
         float left = i4;
@@ -489,12 +490,12 @@ public abstract class NearbyAircraftCardKt {
                 if (!it.hasNext()) {
                     break;
                 }
-                Bounds bounds2 = (Bounds) it.next();
+                Rect bounds2 = (Rect) it.next();
                 float margin = i3;
                 // The comparisons are strict, so a gap of exactly the margin counts as clear. With
                 // margin 4 and a placed right edge at 100, a left edge of 104 passes and 103
                 // fails.
-                if (top < bounds2.bottom + margin && left < bounds2.right + margin && bounds2.left - margin < right && bounds2.top - margin < bottom) {
+                if (top < bounds2.getBottom() + margin && left < bounds2.getRight() + margin && bounds2.getLeft() - margin < right && bounds2.getTop() - margin < bottom) {
                     z = false;
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 public final class ParagraphInfo {
     public final sk paragraph;
     public final int startIndex;
@@ -20,8 +21,8 @@ public final class ParagraphInfo {
     }
 
     // The offset (0, top) is packed into a long: x in the high 32 bits, y in the low 32 bits
-    public final Bounds translateDown(Bounds bounds) {
-        return bounds.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
+    public final Rect translateDown(Rect bounds) {
+        return bounds.translate(0.0F, this.top);
     }
 
     public final long mapOffset(long inputOffset, boolean onlyMappedCheck) {
@@ -38,9 +39,9 @@ public final class ParagraphInfo {
         return TextRangeFactory.create(start + this.startIndex, end + this.startIndex);
     }
 
-    public final Bounds translateUp(Bounds bounds) {
+    public final Rect translateUp(Rect bounds) {
         float yOffset = -this.top;
-        return bounds.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(yOffset) & 0xFFFFFFFFL);
+        return bounds.translate(0.0F, yOffset);
     }
 
     public final int coerceLine(int lineIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -140,9 +141,9 @@ public abstract class RatingOnboardingKt {
      * Returns the target's bounds in root coordinates. Bounds.ZERO is returned when the target is
      * detached, has no coordinator, or its root is detached.
      */
-    public static final Bounds focusStateOf(FocusTarget focusTarget) {
+    public static final Rect focusStateOf(FocusTarget focusTarget) {
         boolean attached = focusTarget.isAttached();
-        Bounds bounds = Bounds.ZERO;
+        Rect bounds = Rect.Companion.getZero();
         if (!attached) {
             return bounds;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * The default methods do nothing, so implementers override only the events they use.
  */
@@ -14,6 +15,6 @@ public interface ScrollListener {
     default void onExit(ScrollEvent scrollEvent) {
     }
 
-    default void onUpdate(Bounds bounds) {
+    default void onUpdate(Rect bounds) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Parcel;
@@ -19,7 +20,7 @@ public final class SettingsValueProvider implements ResultConsumer, ListMover, L
     public final int type;
     public static final IntWrapper INT_ONE;
     public static final IntWrapper INT_TWO;
-    public static final Bounds EMPTY_RECT;
+    public static final Rect EMPTY_RECT;
     public static final SettingsValueProvider PARAM_THREE;
     public static final SettingsValueProvider PARAM_FOUR;
     public static final SettingsValueProvider PARAM_FIVE;
@@ -44,7 +45,7 @@ public final class SettingsValueProvider implements ResultConsumer, ListMover, L
         INT_ONE = new IntWrapper(1);
         INT_TWO = new IntWrapper(2);
         // All four edges are NaN, so any comparison against them is false.
-        EMPTY_RECT = new Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+        EMPTY_RECT = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
         PARAM_THREE = new SettingsValueProvider(3);
         PARAM_FOUR = new SettingsValueProvider(4);
         PARAM_FIVE = new SettingsValueProvider(5);

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 public final class StateHolder5 extends StateHolderBase {
-    public final Bounds state;
+    public final Rect state;
 
-    public StateHolder5(Bounds bounds) {
+    public StateHolder5(Rect bounds) {
         this.state = bounds;
     }
 
     @Override
-    public final Bounds getState() {
+    public final Rect getState() {
         return this.state;
     }
 
@@ -16,7 +17,7 @@ public final class StateHolder5 extends StateHolderBase {
     public final boolean equals(Object object) {
         if (object != this) {
             if (object instanceof StateHolder5) {
-                Bounds bounds = ((StateHolder5) object).state;
+                Rect bounds = ((StateHolder5) object).state;
                 if (this.state.equals(bounds)) {
                     return true;
                 }

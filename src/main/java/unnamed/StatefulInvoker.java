@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
@@ -317,17 +318,17 @@ public final class StatefulInvoker implements Callback3 {
                 int emptyRange = TextRangeUtils.EMPTY;
                 int offset = offsetMapping.mapOffset((int) (selection >> 32));
                 Hit hit = layoutSource.currentLayout();
-                Bounds bounds;
+                Rect bounds;
                 if (hit != null) {
                     bounds = hit.layout.cursorRect(offset);
                 } else {
-                    bounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    bounds = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                 }
                 float strokeWidth = (float) Math.floor(sink.toPx(2.0f));
                 if (strokeWidth < 1.0f) {
                     strokeWidth = 1.0f;
                 }
-                float left = bounds.left;
+                float left = bounds.getLeft();
                 // Starts as the smallest allowed x and ends as the clamped cursor x.
                 float cursorX = strokeWidth / 2.0f;
                 float candidateX = left + cursorX;
@@ -345,9 +346,9 @@ public final class StatefulInvoker implements Callback3 {
                 } else {
                     lineX = (float) Math.rint(cursorX);
                 }
-                float top = bounds.top;
+                float top = bounds.getTop();
                 long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                float bottom = bounds.bottom;
+                float bottom = bounds.getBottom();
                 long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                 DrawCommands canvas = drawState.target.canvas;
                 PaintWrapper paint = drawState.strokePaint;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelKt;
@@ -233,7 +234,7 @@ public final class TaskInvoker implements Function0 {
             }
             case 17: {
                 long value = ValueWrapper2.toLongValue(
-                        ((Mapper) this.target).map((Bounds) ((Function0) this.argument).invoke()));
+                        ((Mapper) this.target).map((Rect) ((Function0) this.argument).invoke()));
                 return new CachedResult(value);
             }
             case 18: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 public final class UnsupportedCanvas implements DrawCommands {
     public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
 
@@ -54,7 +55,7 @@ public final class UnsupportedCanvas implements DrawCommands {
     }
 
     @Override
-    public final void k(Bounds bounds, DrawPaint paint) {
+    public final void k(Rect bounds, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
