@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -157,7 +158,7 @@ public abstract class AirlineDisclaimerKt {
             long titleSize = SpFactory.sp(13);
             // Weight 1 with fill lets the text take the width left over, which keeps the arrow at
             // the trailing edge.
-            Modifier titleModifier = new WeightElement(1.0f, true);
+            Modifier titleModifier = new LayoutWeightElement(1.0f, true);
             long lineHeight = SpFactory.sp(18);
             TextComposable.text(disclaimerTitleText, titleModifier, color, null,
                     titleSize, null, null, null,

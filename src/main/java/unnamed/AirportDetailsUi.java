@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -134,7 +135,7 @@ public abstract class AirportDetailsUi {
             SpacerComposable.Spacer(comp, SizeModifiers.width(base, 12.0F));
             // The 1.0 weight gives the text all the width left between the two icons, which keeps
             // the arrow at the row's end.
-            TextComposable.Text(text, new WeightModifier(1.0F, true), tint, null, TextSize.sp(16), null, TextWeight.BOLD,
+            TextComposable.Text(text, new LayoutWeightElement(1.0F, true), tint, null, TextSize.sp(16), null, TextWeight.BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0x186000, 0, 262056);
             IconComposable.Icon(PainterHelper.painterResource(R.drawable.ic_next, comp, 0), null, base, tint, comp,
                     iconChanged, 0);

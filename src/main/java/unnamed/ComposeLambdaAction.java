@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -528,7 +529,7 @@ public final class ComposeLambdaAction implements Function2 {
                     // Side padding is 12 only for a slot that is present. A non-null function22
                     // sets the first value to 12 and a non-null function23 sets the third; with
                     // both null there is no padding.
-                    Modifier padded = PaddingModifiers.paddingSides(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), function22 != null ? 12.0f : 0.0f, 0.0f, function23 != null ? 12.0f : 0.0f, 0.0f, 10);
+                    Modifier padded = PaddingModifiers.paddingSides(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), function22 != null ? 12.0f : 0.0f, 0.0f, function23 != null ? 12.0f : 0.0f, 0.0f, 10);
                     MeasurePolicy measurePolicy4 = ColumnMeasurePolicyFactory.measurePolicy(AlignmentPresets.boxAlignment, false);
                     int hashCode6 = CompositeKeys.currentHash(composerImpl11);
                     CompositionLocalMap localMap6 = composerImpl11.m();

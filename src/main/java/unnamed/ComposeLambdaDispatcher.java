@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -97,7 +98,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // Kind 1 differs from kind 0 only in this modifier: weight 1.0 with false,
                     // aligned with SECONDARY, then TOP.
-                    Modifier m = ModifierExtensions.align(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), Alignments.SECONDARY).then(new AlignElement(ZeroLayoutRegistry.TOP));
+                    Modifier m = ModifierExtensions.align(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), Alignments.SECONDARY).then(new AlignElement(ZeroLayoutRegistry.TOP));
                     MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
@@ -218,7 +219,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // Kind 5: weight 1.0 with true and no alignment; the same positive check as
                     // kind 1 applies.
-                    WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                     MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -239,7 +240,7 @@ public final class ContentLambda7 implements Function3 {
                         // because the row already draws its own bullet before it. Example: "• Live
                         // map" becomes "Live map". The weight of 1 lets the text take the rest of
                         // the row.
-                        TextComposable.text(StringUtils.trim(StringUtils.removePrefix(feature, "\u2022")).toString(), new WeightElement(1.0F, true), ColorFactory.fromArgb(4282729797L), null, PaywallComposables.scaledTextSize(composerImpl, 16), null, null, null, 0L, null, null, PaywallComposables.scaledTextSize(composerImpl, 16), 0, false, 0, 0, null, null, composerImpl, 384, 0, 260072);
+                        TextComposable.text(StringUtils.trim(StringUtils.removePrefix(feature, "\u2022")).toString(), new LayoutWeightElement(1.0F, true), ColorFactory.fromArgb(4282729797L), null, PaywallComposables.scaledTextSize(composerImpl, 16), null, null, null, 0L, null, null, PaywallComposables.scaledTextSize(composerImpl, 16), 0, false, 0, 0, null, null, composerImpl, 384, 0, 260072);
                         composerImpl.endGroup(true);
                     }
                     // Closes the loop's replace group first, then the features column node. The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.LinearGradient;
@@ -103,7 +104,7 @@ public abstract class FilterConditionUi {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(impl, rowModifier, setModifier);
             FlightUiKt2.airlineOrCountryLogo(searchType, value, impl, dirty2 & 0xe);
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementDefaults.spacedBy(3.0F), Alignments.START, impl, 6);
             int keyHash2 = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals2 = impl.currentLocals();

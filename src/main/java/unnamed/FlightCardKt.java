@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public abstract class FlightCardKt {
             AircraftMarkerKt.AircraftMarkerSimple("https://airlabs.co/img/airline/m/" + flight.getAirlineIata() + ".png", "Airline logo",
                     ClipModifier.clip(SizeModifier.size(companion, 40.0f), CornerUtils.CIRCLE), ContentColor.DEFAULT, composerImpl, 1572912, 4024);
             composerImpl.q(true);
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             CompositionLocals locals3 = composerImpl.m();

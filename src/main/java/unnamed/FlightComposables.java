@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -210,7 +211,7 @@ public abstract class FlightComposables {
             Spacers.spacer(runtime, SizeModifiers.width(base, 16.0F));
             // The column takes all width left between the leading title and the trailing arrow
             // icon.
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime,
                     0);
             int columnKeyHash = Long.hashCode(runtime.compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -154,7 +155,7 @@ public final class FlightInfoCard2 implements Function3 {
                 ButtonDefaultsValue buttonDefaults = ButtonStyles.defaults;
                 ButtonColorSet colors = ButtonStyles.colors(ThemeColors.accent, 0L, 0L, 0L, composerImpl, 14);
                 RoundedShape shape = CornerUtils.rounded(12.0f);
-                WeightElement weightElement = new WeightElement(2.0f, true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(2.0f, true);
                 Function0 function0 = this.onOpen3d;
                 boolean openChanged = composerImpl.changed(function0);
                 Object remembered = composerImpl.rememberedValue();

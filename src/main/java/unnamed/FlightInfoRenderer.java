@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -313,7 +314,7 @@ public final class FlightInfoRenderer implements Function3 {
                 if (!(1.0f > 0.0d)) {
                     PreconditionHelper.require("invalid weight; must be greater than zero");
                 }
-                WeightElement weightElement = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // Temperature and wind share one enabled flag and one click handler.
                 boolean z3 = !this.isBusy;
                 ContentColor contentColor = ContentColors.TEMPERATURE;
@@ -353,7 +354,7 @@ public final class FlightInfoRenderer implements Function3 {
                 if (!(1.0f > 0.0d)) {
                     PreconditionHelper.require("invalid weight; must be greater than zero");
                 }
-                InfoText.show(string9, windDisplay, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ContentColors.WIND, 0L, z3, function02, (ComposerState) composer4, 3072, 16);
+                InfoText.show(string9, windDisplay, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ContentColors.WIND, 0L, z3, function02, (ComposerState) composer4, 3072, 16);
                 ((ComposerState) composer4).endGroup(true);
                 return unit;
         }

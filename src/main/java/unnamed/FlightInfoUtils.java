@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +31,7 @@ public abstract class FlightInfoUtils {
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clipping.clip(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clipping.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     CornerUtils.cornerShape(45.0F)), z ? Colors.BORDER : ColorCompanion.SURFACE, BackgroundShapes.DEFAULT), false, null, null, function0, 15), 0.0F, 12.0F, 1);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementDefaults.spacedBy(10.0F, Alignments.CENTER_HORIZONTALLY), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

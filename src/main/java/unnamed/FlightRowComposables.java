@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -122,7 +123,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.check(impl, nodeCheck);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, rowMaterialized, setModifier);
-            Modifier trackShape = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 34.0F), RoundedShapes.rounded(45.0F));
+            Modifier trackShape = ClipModifiers.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 34.0F), RoundedShapes.rounded(45.0F));
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = BorderModifiers.border(BackgroundModifiers.background(trackShape, trackColor, rectangle), 1.0F, borderColor, RoundedShapes.rounded(45.0F));
             MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -352,7 +353,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.check(impl, nodeCheck);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, rowMaterialized, setModifier);
-            Modifier labelShape = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 34.0F), RoundedShapes.rounded(45.0F));
+            Modifier labelShape = ClipModifiers.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 34.0F), RoundedShapes.rounded(45.0F));
             long rowBackground = FlightRowComposables.RowBackground;
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier labelModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(labelShape, rowBackground, rectangle), 13.0F, 7.0F);
@@ -740,14 +741,14 @@ public abstract class FlightRowComposables {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
                 float maxWeight = Float.MAX_VALUE;
-                FlightInfoScreens.showTimeRow(scheduledLabel, scheduledTime, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, true, impl, 24576, 8);
+                FlightInfoScreens.showTimeRow(scheduledLabel, scheduledTime, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, true, impl, 24576, 8);
                 String actualLabel = flight.actualLabel;
                 Long actualTime = flight.actualTimeMillis;
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
                 // The actual-time half is aligned to the end of its share.
-                FlightInfoScreens.showTimeRow(actualLabel, actualTime, new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), Arrangements.END, false, impl, 3072, 16);
+                FlightInfoScreens.showTimeRow(actualLabel, actualTime, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), Arrangements.END, false, impl, 3072, 16);
                 // This closes the times row node first, then the replace group opened for this
                 // branch.
                 impl.endGroup(true);

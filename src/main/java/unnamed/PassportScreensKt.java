@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 import android.view.View;
 
@@ -296,7 +297,7 @@ public abstract class PassportScreensKt {
             composerImpl.end(true);
             // This spacer absorbs the column's leftover height, which pushes the code line after
             // it to the bottom of the card.
-            SpacerComposable.Spacer(composerImpl, new WeightModifier(1.0f, true));
+            SpacerComposable.Spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             Modifier materialized11 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             long sp2 = TextSize.sp(8);
             FontWeight fontWeight2 = FontWeight.BOLD;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -291,7 +292,7 @@ public abstract class PaywallComponents3 {
             NodeUpdaters.set(composerImpl, rowLocalValues, setLocalMap);
             CollectionUtils2.setKeyHashAndApply(rowHashCode, composerImpl, setKeyHash, composerImpl, update);
             NodeUpdaters.set(composerImpl, rowMaterialized, setModifier);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues textLocalValues = composerImpl.currentCompositionLocalMap();

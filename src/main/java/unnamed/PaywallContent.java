@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -381,7 +382,7 @@ public final class PaywallContent implements Function3 {
                             String toggleLabel = StringResources.get(composerImpl,
                                     state.isTrialPreferred() ? R.string.paywall_unknown_trial_enabled
                                     : R.string.paywall_enable_free_trial);
-                            WeightElement weight = new WeightElement(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             TextStyleSpec baseStyle = (TextStyleSpec) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
                             long textColor = PaywallColors.textColor;
                             FontWeights labelWeight = FontWeights.labelWeight;

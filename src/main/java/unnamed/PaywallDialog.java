@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 import android.content.Context;
 
@@ -121,7 +122,7 @@ public abstract class PaywallDialog {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = Clips.clip(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+            Modifier weighted = Clips.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     shape);
             SurfaceShape rectangle = RectShapes.RECTANGLE;
             Modifier columnModifier = Clickables.clickableDefault(Backgrounds.background(weighted, borderColor, rectangle),
@@ -420,7 +421,7 @@ public abstract class PaywallDialog {
             Updaters.reconcile(composerImpl, reconcile);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, rowMaterialized, setModifier);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);

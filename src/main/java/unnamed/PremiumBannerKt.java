@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -179,7 +180,7 @@ public abstract class PremiumBannerKt {
             long titleColor = Palette.TITLE_COLOR;
             // Weight 1 gives the title all row width left after the 24-unit icon and the 2-unit
             // spacer.
-            Texts.text(title, new WeightModifier(1.0F, true), titleColor, null, titleSize, null, titleWeight, null, 0L,
+            Texts.text(title, new LayoutWeightElement(1.0F, true), titleColor, null, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
             // Closes the title row; the spacer and description below belong to the column.
             composerImpl.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -117,7 +118,7 @@ public final class RangeFilterEditor implements Function3 {
                 ArgumentErrors.raise("invalid weight; must be greater than zero");
             }
             // The test tag "filter-editor-" plus the key tells the min and max fields apart.
-            FlightUi.searchField(str2, (ValueCallback) rememberedValue2, StringFormatter.format(composerImpl, R.string.custom_filter_min), "", ComposerUpdateHelper.join("filter-editor-", this.filterKey), new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
+            FlightUi.searchField(str2, (ValueCallback) rememberedValue2, StringFormatter.format(composerImpl, R.string.custom_filter_min), "", ComposerUpdateHelper.join("filter-editor-", this.filterKey), new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
             String str3 = (String) mutableState4.getValue();
             boolean changed7 = composerImpl.changed(mutableState4) | composerImpl.changedInstance(decimalFormatSymbols) | composerImpl.changed(mutableState5) | composerImpl.changed(mutableState);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -128,7 +129,7 @@ public final class RangeFilterEditor implements Function3 {
             if (!(1.0f > 0.0)) {
                 ArgumentErrors.raise("invalid weight; must be greater than zero");
             }
-            FlightUi.searchField(str3, (ValueCallback) rememberedValue3, StringFormatter.format(composerImpl, R.string.custom_filter_max), "", ComposerUpdateHelper.join("filter-editor-", this.upperKey), new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
+            FlightUi.searchField(str3, (ValueCallback) rememberedValue3, StringFormatter.format(composerImpl, R.string.custom_filter_max), "", ComposerUpdateHelper.join("filter-editor-", this.upperKey), new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
             composerImpl.endGroupFlag(true);
             // The error is shown only when both values parse and min is strictly greater than max.
             // For example, min "500" and max "200" shows it. Equal values, or either side failing

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -76,7 +77,7 @@ public final class SearchBarContent implements Function3 {
             }
             backend.endGroup(false);
             // Weight 1 lets this column take all width left after the icon.
-            WeightElement weightElement = new WeightElement(1.0f, true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(ArrangementDefaults.spacedBy(2.0f), ZeroLayoutRegistry.TOP, backend, 6);
             int hashCode2 = Long.hashCode(backend.compoundKeyHash);
             CompositionLocals locals2 = backend.currentLocals();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import android.os.Build;
 
@@ -225,7 +226,7 @@ public final class SectionContentLambda2 implements Function3 {
                     // Both value rows carry weight 1.0, so they share the row's space equally. The
                     // require guard can never fire with this constant.
                     FlightChartUtils.LabeledValueRow(speedLabel, speedText, blueColor,
-                            new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), slots, 384);
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), slots, 384);
                     String altitudeLabel = StringFormatter.stringResource(slots, R.string.flight_details_altitude);
                     // fallbackText is overwritten only here. When altitude is null, the altitude
                     // row shows the same fallback as speed. 35000.7 becomes "35000 ft".
@@ -238,7 +239,7 @@ public final class SectionContentLambda2 implements Function3 {
                         PreconditionHelper.require("invalid weight; must be greater than zero");
                     }
                     FlightChartUtils.LabeledValueRow(altitudeLabel, fallbackText, captionColor,
-                            new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), slots, 0);
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), slots, 0);
                     slots.endGroup(true);
                     SpacerComposable.Spacer(slots, SizeModifier.height(emptyModifier, 12.0F));
                     Modifier mapHeightModifier = SizeModifier.height(SizeModifier.fillFraction(emptyModifier, 1.0F), 300.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import android.app.Activity;
@@ -279,7 +280,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             IconDisplay.icon(iconPainter, null, iconModifier, tint, runtime,
                                     ImagePainter.$stable | 0x1b0, 0);
                             String label = StringFormatter.getString(runtime, type.titleRes);
-                            WeightModifier weight = new WeightModifier(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             long labelColor = FlightUiKt.accentColor;
                             TypographyStyle style = ((AppTypography) runtime.consume(TypographyLocal.CURRENT)).bodyStyle;
                             TextComposable.text(label, weight, labelColor, null, 0L, null, FontWeights.ITEM, null, 0L,

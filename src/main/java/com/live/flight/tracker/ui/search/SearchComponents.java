@@ -131,7 +131,7 @@ import unnamed.UnmatchedStateException;
 import unnamed.UpdateSetter;
 import unnamed.VectorIcon;
 import unnamed.VerticalBias;
-import unnamed.WeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ZeroLayoutRegistry;
 
 /**
@@ -215,7 +215,7 @@ public abstract class SearchComponents {
             SpacerComposable.spacer(composerImpl, SizeModifier.width(usedModifier, 16.0F));
             // The weighted column takes whatever width is left between the code text and the
             // trailing chevron.
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -585,7 +585,7 @@ public abstract class SearchComponents {
                     "Airline logo", ClipModifier.clip(SizeModifier.size(companion, 40.0F), CornerUtils.CIRCLE),
                     ContentScales.CROP, composerImpl, 1572912, 4024);
             // The weighted column fills the width between the logo and the chevron.
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER,
                     ZeroLayoutRegistry.START, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
