@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -77,7 +78,7 @@ public final class AdCallback implements Callback3
                     // bounds this returns null and no Overlay is built, so callers must accept
                     // null.
                     final Context context2 = (Context)InternCache.read(compositionLocals, AndroidCompositionLocals_androidKt.b);
-                    final Density2 density2 = (Density2)InternCache.read(compositionLocals, CompositionLocals2.density);
+                    final Density density2 = (Density)InternCache.read(compositionLocals, CompositionLocals2.density);
                     final Bounds bounds = (Bounds)InternCache.read(compositionLocals, ProviderKeys.key);
                     return (bounds == null) ? null : new Overlay(context2, density2, bounds.first, bounds.second);
                 }
@@ -94,7 +95,7 @@ public final class AdCallback implements Callback3
                     return a;
                 }
                 case 6: {
-                    final Density2 density3 = (Density2)obj;
+                    final Density density3 = (Density)obj;
                     // Worked example, if toPx scales by 2.0: 188 becomes 376, half is 188, so x =
                     // -188; 108 becomes 216, half is 108, so y = -108. The 0xffffffff mask keeps
                     // the sign bits of the negative y out of the x half.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -77,7 +78,7 @@ public abstract class ComposeCards {
             }
 
             MutableValue transformOrigin = (MutableValue) rememberedOrigin;
-            Density2 density = (Density2) composerImpl.consume(CompositionLocals2.LOCAL_DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocals2.LOCAL_DENSITY);
             boolean densityChanged = composerImpl.changed(density);
             Object rememberedProvider = composerImpl.rememberedValue();
             // The provider is rebuilt on a density change or on first use. A new offset alone does

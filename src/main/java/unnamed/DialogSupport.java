@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -50,7 +51,7 @@ public abstract class DialogSupport {
     function0 = null;
    }
    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
-   Density2 density2 = (Density2) composerImpl.consume(CompositionLocals2.localDensity);
+   Density density2 = (Density) composerImpl.consume(CompositionLocals2.localDensity);
    String str = (String) composerImpl.consume(defaultModalProperties);
    DirectionMode constraints = (DirectionMode) composerImpl.consume(CompositionLocals2.localLayoutDirection);
    ClusterOwner compositionContext = CompositionKey.rememberContext(composerImpl);

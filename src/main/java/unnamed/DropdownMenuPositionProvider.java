@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class DropdownMenuPositionProvider implements SeekMapProvider {
 
     public final long contentOffset;
 
-    public final Density2 density;
+    public final Density density;
 
     public final int verticalMargin;
 
@@ -35,7 +36,7 @@ public final class DropdownMenuPositionProvider implements SeekMapProvider {
 
     public final VerticalAnchorProvider bottomAlignment;
 
-    public DropdownMenuPositionProvider(long contentOffset, Density2 density, StateContentLambda onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, StateContentLambda onPositionCalculated) {
         float menuMargin = GeometryObject.MaxHorizontalPadding;
         // A vertical margin of 48 density units, in px. Accepted y positions keep this distance
         // from the window top and bottom.

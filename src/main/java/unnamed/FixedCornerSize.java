@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class FixedCornerSize implements CornerSizeProvider {
     public final float size;
 
@@ -8,7 +9,7 @@ public final class FixedCornerSize implements CornerSizeProvider {
     }
 
     @Override
-    public final float toPx(long j, Density2 density2) {
+    public final float toPx(long j, Density density2) {
         return density2.dpToPx(this.size);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 /**
  * width and height go through roundToPx; NaN means unset and adds no minimum.
  */
@@ -8,7 +9,7 @@ public final class IntrinsicSizeModifier extends ConsumerBase implements Fractio
     public float height;
 
     @Override
-    public final int maxIntrinsicHeight(final DensityScope density, final IntrinsicMeasurable measurable, final int h) {
+    public final int maxIntrinsicHeight(final IntrinsicMeasureScope density, final IntrinsicMeasurable measurable, final int h) {
         final int intrinsicMeasurement = measurable.maxIntrinsicHeight(h);
         // Result is the larger of the child's intrinsic and the requested size; a 30 px child with
         // a 48 px request gives 48.
@@ -16,7 +17,7 @@ public final class IntrinsicSizeModifier extends ConsumerBase implements Fractio
     }
 
     @Override
-    public final int maxIntrinsicWidth(final DensityScope density, final IntrinsicMeasurable measurable, final int w) {
+    public final int maxIntrinsicWidth(final IntrinsicMeasureScope density, final IntrinsicMeasurable measurable, final int w) {
         final int intrinsicMeasurement = measurable.maxIntrinsicWidth(w);
         return Math.max(intrinsicMeasurement, Float.isNaN(this.width) ^ true ? density.roundToPx(this.width) : 0);
     }
@@ -62,13 +63,13 @@ public final class IntrinsicSizeModifier extends ConsumerBase implements Fractio
     }
 
     @Override
-    public final int minIntrinsicHeight(final DensityScope density, final IntrinsicMeasurable measurable, final int h) {
+    public final int minIntrinsicHeight(final IntrinsicMeasureScope density, final IntrinsicMeasurable measurable, final int h) {
         final int intrinsicMeasurement = measurable.minIntrinsicHeight(h);
         return Math.max(intrinsicMeasurement, Float.isNaN(this.height) ^ true ? density.roundToPx(this.height) : 0);
     }
 
     @Override
-    public final int minIntrinsicWidth(final DensityScope density, final IntrinsicMeasurable measurable, final int w) {
+    public final int minIntrinsicWidth(final IntrinsicMeasureScope density, final IntrinsicMeasurable measurable, final int w) {
         final int intrinsicMeasurement = measurable.minIntrinsicWidth(w);
         return Math.max(intrinsicMeasurement, Float.isNaN(this.width) ^ true ? density.roundToPx(this.width) : 0);
     }

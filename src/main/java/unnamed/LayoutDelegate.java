@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 
 public interface LayoutDelegate {
@@ -9,5 +10,5 @@ public interface LayoutDelegate {
      */
     boolean isEnabled();
 
-    LayoutHelper createDelegate(View view, Density2 density);
+    LayoutHelper createDelegate(View view, Density density);
 }

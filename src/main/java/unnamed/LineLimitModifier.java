@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +38,7 @@ public final class LineLimitModifier implements Function3 {
             composerImpl.end(false);
             return modifierCompanion;
         }
-        Density2 density2 = (Density2) composerImpl.consume(CompositionLocals2.LOCAL_DENSITY2);
+        Density density2 = (Density) composerImpl.consume(CompositionLocals2.LOCAL_DENSITY2);
         FontResolver fontResolver = (FontResolver) composerImpl.consume(CompositionLocals2.LOCAL_FONT_RESOLVER);
         LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composerImpl.consume(CompositionLocals2.LOCAL_LAYOUT_DIRECTION);
         AnnotatedText annotatedText = this.annotatedText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -11,7 +12,7 @@ public abstract class PaddingSender {
      * receiver under code 39 reads them in that order, so do not reorder the writes.
      */
     public static final void sendPadding(RemoteSessionClient remoteSessionClient, MapUpdateHandler mapUpdateHandler, PaddingProvider paddingProvider) {
-        Density2 density = remoteSessionClient.listener;
+        Density density = remoteSessionClient.listener;
         int startForPx = density.toPx(paddingProvider.getStartPaddingFor(remoteSessionClient.callback));
         int endPx = density.toPx(paddingProvider.getEndPadding());
         int endForPx = density.toPx(paddingProvider.getEndPaddingFor(remoteSessionClient.callback));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 
 public final class ParagraphCache {
@@ -11,11 +12,11 @@ public final class ParagraphCache {
     public final int minLines;
     public final boolean softWrap;
     public final int overflow;
-    public final Density2 density;
+    public final Density density;
     public final FontResolver fontFamilyResolver;
     public final List placeholders;
 
-    public ParagraphCache(AnnotatedText annotatedText, TextStyle2 textStyle, boolean z, Density2 density2, FontResolver fontResolver, int i) {
+    public ParagraphCache(AnnotatedText annotatedText, TextStyle2 textStyle, boolean z, Density density2, FontResolver fontResolver, int i) {
         this.annotatedText = annotatedText;
         this.textStyle = textStyle;
         // maxLines, minLines, overflow and placeholders are fixed here, whatever the caller

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -14,7 +15,7 @@ public final class PathShape implements Shape {
     }
 
     @Override
-    public StateBase createOutline_Pq9zytI(final long size, final LayoutDirectionMode layoutDirection, final Density2 density) {
+    public StateBase createOutline_Pq9zytI(final long size, final LayoutDirectionMode layoutDirection, final Density density) {
         return new PathOutline(this.path);
     }
 }

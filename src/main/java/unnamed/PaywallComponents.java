@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -205,7 +206,7 @@ public abstract class PaywallComponents {
 
     public static final GradientBrush rememberBackgroundGradient(RuntimeComposer composerImpl) {
         // An 80 dp radius converted to pixels. At density 2.0 that is 160 px.
-        float f = ((Density2) composerImpl.consume(CompositionLocals2.DENSITY)).toPx(80.0f);
+        float f = DensityUnits.toPx((Density) composerImpl.consume(CompositionLocals2.DENSITY), 80.0f);
         boolean zChanged = composerImpl.changed(f);
         Object objRememberedValue = composerImpl.rememberedValue();
         // Rebuilt only when the pixel radius changes, such as after a density change. Otherwise

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -874,6 +875,6 @@ public abstract class PaywallComposables {
     public static final long scaledTextSize(Composer composer, int size) {
         ProvidableCompositionLocal localDensity = CompositionLocals2.LocalDensity;
         // 4294967296L is the sp unit type
-        return TextSize.scale(size / ((Density) ((ComposerImpl) composer).consume(localDensity)).R(), 4294967296L);
+        return TextSize.scale(size / ((Density) ((ComposerImpl) composer).consume(localDensity)).getFontScale(), 4294967296L);
     }
 }

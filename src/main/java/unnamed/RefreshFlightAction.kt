@@ -1239,8 +1239,8 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             continue
                         }
                         val event = received as InputEvent?
-                        val threshold = (controller.density as DensityScope).toPx(6.0F)
-                        val step = (controller.density as DensityScope).toPx(1.0F)
+                        val threshold = with(controller.density as androidx.compose.ui.unit.Density) { androidx.compose.ui.unit.Dp(6.0F).toPx() }
+                        val step = with(controller.density as androidx.compose.ui.unit.Density) { androidx.compose.ui.unit.Dp(1.0F).toPx() }
                         val scrollable = controller.scrollable as ScrollableTarget?
                         firstArg = scope
                         state = 2

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class RemoteSessionClient implements SessionHandler {
     public final MapUpdateHandler serviceProxy;
-    public Density2 listener;
+    public Density listener;
     public jn3 callback;
     public MapCamera channel;
 
-    public RemoteSessionClient(MapUpdateHandler serviceProxy, MapCamera channel, String optionsJson, Density2 listener, jn3 callback, PaddingProvider paddingProvider) {
+    public RemoteSessionClient(MapUpdateHandler serviceProxy, MapCamera channel, String optionsJson, Density listener, jn3 callback, PaddingProvider paddingProvider) {
         this.serviceProxy = serviceProxy;
         this.listener = listener;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public interface SuspendAction extends qt1 {
-   Object run(Density2 density, Object value);
+   Object run(Density density, Object value);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -87,7 +88,7 @@ public final class SwitchFunction implements ActionCallback2 {
             case 12:
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);
             case 13: {
-                DensityScope densityScope = (DensityScope) obj;
+                Density densityScope = (Density) obj;
                 return Boolean.TRUE;
             }
             case 14:

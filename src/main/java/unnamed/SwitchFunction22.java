@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.content.Intent;
 import android.graphics.RectF;
 
@@ -327,7 +328,7 @@ public final class SwitchFunction22 implements Function2 {
             }
             case 12: {
                 GridArrangement arrangement = (GridArrangement) this.target;
-                DensityScope density = (DensityScope) p1;
+                Density density = (Density) p1;
                 ConstraintsValue constraints = (ConstraintsValue) p2;
                 // An unbounded max width is rejected, since Integer.MAX_VALUE cannot be split into
                 // three cells.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Density view over an AutoSizeState. It measures text at a candidate font size and keeps the last
  * layout result.
  */
-public final class TextAutoSize implements Density2 {
+public final class TextAutoSize implements Density {
 
     public LayoutOutcome lastLayout;
     public final AutoSizeState state;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class TextLayoutResolver {
     public final FontResolver fontFamilyResolver;
-    public final Density2 density;
+    public final Density density;
     public final LayoutDirectionValue layoutDirection;
     public final LayoutCache cache;
 
-    public TextLayoutResolver(FontResolver fontFamilyResolver, Density2 density, LayoutDirectionValue layoutDirection) {
+    public TextLayoutResolver(FontResolver fontFamilyResolver, Density density, LayoutDirectionValue layoutDirection) {
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -22,7 +23,7 @@ public final class TextLayoutResolver {
         }
         long j = ConstraintFactory.createDefault(0, 0, 15);
         LayoutDirectionValue layoutDirection = textLayoutResolver.layoutDirection;
-        Density2 density = textLayoutResolver.density;
+        Density density = textLayoutResolver.density;
         FontResolver fontFamilyResolver = textLayoutResolver.fontFamilyResolver;
         TextStyle2 textStyle2 = new TextStyle2(str);
         LayoutCache layoutCache = textLayoutResolver.cache;

@@ -67,7 +67,7 @@ import unnamed.CustomFilterMenuContent
 import unnamed.DeferredInitLambdas
 import unnamed.DeletionDialogs
 import unnamed.DeletionRequest
-import unnamed.Density
+import androidx.compose.ui.unit.Density
 import unnamed.DerivedSequence
 import unnamed.Dimens
 import unnamed.DrawUtils
@@ -643,7 +643,7 @@ fun FlightMarkers(
         if ((tiltState.getValue() as Number).toFloat() > 0.0f && (flightPosition != null || !highlighted.isEmpty())) {
             runtime.startReplaceGroup(-657462196)
             val camera = cameraState.cameraPosition()
-            val iconSizeDp = (runtime.consume(Locals.DENSITY) as Density).pxToDpValue((iconSizeState.getValue() as Number).toInt())
+            val iconSizeDp = with(runtime.consume(Locals.DENSITY) as Density) { (iconSizeState.getValue() as Number).toInt().toDp() }
             val tiltFactor = (tiltState.getValue() as Number).toFloat()
             val tilt = camera.tilt
             val target = camera.target
@@ -2229,7 +2229,7 @@ fun MapContent(
         val density = runtime.consume(Locals.density()) as Density
         val containerSize = (runtime.consume(Locals.WINDOW_INFO) as WindowInfoImpl).containerSize()
         // The container width is in the high 32 bits of the packed size.
-        val screenWidthDp = density.toDp((containerSize shr 32).toInt())
+        val screenWidthDp = with(density) { (containerSize shr 32).toInt().toDp() }
         runtime.endReplaceGroup()
         val cameraChanged = runtime.changed(cameraState)
         val cameraZoomState = rememberIf(runtime, cameraChanged) {
