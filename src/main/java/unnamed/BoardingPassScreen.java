@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.net.Uri;
 
@@ -89,7 +90,7 @@ public abstract class BoardingPassScreen {
                 // A disabled outlined button uses the divider color for its border instead of the
                 // accent.
                 BorderStrokeSpec border = BrushFactory.border(1.0F, enabled ? Colors.accent : Colors.divider);
-                LayoutOrder contentLayout = ButtonColors.contentLayout;
+                PaddingValues contentLayout = ButtonColors.contentLayout;
                 ButtonLayout.outlined(onClick, buttonModifier, enabled, shape,
                         ButtonColors.outlinedColors(0L, Colors.accent, $composer, 13), border, null,
                         ComposableLambdaFactory.create(421631618, new ButtonLabelLambda(textStyle, label, 0), $composer),
@@ -98,7 +99,7 @@ public abstract class BoardingPassScreen {
             } else {
                 $composer.startReplaceGroup(775163420);
                 CornerSize2 shape = CornerUtils.rounded(8.0F);
-                LayoutOrder contentLayout = ButtonColors.contentLayout;
+                PaddingValues contentLayout = ButtonColors.contentLayout;
                 ButtonLayout.filled(onClick, buttonModifier, enabled, shape,
                         ButtonColors.filledColors(Colors.accent, ColorValue.background, 0L, 0L, $composer, 12), null,
                         null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public abstract class CalendarImportScreenKt {
         // unchanged and not forced, so the body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CornerSize2 shape = CornerUtils.rounded(35.0F);
-            LayoutOrder layoutOrder = ButtonStyles.defaultLayoutOrder;
+            PaddingValues layoutOrder = ButtonStyles.defaultLayoutOrder;
             ColorValues colors = ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composerImpl, 14);
             // "dirty >> 6 & 0xe" moves onClick's slot from bits 7-9 to bits 1-3, because onClick
             // is the first argument of Button. For example, 256 >> 6 = 4, which marks it changed.

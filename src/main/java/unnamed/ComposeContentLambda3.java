@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -239,7 +240,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // The integer is the key of the remembered lambda. Each call site uses its
                         // own distinct value, so keep them distinct when copying a case.
                         ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(-1979054040, new ComposeContentLambda3(8, content), composerImpl);
-                        LayoutOrder barPadding = LayoutDefaults.padding;
+                        PaddingValues barPadding = LayoutDefaults.padding;
                         // barColors is passed to topBar, and that goes with the final argument
                         // 442. Kinds that pass null colours end with 506, which is 64 higher.
                         LayoutStyle barColors = LayoutDefaults.colors(ColorCompanion.barBackground, ColorScheme2.contentColor, composerImpl);
@@ -289,7 +290,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     CompositionComposer composerImpl = (CompositionComposer) composer;
                     if (composerImpl.shouldExecute(flags, shouldRender)) {
                         ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(937736015, new ComposeContentLambda3(13, content), composerImpl);
-                        LayoutOrder barPadding = LayoutDefaults.padding;
+                        PaddingValues barPadding = LayoutDefaults.padding;
                         LayoutStyle barColors = LayoutDefaults.colors(ColorCompanion.barBackground, ColorScheme2.contentColor, composerImpl);
                         CardDisplay.topBar(CookieDateUtils.PRIMARY_CACHE, null, navigationIcon, null, 0.0F, null, barColors, null, composerImpl, 390, 442);
                     } else {
@@ -377,8 +378,8 @@ public final class ComposeContentLambda3 implements Function2 {
                         long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                         GradientShader gradient = ShaderFactory.createGradientWithDefaults(shaderCompanion, ListFactory2.listOf(colors), start, end, 8);
-                        LayoutOrder padding = new LayoutOrder(12.0F, 10.0F, 12.0F, 10.0F);
-                        LayoutOrder defaultPadding = ButtonStyles.contentPadding;
+                        PaddingValues padding = PaddingModifier.paddingValues(12.0F, 10.0F, 12.0F, 10.0F, 0);
+                        PaddingValues defaultPadding = ButtonStyles.contentPadding;
                         ColorValues buttonColors = ButtonStyles.colors(ColorCompanion.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         // Clip is applied before background, so the gradient is painted only
                         // inside the rounded shape.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import android.view.View;
@@ -287,7 +288,7 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierElement fillModifier = SizeModifier.FILL_MAX_SIZE;
                     // Adds 12 to the receiver's top inset and 24 to its bottom inset. For example,
                     // insets of 8 and 16 give 20 and 40.
-                    LayoutOrder contentPadding = PaddingModifier.paddingValues(0.0f, paddingProvider.getTopPadding() + 12.0f, 0.0f, paddingProvider.getBottomPadding() + 24.0f, 5);
+                    PaddingValues contentPadding = PaddingModifier.paddingValues(0.0f, paddingProvider.getTopPadding() + 12.0f, 0.0f, paddingProvider.getBottomPadding() + 24.0f, 5);
                     Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(12.0f);
                     // One remembered action wraps all four handlers, and a change to any of them
                     // rebuilds it.

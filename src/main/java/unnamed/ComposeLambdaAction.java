@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -134,7 +135,7 @@ public final class ComposeLambdaAction implements Function2 {
                     CoroutineSingletons1 infoContent = ComposableLambdaFactory.rememberLambda(2104391248, new SwitchFunction22(0, comprehensiveFlightInfo), composerImpl);
                     CoroutineSingletons1 actionContent = ComposableLambdaFactory.rememberLambda(-1690373490, new ScreenEventSuspendLambda(0, function03), composerImpl);
                     CoroutineSingletons1 toggleContent = ComposableLambdaFactory.rememberLambda(-1329522171, new StateUpdateLambda(1, mutableState), composerImpl);
-                    LayoutOrder layoutOrder = ComposeDefaults.defaultOrder;
+                    PaddingValues layoutOrder = ComposeDefaults.defaultOrder;
                     CardDisplay.display(infoContent, null, actionContent, toggleContent, 0.0f, null, ComposeDefaults.colors(Colors.background, ColorScheme2.accent, composerImpl), null, composerImpl, 3462, 434);
                 } else {
                     composerImpl.W();

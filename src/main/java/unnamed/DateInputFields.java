@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Date text field whose parsing format and validation state are remembered across recompositions.
  */
 public abstract class DateInputFields {
-    public static final LayoutOrder contentPadding;
+    public static final PaddingValues contentPadding;
     public static final float labelSpacing;
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public abstract class DelayUtils {
             // High 32 bits hold x, low 32 bits y. At offset 0.5, start is (500, 0) and end is
             // (1000, 500), a 500 px diagonal; over the full run x moves from -1000 to 1000.
             long end = (((long) Float.floatToRawIntBits((((Number) offset.state.getValue()).floatValue() * 1000.0f) + 500.0f)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(500.0f)));
-            ButtonLayout.Button(onClick, modifier, enabled, null, colors, null, null, new LayoutOrder(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.rememberLambda(-789218541, new ComposeContentLambda4(0, new GradientShader(start, end, colorStops), content), composerImpl), composerImpl, ((dirty >> 9) & 14) | 0x30c00030 | (dirty & 896) | (57344 & (dirty << 9)), 360);
+            ButtonLayout.Button(onClick, modifier, enabled, null, colors, null, null, PaddingModifier.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 0), ComposableLambdaFactory.rememberLambda(-789218541, new ComposeContentLambda4(0, new GradientShader(start, end, colorStops), content), composerImpl), composerImpl, ((dirty >> 9) & 14) | 0x30c00030 | (dirty & 896) | (57344 & (dirty << 9)), 360);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 import android.content.Context;
@@ -753,7 +754,7 @@ public abstract class FlightComposables {
             Modifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             // The bottom content padding is 20 plus the caller's padding. A bottomPadding of 56
             // gives 76.
-            PaddingSpec padding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 20.0F + bottomPadding, 7);
+            PaddingValues padding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 20.0F + bottomPadding, 7);
             // The list content lambda is rebuilt only when items, selectedIndices, itemContent,
             // onRetry or onItemClick changed. Modifier and bottomPadding are used outside the
             // lambda and are not keys. For the two lists, an uncertain slot falls back to an

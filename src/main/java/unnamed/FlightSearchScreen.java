@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -186,7 +187,7 @@ public final class FlightSearchScreen implements Function3 {
                             }
                             arrayList.add(airport);
                         }
-                        PaddingSpec contentPadding = PaddingModifier.horizontalPaddingValues(16.0f, 2);
+                        PaddingValues contentPadding = PaddingModifier.horizontalPaddingValues(16.0f, 2);
                         // The filtered list is rebuilt on every pass. The row lambda is replaced
                         // when the list, onSelect or onResult reports a change, or nothing is
                         // remembered yet. The non-short-circuit | makes all three composer checks

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -86,7 +87,7 @@ public abstract class FlightUiKt2 {
             showIcon = showIconDefault != 0 ? false : showIcon;
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier chipModifier = SizeModifier.heightIn(SizeModifier.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2);
-            LayoutOrder defaults = ButtonStyleDefaults.defaults;
+            PaddingValues defaults = ButtonStyleDefaults.defaults;
             long accent = accentColor;
             // A selected chip gets the light container with accent content. An unselected chip
             // gets an accent container with white content.

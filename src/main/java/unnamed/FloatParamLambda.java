@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class FloatParamLambda implements Function2 {
                 if (runtimeComposer.shouldExecute(forceFlag, shouldRun)) {
                     // The held value goes in as the fourth padding argument, and the other three
                     // are zero.
-                    LayoutOrder modifier = PaddingModifier.create(0.0f, 0.0f, 0.0f, value, 7);
+                    PaddingValues modifier = PaddingModifier.create(0.0f, 0.0f, 0.0f, value, 7);
                     Integer num2 = 0;
                     PaddedContent.content.invoke(modifier, runtimeComposer, num2);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -251,7 +252,7 @@ public abstract class FreeTrialBanners
             long buttonTextSize = SpFactory.sp(14);
             TextComposable.text(buttonText, null, BannerColors.tertiaryText, null, buttonTextSize, null, regularWeight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, i8 >> 9 & 14 | 0x186000, 0, 261034);
             SpacerComposable.spacer(composerImpl, SizeModifier.height(composeBaseDispatcher, 8.0f));
-            LayoutOrder layoutOrder = ButtonStyle.DEFAULT;
+            PaddingValues layoutOrder = ButtonStyle.DEFAULT;
             ButtonLayout.textButton(onButtonClick, null, false, null, ButtonStyle.textColors(0L, BannerColors.accent, composerImpl, 13), PaddingModifier.paddingValues(24.0f, 2), BannerLambdas.BUTTON_LABEL, composerImpl, i8 >> 18 & 14 | 0x30c00000, 366);
             SpacerComposable.spacer(composerImpl, SizeModifier.height(composeBaseDispatcher, 15.0f));
             composerImpl.q(true);

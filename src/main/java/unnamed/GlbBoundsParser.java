@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +31,7 @@ public abstract class GlbBoundsParser {
      * and the body is skipped when every tracked slot reports "unchanged".
      */
     public static final void ModelView(float nx, int changed, int changed1, PageAlignment params, OverscrollHandler comp,
-            ComposableContent state2, ScrollConnection key2, PaddingSpec overlays, PageSizeSpec interact,
+            ComposableContent state2, ScrollConnection key2, PaddingValues overlays, PageSizeSpec interact,
             PagerStateHolder label, FlingSpec lifecycle, SnapStrategy strategy, Composer composer, Modifier modifier,
             boolean isSelected) {
         Alignment.Vertical verticalAlignment = Alignments.VERTICAL_CENTER;

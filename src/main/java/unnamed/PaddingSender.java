@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class PaddingSender {
-    public static final LayoutOrder ZERO_DP = PaddingModifier.create(0.0f, 3);
+    public static final PaddingValues ZERO_DP = PaddingModifier.create(0.0f, 3);
 
     /**
      * The four ints are written in a fixed order: start-for, end, end-for, then start. The

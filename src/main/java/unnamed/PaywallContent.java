@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
@@ -531,10 +532,10 @@ public final class PaywallContent implements Function3 {
                                 RepeatDirection.Reverse, 4);
                         AnimatedFloat pulse = InfiniteAnimations.animateFloat(transition, 0.95F, 1.1F, pulseSpec,
                                 composerImpl, 29112, 0);
-                        PaddingSpec defaultPadding = ButtonStyles.contentPadding;
+                        PaddingValues defaultPadding = ButtonStyles.contentPadding;
                         long buttonColor = PaywallColors.primaryColor;
                         ButtonColorSet colors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
-                        PaddingSpec buttonPadding = PaddingModifiers.values(0.0F, 3);
+                        PaddingValues buttonPadding = PaddingModifiers.values(0.0F, 3);
                         RoundedShape buttonShape = Shapes.rounded(12.0F);
                         Modifier buttonWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Modifier buttonModifier = PaddingModifiers.symmetricDefaults(buttonWidth, 20.0F, 0.0F, 2);

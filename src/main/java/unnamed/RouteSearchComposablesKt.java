@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -435,7 +436,7 @@ public abstract class RouteSearchComposablesKt {
             Modifier listModifier = Paddings.paddingHorizontal(WindowInsetsModifiers.insetsPadding(base).then(SizeModifiers.FILL_MAX_SIZE), 20.0F, 0.0F, 2);
             WeakHashMap insetsCache = InsetsHolder.VIEW_CACHE;
             // Bottom padding leaves room for the navigation bar.
-            PaddingSpec contentPadding = Paddings.paddingValues(0.0F, 20.0F, 0.0F, InsetsPadding.asPaddingValues(InsetsLookup.current(c).navigationBars, c).calculateBottom() + 20.0F, 5);
+            PaddingValues contentPadding = Paddings.paddingValues(0.0F, 20.0F, 0.0F, InsetsPadding.asPaddingValues(InsetsLookup.current(c).navigationBars, c).calculateBottom() + 20.0F, 5);
             // The list content is rebuilt when any captured value differs. Each term checks one
             // field for its "changed" code or, for unstable types, compares identity. canSearch
             // and focusController are compared directly.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -42,7 +43,7 @@ public final class SwitchFunction0 implements Function0 {
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 1:
                 {
-                    LayoutOrder order = LayoutOrders.DEFAULT;
+                    PaddingValues order = LayoutOrders.DEFAULT;
                     return 0.0F;
                 }
             case 2:

@@ -79,7 +79,7 @@ import unnamed.HeaderIcons;
 import unnamed.IconDisplay;
 import unnamed.IconFactory;
 import unnamed.LauncherHandle;
-import unnamed.LayoutOrder;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.LifecycleEffect;
 import unnamed.LifecycleKeyHolder;
 import unnamed.ListFactory;
@@ -504,7 +504,7 @@ public abstract class SearchComponents {
             composerImpl.end(true);
             Modifier rowModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
             MeasureSpec spacing = new MeasureSpec(20.0F, true, new ScreenContentLambda(5, (byte) 0));
-            LayoutOrder contentPadding = PaddingModifier.symmetricPaddingValues(2.0F, 2);
+            PaddingValues contentPadding = PaddingModifier.symmetricPaddingValues(2.0F, 2);
             // The content is rebuilt when the airports slot reads 4 (changed), when an unstable
             // list is a new instance, or when the onItemClick slot reads 256. noChange is the zero
             // used for the last test.
@@ -1009,7 +1009,7 @@ public abstract class SearchComponents {
             }
             List groupedRoutes = (List) grouped;
             // Leaves bottomPadding plus 20 dp below the last item; for example, 56 gives 76.
-            LayoutOrder contentPadding = PaddingModifier.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding + 20.0F, 7);
+            PaddingValues contentPadding = PaddingModifier.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding + 20.0F, 7);
             // The content captures the three lists, the grouped routes and the four callbacks, so
             // a change in any of them rebuilds it. isSearching and bottomPadding are not captured
             // and do not trigger a rebuild. The outer terms are joined with a plain |, so
