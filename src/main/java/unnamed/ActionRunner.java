@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
@@ -107,7 +109,7 @@ public final class ActionRunner implements Function0 {
                 return UnitValue.a;
             case 5:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
-                Bounds targetBounds = BringIntoViewNode.w0(bringIntoViewNode, (LayoutHandle) this.second, (BoundsSource) this.third);
+                Rect targetBounds = BringIntoViewNode.w0(bringIntoViewNode, (LayoutHandle) this.second, (BoundsSource) this.third);
                 if (targetBounds == null) {
                     return null;
                 }
@@ -183,7 +185,7 @@ public final class ActionRunner implements Function0 {
                             return null;
                         }
                         RequestInfo requestInfo = (RequestInfo) requests.content[size - 1];
-                        Bounds bounds = (Bounds) requestInfo.a.invoke();
+                        Rect bounds = (Rect) requestInfo.a.invoke();
                         if (!(bounds != null ? ViewportNode.z0(viewportNode2, bounds, 0L, 0L, 3) : true)) {
                             break;
                         }
@@ -194,7 +196,7 @@ public final class ActionRunner implements Function0 {
                     }
                 }
                 if (viewportNode2.y) {
-                    Bounds focusedBounds = viewportNode2.y0();
+                    Rect focusedBounds = viewportNode2.y0();
                     if (focusedBounds != null ? ViewportNode.z0(viewportNode2, focusedBounds, 0L, 0L, 3) : false) {
                         viewportNode2.y = false;
                     }
@@ -267,7 +269,7 @@ public final class ActionRunner implements Function0 {
             case 18:
                 LazyValue lazyValue = (LazyValue) this.first;
                 SuspendHandler suspendHandler = (SuspendHandler) this.second;
-                ColumnReceiver columnReceiver = (ColumnReceiver) this.third;
+                LazyItemScope columnReceiver = (LazyItemScope) this.third;
                 ColumnConfig columnConfig = (ColumnConfig) lazyValue.getValue();
                 RangeBinding rangeBinding = new RangeBinding((IntRange) suspendHandler.e.f.getValue(), columnConfig);
                 return new ColumnBinding(suspendHandler, columnConfig, columnReceiver, rangeBinding);

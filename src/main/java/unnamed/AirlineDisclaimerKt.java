@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +38,7 @@ public abstract class AirlineDisclaimerKt {
             // Full width and vertically scrollable, with 24 of horizontal padding and 16 at the
             // bottom only; the mask 7 leaves start, top and end at their defaults.
             Modifier e2 = PaddingModifiers.paddingDefault(PaddingModifiers.paddingAxesDefault(ScrollModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), 14), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            MeasurePolicy g2 = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.START, composerImpl, 6);
+            MeasurePolicy g2 = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(16.0f), ZeroLayoutRegistry.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocals m2 = composerImpl.m();
             Modifier d2 = ModifierNode.materialize(composerImpl, e2);
@@ -129,7 +130,7 @@ public abstract class AirlineDisclaimerKt {
             // The clickable uses disclaimerTitle as its label, and its callback is cached on the
             // same rule as the sheet's; the row is at least 48 high and padded 12 on each axis.
             Modifier c2 = PaddingModifiers.paddingAxes(SizeModifiers.minSizeDefault(ClickableModifiers.clickableDefault(backgroundModifier, false, disclaimerTitle, requester, (Function0) remembered, 9), 48.0f, 0.0f, 2), 12.0f, 12.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(new ArrangementSpec(10.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocals m2 = composerImpl.m();
             Modifier d2 = ModifierNode.materialize(composerImpl, c2);
@@ -158,7 +159,7 @@ public abstract class AirlineDisclaimerKt {
             long titleSize = SpFactory.sp(13);
             // Weight 1 with fill lets the text take the width left over, which keeps the arrow at
             // the trailing edge.
-            Modifier titleModifier = new WeightElement(1.0f, true);
+            Modifier titleModifier = new LayoutWeightElement(1.0f, true);
             long lineHeight = SpFactory.sp(18);
             TextComposable.text(disclaimerTitleText, titleModifier, color, null,
                     titleSize, null, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -77,7 +79,7 @@ public final class BoardingPassContent implements Function3 {
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = e49.j(companion, 16.0F);
 
-                    ArrangementSpec vertical = new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical vertical = ArrangementDefaults.spacedBy(12.0F);
 
                     o01 measurePolicy = BoxMeasurer.measurePolicy(vertical, ZeroLayoutRegistry.TOP, impl, 6);
 
@@ -320,7 +322,7 @@ public final class BoardingPassContent implements Function3 {
             case 1: {
                 CalendarFlightSuggestion suggestion = (CalendarFlightSuggestion) payload;
                 Function2 onReview = (Function2) onClick;
-                ColumnReceiver receiver2 = (ColumnReceiver) receiver;
+                LazyItemScope receiver2 = (LazyItemScope) receiver;
                 Composer composer = (Composer) p2;
                 int regModelLabel = (Integer) p3;
                 receiver2.getClass(); 
@@ -379,7 +381,7 @@ public final class BoardingPassContent implements Function3 {
         // and a Function0 as onClick.
         ComprehensiveFlightInfo info = (ComprehensiveFlightInfo) payload;
         Function0 onEdgeClick = (Function0) onClick;
-        ColumnReceiver receiver3 = (ColumnReceiver) receiver;
+        LazyItemScope receiver3 = (LazyItemScope) receiver;
         Composer composer3 = (Composer) p2;
         int invalid = (Integer) p3;
         receiver3.getClass(); 

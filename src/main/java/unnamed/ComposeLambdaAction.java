@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -134,7 +136,7 @@ public final class ComposeLambdaAction implements Function2 {
                     CoroutineSingletons1 infoContent = ComposableLambdaFactory.rememberLambda(2104391248, new SwitchFunction22(0, comprehensiveFlightInfo), composerImpl);
                     CoroutineSingletons1 actionContent = ComposableLambdaFactory.rememberLambda(-1690373490, new ScreenEventSuspendLambda(0, function03), composerImpl);
                     CoroutineSingletons1 toggleContent = ComposableLambdaFactory.rememberLambda(-1329522171, new StateUpdateLambda(1, mutableState), composerImpl);
-                    LayoutOrder layoutOrder = ComposeDefaults.defaultOrder;
+                    PaddingValues layoutOrder = ComposeDefaults.defaultOrder;
                     CardDisplay.display(infoContent, null, actionContent, toggleContent, 0.0f, null, ComposeDefaults.colors(Colors.background, ColorScheme2.accent, composerImpl), null, composerImpl, 3462, 434);
                 } else {
                     composerImpl.W();
@@ -529,7 +531,7 @@ public final class ComposeLambdaAction implements Function2 {
                     // Side padding is 12 only for a slot that is present. A non-null function22
                     // sets the first value to 12 and a non-null function23 sets the third; with
                     // both null there is no padding.
-                    Modifier padded = PaddingModifiers.paddingSides(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), function22 != null ? 12.0f : 0.0f, 0.0f, function23 != null ? 12.0f : 0.0f, 0.0f, 10);
+                    Modifier padded = PaddingModifiers.paddingSides(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), function22 != null ? 12.0f : 0.0f, 0.0f, function23 != null ? 12.0f : 0.0f, 0.0f, 10);
                     MeasurePolicy measurePolicy4 = ColumnMeasurePolicyFactory.measurePolicy(AlignmentPresets.boxAlignment, false);
                     int hashCode6 = CompositeKeys.currentHash(composerImpl11);
                     CompositionLocalMap localMap6 = composerImpl11.m();

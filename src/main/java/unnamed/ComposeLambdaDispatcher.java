@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -97,7 +98,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // Kind 1 differs from kind 0 only in this modifier: weight 1.0 with false,
                     // aligned with SECONDARY, then TOP.
-                    Modifier m = ModifierExtensions.align(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), Alignments.SECONDARY).then(new AlignElement(ZeroLayoutRegistry.TOP));
+                    Modifier m = ModifierExtensions.align(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), Alignments.SECONDARY).then(new AlignElement(ZeroLayoutRegistry.TOP));
                     MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
@@ -146,7 +147,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // Fills the full width, is decorated, then padded by FlightUiKt2.iconSize
                         // and by the 10 and 20 values.
                         Modifier modifier1 = ModifierExtensions.paddingSides(ModifierExtensions.paddingSymmetric(ModifierDecorations.decorate(SizeModifier.fillFraction(companion, 1.0f)), FlightUiKt2.iconSize, 0.0f, 2), 0.0f, 10.0f, 0.0f, 20.0f, 5);
-                        MeasurePolicy policy = ColumnPolicies.measurePolicyFor(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
+                        MeasurePolicy policy = ColumnPolicies.measurePolicyFor(ArrangementDefaults.spacedBy(8.0f), ZeroLayoutRegistry.TOP, composerImpl, 6);
                         // Unlike the other kinds, the key hash comes from currentMarker and is set
                         // unconditionally, and the node also gets INIT_NODE.
                         int keyHash = Long.hashCode(composerImpl.currentMarker);
@@ -218,7 +219,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // Kind 5: weight 1.0 with true and no alignment; the same positive check as
                     // kind 1 applies.
-                    WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                     MeasurePolicy policy = BoxPolicies.measurePolicyFor(ZeroLayoutRegistry.TOP_LEFT, false);
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();

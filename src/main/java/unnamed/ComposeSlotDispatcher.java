@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +31,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // getClass throws NullPointerException on a null receiver; the receiver is not
@@ -45,13 +47,13 @@ public final class ComposeSlotDispatcher implements Function3 {
                 }
                 return unitValue;
             case 1:
-                ColumnReceiver columnReceiver2 = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnReceiver2.getClass();
                 RuntimeComposer composerImpl2 = (RuntimeComposer) composer2;
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    ArrangementSpec arrangementSpec = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical arrangementSpec = ArrangementDefaults.spacedBy(6.0f);
                     MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(arrangementSpec, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl2, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap localMap = composerImpl2.currentLocalMap();
@@ -82,7 +84,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 }
                 return unitValue;
             case 2:
-                ColumnReceiver columnReceiver3 = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnReceiver3.getClass();
@@ -96,13 +98,13 @@ public final class ComposeSlotDispatcher implements Function3 {
                 }
                 return unitValue;
             case 3:
-                ColumnReceiver columnReceiver4 = (ColumnReceiver) obj;
+                LazyItemScope columnReceiver4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 columnReceiver4.getClass();
                 RuntimeComposer composerImpl4 = (RuntimeComposer) composer4;
                 if (composerImpl4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    ArrangementSpec arrangementSpec2 = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
+                    Arrangement.HorizontalOrVertical arrangementSpec2 = ArrangementDefaults.spacedBy(6.0f);
                     MeasurePolicy rowPolicy2 = RowMeasurer.measurePolicy(arrangementSpec2, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl4, 54);
                     int compositeKeyHash2 = Long.hashCode(composerImpl4.compositeKeyHash);
                     LocalValueMap localMap2 = composerImpl4.currentLocalMap();

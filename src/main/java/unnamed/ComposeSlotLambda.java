@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -54,7 +56,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return UnitValue.INSTANCE;
             } else if (this.$id == 2) {
                 final CalendarFlightSuggestion suggestion = (CalendarFlightSuggestion) this.captured;
-                ColumnReceiver columnReceiver = (ColumnReceiver) p0;
+                LazyItemScope columnReceiver = (LazyItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 ComposerInternals impl = (ComposerInternals) composer2;
@@ -75,7 +77,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // This builds a row node by hand with 8-unit spacing. The startNode at this
                     // point must stay paired with the endGroup(true) below.
                     ScreenContentLambda spacing = new ScreenContentLambda(5, (byte) 0);
-                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(new SpacedArrangement(8.0f, true, spacing), Alignments.centerVertically, impl, 54);
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(ArrangementDefaults.spacedBy(8.0f), Alignments.centerVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compoundKey);
                     LocalsMap locals = impl.currentLocals();
                     Modifier modifier = ModifierNode.materialize(impl, ModifierCompanion.INSTANCE);
@@ -169,7 +171,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return UnitValue.INSTANCE;
             } else if (this.$id == 7) {
                 LabelHolder labelHolder = (LabelHolder) this.captured;
-                ColumnReceiver columnReceiver2 = (ColumnReceiver) p0;
+                LazyItemScope columnReceiver2 = (LazyItemScope) p0;
                 Composer composer7 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 ComposerInternals impl = (ComposerInternals) composer7;
@@ -259,7 +261,7 @@ public final class ComposeSlotLambda implements Function3 {
                 impl.startReplaceGroup(1582736677);
                 LocalDensity2 density2 = (LocalDensity2) impl.consume(CompositionLocals2.density);
                 Density fontFamilyResolver = (Density) impl.consume(CompositionLocals2.fontResolver);
-                Constraints layoutDirection = (Constraints) impl.consume(CompositionLocals2.layoutDirection);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals2.layoutDirection);
                 // The bitwise | makes both changed checks run every time, so both inputs are
                 // recorded. With || the second would be skipped whenever the first reported a
                 // change.

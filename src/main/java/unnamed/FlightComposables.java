@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -211,7 +213,7 @@ public abstract class FlightComposables {
             Spacers.spacer(runtime, SizeModifiers.width(base, 16.0F));
             // The column takes all width left between the leading title and the trailing arrow
             // icon.
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime,
                     0);
             int columnKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -328,7 +330,7 @@ public abstract class FlightComposables {
                 runtime.startReplaceGroup(104187368);
                 Spacers.spacer(runtime, SizeModifiers.size(base, 4.0F));
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(10.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, runtime,
+                        ArrangementDefaults.spacedBy(10.0F), centerVertically, runtime,
                         54);
                 int actionsKeyHash = Long.hashCode(runtime.compoundKeyHash);
                 CompositionLocalValues actionsLocals = runtime.currentCompositionLocalMap();
@@ -363,7 +365,7 @@ public abstract class FlightComposables {
                         viewBackgroundModifier, false, null, null, (Function0) viewClickLambda, 15), 12.0F, 5.0F);
                 viewClick = viewClickCaptured;
                 MeasurePolicy viewPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, runtime,
+                        ArrangementDefaults.spacedBy(8.0F), centerVertically, runtime,
                         54);
                 int viewKeyHash = Long.hashCode(runtime.compoundKeyHash);
                 CompositionLocalValues viewLocals = runtime.currentCompositionLocalMap();
@@ -753,7 +755,7 @@ public abstract class FlightComposables {
             Modifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             // The bottom content padding is 20 plus the caller's padding. A bottomPadding of 56
             // gives 76.
-            PaddingSpec padding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 20.0F + bottomPadding, 7);
+            PaddingValues padding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 20.0F + bottomPadding, 7);
             // The list content lambda is rebuilt only when items, selectedIndices, itemContent,
             // onRetry or onItemClick changed. Modifier and bottomPadding are used outside the
             // lambda and are not keys. For the two lists, an uncertain slot falls back to an
@@ -796,7 +798,7 @@ public abstract class FlightComposables {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F,
                     12.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), Alignments.CENTER_VERTICALLY,
+                    ArrangementDefaults.spacedBy(6.0F), Alignments.CENTER_VERTICALLY,
                     runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalValues locals = runtime.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,7 +48,7 @@ public final class FlightInfoRenderer implements Function3 {
         Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                ColumnReceiver ColumnReceiver = (ColumnReceiver) obj;
+                LazyItemScope ColumnReceiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Fails fast if the column receiver is null.
@@ -60,7 +62,7 @@ public final class FlightInfoRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                ColumnReceiver ColumnReceiver2 = (ColumnReceiver) obj;
+                LazyItemScope ColumnReceiver2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ColumnReceiver2.getClass();
@@ -110,7 +112,7 @@ public final class FlightInfoRenderer implements Function3 {
                 // Each row is a layout node with the same policy. The steps from here to the
                 // SET_MODIFIER call must run in this order, inside startNode and the matching
                 // endGroup(true).
-                MeasurePolicy rowPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, (ComposerState) composer3, 6);
+                MeasurePolicy rowPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer3, 6);
                 int hashCode = Long.hashCode(((ComposerState) composer3).compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap = ((ComposerState) composer3).currentCompositionLocalMap();
                 Modifier materialize = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize);
@@ -174,7 +176,7 @@ public final class FlightInfoRenderer implements Function3 {
                 ((ComposerState) composer3).endGroup(true);
                 SpacerComposable.Spacer((ComposerState) composer3, SizeModifiers.height(companion, 10.0f));
                 Modifier intrinsicSize2 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
-                MeasurePolicy rowPolicy2 = ColumnBoxLayout.measurePolicy(new BorderParams(10.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, (ComposerState) composer3, 6);
+                MeasurePolicy rowPolicy2 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer3, 6);
                 int hashCode2 = Long.hashCode(((ComposerState) composer3).compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap2 = ((ComposerState) composer3).currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize2);
@@ -228,7 +230,7 @@ public final class FlightInfoRenderer implements Function3 {
                 ((ComposerState) composer3).endGroup(true);
                 SpacerComposable.Spacer((ComposerState) composer3, SizeModifiers.height(companion, 10.0f));
                 Modifier intrinsicSize3 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
-                MeasurePolicy rowPolicy3 = ColumnBoxLayout.measurePolicy(new BorderParams(10.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, (ComposerState) composer3, 6);
+                MeasurePolicy rowPolicy3 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer3, 6);
                 int hashCode3 = Long.hashCode(((ComposerState) composer3).compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap3 = ((ComposerState) composer3).currentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize3);
@@ -280,7 +282,7 @@ public final class FlightInfoRenderer implements Function3 {
                 // The weather row opens one node holding temperature and wind, closed by the final
                 // endGroup(true).
                 Modifier intrinsicSize4 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
-                MeasurePolicy rowPolicy4 = ColumnBoxLayout.measurePolicy(new BorderParams(10.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.START, (ComposerState) composer4, 6);
+                MeasurePolicy rowPolicy4 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer4, 6);
                 int hashCode4 = Long.hashCode(((ComposerState) composer4).compositeKeyHash);
                 LocalValueMap currentCompositionLocalMap4 = ((ComposerState) composer4).currentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierHelper.materialize((ComposerState) composer4, intrinsicSize4);
@@ -313,7 +315,7 @@ public final class FlightInfoRenderer implements Function3 {
                 if (!(1.0f > 0.0d)) {
                     PreconditionHelper.require("invalid weight; must be greater than zero");
                 }
-                WeightElement weightElement = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // Temperature and wind share one enabled flag and one click handler.
                 boolean z3 = !this.isBusy;
                 ContentColor contentColor = ContentColors.TEMPERATURE;
@@ -353,7 +355,7 @@ public final class FlightInfoRenderer implements Function3 {
                 if (!(1.0f > 0.0d)) {
                     PreconditionHelper.require("invalid weight; must be greater than zero");
                 }
-                InfoText.show(string9, windDisplay, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ContentColors.WIND, 0L, z3, function02, (ComposerState) composer4, 3072, 16);
+                InfoText.show(string9, windDisplay, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ContentColors.WIND, 0L, z3, function02, (ComposerState) composer4, 3072, 16);
                 ((ComposerState) composer4).endGroup(true);
                 return unit;
         }

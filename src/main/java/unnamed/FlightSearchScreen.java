@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -187,7 +188,7 @@ public final class FlightSearchScreen implements Function3 {
                             }
                             arrayList.add(airport);
                         }
-                        PaddingSpec contentPadding = PaddingModifier.horizontalPaddingValues(16.0f, 2);
+                        PaddingValues contentPadding = PaddingModifier.horizontalPaddingValues(16.0f, 2);
                         // The filtered list is rebuilt on every pass. The row lambda is replaced
                         // when the list, onSelect or onResult reports a change, or nothing is
                         // remembered yet. The non-short-circuit | makes all three composer checks
@@ -388,7 +389,7 @@ public final class FlightSearchScreen implements Function3 {
                     Modifier paddedModifier3 = PaddingModifier.paddingAll(ModifierCompanion.INSTANCE, 20.0f);
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(5, (byte) 0);
                     // Column children are spaced 24 apart inside a 20 inset on every side.
-                    ColumnLayoutPolicy columnPolicy3 = BoxMeasurer.columnPolicy(new ArrangementSpec(24.0f, true, screenContentLambda), ZeroLayoutRegistry.TOP, composerImpl3, 6);
+                    ColumnLayoutPolicy columnPolicy3 = BoxMeasurer.columnPolicy(ArrangementDefaults.spacedBy(24.0f), ZeroLayoutRegistry.TOP, composerImpl3, 6);
                     int keyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocals locals3 = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierNode.materialize(composerImpl3, paddedModifier3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +88,7 @@ public abstract class FlightUiKt2 {
             showIcon = showIconDefault != 0 ? false : showIcon;
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier chipModifier = SizeModifier.heightIn(SizeModifier.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2);
-            LayoutOrder defaults = ButtonStyleDefaults.defaults;
+            PaddingValues defaults = ButtonStyleDefaults.defaults;
             long accent = accentColor;
             // A selected chip gets the light container with accent content. An unselected chip
             // gets an accent container with white content.
@@ -411,7 +412,7 @@ public abstract class FlightUiKt2 {
         int flags = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier cardModifier = PaddingModifier.padding(BackgroundModifier.background(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), lightAccent, cardShape), 16.0F);
-            MeasurePolicy columnPolicy = FlightUiKt.flightResultCard(new ArrangementSpec(6.0F, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
+            MeasurePolicy columnPolicy = FlightUiKt.flightResultCard(ArrangementDefaults.spacedBy(6.0F), ZeroLayoutRegistry.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class PaddingSender {
-    public static final LayoutOrder ZERO_DP = PaddingModifier.create(0.0f, 3);
+    public static final PaddingValues ZERO_DP = PaddingModifier.create(0.0f, 3);
 
     /**
      * The four ints are written in a fixed order: start-for, end, end-for, then start. The
      * receiver under code 39 reads them in that order, so do not reorder the writes.
      */
     public static final void sendPadding(RemoteSessionClient remoteSessionClient, MapUpdateHandler mapUpdateHandler, PaddingProvider paddingProvider) {
-        Density2 density = remoteSessionClient.listener;
+        Density density = remoteSessionClient.listener;
         int startForPx = density.toPx(paddingProvider.getStartPaddingFor(remoteSessionClient.callback));
         int endPx = density.toPx(paddingProvider.getEndPadding());
         int endForPx = density.toPx(paddingProvider.getEndPaddingFor(remoteSessionClient.callback));

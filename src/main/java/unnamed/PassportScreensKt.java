@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 import android.view.View;
 
@@ -223,8 +224,8 @@ public abstract class PassportScreensKt {
             // Weight 1 with `fill = true` gives the issuer column all the row width left after the
             // 66-wide count column.
             Modifier infoModifier = PaddingModifiers.padding(columnLayout.weight(modifierCompanion, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
-            InsetSpec insetSpec = new InsetSpec(5, (byte) 0);
-            BoxMeasure rememberBoxMeasurePolicy3 = RememberBox.rememberBoxMeasurePolicy(new BorderParams(1.0f, true, insetSpec), startAlignment, composerImpl, 6);
+            ScreenContentLambda insetSpec = new ScreenContentLambda(5, (byte) 0);
+            BoxMeasure rememberBoxMeasurePolicy3 = RememberBox.rememberBoxMeasurePolicy(ArrangementDefaults.spacedBy(1.0f), startAlignment, composerImpl, 6);
             int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierHelper.materialize(composerImpl, infoModifier);
@@ -296,7 +297,7 @@ public abstract class PassportScreensKt {
             composerImpl.end(true);
             // This spacer absorbs the column's leftover height, which pushes the code line after
             // it to the bottom of the card.
-            SpacerComposable.Spacer(composerImpl, new WeightModifier(1.0f, true));
+            SpacerComposable.Spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             Modifier materialized11 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             long sp2 = TextSize.sp(8);
             FontWeight fontWeight2 = FontWeight.BOLD;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -170,7 +172,7 @@ public final class PaywallContent implements Function3 {
                         // Negative spacing of -25 pulls each child 25 up over the one before it.
                         // This matches the 25 corner radius given to the card below.
                         MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(-25.0F, true, new ArrangementAlignment(5, (byte) 0)),
+                                ArrangementDefaults.spacedBy(-25.0F),
                                 centerHorizontally, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap locals = composerImpl.currentLocalMap();
@@ -361,8 +363,7 @@ public final class PaywallContent implements Function3 {
                             Modifier toggleModifier = PaddingModifiers.symmetric(BackgroundModifiers.colorBackground(
                                     PaddingModifiers.symmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
                                     ColorFactory.fromArgb(4294112500L), Shapes.rounded(12.0F)), 16.0F, 8.0F);
-                            SpacedArrangement toggleArrangement = new SpacedArrangement(12.0F, true,
-                                    new ArrangementAlignment(5, (byte) 0));
+                            Arrangement.HorizontalOrVertical toggleArrangement = ArrangementDefaults.spacedBy(12.0F);
                             RowMeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(toggleArrangement,
                                     centerVertically, composerImpl, 54);
                             int toggleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -383,7 +384,7 @@ public final class PaywallContent implements Function3 {
                             String toggleLabel = StringResources.get(composerImpl,
                                     state.isTrialPreferred() ? R.string.paywall_unknown_trial_enabled
                                     : R.string.paywall_enable_free_trial);
-                            WeightElement weight = new WeightElement(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             TextStyleSpec baseStyle = (TextStyleSpec) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
                             long textColor = PaywallColors.textColor;
                             FontWeights labelWeight = FontWeights.labelWeight;
@@ -532,10 +533,10 @@ public final class PaywallContent implements Function3 {
                                 RepeatDirection.Reverse, 4);
                         AnimatedFloat pulse = InfiniteAnimations.animateFloat(transition, 0.95F, 1.1F, pulseSpec,
                                 composerImpl, 29112, 0);
-                        PaddingSpec defaultPadding = ButtonStyles.contentPadding;
+                        PaddingValues defaultPadding = ButtonStyles.contentPadding;
                         long buttonColor = PaywallColors.primaryColor;
                         ButtonColorSet colors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
-                        PaddingSpec buttonPadding = PaddingModifiers.values(0.0F, 3);
+                        PaddingValues buttonPadding = PaddingModifiers.values(0.0F, 3);
                         RoundedShape buttonShape = Shapes.rounded(12.0F);
                         Modifier buttonWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Modifier buttonModifier = PaddingModifiers.symmetricDefaults(buttonWidth, 20.0F, 0.0F, 2);
@@ -558,7 +559,7 @@ public final class PaywallContent implements Function3 {
                         Modifier reassuranceModifier = PaddingModifiers.edges(PaddingModifiers.symmetricDefaults(
                                 SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy reassurancePolicy = RowPolicies.rowMeasurePolicy(
-                                new SpacedArrangement(4.0F, true, new ArrangementAlignment(6, (byte) 0)), centerVertically,
+                                ArrangementDefaults.spacedBy(4.0F, Alignments.CENTER_HORIZONTALLY), centerVertically,
                                 composerImpl, 54);
                         int reassuranceKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap reassuranceLocals = composerImpl.currentLocalMap();
@@ -620,7 +621,7 @@ public final class PaywallContent implements Function3 {
                         Modifier linksModifier = PaddingModifiers.edges(PaddingModifiers.symmetricDefaults(
                                 SizeModifiers.fillMaxWidthFull(base), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         RowMeasurePolicy linksPolicy = RowPolicies.rowMeasurePolicy(
-                                new SpacedArrangement(4.0F, true, new ArrangementAlignment(5, (byte) 0)), centerVertically,
+                                ArrangementDefaults.spacedBy(4.0F), centerVertically,
                                 composerImpl, 54);
                         int linksKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         LocalValueMap linksLocals = composerImpl.getLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -65,7 +66,7 @@ public abstract class RatingOnboardingKt {
             Alignment.Horizontal centerHorizontally = BiasAlignmentFactory.CENTER_HORIZONTALLY;
             // The column centres its children horizontally, and the ArrangementSpec spaces the two
             // texts.
-            MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(16.0f), centerHorizontally, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValueMap localMap2 = composerImpl.currentLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl, modifierN);
@@ -140,9 +141,9 @@ public abstract class RatingOnboardingKt {
      * Returns the target's bounds in root coordinates. Bounds.ZERO is returned when the target is
      * detached, has no coordinator, or its root is detached.
      */
-    public static final Bounds focusStateOf(FocusTarget focusTarget) {
+    public static final Rect focusStateOf(FocusTarget focusTarget) {
         boolean attached = focusTarget.isAttached();
-        Bounds bounds = Bounds.ZERO;
+        Rect bounds = Rect.Companion.getZero();
         if (!attached) {
             return bounds;
         }

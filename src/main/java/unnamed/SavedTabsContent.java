@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +23,7 @@ public final class SavedTabsContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+        LazyItemScope columnReceiver = (LazyItemScope) obj;
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
         int i = (Integer) obj4;
@@ -40,7 +41,7 @@ public final class SavedTabsContent implements ComposableFunction {
                                     DefaultShapes.RECTANGLE),
                             ScaleHelper.rememberScrollState(composerImpl), false, false),
                     0.0f, 4.0f, 1);
-            RowMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(8.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.T);
             CompositionLocals localMap = composerImpl.m();
             Modifier modifierD = ModifierMaterializer.materialize(composerImpl, modifier);

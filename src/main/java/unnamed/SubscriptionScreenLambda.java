@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -167,8 +170,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     for (BundleEntry group : (List<BundleEntry>) SearchType.GROUPS) {
                         int titleRes = ((Number) group.first).intValue();
                         Iterable types = (List) group.second;
-                        ArrangementSpec groupSpacing = new ArrangementSpec(6.0F, true, new ScreenContentLambda(5,
-                                (byte) 0));
+                        Arrangement.HorizontalOrVertical groupSpacing = ArrangementDefaults.spacedBy(6.0F);
                         Alignment.Horizontal start = ZeroLayoutRegistry.START;
                         MeasurePolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
                         int groupKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -256,8 +258,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                                     "filter-catalogue-".concat(type.key)), 48.0F, 0.0F, 2), 12.0F, 0.0F, 20.0F,
                                     0.0F, 10);
                             Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-                            MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
-                                    new ScreenContentLambda(5, (byte) 0)), centerVertically, runtime, 54);
+                            MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0F), centerVertically, runtime, 54);
                             int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
                             CompositionLocals rowLocals = runtime.currentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierNode.materialize(runtime, rowModifier);
@@ -280,7 +281,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             IconDisplay.icon(iconPainter, null, iconModifier, tint, runtime,
                                     ImagePainter.$stable | 0x1b0, 0);
                             String label = StringFormatter.getString(runtime, type.titleRes);
-                            WeightModifier weight = new WeightModifier(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             long labelColor = FlightUiKt.accentColor;
                             TypographyStyle style = ((AppTypography) runtime.consume(TypographyLocal.CURRENT)).bodyStyle;
                             TextComposable.text(label, weight, labelColor, null, 0L, null, FontWeights.ITEM, null, 0L,
@@ -638,7 +639,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 List flights = (List) capturedFirst;
                 Integer selectedIndex = (Integer) capturedSecond;
                 SelectionState selection = (SelectionState) capturedThird;
-                ColumnReceiver receiver = (ColumnReceiver) first;
+                LazyItemScope receiver = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();

@@ -79,7 +79,7 @@ import unnamed.HeaderIcons;
 import unnamed.IconDisplay;
 import unnamed.IconFactory;
 import unnamed.LauncherHandle;
-import unnamed.LayoutOrder;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.LifecycleEffect;
 import unnamed.LifecycleKeyHolder;
 import unnamed.ListFactory;
@@ -131,7 +131,7 @@ import unnamed.UnmatchedStateException;
 import unnamed.UpdateSetter;
 import unnamed.VectorIcon;
 import unnamed.VerticalBias;
-import unnamed.WeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ZeroLayoutRegistry;
 
 /**
@@ -215,7 +215,7 @@ public abstract class SearchComponents {
             SpacerComposable.spacer(composerImpl, SizeModifier.width(usedModifier, 16.0F));
             // The weighted column takes whatever width is left between the code text and the
             // trailing chevron.
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -504,7 +504,7 @@ public abstract class SearchComponents {
             composerImpl.end(true);
             Modifier rowModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
             MeasureSpec spacing = new MeasureSpec(20.0F, true, new ScreenContentLambda(5, (byte) 0));
-            LayoutOrder contentPadding = PaddingModifier.symmetricPaddingValues(2.0F, 2);
+            PaddingValues contentPadding = PaddingModifier.symmetricPaddingValues(2.0F, 2);
             // The content is rebuilt when the airports slot reads 4 (changed), when an unstable
             // list is a new instance, or when the onItemClick slot reads 256. noChange is the zero
             // used for the last test.
@@ -585,7 +585,7 @@ public abstract class SearchComponents {
                     "Airline logo", ClipModifier.clip(SizeModifier.size(companion, 40.0F), CornerUtils.CIRCLE),
                     ContentScales.CROP, composerImpl, 1572912, 4024);
             // The weighted column fills the width between the logo and the chevron.
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER,
                     ZeroLayoutRegistry.START, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1009,7 +1009,7 @@ public abstract class SearchComponents {
             }
             List groupedRoutes = (List) grouped;
             // Leaves bottomPadding plus 20 dp below the last item; for example, 56 gives 76.
-            LayoutOrder contentPadding = PaddingModifier.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding + 20.0F, 7);
+            PaddingValues contentPadding = PaddingModifier.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding + 20.0F, 7);
             // The content captures the three lists, the grouped routes and the four callbacks, so
             // a change in any of them rebuilds it. isSearching and bottomPadding are not captured
             // and do not trigger a rebuild. The outer terms are joined with a plain |, so
