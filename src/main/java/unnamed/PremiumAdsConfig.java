@@ -17,7 +17,9 @@ import org.json.JSONException;
  */
 public final class PremiumAdsConfig {
     public static volatile PremiumAdsConfig instance;
-    public static final ListUtilsKt cache = new ListUtilsKt(8);
+    public static final ConfigCache cache = new ConfigCache(8);
+    public static final ConfigCache provider = cache;
+    public static final ConfigCache Companion = cache;
 
     public final boolean testMode;
     public final SharedPreferences prefs;
@@ -34,6 +36,10 @@ public final class PremiumAdsConfig {
         adsEnabled = prefs.getBoolean("ads_enabled", true);
         new LinkedHashSet<>();
         listeners = new ArrayList<>();
+    }
+
+    public static PremiumAdsConfig getInstance(Context context) {
+        return cache.getInstance(context);
     }
 
     public static ConfigValue getValueInfo(String key) {

@@ -34,9 +34,9 @@ public final class RemoteNotificationScheduler {
     }
 
     public final void scheduleAlarm(int hour) {
-        ListUtilsKt listUtilsKt = PremiumAdsConfig.cache;
+        ConfigCache listUtilsKt = PremiumAdsConfig.cache;
         Context context = this.context;
-        long delayMillis = TimeUnit.DAYS.toMillis(listUtilsKt.i(context).b("notif_days"));
+        long delayMillis = TimeUnit.DAYS.toMillis(listUtilsKt.i(context).getInt("notif_days"));
         long triggerAt = System.currentTimeMillis() + delayMillis;
         if (hour > 0) {
             long nextFullHour = triggerAt + (3600000L - (triggerAt % 3600000L));
