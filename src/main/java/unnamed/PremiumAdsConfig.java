@@ -30,7 +30,7 @@ public final class PremiumAdsConfig {
     public PremiumAdsConfig(Context context) {
         // testMode follows the app's debuggable flag and turns on the RemoteConfigDebug override
         // in every getter.
-        testMode = DebugUtils.isDebuggable(context);
+        testMode = ActivityChecks.isDebuggable(context);
         prefs = context.getSharedPreferences("premium_ads_enabled", 0);
         // ads_enabled reads as true until something writes it.
         adsEnabled = prefs.getBoolean("ads_enabled", true);
@@ -154,7 +154,7 @@ public final class PremiumAdsConfig {
         ParameterHandler configRepo = configContainer.parameterHandler;
 
         ConfigStore primaryStore = configRepo.activatedStore;
-        ConfigSnapshot configData = primaryStore.getCached();
+        RemoteConfigValues configData = primaryStore.getCached();
         Long primaryLong = null;
         if (configData != null) {
             try {
@@ -168,7 +168,7 @@ public final class PremiumAdsConfig {
             configRepo.callListeners(key, primaryStore.getCached());
             rawValue = primaryLong;
         } else {
-            ConfigSnapshot defaultData = configRepo.defaultsStore.getCached();
+            RemoteConfigValues defaultData = configRepo.defaultsStore.getCached();
             Long defaultLong = null;
             if (defaultData != null) {
                 try {

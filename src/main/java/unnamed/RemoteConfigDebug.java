@@ -63,7 +63,7 @@ public final class RemoteConfigDebug {
             }
             HashSet hashSet = new HashSet();
             HashSet hashSet2 = new HashSet();
-            ConfigContainer values = ((ConfigComponent) ComponentRegistry2.instance().getComponent(ConfigComponent.class)).getConfig();
+            ConfigContainer values = ((ConfigComponent) AppComponentRegistry.getInstance().get(ConfigComponent.class)).getDefault();
             Iterator it = values.getValues().entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -71,7 +71,7 @@ public final class RemoteConfigDebug {
                     hashSet.add(entry.getKey());
                 }
             }
-            ConfigContainer config = ((ConfigComponent) ComponentRegistry2.instance().getComponent(ConfigComponent.class)).getConfig();
+            ConfigContainer config = ((ConfigComponent) AppComponentRegistry.getInstance().get(ConfigComponent.class)).getDefault();
             hashSet2.addAll((Collection) config.getValues().keySet());
             Map map = defaultValues;
             Set keySet = map != null ? map.keySet() : null;
@@ -98,8 +98,8 @@ public final class RemoteConfigDebug {
                 boolean contains = hashSet.contains(str2);
                 String str3;
                 if (contains) {
-                    if (RemoteConfigHolder.instance != null) {
-                        ConfigValue configValue = ConfigLookup.getValue(str2);
+                    if (PremiumAdsConfig.instance != null) {
+                        ConfigValue configValue = PremiumAdsConfig.getValueInfo(str2);
                         // A remote value is shown only when its source is nonzero. With no
                         // RemoteConfigHolder instance it stays empty.
                         if (configValue.source != 0) {
