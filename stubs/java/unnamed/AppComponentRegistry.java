@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,6 +13,7 @@ public final class AppComponentRegistry {
     private static final AppComponentRegistry INSTANCE = new AppComponentRegistry();
 
     private final Map<Class<?>, Object> components = new HashMap<>();
+    public volatile Context context;
 
     private AppComponentRegistry() {
         components.put(ConfigComponent.class, new ConfigComponent());
@@ -18,6 +21,23 @@ public final class AppComponentRegistry {
 
     public static AppComponentRegistry getInstance() {
         return INSTANCE;
+    }
+
+    public static AppComponentRegistry get() {
+        return INSTANCE;
+    }
+
+    /** Initializes the default app with the application context. */
+    public static AppComponentRegistry initialize(Context context) {
+        Context app = context.getApplicationContext();
+        INSTANCE.context = app != null ? app : context;
+        return INSTANCE;
+    }
+
+    public void ensureActive() {
+        if (context == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+        }
     }
 
     public Object get(Class<?> type) {

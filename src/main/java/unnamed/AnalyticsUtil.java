@@ -36,7 +36,7 @@ public abstract class AnalyticsUtil {
         if (AnalyticsHolder.instance == null) {
             synchronized (AnalyticsHolder.lock) {
                 if (AnalyticsHolder.instance == null) {
-                    DefaultApp app = DefaultApp.get();
+                    AppComponentRegistry app = AppComponentRegistry.get();
                     app.ensureActive();
                     AnalyticsHolder.instance = FirebaseAnalytics.getInstance(app.context);
                 }
@@ -151,9 +151,9 @@ public abstract class AnalyticsUtil {
         // With no screen resolved, the notifier's previousEntry is used, or its name if that is
         // null.
         if (caller == null) {
-            BaseNotifier notifier = LogRecorder.notifier;
-            String name1 = notifier.previousEntry;
-            caller = name1 != null ? name1 : notifier.name;
+            ActivityTracker notifier = LogRecorder.notifier;
+            String name1 = notifier.overrideTag;
+            caller = name1 != null ? name1 : notifier.defaultTag;
         }
         LogRecorder.addLogEntry(name, entryLink, caller, issues);
 

@@ -29,6 +29,10 @@ public final class EventInspector implements Application.ActivityLifecycleCallba
      */
     public static boolean registered;
     public static final EventInspector INSTANCE = new EventInspector();
+    public static volatile boolean started;
+    public static final Object lock = new Object();
+    public static final EventInspector lifecycleCallbacks = INSTANCE;
+    public static final LogEventParser logRecorder = LogRecorder.lazyValue;
     /**
      * The ordinal picks the layout in populateEvents: 0 lists all events, 1 groups them by screen,
      * 2 keeps only violations.

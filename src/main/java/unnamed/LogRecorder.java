@@ -14,11 +14,12 @@ public abstract class LogRecorder {
 
     public static volatile boolean enabled;
     public static final Object LOCK = new Object();
-    public static final ArrayList<LogEntry> ENTRIES = new ArrayList<>(256);
+    public static final ArrayList<TrackedEvent> ENTRIES = new ArrayList<>(256);
     public static final ArrayList LISTENERS = new ArrayList<>();
     public static final Handler HANDLER = new Handler(Looper.getMainLooper());
     public static final HashMap pendingTags = new HashMap<>();
-    public static final ChangeNotifier notifier = new ChangeNotifier();
+    public static final ActivityTracker notifier = ActivityTracker.INSTANCE;
+    public static final ActivityTracker activityTracker = notifier;
     public static final LogEventParser lazyValue = new LogEventParser(new MultiPurposeLambda(15));
 
     /**
@@ -28,8 +29,8 @@ public abstract class LogRecorder {
     public static void addLogEntry(String tag, String message, String details, ArrayList extras) {
         List listeners;
         synchronized (LOCK) {
-            ArrayList<LogEntry> entries = ENTRIES;
-            LogEntry logEntry = new LogEntry(tag, message, details, System.currentTimeMillis(), extras);
+            ArrayList<TrackedEvent> entries = ENTRIES;
+            TrackedEvent logEntry = new TrackedEvent(tag, message, details, System.currentTimeMillis(), extras);
             entries.add(logEntry);
             // Keep only the most recent 2000 entries
             if (entries.size() > 2000) {
@@ -45,7 +46,7 @@ public abstract class LogRecorder {
     }
 
     public static ArrayList snapshotEntries() {
-        ArrayList<LogEntry> snapshot;
+        ArrayList<TrackedEvent> snapshot;
         synchronized (LOCK) {
             // The copy is made under the lock, so callers can iterate it without holding the lock.
             snapshot = new ArrayList<>(ENTRIES);

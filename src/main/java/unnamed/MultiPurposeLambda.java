@@ -191,7 +191,7 @@ public final class MultiPurposeLambda implements Function2
                             break recordEntry;
                         }
                     }
-                    final NotifierConfig notifier = LogRecorder.notifier;
+                    final ActivityTracker notifier = LogRecorder.notifier;
                     final String overrideTag = notifier.overrideTag;
                     // The override tag is used when it is set; defaultTag is used only when
                     // overrideTag is null.

@@ -5,9 +5,9 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import androidx.startup.Initializer
 import unnamed.ActivityTracker
-import unnamed.AnalyticsHook
 import unnamed.AnalyticsUtil
 import unnamed.DispatchRunnable
+import unnamed.EventDebugSession
 import unnamed.EventInspector
 
 class EventInspectorInitializer : Initializer<Unit> {
@@ -24,10 +24,10 @@ class EventInspectorInitializer : Initializer<Unit> {
             }
             app.registerActivityLifecycleCallbacks(EventInspector.lifecycleCallbacks)
             app.registerActivityLifecycleCallbacks(ActivityTracker)
-            AnalyticsUtil.hook = AnalyticsHook(12)
+            AnalyticsUtil.analyticsInstance = EventDebugSession(12)
             val recorder = EventInspector.logRecorder
             // An existing recorder thread is kept, so no second logcat reader starts.
-            if (recorder.thread == null) {
+            if (recorder.workerThread == null) {
                 // Make Firebase Analytics log verbosely so its events show up in logcat
                 for (tag in arrayOf("FA", "FA-SVC")) {
                     // A failing setprop is ignored and the reader still starts.
@@ -40,7 +40,7 @@ class EventInspectorInitializer : Initializer<Unit> {
                 // A daemon thread does not keep the process alive on exit.
                 thread.isDaemon = true
                 thread.start()
-                recorder.thread = thread
+                recorder.workerThread = thread
             }
         }
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The event inspector's list modes, by ordinal: all events by time, grouped by screen, rule breakers only. */
+public enum InspectorMode {
+    TIME("Time"),
+    SCREEN("Screen"),
+    VIOLATIONS("Violations");
+
+    public final String label;
+
+    InspectorMode(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+/**
+ * Stand-in for the Firebase Analytics measurement client (the name the app gives it): runs the
+ * tasks handed to it and writes each event to logcat as the library does ("FA" tag, "Logging
+ * event: origin=..,name=..,params=Bundle[{..}]"); nothing is uploaded.
+ */
+public final class MeasurementClient {
+    public void execute(Runnable task) {
+        task.run();
+    }
+
+    public void logEvent(String origin, String name, Bundle params) {
+        Bundle bundle = params != null ? params : new Bundle();
+        StringBuilder text = new StringBuilder("Bundle[{");
+        boolean first = true;
+        for (String key : bundle.keySet()) {
+            if (!first) {
+                text.append(", ");
+            }
+            text.append(key).append('=').append(bundle.get(key));
+            first = false;
+        }
+        text.append("}]");
+        Log.v("FA", "Logging event: origin=" + (origin != null ? origin : "app") + ",name=" + name + ",params=" + text);
+    }
+}
