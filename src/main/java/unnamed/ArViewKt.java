@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
@@ -518,7 +519,7 @@ public abstract class ArViewKt {
             String label = StringResources.stringResourceWithArgs(R.string.ar_range_km, new Object[]{CommonUtils.roundFloat(range)}, composerImpl);
             long white = ColorCompanion.white;
             long fontSize = TextSize.sp(13);
-            FontWeights weight = FontWeights.bold;
+            FontWeight weight = FontWeights.bold;
             TextComposables.text(label, PaddingModifiers.paddingHv(BackgroundModifier.background(companion, ColorCompanion.copy(0.45F, ColorCompanion.black), CornerShape.rounded(8.0F)), 8.0F, 4.0F), white, null, fontSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
             // The slider is bounded to 25 to 150 km, so the filter radius stays between 25000 and
@@ -627,7 +628,7 @@ public abstract class ArViewKt {
             }
             long white = ColorCompanion.white;
             long fontSize = TextSize.sp(14);
-            FontWeights weight = FontWeights.medium;
+            FontWeight weight = FontWeights.medium;
             TextComposables.text(message, PaddingModifiers.paddingHv(BackgroundModifier.background(modifier, ColorCompanion.copy(0.5F, ColorCompanion.black), CornerShape.rounded(12.0F)), 16.0F, 10.0F), white, null, fontSize, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -118,7 +119,7 @@ public final class BoardingPassContent implements Function3 {
                     LocalContext currentValue = (LocalContext) impl.k(LocalTypography.KEY);
                     AnnotatedText style = currentValue.textStyle;
 
-                    FontWeights semibold = FontWeights.SEMI_BOLD;
+                    FontWeight semibold = FontWeights.SEMI_BOLD;
 
 
                     TextComposable.render(text,

@@ -272,9 +272,9 @@ public final class BottomSheetLambda implements Function2 {
                     long fontSize = StyleValues.lerpUnit(fraction, startSpan.fontSize, endSpan.fontSize);
 
                     FontWeight startWeight = startSpan.fontWeight;
-                    if (startWeight == null) startWeight = FontWeight.DEFAULT;
+                    if (startWeight == null) startWeight = FontWeights.DEFAULT;
                     FontWeight endWeight = endSpan.fontWeight;
-                    if (endWeight == null) endWeight = FontWeight.DEFAULT;
+                    if (endWeight == null) endWeight = FontWeights.DEFAULT;
                     int weight = IntRangeFactory.coerceIn(MathUtils2.lerpInt(startWeight.weight, endWeight.weight, fraction), 1, 1000);
                     FontWeight fontWeight = new FontWeight(weight);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -143,7 +144,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // making it the second child under the header.
                         String title = StringFormatter.getString(composerImpl, R.string.boarding_pass_title);
                         long fontSize = SpFactory.sp(18);
-                        FontWeights weight = FontWeights.heading;
+                        FontWeight weight = FontWeights.heading;
                         // 1597440 and 262058 belong to this argument list. Case 6 leaves the
                         // colour at 0L and ends with 262062, which is 4 higher. A colour argument
                         // and that last mask must change together.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -70,7 +71,7 @@ public final class ComposeLambda implements Function2 {
                     // argument. It is drawn at 18 sp, normal weight.
                     String title = StringFormatter.format(R.string.airports_in_country, new Object[]{this.text}, composer);
                     long fontSize = SpFactory.sp(18);
-                    FontWeights weight = FontWeights.NORMAL;
+                    FontWeight weight = FontWeights.NORMAL;
                     cardTextStyle.Text(title, null, ThemeColors.ON_SURFACE, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Bold on-surface text at 17 sp.
                     long fontSize = SpFactory.sp(17);
-                    FontWeights weight = FontWeights.BOLD;
+                    FontWeight weight = FontWeights.BOLD;
                     long color = ThemeColors.ON_SURFACE;
                     cardTextStyle.Text(this.text, null, color, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 } else {

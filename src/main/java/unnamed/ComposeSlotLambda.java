@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -273,7 +274,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (resolverChanged || it5 == ComposerConstants.EMPTY) {
                     TextInfo info = text.info;
                     FontFamilyKey fontFamilyKey = info.fontFamily;
-                    FontWeights fontWeight = info.fontWeight;
+                    FontWeight fontWeight = info.fontWeight;
                     if (fontWeight == null) {
                         fontWeight = FontWeights.NORMAL;
                     }

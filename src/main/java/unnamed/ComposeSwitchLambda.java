@@ -148,7 +148,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                TextComposable.text(StringResources.getString(composerImpl, R.string.flight_traveller_continue), null, TextColorsWhite.WHITE, null, TextSize.sp(16), null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
+                TextComposable.text(StringResources.getString(composerImpl, R.string.flight_traveller_continue), null, TextColorsWhite.WHITE, null, TextSize.sp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
                 break;
             }
             case 4: {
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // A fixed gap between the animation and the label. Changing it shifts the label
                 // but leaves the 24.0f animation size alone.
                 SpacerComposable.spacer(composerImpl, SizeModifiers.width(ModifierCompanion.INSTANCE, 4.0f));
-                TextComposable.text(StringResources.getString(composerImpl, R.string.map_pro_button), null, ColorScheme2.PRIMARY, null, PaywallComposables.scaledTextSize(composerImpl, 12), null, FontWeight.SEMI_BOLD, null, 0L, null, null, TextSize.sp(12), 0, false, 0, 0, null, null, composerImpl, 1572864, 48, 260010);
+                TextComposable.text(StringResources.getString(composerImpl, R.string.map_pro_button), null, ColorScheme2.PRIMARY, null, PaywallComposables.scaledTextSize(composerImpl, 12), null, FontWeights.SEMI_BOLD, null, 0L, null, null, TextSize.sp(12), 0, false, 0, 0, null, null, composerImpl, 1572864, 48, 260010);
                 break;
             }
             case 7: {
@@ -301,7 +301,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // The same label function as the other cases, with explicit weight, style and
                 // decoration. The flag and mask arguments differ from the plain-text cases and
                 // must change together with the arguments they cover.
-                TextComposable.text(StringResources.getString(composerImpl, R.string.not_now), null, 0L, null, TextSize.sp(16), null, FontWeight.BOLD, null, 0L, TextStyleDefaults.DEFAULT, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, 806903808, 0, 260526);
+                TextComposable.text(StringResources.getString(composerImpl, R.string.not_now), null, 0L, null, TextSize.sp(16), null, FontWeights.BOLD, null, 0L, TextStyleDefaults.DEFAULT, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, 806903808, 0, 260526);
                 break;
             }
             case 14: {
@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                TextComposable.text(StringResources.getString(composerImpl, R.string.login_skip), null, ColorScheme2.ON_SURFACE, null, TextSize.sp(14), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                TextComposable.text(StringResources.getString(composerImpl, R.string.login_skip), null, ColorScheme2.ON_SURFACE, null, TextSize.sp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                 break;
             }
             case 15: {
@@ -342,7 +342,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                TextComposable.text(StringResources.getString(composerImpl, R.string.login_retry), null, ColorScheme2.ON_SURFACE, null, TextSize.sp(16), null, FontWeight.NORMAL, null, 0L, TextStyleDefaults.DEFAULT, null, 0L, 0, false, 0, 0, null, null, composerImpl, 806903808, 0, 261546);
+                TextComposable.text(StringResources.getString(composerImpl, R.string.login_retry), null, ColorScheme2.ON_SURFACE, null, TextSize.sp(16), null, FontWeights.NORMAL, null, 0L, TextStyleDefaults.DEFAULT, null, 0L, 0, false, 0, 0, null, null, composerImpl, 806903808, 0, 261546);
                 break;
             }
             case 17: {
@@ -383,7 +383,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                TextComposable.text(StringResources.getString(composerImpl, R.string.see_all_plans), null, ColorScheme2.ACCENT, null, TextSize.sp(16), null, FontWeight.BOLD, null, 0L, TextStyleDefaults.DEFAULT, null, 0L, 0, false, 0, 0, null, null, composerImpl, 806903808, 0, 261546);
+                TextComposable.text(StringResources.getString(composerImpl, R.string.see_all_plans), null, ColorScheme2.ACCENT, null, TextSize.sp(16), null, FontWeights.BOLD, null, 0L, TextStyleDefaults.DEFAULT, null, 0L, 0, false, 0, 0, null, null, composerImpl, 806903808, 0, 261546);
                 break;
             }
             case 20: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -144,7 +145,7 @@ public final class ContentLambda7 implements Function3 {
                     String titleText = StringResources.stringResource(composerImpl, R.string.fullpage_paywall_title);
                     Modifier titleModifier = SizeModifier.height(SizeModifier.fillMaxWidth(companion, 1.0F), 96.0F);
                     long white = ColorValue.WHITE;
-                    FontWeights bold = FontWeights.bold;
+                    FontWeight bold = FontWeights.bold;
                     // The title shrinks between 26 and 39.64 scaled units to fit its 96-high box.
                     // The upper bound of the range is recomputed with the same call, so both
                     // values must change together.

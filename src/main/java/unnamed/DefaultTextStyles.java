@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class DefaultTextStyles {
     public static final LocalContext DEFAULT_STYLE;
 
     static {
-        FontWeights fontWeight = FontWeights.DEFAULT;
+        FontWeight fontWeight = FontWeights.DEFAULT;
         long fontSize = SpFactory.sp(16);
         long lineHeight = SpFactory.sp(24);
         long letterSpacing = SpFactory.em(0.5);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -156,7 +157,7 @@ public final class FilterConditionsContent implements Function3 {
                 String summary = StringFormatter.string(composer, R.string.filter_condition_summary);
                 long accentColor = FlightUiKt2.accentColor;
                 TextStyleSpec bodyStyle = ((TypeScale) composer.consume(LocalTypography.LOCAL)).body;
-                FontWeights medium = FontWeights.MEDIUM;
+                FontWeight medium = FontWeights.MEDIUM;
                 // The semantics lambda has no inputs, so it is created once and kept in this slot
                 // for all later recompositions.
                 Object semanticsBlock = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -131,14 +132,14 @@ public abstract class FlightCardKt {
                     flightIata = "-";
                 }
             }
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             long titleSize = SpFactory.sp(18);
             TextComposable.Text(flightIata, null, Colors.TITLE, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             // The on-time badge is shown for every flight; no flight field is consulted.
             String onTime = StringFormatter.stringResource(composerImpl, R.string.on_time);
             long onTimeColor = ColorFactory.color(4294936142L);
             long smallSize = SpFactory.sp(9);
-            FontWeights medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeights.MEDIUM;
             TextComposable.Text(onTime, PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(companion, CornerUtils.rounded(20.0f)), ColorFactory.color(4294896868L), ShapeDefaults.RECTANGLE), 7.0f, 2.0f),
                     onTimeColor, null, smallSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
             composerImpl.q(true);

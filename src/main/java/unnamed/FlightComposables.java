@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -200,7 +201,7 @@ public abstract class FlightComposables {
                     title = name;
                 }
                 long titleColor = ThemeColors.TITLE;
-                FontWeights titleWeight = FontWeights.HEADING;
+                FontWeight titleWeight = FontWeights.HEADING;
                 TextComposable.text(title, null, titleColor, null, TextUnits.sp(20), null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
                 runtime.end(false);
@@ -233,7 +234,7 @@ public abstract class FlightComposables {
                 runtime.end(false);
                 subtitleText = subtitle;
             }
-            FontWeights subtitleWeight = FontWeights.HEADING;
+            FontWeight subtitleWeight = FontWeights.HEADING;
             long subtitleSize = TextUnits.sp(16);
             TextComposable.text(subtitleText, null, AccentColors.SUBTITLE, null, subtitleSize, null, subtitleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597824, 0, 262058);
@@ -814,7 +815,7 @@ public abstract class FlightComposables {
             // comparison.
             ImageComposable.image(PainterResources.painterResource(iconRes, runtime, dirty & 0xe), null, null, null,
                     null, 0.0F, null, runtime, ImagePainter.$stable | 0x30, 124);
-            FontWeights labelWeight = FontWeights.LABEL;
+            FontWeight labelWeight = FontWeights.LABEL;
             long labelSize = TextUnits.sp(14);
             // The shift binds before the mask, so the timeAgo slot moves down into the text's
             // first slot. When timeAgo changed, 32 >> 3 gives 4, the "changed" value there.

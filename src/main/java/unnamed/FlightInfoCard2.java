@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -175,7 +176,7 @@ public final class FlightInfoCard2 implements Function3 {
                 composerImpl.startGroup(912382623);
                 long textColor = BaseColors.onAccent;
                 long fontSize = SpFactory.sp(16);
-                FontWeights weight = FontWeights.emphasis;
+                FontWeight weight = FontWeights.emphasis;
                 Modifier labelModifier = ClipModifier.clip(BackgroundModifier.background(empty, ThemeColors.accent, CornerUtils.rounded(12.0f)), CornerUtils.rounded(12.0f));
                 Function0 function02 = this.onView;
                 boolean viewChanged = composerImpl.changed(function02);

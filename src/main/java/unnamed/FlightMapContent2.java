@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
@@ -222,7 +223,7 @@ public final class FlightMapContent2 implements Function3 {
                     if(viewMode == FlightViewMode.MAP_3D_WITH_PLANE) {
                         slots.startReplaceableGroup(218295594);
                         long textColor = FlightInfoCardKt.ICON_COLOR;
-                        FontWeights weight = FontWeights.LABEL;
+                        FontWeight weight = FontWeights.LABEL;
                         TextComposable.text("3D", null, textColor, null, TextSize.sp(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slots, 1597446, 0, 262058);
                         slots.end(false);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -427,7 +428,7 @@ public abstract class FlightUiKt2 {
             ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
             LocalKey typographyLocal = LocalTypography.local;
             AnnotatedText captionStyle = ((TypeScale) composerImpl.consume(typographyLocal)).labelStyle;
-            FontWeights semiBold = FontWeights.semiBold;
+            FontWeight semiBold = FontWeights.semiBold;
             TextComposable.text(label, null, accentColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, flags & 0xe | 0x180180, 0, 131002);
             // Body style resized to 13 sp with an 18 sp line height.
             AnnotatedText titleSmallStyle = AnnotatedText.copy(((TypeScale) composerImpl.consume(typographyLocal)).bodyStyle, 0L, TextSize.sp(13), null, null, 0L, TextSize.sp(18), null, null, 16646141);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -205,7 +206,7 @@ public abstract class FlightUtils {
                     StringFormatter.stringResource(composerImpl, R.string.airline_logo_content_description),
                     ClipModifier.clip(SizeModifier.requiredSize(companion, 18.0F), Shapes.CIRCLE), ContentScales.FIT,
                     composerImpl, 1572864, 4024);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             long smallSize = TextUnits.sp(12);
             long secondaryColor = Colors.GRAY;
             // dirty & 14 passes airlineCode's own field on, so this text can skip by itself.
@@ -220,7 +221,7 @@ public abstract class FlightUtils {
 
             // Produces text such as "AAA → BBB".
             String route = departureCode + " \u2192 " + arrivalCode;
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             long routeSize = TextUnits.sp(16);
             long primaryColor = Colors.BLACK;
             TextComposables.text(route, null, primaryColor, null, routeSize, null, bold, null, 0L, null, null,
@@ -250,7 +251,7 @@ public abstract class FlightUtils {
             SpacerComposables.spacer(composerImpl, SizeModifier.width(companion, 6.0F));
             // The two trailing spaces separate the airport label from its time.
             String fromLabel = fromShort.concat("  ");
-            FontWeights medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeights.MEDIUM;
             TextComposables.text(fromLabel, null, secondaryColor, null, TextUnits.sp(14), null, medium, null, 0L, null,
                     null, TextUnits.sp(14), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
             // dirty >> 15 & 14 moves departureTime's field, bits 16 to 18, down.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -51,11 +52,11 @@ public abstract class FreeTrialBannerKt {
             Updater.init(composerImpl, ComposeNodeFactories.INIT);
             Updater.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
             String title = StringResources.getString(composerImpl, R.string.a_free_trial_awaits_you);
-            FontWeights bold = FontWeights.Bold;
+            FontWeight bold = FontWeights.Bold;
             long titleSize = TextSizes.getScaledSp(composerImpl, 16);
             TextComposables.Text(title, null, Colors.titleText, SizeMath.combine(TextSizes.getScaledSp(composerImpl, 8), TextSizes.getScaledSp(composerImpl, 16)), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composerImpl, 1572864, 24576, 245666);
-            FontWeights normal = FontWeights.Normal;
+            FontWeight normal = FontWeights.Normal;
             long messageSize = TextSizes.getScaledSp(composerImpl, 14);
             TextComposables.Text(message, null, Colors.bodyText, SizeMath.combine(TextSizes.getScaledSp(composerImpl, 7), TextSizes.getScaledSp(composerImpl, 14)), messageSize, null, normal, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composerImpl, 0xe & dirty >> 6 | 0x180000, 24576, 245666);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -131,11 +132,11 @@ public abstract class FreeTrialBanners
             UpdateSetter modifierSetter2 = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, pub, modifierSetter2);
             long titleSize = SpFactory.sp(26);
-            FontWeights weight = FontWeights.BOLD;
+            FontWeight weight = FontWeights.BOLD;
             TextComposable.text(title, null, BannerColors.primaryText, null, titleSize, null, weight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, i8 & 14 | 0x186000, 0, 261034);
             SpacerComposable.spacer(composerImpl, SizeModifier.height(composeBaseDispatcher, 16.0f));
             long descriptionSize = SpFactory.sp(16);
-            FontWeights regularWeight = FontWeights.REGULAR;
+            FontWeight regularWeight = FontWeights.REGULAR;
             TextComposable.text(description, null, BannerColors.secondaryText, null, descriptionSize, null, regularWeight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, i8 >> 3 & 14 | 0x186000, 0, 261034);
 
             if (showLottieAnimation)

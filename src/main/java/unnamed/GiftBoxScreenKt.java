@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -165,7 +166,7 @@ public abstract class GiftBoxScreenKt {
          ComposerSetter.set(composerImpl, contentMaterialized, setModifier);
          String title = StringFormatter.resolve(composerImpl, R.string.we_ve_got_a_gift_for_you);
          long titleSize = PaywallComposables.scaledTextSize(composerImpl, 24);
-         FontWeights titleWeight = FontWeights.BOLD;
+         FontWeight titleWeight = FontWeights.BOLD;
          TextDecorationSpec titleDecoration = new TextDecorationSpec(3);
          TextComposable.Text(
             title,
@@ -193,7 +194,7 @@ public abstract class GiftBoxScreenKt {
          );
          String subtitle = StringFormatter.resolve(composerImpl, R.string.ready_to_unlock_your_gift);
          long subtitleSize = PaywallComposables.scaledTextSize(composerImpl, 22);
-         FontWeights subtitleWeight = FontWeights.MEDIUM;
+         FontWeight subtitleWeight = FontWeights.MEDIUM;
          TextDecorationSpec subtitleDecoration = new TextDecorationSpec(3);
          TextComposable.Text(
             subtitle,

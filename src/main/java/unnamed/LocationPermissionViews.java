@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
@@ -167,7 +168,7 @@ public abstract class LocationPermissionViews {
             TextLayoutHelper.Image(painter, null, imageModifier, null, ContentColor.fit, 0.0F, null, composerImpl, imageFlags, 104);
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(emptyModifier, 24.0F));
             long sp = SpFactory.sp(20);
-            FontWeights weight = FontWeights.titleWeight;
+            FontWeight weight = FontWeights.titleWeight;
             TextComposable.Text(title, null, Colors.primaryText, null, sp, null, weight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     flags & 0xe | 0x186000, 0, 261034);
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(emptyModifier, 16.0F));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteCursor;
+import androidx.compose.ui.text.font.FontWeight;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
@@ -29,7 +30,7 @@ public final class MultiCaseFunction implements ComposableFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
-                return resolveTypeface((TypefaceHolder) this.arg, (FontFamilyKey) p1, (FontWeights) p2, (LineSpacing) p3, (ParagraphSpacing) p4);
+                return resolveTypeface((TypefaceHolder) this.arg, (FontFamilyKey) p1, (FontWeight) p2, (LineSpacing) p3, (ParagraphSpacing) p4);
             case 1:
                 return createCursor((CursorHolder) this.arg, (SQLiteDatabase) p1, (SQLiteCursorDriver) p2, (String) p3, (SQLiteQuery) p4);
             default:
@@ -37,7 +38,7 @@ public final class MultiCaseFunction implements ComposableFunction {
         }
     }
 
-    private static Typeface resolveTypeface(TypefaceHolder holder, FontFamilyKey familyKey, FontWeights keyStyle, LineSpacing keySynthesis, ParagraphSpacing resolvables) {
+    private static Typeface resolveTypeface(TypefaceHolder holder, FontFamilyKey familyKey, FontWeight keyStyle, LineSpacing keySynthesis, ParagraphSpacing resolvables) {
         TypefaceResult resolve = ((TypefaceResolverImpl) holder.density).resolve(familyKey, keyStyle, keySynthesis.value, resolvables.value);
         // Anything other than a TypefaceResult is wrapped and stored on the holder's cache chain
         if (!(resolve instanceof TypefaceResult)) {

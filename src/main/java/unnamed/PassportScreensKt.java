@@ -87,7 +87,7 @@ public abstract class PassportScreensKt {
             NodeUpdates.set(composerImpl, materialized, ComposeNodeSetters.SET_MODIFIER);
             Modifier labelWidth = SizeModifiers.width(modifierCompanion, 68.0f);
             long fontSize = TextSize.sp(9);
-            FontWeight fontWeight = FontWeight.BOLD;
+            FontWeight fontWeight = FontWeights.BOLD;
             long lineHeight = TextSize.sp(14);
             // `i4 & 14` hands `str`'s change state straight to `Text`'s first parameter, so `Text`
             // can skip its own comparison.
@@ -170,13 +170,13 @@ public abstract class PassportScreensKt {
             NodeUpdates.set(composerImpl, materialized, setModifier);
             String stringResource = StringResources.stringResource(composerImpl, R.string.passport_title);
             long sp = TextSize.sp(16);
-            FontWeight fontWeight = FontWeight.SEMI_BOLD;
+            FontWeight fontWeight = FontWeights.SEMI_BOLD;
             long lineHeight = TextSize.sp(19);
             long j9 = DividerColor;
             TextComposable.Text(stringResource, null, j9, null, sp, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1597824, 48, 260010);
             String subtitle = StringResources.stringResource(composerImpl, R.string.share_passport_subtitle);
             long secondaryColor = AppColors.TEXT_SECONDARY;
-            TextComposable.Text(subtitle, null, secondaryColor, null, TextSize.sp(9), null, FontWeight.MEDIUM, null, 0L, null, null, TextSize.sp(12), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
+            TextComposable.Text(subtitle, null, secondaryColor, null, TextSize.sp(9), null, FontWeights.MEDIUM, null, 0L, null, null, TextSize.sp(12), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             SpacerComposable.Spacer(composerImpl, SizeModifiers.size(modifierCompanion, 25.0f));
             Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
@@ -212,8 +212,8 @@ public abstract class PassportScreensKt {
             NodeHelpers.setKeyHashAndApply(hashCode3, composerImpl, setKeyHash, composerImpl, nodeAction);
             NodeUpdates.set(composerImpl, materialized5, setModifier);
             // `flightCount` is printed as-is, with no grouping separators.
-            TextComposable.Text(String.valueOf(passportData.flightCount), null, secondaryColor, null, TextSize.sp(40), null, FontWeight.EXTRA_BOLD, null, 0L, null, null, TextSize.sp(40), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
-            TextComposable.Text(StringResources.stringResource(composerImpl, R.string.share_passport_flights), null, j9, null, TextSize.sp(15), null, FontWeight.REGULAR, null, 0L, null, null, TextSize.sp(18), 0, false, 0, 0, null, null, composerImpl, 1597824, 48, 260010);
+            TextComposable.Text(String.valueOf(passportData.flightCount), null, secondaryColor, null, TextSize.sp(40), null, FontWeights.EXTRA_BOLD, null, 0L, null, null, TextSize.sp(40), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
+            TextComposable.Text(StringResources.stringResource(composerImpl, R.string.share_passport_flights), null, j9, null, TextSize.sp(15), null, FontWeights.REGULAR, null, 0L, null, null, TextSize.sp(18), 0, false, 0, 0, null, null, composerImpl, 1597824, 48, 260010);
             // Closes the 66-wide flight-count column opened above.
             composerImpl.end(true);
             ColumnLayout columnLayout = ColumnLayout.INSTANCE;
@@ -296,7 +296,7 @@ public abstract class PassportScreensKt {
             SpacerComposable.Spacer(composerImpl, new WeightModifier(1.0f, true));
             Modifier materialized11 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             long sp2 = TextSize.sp(8);
-            FontWeight fontWeight2 = FontWeight.BOLD;
+            FontWeight fontWeight2 = FontWeights.BOLD;
             Object defaultStyle = ShapeSet.DEFAULT;
             ColorCompanion[] codeColors = new ColorCompanion[3];
             long color3 = ColorFactory.color(4292841215L);
@@ -356,7 +356,7 @@ public abstract class PassportScreensKt {
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composerImpl, materialized, setModifier);
             long fontSize = TextSize.sp(7);
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight fontWeight = FontWeights.MEDIUM;
             long lineHeight = TextSize.sp(9);
             TextComposable.Text(str, null, DividerColor, null, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
             VerticalAlignment bottom = AlignmentPresets.BOTTOM;
@@ -400,7 +400,7 @@ public abstract class PassportScreensKt {
         composerImpl.startRestartGroup(2105962779);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextComposable.Text(str, null, ColorFactory.color(4279045389L), null, TextSize.sp(15), null, FontWeight.REGULAR, null, 0L, null, null, TextSize.sp(18), 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
+            TextComposable.Text(str, null, ColorFactory.color(4279045389L), null, TextSize.sp(15), null, FontWeights.REGULAR, null, 0L, null, null, TextSize.sp(18), 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -419,7 +419,7 @@ public abstract class PassportScreensKt {
         composerImpl.startRestartGroup(1381424354);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextComposable.Text(str, null, ColorFactory.color(4279045389L), null, TextSize.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, TextSize.sp(18), 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
+            TextComposable.Text(str, null, ColorFactory.color(4279045389L), null, TextSize.sp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, TextSize.sp(18), 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -467,7 +467,7 @@ public abstract class PassportScreensKt {
             ImageComposable.Image(painter, str, SizeModifiers.size(modifierCompanion, 30.0f), null, null, 0.0f, null, composerImpl, ResourcePainter.$stable | 384 | (i2 & 112), 120);
             SpacerComposable.Spacer(composerImpl, SizeModifiers.size(modifierCompanion, 3.0f));
             // Shifting by 3 moves `str`'s slot down to `Text`'s slot 0.
-            TextComposable.Text(str, null, ColorFactory.color(3641511181L), null, TextSize.sp(12), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 1597824, 0, 262058);
+            TextComposable.Text(str, null, ColorFactory.color(3641511181L), null, TextSize.sp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 1597824, 0, 262058);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

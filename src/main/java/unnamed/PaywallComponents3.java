@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -258,7 +259,7 @@ public abstract class PaywallComponents3 {
             if (emphasized) {
                 composerImpl.startReplaceGroup(-1310665576);
                 long badgeSize = TextSizes.scaledTextSize(composerImpl, 13);
-                FontWeights emphasizedWeight = FontWeights.EMPHASIZED;
+                FontWeight emphasizedWeight = FontWeights.EMPHASIZED;
                 long badgeColor;
                 if (selected) {
                     badgeColor = scheme.selectedBadgeText;
@@ -313,7 +314,7 @@ public abstract class PaywallComponents3 {
                 titleSize = TextSizes.scaledTextSize(composerImpl, 14);
                 composerImpl.end(false);
             }
-            FontWeights standardWeight = FontWeights.STANDARD;
+            FontWeight standardWeight = FontWeights.STANDARD;
             long titleLineHeight;
             if (emphasized) {
                 composerImpl.startReplaceGroup(1691431389);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -155,7 +156,7 @@ public final class PaywallContent implements Function3 {
                                 56);
                         String loadingText = StringResources.get(composerImpl, R.string.paywall_loading);
                         long textColor = PaywallColors.textColor;
-                        FontWeights bodyWeight = FontWeights.bodyWeight;
+                        FontWeight bodyWeight = FontWeights.bodyWeight;
                         TextComposable.text(loadingText, null, textColor, null, 0L, null, bodyWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
                         composerImpl.end(true);
@@ -323,7 +324,7 @@ public final class PaywallContent implements Function3 {
                             }
                             Modifier headlineModifier = PaddingModifiers.edges(column.align(base, Alignments.startAlignment),
                                     43.0F, 0.0F, 0.0F, 0.0F, 14);
-                            FontWeights headlineWeight = FontWeights.headlineWeight;
+                            FontWeight headlineWeight = FontWeights.headlineWeight;
                             long headlineSize = PaywallText.scaledSp(composerImpl, 17);
                             long headlineColor = ColorFactory.fromArgb(4278213859L);
                             TextComposable.text(headline, headlineModifier, headlineColor, null, headlineSize, null,
@@ -382,7 +383,7 @@ public final class PaywallContent implements Function3 {
                             WeightElement weight = new WeightElement(1.0F, true);
                             TextStyleSpec baseStyle = (TextStyleSpec) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
                             long textColor = PaywallColors.textColor;
-                            FontWeights labelWeight = FontWeights.labelWeight;
+                            FontWeight labelWeight = FontWeights.labelWeight;
                             TextStyleSpec toggleStyle = TextStyleSpec.copy(baseStyle, textColor,
                                     PaywallText.scaledSp(composerImpl, 14), labelWeight, null, 0L,
                                     PaywallText.scaledSp(composerImpl, 24), null, null, 16646136);
@@ -505,7 +506,7 @@ public final class PaywallContent implements Function3 {
                                     .toString();
                             composerImpl.end(false);
                             long textColor = PaywallColors.textColor;
-                            FontWeights bodyWeight = FontWeights.bodyWeight;
+                            FontWeight bodyWeight = FontWeights.bodyWeight;
                             long fontSize = PaywallText.scaledSp(composerImpl, 12);
                             long lineHeight = PaywallText.scaledSp(composerImpl, 16);
                             Modifier disclaimerModifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -601,8 +602,8 @@ public final class PaywallContent implements Function3 {
                         Modifier reassuranceWeight = row.weight(base, 1.0F, false);
                         TextStyleSpec reassuranceBase = (TextStyleSpec) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
                         long mutedColor = PaywallColors.mutedTextColor();
-                        FontWeights secondaryWeight = FontWeights.secondaryWeight;
-                        FontWeights bodyWeight = FontWeights.bodyWeight;
+                        FontWeight secondaryWeight = FontWeights.secondaryWeight;
+                        FontWeight bodyWeight = FontWeights.bodyWeight;
                         TextStyleSpec reassuranceStyle = TextStyleSpec.copy(reassuranceBase, mutedColor,
                                 PaywallText.scaledSp(composerImpl, 14), bodyWeight, null, 0L,
                                 PaywallText.scaledSp(composerImpl, 24), null, null, 16613368);

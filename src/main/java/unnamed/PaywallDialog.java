@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public abstract class PaywallDialog {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String text = StringFormatter.stringResource(composerImpl, textRes);
             long color = ColorFactory.color(4284836208L);
-            FontWeights weight = FontWeights.REGULAR;
+            FontWeight weight = FontWeights.REGULAR;
             long fontSize = PaywallComposables.scaledTextSize(composerImpl, 10);
             long lineHeight = PaywallComposables.scaledTextSize(composerImpl, 15);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -149,7 +150,7 @@ public abstract class PaywallDialog {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
             long badgeColor = selected ? ColorValue.WHITE : Colors.TEXT_SECONDARY;
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             long badgeSize = PaywallComposables.scaledTextSize(composerImpl, 13);
             long badgeLineHeight = PaywallComposables.scaledTextSize(composerImpl, 18);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -282,7 +283,7 @@ public abstract class PaywallDialog {
                 composerImpl.endGroup(false);
             }
             long titleColor = selected ? ColorValue.WHITE : Colors.PLAN_TITLE;
-            FontWeights titleWeight = isPro ? FontWeights.BOLD : FontWeights.MEDIUM;
+            FontWeight titleWeight = isPro ? FontWeights.BOLD : FontWeights.MEDIUM;
             long titleSize;
             if (isPro) {
                 composerImpl.startReplaceGroup(-745457946);
@@ -461,7 +462,7 @@ public abstract class PaywallDialog {
                 Updaters.set(composerImpl, labelMaterialized, NodeSetters.SET_MODIFIER);
                 String label = StringFormatter.stringResource(composerImpl, row.labelRes);
                 long labelColor = Colors.TEXT_PRIMARY;
-                FontWeights medium = FontWeights.MEDIUM;
+                FontWeight medium = FontWeights.MEDIUM;
                 TextComposable.text(label, null, labelColor, null, PaywallComposables.scaledTextSize(composerImpl, 15),
                         null, medium, null, 0L, null, null, FractionalTextSize.scaledTextSize(19.5, composerImpl), 0,
                         false, 1, 0, null, null, composerImpl, 1572864, 24576, 243626);
@@ -867,7 +868,7 @@ public abstract class PaywallDialog {
             }
             composerImpl.endGroup(false);
             long titleColor = ColorFactory.color(4278195766L);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             long titleSize = PaywallComposables.scaledTextSize(composerImpl, 25);
             long titleLineHeight = PaywallComposables.scaledTextSize(composerImpl, 29);
             Modifier titlePadding = Paddings.symmetricDefault(base, 24.0F, 0.0F, 2);
@@ -1109,7 +1110,7 @@ public abstract class PaywallDialog {
                 String priceLine = StringFormatter.stringResource(R.string.string_space_string,
                         new Object[]{localizedPrice, periodText == null ? "" : periodText}, composerImpl);
                 long priceColor = ColorFactory.color(4284836208L);
-                FontWeights priceWeight = FontWeights.REGULAR;
+                FontWeight priceWeight = FontWeights.REGULAR;
                 long priceSize = PaywallComposables.scaledTextSize(composerImpl, 11);
                 long priceLineHeight = FractionalTextSize.scaledTextSize(16.5, composerImpl);
                 Modifier priceModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
@@ -1120,7 +1121,7 @@ public abstract class PaywallDialog {
             }
             String cancelNote = StringFormatter.stringResource(composerImpl, R.string.paywall_cancel_anytime_auto);
             long noteColor = ColorFactory.color(4284836208L);
-            FontWeights noteWeight = FontWeights.REGULAR;
+            FontWeight noteWeight = FontWeights.REGULAR;
             long noteSize = PaywallComposables.scaledTextSize(composerImpl, 11);
             long noteLineHeight = FractionalTextSize.scaledTextSize(16.5, composerImpl);
             Modifier noteModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);

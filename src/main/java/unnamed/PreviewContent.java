@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
@@ -97,7 +98,7 @@ public final class PreviewContent implements Function2 {
             case 11: {
                 String title = LocalizedStrings.resolve(composerImpl, R.string.passport_details_title);
                 long fontSize = TextUnits.sp(17);
-                FontWeights weight = FontWeights.BODY;
+                FontWeight weight = FontWeights.BODY;
                 TextElements.text(title, null, Palette.FOREGROUND, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 1597440, 0, 262058);
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -113,7 +114,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             0.0F, 0.0F, 13);
                     long titleColor = ColorPalette.TITLE;
                     long titleSize = SpFactory.sp(23);
-                    FontWeights titleWeight = FontWeights.TITLE;
+                    FontWeight titleWeight = FontWeights.TITLE;
                     TextComposable.text(title, titleModifier, titleColor, null, titleSize, null, titleWeight, null, 0L,
                             null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, runtime, 1597488, 0,
                             261032);
@@ -411,7 +412,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     String subtitle = "\u25a3  " + StringFormatter.getString(runtime, R.string.passport_subtitle);
                     long subtitleColor = ColorFactory.fromArgb(2993581678L);
                     long subtitleSize = SpFactory.sp(9);
-                    FontWeights regularWeight = FontWeights.REGULAR;
+                    FontWeight regularWeight = FontWeights.REGULAR;
                     TextComposable.text(subtitle, root, subtitleColor, null, subtitleSize, null, regularWeight, null, 0L,
                             null, null, SpFactory.sp(15), 0, false, 0, 0, null, null, runtime, 1597872, 48, 260008);
                     // This closes the weighted title column only. The share icon that follows is
@@ -520,7 +521,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     long allStatsLineHeight = PaywallComposables.scaledTextSize(runtime, 20);
                     // The label is limited to two lines and the weight keeps it from pushing the
                     // arrow icon out of the row.
-                    FontWeights buttonWeight = FontWeights.BUTTON;
+                    FontWeight buttonWeight = FontWeights.BUTTON;
                     TextComposable.text(allStats, rowScope.weight(root, 1.0F, true), buttonContent, null, allStatsSize,
                             null, buttonWeight, null, 0L, null, null, allStatsLineHeight, 2, false, 2, 0, null, null,
                             runtime, 1573248, 24960, 239528);
@@ -585,7 +586,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     // gap between its lines.
                     long textSize = PaywallComposables.scaledTextSize(runtime, 18);
                     long lineHeight = PaywallComposables.scaledTextSize(runtime, 18);
-                    FontWeights buttonWeight = FontWeights.BUTTON;
+                    FontWeight buttonWeight = FontWeights.BUTTON;
                     long textColor = ColorCompanion.ON_ACCENT;
                     BoxAlignment center = ZeroLayoutRegistry.CENTER;
                     ModifierFactory boxScope = ModifierFactory.INSTANCE;

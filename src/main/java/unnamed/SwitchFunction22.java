@@ -81,7 +81,7 @@ public final class SwitchFunction22 implements Function2 {
                     NodeUpdater.applyNode(composerImpl, ComposeNodeSetters.onAttachNode);
                     NodeUpdater.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
                     long titleSize = TextSize.sp(18);
-                    FontWeight titleWeight = FontWeight.bold;
+                    FontWeight titleWeight = FontWeights.bold;
                     TextComposable.text("Flight History", null, AppColors.primaryText, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 1597446, 0, 262058);
                     SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 4.0F));
@@ -95,7 +95,7 @@ public final class SwitchFunction22 implements Function2 {
                         }
                     }
                     long codeSize = TextSize.sp(12);
-                    FontWeight codeWeight = FontWeight.normal;
+                    FontWeight codeWeight = FontWeights.normal;
                     TextComposable.text(flightIata, null, AppColors.secondaryText, null, codeSize, null, codeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 1597440, 0, 262058);
                     // Closes the node opened by startNode; every path through shouldExecute has to
@@ -131,7 +131,7 @@ public final class SwitchFunction22 implements Function2 {
                         composerImpl.end(false);
                     }
                     long codeSize = TextSize.sp(24);
-                    FontWeight codeWeight = FontWeight.semiBold;
+                    FontWeight codeWeight = FontWeights.semiBold;
                     TextComposable.text(airportCode, null, AppColors.primaryText, null, codeSize, null, codeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 1597440, 0, 262058);
                 } else {

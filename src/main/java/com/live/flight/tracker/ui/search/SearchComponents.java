@@ -1,6 +1,7 @@
 package com.live.flight.tracker.ui.search;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -243,7 +244,7 @@ public abstract class SearchComponents {
                 composerImpl.startReplaceGroup(1321087876);
                 composerImpl.end(false);
             }
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             long nameSize = TextSize.sp(16);
             TextComposable.text(nameText, null, ContentColor.PRIMARY, null, nameSize, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
@@ -631,13 +632,13 @@ public abstract class SearchComponents {
                     }
                 }
             }
-            FontWeights extraBold = FontWeights.EXTRA_BOLD;
+            FontWeight extraBold = FontWeights.EXTRA_BOLD;
             long flightSize = TextSize.sp(18);
             TextComposable.text(flightIata, null, Colors.TEXT_PRIMARY, null, flightSize, null, extraBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             long statusColor = ColorFactory.color(4287401100L);
             long statusSize = TextSize.sp(11);
-            FontWeights regular = FontWeights.REGULAR;
+            FontWeight regular = FontWeights.REGULAR;
             TextComposable.text("Scheduled", PaddingModifier.padding(BackgroundModifier.background(
                     ClipModifier.clip(companion, CornerUtils.roundedCorner(16.0F)), ColorFactory.color(4294111988L),
                     ShapeDefaults.RECTANGLE), 9.0F, 3.0F), statusColor, null, statusSize, null, regular, null, 0L,
@@ -1256,7 +1257,7 @@ public abstract class SearchComponents {
             ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
             String title = StringFormatter.stringResource(composerImpl, R.string.tab_search);
             long titleSize = TextSize.sp(24);
-            FontWeights extraBold = FontWeights.EXTRA_BOLD;
+            FontWeight extraBold = FontWeights.EXTRA_BOLD;
             long primary = Colors.TEXT_PRIMARY;
             String[] hints = new String[3];
             TextComposable.text(title, null, primary, null, titleSize, null, extraBold, null, 0L, null, null, 0L, 0,
@@ -1290,7 +1291,7 @@ public abstract class SearchComponents {
                     composerImpl.end(false);
                 }
                 String sectionTitle = StringFormatter.stringResource(composerImpl, R.string.flights_based_on_this);
-                FontWeights medium = FontWeights.MEDIUM;
+                FontWeight medium = FontWeights.MEDIUM;
                 long sectionSize = TextSize.sp(14);
                 TextComposable.text(sectionTitle, null, Colors.TEXT_MUTED, null, sectionSize, null, medium, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
@@ -1335,7 +1336,7 @@ public abstract class SearchComponents {
                 IconDisplay.iconPainter(routeIcon, null, routeIconModifier, routeTint, composerImpl, painterFlags, 0);
                 String routeLabel = StringFormatter.stringResource(composerImpl, R.string.flight_by_route);
                 long routeTextColor = Colors.rowText();
-                FontWeights routeWeight = FontFactory.rowFontWeight();
+                FontWeight routeWeight = FontFactory.rowFontWeight();
                 long routeTextSize = TextSize.sp(16);
                 RowScope2 rowScope = RowScope2.INSTANCE;
                 // Weight 1 on the label pushes the trailing icon to the end of the row. Each
@@ -1373,7 +1374,7 @@ public abstract class SearchComponents {
                         painterFlags, 0);
                 String boardingLabel = StringFormatter.stringResource(composerImpl, R.string.boarding_pass_title);
                 long boardingTextColor = Colors.rowText();
-                FontWeights boardingWeight = FontFactory.rowFontWeight();
+                FontWeight boardingWeight = FontFactory.rowFontWeight();
                 long boardingTextSize = TextSize.sp(16);
                 TextComposable.text(boardingLabel, RowScope.weight(rowScope, companion, 1.0F), boardingTextColor,
                         null, boardingTextSize, null, boardingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1408,7 +1409,7 @@ public abstract class SearchComponents {
                         painterFlags, 0);
                 String calendarLabel = StringFormatter.stringResource(composerImpl, R.string.calendar_import_title);
                 long calendarTextColor = Colors.rowText();
-                FontWeights calendarWeight = FontFactory.rowFontWeight();
+                FontWeight calendarWeight = FontFactory.rowFontWeight();
                 long calendarTextSize = TextSize.sp(16);
                 TextComposable.text(calendarLabel, RowScope.weight(rowScope, companion, 1.0F), calendarTextColor,
                         null, calendarTextSize, null, calendarWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1452,7 +1453,7 @@ public abstract class SearchComponents {
                         painterFlags, 0);
                 String nearbyLabel = StringFormatter.stringResource(composerImpl, R.string.nearby);
                 long nearbyTextColor = Colors.rowText();
-                FontWeights nearbyWeight = FontFactory.rowFontWeight();
+                FontWeight nearbyWeight = FontFactory.rowFontWeight();
                 long nearbyTextSize = TextSize.sp(16);
                 TextComposable.text(nearbyLabel, RowScope.weight(rowScope, companion, 1.0F), nearbyTextColor, null,
                         nearbyTextSize, null, nearbyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1495,7 +1496,7 @@ public abstract class SearchComponents {
                         painterFlags, 0);
                 String countryLabel = StringFormatter.stringResource(composerImpl, R.string.airport_by_country);
                 long countryTextColor = Colors.rowText();
-                FontWeights countryWeight = FontFactory.rowFontWeight();
+                FontWeight countryWeight = FontFactory.rowFontWeight();
                 long countryTextSize = TextSize.sp(16);
                 TextComposable.text(countryLabel, RowScope.weight(rowScope, companion, 1.0F), countryTextColor, null,
                         countryTextSize, null, countryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1538,7 +1539,7 @@ public abstract class SearchComponents {
                         painterFlags, 0);
                 String distanceLabel = StringFormatter.stringResource(composerImpl, R.string.tab_distance);
                 long distanceTextColor = Colors.rowText();
-                FontWeights distanceWeight = FontFactory.rowFontWeight();
+                FontWeight distanceWeight = FontFactory.rowFontWeight();
                 long distanceTextSize = TextSize.sp(16);
                 TextComposable.text(distanceLabel, RowScope.weight(rowScope, companion, 1.0F), distanceTextColor,
                         null, distanceTextSize, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
