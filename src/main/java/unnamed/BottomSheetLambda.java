@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -398,16 +399,16 @@ public final class BottomSheetLambda implements Function2 {
                     AnnotatedText animatedText = new AnnotatedText(textStyle, style);
                     AnnotatedText resultText;
                     if (flag) {
-                        ColorCompanion textColor = (ColorCompanion) textColorState.getValue();
-                        long endColor = textColor.value;
+                        Color textColor = (Color) textColorState.getValue();
+                        long endColor = ColorCompanion.unbox(textColor);
                         resultText = AnnotatedText.copy(animatedText, endColor, 0L, null, null, 0L,
                                 0L, null, null, 16777214);
                     } else {
                         resultText = animatedText;
                     }
 
-                    ColorCompanion contentColor = (ColorCompanion) contentColorState.getValue();
-                    TextIndentHelper.provideStyle(contentColor.value, resultText,
+                    Color contentColor = (Color) contentColorState.getValue();
+                    TextIndentHelper.provideStyle(ColorCompanion.unbox(contentColor), resultText,
                             ComposableLambdaFactory.rememberLambda(1157484991, new ComposeLambdaContent(17, body, context), v), v, 384);
                 } else {
                     v.skipToGroupEnd();

@@ -36,4 +36,10 @@ object ColorCompanion {
     @JvmStatic @JvmName("alpha") fun alpha(color: Color): Float = color.alpha
     @JvmStatic @JvmName("isSame") fun isSame(a: Color, b: Color): Boolean = a == b
     @JvmStatic @JvmName("equal") fun equal(a: Color, b: Color): Boolean = a == b
+
+    /** The boxed Color for a packed value (Color.box-impl, which Java cannot name). */
+    @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
+
+    /** The packed value of a boxed Color (Color.unbox-impl, which Java cannot name). */
+    @JvmStatic @JvmName("unbox") fun unbox(color: Color?): Long = color!!.value.toLong()
 }

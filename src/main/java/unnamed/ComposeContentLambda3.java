@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
@@ -362,13 +363,13 @@ public final class ComposeContentLambda3 implements Function2 {
                     CompositionComposer composerImpl = (CompositionComposer) composer;
                     if (composerImpl.shouldExecute(flags, shouldRender)) {
                         ShaderFactory shaderCompanion = GradientShaderHolder.Companion;
-                        ColorCompanion[] colors = new ColorCompanion[2];
+                        Color[] colors = new Color[2];
                         // The two ARGB longs are used as given: the first is the gradient's start
                         // colour and the second its end colour.
                         long startColor = ColorFactory.fromArgb(4278209466L);
-                        colors[0] = new ColorCompanion(startColor);
+                        colors[0] = ColorCompanion.box(startColor);
                         long endColor = ColorFactory.fromArgb(4286362111L);
-                        colors[1] = new ColorCompanion(endColor);
+                        colors[1] = ColorCompanion.box(endColor);
                         // offsets are packed as two float bit patterns in one long
                         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         // Positive infinity has the raw bit pattern 0x7F800000, so end packs to

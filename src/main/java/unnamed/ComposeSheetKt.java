@@ -83,7 +83,7 @@ public abstract class ComposeSheetKt {
             }
             ComposerSetter.set(composerImpl, modifierMaterialize, ComposeNodeFactories.SET_MODIFIER);
             // l5 becomes the content colour for everything composed inside the body lambda.
-            CompositionLocalProviders.provide(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorCompanion(l5)), ComposableLambdaFactory.composableLambda(999829022, new SheetContentBody(config, f3, f4, z, shape, l2, l3, f5, footer, header, function1), composerImpl), composerImpl, 56);
+            CompositionLocalProviders.provide(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(ColorCompanion.box(l5)), ComposableLambdaFactory.composableLambda(999829022, new SheetContentBody(config, f3, f4, z, shape, l2, l3, f5, footer, header, function1), composerImpl), composerImpl, 56);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -657,7 +657,7 @@ public abstract class ComposeUtils2 {
             ComposerHelper.set(composerImpl, labelsFinal, new ValueWrapper(27, (byte) 0));
             ComposerHelper.set(composerImpl, off, new ValueWrapper(28, (byte) 0));
 
-            ComposerHelper.set(composerImpl, new ColorCompanion(color), ColorDefault.SET_COLOR);
+            ComposerHelper.set(composerImpl, ColorCompanion.box(color), ColorDefault.SET_COLOR);
             ComposerHelper.set(composerImpl, leading, new ValueWrapper(29, (byte) 0));
             ComposerHelper.set(composerImpl, off, new ParamPayload(0));
             ComposerHelper.set(composerImpl, 0, new ParamPayload(1));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 
 public final class DispatchFunction3 implements Function3 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class DispatchFunction3 implements Function3 {
             default: {
                 DrawingScope scope = (DrawingScope) p1;
                 long center = ((OffsetValue) p2).packed;
-                long color = ((ColorCompanion) p3).value;
+                long color = ColorCompanion.unbox((Color) p3);
                 // The radius is half of DrawDimens.dotSize in pixels, centred on the packed offset
                 // taken from p2.
                 DrawingScope.drawCircleWithDefaults(scope, color, scope.toPx(DrawDimens.dotSize) / 2.0F, center, 120);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
@@ -214,11 +215,11 @@ public abstract class FreeTrialBanners
             SpacerComposable.spacer(composerImpl, SizeModifier.height(composeBaseDispatcher, 20.0f));
             Modifier modifierA4 = ClipModifier.clip(SizeModifier.fillMaxWidth(composeBaseDispatcher, 1.0f), CornerUtils.roundedCorners(26.0f));
             ShaderFactory companion = Gradients.Companion;
-            ColorCompanion[] colors = new ColorCompanion[2];
+            Color[] colors = new Color[2];
             long j5 = ColorFactory.fromArgb(4278213859L);
-            colors[0] = new ColorCompanion(j5);
+            colors[0] = ColorCompanion.box(j5);
             j5 = ColorFactory.fromArgb(4278213859L);
-            colors[1] = new ColorCompanion(j5);
+            colors[1] = ColorCompanion.box(j5);
             Modifier paddingModifier2 = PaddingModifier.paddingSymmetric(ClickableModifiers.clickable(BackgroundModifier.background(modifierA4, ShaderFactory.createGradientWithDefaults(companion, CollectionUtils.listOf(colors), 0L, 0L, 14), null, 6), false, null, null, onLogoClick, 15), 0.0f, 10.0f, 1);
             VerticalBias rowAlignment2 = ZeroLayoutRegistry.HORIZONTAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy2 = ColumnMeasurer.measurePolicy(TopArrangement.CENTER, rowAlignment2, composerImpl, 54);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -223,13 +224,13 @@ public final class MultiLambda implements Callback3 {
                             }
                         } else if (!TextRangeUtils.isCollapsed(longForm)) {
                             long color2 = decoration.span.getColor();
-                            ColorCompanion colorCompanion = new ColorCompanion(color2);
+                            Color colorCompanion = ColorCompanion.box(color2);
                             // A span color of 16 is treated as absent, and
                             // ColorCompanion.UNSPECIFIED is used instead.
                             if (color2 == 16L) {
                                 colorCompanion = null;
                             }
-                            long value = colorCompanion != null ? colorCompanion.value : ColorCompanion.UNSPECIFIED;
+                            long value = colorCompanion != null ? ColorCompanion.unbox(colorCompanion) : ColorCompanion.UNSPECIFIED;
                             // The secondary highlight uses the span color at a fifth of its alpha;
                             // for example, alpha 1.0 becomes 0.2.
                             innerCells.setColor(ColorCompanion.copy(ColorCompanion.alpha(value) * 0.2f, value));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -247,13 +248,13 @@ public abstract class PassportScreensKt {
             ComposerHelpers.addSpacer(composerImpl, true, modifierCompanion, 6.0f, composerImpl);
             Modifier badgeModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 54.0f), CornerShape.DEFAULT);
             ShaderFactory shaderFactory = ShaderCompanion.Companion;
-            ColorCompanion[] badgeColors = new ColorCompanion[3];
+            Color[] badgeColors = new Color[3];
             long color = ColorFactory.color(4293523711L);
-            badgeColors[0] = new ColorCompanion(color);
+            badgeColors[0] = ColorCompanion.box(color);
             long j10 = ColorCompanion.DEFAULT;
-            badgeColors[1] = new ColorCompanion(j10);
+            badgeColors[1] = ColorCompanion.box(j10);
             long color2 = ColorFactory.color(4294961144L);
-            badgeColors[2] = new ColorCompanion(color2);
+            badgeColors[2] = ColorCompanion.box(color2);
             // The badge is a 54-square clipped box filled with a three-stop gradient. It holds no
             // content.
             BoxComposable.Box(Backgrounds.background(badgeModifier, ShaderFactory.createGradientWithDefaults(shaderFactory, ListHelpers.listOf(badgeColors), 0L, 0L, 14), null, 6), composerImpl, 0);
@@ -298,13 +299,13 @@ public abstract class PassportScreensKt {
             long sp2 = TextSize.sp(8);
             FontWeight fontWeight2 = FontWeights.BOLD;
             Object defaultStyle = ShapeSet.DEFAULT;
-            ColorCompanion[] codeColors = new ColorCompanion[3];
+            Color[] codeColors = new Color[3];
             long color3 = ColorFactory.color(4292841215L);
-            codeColors[0] = new ColorCompanion(color3);
+            codeColors[0] = ColorCompanion.box(color3);
             long color4 = ColorFactory.color(4287153146L);
-            codeColors[1] = new ColorCompanion(color4);
+            codeColors[1] = ColorCompanion.box(color4);
             long color5 = ColorFactory.color(4287167217L);
-            codeColors[2] = new ColorCompanion(color5);
+            codeColors[2] = ColorCompanion.box(color5);
             GradientShader createGradient = ShaderFactory.createGradient(shaderFactory, ListHelpers.listOf(codeColors));
             ShapeSet shapeSet = new ShapeSet(createGradient);
             // `i2 & 14` forwards `str`'s change state, because the code line is passed in as the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -212,11 +213,11 @@ public abstract class PaywallComponents {
         // the same brush is reused.
         if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
             ShaderFactory companion = GradientBrush.Companion;
-            ColorCompanion[] colors = new ColorCompanion[2];
+            Color[] colors = new Color[2];
             long startColor = ColorFactory.ofLong(4294304468L);
-            colors[0] = new ColorCompanion(startColor);
+            colors[0] = ColorCompanion.box(startColor);
             long endColor = ColorCompanion.UNSPECIFIED;
-            colors[1] = new ColorCompanion(endColor);
+            colors[1] = ColorCompanion.box(endColor);
             objRememberedValue = ShaderFactory.createRadialGradient$default(companion, ColorMath.listOfAll(colors), f, 10);
             composerImpl.updateRememberedValue(objRememberedValue);
         }

@@ -248,7 +248,7 @@ public final class RemoteCallDispatcher implements Function2 {
             case 21:
                 CodecContext codecContext12 = (CodecContext) first;
                 RangeTriple rangeTriple = (RangeTriple) second;
-                return ColorMath.arrayListOf(CodecTable.readOrFalse(new ColorCompanion(rangeTriple.first), CodecTable.nestedCodecA, codecContext12), CodecTable.readOrFalse(new TimeOffset(rangeTriple.second), CodecTable.nestedCodecG, codecContext12), rangeTriple.third);
+                return ColorMath.arrayListOf(CodecTable.readOrFalse(ColorCompanion.box(rangeTriple.first), CodecTable.nestedCodecA, codecContext12), CodecTable.readOrFalse(new TimeOffset(rangeTriple.second), CodecTable.nestedCodecG, codecContext12), rangeTriple.third);
             case 22:
                 CodecContext codecContext13 = (CodecContext) first;
                 return ((TextDecorationSpec) second).value;

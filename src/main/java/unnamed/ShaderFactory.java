@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 
 // Offsets are packed as (x float bits << 32) | (y float bits).
@@ -46,7 +47,7 @@ public final class ShaderFactory {
         // list always describes stop k.
         ArrayList colors = new ArrayList(stops.length);
         for (CodePair stop : stops) {
-            colors.add(new ColorCompanion(((ColorCompanion) stop.b).a));
+            colors.add(ColorCompanion.box(ColorCompanion.unbox((Color) stop.b)));
         }
         ArrayList positions = new ArrayList(stops.length);
         for (CodePair stop2 : stops) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import androidx.compose.ui.graphics.Color;
 import android.os.RemoteException;
 
 import java.util.Objects;
@@ -74,7 +75,7 @@ public final class SharedFunction2 implements Function2 {
 
             case 4: {
                 ServiceHolder holder = (ServiceHolder) target;
-                int packedValue = ColorFactory.toInt(((ColorCompanion) argument).value);
+                int packedValue = ColorFactory.toInt(ColorCompanion.unbox((Color) argument));
                 holder.getClass();
                 RemoteServiceProxy proxy = (RemoteServiceProxy) holder.delegate.binder;
                 Parcel obtained;
@@ -93,7 +94,7 @@ public final class SharedFunction2 implements Function2 {
 
             default: {
                 ValueHolder holder = (ValueHolder) target;
-                long longValue = ((ColorCompanion) argument).value;
+                long longValue = ColorCompanion.unbox((Color) argument);
                 // The value 16 yields Boolean.FALSE. Every other value yields an Integer, so
                 // callers get mixed return types.
                 if (longValue == 16) {

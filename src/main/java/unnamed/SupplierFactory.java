@@ -25,11 +25,11 @@ public final class SupplierFactory implements Function0 {
         switch (this.kind) {
             case 0: {
                 long j = ColorFactory.fromArgb(1308617531);
-                return new ColorCompanion(j);
+                return ColorCompanion.box(j);
             }
             case 1: {
                 long j2 = ColorCompanion.DEFAULT;
-                return new ColorCompanion(j2);
+                return ColorCompanion.box(j2);
             }
             case 2:
                 // Every call returns a separate state that starts false.

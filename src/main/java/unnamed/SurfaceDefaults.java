@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class SurfaceDefaults {
     public static final ColorRole primaryColor = ColorRole.Primary;
@@ -80,11 +81,11 @@ public abstract class SurfaceDefaults {
 
     public static IconColors colorTransition(long j, long j2, Composer composer, int i) {
         if ((i & 2) != 0) {
-            j2 = ((ColorCompanion) ((RuntimeComposer) composer).consume(ContentLocals.localContentColor)).value;
+            j2 = ColorCompanion.unbox((Color) ((RuntimeComposer) composer).consume(ContentLocals.localContentColor));
         }
         long j3 = ColorCompanion.UNSPECIFIED;
         long disabledColor = ColorCompanion.withAlpha(CoroutineUtils.disabledAlpha, j2);
         RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
-        return cachedColors((ThemeColors) runtimeComposer.consume(ThemeLocals.localThemeColors), ((ColorCompanion) runtimeComposer.consume(ContentLocals.localContentColor)).value).copy(j, j2, j3, disabledColor);
+        return cachedColors((ThemeColors) runtimeComposer.consume(ThemeLocals.localThemeColors), ColorCompanion.unbox((Color) runtimeComposer.consume(ContentLocals.localContentColor))).copy(j, j2, j3, disabledColor);
     }
 }
