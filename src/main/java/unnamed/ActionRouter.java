@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.media.MediaPlayer;

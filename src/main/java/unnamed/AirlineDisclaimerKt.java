@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -150,7 +151,7 @@ public abstract class AirlineDisclaimerKt {
             Modifier leadingIconModifier = SizeModifiers.size(layoutModifier, 18.0f);
             // Both icons are passed the same flag value, so a change here affects the info icon
             // and the arrow alike.
-            int composerChanged = Painter.$stable | 432;
+            int composerChanged = ImagePainter.$stable | 432;
             IconDisplay.icon(painter, null, leadingIconModifier, color, composerImpl, composerChanged, 0);
             String disclaimerTitleText = StringFormatter.formatResource(R.string.airline_disclaimer_short, new Object[]{StringFormatter.stringResource(composerImpl, R.string.app_name)}, composerImpl);
             long titleSize = SpFactory.sp(13);

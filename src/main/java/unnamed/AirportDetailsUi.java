@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -125,10 +126,10 @@ public abstract class AirportDetailsUi {
             ComposerSetter.setCompositeKeyHash(comp, keyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposerSetter.apply(comp, ComposeNodeSetters.APPLY_DEFERRED);
             ComposerSetter.set(comp, materialized, ComposeNodeSetters.SET_MODIFIER);
-            PainterResource icon = PainterHelper.painterResource(iconRes, comp, dirty >> 3 & 0xe);
+            Painter icon = PainterHelper.painterResource(iconRes, comp, dirty >> 3 & 0xe);
             Modifier iconModifier = SizeModifiers.size(base, 18.0F);
             long tint = ColorScheme2.LABEL_COLOR;
-            int iconChanged = PainterResource.$stable | 0x1b0;
+            int iconChanged = ImagePainter.$stable | 0x1b0;
             IconComposable.Icon(icon, null, iconModifier, tint, comp, iconChanged, 0);
             SpacerComposable.Spacer(comp, SizeModifiers.width(base, 12.0F));
             // The 1.0 weight gives the text all the width left between the two icons, which keeps
@@ -236,10 +237,10 @@ public abstract class AirportDetailsUi {
             ComposerSetter.setCompositeKeyHash(comp, keyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposerSetter.apply(comp, ComposeNodeSetters.APPLY_DEFERRED);
             ComposerSetter.set(comp, materialized, ComposeNodeSetters.SET_MODIFIER);
-            PainterResource icon = PainterHelper.painterResource(iconRes, comp, dirty >> 3 & 0xe);
+            Painter icon = PainterHelper.painterResource(iconRes, comp, dirty >> 3 & 0xe);
             Modifier iconModifier = SizeModifiers.size(base, 18.0F);
             long tint = ColorScheme2.LABEL_COLOR;
-            IconComposable.Icon(icon, null, iconModifier, tint, comp, PainterResource.$stable | 0x1b0, 0);
+            IconComposable.Icon(icon, null, iconModifier, tint, comp, ImagePainter.$stable | 0x1b0, 0);
             SpacerComposable.Spacer(comp, SizeModifiers.width(base, 14.0F));
             TextComposable.Text(text, null, tint, null, TextSize.sp(14), null, TextWeight.MEDIUM, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0x186000, 0, 262058);
@@ -298,7 +299,7 @@ public abstract class AirportDetailsUi {
         }
         // 74898 is the unchanged marker of all six slots, 2|16|128|1024|8192|65536.
         if (comp.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            PainterResource placeholder = null;
+            Painter placeholder = null;
             if (iconResDefault != 0) {
                 icon = null;
             }
@@ -384,7 +385,7 @@ public abstract class AirportDetailsUi {
                 }
                 comp.end(false);
                 Modifier imageModifier = SizeModifiers.size(base, 41.0F);
-                int painterStable = PainterResource.$stable;
+                int painterStable = ImagePainter.$stable;
                 AircraftMarkerSimple.RemoteImage(url, null, imageModifier, placeholder, placeholder, placeholder, null,
                         null, null, comp,
                         dirty2 >> 12 & 0xe | 0x1b0 | painterStable << 9 | painterStable << 12 | painterStable << 15, 0,
@@ -395,7 +396,7 @@ public abstract class AirportDetailsUi {
                 comp.startReplaceGroup(-9212961);
                 SpacerComposable.Spacer(comp, SizeModifiers.size(base, 5.0F));
                 IconComposable.Icon(PainterHelper.painterResource(icon, comp, dirty2 >> 9 & 0xe), null,
-                        SizeModifiers.size(base, 41.0F), labelColor, comp, PainterResource.$stable | 0x1b0, 0);
+                        SizeModifiers.size(base, 41.0F), labelColor, comp, ImagePainter.$stable | 0x1b0, 0);
                 SpacerComposable.Spacer(comp, SizeModifiers.size(base, 5.0F));
                 comp.end(false);
             } else {
@@ -1111,7 +1112,7 @@ public abstract class AirportDetailsUi {
         // 306783378 is the unchanged marker of all ten slots OR-ed together.
         if (comp.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
-            PainterResource placeholder = PainterHelper.painterResource(R.drawable.ic_airport_details_icon, comp, 0);
+            Painter placeholder = PainterHelper.painterResource(R.drawable.ic_airport_details_icon, comp, 0);
             // The image request is rebuilt only when the context or imageUrl changes. (dirty1 &
             // 0x380) == 256 means imageUrl was reported as changed. Otherwise the remembered
             // request is reused, including a remembered null.

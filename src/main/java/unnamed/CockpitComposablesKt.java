@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public abstract class CockpitComposablesKt {
                 TextComposable.text(distanceUnit.primaryLabel + " · " + distanceUnit.secondaryLabel, null, ColorFactory.color(4288059806L), null, SpFactory.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24960, 24576, 245738);
                 Painter b = PainterHelper.painterResource(R.drawable.ic_unit_conversion, composerImpl, 0);
                 long c = ColorFactory.color(4288059806L);
-                IconDisplay.icon(b, null, SizeModifier.size(modifierCompanion, 16.0f), c, composerImpl, Painter.$stable | 0xdb0, 0);
+                IconDisplay.icon(b, null, SizeModifier.size(modifierCompanion, 16.0f), c, composerImpl, ImagePainter.$stable | 0xdb0, 0);
                 composerImpl.q(true);
                 composerImpl.q(false);
                 u = composerImpl.u();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ComposableAction implements Function2 {
     * classId 2: children1 holds the scope, children2 the modifier, before the painter, after the
     * options and callback the operation.
     */
-   public ComposableAction(ScopeContext scope, Modifier modifier, PainterResource painter, SurfaceOptions options,
+   public ComposableAction(ScopeContext scope, Modifier modifier, Painter painter, SurfaceOptions options,
                      LongBinaryOperation operation, float rotation, boolean checked, int changedFlags) {
       this.classId = 2;
       this.children1 = scope;
@@ -113,7 +114,7 @@ public final class ComposableAction implements Function2 {
          default: {
             ScopeContext scope = (ScopeContext) children1;
             Modifier modifier = (Modifier) children2;
-            PainterResource painter = (PainterResource) before;
+            Painter painter = (Painter) before;
             SurfaceOptions surfaceOptions = (SurfaceOptions) after;
             LongBinaryOperation operation = (LongBinaryOperation) callback;
             Composer composer = (Composer) composerArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
@@ -167,7 +168,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    ImagePainter painter = PainterHelper.painterResource(R.drawable.ic_plane, composer, 0);
+                    Painter painter = PainterHelper.painterResource(R.drawable.ic_plane, composer, 0);
                     long tint = IconColors.TINT;
                     // The painter's stability bits are OR-ed into the fixed flags passed to
                     // painterIcon.

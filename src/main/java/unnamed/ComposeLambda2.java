@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.live.flight.tracker.R;
 
@@ -33,7 +34,7 @@ public final class ComposeLambda2 implements Function2 {
                 // When they are not set, the group is skipped and its previous output is kept.
                 if (backend.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The icon is drawn at a fixed 22 size with no content description.
-                    IconDisplay.icon(PainterHelper.painter(((Number) this.block.invoke(this.first)).intValue(), backend, 0), null, SizeModifiers.size(ModifierCompanion.instance, 22.0f), 0L, backend, PainterResource.$stable | 432, 8);
+                    IconDisplay.icon(PainterHelper.painter(((Number) this.block.invoke(this.first)).intValue(), backend, 0), null, SizeModifiers.size(ModifierCompanion.instance, 22.0f), 0L, backend, ImagePainter.$stable | 432, 8);
                 } else {
                     backend.skipToGroupEnd();
                 }
@@ -45,7 +46,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (backend2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
                     // The description is map_mode_change formatted with the string that block
                     // returns.
-                    IconDisplay.icon(PainterHelper.painter(R.drawable.ic_map_layers, backend2, 0), StringResources.formatString(R.string.map_mode_change, new Object[]{StringResources.getString(backend2, ((Number) this.block.invoke(this.first)).intValue())}, backend2), null, 0L, backend2, PainterResource.$stable, 12);
+                    IconDisplay.icon(PainterHelper.painter(R.drawable.ic_map_layers, backend2, 0), StringResources.formatString(R.string.map_mode_change, new Object[]{StringResources.getString(backend2, ((Number) this.block.invoke(this.first)).intValue())}, backend2), null, 0L, backend2, ImagePainter.$stable, 12);
                 } else {
                     backend2.skipToGroupEnd();
                 }

@@ -123,7 +123,7 @@ public final class ComposeLambda3 implements Function3 {
                     ComposerSetter.set(impl, localMap2, localsSetter);
                     ComposerUpdateHelper.updateNode(keyHashAgain, impl, hashSetter, impl, composeSetter);
                     ComposerSetter.set(impl, composed2, modifierSetter);
-                    TextLayoutHelper.render(PainterHelper.painterResource(R.drawable.app_icon, impl, 0), StringFormatter.stringResource(impl, R.string.app_name), SizeModifier.size(companion, 100.0f), null, null, 0.0f, null, impl, Painter.$stable | 384, 120);
+                    TextLayoutHelper.render(PainterHelper.painterResource(R.drawable.app_icon, impl, 0), StringFormatter.stringResource(impl, R.string.app_name), SizeModifier.size(companion, 100.0f), null, null, 0.0f, null, impl, ImagePainter.$stable | 384, 120);
                     SpacerComposable.spacer(impl, SizeModifier.height(companion, 10.0f));
                     LottieComposition value = (LottieComposition) compositionResult.getValue();
                     // The animation area is fixed at 256 wide by 155 high.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -80,7 +81,7 @@ public final class ComposeScreenContent implements Function2 {
                 break;
             case 2:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_fullscreen, composerState, 0), "Fullscreen", null, ColorCompanion.iconTint, composerState, ResourcePainter.$stable | 0xc30, 4);
+                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_fullscreen, composerState, 0), "Fullscreen", null, ColorCompanion.iconTint, composerState, ImagePainter.$stable | 0xc30, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -89,7 +90,7 @@ public final class ComposeScreenContent implements Function2 {
                 // Cases 3, 5, 13, 17 and 25 emit the same back icon with no tint override, so a
                 // change to one usually belongs in all five.
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ResourcePainter.$stable | 0x30, 12);
+                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -103,21 +104,21 @@ public final class ComposeScreenContent implements Function2 {
                 break;
             case 5:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ResourcePainter.$stable | 0x30, 12);
+                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 6:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_search, composerState, 0), null, null, 0L, composerState, ResourcePainter.$stable | 0x30, 12);
+                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_search, composerState, 0), null, null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 7:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageViews.image(PainterHelper.fromResource(R.drawable.ic_exit_single_color, composerState, 0), null, SizeModifier.squareSize(ModifierCompanion.INSTANCE, 24.0F), null, null, 0.0F, null, composerState, ResourcePainter.$stable | 0x1b0, 120);
+                    ImageViews.image(PainterHelper.fromResource(R.drawable.ic_exit_single_color, composerState, 0), null, SizeModifier.squareSize(ModifierCompanion.INSTANCE, 24.0F), null, null, 0.0F, null, composerState, ImagePainter.$stable | 0x1b0, 120);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -171,7 +172,7 @@ public final class ComposeScreenContent implements Function2 {
                 break;
             case 11:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_airline_disclaimer_info, composerState, 0), StringFormatter.fromResource(composerState, R.string.airline_disclaimer_title), SizeModifier.squareSize(ModifierCompanion.INSTANCE, 24.0F), 0L, composerState, ResourcePainter.$stable | 0x180, 8);
+                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_airline_disclaimer_info, composerState, 0), StringFormatter.fromResource(composerState, R.string.airline_disclaimer_title), SizeModifier.squareSize(ModifierCompanion.INSTANCE, 24.0F), 0L, composerState, ImagePainter.$stable | 0x180, 8);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -185,7 +186,7 @@ public final class ComposeScreenContent implements Function2 {
                 break;
             case 13:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ResourcePainter.$stable | 0x30, 12);
+                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -213,7 +214,7 @@ public final class ComposeScreenContent implements Function2 {
                 break;
             case 17:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ResourcePainter.$stable | 0x30, 12);
+                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -340,7 +341,7 @@ public final class ComposeScreenContent implements Function2 {
                 break;
             case 25:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ResourcePainter.$stable | 0x30, 12);
+                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -361,7 +362,7 @@ public final class ComposeScreenContent implements Function2 {
                 break;
             case 28:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_settings, composerState, 0), "Settings", null, ColorCompanion.settingsTint, composerState, ResourcePainter.$stable | 0xc30, 4);
+                    IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_settings, composerState, 0), "Settings", null, ColorCompanion.settingsTint, composerState, ImagePainter.$stable | 0xc30, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.adapty.models.AdaptyProfile;
@@ -68,7 +69,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     ComposerSetter.update(composerImpl2, compositeKeyHash, ComposeNodeFactories.SET_KEY_HASH);
                     ComposerSetter.applyCheck(composerImpl2, ComposeNodeFactories.CHECK_NODE);
                     ComposerSetter.set(composerImpl2, modifierMaterialize, ComposeNodeFactories.SET_MODIFIER);
-                    ImageComposable.image(PainterHelper.painterResource(R.drawable.ic_search_airport, composerImpl2, 0), null, null, null, null, 0.0f, null, composerImpl2, ResourcePainter.$stable | 0x30, 124);
+                    ImageComposable.image(PainterHelper.painterResource(R.drawable.ic_search_airport, composerImpl2, 0), null, null, null, null, 0.0f, null, composerImpl2, ImagePainter.$stable | 0x30, 124);
                     String label = StringFormatter.stringResource(composerImpl2, R.string.airport);
                     TextWeight medium = TextWeight.MEDIUM;
                     long size = TextSize.sp(14);
@@ -117,7 +118,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     ComposerSetter.update(composerImpl4, compositeKeyHash2, ComposeNodeFactories.SET_KEY_HASH);
                     ComposerSetter.applyCheck(composerImpl4, ComposeNodeFactories.CHECK_NODE);
                     ComposerSetter.set(composerImpl4, modifierMaterialize2, ComposeNodeFactories.SET_MODIFIER);
-                    ImageComposable.image(PainterHelper.painterResource(R.drawable.ic_search_flight, composerImpl4, 0), null, null, null, null, 0.0f, null, composerImpl4, ResourcePainter.$stable | 0x30, 124);
+                    ImageComposable.image(PainterHelper.painterResource(R.drawable.ic_search_flight, composerImpl4, 0), null, null, null, null, 0.0f, null, composerImpl4, ImagePainter.$stable | 0x30, 124);
                     String label2 = StringFormatter.stringResource(composerImpl4, R.string.flight);
                     TextWeight medium2 = TextWeight.MEDIUM;
                     long size2 = TextSize.sp(14);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposerSetter.run(impl, ComposeNodeFactories.applyChanges);
                     ComposerSetter.set(impl, modifier, ComposeNodeFactories.setModifier);
                     TextComposable.text(unit.label + " · " + unit.symbol, null, 0L, null, TextSize.sp(13), null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
-                    IconDisplay.icon(ImageComposable.load(R.drawable.ic_unit_conversion, impl, 0), null, SizeModifier.size(ModifierCompanion.INSTANCE, 18.0f), 0L, impl, PainterResource.$stable | 432, 8);
+                    IconDisplay.icon(ImageComposable.load(R.drawable.ic_unit_conversion, impl, 0), null, SizeModifier.size(ModifierCompanion.INSTANCE, 18.0f), 0L, impl, ImagePainter.$stable | 432, 8);
                     impl.endGroup(true);
                 } else {
                     impl.skipGroup();
@@ -344,7 +345,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue10 = ((Integer) p2).intValue();
                 ComposerInternals impl = (ComposerInternals) composer11;
                 if (impl.shouldRun(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    IconDisplay.icon(ImageComposable.load(side == WindowSide.LEFT ? R.drawable.ic_left_window : R.drawable.ic_right_window, impl, 0), null, SizeModifier.size(ModifierCompanion.INSTANCE, 20.0f), 0L, impl, PainterResource.$stable | 432, 8);
+                    IconDisplay.icon(ImageComposable.load(side == WindowSide.LEFT ? R.drawable.ic_left_window : R.drawable.ic_right_window, impl, 0), null, SizeModifier.size(ModifierCompanion.INSTANCE, 20.0f), 0L, impl, ImagePainter.$stable | 432, 8);
                     Spacer.place(impl, SizeModifier.width(ModifierCompanion.INSTANCE, 6.0f));
                     TextComposable.text(StringResources.string(impl, side.labelRes), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {

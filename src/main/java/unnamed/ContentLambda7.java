@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
@@ -108,8 +109,8 @@ public final class ContentLambda7 implements Function3 {
                     // that follow.
                     if (coverImageRes != null) {
                         composerImpl.startReplaceGroup(875893388);
-                        PainterResource painterResource = PainterHelper.loadPainter(coverImageRes, composerImpl, 0);
-                        TextLayoutHelper.image(painterResource, null, SizeModifier.fillMaxSize, null, ContentColor.DEFAULT, 0.0F, null, composerImpl, PainterResource.$stable | 0x61b0, 104);
+                        Painter painterResource = PainterHelper.loadPainter(coverImageRes, composerImpl, 0);
+                        TextLayoutHelper.image(painterResource, null, SizeModifier.fillMaxSize, null, ContentColor.DEFAULT, 0.0F, null, composerImpl, ImagePainter.$stable | 0x61b0, 104);
                         composerImpl.endGroup(false);
                     } else if (coverImageUrl != null) {
                         composerImpl.startReplaceGroup(876108094);
@@ -422,10 +423,10 @@ public final class ContentLambda7 implements Function3 {
                     ComposerSetter.set(composerImpl2, coordinatesHeaderLocalMap, ComposeNodeFactories.setLocalMap);
                     ComposerUpdateHelper.updateKeyHash(coordinatesHeaderKeyHash, composerImpl2, ComposeNodeFactories.setKeyHash, composerImpl2, ComposeNodeFactories.onInit);
                     ComposerSetter.set(composerImpl2, coordinatesHeaderMaterialized, ComposeNodeFactories.setModifier);
-                    PainterResource coordinatesIcon = PainterHelper.loadPainter(R.drawable.ic_coordinates, composerImpl2, 0);
+                    Painter coordinatesIcon = PainterHelper.loadPainter(R.drawable.ic_coordinates, composerImpl2, 0);
                     Modifier iconModifier = SizeModifier.size(companion, 24.0F);
                     long iconTint = ColorScheme2.iconTint;
-                    ImageComposable.icon(coordinatesIcon, null, iconModifier, iconTint, composerImpl2, PainterResource.$stable | 0x1b0, 0);
+                    ImageComposable.icon(coordinatesIcon, null, iconModifier, iconTint, composerImpl2, ImagePainter.$stable | 0x1b0, 0);
                     SpacerComposable.spacer(composerImpl2, SizeModifier.width(companion, 14.0F));
                     TextComposable.text(StringResources.stringResource(composerImpl2, R.string.airport_details_coordinates), null, iconTint, null, TextSize.sp(14), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597440, 0, 262058);
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 10.0F, composerImpl2);

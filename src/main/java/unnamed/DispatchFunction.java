@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -989,9 +990,9 @@ public final class DispatchFunction implements Callback3 {
                 // Passes the three slots and the argument straight through.
                 return Transformations.a((Callback3) this.arg0, (ItemHolder2) this.arg1, (MediatorLiveData) this.arg2, obj);
             default: {
-                PainterResource painterResource = (PainterResource) this.arg0;
-                PainterResource painterResource2 = (PainterResource) this.arg1;
-                PainterResource painterResource3 = (PainterResource) this.arg2;
+                Painter painterResource = (Painter) this.arg0;
+                Painter painterResource2 = (Painter) this.arg1;
+                Painter painterResource3 = (Painter) this.arg2;
                 EmitterFactory emitterFactory = (EmitterFactory) obj;
                 // A PainterEmitter is replaced with one using painterResource when that is
                 // non-null.

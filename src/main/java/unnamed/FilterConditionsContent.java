@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Modifier;
@@ -91,7 +92,7 @@ public final class FilterConditionsContent implements Function3 {
                 ComposerSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
                 IconDisplay.display(PainterHelper.painter(R.drawable.ic_filter_empty, composer, 0), null,
                         SizeModifier.size(PaddingModifier.paddingOf(companion, 0.0F, 6.0F, 0.0F, 14.0F, 5), 20.0F),
-                        FlightUiKt2.textColor, composer, PainterResource.$stable | 0x1b0, 0);
+                        FlightUiKt2.textColor, composer, ImagePainter.$stable | 0x1b0, 0);
                 String startTitle = StringFormatter.string(composer, R.string.filter_condition_start);
                 long accentColor = FlightUiKt2.accentColor;
                 ProvidableLocal typographyLocal = LocalTypography.LOCAL;

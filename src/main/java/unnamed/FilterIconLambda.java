@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.live.flight.tracker.R;
 
@@ -39,7 +40,7 @@ public final class FilterIconLambda implements Function2 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(271087510);
-                        ImageComposables.image(PainterHelper.painterResource(R.drawable.ic_exit, composerImpl, 0), StringFormatter.stringResource(composerImpl, R.string.close), SizeModifier.fillMaxSize, null, null, 0.0f, null, composerImpl, Painter.$stable | 384, 120);
+                        ImageComposables.image(PainterHelper.painterResource(R.drawable.ic_exit, composerImpl, 0), StringFormatter.stringResource(composerImpl, R.string.close), SizeModifier.fillMaxSize, null, null, 0.0f, null, composerImpl, ImagePainter.$stable | 384, 120);
                         composerImpl.q(false);
                     }
                 } else {
@@ -57,7 +58,7 @@ public final class FilterIconLambda implements Function2 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(761647818);
-                        IconComposables.painterIcon(PainterHelper.painterResource(R.drawable.ic_back, composerImpl, 0), StringFormatter.stringResource(composerImpl, R.string.custom_filter_back), null, ColorScheme2.iconTint, composerImpl, Painter.$stable, 4);
+                        IconComposables.painterIcon(PainterHelper.painterResource(R.drawable.ic_back, composerImpl, 0), StringFormatter.stringResource(composerImpl, R.string.custom_filter_back), null, ColorScheme2.iconTint, composerImpl, ImagePainter.$stable, 4);
                         composerImpl.q(false);
                     }
                 } else {
@@ -106,7 +107,7 @@ public final class FilterIconLambda implements Function2 {
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     Painter icon = PainterHelper.painterResource(this.selected ? R.drawable.ic_filter_config : R.drawable.ic_map_add_category, composerImpl, 0);
                     String label = StringFormatter.stringResource(composerImpl, this.selected ? R.string.my_filters_title : R.string.custom_filter_create);
-                    IconComposables.painterIcon(icon, label, SizeModifier.size(modifierCompanion, 20.0f), ColorCompanion.highlight, composerImpl, Painter.$stable | 3456, 0);
+                    IconComposables.painterIcon(icon, label, SizeModifier.size(modifierCompanion, 20.0f), ColorCompanion.highlight, composerImpl, ImagePainter.$stable | 3456, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -122,7 +123,7 @@ public final class FilterIconLambda implements Function2 {
                     Painter saveIcon = PainterHelper.painterResource(R.drawable.ic_save, composerImpl, 0);
                     String label = StringFormatter.stringResource(composerImpl, this.selected ? R.string.added_to_my_flights : R.string.add_to_my_flights);
                     long tint = this.selected ? ColorCompanion.white : PaletteColors.inactiveTint;
-                    IconComposables.painterIcon(saveIcon, label, SizeModifier.size(modifierCompanion, 24.0f), tint, composerImpl, Painter.$stable | 384, 0);
+                    IconComposables.painterIcon(saveIcon, label, SizeModifier.size(modifierCompanion, 24.0f), tint, composerImpl, ImagePainter.$stable | 384, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -138,7 +139,7 @@ public final class FilterIconLambda implements Function2 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1838647684);
-                        IconComposables.painterIcon(PainterHelper.painterResource(R.drawable.ic_homepage_pro, composerImpl, 0), StringFormatter.stringResource(composerImpl, R.string.settings_get_premium), null, 0L, composerImpl, Painter.$stable, 12);
+                        IconComposables.painterIcon(PainterHelper.painterResource(R.drawable.ic_homepage_pro, composerImpl, 0), StringFormatter.stringResource(composerImpl, R.string.settings_get_premium), null, 0L, composerImpl, ImagePainter.$stable, 12);
                         composerImpl.q(false);
                     }
                 } else {

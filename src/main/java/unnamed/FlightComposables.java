@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -376,7 +377,7 @@ public abstract class FlightComposables {
                 NodeUpdater.set(runtime, viewLocals, setLocals);
                 NodeUpdaterHelper.setKeyHashAndApply(viewKeyHash, runtime, setKeyHash, runtime, onDeactivated);
                 NodeUpdater.set(runtime, viewMaterialized, setModifier);
-                ImagePainter viewIcon = PainterResources.painterResource(R.drawable.ic_view, runtime, 0);
+                Painter viewIcon = PainterResources.painterResource(R.drawable.ic_view, runtime, 0);
                 Modifier viewIconSize = SizeModifiers.size(base, 15.0F);
                 int painterStable = ImagePainter.$stable;
                 ImageComposable.image(viewIcon, null, viewIconSize, null, null, 0.0F, null, runtime,
@@ -386,7 +387,7 @@ public abstract class FlightComposables {
                         null, 0L, 0, false, 0, 0, null, null, runtime, 1597824, 0, 262058);
                 // This closes the view button node. The next end(true) closes the actions row.
                 runtime.end(true);
-                ImagePainter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, runtime, 0);
+                Painter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, runtime, 0);
                 Modifier departureBackground = BackgroundModifiers.background(
                         ClipModifiers.clip(base, RoundedShapes.rounded(24.0F)), ColorFactory.color(4294243572L),
                         rectangle);
@@ -409,7 +410,7 @@ public abstract class FlightComposables {
                 int iconFlags = painterStable | 0x30;
                 ImageComposable.image(departureIcon, null, departureModifier, null, null, 0.0F, null, runtime, iconFlags,
                         120);
-                ImagePainter arrivalIcon = PainterResources.painterResource(R.drawable.ic_arrival, runtime, 0);
+                Painter arrivalIcon = PainterResources.painterResource(R.drawable.ic_arrival, runtime, 0);
                 Modifier arrivalBackground = BackgroundModifiers.background(
                         ClipModifiers.clip(base, RoundedShapes.rounded(24.0F)), ColorFactory.color(4294243572L),
                         rectangle);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
@@ -178,7 +179,7 @@ public abstract class FlightDetailsScreen2 {
             ScreenScaffold.render(null, l28.e(-362773931, new ComposeContentLambda3(12, topBarAction), composerImpl), null, null, null, 0, 0L, 0L, null, l28.e(1181655776, new FlightDetailsContent(resolvedModifier, contentTertiaryAction, contentSecondaryAction, contentAction, actionCallback, contentExtraAction, statusState, displayedInfo, isFlightAlertsEnabled, isAdsEnabled, resources, topBarAction, isPremium, enableHapticFeedback, aircraftState, routeState, trackState, flightRepository, dialogTitle, dialogImage, dialogVisible), composerImpl), composerImpl, 805306416, 509);
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 composerImpl.c0(2113657007);
-                DialogPainter painter = PainterResources.load(((DialogImageStateImpl) dialogImage).getImageRes(), composerImpl, 0);
+                Painter painter = PainterResources.load(((DialogImageStateImpl) dialogImage).getImageRes(), composerImpl, 0);
                 String title = (String) dialogTitle.getValue();
                 Object dismissDialog = composerImpl.Q();
                 if (dismissDialog == emptySlotHolder) {
@@ -188,7 +189,7 @@ public abstract class FlightDetailsScreen2 {
                 // The flags are re-based for the callee. dialogPrimaryAction's bits 25–26 shift
                 // right by 18 to bits 7–8 (its third parameter), and dialogSecondaryAction's bits
                 // 1–2 shift left by 9 to bits 10–11 (its fourth).
-                ProDialog.show(painter, title, dialogPrimaryAction, dialogSecondaryAction, (Function0) dismissDialog, null, false, null, 0.0f, composerImpl, DialogPainter.$stable | 24576 | (dirty >> 18 & 896) | (dirty2 << 9 & 7168), 992);
+                ProDialog.show(painter, title, dialogPrimaryAction, dialogSecondaryAction, (Function0) dismissDialog, null, false, null, 0.0f, composerImpl, ImagePainter.$stable | 24576 | (dirty >> 18 & 896) | (dirty2 << 9 & 7168), 992);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(2113941649);

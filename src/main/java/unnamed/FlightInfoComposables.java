@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -191,7 +192,7 @@ public abstract class FlightInfoComposables {
             ComposerHelper.set($composer, materializeModifier, ComposeNodeSetters.setModifier);
             // Shifting right by 6 moves the icon's bits (128/256) into the first slot (2/4) that
             // painterFor expects.
-            IconDisplay.show(PainterHelper.painterFor(icon, $composer, $dirty >> 6 & 0xe), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), contentColor, $composer, PainterResource.$stable | 0x1b0, 0);
+            IconDisplay.show(PainterHelper.painterFor(icon, $composer, $dirty >> 6 & 0xe), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), contentColor, $composer, ImagePainter.$stable | 0x1b0, 0);
             TextWeight fontWeight = TextWeight.normal;
             // Shifting right by 3 moves the label's bits (16/32) into the first slot (2/4).
             TextComposable.text(label, null, contentColor, null, SpFactory.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186000, 0, 262058);
@@ -265,7 +266,7 @@ public abstract class FlightInfoComposables {
 
             int icon = AircraftMarkerKt.getAircraftIconRes(info.getIcon(), false);
             // The aircraft icon is drawn at size 32 and rotated 180 degrees.
-            IconDisplay.show(PainterHelper.painterFor(icon, $composer, 0), null, OffsetModifier.rotate(SizeModifiers.size(modifierBase, 32.0f), 180.0f), ColorScheme2.surfaceVariant, $composer, PainterResource.$stable | 0x1b0, 0);
+            IconDisplay.show(PainterHelper.painterFor(icon, $composer, 0), null, OffsetModifier.rotate(SizeModifiers.size(modifierBase, 32.0f), 180.0f), ColorScheme2.surfaceVariant, $composer, ImagePainter.$stable | 0x1b0, 0);
             ColumnMeasureResult columnMeasurePolicy = RememberBox.boxLayout(new BorderParams(2.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.TOP, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.compositeKeyHashCode);
             LocalValuesMap localMap2 = $composer.currentCompositionLocalMap();

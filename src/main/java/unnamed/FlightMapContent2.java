@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.res.Resources;
 
@@ -151,7 +152,7 @@ public final class FlightMapContent2 implements Function3 {
                 ComposerSetter.update(slots, arLocals, setLocals);
                 ComposerHelper.applyKeyHash(arKeyHash, slots, setKeyHash, slots, keyHook);
                 ComposerSetter.update(slots, arMaterialized, setModifier);
-                IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_ar_cam, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, PainterResource.$stable | 0x30, 4);
+                IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_ar_cam, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, ImagePainter.$stable | 0x30, 4);
                 // Closes the AR button node before the mode buttons' group opens.
                 slots.end(true);
                 slots.startReplaceableGroup(-1553032538);
@@ -229,7 +230,7 @@ public final class FlightMapContent2 implements Function3 {
                     }
                     else {
                         slots.startReplaceableGroup(218601254);
-                        IconDisplay.icon(ComposeStringResources.loadPainter(viewMode.iconRes, slots, 0), viewMode.name(), null, FlightInfoCardKt.ICON_COLOR, slots, PainterResource.$stable, 4);
+                        IconDisplay.icon(ComposeStringResources.loadPainter(viewMode.iconRes, slots, 0), viewMode.name(), null, FlightInfoCardKt.ICON_COLOR, slots, ImagePainter.$stable, 4);
                         slots.end(false);
                     }
                     slots.end(true);
@@ -270,7 +271,7 @@ public final class FlightMapContent2 implements Function3 {
                 ComposerSetter.updateKey(slots, gpsKeyHash, LayoutNodeFactory.setKeyHash);
                 ComposerSetter.applyHook(slots, LayoutNodeFactory.keyHook);
                 ComposerSetter.update(slots, gpsMaterialized, LayoutNodeFactory.setModifier);
-                IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_gps_location, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, PainterResource.$stable | 0x30, 4);
+                IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_gps_location, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, ImagePainter.$stable | 0x30, 4);
                 ComposerEnds.endGroups(slots, true, true, false);
             }
             else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -250,7 +251,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, buttonLocalMap, setLocalMap);
             ComposeHelpers.updateKeyHash(buttonKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, buttonMaterialized, setModifier);
-            ImagePainter painter = PainterResources.painterResource(R.drawable.ic_delete, impl, 0);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_delete, impl, 0);
             String description = StringResources.stringResource(impl, R.string.saved_flight_delete_content_description);
             Modifier iconModifier = SizeModifiers.size(base, 22.0F);
             int iconFlags = ImagePainter.$stable | 0xd80;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -308,7 +309,7 @@ public final class FlightSearchScreen implements Function3 {
                     TextComposable.text(this.query, titleModifier, 0L, null, titleSize, null, FontWeights.HEADLINE, null, 0L, null, null, lineHeight, 1, false, 1, 0, null,
                             gradientStyle, composerImpl2, 1597488, 12610992, 100268);
                     SpacerComposable.spacer(composerImpl2, SizeModifier.size(companion, 6.0f));
-                    ImagePainter sharePainter = PainterResources.painterResource(R.drawable.ic_share, composerImpl2, 0);
+                    Painter sharePainter = PainterResources.painterResource(R.drawable.ic_share, composerImpl2, 0);
                     String shareDescription = StringFormatter.getString(composerImpl2, R.string.passport_share_content_description);
                     long shareTint = ColorConverter.fromArgb(4279045389L);
                     Modifier shareSize = SizeModifier.size(PaddingModifier.paddingSidesWithDefaults(companion, 0.0f, 0.0f, 20.0f, 0.0f, 11), 22.0f);
@@ -346,7 +347,7 @@ public final class FlightSearchScreen implements Function3 {
                     long statsTitleSize = SpFactory.sp(14);
                     TextComposable.text(statsTitle, null, AppColors.LABEL_COLOR, null, statsTitleSize, null, FontWeights.SUBTITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl2, 1597440, 0, 262058);
-                    ImagePainter rowSharePainter = PainterResources.painterResource(R.drawable.ic_share, composerImpl2, 0);
+                    Painter rowSharePainter = PainterResources.painterResource(R.drawable.ic_share, composerImpl2, 0);
                     String rowShareDescription = StringFormatter.getString(composerImpl2, R.string.passport_share_content_description);
                     long rowShareTint = ColorConverter.fromArgb(4279045389L);
                     // The second share icon reuses onShare and iconFlags, so both icons trigger

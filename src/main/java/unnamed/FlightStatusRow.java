@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -110,10 +111,10 @@ public final class FlightStatusRow implements ComposeContent {
             ComposerHelper.set(composerInstance, currentCompositionLocalMap2, nodeSetterFn2);
             HashCombiner.updateKeyHash(currentCompositeKeyHash2, composerInstance, nodeSetterFn3, composerInstance, composeSetter);
             ComposerHelper.set(composerInstance, composedModifierMaterialize2, nodeSetterFn4);
-            PainterResource painterResourcePainterResource = PainterHelper.painterResource(R.drawable.ic_schedule, composerInstance, 0);
+            Painter painterResourcePainterResource = PainterHelper.painterResource(R.drawable.ic_schedule, composerInstance, 0);
             Modifier modifierSize = SizeModifiers.size(companion, 15.0f);
             long jColor2 = this.variant == 0 ? ColorFactory.color(4281960447L) : ColorFactory.color(4285427310L);
-            int i2 = PainterResource.$stable;
+            int i2 = ImagePainter.$stable;
             IconDisplay.display(painterResourcePainterResource, null, modifierSize, jColor2, composerInstance, i2 | 432, 0);
             // Both branches open a replace group with its own key, so switching variant replaces
             // only the label group and later slots stay aligned.

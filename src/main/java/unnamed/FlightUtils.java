@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
@@ -243,7 +244,7 @@ public abstract class FlightUtils {
             ComposeHelpers.setCompositeKeyHash(timesKeyHash, composerImpl, setCompositeKeyHash, composerImpl,
                     setComposeSetter);
             ComposerSetter.set(composerImpl, timesMaterialized, setModifier);
-            ImagePainter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, composerImpl, 0);
+            Painter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, composerImpl, 0);
             Modifier iconModifier = SizeModifier.size(companion, 16.0F);
             int iconFlags = ImagePainter.$stable | 432;
             ImageComposables.image(departureIcon, null, iconModifier, null, null, 0.0F, null, composerImpl, iconFlags,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -241,7 +242,7 @@ public abstract class FreeTrialBanners
             ComposerUpdateHelper.setKeyAndCheck(col2, composerImpl, onInit3, composerImpl, setterFn8);
             ComposerSetter.set(composerImpl, modifier6, modifierSetter2);
             Painter sparklesPainter = PainterHelper.painterResource(R.drawable.ic_sparkles, composerImpl, 0);
-            int stateful6 = Painter.$stable;
+            int stateful6 = ImagePainter.$stable;
             TextLayoutHelper.image(sparklesPainter, null, null, null, null, 0.0f, null, composerImpl, stateful6 | 48, 124);
             long color4 = ColorCompanion.WHITE;
             TextComposable.text(proBadgeText, null, color4, null, SpFactory.sp(20), null, weight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, i8 >> 6 & 14 | 0x186180, 0, 261034);

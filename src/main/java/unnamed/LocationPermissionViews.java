@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.Rect;
 import android.view.View;
@@ -162,7 +163,7 @@ public abstract class LocationPermissionViews {
             ComposerSetter.setKeyHash(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
             ComposerSetter.init(composerImpl, ComposeNodeFactories.onAttach);
             ComposerSetter.set(composerImpl, resolvedModifier, ComposeNodeFactories.setModifier);
-            ImagePainter painter = PainterHelper.painterResource(R.drawable.banner_location_needed, composerImpl, 0);
+            Painter painter = PainterHelper.painterResource(R.drawable.banner_location_needed, composerImpl, 0);
             Modifier imageModifier = SizeModifier.height(emptyModifier, 108.0F);
             int imageFlags = ImagePainter.$stable | 0x61b0;
             TextLayoutHelper.Image(painter, null, imageModifier, null, ContentColor.fit, 0.0F, null, composerImpl, imageFlags, 104);

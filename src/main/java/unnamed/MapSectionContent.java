@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class MapSectionContent implements Function3 {
     // The map fills the box. Both endpoints are passed into the content, so its markers and route
     // use the same points tested above.
     MapComposables.map(fillMaxSize$default, this.mapState, null, null, mapCameraSettings, null, callback3, function03, null, null, mapContent, composerImpl, 6, 100663344, 259450);
-    ImagePainter lastCompositionOrNull = PainterHelper.load(R.drawable.btn_zoom, composerImpl, 0);
+    Painter lastCompositionOrNull = PainterHelper.load(R.drawable.btn_zoom, composerImpl, 0);
     AlignmentBias zoomAlignment = ZeroLayoutRegistry.bottomEnd;
     BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
     // Zoom button sits at the bottom end of the box, inset by 10.
@@ -172,7 +173,7 @@ public final class MapSectionContent implements Function3 {
     ComposerSetter.update(composerImpl, currentCompositionLocalMap3, function26);
     ComposeHelpers.applyKeyHash(intValue4, composerImpl, function27, composerImpl, setCompositeKeyHash2);
     ComposerSetter.update(composerImpl, composed3, function28);
-    ImagePainter lastCompositionOrNull2 = PainterHelper.load(R.drawable.ic_map, composerImpl, 0);
+    Painter lastCompositionOrNull2 = PainterHelper.load(R.drawable.ic_map, composerImpl, 0);
     // The icon is fixed at 48 wide, whatever the space available.
     Modifier imageModifier = SizeModifier.width(modifier24, 48.0f);
     IconDisplay.icon(lastCompositionOrNull2, "Map", imageModifier, ColorPalette.iconTint, composerImpl, ImagePainter.$stable | 0x1B0, 0);

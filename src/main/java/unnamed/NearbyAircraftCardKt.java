@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -83,7 +84,7 @@ public abstract class NearbyAircraftCardKt {
             NodeUpdater.update(composerImpl, d, ComposeNodeFactories.setModifier);
             // Forwards only i's slot (bits 1-3), so the painter load reuses the change state
             // computed above.
-            ImagePainter b2 = PainterResources.load(i, composerImpl, i3 & 0x0e);
+            Painter b2 = PainterResources.load(i, composerImpl, i3 & 0x0e);
             float iconSize = z ? 10.0f : 15.0f;
             Modifier o2 = SizeModifier.size(EmptyModifier.instance, iconSize);
             // i3 & 0x70 forwards str's slot, which sits in the same position as the description in

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Color;
 import android.view.View;
 
@@ -461,11 +462,11 @@ public abstract class PassportScreensKt {
             NodeUpdates.apply(composerImpl, ComposeNodeSetters.SET_NODE_SETTER);
             NodeUpdates.set(composerImpl, materialized, ComposeNodeSetters.SET_MODIFIER);
             // `i2 & 14` forwards `iconRes`'s change state to `painterResource`.
-            ResourcePainter painter = PainterResources.painterResource(iconRes, composerImpl, i2 & 14);
+            Painter painter = PainterResources.painterResource(iconRes, composerImpl, i2 & 14);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             // `str` sits in slot 1 both here and in `Image`, so `i2 & 112` passes its state
             // through unshifted.
-            ImageComposable.Image(painter, str, SizeModifiers.size(modifierCompanion, 30.0f), null, null, 0.0f, null, composerImpl, ResourcePainter.$stable | 384 | (i2 & 112), 120);
+            ImageComposable.Image(painter, str, SizeModifiers.size(modifierCompanion, 30.0f), null, null, 0.0f, null, composerImpl, ImagePainter.$stable | 384 | (i2 & 112), 120);
             SpacerComposable.Spacer(composerImpl, SizeModifiers.size(modifierCompanion, 3.0f));
             // Shifting by 3 moves `str`'s slot down to `Text`'s slot 0.
             TextComposable.Text(str, null, ColorFactory.color(3641511181L), null, TextSize.sp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 1597824, 0, 262058);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.res.Resources;
 
 import androidx.compose.material3.SheetState;
@@ -32,7 +33,7 @@ public abstract class PaywallComponents2 {
      * Shows the paywall in a modal bottom sheet. Bits 128, 256 and 512 of defaults mean proStyle,
      * subtitle and imageMaxHeight were omitted. Omitted values become true, null and NaN.
      */
-    public static final void PaywallContent(PainterResource painter, String title, Function0 onComplete, Function0 onSecondaryClick, Function0 onDismiss, Modifier modifier, boolean proStyle, String subtitle, float imageMaxHeight, Composer composer, int changed, int defaults) {
+    public static final void PaywallContent(Painter painter, String title, Function0 onComplete, Function0 onSecondaryClick, Function0 onDismiss, Modifier modifier, boolean proStyle, String subtitle, float imageMaxHeight, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException on a null argument, so these five parameters must
         // be non-null.
         painter.getClass();
@@ -204,7 +205,7 @@ public abstract class PaywallComponents2 {
      * Column layout: image, plan badge, title, subtitle, subscribe button, price line and a
      * secondary text button. The subscribe button is enabled only when a product is present.
      */
-    public static final void PaywallProductRow(Integer trialDays, AdaptyPaywallProduct adaptyPaywallProduct, PainterResource painter, String title, String subtitle, boolean isPro, Function0 onSubscribe, Function0 onSecondaryClick, float imageMaxHeight, Composer composer, int changed) {
+    public static final void PaywallProductRow(Integer trialDays, AdaptyPaywallProduct adaptyPaywallProduct, Painter painter, String title, String subtitle, boolean isPro, Function0 onSubscribe, Function0 onSecondaryClick, float imageMaxHeight, Composer composer, int changed) {
         painter.getClass();
         title.getClass();
         subtitle.getClass();
@@ -276,7 +277,7 @@ public abstract class PaywallComponents2 {
             ComposerSetter.reconcile(composerImpl, reconciler);
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(composerImpl, materialized, setModifier);
-            int imageFlags = PainterResource.$stable | 48;
+            int imageFlags = ImagePainter.$stable | 48;
             // (dirty2 >> 6) & 14 moves the painter's slot (bits 7-9) into slot 0 of image(). This
             // lets image() skip its own comparison.
             ImageComposable.image(painter, null, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, imageMaxHeight, 1), null, null, 0.0f, null, composerImpl, imageFlags | ((dirty2 >> 6) & 14), 120);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -107,8 +108,8 @@ public final class PaywallContent implements Function3 {
                         // loaded state, no spacer stands in for missing media.
                         if (imageResId != null) {
                             composerImpl.startReplaceGroup(-379831114);
-                            ResourcePainter painter = Painters.fromResource(imageResId, composerImpl, 0);
-                            int flags = ResourcePainter.$stable | 0x61b0;
+                            Painter painter = Painters.fromResource(imageResId, composerImpl, 0);
+                            int flags = ImagePainter.$stable | 0x61b0;
                             ImageComposable.image(painter, null, SizeModifiers.fillMaxSize, null, imageScale, 0.0F, null,
                                     composerImpl, flags, 104);
                             composerImpl.end(false);
@@ -194,10 +195,10 @@ public final class PaywallContent implements Function3 {
                         // imageResId is null.
                         if (imageResId != null) {
                             composerImpl.startReplaceGroup(-722894415);
-                            ResourcePainter painter = Painters.fromResource(imageResId, composerImpl, 0);
+                            Painter painter = Painters.fromResource(imageResId, composerImpl, 0);
                             BoxAlignment topAlignment = Alignments.topAlignment;
                             Modifier imageModifier = ColumnScope.a(column, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
-                            int flags = ResourcePainter.$stable | 0x6c30;
+                            int flags = ImagePainter.$stable | 0x6c30;
                             ImageComposable.image(painter, null, imageModifier, topAlignment, imageScale, 0.0F, null,
                                     composerImpl, flags, 96);
                             composerImpl.end(false);
@@ -574,8 +575,8 @@ public final class PaywallContent implements Function3 {
                         // The lock icon is shown only in the non-compact layout.
                         if (!isCompact) {
                             composerImpl.startReplaceGroup(-2020706700);
-                            ResourcePainter lockPainter = Painters.fromResource(R.drawable.ic_secured, composerImpl, 0);
-                            int flags = ResourcePainter.$stable | 0x30;
+                            Painter lockPainter = Painters.fromResource(R.drawable.ic_secured, composerImpl, 0);
+                            int flags = ImagePainter.$stable | 0x30;
                             ImageComposable.image(lockPainter, null, null, null, null, 0.0F, null, composerImpl, flags, 124);
                             composerImpl.end(false);
                         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
@@ -342,7 +343,7 @@ public abstract class PaywallDialog {
                 // rows marked includedInPremium and a short dash otherwise.
                 if (included) {
                     composerImpl.startReplaceGroup(293829348);
-                    ImagePainter checkMark = PainterResources.painterResource(R.drawable.ic_check_mark, composerImpl, 0);
+                    Painter checkMark = PainterResources.painterResource(R.drawable.ic_check_mark, composerImpl, 0);
                     long tint = !selected ? Colors.INACTIVE : isPro ? Colors.PRO_CHECK : Colors.PRIMARY;
                     Icons.icon(checkMark, null, Sizes.size(base, 20.0F), tint, composerImpl, ImagePainter.$stable | 0x1b0,
                             0);
@@ -744,7 +745,7 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, headerLocalMap, setLocalMap);
             NodeHelpers.setHashAndApply(headerHash, composerImpl, setHash, composerImpl, reconcile);
             Updaters.set(composerImpl, headerMaterialized, setModifier);
-            ImagePainter backgroundPainter = PainterResources.painterResource(R.drawable.bg_paywall_2, composerImpl, 0);
+            Painter backgroundPainter = PainterResources.painterResource(R.drawable.bg_paywall_2, composerImpl, 0);
             BoxAlignment topCenter = Alignments.TOP_CENTER;
             int imageFlags = ImagePainter.$stable | 0x6db0;
             ScaleMode crop = ContentScales.CROP;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -100,7 +101,7 @@ public abstract class PlaceholderPreviewKt {
             // Each branch opens its own group key, and the other branch's empty group keeps the
             // group structure the same whichever way showPlane goes.
             core.beginReplaceGroup(475094640);
-            ImagePainter painter = Painters.load(R.drawable.ic_plane, core, 0);
+            Painter painter = Painters.load(R.drawable.ic_plane, core, 0);
             long tint = ColorValue.withAlpha(0.75F, ColorValue.baseColor);
             IconView.render(painter, null, SizeModifiers.size(scope.align(base, Alignments.center), 80.0F), tint, core, ImagePainter.$stable | 0xc30, 0);
             core.endGroup(false);

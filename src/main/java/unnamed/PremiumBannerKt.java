@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -91,7 +92,7 @@ public abstract class PremiumBannerKt {
             NodeUpdater.set(composerImpl, innerLocals, setLocals);
             NodeUpdates.updateKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeInitializer);
             NodeUpdater.set(composerImpl, innerMaterialized, setModifier);
-            ImagePainter backgroundPainter = PainterResources.painterResource(R.drawable.premium_banner_bg, composerImpl, 0);
+            Painter backgroundPainter = PainterResources.painterResource(R.drawable.premium_banner_bg, composerImpl, 0);
             // The background fills the card width and is drawn at twice its size. The card's clip
             // cuts off the overflow.
             Modifier backgroundModifier = ScaleModifiers.scale(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 2.0F);
@@ -99,7 +100,7 @@ public abstract class PremiumBannerKt {
             ImageScaling scaling = ImageScalings.BANNER_SCALING;
             Images.image(backgroundPainter, null, backgroundModifier, null, scaling, 0.0F, null, composerImpl,
                     painterStable | 0x61b0, 104);
-            ImagePainter linesPainter = PainterResources.painterResource(R.drawable.premium_banner_fg_lines, composerImpl, 0);
+            Painter linesPainter = PainterResources.painterResource(R.drawable.premium_banner_fg_lines, composerImpl, 0);
             // Line art takes 45% of the width, is clipped to the card shape, then scaled by 1.4.
             Modifier linesModifier = ScaleModifiers.scale(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 0.45F),
                     ((AppShapes) composerImpl.consume(localShapes)).cardShape), 1.4F);

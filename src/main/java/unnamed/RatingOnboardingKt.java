@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -51,8 +52,8 @@ public abstract class RatingOnboardingKt {
             ComposerSetter.applyCheck(composerImpl, checkNode);
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, modifierMaterialize, setModifier);
-            ResourcePainter painterPainterResource = PainterHelper.painterResource(R.drawable.img_onb_rate, composerImpl, 0);
-            int i2 = ResourcePainter.$stable | 0x61b0;
+            Painter painterPainterResource = PainterHelper.painterResource(R.drawable.img_onb_rate, composerImpl, 0);
+            int i2 = ImagePainter.$stable | 0x61b0;
             // Emitted first inside the box, so the card emitted after it is drawn on top.
             ImageComposable.image(painterPainterResource, null, fillMaxSize, null, ContentColor.DEFAULT, 0.0f, null, composerImpl, i2, 104);
             BoxAlignment bottomCenter = BiasAlignmentFactory.BOTTOM_CENTER;

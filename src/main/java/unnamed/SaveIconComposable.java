@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -75,7 +76,7 @@ public final class SaveIconComposable implements Function2 {
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     Painter icon = PainterHelper.b(R.drawable.ic_save, composerImpl, 0);
                     // The icon gets no content description and takes this instance's tint.
-                    IconDisplay.b(icon, null, null, this.tint, composerImpl, Painter.$stable | 48, 4);
+                    IconDisplay.b(icon, null, null, this.tint, composerImpl, ImagePainter.$stable | 48, 4);
                 } else {
                     composerImpl.W();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
                         NodeUpdater.update(runtime, updateNode);
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdater.set(runtime, contentMaterialized, setModifier);
-                        ImagePainter mapPainter = PainterResources.painterResource(R.drawable.banner_distance, runtime, 0);
+                        Painter mapPainter = PainterResources.painterResource(R.drawable.banner_distance, runtime, 0);
                         int painterStable = ImagePainter.$stable;
                         // "World map" is the content description read by accessibility services
                         // for the banner image.
@@ -195,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                         long primary = AppColors.PRIMARY;
                         TextComposable.text(distance, null, primary, null, valueSize, null, TextWeight.VALUE, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
-                        ImagePainter againPainter = PainterResources.painterResource(R.drawable.ic_again, runtime, 0);
+                        Painter againPainter = PainterResources.painterResource(R.drawable.ic_again, runtime, 0);
                         Modifier againModifier = SizeModifiers.size(emptyModifier, 24.0F);
                         // The click action is rebuilt when the view model instance changes or the
                         // slot is still empty. Without this, the icon would keep calling a stale
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Card body: the captures are the image model, placeholder, six texts and the
                     // two navigation callbacks.
                     ImageModel imageModel = (ImageModel) capture0;
-                    ImagePainter placeholder = (ImagePainter) capture1;
+                    Painter placeholder = (Painter) capture1;
                     String name = (String) capture2;
                     String location = (String) capture3;
                     String conditions = (String) capture4;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                     // for the content that follows.
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_exit, composerImpl, 0), "Close",
-                                SizeModifiers.FILL_MAX_SIZE, null, null, 0.0F, null, composerImpl, Painter.$stable | 0x1b0, 120);
+                                SizeModifiers.FILL_MAX_SIZE, null, null, 0.0F, null, composerImpl, ImagePainter.$stable | 0x1b0, 120);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                         String contentDescription = StringResources.stringResource(composerImpl, R.string.pro_paywall_close);
                         long tint = LocalColors.secondary;
                         IconComposables.Icon(painter, contentDescription, SizeModifiers.FILL_MAX_SIZE, tint, composerImpl,
-                                Painter.$stable | 0xd80, 0);
+                                ImagePainter.$stable | 0xd80, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -273,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                         // A back icon with a localized description, tinted with the primary color.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
                                 StringResources.stringResource(composerImpl, R.string.ar_back), null, LocalColors.primary,
-                                composerImpl, Painter.$stable | 0xc00, 4);
+                                composerImpl, ImagePainter.$stable | 0xc00, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -288,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0), "Back", null, 0L,
-                                composerImpl, Painter.$stable | 0x30, 12);
+                                composerImpl, ImagePainter.$stable | 0x30, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -303,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_calendar_search, composerImpl, 0),
-                                "Choose date", null, 0L, composerImpl, Painter.$stable | 0x30, 12);
+                                "Choose date", null, 0L, composerImpl, ImagePainter.$stable | 0x30, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -321,7 +322,7 @@ public final class ScreenContentLambda implements Function2 {
                         // color.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
                                 StringResources.stringResource(composerImpl, R.string.airport_details_back), null,
-                                LocalColors.tertiary, composerImpl, Painter.$stable | 0xc00, 4);
+                                LocalColors.tertiary, composerImpl, ImagePainter.$stable | 0xc00, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -337,7 +338,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
                                 StringResources.stringResource(composerImpl, R.string.airport_details_back), null,
-                                LocalColors.tertiary, composerImpl, Painter.$stable | 0xc00, 4);
+                                LocalColors.tertiary, composerImpl, ImagePainter.$stable | 0xc00, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -355,7 +356,7 @@ public final class ScreenContentLambda implements Function2 {
                         // phone icon as decorative.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_phone, composerImpl, 0), null,
                                 SizeModifiers.size(modifierCompanion, 20.0F), IconColors.muted, composerImpl,
-                                Painter.$stable | 0x1b0, 0);
+                                ImagePainter.$stable | 0x1b0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -408,7 +409,7 @@ public final class ScreenContentLambda implements Function2 {
                         // A decorative 24-unit icon in the muted color.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_traffic_operations, composerImpl, 0), null,
                                 SizeModifiers.size(modifierCompanion, 24.0F), IconColors.muted, composerImpl,
-                                Painter.$stable | 0x1b0, 0);
+                                ImagePainter.$stable | 0x1b0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -442,7 +443,7 @@ public final class ScreenContentLambda implements Function2 {
                         // and size (34 and 38).
                         long color = ColorFactory.color(4289574336L);
                         IconComposables.Icon(painter, null, SizeModifiers.size(modifierCompanion, 34.0F), color, composerImpl,
-                                Painter.$stable | 0xdb0, 0);
+                                ImagePainter.$stable | 0xdb0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -459,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                         Painter painter = PainterResources.painterResource(R.drawable.ic_wind, composerImpl, 0);
                         long color = ColorFactory.color(4289574336L);
                         IconComposables.Icon(painter, null, SizeModifiers.size(modifierCompanion, 38.0F), color, composerImpl,
-                                Painter.$stable | 0xdb0, 0);
+                                ImagePainter.$stable | 0xdb0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -501,7 +502,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
                                 StringResources.stringResource(composerImpl, R.string.boarding_pass_back), null,
-                                IconColors.regular, composerImpl, Painter.$stable, 4);
+                                IconColors.regular, composerImpl, ImagePainter.$stable, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -589,7 +590,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Renders the same icon as case 25.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
                                 StringResources.stringResource(composerImpl, R.string.boarding_pass_back), null,
-                                IconColors.regular, composerImpl, Painter.$stable, 4);
+                                IconColors.regular, composerImpl, ImagePainter.$stable, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -69,7 +69,7 @@ public final class SearchBarContent implements Function3 {
                 // Each branch uses its own group key, so toggling showIcon does not mismatch
                 // slots.
                 backend.startGroup(1975076250);
-                IconDisplay.icon(PainterHelper.load(R.drawable.ic_search, backend, 0), null, SizeModifier.size(modifierCompanion, 20.0f), FlightUiKt2.disabledColor, backend, Painter.$stable | 3504, 0);
+                IconDisplay.icon(PainterHelper.load(R.drawable.ic_search, backend, 0), null, SizeModifier.size(modifierCompanion, 20.0f), FlightUiKt2.disabledColor, backend, ImagePainter.$stable | 3504, 0);
             } else {
                 backend.startGroup(1097909059);
             }

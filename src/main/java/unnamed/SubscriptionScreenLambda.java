@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -103,7 +104,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     ComposerSetter.setKeyHash(runtime, keyHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                     ComposerSetter.apply(runtime, ComposeNodeFactories.ON_DEACTIVATED);
                     ComposerSetter.set(runtime, materialized, ComposeNodeFactories.SET_MODIFIER);
-                    ImagePainter illustration = ImageResources.loadPainter(R.drawable.img_manage_my_subscription,
+                    Painter illustration = ImageResources.loadPainter(R.drawable.img_manage_my_subscription,
                             runtime, 0);
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     ImageComposable.image(illustration, null,
@@ -271,7 +272,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ComposerSetter.setKeyHash(runtime, rowKeyHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                             ComposerSetter.apply(runtime, ComposeNodeFactories.ON_DEACTIVATED);
                             ComposerSetter.set(runtime, rowMaterialized, ComposeNodeFactories.SET_MODIFIER);
-                            ImagePainter iconPainter = ImageResources.loadPainter(type.iconRes, runtime, 0);
+                            Painter iconPainter = ImageResources.loadPainter(type.iconRes, runtime, 0);
                             Modifier iconModifier = SizeModifier.size(root, 18.0F);
                             long tint = FlightUiKt.textColor;
                             IconDisplay.icon(iconPainter, null, iconModifier, tint, runtime,
@@ -418,7 +419,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     // This closes the weighted title column only. The share icon that follows is
                     // placed in the header row beside it.
                     runtime.end(true);
-                    ImagePainter sharePainter = ImageResources.loadPainter(R.drawable.ic_share, runtime, 0);
+                    Painter sharePainter = ImageResources.loadPainter(R.drawable.ic_share, runtime, 0);
                     String shareDescription = StringFormatter.getString(runtime,
                             R.string.passport_share_content_description);
                     long shareTint = ColorFactory.fromArgb(4279045389L);
