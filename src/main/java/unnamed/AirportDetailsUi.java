@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
@@ -309,7 +310,7 @@ public abstract class AirportDetailsUi {
             if (centerValueDefault != 0) {
                 centerValue = false;
             }
-            RoundedShape shape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
             // Clipping comes before the border so the 1dp border follows the same rounded shape.
             // Padding comes last so the 10dp inset lies inside the border.
             Modifier columnModifier = PaddingModifiers.paddingAll(

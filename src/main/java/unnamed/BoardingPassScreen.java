@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public abstract class BoardingPassScreen {
                 // The two branches use different group keys, so their remembered state stays apart
                 // when outlined flips.
                 $composer.startReplaceGroup(774733357);
-                CornerSize2 shape = CornerUtils.rounded(8.0F);
+                RoundedCornerShape shape = CornerUtils.rounded(8.0F);
                 // A disabled outlined button uses the divider color for its border instead of the
                 // accent.
                 BorderStrokeSpec border = BrushFactory.border(1.0F, enabled ? Colors.accent : Colors.divider);
@@ -97,7 +98,7 @@ public abstract class BoardingPassScreen {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(775163420);
-                CornerSize2 shape = CornerUtils.rounded(8.0F);
+                RoundedCornerShape shape = CornerUtils.rounded(8.0F);
                 LayoutOrder contentLayout = ButtonColors.contentLayout;
                 ButtonLayout.filled(onClick, buttonModifier, enabled, shape,
                         ButtonColors.filledColors(Colors.accent, ColorValue.background, 0L, 0L, $composer, 12), null,
@@ -152,7 +153,7 @@ public abstract class BoardingPassScreen {
                 canSave = true;
             }
             Modifier modifier = SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0F);
-            CornerSize2 shape = CornerUtils.rounded(12.0F);
+            RoundedCornerShape shape = CornerUtils.rounded(12.0F);
             long container = Colors.cardBackground;
             long content = Colors.textPrimary;
             long disabledContainer = ColorValue.clear;
@@ -737,7 +738,7 @@ public abstract class BoardingPassScreen {
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier modifier = SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0F);
-            CornerSize2 shape = CornerUtils.rounded(12.0F);
+            RoundedCornerShape shape = CornerUtils.rounded(12.0F);
             long textPrimary = Colors.textPrimary;
             long textSecondary = Colors.textSecondary;
             long accent = Colors.accent;

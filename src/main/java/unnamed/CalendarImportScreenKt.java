@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -53,7 +54,7 @@ public abstract class CalendarImportScreenKt {
         // 0x93 picks bit 0 (the force flag) and the low bit of each slot; 146 means all three
         // unchanged and not forced, so the body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CornerSize2 shape = CornerUtils.rounded(35.0F);
+            RoundedCornerShape shape = CornerUtils.rounded(35.0F);
             LayoutOrder layoutOrder = ButtonStyles.defaultLayoutOrder;
             ColorValues colors = ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composerImpl, 14);
             // "dirty >> 6 & 0xe" moves onClick's slot from bits 7-9 to bits 1-3, because onClick

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
@@ -119,7 +120,7 @@ public abstract class CockpitComposablesKt {
                 composerImpl.m0(remembered);
             }
             Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (ActionCallback2) remembered);
-            RoundedShape shape = CornerUtils.rounded(22.0f);
+            RoundedCornerShape shape = CornerUtils.rounded(22.0f);
             long foreground = ColorCompanion.foreground;
             BorderSpec border = BorderStrokes.stroke(1.0f, ColorCompanion.withAlpha(0.25f, foreground));
             ContentPadding defaultPadding = ButtonColors.defaultPadding;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.RouteInfo;
@@ -44,7 +45,7 @@ public abstract class FlightComposables2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long fontSize = SpUnits.sp(9);
             TextWeight weight = TextWeight.BODY;
-            RoundedShape shape = CornerShapes.rounded(20.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(20.0F);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The modifier argument is never applied; the badge always starts from the empty
             // modifier.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -153,7 +154,7 @@ public final class FlightInfoCard2 implements Function3 {
                 composerImpl.startGroup(910614879);
                 ButtonDefaultsValue buttonDefaults = ButtonStyles.defaults;
                 ButtonColorSet colors = ButtonStyles.colors(ThemeColors.accent, 0L, 0L, 0L, composerImpl, 14);
-                RoundedShape shape = CornerUtils.rounded(12.0f);
+                RoundedCornerShape shape = CornerUtils.rounded(12.0f);
                 WeightElement weightElement = new WeightElement(2.0f, true);
                 Function0 function0 = this.onOpen3d;
                 boolean openChanged = composerImpl.changed(function0);

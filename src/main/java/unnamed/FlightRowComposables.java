@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -781,7 +782,7 @@ public abstract class FlightRowComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SurfaceColors colors = SurfaceStyle.colors(ThemeColors.SURFACE, impl, 24582);
             SurfaceElevation elevation = SurfaceStyle.elevation(8.0F, 62);
-            RoundedShape shape = RoundedShapes.rounded(12.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
             boolean overdue = FlightStatus.isOverdue(flight);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Only an overdue flight gets a clickable surface. The other branch never passes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +22,7 @@ public abstract class FlightUiKt2 {
     /**
      * The 16 radius is used by both the chip and the card, so changing it restyles both.
      */
-    public static final RoundedShape cardShape = CornerUtils.rounded(16.0F);
+    public static final RoundedCornerShape cardShape = CornerUtils.rounded(16.0F);
     public static final float iconSize;
     public static final RegexPattern airlineCodePattern;
     public static final RegexPattern countryCodePattern;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public abstract class FreeTrialBannerKt {
         // (dirty & 0x93) == 146 only when both arguments are marked the same. Only then may the
         // body be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CornerSize2 shape = CornerUtils.roundedCorner(0.0F, 20.0F, 9);
+            RoundedCornerShape shape = CornerUtils.roundedCorner(0.0F, 20.0F, 9);
             // Order matters. Clip comes before clickable, so the click area and its feedback stay
             // within the rounded shape. Padding is innermost, so it sits inside the border.
             Modifier contentModifier = PaddingModifier.symmetric(BorderModifier.border(BackgroundModifier.background(

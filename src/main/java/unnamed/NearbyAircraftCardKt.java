@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -228,7 +229,7 @@ public abstract class NearbyAircraftCardKt {
             float f5 = 24.0f;
             // Compact mode uses header height 24 and card width 126; otherwise 42 and 200.
             final float f = z ? 24.0f : 42.0f;
-            RoundedShape shape = ShapeFactory.rounded(z ? 7.0f : 12.0f);
+            RoundedCornerShape shape = ShapeFactory.rounded(z ? 7.0f : 12.0f);
             final float f4 = z ? 126.0f : 200.0f;
             Modifier i4 = ClipModifier.clip(ShadowModifier.shadow(SizeModifier.width(EmptyModifier.instance, f4), 12.0f, shape, 0x1c), shape);
             // function0 runs on tap. The test tag differs between compact and regular cards, so UI

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -534,7 +535,7 @@ public final class PaywallContent implements Function3 {
                         long buttonColor = PaywallColors.primaryColor;
                         ButtonColorSet colors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
                         PaddingSpec buttonPadding = PaddingModifiers.values(0.0F, 3);
-                        RoundedShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
                         Modifier buttonWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Modifier buttonModifier = PaddingModifiers.symmetricDefaults(buttonWidth, 20.0F, 0.0F, 2);
                         float scale;

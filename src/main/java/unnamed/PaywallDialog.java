@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
@@ -114,7 +115,7 @@ public abstract class PaywallDialog {
         // through changed; the caller passes 6, which masks down to 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long borderColor = selected ? Colors.PRIMARY : Colors.OPTION_BACKGROUND;
-            RoundedShape shape = RoundedCorners.of(15.0F);
+            RoundedCornerShape shape = RoundedCorners.of(15.0F);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
             // neither branch changes it.
             if (!(1.0F > 0.0)) {
@@ -208,7 +209,7 @@ public abstract class PaywallDialog {
         // 146 is 2+16+128, the unchanged pattern for plan, selected and onClick.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean isPro = plan == PlanType.PRO;
-            RoundedShape shape = RoundedCorners.of(16.0F);
+            RoundedCornerShape shape = RoundedCorners.of(16.0F);
             long accent = ColorFactory.color(isPro ? 4294962895L : 4293784831L);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = Clips.clip(Sizes.width(base, 84.0F), shape);
@@ -1084,7 +1085,7 @@ public abstract class PaywallDialog {
             long buttonColor = Colors.PRIMARY;
             ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
             InnerPadding buttonPadding = Paddings.valuesDefault(0.0F, 3);
-            RoundedShape buttonShape = RoundedCorners.of(12.0F);
+            RoundedCornerShape buttonShape = RoundedCorners.of(12.0F);
             Modifier buttonModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             ComposableBlock buttonContent = ComposableBlocks.rememberBlock(1723380228,
                     new PaywallBlockContent(13, state, context), composerImpl);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +21,7 @@ public abstract class RatingOnboardingKt {
         // and a false second argument, while i = 1 gives i1 = 7 and true.
         int i1 = i | 6;
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            CornerShape roundedCornerShape = CornerShapes.topRounded(28.0f, 28.0f, 12);
+            RoundedCornerShape roundedCornerShape = CornerShapes.topRounded(28.0f, 28.0f, 12);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long color = ColorCompanion.BACKGROUND;
             ShapeSpec rectangle = BasicShapes.RECTANGLE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -157,7 +158,7 @@ public abstract class RouteSearchComposablesKt {
                 trailing = null;
             }
             boolean hasAirport = airport != null;
-            RoundedShape shape = Shapes.rounded(28.0F);
+            RoundedCornerShape shape = Shapes.rounded(28.0F);
             long fieldColor = Palette.FIELD_COLOR;
             long borderColor = Palette.BORDER_COLOR;
             TextFieldColorSet colors = FieldColors.colors(fieldColor, fieldColor, borderColor, borderColor, 0L, 0L, Palette.CURSOR_COLOR, borderColor, borderColor, 0L, 0L, 0L, 0L, c, 2147477196);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -105,7 +106,7 @@ public abstract class SavedFlightsUi {
             ButtonPadding contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
             ButtonColorSet buttonColors = ButtonDefaultsHolder.buttonColors(AppColors.BUTTON_CONTAINER, 0L, 0L, 0L,
                     composerImpl, 14);
-            RoundedShape buttonShape = RoundedShapes.roundedCorner(35.0F);
+            RoundedCornerShape buttonShape = RoundedShapes.roundedCorner(35.0F);
             ButtonComposable.button(addFirstFlight,
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(
                             PaddingModifiers.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0.6F), 0.0F, 48.0F, 1),
@@ -140,7 +141,7 @@ public abstract class SavedFlightsUi {
             long labelColor = ColorValues.fromArgb(selected ? 4281960447L : 4285427310L);
             long labelSize = TextUnits.sp(13);
             FontWeightValue labelWeight = FontWeightValue.LABEL;
-            RoundedShape shape = RoundedShapes.roundedCorner(24.0F);
+            RoundedCornerShape shape = RoundedShapes.roundedCorner(24.0F);
             Modifier modifier = BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape),
                     ColorValues.fromArgb(selected ? 4293784831L : 4294243572L), RectangleShapes.INSTANCE);
             // The interaction source comes from the remembered slot. Only an empty slot creates a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -351,7 +352,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 50.0F);
                         ButtonColorSet buttonColors = ButtonColorDefaults.colors(primary, 0L, 0L, 0L, runtime, 14);
-                        RoundedShape buttonShape = RoundedShapes.rounded(8.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(8.0F);
                         // resetEnabledState must hold a non-null Boolean, or unboxing throws.
                         boolean resetEnabled = (Boolean) resetEnabledState.getValue();
                         ButtonComposable.button((Function0) resetHandle, buttonModifier, resetEnabled, buttonShape,

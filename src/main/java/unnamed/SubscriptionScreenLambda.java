@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class SubscriptionScreenLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int id = this.switchId;
         SettingsValueProvider settingsValueProvider = ComposerConstants.EMPTY;
-        ShapeDefaults shapeDefaults = BorderColors.RECTANGLE;
+        Shape shapeDefaults = BorderColors.RECTANGLE;
         AlignmentDefaults alignmentDefaults = TopArrangement.TOP;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object capturedThird = this.capture3;
