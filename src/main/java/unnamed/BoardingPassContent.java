@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -117,7 +118,7 @@ public final class BoardingPassContent implements Function3 {
                             + draft.getArrival();
 
                     LocalContext currentValue = (LocalContext) impl.k(LocalTypography.KEY);
-                    AnnotatedText style = currentValue.textStyle;
+                    TextStyle style = currentValue.textStyle;
 
                     FontWeight semibold = FontWeights.SEMI_BOLD;
 

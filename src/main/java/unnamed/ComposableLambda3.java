@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -172,7 +173,7 @@ public final class ComposableLambda3 implements Function2 {
                 com.live.flight.tracker.ui.search.SearchComponents.FlightCard(flightInfo3, onClick2, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;
             case 20:
-                AnnotatedText unawareText = (AnnotatedText) target;
+                TextStyle unawareText = (TextStyle) target;
                 ComposableBlock content4 = (ComposableBlock) argument;
                 ((Integer) changed).getClass();
                 TextComposable.TextWithContent(unawareText, content4, (Composer) composer, BitUtils.changedFlags(bits | 1));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -159,7 +160,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier subtitleModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
                     long subtitleSize = PaywallComposables.scaledTextSize(composerImpl, 17);
                     long subtitleLineHeight = PaywallComposables.scaledTextSize(composerImpl, 17);
-                    AnnotatedText subtitleStyle = new AnnotatedText(white, subtitleSize, FontWeights.medium, 0L, null, 3, subtitleLineHeight, 16613368);
+                    TextStyle subtitleStyle = new AnnotatedText(white, subtitleSize, FontWeights.medium, 0L, null, 3, subtitleLineHeight, 16613368);
                     AircraftSizing subtitleRange = AircraftSizing.range(PaywallComposables.scaledTextSize(composerImpl, 12), PaywallComposables.scaledTextSize(composerImpl, 17));
                     // The subtitle is this.title, shrinking from 17 to 12 scaled units. The social
                     // proof line below it shrinks from 15 to 10.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -278,7 +279,7 @@ public abstract class FlightUiKt2 {
             if (modifierDefault != 0) {
                 resultModifier = ModifierCompanion.INSTANCE;
             }
-            AnnotatedText textStyle = ((TypeScale) composerImpl.consume(LocalTypography.local)).bodyStyle;
+            TextStyle textStyle = ((TypeScale) composerImpl.consume(LocalTypography.local)).bodyStyle;
             TextComposable.text(text, resultModifier, secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, flags & 0xe | 0x180 | flags & 0x70, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
@@ -368,7 +369,7 @@ public abstract class FlightUiKt2 {
                 resultTextStyle = textStyle;
             }
             // Copy of the typography's input style with only the text color replaced.
-            AnnotatedText inputStyle = AnnotatedText.copy(((TypeScale) composerImpl.consume(LocalTypography.local)).inputStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle inputStyle = AnnotatedText.copy(((TypeScale) composerImpl.consume(LocalTypography.local)).inputStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             CursorBrush cursorBrush = new CursorBrush(accentColor);
             Modifier taggedModifier = ViewTooltips.withTag(resultModifier, testTag);
             // 256 means label's slot, bits 7-9, reports a change.
@@ -428,11 +429,11 @@ public abstract class FlightUiKt2 {
             ComposerSetter.init(composerImpl, ComposeNodeFactories.initNode);
             ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
             LocalKey typographyLocal = LocalTypography.local;
-            AnnotatedText captionStyle = ((TypeScale) composerImpl.consume(typographyLocal)).labelStyle;
+            TextStyle captionStyle = ((TypeScale) composerImpl.consume(typographyLocal)).labelStyle;
             FontWeight semiBold = FontWeights.semiBold;
             TextComposable.text(label, null, accentColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, flags & 0xe | 0x180180, 0, 131002);
             // Body style resized to 13 sp with an 18 sp line height.
-            AnnotatedText titleSmallStyle = AnnotatedText.copy(((TypeScale) composerImpl.consume(typographyLocal)).bodyStyle, 0L, TextSize.sp(13), null, null, 0L, TextSize.sp(18), null, null, 16646141);
+            TextStyle titleSmallStyle = AnnotatedText.copy(((TypeScale) composerImpl.consume(typographyLocal)).bodyStyle, 0L, TextSize.sp(13), null, null, 0L, TextSize.sp(18), null, null, 16646141);
             // flags >> 3 & 0xe moves value's slot from bits 4-6 into text's first-parameter slot.
             TextComposable.text(value, null, secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmallStyle, composerImpl, flags >> 3 & 0xe | 0x180, 0, 131066);
             composerImpl.end(true);

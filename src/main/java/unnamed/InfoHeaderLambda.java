@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -26,7 +27,7 @@ public final class InfoHeaderLambda implements Function3 {
 
     public final Callback3 iconModifier;
 
-    public final AnnotatedText theme;
+    public final TextStyle theme;
 
     public final boolean enabled;
 
@@ -34,7 +35,7 @@ public final class InfoHeaderLambda implements Function3 {
 
     public InfoHeaderLambda(
             MapSelection state, Callback3 titleModifier, Callback3 subtitleModifier,
-            Function0 onInfoClick, Callback3 iconModifier, AnnotatedText theme,
+            Function0 onInfoClick, Callback3 iconModifier, TextStyle theme,
             boolean enabled, Function0 onDismiss, Callback3 contentModifier,
             boolean expanded, Callback3 trailingModifier) {
         this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import android.content.res.Configuration;
 
@@ -167,9 +168,9 @@ public abstract class PaywallComponents {
                 strStringResource = ComposeStringResources.stringResource(composerImpl, 711636515, R.string.paywall_timeline_get_full_access, composerImpl, false);
             }
             Modifier modifierFillMaxWidth = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
-            AnnotatedText textStyle = (AnnotatedText) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
+            TextStyle textStyle = (TextStyle) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
             long titleSize = PaywallComposables.scaledTextSize(composerImpl, 19);
-            AnnotatedText titleStyle = AnnotatedText.copy(textStyle, darkColor, titleSize, FontWeights.BOLD, null, 0L, 0L, null, null, 16777208);
+            TextStyle titleStyle = AnnotatedText.copy(textStyle, darkColor, titleSize, FontWeights.BOLD, null, 0L, 0L, null, null, 16777208);
             long minSize = PaywallComposables.scaledTextSize(composerImpl, 12);
             long maxSize = PaywallComposables.scaledTextSize(composerImpl, 19);
             long stepSize = TextSize.fromEm(0.25d);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -138,7 +139,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             ComposerSetter.set(current, rowModifier, setModifier);
             String label =
                 StringFormatter.getString(current, R.string.popular_flights_title);
-            AnnotatedText titleStyle =
+            TextStyle titleStyle =
                 ((TypographySet) current.consume(LocalTypography.INSTANCE)).headline;
             TextComposable.Text(
                 label,

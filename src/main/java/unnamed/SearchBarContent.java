@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -17,9 +18,9 @@ public final class SearchBarContent implements Function3 {
     public final String label;
     public final String text;
     public final String fallbackText;
-    public final AnnotatedText textStyle;
+    public final TextStyle textStyle;
 
-    public SearchBarContent(boolean showIcon, String label, String text, String fallbackText, AnnotatedText textStyle) {
+    public SearchBarContent(boolean showIcon, String label, String text, String fallbackText, TextStyle textStyle) {
         this.showIcon = showIcon;
         this.label = label;
         this.text = text;

@@ -1,31 +1,32 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Abstract so it is never instantiated. It only holds fifteen shared text styles built once when
  * the class is initialized.
  */
 public abstract class TypographyStyles {
-    public static final AnnotatedText bodyLarge;
-    public static final AnnotatedText bodyMedium;
-    public static final AnnotatedText bodySmall;
-    public static final AnnotatedText displayLarge;
-    public static final AnnotatedText displayMedium;
-    public static final AnnotatedText displaySmall;
-    public static final AnnotatedText headlineLarge;
-    public static final AnnotatedText headlineMedium;
-    public static final AnnotatedText headlineSmall;
-    public static final AnnotatedText labelLarge;
-    public static final AnnotatedText labelMedium;
-    public static final AnnotatedText labelSmall;
-    public static final AnnotatedText titleLarge;
-    public static final AnnotatedText titleMedium;
-    public static final AnnotatedText titleSmall;
+    public static final TextStyle bodyLarge;
+    public static final TextStyle bodyMedium;
+    public static final TextStyle bodySmall;
+    public static final TextStyle displayLarge;
+    public static final TextStyle displayMedium;
+    public static final TextStyle displaySmall;
+    public static final TextStyle headlineLarge;
+    public static final TextStyle headlineMedium;
+    public static final TextStyle headlineSmall;
+    public static final TextStyle labelLarge;
+    public static final TextStyle labelMedium;
+    public static final TextStyle labelSmall;
+    public static final TextStyle titleLarge;
+    public static final TextStyle titleMedium;
+    public static final TextStyle titleSmall;
 
     static {
         // Every style starts from the same base. Each call overrides only size, weight, font
         // family, letter spacing and line height, with 0L in the second slot.
-        AnnotatedText from = TypographyDefaults.baseStyle;
+        TextStyle from = TypographyDefaults.baseStyle;
         FontFamilySpec fontFamily = TypeScaleValues.displayLargeFont;
         FontWeight fontWeight = TypeScaleValues.displayLargeWeight;
         long value = TypeScaleValues.displayLargeSize;
