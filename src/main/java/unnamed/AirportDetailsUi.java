@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -341,7 +342,7 @@ public abstract class AirportDetailsUi {
             NodeSetterRef setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetter.set(comp, materialized, setModifier);
             long labelSize = TextSize.sp(11);
-            TextWeight labelWeight = TextWeight.MEDIUM;
+            FontWeight labelWeight = TextWeight.MEDIUM;
             long labelColor = ColorScheme2.LABEL_COLOR;
             TextComposable.Text(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, comp, dirty2 & 0xe | 0x186000, 0, 261034);
@@ -368,7 +369,7 @@ public abstract class AirportDetailsUi {
                 InlineHelpers.setKeyHashAndApply(boxKeyHash, comp, setKeyHash, comp, applyDeferred);
                 ComposerSetter.set(comp, boxMaterialized, setModifier);
                 long valueSize = TextSize.sp(28);
-                TextWeight valueWeight = TextWeight.BOLD;
+                FontWeight valueWeight = TextWeight.BOLD;
                 TextComposable.Text(value, null, ColorScheme2.VALUE_COLOR, null, valueSize, null, valueWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, comp, dirty2 >> 3 & 0xe | 0x186000, 0, 262058);
                 comp.end(true);
@@ -409,7 +410,7 @@ public abstract class AirportDetailsUi {
             if (!centerValue) {
                 comp.startReplaceGroup(-8863591);
                 long valueSize = TextSize.sp(13);
-                TextWeight valueWeight = TextWeight.BOLD;
+                FontWeight valueWeight = TextWeight.BOLD;
                 long valueColor = ColorScheme2.VALUE_COLOR;
                 long lineHeight = TextSize.sp(13);
                 TextComposable.Text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -71,7 +72,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     ComposerSetter.set(composerImpl2, modifierMaterialize, ComposeNodeFactories.SET_MODIFIER);
                     ImageComposable.image(PainterHelper.painterResource(R.drawable.ic_search_airport, composerImpl2, 0), null, null, null, null, 0.0f, null, composerImpl2, ImagePainter.$stable | 0x30, 124);
                     String label = StringFormatter.stringResource(composerImpl2, R.string.airport);
-                    TextWeight medium = TextWeight.MEDIUM;
+                    FontWeight medium = TextWeight.MEDIUM;
                     long size = TextSize.sp(14);
                     TextComposable.text(label, null, Colors.TEXT_SECONDARY, null, size, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597440, 0, 262058);
                     // Closes the row node opened above; it runs only in the executing branch.
@@ -120,7 +121,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     ComposerSetter.set(composerImpl4, modifierMaterialize2, ComposeNodeFactories.SET_MODIFIER);
                     ImageComposable.image(PainterHelper.painterResource(R.drawable.ic_search_flight, composerImpl4, 0), null, null, null, null, 0.0f, null, composerImpl4, ImagePainter.$stable | 0x30, 124);
                     String label2 = StringFormatter.stringResource(composerImpl4, R.string.flight);
-                    TextWeight medium2 = TextWeight.MEDIUM;
+                    FontWeight medium2 = TextWeight.MEDIUM;
                     long size2 = TextSize.sp(14);
                     TextComposable.text(label2, null, Colors.TEXT_SECONDARY, null, size2, null, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 1597440, 0, 262058);
                     // Closes the row node opened above, matching its startReusableNode.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -125,7 +126,7 @@ public abstract class FlightChartUtils {
             ComposeHelpers.content(6, (Callback3) objRememberedValue, composerImpl, modifier3);
             long textColor = ColorPalette.white;
             long fontSize = TextUnits.sp(16);
-            TextWeight medium = TextWeight.medium;
+            FontWeight medium = TextWeight.medium;
             TextComposables.text(s, null, textColor, null, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, i2 & 0xe | 0x186000, 0, 262058);
             // This closes the row, so the second text is laid out in the column below the dot and

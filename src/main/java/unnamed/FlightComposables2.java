@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +45,7 @@ public abstract class FlightComposables2 {
         Modifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long fontSize = SpUnits.sp(9);
-            TextWeight weight = TextWeight.BODY;
+            FontWeight weight = TextWeight.BODY;
             RoundedCornerShape shape = CornerShapes.rounded(20.0F);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The modifier argument is never applied; the badge always starts from the empty
@@ -210,7 +211,7 @@ public abstract class FlightComposables2 {
             }
             long titleColor = AppPalette.TEXT_PRIMARY;
             long titleSize = SpUnits.sp(16);
-            TextWeight titleWeight = TextWeight.TITLE;
+            FontWeight titleWeight = TextWeight.TITLE;
             TextComposables.text(title, rowScope.weight(empty, 1.0F, false), titleColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composerImpl, 1597440, 24960, 241576);
             // Each branch opens its own keyed replace group, so toggling live swaps groups
@@ -314,7 +315,7 @@ public abstract class FlightComposables2 {
             NodeUpdater.set(composerImpl, materialized, NodeOps.SET_MODIFIER);
             long labelColor = AppPalette.TEXT_SECONDARY;
             long fontSize = SpUnits.sp(12);
-            TextWeight weight = TextWeight.BODY;
+            FontWeight weight = TextWeight.BODY;
             TextComposables.text(label, null, labelColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x186000, 0, 262058);
             Spacers.spacer(composerImpl, Sizes.width(empty, 4.0F));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
@@ -193,7 +194,7 @@ public abstract class FlightInfoComposables {
             // Shifting right by 6 moves the icon's bits (128/256) into the first slot (2/4) that
             // painterFor expects.
             IconDisplay.show(PainterHelper.painterFor(icon, $composer, $dirty >> 6 & 0xe), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), contentColor, $composer, ImagePainter.$stable | 0x1b0, 0);
-            TextWeight fontWeight = TextWeight.normal;
+            FontWeight fontWeight = TextWeight.normal;
             // Shifting right by 3 moves the label's bits (16/32) into the first slot (2/4).
             TextComposable.text(label, null, contentColor, null, SpFactory.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186000, 0, 262058);
             // Closes the node opened by startReusableNode. Each open needs exactly one close.
@@ -295,7 +296,7 @@ public abstract class FlightInfoComposables {
                 $composer.end(false);
             }
             long secondary = ColorScheme2.secondary;
-            TextWeight fontWeight = TextWeight.medium;
+            FontWeight fontWeight = TextWeight.medium;
             TextComposable.text(aircraftIcao, null, secondary, null, SpFactory.sp(14), null, fontWeight, null, 0L, null, null, SpFactory.sp(14), 0, false, 0, 0, null, null, $composer, 1597440, 48, 260010);
 
             String aircraftModel = info.getAircraftModel();
@@ -306,7 +307,7 @@ public abstract class FlightInfoComposables {
                 $composer.end(false);
             }
             long onSurface = ColorScheme2.onSurface;
-            TextWeight fontWeight3 = TextWeight.bold;
+            FontWeight fontWeight3 = TextWeight.bold;
             TextComposable.text(aircraftModel, null, onSurface, null, SpFactory.sp(14), null, fontWeight3, null, 0L, null, null, SpFactory.sp(14), 0, false, 0, 0, null, null, $composer, 1597440, 48, 260010);
             // Three node closes follow, in reverse order of opening: the text column, then the
             // icon row, then the outer column. The logo therefore sits in the outer column, below

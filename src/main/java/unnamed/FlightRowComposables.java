@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
@@ -142,7 +143,7 @@ public abstract class FlightRowComposables {
             String label = "Landing at " + arrival;
             BoxAlignment centerStart = Alignments.CENTER_START;
             Modifier labelModifier = PaddingModifiers.paddingSymmetricDefault(BoxScopeImpl.INSTANCE.align(base, centerStart), 13.0F, 0.0F, 2);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.spOf(19.5);
             long textColor = FlightRowComposables.LandingText;
@@ -172,7 +173,7 @@ public abstract class FlightRowComposables {
             String arrivalDisplay = flight.arrivalDisplay;
             // A missing arrivalDisplay shows an en dash in the pill.
             String timeText = arrivalDisplay == null ? "\u2013" : arrivalDisplay;
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             TextComposables.text(timeText, null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, null, TextUnits.spOf(19.5), 0, false, 0, 0, null,
                     null, impl, 1597824, 48, 260010);
             impl.endGroup(true);
@@ -355,7 +356,7 @@ public abstract class FlightRowComposables {
             long rowBackground = FlightRowComposables.RowBackground;
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier labelModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(labelShape, rowBackground, rectangle), 13.0F, 7.0F);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.spOf(19.5);
             long textColor = FlightRowComposables.RowText;
@@ -379,7 +380,7 @@ public abstract class FlightRowComposables {
             IconComposables.icon(PainterResources.painterResource(landed ? R.drawable.ic_arrow_down_right : R.drawable.ic_arrow_up_right, impl, 0), null, SizeModifiers.size(base, 18.0F),
                     textColor, impl, ImagePainter.$stable | 0xdb0, 0);
             String timeText = display == null ? "\u2013" : display;
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             TextComposables.text(timeText, null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, null, TextUnits.spOf(19.5), 0, false, 0, 0, null,
                     null, impl, 1597824, 48, 260010);
             impl.endGroup(true);
@@ -587,7 +588,7 @@ public abstract class FlightRowComposables {
             }
             String title = flight.title;
             long smallSize = TextUnits.sp(13);
-            TextWeight regular = TextWeight.REGULAR;
+            FontWeight regular = TextWeight.REGULAR;
             long mutedText = ColorScheme2.mutedText;
             TextComposables.text(title, null, mutedText, null, smallSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
                     262058);
@@ -652,7 +653,7 @@ public abstract class FlightRowComposables {
                 impl.endGroup(false);
             }
             long accentText = ColorScheme2.accentText;
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = TextWeight.BOLD;
             TextComposables.text(flightNumber, null, accentText, null, TextUnits.sp(26), null, bold, null, 0L, null, null, TextUnits.sp(26), 0, false, 0, 0, null, null,
                     impl, 1597440, 48, 260010);
             SpacerLayout.spacer(impl, SizeModifiers.width(base, 4.0F));
@@ -666,7 +667,7 @@ public abstract class FlightRowComposables {
                 impl.startReplaceGroup(-1498880546);
                 impl.endGroup(false);
             }
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             TextComposables.text(departureTime, null, mutedText, null, TextUnits.sp(16), null, semiBold, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null,
                     impl, 1597440, 48, 260010);
             impl.endGroup(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
@@ -296,7 +297,7 @@ public abstract class NearbyAircraftCardKt {
             NodeUpdater.update(composerImpl, d4, modifierSetter);
             long titleColor = ColorFactory.fromArgb(4291941851L);
             long titleSize = z ? TextUnits.sp(10) : TextUnits.sp(16);
-            TextWeight weight = TextWeight.strong;
+            FontWeight weight = TextWeight.strong;
             TextComposable.text(str2, null, titleColor, null, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1573248, 24960, 241578);
             composerImpl.closeGroup(true);
             Modifier h3 = PaddingModifier.paddingHorizontal(SizeModifier.height(rowScope.weight(EmptyModifier.instance, 0.58f, true), f), z ? 3.0f : 8.0f, 0.0f, 2);

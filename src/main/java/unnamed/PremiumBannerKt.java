@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -174,7 +175,7 @@ public abstract class PremiumBannerKt {
             Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 2.0F));
             String title = StringResources.stringResource(composerImpl, R.string.settings_get_premium);
             long titleSize = TextUnits.sp(20);
-            TextWeight titleWeight = TextWeight.HEADING;
+            FontWeight titleWeight = TextWeight.HEADING;
             long titleColor = Palette.TITLE_COLOR;
             // Weight 1 gives the title all row width left after the 24-unit icon and the 2-unit
             // spacer.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
@@ -105,13 +106,13 @@ public abstract class RatingOnboardingKt {
             long j = Colors.TEXT_PRIMARY;
             long titleSize = TextSize.sp(28);
             long titleLineHeight = TextSize.sp(34);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = TextWeight.BOLD;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Bold title at 28 sp on a 34 sp line height, across the full width.
             TextComposable.text(strE, SizeModifiers.fillMaxWidth(companion, 1.0f), j, null, titleSize, null, bold, null, 0L, null, new TextAlignment(5), titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597488, 48, 258984);
             String strDesc = StringFormatter.stringResource(composerImpl, R.string.onboarding_rating_desc);
             long j2 = Colors.TEXT_SECONDARY;
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             long descSize = TextSize.sp(16);
             long descLineHeight = TextSize.sp(26);
             // Medium-weight description at 16 sp on a 26 sp line height, also full width.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
@@ -166,7 +167,7 @@ public final class ScreenContentLambda implements Function3 {
                         String measuredLabel = StringResources.stringResource(runtime, R.string.distance_measured_distance);
                         long labelSize = TextUnits.sp(12);
                         long secondaryText = AppColors.SECONDARY_TEXT;
-                        TextWeight labelWeight = TextWeight.LABEL;
+                        FontWeight labelWeight = TextWeight.LABEL;
                         TextComposable.text(measuredLabel, null, secondaryText, null, labelSize, null, labelWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
                         // The background is drawn first and the 8dp padding sits inside the
@@ -441,12 +442,12 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         SpacerComposable.spacer(runtime, SizeModifiers.size(emptyModifier, 5.0F));
                         long titleSize = TextUnits.sp(24);
-                        TextWeight titleWeight = TextWeight.TITLE;
+                        FontWeight titleWeight = TextWeight.TITLE;
                         TextComposable.text(name, null, AppColors.TITLE_TEXT, null, titleSize, null, titleWeight, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 261034);
                         SpacerComposable.spacer(runtime, SizeModifiers.size(emptyModifier, 5.0F));
                         long locationSize = TextUnits.sp(14);
-                        TextWeight bodyWeight = TextWeight.BODY;
+                        FontWeight bodyWeight = TextWeight.BODY;
                         TextComposable.text(location, emptyModifier, AppColors.SECONDARY_TEXT, null, locationSize, null,
                                 bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597488, 0,
                                 262056);

@@ -1,0 +1,20 @@
+package unnamed
+
+/** The app's own text and field colours, written from their callers; each hands on to the matching Colors value. */
+object Palette {
+    @JvmField val TEXT_PRIMARY: Long = Colors.TEXT_PRIMARY
+    @JvmField val TITLE_COLOR: Long = Colors.TEXT_PRIMARY
+    @JvmField val FOREGROUND: Long = Colors.TEXT_PRIMARY
+    @JvmField val text: Long = Colors.TEXT_PRIMARY
+    @JvmField val valueColor: Long = Colors.TEXT_PRIMARY
+    @JvmField val FIELD_COLOR: Long = Colors.background
+    @JvmField val TEXT_SECONDARY: Long = Colors.TEXT_SECONDARY
+    @JvmField val SUBTITLE_COLOR: Long = Colors.TEXT_SECONDARY
+    @JvmField val LABEL_COLOR: Long = Colors.TEXT_SECONDARY
+    @JvmField val labelColor: Long = Colors.TEXT_SECONDARY
+    @JvmField val MUTED: Long = Colors.TEXT_MUTED
+    @JvmField val muted: Long = Colors.background
+    @JvmField val highlight: Long = Colors.SELECTED_OPTION_BACKGROUND
+    @JvmField val CURSOR_COLOR: Long = Colors.PRIMARY
+    @JvmField val BORDER_COLOR: Long = Colors.BORDER
+}
