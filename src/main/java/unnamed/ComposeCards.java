@@ -72,7 +72,7 @@ public abstract class ComposeCards {
             // and the card body.
             if (rememberedOrigin == empty) {
                long unspecified = ColorValue.UNSPECIFIED;
-               rememberedOrigin = StateFactory.mutableStateOf(new ColorValue(unspecified));
+               rememberedOrigin = StateFactory.mutableStateOf(ColorValue.box(unspecified));
                composerImpl.updateRememberedValue(rememberedOrigin);
             }
 

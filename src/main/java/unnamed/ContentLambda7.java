@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
@@ -179,9 +180,9 @@ public final class ContentLambda7 implements Function3 {
                     // verticalScroll, so the background stays fixed while the content scrolls.
                     Modifier sheetShape = ClipModifiers.clip(SizeModifier.heightIn(SizeModifier.fillMaxWidth(BoxScope2.INSTANCE.align(companion, AlignmentPresets.bottomCenter), 1.0F), 0.0F, maxSheetHeight, 1), CornerUtils.roundedTop(24.0F, 24.0F, 12));
                     GradientBrushes brushes = BrushHolder.Companion;
-                    ColorValue topStop = new ColorValue(white);
+                    Color topStop = ColorValue.box(white);
                     long bottomColor = ColorFactory.fromArgb(4292471039L);
-                    Modifier sheetModifier = PaddingModifier.paddingSides(InsetsPadding.navigationBarsPadding(ScaleHelper.verticalScroll(BackgroundModifier.background(sheetShape, GradientBrushes.verticalGradient(brushes, CollectionUtils.listOf(new ColorValue[]{topStop, new ColorValue(bottomColor)}), 0.0F, 14), null, 6), ScaleHelper.rememberScrollState(composerImpl), 14)), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                    Modifier sheetModifier = PaddingModifier.paddingSides(InsetsPadding.navigationBarsPadding(ScaleHelper.verticalScroll(BackgroundModifier.background(sheetShape, GradientBrushes.verticalGradient(brushes, CollectionUtils.listOf(new Color[]{topStop, ColorValue.box(bottomColor)}), 0.0F, 14), null, 6), ScaleHelper.rememberScrollState(composerImpl), 14)), 0.0F, 18.0F, 0.0F, 0.0F, 13);
                     BoxMeasurer sheetPolicy = ColumnLayouts.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
                     int sheetKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValueMap sheetLocalMap = composerImpl.currentCompositionLocalMap();

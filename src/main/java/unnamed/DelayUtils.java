@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -56,17 +57,17 @@ public abstract class DelayUtils {
             }
             composerImpl.endDefaults();
             // Shimmer highlight: transparent edges fading to full opacity in the middle
-            ColorValue[] shimmerColors = new ColorValue[9];
+            Color[] shimmerColors = new Color[9];
             long baseColor = ColorValue.BASE;
-            shimmerColors[0] = new ColorValue(ColorValue.withAlpha(0.0f, baseColor));
-            shimmerColors[1] = new ColorValue(ColorValue.withAlpha(0.0f, baseColor));
-            shimmerColors[2] = new ColorValue(ColorValue.withAlpha(0.1f, baseColor));
-            shimmerColors[3] = new ColorValue(ColorValue.withAlpha(0.5f, baseColor));
-            shimmerColors[4] = new ColorValue(ColorValue.withAlpha(1.0f, baseColor));
-            shimmerColors[5] = new ColorValue(ColorValue.withAlpha(0.5f, baseColor));
-            shimmerColors[6] = new ColorValue(ColorValue.withAlpha(0.1f, baseColor));
-            shimmerColors[7] = new ColorValue(ColorValue.withAlpha(0.0f, baseColor));
-            shimmerColors[8] = new ColorValue(ColorValue.withAlpha(0.0f, baseColor));
+            shimmerColors[0] = ColorValue.box(ColorValue.withAlpha(0.0f, baseColor));
+            shimmerColors[1] = ColorValue.box(ColorValue.withAlpha(0.0f, baseColor));
+            shimmerColors[2] = ColorValue.box(ColorValue.withAlpha(0.1f, baseColor));
+            shimmerColors[3] = ColorValue.box(ColorValue.withAlpha(0.5f, baseColor));
+            shimmerColors[4] = ColorValue.box(ColorValue.withAlpha(1.0f, baseColor));
+            shimmerColors[5] = ColorValue.box(ColorValue.withAlpha(0.5f, baseColor));
+            shimmerColors[6] = ColorValue.box(ColorValue.withAlpha(0.1f, baseColor));
+            shimmerColors[7] = ColorValue.box(ColorValue.withAlpha(0.0f, baseColor));
+            shimmerColors[8] = ColorValue.box(ColorValue.withAlpha(0.0f, baseColor));
             List colorStops = ColorMath.listOfAll(shimmerColors);
             Manager transition = InfiniteTransitions.rememberTransition(null, composerImpl, 1);
             EasingCurve easingCurve = Easings.DEFAULT;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -864,7 +865,7 @@ public final class DispatchFunction implements Callback3 {
                                     // that, each segment starts from the blended end colour of the
                                     // one before, so colour changes stay continuous along the
                                     // route.
-                                    long previousColor = ((ColorValue) ListUtils.last(list3)).value;
+                                    long previousColor = ColorValue.unbox((Color) ListUtils.last(list3));
                                     int size = list3.size();
                                     int i4 = 0;
                                     int i6;
@@ -892,21 +893,21 @@ public final class DispatchFunction implements Callback3 {
                                         // previous values are kept, so short runs of the same
                                         // colour collapse into one longer segment.
                                         if (i4 >= list3.size() - 1
-                                                || (!ColorValue.areEqual(((ColorValue) list3.get(i4)).value, ((ColorValue) list3.get(i6)).value)
+                                                || (!ColorValue.areEqual(ColorValue.unbox((Color) list3.get(i4)), ColorValue.unbox((Color) list3.get(i6)))
                                                 || wraps
                                                 || !(OffsetMath.getDistance(OffsetMath.subtract(current, previous)) < 4.0F))) {
-                                            long startColor = ((ColorValue) list3.get(i4)).value;
+                                            long startColor = ColorValue.unbox((Color) list3.get(i4));
                                             Object nextColor;
                                             if (i6 >= 0 && i6 < list3.size()) {
                                                 nextColor = list3.get(i6);
                                             } else {
-                                                long fallback = ((ColorValue) list3.get(i4)).value;
-                                                nextColor = new ColorValue(fallback);
+                                                long fallback = ColorValue.unbox((Color) list3.get(i4));
+                                                nextColor = ColorValue.box(fallback);
                                             }
                                             // The end colour is the halfway blend of this tile and
                                             // the next one. Past the last tile, the tile's own
                                             // colour is reused, so the blend equals that colour.
-                                            long interpolate = ColorFactory.interpolate(0.5F, startColor, ((ColorValue) nextColor).value);
+                                            long interpolate = ColorFactory.interpolate(0.5F, startColor, ColorValue.unbox((Color) nextColor));
                                             if (!wraps) {
                                                 int prevXBits = (int) (previous >> 32);
                                                 float prevX = Float.intBitsToFloat(prevXBits);
@@ -966,13 +967,13 @@ public final class DispatchFunction implements Callback3 {
                                         CodePair[] stops = new CodePair[4];
                                         Float stop0 = 0.0F;
                                         long baseColor = ColorValue.DEFAULT;
-                                        stops[0] = new CodePair(stop0, new ColorValue(baseColor));
+                                        stops[0] = new CodePair(stop0, ColorValue.box(baseColor));
                                         Float stop1 = 0.5F;
-                                        stops[1] = new CodePair(stop1, new ColorValue(baseColor));
+                                        stops[1] = new CodePair(stop1, ColorValue.box(baseColor));
                                         Float stop2 = 0.75F;
-                                        stops[2] = new CodePair(stop2, new ColorValue(ColorValue.withAlpha(0.5F, baseColor)));
+                                        stops[2] = new CodePair(stop2, ColorValue.box(ColorValue.withAlpha(0.5F, baseColor)));
                                         Float stop3 = 1.0F;
-                                        stops[3] = new CodePair(stop3, new ColorValue(ColorValue.OPAQUE));
+                                        stops[3] = new CodePair(stop3, ColorValue.box(ColorValue.OPAQUE));
                                         DrawingScope.drawCircle(drawScope, GradientBrushFactory.radialGradient(companion, stops, offset, px2), px2, offset, 56);
                                     }
                                 } finally {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -299,10 +300,10 @@ public final class FlightSearchScreen implements Function3 {
                     long titleSize = SpFactory.sp(8);
                     Object defaultStyle = TextStyleSpec.DEFAULT;
                     BrushCompanion brushCompanion = GradientBrushes.Companion;
-                    ColorValue[] gradientColors = new ColorValue[3];
-                    gradientColors[0] = new ColorValue(ColorConverter.fromArgb(4292841215L));
-                    gradientColors[1] = new ColorValue(ColorConverter.fromArgb(4287153146L));
-                    gradientColors[2] = new ColorValue(ColorConverter.fromArgb(4287167217L));
+                    Color[] gradientColors = new Color[3];
+                    gradientColors[0] = ColorValue.box(ColorConverter.fromArgb(4292841215L));
+                    gradientColors[1] = ColorValue.box(ColorConverter.fromArgb(4287153146L));
+                    gradientColors[2] = ColorValue.box(ColorConverter.fromArgb(4287167217L));
                     GradientBrush gradient = BrushCompanion.gradient(brushCompanion, ColorMath.listOf(gradientColors));
                     TextStyleSpec gradientStyle = new TextStyleSpec(gradient);
                     long lineHeight = SpFactory.spDouble(11.2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
@@ -677,11 +678,11 @@ public abstract class PaywallDialog {
             Object brushValue = composerImpl.rememberedValue();
             if (heightChanged || brushValue == empty) {
                 PaintBrushCompanion brushes = PaintBrush.Companion;
-                ColorValue[] stops = new ColorValue[4];
-                stops[0] = new ColorValue(ColorFactory.colorFromInt(16777215));
-                stops[1] = new ColorValue(ColorFactory.color(2634022911L));
-                stops[2] = new ColorValue(ColorFactory.color(3523215359L));
-                stops[3] = new ColorValue(ColorFactory.color(4294967295L));
+                Color[] stops = new Color[4];
+                stops[0] = ColorValue.box(ColorFactory.colorFromInt(16777215));
+                stops[1] = ColorValue.box(ColorFactory.color(2634022911L));
+                stops[2] = ColorValue.box(ColorFactory.color(3523215359L));
+                stops[3] = ColorValue.box(ColorFactory.color(4294967295L));
                 brushValue = PaintBrushCompanion.gradient(brushes, ListBuilders.listOf(stops), fadeHeightPx, 8);
                 composerImpl.updateRememberedValue(brushValue);
             }

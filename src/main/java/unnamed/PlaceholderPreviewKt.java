@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -59,13 +60,13 @@ public abstract class PlaceholderPreviewKt {
          FillModifier fill = SizeModifiers.fillMax;
          GradientBrushFactory brushFactory = GradientBrush.Companion;
          // Three gradient stops, top to bottom, given as packed ARGB values.
-         ColorValue[] colors = new ColorValue[3];
+         Color[] colors = new Color[3];
          long topColor = ColorMath.fromArgb(4282546091L);
-         colors[0] = new ColorValue(topColor);
+         colors[0] = ColorValue.box(topColor);
          long middleColor = ColorMath.fromArgb(4288395718L);
-         colors[1] = new ColorValue(middleColor);
+         colors[1] = ColorValue.box(middleColor);
          long bottomColor = ColorMath.fromArgb(4281421128L);
-         colors[2] = new ColorValue(bottomColor);
+         colors[2] = ColorValue.box(bottomColor);
          Modifier modifier = BackgroundModifiers.background(fill, GradientBrushFactory.gradient(brushFactory, ListFactory.listOf(colors), 0.0F, 14), null, 6);
          LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(core.keyHash);

@@ -15,7 +15,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
         this.shaderSpec = shaderSpec;
         this.alpha = alpha;
         // fill starts from a fixed packed color held in mutable state.
-        this.fill = StateFactory.mutableStateOf(new ColorValue(9205357640488583168L));
+        this.fill = StateFactory.mutableStateOf(ColorValue.box(9205357640488583168L));
         // Built lazily on the first updateDrawState and reused for later draws.
         this.shader = StateFactory.lazy(new ActionFunction(2, this));
     }
