@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -28,5 +27,5 @@ object ImageComposable {
 
     @JvmStatic @JvmName("icon") @Composable
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
-        Icon(painter, contentDescription, modifier ?: Modifier, tint)
+        androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** Hands material3 Button on to androidx.compose.material3 (ButtonKt); the callers pass no interaction source. */
+object ButtonComposable {
+    @JvmStatic @Composable
+    fun button(onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
+               colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+               contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
+        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+            elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, null, content)
+}
