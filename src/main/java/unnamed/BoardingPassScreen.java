@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.net.Uri;
 
@@ -79,7 +80,7 @@ public abstract class BoardingPassScreen {
                 outlined = false;
             }
             Modifier buttonModifier = SizeModifier.heightIn(modifier, 50.0F, 0.0F, 2);
-            TextStyleSpec textStyle = TextStyleSpec.copy(
+            TextStyle textStyle = TextStyleSpec.copy(
                     ((TTypography) $composer.consume(TypographyLocals.localTypography)).labelStyle, 0L,
                     SpFactory.sp(16), FontWeights.labelWeight, null, 0L, 0L, null, null, 16777209);
             if (outlined) {

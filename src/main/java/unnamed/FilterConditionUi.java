@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.TextStyle;
 import android.content.res.Configuration;
 import android.graphics.LinearGradient;
 import android.graphics.RadialGradient;
@@ -566,7 +567,7 @@ public abstract class FilterConditionUi {
             NodeUpdater.set(impl, valueModifier, setModifier);
             String unitLabel = StringFormatter.resolve(impl, unit.labelRes);
             long textColor = FlightUiKt2.textColor;
-            TextStyleSpec labelStyle = ((TypographySet) impl.consume(LocalTypography.CURRENT)).labelStyle;
+            TextStyle labelStyle = ((TypographySet) impl.consume(LocalTypography.CURRENT)).labelStyle;
             TextComponent.text(unitLabel, null, textColor, null, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864,
                     0, 131002);
             VectorImage arrowIcon = ArrowDropDownIcon.cached;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -153,7 +154,7 @@ public final class FlightInfoCard2 implements Function3 {
             if (isAdded) {
                 composerImpl.startGroup(910614879);
                 ButtonDefaultsValue buttonDefaults = ButtonStyles.defaults;
-                ButtonColorSet colors = ButtonStyles.colors(ThemeColors.accent, 0L, 0L, 0L, composerImpl, 14);
+                ButtonColors colors = ButtonStyles.colors(ThemeColors.accent, 0L, 0L, 0L, composerImpl, 14);
                 RoundedCornerShape shape = CornerUtils.rounded(12.0f);
                 WeightElement weightElement = new WeightElement(2.0f, true);
                 Function0 function0 = this.onOpen3d;

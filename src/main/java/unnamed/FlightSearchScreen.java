@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
@@ -305,7 +306,7 @@ public final class FlightSearchScreen implements Function3 {
                     gradientColors[1] = ColorValue.box(ColorConverter.fromArgb(4287153146L));
                     gradientColors[2] = ColorValue.box(ColorConverter.fromArgb(4287167217L));
                     GradientBrush gradient = BrushCompanion.gradient(brushCompanion, ColorMath.listOf(gradientColors));
-                    TextStyleSpec gradientStyle = new TextStyleSpec(gradient);
+                    TextStyle gradientStyle = new TextStyleSpec(gradient);
                     long lineHeight = SpFactory.spDouble(11.2);
                     TextComposable.text(this.query, titleModifier, 0L, null, titleSize, null, FontWeights.HEADLINE, null, 0L, null, null, lineHeight, 1, false, 1, 0, null,
                             gradientStyle, composerImpl2, 1597488, 12610992, 100268);

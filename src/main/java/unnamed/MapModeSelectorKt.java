@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.compose.material3.ButtonColors;
 import android.os.StrictMode;
 import android.os.SystemClock;
 import android.util.Log;
@@ -134,7 +135,7 @@ public abstract class MapModeSelectorKt {
             NodeUpdater.setHash(composerImpl, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
             NodeUpdater.init(composerImpl, UiNodeSetters.onAttach);
             NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
-            ButtonColorSet buttonColors = SelectorButtonDefaults.buttonColors(containerColor, contentColor, composerImpl, 12);
+            ButtonColors buttonColors = SelectorButtonDefaults.buttonColors(containerColor, contentColor, composerImpl, 12);
             // 48 by 48 pill-clipped button. The "map-mode-selector" tag is the key test selectors
             // match on.
             Modifier buttonModifier = TestTags.testTag(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.painter.Painter;
 import android.content.res.Resources;
 
@@ -318,7 +319,7 @@ public abstract class PaywallComponents2 {
             SpacerComposable.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 15.0f));
             Modifier buttonModifier = SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 55.0f);
             ButtonStyle defaultStyle = ButtonStyles.DEFAULT_STYLE;
-            ButtonColorSet buttonColors = ButtonStyles.colors(ColorScheme2.primary, 0L, 0L, 0L, composerImpl, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(ColorScheme2.primary, 0L, 0L, 0L, composerImpl, 14);
             boolean hasProduct = adaptyPaywallProduct != null;
             // A value of 8388608 in slot 7 means onSubscribe changed. The button callback is then
             // wrapped again.

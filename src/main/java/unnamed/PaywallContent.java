@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
@@ -383,10 +385,10 @@ public final class PaywallContent implements Function3 {
                                     state.isTrialPreferred() ? R.string.paywall_unknown_trial_enabled
                                     : R.string.paywall_enable_free_trial);
                             WeightElement weight = new WeightElement(1.0F, true);
-                            TextStyleSpec baseStyle = (TextStyleSpec) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
+                            TextStyle baseStyle = (TextStyle) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
                             long textColor = PaywallColors.textColor;
                             FontWeight labelWeight = FontWeights.labelWeight;
-                            TextStyleSpec toggleStyle = TextStyleSpec.copy(baseStyle, textColor,
+                            TextStyle toggleStyle = TextStyleSpec.copy(baseStyle, textColor,
                                     PaywallText.scaledSp(composerImpl, 14), labelWeight, null, 0L,
                                     PaywallText.scaledSp(composerImpl, 24), null, null, 16646136);
                             long minSize = PaywallText.scaledSp(composerImpl, 10);
@@ -533,7 +535,7 @@ public final class PaywallContent implements Function3 {
                                 composerImpl, 29112, 0);
                         PaddingSpec defaultPadding = ButtonStyles.contentPadding;
                         long buttonColor = PaywallColors.primaryColor;
-                        ButtonColorSet colors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
+                        ButtonColors colors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
                         PaddingSpec buttonPadding = PaddingModifiers.values(0.0F, 3);
                         RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
                         Modifier buttonWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -602,11 +604,11 @@ public final class PaywallContent implements Function3 {
                         }
                         RowScopeInstance row = RowScopeInstance.INSTANCE;
                         Modifier reassuranceWeight = row.weight(base, 1.0F, false);
-                        TextStyleSpec reassuranceBase = (TextStyleSpec) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
+                        TextStyle reassuranceBase = (TextStyle) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
                         long mutedColor = PaywallColors.mutedTextColor();
                         FontWeight secondaryWeight = FontWeights.secondaryWeight;
                         FontWeight bodyWeight = FontWeights.bodyWeight;
-                        TextStyleSpec reassuranceStyle = TextStyleSpec.copy(reassuranceBase, mutedColor,
+                        TextStyle reassuranceStyle = TextStyleSpec.copy(reassuranceBase, mutedColor,
                                 PaywallText.scaledSp(composerImpl, 14), bodyWeight, null, 0L,
                                 PaywallText.scaledSp(composerImpl, 24), null, null, 16613368);
                         long minSize = PaywallText.scaledSp(composerImpl, 10);

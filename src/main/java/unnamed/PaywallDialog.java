@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -1084,7 +1085,7 @@ public abstract class PaywallDialog {
             boolean purchaseEnabled = selectedProduct != null && !state.purchaseInProgress;
             InnerPadding contentPadding = ButtonStyles.CONTENT_PADDING;
             long buttonColor = Colors.PRIMARY;
-            ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
             InnerPadding buttonPadding = Paddings.valuesDefault(0.0F, 3);
             RoundedCornerShape buttonShape = RoundedCorners.of(12.0F);
             Modifier buttonModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
@@ -104,7 +105,7 @@ public abstract class SavedFlightsUi {
                     null, helpSize, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24624, 0, 261096);
             ButtonPadding contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
-            ButtonColorSet buttonColors = ButtonDefaultsHolder.buttonColors(AppColors.BUTTON_CONTAINER, 0L, 0L, 0L,
+            ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(AppColors.BUTTON_CONTAINER, 0L, 0L, 0L,
                     composerImpl, 14);
             RoundedCornerShape buttonShape = RoundedShapes.roundedCorner(35.0F);
             ButtonComposable.button(addFirstFlight,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -352,7 +353,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The reset button fills the width at a fixed 50dp height.
                         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 50.0F);
-                        ButtonColorSet buttonColors = ButtonColorDefaults.colors(primary, 0L, 0L, 0L, runtime, 14);
+                        ButtonColors buttonColors = ButtonColorDefaults.colors(primary, 0L, 0L, 0L, runtime, 14);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(8.0F);
                         // resetEnabledState must hold a non-null Boolean, or unboxing throws.
                         boolean resetEnabled = (Boolean) resetEnabledState.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -437,7 +438,7 @@ public final class SectionContentLambda2 implements Function3 {
                     Modifier headingModifier = SemanticsModifier.semantics(emptyModifier, false, (Callback3) semantics);
                     long headingColor = AppColors.titleColor;
                     CompositionLocalKey typographyKey = LocalTypography.instance;
-                    TextStyleSpec headingStyle = ((AppTypography) slots.consume(typographyKey)).titleStyle;
+                    TextStyle headingStyle = ((AppTypography) slots.consume(typographyKey)).titleStyle;
                     TextComposable.Text(heading, headingModifier, headingColor, null, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, slots, 1572864, 0, 131000);
                     TextComposable.Text(StringFormatter.stringResource(slots, R.string.my_filters_choose), null, AppColors.disabledColor, null, 0L, null, null, null, 0L, null,

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/** Hands ButtonDefaults.buttonColors on to androidx.compose.material3; a colour the callers leave at 0 stays the default (Color.Unspecified). */
+object ButtonColorDefaults {
+    @JvmStatic @JvmName("colors") @Composable
+    fun colors(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color): ButtonColors =
+        ButtonDefaults.buttonColors(orDefault(containerColor), orDefault(contentColor), orDefault(disabledContainerColor), orDefault(disabledContentColor))
+
+    private fun orDefault(color: Color): Color = if (color.value == 0UL) Color.Unspecified else color
+}
