@@ -17,6 +17,7 @@ object ColorValue {
 
     @JvmStatic @JvmName("withAlpha") fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
     @JvmStatic @JvmName("areEqual") fun areEqual(a: Color, b: Color): Boolean = a == b
+    @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = a == b
     @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
     @JvmStatic @JvmName("unbox") fun unbox(color: Color?): Long = color!!.value.toLong()
 }

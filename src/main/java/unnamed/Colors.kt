@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /** The app's own light theme colours, written from their callers as packed androidx.compose.ui.graphics.Color values. */
 object Colors {
@@ -59,6 +60,18 @@ object Colors {
     @JvmStatic fun iconTint(): Long = PRIMARY
     @JvmStatic fun iconBackground(): Long = SELECTED_OPTION_BACKGROUND
     @JvmStatic fun rowText(): Long = TEXT_PRIMARY
+
+    @JvmField val activeDot: Long = ACCENT
+    @JvmField val inactiveDot: Long = DIVIDER
+
+    /** Hands on to Color(Long) (androidx.compose.ui.graphics), as the packed value. */
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Hands on to Color(Int) (androidx.compose.ui.graphics), as the packed value. */
+    @JvmStatic fun fromArgbInt(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Hands on to Color.toArgb (androidx.compose.ui.graphics) for a packed value. */
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** Hands on to Color(Long) (androidx.compose.ui.graphics). */
     @JvmStatic @JvmName("color") fun color(argb: Long): Color = Color(argb)

@@ -17,4 +17,9 @@ object Palette {
     @JvmField val highlight: Long = Colors.SELECTED_OPTION_BACKGROUND
     @JvmField val CURSOR_COLOR: Long = Colors.PRIMARY
     @JvmField val BORDER_COLOR: Long = Colors.BORDER
+    @JvmField val ACCENT: Long = Colors.ACCENT
+    @JvmField val BLACK: Long = Colors.BLACK
+    @JvmStatic fun gray(): Long = Colors.TEXT_SECONDARY
+    @JvmStatic fun lightGray(): Long = Colors.DIVIDER
+    @JvmStatic fun white(): Long = Colors.SURFACE
 }
