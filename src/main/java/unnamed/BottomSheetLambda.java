@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,12 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** Hands ButtonDefaults.buttonColors on to androidx.compose.material3; a colour the callers leave at 0 stays the default (Color.Unspecified). */
+/** Hands ButtonDefaults.ContentPadding and ButtonDefaults.buttonColors on to androidx.compose.material3; a colour the callers leave at 0 stays the default (Color.Unspecified). */
 object ButtonStyles {
+    @JvmField val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
+    @JvmField val CONTENT_PADDING: PaddingValues = ButtonDefaults.ContentPadding
+
     @JvmStatic @JvmName("colors") @Composable
     fun colors(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color): ButtonColors =
         ButtonDefaults.buttonColors(orDefault(containerColor), orDefault(contentColor), orDefault(disabledContainerColor), orDefault(disabledContentColor))

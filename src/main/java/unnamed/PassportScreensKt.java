@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Color;
 import android.view.View;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.text.format.DateFormat;

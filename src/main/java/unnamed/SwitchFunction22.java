@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.RectF;
 
 import androidx.compose.material3.SheetState;
