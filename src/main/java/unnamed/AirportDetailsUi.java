@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -127,10 +130,10 @@ public abstract class AirportDetailsUi {
             ComposerSetter.setCompositeKeyHash(comp, keyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposerSetter.apply(comp, ComposeNodeSetters.APPLY_DEFERRED);
             ComposerSetter.set(comp, materialized, ComposeNodeSetters.SET_MODIFIER);
-            PainterResource icon = PainterHelper.painterResource(iconRes, comp, dirty >> 3 & 0xe);
+            Painter icon = PainterHelper.painterResource(iconRes, comp, dirty >> 3 & 0xe);
             Modifier iconModifier = SizeModifiers.size(base, 18.0F);
             long tint = ColorScheme2.LABEL_COLOR;
-            int iconChanged = PainterResource.$stable | 0x1b0;
+            int iconChanged = ImagePainter.$stable | 0x1b0;
             IconComposable.Icon(icon, null, iconModifier, tint, comp, iconChanged, 0);
             SpacerComposable.Spacer(comp, SizeModifiers.width(base, 12.0F));
             // The 1.0 weight gives the text all the width left between the two icons, which keeps
@@ -238,10 +241,10 @@ public abstract class AirportDetailsUi {
             ComposerSetter.setCompositeKeyHash(comp, keyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposerSetter.apply(comp, ComposeNodeSetters.APPLY_DEFERRED);
             ComposerSetter.set(comp, materialized, ComposeNodeSetters.SET_MODIFIER);
-            PainterResource icon = PainterHelper.painterResource(iconRes, comp, dirty >> 3 & 0xe);
+            Painter icon = PainterHelper.painterResource(iconRes, comp, dirty >> 3 & 0xe);
             Modifier iconModifier = SizeModifiers.size(base, 18.0F);
             long tint = ColorScheme2.LABEL_COLOR;
-            IconComposable.Icon(icon, null, iconModifier, tint, comp, PainterResource.$stable | 0x1b0, 0);
+            IconComposable.Icon(icon, null, iconModifier, tint, comp, ImagePainter.$stable | 0x1b0, 0);
             SpacerComposable.Spacer(comp, SizeModifiers.width(base, 14.0F));
             TextComposable.Text(text, null, tint, null, TextSize.sp(14), null, TextWeight.MEDIUM, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0x186000, 0, 262058);
@@ -300,7 +303,7 @@ public abstract class AirportDetailsUi {
         }
         // 74898 is the unchanged marker of all six slots, 2|16|128|1024|8192|65536.
         if (comp.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            PainterResource placeholder = null;
+            Painter placeholder = null;
             if (iconResDefault != 0) {
                 icon = null;
             }
@@ -310,7 +313,7 @@ public abstract class AirportDetailsUi {
             if (centerValueDefault != 0) {
                 centerValue = false;
             }
-            RoundedShape shape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
             // Clipping comes before the border so the 1dp border follows the same rounded shape.
             // Padding comes last so the 10dp inset lies inside the border.
             Modifier columnModifier = PaddingModifiers.paddingAll(
@@ -341,7 +344,7 @@ public abstract class AirportDetailsUi {
             NodeSetterRef setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetter.set(comp, materialized, setModifier);
             long labelSize = TextSize.sp(11);
-            TextWeight labelWeight = TextWeight.MEDIUM;
+            FontWeight labelWeight = TextWeight.MEDIUM;
             long labelColor = ColorScheme2.LABEL_COLOR;
             TextComposable.Text(label, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, comp, dirty2 & 0xe | 0x186000, 0, 261034);
@@ -368,7 +371,7 @@ public abstract class AirportDetailsUi {
                 InlineHelpers.setKeyHashAndApply(boxKeyHash, comp, setKeyHash, comp, applyDeferred);
                 ComposerSetter.set(comp, boxMaterialized, setModifier);
                 long valueSize = TextSize.sp(28);
-                TextWeight valueWeight = TextWeight.BOLD;
+                FontWeight valueWeight = TextWeight.BOLD;
                 TextComposable.Text(value, null, ColorScheme2.VALUE_COLOR, null, valueSize, null, valueWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, comp, dirty2 >> 3 & 0xe | 0x186000, 0, 262058);
                 comp.end(true);
@@ -386,7 +389,7 @@ public abstract class AirportDetailsUi {
                 }
                 comp.end(false);
                 Modifier imageModifier = SizeModifiers.size(base, 41.0F);
-                int painterStable = PainterResource.$stable;
+                int painterStable = ImagePainter.$stable;
                 AircraftMarkerSimple.RemoteImage(url, null, imageModifier, placeholder, placeholder, placeholder, null,
                         null, null, comp,
                         dirty2 >> 12 & 0xe | 0x1b0 | painterStable << 9 | painterStable << 12 | painterStable << 15, 0,
@@ -397,7 +400,7 @@ public abstract class AirportDetailsUi {
                 comp.startReplaceGroup(-9212961);
                 SpacerComposable.Spacer(comp, SizeModifiers.size(base, 5.0F));
                 IconComposable.Icon(PainterHelper.painterResource(icon, comp, dirty2 >> 9 & 0xe), null,
-                        SizeModifiers.size(base, 41.0F), labelColor, comp, PainterResource.$stable | 0x1b0, 0);
+                        SizeModifiers.size(base, 41.0F), labelColor, comp, ImagePainter.$stable | 0x1b0, 0);
                 SpacerComposable.Spacer(comp, SizeModifiers.size(base, 5.0F));
                 comp.end(false);
             } else {
@@ -409,7 +412,7 @@ public abstract class AirportDetailsUi {
             if (!centerValue) {
                 comp.startReplaceGroup(-8863591);
                 long valueSize = TextSize.sp(13);
-                TextWeight valueWeight = TextWeight.BOLD;
+                FontWeight valueWeight = TextWeight.BOLD;
                 long valueColor = ColorScheme2.VALUE_COLOR;
                 long lineHeight = TextSize.sp(13);
                 TextComposable.Text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null,
@@ -1113,7 +1116,7 @@ public abstract class AirportDetailsUi {
         // 306783378 is the unchanged marker of all ten slots OR-ed together.
         if (comp.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
-            PainterResource placeholder = PainterHelper.painterResource(R.drawable.ic_airport_details_icon, comp, 0);
+            Painter placeholder = PainterHelper.painterResource(R.drawable.ic_airport_details_icon, comp, 0);
             // The image request is rebuilt only when the context or imageUrl changes. (dirty1 &
             // 0x380) == 256 means imageUrl was reported as changed. Otherwise the remembered
             // request is reused, including a remembered null.

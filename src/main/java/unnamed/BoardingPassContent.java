@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -120,9 +122,9 @@ public final class BoardingPassContent implements Function3 {
                             + draft.getArrival();
 
                     LocalContext currentValue = (LocalContext) impl.k(LocalTypography.KEY);
-                    AnnotatedText style = currentValue.textStyle;
+                    TextStyle style = currentValue.textStyle;
 
-                    FontWeights semibold = FontWeights.SEMI_BOLD;
+                    FontWeight semibold = FontWeights.SEMI_BOLD;
 
 
                     TextComposable.render(text,

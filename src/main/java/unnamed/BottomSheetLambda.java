@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -274,9 +276,9 @@ public final class BottomSheetLambda implements Function2 {
                     long fontSize = StyleValues.lerpUnit(fraction, startSpan.fontSize, endSpan.fontSize);
 
                     FontWeight startWeight = startSpan.fontWeight;
-                    if (startWeight == null) startWeight = FontWeight.DEFAULT;
+                    if (startWeight == null) startWeight = FontWeights.DEFAULT;
                     FontWeight endWeight = endSpan.fontWeight;
-                    if (endWeight == null) endWeight = FontWeight.DEFAULT;
+                    if (endWeight == null) endWeight = FontWeights.DEFAULT;
                     int weight = IntRangeFactory.coerceIn(MathUtils2.lerpInt(startWeight.weight, endWeight.weight, fraction), 1, 1000);
                     FontWeight fontWeight = new FontWeight(weight);
 
@@ -400,16 +402,16 @@ public final class BottomSheetLambda implements Function2 {
                     AnnotatedText animatedText = new AnnotatedText(textStyle, style);
                     AnnotatedText resultText;
                     if (flag) {
-                        ColorCompanion textColor = (ColorCompanion) textColorState.getValue();
-                        long endColor = textColor.value;
+                        Color textColor = (Color) textColorState.getValue();
+                        long endColor = ColorCompanion.unbox(textColor);
                         resultText = AnnotatedText.copy(animatedText, endColor, 0L, null, null, 0L,
                                 0L, null, null, 16777214);
                     } else {
                         resultText = animatedText;
                     }
 
-                    ColorCompanion contentColor = (ColorCompanion) contentColorState.getValue();
-                    TextIndentHelper.provideStyle(contentColor.value, resultText,
+                    Color contentColor = (Color) contentColorState.getValue();
+                    TextIndentHelper.provideStyle(ColorCompanion.unbox(contentColor), resultText,
                             ComposableLambdaFactory.rememberLambda(1157484991, new ComposeLambdaContent(17, body, context), v), v, 384);
                 } else {
                     v.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -56,7 +57,7 @@ public abstract class CalendarImportScreenKt {
         // 0x93 picks bit 0 (the force flag) and the low bit of each slot; 146 means all three
         // unchanged and not forced, so the body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CornerSize2 shape = CornerUtils.rounded(35.0F);
+            RoundedCornerShape shape = CornerUtils.rounded(35.0F);
             PaddingValues layoutOrder = ButtonStyles.defaultLayoutOrder;
             ColorValues colors = ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composerImpl, 14);
             // "dirty >> 6 & 0xe" moves onClick's slot from bits 7-9 to bits 1-3, because onClick

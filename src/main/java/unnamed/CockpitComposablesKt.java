@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -97,7 +99,7 @@ public abstract class CockpitComposablesKt {
                 TextComposable.text(distanceUnit.primaryLabel + " · " + distanceUnit.secondaryLabel, null, ColorFactory.color(4288059806L), null, SpFactory.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24960, 24576, 245738);
                 Painter b = PainterHelper.painterResource(R.drawable.ic_unit_conversion, composerImpl, 0);
                 long c = ColorFactory.color(4288059806L);
-                IconDisplay.icon(b, null, SizeModifier.size(modifierCompanion, 16.0f), c, composerImpl, Painter.$stable | 0xdb0, 0);
+                IconDisplay.icon(b, null, SizeModifier.size(modifierCompanion, 16.0f), c, composerImpl, ImagePainter.$stable | 0xdb0, 0);
                 composerImpl.q(true);
                 composerImpl.q(false);
                 u = composerImpl.u();
@@ -118,7 +120,7 @@ public abstract class CockpitComposablesKt {
                 composerImpl.m0(remembered);
             }
             Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (ActionCallback2) remembered);
-            RoundedShape shape = CornerUtils.rounded(22.0f);
+            RoundedCornerShape shape = CornerUtils.rounded(22.0f);
             long foreground = ColorCompanion.foreground;
             BorderSpec border = BorderStrokes.stroke(1.0f, ColorCompanion.withAlpha(0.25f, foreground));
             ContentPadding defaultPadding = ButtonColors.defaultPadding;

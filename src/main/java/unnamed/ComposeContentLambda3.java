@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -147,7 +149,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // making it the second child under the header.
                         String title = StringFormatter.getString(composerImpl, R.string.boarding_pass_title);
                         long fontSize = SpFactory.sp(18);
-                        FontWeights weight = FontWeights.heading;
+                        FontWeight weight = FontWeights.heading;
                         // 1597440 and 262058 belong to this argument list. Case 6 leaves the
                         // colour at 0L and ends with 262062, which is 4 higher. A colour argument
                         // and that last mask must change together.
@@ -365,13 +367,13 @@ public final class ComposeContentLambda3 implements Function2 {
                     CompositionComposer composerImpl = (CompositionComposer) composer;
                     if (composerImpl.shouldExecute(flags, shouldRender)) {
                         ShaderFactory shaderCompanion = GradientShaderHolder.Companion;
-                        ColorCompanion[] colors = new ColorCompanion[2];
+                        Color[] colors = new Color[2];
                         // The two ARGB longs are used as given: the first is the gradient's start
                         // colour and the second its end colour.
                         long startColor = ColorFactory.fromArgb(4278209466L);
-                        colors[0] = new ColorCompanion(startColor);
+                        colors[0] = ColorCompanion.box(startColor);
                         long endColor = ColorFactory.fromArgb(4286362111L);
-                        colors[1] = new ColorCompanion(endColor);
+                        colors[1] = ColorCompanion.box(endColor);
                         // offsets are packed as two float bit patterns in one long
                         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         // Positive infinity has the raw bit pattern 0x7F800000, so end packs to

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -109,8 +113,8 @@ public final class ContentLambda7 implements Function3 {
                     // that follow.
                     if (coverImageRes != null) {
                         composerImpl.startReplaceGroup(875893388);
-                        PainterResource painterResource = PainterHelper.loadPainter(coverImageRes, composerImpl, 0);
-                        TextLayoutHelper.image(painterResource, null, SizeModifier.fillMaxSize, null, ContentColor.DEFAULT, 0.0F, null, composerImpl, PainterResource.$stable | 0x61b0, 104);
+                        Painter painterResource = PainterHelper.loadPainter(coverImageRes, composerImpl, 0);
+                        TextLayoutHelper.image(painterResource, null, SizeModifier.fillMaxSize, null, ContentColor.DEFAULT, 0.0F, null, composerImpl, ImagePainter.$stable | 0x61b0, 104);
                         composerImpl.endGroup(false);
                     } else if (coverImageUrl != null) {
                         composerImpl.startReplaceGroup(876108094);
@@ -146,7 +150,7 @@ public final class ContentLambda7 implements Function3 {
                     String titleText = StringResources.stringResource(composerImpl, R.string.fullpage_paywall_title);
                     Modifier titleModifier = SizeModifier.height(SizeModifier.fillMaxWidth(companion, 1.0F), 96.0F);
                     long white = ColorValue.WHITE;
-                    FontWeights bold = FontWeights.bold;
+                    FontWeight bold = FontWeights.bold;
                     // The title shrinks between 26 and 39.64 scaled units to fit its 96-high box.
                     // The upper bound of the range is recomputed with the same call, so both
                     // values must change together.
@@ -159,7 +163,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier subtitleModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
                     long subtitleSize = PaywallComposables.scaledTextSize(composerImpl, 17);
                     long subtitleLineHeight = PaywallComposables.scaledTextSize(composerImpl, 17);
-                    AnnotatedText subtitleStyle = new AnnotatedText(white, subtitleSize, FontWeights.medium, 0L, null, 3, subtitleLineHeight, 16613368);
+                    TextStyle subtitleStyle = new AnnotatedText(white, subtitleSize, FontWeights.medium, 0L, null, 3, subtitleLineHeight, 16613368);
                     AircraftSizing subtitleRange = AircraftSizing.range(PaywallComposables.scaledTextSize(composerImpl, 12), PaywallComposables.scaledTextSize(composerImpl, 17));
                     // The subtitle is this.title, shrinking from 17 to 12 scaled units. The social
                     // proof line below it shrinks from 15 to 10.
@@ -178,9 +182,9 @@ public final class ContentLambda7 implements Function3 {
                     // verticalScroll, so the background stays fixed while the content scrolls.
                     Modifier sheetShape = ClipModifiers.clip(SizeModifier.heightIn(SizeModifier.fillMaxWidth(BoxScope2.INSTANCE.align(companion, AlignmentPresets.bottomCenter), 1.0F), 0.0F, maxSheetHeight, 1), CornerUtils.roundedTop(24.0F, 24.0F, 12));
                     GradientBrushes brushes = BrushHolder.Companion;
-                    ColorValue topStop = new ColorValue(white);
+                    Color topStop = ColorValue.box(white);
                     long bottomColor = ColorFactory.fromArgb(4292471039L);
-                    Modifier sheetModifier = PaddingModifier.paddingSides(InsetsPadding.navigationBarsPadding(ScaleHelper.verticalScroll(BackgroundModifier.background(sheetShape, GradientBrushes.verticalGradient(brushes, CollectionUtils.listOf(new ColorValue[]{topStop, new ColorValue(bottomColor)}), 0.0F, 14), null, 6), ScaleHelper.rememberScrollState(composerImpl), 14)), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                    Modifier sheetModifier = PaddingModifier.paddingSides(InsetsPadding.navigationBarsPadding(ScaleHelper.verticalScroll(BackgroundModifier.background(sheetShape, GradientBrushes.verticalGradient(brushes, CollectionUtils.listOf(new Color[]{topStop, ColorValue.box(bottomColor)}), 0.0F, 14), null, 6), ScaleHelper.rememberScrollState(composerImpl), 14)), 0.0F, 18.0F, 0.0F, 0.0F, 13);
                     BoxMeasurer sheetPolicy = ColumnLayouts.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
                     int sheetKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValueMap sheetLocalMap = composerImpl.currentCompositionLocalMap();
@@ -423,10 +427,10 @@ public final class ContentLambda7 implements Function3 {
                     ComposerSetter.set(composerImpl2, coordinatesHeaderLocalMap, ComposeNodeFactories.setLocalMap);
                     ComposerUpdateHelper.updateKeyHash(coordinatesHeaderKeyHash, composerImpl2, ComposeNodeFactories.setKeyHash, composerImpl2, ComposeNodeFactories.onInit);
                     ComposerSetter.set(composerImpl2, coordinatesHeaderMaterialized, ComposeNodeFactories.setModifier);
-                    PainterResource coordinatesIcon = PainterHelper.loadPainter(R.drawable.ic_coordinates, composerImpl2, 0);
+                    Painter coordinatesIcon = PainterHelper.loadPainter(R.drawable.ic_coordinates, composerImpl2, 0);
                     Modifier iconModifier = SizeModifier.size(companion, 24.0F);
                     long iconTint = ColorScheme2.iconTint;
-                    ImageComposable.icon(coordinatesIcon, null, iconModifier, iconTint, composerImpl2, PainterResource.$stable | 0x1b0, 0);
+                    ImageComposable.icon(coordinatesIcon, null, iconModifier, iconTint, composerImpl2, ImagePainter.$stable | 0x1b0, 0);
                     SpacerComposable.spacer(composerImpl2, SizeModifier.width(companion, 14.0F));
                     TextComposable.text(StringResources.stringResource(composerImpl2, R.string.airport_details_coordinates), null, iconTint, null, TextSize.sp(14), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597440, 0, 262058);
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 10.0F, composerImpl2);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -92,17 +95,17 @@ public final class FilterConditionsContent implements Function3 {
                 ComposerSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
                 IconDisplay.display(PainterHelper.painter(R.drawable.ic_filter_empty, composer, 0), null,
                         SizeModifier.size(PaddingModifier.paddingOf(companion, 0.0F, 6.0F, 0.0F, 14.0F, 5), 20.0F),
-                        FlightUiKt2.textColor, composer, PainterResource.$stable | 0x1b0, 0);
+                        FlightUiKt2.textColor, composer, ImagePainter.$stable | 0x1b0, 0);
                 String startTitle = StringFormatter.string(composer, R.string.filter_condition_start);
                 long accentColor = FlightUiKt2.accentColor;
                 ProvidableLocal typographyLocal = LocalTypography.LOCAL;
-                TextStyleSpec titleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyLocal)).body, 0L,
+                TextStyle titleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyLocal)).body, 0L,
                         Insets.getSp(18), null, null, Insets.getSp(0), 0L, null, null, 16777085);
                 TextComposable.text(startTitle, null, accentColor, null, 0L, null, FontWeights.MEDIUM, null, 0L, null,
                         new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
                 String startDescription = StringFormatter.string(composer, R.string.filter_condition_start_description);
                 long disabledColor = FlightUiKt2.disabledColor;
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
+                TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                 TextComposable.text(startDescription, null, disabledColor, null, 0L, null, null, null, 0L, null,
                         new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
                 FlightUiKt2.filterChip(StringFormatter.string(composer, R.string.filter_condition_add), onAddClick, null, enabled,
@@ -157,8 +160,8 @@ public final class FilterConditionsContent implements Function3 {
                 ComposerSetter.set(composer, rowMaterialized, setModifier);
                 String summary = StringFormatter.string(composer, R.string.filter_condition_summary);
                 long accentColor = FlightUiKt2.accentColor;
-                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(LocalTypography.LOCAL)).body;
-                FontWeights medium = FontWeights.MEDIUM;
+                TextStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.LOCAL)).body;
+                FontWeight medium = FontWeights.MEDIUM;
                 // The semantics lambda has no inputs, so it is created once and kept in this slot
                 // for all later recompositions.
                 Object semanticsBlock = composer.rememberedValue();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -205,7 +207,7 @@ public abstract class FlightComposables {
                     title = name;
                 }
                 long titleColor = ThemeColors.TITLE;
-                FontWeights titleWeight = FontWeights.HEADING;
+                FontWeight titleWeight = FontWeights.HEADING;
                 TextComposable.text(title, null, titleColor, null, TextUnits.sp(20), null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
                 runtime.end(false);
@@ -238,7 +240,7 @@ public abstract class FlightComposables {
                 runtime.end(false);
                 subtitleText = subtitle;
             }
-            FontWeights subtitleWeight = FontWeights.HEADING;
+            FontWeight subtitleWeight = FontWeights.HEADING;
             long subtitleSize = TextUnits.sp(16);
             TextComposable.text(subtitleText, null, AccentColors.SUBTITLE, null, subtitleSize, null, subtitleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597824, 0, 262058);
@@ -380,7 +382,7 @@ public abstract class FlightComposables {
                 NodeUpdater.set(runtime, viewLocals, setLocals);
                 NodeUpdaterHelper.setKeyHashAndApply(viewKeyHash, runtime, setKeyHash, runtime, onDeactivated);
                 NodeUpdater.set(runtime, viewMaterialized, setModifier);
-                ImagePainter viewIcon = PainterResources.painterResource(R.drawable.ic_view, runtime, 0);
+                Painter viewIcon = PainterResources.painterResource(R.drawable.ic_view, runtime, 0);
                 Modifier viewIconSize = SizeModifiers.size(base, 15.0F);
                 int painterStable = ImagePainter.$stable;
                 ImageComposable.image(viewIcon, null, viewIconSize, null, null, 0.0F, null, runtime,
@@ -390,7 +392,7 @@ public abstract class FlightComposables {
                         null, 0L, 0, false, 0, 0, null, null, runtime, 1597824, 0, 262058);
                 // This closes the view button node. The next end(true) closes the actions row.
                 runtime.end(true);
-                ImagePainter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, runtime, 0);
+                Painter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, runtime, 0);
                 Modifier departureBackground = BackgroundModifiers.background(
                         ClipModifiers.clip(base, RoundedShapes.rounded(24.0F)), ColorFactory.color(4294243572L),
                         rectangle);
@@ -413,7 +415,7 @@ public abstract class FlightComposables {
                 int iconFlags = painterStable | 0x30;
                 ImageComposable.image(departureIcon, null, departureModifier, null, null, 0.0F, null, runtime, iconFlags,
                         120);
-                ImagePainter arrivalIcon = PainterResources.painterResource(R.drawable.ic_arrival, runtime, 0);
+                Painter arrivalIcon = PainterResources.painterResource(R.drawable.ic_arrival, runtime, 0);
                 Modifier arrivalBackground = BackgroundModifiers.background(
                         ClipModifiers.clip(base, RoundedShapes.rounded(24.0F)), ColorFactory.color(4294243572L),
                         rectangle);
@@ -819,7 +821,7 @@ public abstract class FlightComposables {
             // comparison.
             ImageComposable.image(PainterResources.painterResource(iconRes, runtime, dirty & 0xe), null, null, null,
                     null, 0.0F, null, runtime, ImagePainter.$stable | 0x30, 124);
-            FontWeights labelWeight = FontWeights.LABEL;
+            FontWeight labelWeight = FontWeights.LABEL;
             long labelSize = TextUnits.sp(14);
             // The shift binds before the mask, so the timeAgo slot moves down into the text's
             // first slot. When timeAgo changed, 32 >> 3 gives 4, the "changed" value there.

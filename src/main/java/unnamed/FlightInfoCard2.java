@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -153,8 +156,8 @@ public final class FlightInfoCard2 implements Function3 {
             if (isAdded) {
                 composerImpl.startGroup(910614879);
                 ButtonDefaultsValue buttonDefaults = ButtonStyles.defaults;
-                ButtonColorSet colors = ButtonStyles.colors(ThemeColors.accent, 0L, 0L, 0L, composerImpl, 14);
-                RoundedShape shape = CornerUtils.rounded(12.0f);
+                ButtonColors colors = ButtonStyles.colors(ThemeColors.accent, 0L, 0L, 0L, composerImpl, 14);
+                RoundedCornerShape shape = CornerUtils.rounded(12.0f);
                 LayoutWeightElement weightElement = new LayoutWeightElement(2.0f, true);
                 Function0 function0 = this.onOpen3d;
                 boolean openChanged = composerImpl.changed(function0);
@@ -177,7 +180,7 @@ public final class FlightInfoCard2 implements Function3 {
                 composerImpl.startGroup(912382623);
                 long textColor = BaseColors.onAccent;
                 long fontSize = SpFactory.sp(16);
-                FontWeights weight = FontWeights.emphasis;
+                FontWeight weight = FontWeights.emphasis;
                 Modifier labelModifier = ClipModifier.clip(BackgroundModifier.background(empty, ThemeColors.accent, CornerUtils.rounded(12.0f)), CornerUtils.rounded(12.0f));
                 Function0 function02 = this.onView;
                 boolean viewChanged = composerImpl.changed(function02);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
@@ -151,7 +153,7 @@ public final class FlightMapContent2 implements Function3 {
                 ComposerSetter.update(slots, arLocals, setLocals);
                 ComposerHelper.applyKeyHash(arKeyHash, slots, setKeyHash, slots, keyHook);
                 ComposerSetter.update(slots, arMaterialized, setModifier);
-                IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_ar_cam, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, PainterResource.$stable | 0x30, 4);
+                IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_ar_cam, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, ImagePainter.$stable | 0x30, 4);
                 // Closes the AR button node before the mode buttons' group opens.
                 slots.end(true);
                 slots.startReplaceableGroup(-1553032538);
@@ -223,13 +225,13 @@ public final class FlightMapContent2 implements Function3 {
                     if(viewMode == FlightViewMode.MAP_3D_WITH_PLANE) {
                         slots.startReplaceableGroup(218295594);
                         long textColor = FlightInfoCardKt.ICON_COLOR;
-                        FontWeights weight = FontWeights.LABEL;
+                        FontWeight weight = FontWeights.LABEL;
                         TextComposable.text("3D", null, textColor, null, TextSize.sp(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slots, 1597446, 0, 262058);
                         slots.end(false);
                     }
                     else {
                         slots.startReplaceableGroup(218601254);
-                        IconDisplay.icon(ComposeStringResources.loadPainter(viewMode.iconRes, slots, 0), viewMode.name(), null, FlightInfoCardKt.ICON_COLOR, slots, PainterResource.$stable, 4);
+                        IconDisplay.icon(ComposeStringResources.loadPainter(viewMode.iconRes, slots, 0), viewMode.name(), null, FlightInfoCardKt.ICON_COLOR, slots, ImagePainter.$stable, 4);
                         slots.end(false);
                     }
                     slots.end(true);
@@ -270,7 +272,7 @@ public final class FlightMapContent2 implements Function3 {
                 ComposerSetter.updateKey(slots, gpsKeyHash, LayoutNodeFactory.setKeyHash);
                 ComposerSetter.applyHook(slots, LayoutNodeFactory.keyHook);
                 ComposerSetter.update(slots, gpsMaterialized, LayoutNodeFactory.setModifier);
-                IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_gps_location, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, PainterResource.$stable | 0x30, 4);
+                IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_gps_location, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, ImagePainter.$stable | 0x30, 4);
                 ComposerEnds.endGroups(slots, true, true, false);
             }
             else {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -144,7 +147,7 @@ public abstract class FlightRowComposables {
             String label = "Landing at " + arrival;
             Alignment centerStart = Alignments.CENTER_START;
             Modifier labelModifier = PaddingModifiers.paddingSymmetricDefault(BoxScopeImpl.INSTANCE.align(base, centerStart), 13.0F, 0.0F, 2);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.spOf(19.5);
             long textColor = FlightRowComposables.LandingText;
@@ -174,7 +177,7 @@ public abstract class FlightRowComposables {
             String arrivalDisplay = flight.arrivalDisplay;
             // A missing arrivalDisplay shows an en dash in the pill.
             String timeText = arrivalDisplay == null ? "\u2013" : arrivalDisplay;
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             TextComposables.text(timeText, null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, null, TextUnits.spOf(19.5), 0, false, 0, 0, null,
                     null, impl, 1597824, 48, 260010);
             impl.endGroup(true);
@@ -254,7 +257,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, buttonLocalMap, setLocalMap);
             ComposeHelpers.updateKeyHash(buttonKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, buttonMaterialized, setModifier);
-            ImagePainter painter = PainterResources.painterResource(R.drawable.ic_delete, impl, 0);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_delete, impl, 0);
             String description = StringResources.stringResource(impl, R.string.saved_flight_delete_content_description);
             Modifier iconModifier = SizeModifiers.size(base, 22.0F);
             int iconFlags = ImagePainter.$stable | 0xd80;
@@ -357,7 +360,7 @@ public abstract class FlightRowComposables {
             long rowBackground = FlightRowComposables.RowBackground;
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier labelModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(labelShape, rowBackground, rectangle), 13.0F, 7.0F);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.spOf(19.5);
             long textColor = FlightRowComposables.RowText;
@@ -381,7 +384,7 @@ public abstract class FlightRowComposables {
             IconComposables.icon(PainterResources.painterResource(landed ? R.drawable.ic_arrow_down_right : R.drawable.ic_arrow_up_right, impl, 0), null, SizeModifiers.size(base, 18.0F),
                     textColor, impl, ImagePainter.$stable | 0xdb0, 0);
             String timeText = display == null ? "\u2013" : display;
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             TextComposables.text(timeText, null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, null, TextUnits.spOf(19.5), 0, false, 0, 0, null,
                     null, impl, 1597824, 48, 260010);
             impl.endGroup(true);
@@ -589,7 +592,7 @@ public abstract class FlightRowComposables {
             }
             String title = flight.title;
             long smallSize = TextUnits.sp(13);
-            TextWeight regular = TextWeight.REGULAR;
+            FontWeight regular = TextWeight.REGULAR;
             long mutedText = ColorScheme2.mutedText;
             TextComposables.text(title, null, mutedText, null, smallSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
                     262058);
@@ -654,7 +657,7 @@ public abstract class FlightRowComposables {
                 impl.endGroup(false);
             }
             long accentText = ColorScheme2.accentText;
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = TextWeight.BOLD;
             TextComposables.text(flightNumber, null, accentText, null, TextUnits.sp(26), null, bold, null, 0L, null, null, TextUnits.sp(26), 0, false, 0, 0, null, null,
                     impl, 1597440, 48, 260010);
             SpacerLayout.spacer(impl, SizeModifiers.width(base, 4.0F));
@@ -668,7 +671,7 @@ public abstract class FlightRowComposables {
                 impl.startReplaceGroup(-1498880546);
                 impl.endGroup(false);
             }
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             TextComposables.text(departureTime, null, mutedText, null, TextUnits.sp(16), null, semiBold, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null,
                     impl, 1597440, 48, 260010);
             impl.endGroup(true);
@@ -784,7 +787,7 @@ public abstract class FlightRowComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SurfaceColors colors = SurfaceStyle.colors(ThemeColors.SURFACE, impl, 24582);
             SurfaceElevation elevation = SurfaceStyle.elevation(8.0F, 62);
-            RoundedShape shape = RoundedShapes.rounded(12.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
             boolean overdue = FlightStatus.isOverdue(flight);
             Modifier.Companion base = EmptyModifier.INSTANCE;
             // Only an overdue flight gets a clickable surface. The other branch never passes

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -302,17 +305,17 @@ public final class FlightSearchScreen implements Function3 {
                     long titleSize = SpFactory.sp(8);
                     Object defaultStyle = TextStyleSpec.DEFAULT;
                     BrushCompanion brushCompanion = GradientBrushes.Companion;
-                    ColorValue[] gradientColors = new ColorValue[3];
-                    gradientColors[0] = new ColorValue(ColorConverter.fromArgb(4292841215L));
-                    gradientColors[1] = new ColorValue(ColorConverter.fromArgb(4287153146L));
-                    gradientColors[2] = new ColorValue(ColorConverter.fromArgb(4287167217L));
+                    Color[] gradientColors = new Color[3];
+                    gradientColors[0] = ColorValue.box(ColorConverter.fromArgb(4292841215L));
+                    gradientColors[1] = ColorValue.box(ColorConverter.fromArgb(4287153146L));
+                    gradientColors[2] = ColorValue.box(ColorConverter.fromArgb(4287167217L));
                     GradientBrush gradient = BrushCompanion.gradient(brushCompanion, ColorMath.listOf(gradientColors));
-                    TextStyleSpec gradientStyle = new TextStyleSpec(gradient);
+                    TextStyle gradientStyle = new TextStyleSpec(gradient);
                     long lineHeight = SpFactory.spDouble(11.2);
                     TextComposable.text(this.query, titleModifier, 0L, null, titleSize, null, FontWeights.HEADLINE, null, 0L, null, null, lineHeight, 1, false, 1, 0, null,
                             gradientStyle, composerImpl2, 1597488, 12610992, 100268);
                     SpacerComposable.spacer(composerImpl2, SizeModifier.size(companion, 6.0f));
-                    ImagePainter sharePainter = PainterResources.painterResource(R.drawable.ic_share, composerImpl2, 0);
+                    Painter sharePainter = PainterResources.painterResource(R.drawable.ic_share, composerImpl2, 0);
                     String shareDescription = StringFormatter.getString(composerImpl2, R.string.passport_share_content_description);
                     long shareTint = ColorConverter.fromArgb(4279045389L);
                     Modifier shareSize = SizeModifier.size(PaddingModifier.paddingSidesWithDefaults(companion, 0.0f, 0.0f, 20.0f, 0.0f, 11), 22.0f);
@@ -350,7 +353,7 @@ public final class FlightSearchScreen implements Function3 {
                     long statsTitleSize = SpFactory.sp(14);
                     TextComposable.text(statsTitle, null, AppColors.LABEL_COLOR, null, statsTitleSize, null, FontWeights.SUBTITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl2, 1597440, 0, 262058);
-                    ImagePainter rowSharePainter = PainterResources.painterResource(R.drawable.ic_share, composerImpl2, 0);
+                    Painter rowSharePainter = PainterResources.painterResource(R.drawable.ic_share, composerImpl2, 0);
                     String rowShareDescription = StringFormatter.getString(composerImpl2, R.string.passport_share_content_description);
                     long rowShareTint = ColorConverter.fromArgb(4279045389L);
                     // The second share icon reuses onShare and iconFlags, so both icons trigger

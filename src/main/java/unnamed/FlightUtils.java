@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Base64;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -208,7 +210,7 @@ public abstract class FlightUtils {
                     StringFormatter.stringResource(composerImpl, R.string.airline_logo_content_description),
                     ClipModifier.clip(SizeModifier.requiredSize(companion, 18.0F), Shapes.CIRCLE), ContentScales.FIT,
                     composerImpl, 1572864, 4024);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             long smallSize = TextUnits.sp(12);
             long secondaryColor = Colors.GRAY;
             // dirty & 14 passes airlineCode's own field on, so this text can skip by itself.
@@ -223,7 +225,7 @@ public abstract class FlightUtils {
 
             // Produces text such as "AAA → BBB".
             String route = departureCode + " \u2192 " + arrivalCode;
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             long routeSize = TextUnits.sp(16);
             long primaryColor = Colors.BLACK;
             TextComposables.text(route, null, primaryColor, null, routeSize, null, bold, null, 0L, null, null,
@@ -245,7 +247,7 @@ public abstract class FlightUtils {
             ComposeHelpers.setCompositeKeyHash(timesKeyHash, composerImpl, setCompositeKeyHash, composerImpl,
                     setComposeSetter);
             ComposerSetter.set(composerImpl, timesMaterialized, setModifier);
-            ImagePainter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, composerImpl, 0);
+            Painter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, composerImpl, 0);
             Modifier iconModifier = SizeModifier.size(companion, 16.0F);
             int iconFlags = ImagePainter.$stable | 432;
             ImageComposables.image(departureIcon, null, iconModifier, null, null, 0.0F, null, composerImpl, iconFlags,
@@ -253,7 +255,7 @@ public abstract class FlightUtils {
             SpacerComposables.spacer(composerImpl, SizeModifier.width(companion, 6.0F));
             // The two trailing spaces separate the airport label from its time.
             String fromLabel = fromShort.concat("  ");
-            FontWeights medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeights.MEDIUM;
             TextComposables.text(fromLabel, null, secondaryColor, null, TextUnits.sp(14), null, medium, null, 0L, null,
                     null, TextUnits.sp(14), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
             // dirty >> 15 & 14 moves departureTime's field, bits 16 to 18, down.

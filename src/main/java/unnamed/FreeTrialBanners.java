@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -135,11 +138,11 @@ public abstract class FreeTrialBanners
             UpdateSetter modifierSetter2 = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, pub, modifierSetter2);
             long titleSize = SpFactory.sp(26);
-            FontWeights weight = FontWeights.BOLD;
+            FontWeight weight = FontWeights.BOLD;
             TextComposable.text(title, null, BannerColors.primaryText, null, titleSize, null, weight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, i8 & 14 | 0x186000, 0, 261034);
             SpacerComposable.spacer(composerImpl, SizeModifier.height(composeBaseDispatcher, 16.0f));
             long descriptionSize = SpFactory.sp(16);
-            FontWeights regularWeight = FontWeights.REGULAR;
+            FontWeight regularWeight = FontWeights.REGULAR;
             TextComposable.text(description, null, BannerColors.secondaryText, null, descriptionSize, null, regularWeight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, i8 >> 3 & 14 | 0x186000, 0, 261034);
 
             if (showLottieAnimation)
@@ -217,11 +220,11 @@ public abstract class FreeTrialBanners
             SpacerComposable.spacer(composerImpl, SizeModifier.height(composeBaseDispatcher, 20.0f));
             Modifier modifierA4 = ClipModifier.clip(SizeModifier.fillMaxWidth(composeBaseDispatcher, 1.0f), CornerUtils.roundedCorners(26.0f));
             ShaderFactory companion = Gradients.Companion;
-            ColorCompanion[] colors = new ColorCompanion[2];
+            Color[] colors = new Color[2];
             long j5 = ColorFactory.fromArgb(4278213859L);
-            colors[0] = new ColorCompanion(j5);
+            colors[0] = ColorCompanion.box(j5);
             j5 = ColorFactory.fromArgb(4278213859L);
-            colors[1] = new ColorCompanion(j5);
+            colors[1] = ColorCompanion.box(j5);
             Modifier paddingModifier2 = PaddingModifier.paddingSymmetric(ClickableModifiers.clickable(BackgroundModifier.background(modifierA4, ShaderFactory.createGradientWithDefaults(companion, CollectionUtils.listOf(colors), 0L, 0L, 14), null, 6), false, null, null, onLogoClick, 15), 0.0f, 10.0f, 1);
             VerticalBias rowAlignment2 = ZeroLayoutRegistry.HORIZONTAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy2 = ColumnMeasurer.measurePolicy(TopArrangement.CENTER, rowAlignment2, composerImpl, 54);
@@ -243,7 +246,7 @@ public abstract class FreeTrialBanners
             ComposerUpdateHelper.setKeyAndCheck(col2, composerImpl, onInit3, composerImpl, setterFn8);
             ComposerSetter.set(composerImpl, modifier6, modifierSetter2);
             Painter sparklesPainter = PainterHelper.painterResource(R.drawable.ic_sparkles, composerImpl, 0);
-            int stateful6 = Painter.$stable;
+            int stateful6 = ImagePainter.$stable;
             TextLayoutHelper.image(sparklesPainter, null, null, null, null, 0.0f, null, composerImpl, stateful6 | 48, 124);
             long color4 = ColorCompanion.WHITE;
             TextComposable.text(proBadgeText, null, color4, null, SpFactory.sp(20), null, weight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, i8 >> 6 & 14 | 0x186180, 0, 261034);

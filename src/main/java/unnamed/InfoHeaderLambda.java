@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -28,7 +29,7 @@ public final class InfoHeaderLambda implements Function3 {
 
     public final Function1 iconModifier;
 
-    public final AnnotatedText theme;
+    public final TextStyle theme;
 
     public final boolean enabled;
 
@@ -36,7 +37,7 @@ public final class InfoHeaderLambda implements Function3 {
 
     public InfoHeaderLambda(
             MapSelection state, Function1 titleModifier, Function1 subtitleModifier,
-            Function0 onInfoClick, Function1 iconModifier, AnnotatedText theme,
+            Function0 onInfoClick, Function1 iconModifier, TextStyle theme,
             boolean enabled, Function0 onDismiss, Function1 contentModifier,
             boolean expanded, Function1 trailingModifier) {
         this.state = state;

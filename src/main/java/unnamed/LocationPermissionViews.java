@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
@@ -163,13 +165,13 @@ public abstract class LocationPermissionViews {
             ComposerSetter.setKeyHash(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
             ComposerSetter.init(composerImpl, ComposeNodeFactories.onAttach);
             ComposerSetter.set(composerImpl, resolvedModifier, ComposeNodeFactories.setModifier);
-            ImagePainter painter = PainterHelper.painterResource(R.drawable.banner_location_needed, composerImpl, 0);
+            Painter painter = PainterHelper.painterResource(R.drawable.banner_location_needed, composerImpl, 0);
             Modifier imageModifier = SizeModifier.height(emptyModifier, 108.0F);
             int imageFlags = ImagePainter.$stable | 0x61b0;
             TextLayoutHelper.Image(painter, null, imageModifier, null, ContentColor.fit, 0.0F, null, composerImpl, imageFlags, 104);
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(emptyModifier, 24.0F));
             long sp = SpFactory.sp(20);
-            FontWeights weight = FontWeights.titleWeight;
+            FontWeight weight = FontWeights.titleWeight;
             TextComposable.Text(title, null, Colors.primaryText, null, sp, null, weight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     flags & 0xe | 0x186000, 0, 261034);
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(emptyModifier, 16.0F));

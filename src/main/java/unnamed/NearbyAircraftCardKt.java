@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -86,7 +89,7 @@ public abstract class NearbyAircraftCardKt {
             NodeUpdater.update(composerImpl, d, ComposeNodeFactories.setModifier);
             // Forwards only i's slot (bits 1-3), so the painter load reuses the change state
             // computed above.
-            ImagePainter b2 = PainterResources.load(i, composerImpl, i3 & 0x0e);
+            Painter b2 = PainterResources.load(i, composerImpl, i3 & 0x0e);
             float iconSize = z ? 10.0f : 15.0f;
             Modifier o2 = SizeModifier.size(EmptyModifier.instance, iconSize);
             // i3 & 0x70 forwards str's slot, which sits in the same position as the description in
@@ -230,7 +233,7 @@ public abstract class NearbyAircraftCardKt {
             float f5 = 24.0f;
             // Compact mode uses header height 24 and card width 126; otherwise 42 and 200.
             final float f = z ? 24.0f : 42.0f;
-            RoundedShape shape = ShapeFactory.rounded(z ? 7.0f : 12.0f);
+            RoundedCornerShape shape = ShapeFactory.rounded(z ? 7.0f : 12.0f);
             final float f4 = z ? 126.0f : 200.0f;
             Modifier i4 = ClipModifier.clip(ShadowModifier.shadow(SizeModifier.width(EmptyModifier.instance, f4), 12.0f, shape, 0x1c), shape);
             // function0 runs on tap. The test tag differs between compact and regular cards, so UI
@@ -297,7 +300,7 @@ public abstract class NearbyAircraftCardKt {
             NodeUpdater.update(composerImpl, d4, modifierSetter);
             long titleColor = ColorFactory.fromArgb(4291941851L);
             long titleSize = z ? TextUnits.sp(10) : TextUnits.sp(16);
-            TextWeight weight = TextWeight.strong;
+            FontWeight weight = TextWeight.strong;
             TextComposable.text(str2, null, titleColor, null, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1573248, 24960, 241578);
             composerImpl.closeGroup(true);
             Modifier h3 = PaddingModifier.paddingHorizontal(SizeModifier.height(rowScope.weight(EmptyModifier.instance, 0.58f, true), f), z ? 3.0f : 8.0f, 0.0f, 2);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import android.content.Context;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -167,9 +169,9 @@ public abstract class PaywallComponents {
                 strStringResource = ComposeStringResources.stringResource(composerImpl, 711636515, R.string.paywall_timeline_get_full_access, composerImpl, false);
             }
             Modifier modifierFillMaxWidth = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
-            AnnotatedText textStyle = (AnnotatedText) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
+            TextStyle textStyle = (TextStyle) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
             long titleSize = PaywallComposables.scaledTextSize(composerImpl, 19);
-            AnnotatedText titleStyle = AnnotatedText.copy(textStyle, darkColor, titleSize, FontWeights.BOLD, null, 0L, 0L, null, null, 16777208);
+            TextStyle titleStyle = AnnotatedText.copy(textStyle, darkColor, titleSize, FontWeights.BOLD, null, 0L, 0L, null, null, 16777208);
             long minSize = PaywallComposables.scaledTextSize(composerImpl, 12);
             long maxSize = PaywallComposables.scaledTextSize(composerImpl, 19);
             long stepSize = TextSize.fromEm(0.25d);
@@ -213,11 +215,11 @@ public abstract class PaywallComponents {
         // the same brush is reused.
         if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
             ShaderFactory companion = GradientBrush.Companion;
-            ColorCompanion[] colors = new ColorCompanion[2];
+            Color[] colors = new Color[2];
             long startColor = ColorFactory.ofLong(4294304468L);
-            colors[0] = new ColorCompanion(startColor);
+            colors[0] = ColorCompanion.box(startColor);
             long endColor = ColorCompanion.UNSPECIFIED;
-            colors[1] = new ColorCompanion(endColor);
+            colors[1] = ColorCompanion.box(endColor);
             objRememberedValue = ShaderFactory.createRadialGradient$default(companion, ColorMath.listOfAll(colors), f, 10);
             composerImpl.updateRememberedValue(objRememberedValue);
         }

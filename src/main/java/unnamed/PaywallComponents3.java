@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -262,7 +263,7 @@ public abstract class PaywallComponents3 {
             if (emphasized) {
                 composerImpl.startReplaceGroup(-1310665576);
                 long badgeSize = TextSizes.scaledTextSize(composerImpl, 13);
-                FontWeights emphasizedWeight = FontWeights.EMPHASIZED;
+                FontWeight emphasizedWeight = FontWeights.EMPHASIZED;
                 long badgeColor;
                 if (selected) {
                     badgeColor = scheme.selectedBadgeText;
@@ -317,7 +318,7 @@ public abstract class PaywallComponents3 {
                 titleSize = TextSizes.scaledTextSize(composerImpl, 14);
                 composerImpl.end(false);
             }
-            FontWeights standardWeight = FontWeights.STANDARD;
+            FontWeight standardWeight = FontWeights.STANDARD;
             long titleLineHeight;
             if (emphasized) {
                 composerImpl.startReplaceGroup(1691431389);

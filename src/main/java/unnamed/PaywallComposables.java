@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import android.app.Activity;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.text.format.DateFormat;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -112,8 +117,8 @@ public final class PaywallContent implements Function3 {
                         // loaded state, no spacer stands in for missing media.
                         if (imageResId != null) {
                             composerImpl.startReplaceGroup(-379831114);
-                            ResourcePainter painter = Painters.fromResource(imageResId, composerImpl, 0);
-                            int flags = ResourcePainter.$stable | 0x61b0;
+                            Painter painter = Painters.fromResource(imageResId, composerImpl, 0);
+                            int flags = ImagePainter.$stable | 0x61b0;
                             ImageComposable.image(painter, null, SizeModifiers.fillMaxSize, null, imageScale, 0.0F, null,
                                     composerImpl, flags, 104);
                             composerImpl.end(false);
@@ -161,7 +166,7 @@ public final class PaywallContent implements Function3 {
                                 56);
                         String loadingText = StringResources.get(composerImpl, R.string.paywall_loading);
                         long textColor = PaywallColors.textColor;
-                        FontWeights bodyWeight = FontWeights.bodyWeight;
+                        FontWeight bodyWeight = FontWeights.bodyWeight;
                         TextComposable.text(loadingText, null, textColor, null, 0L, null, bodyWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
                         composerImpl.end(true);
@@ -199,10 +204,10 @@ public final class PaywallContent implements Function3 {
                         // imageResId is null.
                         if (imageResId != null) {
                             composerImpl.startReplaceGroup(-722894415);
-                            ResourcePainter painter = Painters.fromResource(imageResId, composerImpl, 0);
+                            Painter painter = Painters.fromResource(imageResId, composerImpl, 0);
                             Alignment topAlignment = Alignments.topAlignment;
                             Modifier imageModifier = ColumnScope.a(column, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
-                            int flags = ResourcePainter.$stable | 0x6c30;
+                            int flags = ImagePainter.$stable | 0x6c30;
                             ImageComposable.image(painter, null, imageModifier, topAlignment, imageScale, 0.0F, null,
                                     composerImpl, flags, 96);
                             composerImpl.end(false);
@@ -329,7 +334,7 @@ public final class PaywallContent implements Function3 {
                             }
                             Modifier headlineModifier = PaddingModifiers.edges(column.align(base, Alignments.startAlignment),
                                     43.0F, 0.0F, 0.0F, 0.0F, 14);
-                            FontWeights headlineWeight = FontWeights.headlineWeight;
+                            FontWeight headlineWeight = FontWeights.headlineWeight;
                             long headlineSize = PaywallText.scaledSp(composerImpl, 17);
                             long headlineColor = ColorFactory.fromArgb(4278213859L);
                             TextComposable.text(headline, headlineModifier, headlineColor, null, headlineSize, null,
@@ -385,10 +390,10 @@ public final class PaywallContent implements Function3 {
                                     state.isTrialPreferred() ? R.string.paywall_unknown_trial_enabled
                                     : R.string.paywall_enable_free_trial);
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            TextStyleSpec baseStyle = (TextStyleSpec) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
+                            TextStyle baseStyle = (TextStyle) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
                             long textColor = PaywallColors.textColor;
-                            FontWeights labelWeight = FontWeights.labelWeight;
-                            TextStyleSpec toggleStyle = TextStyleSpec.copy(baseStyle, textColor,
+                            FontWeight labelWeight = FontWeights.labelWeight;
+                            TextStyle toggleStyle = TextStyleSpec.copy(baseStyle, textColor,
                                     PaywallText.scaledSp(composerImpl, 14), labelWeight, null, 0L,
                                     PaywallText.scaledSp(composerImpl, 24), null, null, 16646136);
                             long minSize = PaywallText.scaledSp(composerImpl, 10);
@@ -510,7 +515,7 @@ public final class PaywallContent implements Function3 {
                                     .toString();
                             composerImpl.end(false);
                             long textColor = PaywallColors.textColor;
-                            FontWeights bodyWeight = FontWeights.bodyWeight;
+                            FontWeight bodyWeight = FontWeights.bodyWeight;
                             long fontSize = PaywallText.scaledSp(composerImpl, 12);
                             long lineHeight = PaywallText.scaledSp(composerImpl, 16);
                             Modifier disclaimerModifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -535,9 +540,9 @@ public final class PaywallContent implements Function3 {
                                 composerImpl, 29112, 0);
                         PaddingValues defaultPadding = ButtonStyles.contentPadding;
                         long buttonColor = PaywallColors.primaryColor;
-                        ButtonColorSet colors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
+                        ButtonColors colors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
                         PaddingValues buttonPadding = PaddingModifiers.values(0.0F, 3);
-                        RoundedShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
                         Modifier buttonWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Modifier buttonModifier = PaddingModifiers.symmetricDefaults(buttonWidth, 20.0F, 0.0F, 2);
                         float scale;
@@ -578,8 +583,8 @@ public final class PaywallContent implements Function3 {
                         // The lock icon is shown only in the non-compact layout.
                         if (!isCompact) {
                             composerImpl.startReplaceGroup(-2020706700);
-                            ResourcePainter lockPainter = Painters.fromResource(R.drawable.ic_secured, composerImpl, 0);
-                            int flags = ResourcePainter.$stable | 0x30;
+                            Painter lockPainter = Painters.fromResource(R.drawable.ic_secured, composerImpl, 0);
+                            int flags = ImagePainter.$stable | 0x30;
                             ImageComposable.image(lockPainter, null, null, null, null, 0.0F, null, composerImpl, flags, 124);
                             composerImpl.end(false);
                         } else {
@@ -604,11 +609,11 @@ public final class PaywallContent implements Function3 {
                         }
                         RowScopeInstance row = RowScopeInstance.INSTANCE;
                         Modifier reassuranceWeight = row.weight(base, 1.0F, false);
-                        TextStyleSpec reassuranceBase = (TextStyleSpec) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
+                        TextStyle reassuranceBase = (TextStyle) composerImpl.consume(TextComposable.LOCAL_TEXT_STYLE);
                         long mutedColor = PaywallColors.mutedTextColor();
-                        FontWeights secondaryWeight = FontWeights.secondaryWeight;
-                        FontWeights bodyWeight = FontWeights.bodyWeight;
-                        TextStyleSpec reassuranceStyle = TextStyleSpec.copy(reassuranceBase, mutedColor,
+                        FontWeight secondaryWeight = FontWeights.secondaryWeight;
+                        FontWeight bodyWeight = FontWeights.bodyWeight;
+                        TextStyle reassuranceStyle = TextStyleSpec.copy(reassuranceBase, mutedColor,
                                 PaywallText.scaledSp(composerImpl, 14), bodyWeight, null, 0L,
                                 PaywallText.scaledSp(composerImpl, 24), null, null, 16613368);
                         long minSize = PaywallText.scaledSp(composerImpl, 10);

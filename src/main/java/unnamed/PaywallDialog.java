@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -61,7 +66,7 @@ public abstract class PaywallDialog {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String text = StringFormatter.stringResource(composerImpl, textRes);
             long color = ColorFactory.color(4284836208L);
-            FontWeights weight = FontWeights.REGULAR;
+            FontWeight weight = FontWeights.REGULAR;
             long fontSize = PaywallComposables.scaledTextSize(composerImpl, 10);
             long lineHeight = PaywallComposables.scaledTextSize(composerImpl, 15);
             Modifier.Companion base = EmptyModifier.INSTANCE;
@@ -119,7 +124,7 @@ public abstract class PaywallDialog {
         // through changed; the caller passes 6, which masks down to 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long borderColor = selected ? Colors.PRIMARY : Colors.OPTION_BACKGROUND;
-            RoundedShape shape = RoundedCorners.of(15.0F);
+            RoundedCornerShape shape = RoundedCorners.of(15.0F);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
             // neither branch changes it.
             if (!(1.0F > 0.0)) {
@@ -156,7 +161,7 @@ public abstract class PaywallDialog {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
             long badgeColor = selected ? ColorValue.WHITE : Colors.TEXT_SECONDARY;
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             long badgeSize = PaywallComposables.scaledTextSize(composerImpl, 13);
             long badgeLineHeight = PaywallComposables.scaledTextSize(composerImpl, 18);
             Modifier.Companion base = EmptyModifier.INSTANCE;
@@ -213,7 +218,7 @@ public abstract class PaywallDialog {
         // 146 is 2+16+128, the unchanged pattern for plan, selected and onClick.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean isPro = plan == PlanType.PRO;
-            RoundedShape shape = RoundedCorners.of(16.0F);
+            RoundedCornerShape shape = RoundedCorners.of(16.0F);
             long accent = ColorFactory.color(isPro ? 4294962895L : 4293784831L);
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier clipped = Clips.clip(Sizes.width(base, 84.0F), shape);
@@ -289,7 +294,7 @@ public abstract class PaywallDialog {
                 composerImpl.endGroup(false);
             }
             long titleColor = selected ? ColorValue.WHITE : Colors.PLAN_TITLE;
-            FontWeights titleWeight = isPro ? FontWeights.BOLD : FontWeights.MEDIUM;
+            FontWeight titleWeight = isPro ? FontWeights.BOLD : FontWeights.MEDIUM;
             long titleSize;
             if (isPro) {
                 composerImpl.startReplaceGroup(-745457946);
@@ -348,7 +353,7 @@ public abstract class PaywallDialog {
                 // rows marked includedInPremium and a short dash otherwise.
                 if (included) {
                     composerImpl.startReplaceGroup(293829348);
-                    ImagePainter checkMark = PainterResources.painterResource(R.drawable.ic_check_mark, composerImpl, 0);
+                    Painter checkMark = PainterResources.painterResource(R.drawable.ic_check_mark, composerImpl, 0);
                     long tint = !selected ? Colors.INACTIVE : isPro ? Colors.PRO_CHECK : Colors.PRIMARY;
                     Icons.icon(checkMark, null, Sizes.size(base, 20.0F), tint, composerImpl, ImagePainter.$stable | 0x1b0,
                             0);
@@ -468,7 +473,7 @@ public abstract class PaywallDialog {
                 Updaters.set(composerImpl, labelMaterialized, NodeSetters.SET_MODIFIER);
                 String label = StringFormatter.stringResource(composerImpl, row.labelRes);
                 long labelColor = Colors.TEXT_PRIMARY;
-                FontWeights medium = FontWeights.MEDIUM;
+                FontWeight medium = FontWeights.MEDIUM;
                 TextComposable.text(label, null, labelColor, null, PaywallComposables.scaledTextSize(composerImpl, 15),
                         null, medium, null, 0L, null, null, FractionalTextSize.scaledTextSize(19.5, composerImpl), 0,
                         false, 1, 0, null, null, composerImpl, 1572864, 24576, 243626);
@@ -681,11 +686,11 @@ public abstract class PaywallDialog {
             Object brushValue = composerImpl.rememberedValue();
             if (heightChanged || brushValue == empty) {
                 PaintBrushCompanion brushes = PaintBrush.Companion;
-                ColorValue[] stops = new ColorValue[4];
-                stops[0] = new ColorValue(ColorFactory.colorFromInt(16777215));
-                stops[1] = new ColorValue(ColorFactory.color(2634022911L));
-                stops[2] = new ColorValue(ColorFactory.color(3523215359L));
-                stops[3] = new ColorValue(ColorFactory.color(4294967295L));
+                Color[] stops = new Color[4];
+                stops[0] = ColorValue.box(ColorFactory.colorFromInt(16777215));
+                stops[1] = ColorValue.box(ColorFactory.color(2634022911L));
+                stops[2] = ColorValue.box(ColorFactory.color(3523215359L));
+                stops[3] = ColorValue.box(ColorFactory.color(4294967295L));
                 brushValue = PaintBrushCompanion.gradient(brushes, ListBuilders.listOf(stops), fadeHeightPx, 8);
                 composerImpl.updateRememberedValue(brushValue);
             }
@@ -750,7 +755,7 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, headerLocalMap, setLocalMap);
             NodeHelpers.setHashAndApply(headerHash, composerImpl, setHash, composerImpl, reconcile);
             Updaters.set(composerImpl, headerMaterialized, setModifier);
-            ImagePainter backgroundPainter = PainterResources.painterResource(R.drawable.bg_paywall_2, composerImpl, 0);
+            Painter backgroundPainter = PainterResources.painterResource(R.drawable.bg_paywall_2, composerImpl, 0);
             Alignment topCenter = Alignments.TOP_CENTER;
             int imageFlags = ImagePainter.$stable | 0x6db0;
             ScaleMode crop = ContentScales.CROP;
@@ -874,7 +879,7 @@ public abstract class PaywallDialog {
             }
             composerImpl.endGroup(false);
             long titleColor = ColorFactory.color(4278195766L);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             long titleSize = PaywallComposables.scaledTextSize(composerImpl, 25);
             long titleLineHeight = PaywallComposables.scaledTextSize(composerImpl, 29);
             Modifier titlePadding = Paddings.symmetricDefault(base, 24.0F, 0.0F, 2);
@@ -1087,9 +1092,9 @@ public abstract class PaywallDialog {
             boolean purchaseEnabled = selectedProduct != null && !state.purchaseInProgress;
             InnerPadding contentPadding = ButtonStyles.CONTENT_PADDING;
             long buttonColor = Colors.PRIMARY;
-            ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
             InnerPadding buttonPadding = Paddings.valuesDefault(0.0F, 3);
-            RoundedShape buttonShape = RoundedCorners.of(12.0F);
+            RoundedCornerShape buttonShape = RoundedCorners.of(12.0F);
             Modifier buttonModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             ComposableBlock buttonContent = ComposableBlocks.rememberBlock(1723380228,
                     new PaywallBlockContent(13, state, context), composerImpl);
@@ -1116,7 +1121,7 @@ public abstract class PaywallDialog {
                 String priceLine = StringFormatter.stringResource(R.string.string_space_string,
                         new Object[]{localizedPrice, periodText == null ? "" : periodText}, composerImpl);
                 long priceColor = ColorFactory.color(4284836208L);
-                FontWeights priceWeight = FontWeights.REGULAR;
+                FontWeight priceWeight = FontWeights.REGULAR;
                 long priceSize = PaywallComposables.scaledTextSize(composerImpl, 11);
                 long priceLineHeight = FractionalTextSize.scaledTextSize(16.5, composerImpl);
                 Modifier priceModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
@@ -1127,7 +1132,7 @@ public abstract class PaywallDialog {
             }
             String cancelNote = StringFormatter.stringResource(composerImpl, R.string.paywall_cancel_anytime_auto);
             long noteColor = ColorFactory.color(4284836208L);
-            FontWeights noteWeight = FontWeights.REGULAR;
+            FontWeight noteWeight = FontWeights.REGULAR;
             long noteSize = PaywallComposables.scaledTextSize(composerImpl, 11);
             long noteLineHeight = FractionalTextSize.scaledTextSize(16.5, composerImpl);
             Modifier noteModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);

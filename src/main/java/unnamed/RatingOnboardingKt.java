@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -22,7 +25,7 @@ public abstract class RatingOnboardingKt {
         // and a false second argument, while i = 1 gives i1 = 7 and true.
         int i1 = i | 6;
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            CornerShape roundedCornerShape = CornerShapes.topRounded(28.0f, 28.0f, 12);
+            RoundedCornerShape roundedCornerShape = CornerShapes.topRounded(28.0f, 28.0f, 12);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long color = ColorCompanion.BACKGROUND;
             ShapeSpec rectangle = BasicShapes.RECTANGLE;
@@ -54,8 +57,8 @@ public abstract class RatingOnboardingKt {
             ComposerSetter.applyCheck(composerImpl, checkNode);
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, modifierMaterialize, setModifier);
-            ResourcePainter painterPainterResource = PainterHelper.painterResource(R.drawable.img_onb_rate, composerImpl, 0);
-            int i2 = ResourcePainter.$stable | 0x61b0;
+            Painter painterPainterResource = PainterHelper.painterResource(R.drawable.img_onb_rate, composerImpl, 0);
+            int i2 = ImagePainter.$stable | 0x61b0;
             // Emitted first inside the box, so the card emitted after it is drawn on top.
             ImageComposable.image(painterPainterResource, null, fillMaxSize, null, ContentColor.DEFAULT, 0.0f, null, composerImpl, i2, 104);
             Alignment bottomCenter = BiasAlignmentFactory.BOTTOM_CENTER;
@@ -106,13 +109,13 @@ public abstract class RatingOnboardingKt {
             long j = Colors.TEXT_PRIMARY;
             long titleSize = TextSize.sp(28);
             long titleLineHeight = TextSize.sp(34);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = TextWeight.BOLD;
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             // Bold title at 28 sp on a 34 sp line height, across the full width.
             TextComposable.text(strE, SizeModifiers.fillMaxWidth(companion, 1.0f), j, null, titleSize, null, bold, null, 0L, null, new TextAlignment(5), titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597488, 48, 258984);
             String strDesc = StringFormatter.stringResource(composerImpl, R.string.onboarding_rating_desc);
             long j2 = Colors.TEXT_SECONDARY;
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             long descSize = TextSize.sp(16);
             long descLineHeight = TextSize.sp(26);
             // Medium-weight description at 16 sp on a 26 sp line height, also full width.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -141,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
                         NodeUpdater.update(runtime, updateNode);
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdater.set(runtime, contentMaterialized, setModifier);
-                        ImagePainter mapPainter = PainterResources.painterResource(R.drawable.banner_distance, runtime, 0);
+                        Painter mapPainter = PainterResources.painterResource(R.drawable.banner_distance, runtime, 0);
                         int painterStable = ImagePainter.$stable;
                         // "World map" is the content description read by accessibility services
                         // for the banner image.
@@ -169,7 +173,7 @@ public final class ScreenContentLambda implements Function3 {
                         String measuredLabel = StringResources.stringResource(runtime, R.string.distance_measured_distance);
                         long labelSize = TextUnits.sp(12);
                         long secondaryText = AppColors.SECONDARY_TEXT;
-                        TextWeight labelWeight = TextWeight.LABEL;
+                        FontWeight labelWeight = TextWeight.LABEL;
                         TextComposable.text(measuredLabel, null, secondaryText, null, labelSize, null, labelWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
                         // The background is drawn first and the 8dp padding sits inside the
@@ -200,7 +204,7 @@ public final class ScreenContentLambda implements Function3 {
                         long primary = AppColors.PRIMARY;
                         TextComposable.text(distance, null, primary, null, valueSize, null, TextWeight.VALUE, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
-                        ImagePainter againPainter = PainterResources.painterResource(R.drawable.ic_again, runtime, 0);
+                        Painter againPainter = PainterResources.painterResource(R.drawable.ic_again, runtime, 0);
                         Modifier againModifier = SizeModifiers.size(emptyModifier, 24.0F);
                         // The click action is rebuilt when the view model instance changes or the
                         // slot is still empty. Without this, the icon would keep calling a stale
@@ -353,8 +357,8 @@ public final class ScreenContentLambda implements Function3 {
                         // The reset button fills the width at a fixed 50dp height.
                         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 50.0F);
-                        ButtonColorSet buttonColors = ButtonColorDefaults.colors(primary, 0L, 0L, 0L, runtime, 14);
-                        RoundedShape buttonShape = RoundedShapes.rounded(8.0F);
+                        ButtonColors buttonColors = ButtonColorDefaults.colors(primary, 0L, 0L, 0L, runtime, 14);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(8.0F);
                         // resetEnabledState must hold a non-null Boolean, or unboxing throws.
                         boolean resetEnabled = (Boolean) resetEnabledState.getValue();
                         ButtonComposable.button((Function0) resetHandle, buttonModifier, resetEnabled, buttonShape,
@@ -374,7 +378,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Card body: the captures are the image model, placeholder, six texts and the
                     // two navigation callbacks.
                     ImageModel imageModel = (ImageModel) capture0;
-                    ImagePainter placeholder = (ImagePainter) capture1;
+                    Painter placeholder = (Painter) capture1;
                     String name = (String) capture2;
                     String location = (String) capture3;
                     String conditions = (String) capture4;
@@ -443,12 +447,12 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         SpacerComposable.spacer(runtime, SizeModifiers.size(emptyModifier, 5.0F));
                         long titleSize = TextUnits.sp(24);
-                        TextWeight titleWeight = TextWeight.TITLE;
+                        FontWeight titleWeight = TextWeight.TITLE;
                         TextComposable.text(name, null, AppColors.TITLE_TEXT, null, titleSize, null, titleWeight, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 261034);
                         SpacerComposable.spacer(runtime, SizeModifiers.size(emptyModifier, 5.0F));
                         long locationSize = TextUnits.sp(14);
-                        TextWeight bodyWeight = TextWeight.BODY;
+                        FontWeight bodyWeight = TextWeight.BODY;
                         TextComposable.text(location, emptyModifier, AppColors.SECONDARY_TEXT, null, locationSize, null,
                                 bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597488, 0,
                                 262056);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -19,9 +20,9 @@ public final class SearchBarContent implements Function3 {
     public final String label;
     public final String text;
     public final String fallbackText;
-    public final AnnotatedText textStyle;
+    public final TextStyle textStyle;
 
-    public SearchBarContent(boolean showIcon, String label, String text, String fallbackText, AnnotatedText textStyle) {
+    public SearchBarContent(boolean showIcon, String label, String text, String fallbackText, TextStyle textStyle) {
         this.showIcon = showIcon;
         this.label = label;
         this.text = text;
@@ -71,7 +72,7 @@ public final class SearchBarContent implements Function3 {
                 // Each branch uses its own group key, so toggling showIcon does not mismatch
                 // slots.
                 backend.startGroup(1975076250);
-                IconDisplay.icon(PainterHelper.load(R.drawable.ic_search, backend, 0), null, SizeModifier.size(modifierCompanion, 20.0f), FlightUiKt2.disabledColor, backend, Painter.$stable | 3504, 0);
+                IconDisplay.icon(PainterHelper.load(R.drawable.ic_search, backend, 0), null, SizeModifier.size(modifierCompanion, 20.0f), FlightUiKt2.disabledColor, backend, ImagePainter.$stable | 3504, 0);
             } else {
                 backend.startGroup(1097909059);
             }

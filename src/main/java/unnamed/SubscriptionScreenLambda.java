@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import android.app.Activity;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -47,7 +50,7 @@ public final class SubscriptionScreenLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int id = this.switchId;
         SettingsValueProvider settingsValueProvider = ComposerConstants.EMPTY;
-        ShapeDefaults shapeDefaults = BorderColors.RECTANGLE;
+        Shape shapeDefaults = BorderColors.RECTANGLE;
         AlignmentDefaults alignmentDefaults = TopArrangement.TOP;
         Unit unitValue = UnitValue.INSTANCE;
         Object capturedThird = this.capture3;
@@ -109,7 +112,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     ComposerSetter.setKeyHash(runtime, keyHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                     ComposerSetter.apply(runtime, ComposeNodeFactories.ON_DEACTIVATED);
                     ComposerSetter.set(runtime, materialized, ComposeNodeFactories.SET_MODIFIER);
-                    ImagePainter illustration = ImageResources.loadPainter(R.drawable.img_manage_my_subscription,
+                    Painter illustration = ImageResources.loadPainter(R.drawable.img_manage_my_subscription,
                             runtime, 0);
                     Modifier.Companion root = EmptyModifier.INSTANCE;
                     ImageComposable.image(illustration, null,
@@ -120,7 +123,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             0.0F, 0.0F, 13);
                     long titleColor = ColorPalette.TITLE;
                     long titleSize = SpFactory.sp(23);
-                    FontWeights titleWeight = FontWeights.TITLE;
+                    FontWeight titleWeight = FontWeights.TITLE;
                     TextComposable.text(title, titleModifier, titleColor, null, titleSize, null, titleWeight, null, 0L,
                             null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, runtime, 1597488, 0,
                             261032);
@@ -275,7 +278,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ComposerSetter.setKeyHash(runtime, rowKeyHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                             ComposerSetter.apply(runtime, ComposeNodeFactories.ON_DEACTIVATED);
                             ComposerSetter.set(runtime, rowMaterialized, ComposeNodeFactories.SET_MODIFIER);
-                            ImagePainter iconPainter = ImageResources.loadPainter(type.iconRes, runtime, 0);
+                            Painter iconPainter = ImageResources.loadPainter(type.iconRes, runtime, 0);
                             Modifier iconModifier = SizeModifier.size(root, 18.0F);
                             long tint = FlightUiKt.textColor;
                             IconDisplay.icon(iconPainter, null, iconModifier, tint, runtime,
@@ -416,13 +419,13 @@ public final class SubscriptionScreenLambda implements Function3 {
                     String subtitle = "\u25a3  " + StringFormatter.getString(runtime, R.string.passport_subtitle);
                     long subtitleColor = ColorFactory.fromArgb(2993581678L);
                     long subtitleSize = SpFactory.sp(9);
-                    FontWeights regularWeight = FontWeights.REGULAR;
+                    FontWeight regularWeight = FontWeights.REGULAR;
                     TextComposable.text(subtitle, root, subtitleColor, null, subtitleSize, null, regularWeight, null, 0L,
                             null, null, SpFactory.sp(15), 0, false, 0, 0, null, null, runtime, 1597872, 48, 260008);
                     // This closes the weighted title column only. The share icon that follows is
                     // placed in the header row beside it.
                     runtime.end(true);
-                    ImagePainter sharePainter = ImageResources.loadPainter(R.drawable.ic_share, runtime, 0);
+                    Painter sharePainter = ImageResources.loadPainter(R.drawable.ic_share, runtime, 0);
                     String shareDescription = StringFormatter.getString(runtime,
                             R.string.passport_share_content_description);
                     long shareTint = ColorFactory.fromArgb(4279045389L);
@@ -525,7 +528,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     long allStatsLineHeight = PaywallComposables.scaledTextSize(runtime, 20);
                     // The label is limited to two lines and the weight keeps it from pushing the
                     // arrow icon out of the row.
-                    FontWeights buttonWeight = FontWeights.BUTTON;
+                    FontWeight buttonWeight = FontWeights.BUTTON;
                     TextComposable.text(allStats, rowScope.weight(root, 1.0F, true), buttonContent, null, allStatsSize,
                             null, buttonWeight, null, 0L, null, null, allStatsLineHeight, 2, false, 2, 0, null, null,
                             runtime, 1573248, 24960, 239528);
@@ -590,7 +593,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     // gap between its lines.
                     long textSize = PaywallComposables.scaledTextSize(runtime, 18);
                     long lineHeight = PaywallComposables.scaledTextSize(runtime, 18);
-                    FontWeights buttonWeight = FontWeights.BUTTON;
+                    FontWeight buttonWeight = FontWeights.BUTTON;
                     long textColor = ColorCompanion.ON_ACCENT;
                     Alignment center = ZeroLayoutRegistry.CENTER;
                     ModifierFactory boxScope = ModifierFactory.INSTANCE;
