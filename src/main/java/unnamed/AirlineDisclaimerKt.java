@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -22,31 +23,31 @@ public abstract class AirlineDisclaimerKt {
      */
     public static final void DisclaimerContent(final Function0 function0, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1804693328);
+        composerImpl.startRestartGroup(1804693328);
         int i2;
         // When bits 1 and 2 of i are clear, they are filled with 4 or 2 depending on
-        // composerImpl.i(function0); otherwise the caller's bits are kept as given.
+        // composerImpl.changedInstance(function0); otherwise the caller's bits are kept as given.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.i(function0) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Full width and vertically scrollable, with 24 of horizontal padding and 16 at the
             // bottom only; the mask 7 leaves start, top and end at their defaults.
             Modifier e2 = PaddingModifiers.paddingDefault(PaddingModifiers.paddingAxesDefault(ScrollModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), 14), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             ColumnMeasurePolicy g2 = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.START, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocals m2 = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals m2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierNode.materialize(composerImpl, e2);
             ComposeDefaults.INSTANCE.getClass();
             ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
 
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, g2, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposerSetter.set(composerImpl, m2, ComposeNodeFactories.SET_LOCALS);
@@ -54,22 +55,22 @@ public abstract class AirlineDisclaimerKt {
             ComposerSetter.apply(composerImpl, ComposeNodeFactories.APPLY_NODE);
             ComposerSetter.set(composerImpl, d2, ComposeNodeFactories.SET_MODIFIER);
 
-            TextComposable.text(StringFormatter.stringResource(composerImpl, R.string.airline_disclaimer_title), null, 0L, null, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.k(LocalTypography.local)).titleStyle, composerImpl, 1572864, 0, 131006);
+            TextComposable.text(StringFormatter.stringResource(composerImpl, R.string.airline_disclaimer_title), null, 0L, null, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(LocalTypography.local)).titleStyle, composerImpl, 1572864, 0, 131006);
             // The body string takes the app name as its single format argument, so the resource
             // must contain exactly one placeholder.
             String body = StringFormatter.formatResource(R.string.airline_disclaimer_body, new Object[]{StringFormatter.stringResource(composerImpl, R.string.app_name)}, composerImpl);
-            TextStyle bodyStyle = ((TypographyScheme) composerImpl.k(LocalTypography.local)).bodyStyle;
-            TextComposable.text(body, null, ((ContentColorValue) composerImpl.k(LocalColorScheme.local)).bodyText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(LocalTypography.local)).bodyStyle;
+            TextComposable.text(body, null, ((ContentColorValue) composerImpl.consume(LocalColorScheme.local)).bodyText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             // Mask 14 keeps only function0's bits and forwards them to the button, which receives
             // function0 as its first argument.
             int i3 = i2 & 14;
             ButtonLayout.button(function0, new AlignElement(ZeroLayoutRegistry.BOTTOM), false, null, null, null, DefaultLambdas.buttonContent, composerImpl, i3 | 805306368, 508);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl u2 = composerImpl.u();
+        RecomposeScopeImpl u2 = composerImpl.endRestartGroup();
         if (u2 != null) {
             // The original i is stored, not i2, so the flags derived above are worked out again on
             // each rerun.
@@ -83,34 +84,34 @@ public abstract class AirlineDisclaimerKt {
      */
     public static final void LearnMoreRow(Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(994600402);
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+        composerImpl.startRestartGroup(994600402);
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Object[] keys = new Object[0];
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             Object obj = ComposerConstants.EMPTY;
             // The initializer object is created once and cached, so rememberSaveable gets the same
             // instance on every pass.
             if (remembered == obj) {
                 remembered = new ArrayCache(5);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) ProviderLookup.rememberSaveable(keys, (Function0) remembered, composerImpl, 48);
             // The sheet is emitted only while the saved flag is true, and it comes before the row.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composerImpl.c0(-838643934);
-                boolean changed = composerImpl.g(mutableState);
-                remembered = composerImpl.Q();
+                composerImpl.startReplaceGroup(-838643934);
+                boolean changed = composerImpl.changed(mutableState);
+                remembered = composerImpl.rememberedValue();
                 // The sheet's callback is rebuilt only when the check on mutableState reports a
                 // change or nothing is cached yet; otherwise the cached instance is reused.
                 if (changed || remembered == obj) {
                     remembered = new StateCallback(4, mutableState);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 DisclaimerSheet((Function0) remembered, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-838568976);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-838568976);
+                composerImpl.endReplaceGroup();
             }
 
             // Clipping comes before the background, so the card colour is drawn inside the
@@ -118,26 +119,26 @@ public abstract class AirlineDisclaimerKt {
             Modifier backgroundModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), CornerUtils.rounded(12.0f)), Colors.CARD_BACKGROUND, ShapeDefaults.RECTANGLE);
             String disclaimerTitle = StringFormatter.stringResource(composerImpl, R.string.airline_disclaimer_learn_more);
             FocusRequesterHolder requester = new FocusRequesterHolder(0);
-            boolean changed = composerImpl.g(mutableState);
-            remembered = composerImpl.Q();
+            boolean changed = composerImpl.changed(mutableState);
+            remembered = composerImpl.rememberedValue();
             if (changed || remembered == obj) {
                 remembered = new StateCallback(5, mutableState);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The clickable uses disclaimerTitle as its label, and its callback is cached on the
             // same rule as the sheet's; the row is at least 48 high and padded 12 on each axis.
             Modifier c2 = PaddingModifiers.paddingAxes(SizeModifiers.minSizeDefault(ClickableModifiers.clickableDefault(backgroundModifier, false, disclaimerTitle, requester, (Function0) remembered, 9), 48.0f, 0.0f, 2), 12.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(new ArrangementSpec(10.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocals m2 = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals m2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierNode.materialize(composerImpl, c2);
             ComposeDefaults.INSTANCE.getClass();
             ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposerSetter.set(composerImpl, m2, ComposeNodeFactories.SET_LOCALS);
@@ -169,11 +170,11 @@ public abstract class AirlineDisclaimerKt {
             Painter arrowImage = PainterHelper.painterResource(R.drawable.ic_next, composerImpl, 0);
             Modifier arrowIconModifier = SizeModifiers.size(layoutModifier, 16.0f);
             IconDisplay.icon(arrowImage, null, arrowIconModifier, color, composerImpl, composerChanged, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl u = composerImpl.u();
+        RecomposeScopeImpl u = composerImpl.endRestartGroup();
         if (u != null) {
             u.block = new ModifierLambda(modifier, i, 1);
         }
@@ -186,16 +187,16 @@ public abstract class AirlineDisclaimerKt {
         // Throws NullPointerException at once if function0 is null.
         function0.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1431572330);
+        composerImpl.startRestartGroup(1431572330);
         // Unlike DisclaimerContent, this always ORs in bits 4 or 2 for function0, even when i
         // already carries them.
-        int i2 = i | (composerImpl.i(function0) ? 4 : 2);
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             SheetComponents.bottomSheet(function0, null, SheetComponents.rememberSheetState(6, composerImpl, 2), 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdaFactory.composableLambda(549736136, new DismissContentLambda(0, function0), composerImpl), composerImpl, i2 & 14, 3072, 8186);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl u = composerImpl.u();
+        RecomposeScopeImpl u = composerImpl.endRestartGroup();
         if (u != null) {
             u.block = new ComposeContentLambda3(i, 1, function0);
         }

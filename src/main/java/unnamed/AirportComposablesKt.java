@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -63,7 +64,7 @@ public abstract class AirportComposablesKt {
         // 3×i. A value of 2 means unchanged and 4 means changed. 599186 is the unchanged mark 2
         // placed in slots 0 to 6 (2+16+128+1024+8192+65536+524288). So the second argument is
         // false only when bit 0 is clear and every slot carries that mark.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             Modifier resolvedModifier;
@@ -139,7 +140,7 @@ public abstract class AirportComposablesKt {
         int dirty = flags | (composerImpl.changed(timeZoneId) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changed(subtitle) ? 256 : 128);
         // 146 is 2+16+128, the unchanged mark in the slots for timeZoneId, modifier and subtitle.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int zoneDirty = dirty & 0xe;
             // A slot value of 4 means the zone id changed. The initial time is then recomputed
             // even though a value is already remembered.
@@ -178,14 +179,14 @@ public abstract class AirportComposablesKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocals();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing one is reused. The
             // setters below must run in this order for both paths.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -210,7 +211,7 @@ public abstract class AirportComposablesKt {
                 // The two branches use different group keys, so toggling the subtitle on or off
                 // swaps groups instead of mismatching slots.
                 composerImpl.startReplaceGroup(1179930641);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1179930642);
                 long subtitleColor = Palette.TEXT_SECONDARY;
@@ -219,10 +220,10 @@ public abstract class AirportComposablesKt {
                 TextComposables.text(shownSubtitle, null, subtitleColor, null, subtitleFontSize, null,
                         FontWeights.MEDIUM, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null,
                         composerImpl, 1597440, 48, 260010);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the row node opened by startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -310,7 +311,7 @@ public abstract class AirportComposablesKt {
         }
         // 74898 is the unchanged mark in the six slots for modifier, shape, colors, elevation,
         // border and content.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -383,7 +384,7 @@ public abstract class AirportComposablesKt {
         }
         // Without a skipped default group, the surface is always enabled
         boolean currentEnabled = true;
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -395,7 +396,7 @@ public abstract class AirportComposablesKt {
             InteractionSourceHandle interactionSource = (InteractionSourceHandle) (remembered == RememberedSlots.EMPTY
                     ? ComposeHelpers.rememberInteractionSource(composerImpl)
                     : remembered);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // A disabled surface takes the disabled container and content colors from the same
             // SurfaceColors.
             Surfaces.clickableSurface(onClick, modifier, currentEnabled, shape,
@@ -425,15 +426,15 @@ public abstract class AirportComposablesKt {
         Modifier currentModifier;
         // 18 is 2+16, the unchanged mark in the airportType and modifier slots. The modifier slot
         // is always fixed by the 0x30 above.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
             LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocals();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -460,7 +461,7 @@ public abstract class AirportComposablesKt {
             long fontSize = TextUnits.sp(16);
             TextComposables.text(message, null, Palette.TEXT_SECONDARY, null, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-            composerImpl.end(true);
+            composerImpl.endNode();
             currentModifier = EmptyModifier.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -480,17 +481,17 @@ public abstract class AirportComposablesKt {
         int dirty = flags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | 0x180;
         Modifier currentModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
             LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals boxLocals = composerImpl.currentCompositionLocals();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // The outer box fills the available size with 16 padding. The row created below is its
             // child.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -509,12 +510,12 @@ public abstract class AirportComposablesKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals rowLocals = composerImpl.currentCompositionLocals();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -534,8 +535,8 @@ public abstract class AirportComposablesKt {
                     SectionHeaderSingletons.BUTTON_CONTENT, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             // The first end closes the row and the second closes the box, in the reverse order
             // they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
@@ -573,7 +574,7 @@ public abstract class AirportComposablesKt {
             dirty |= composerImpl.changedInstance(actionCallback2) ? 131072 : 65536;
         }
         Modifier currentModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             int typeDirty = dirty & 0x70;
             // A value of 32 in the airportType slot means the type changed. The tab state is then
             // replaced with a fresh one set to tab 0.
@@ -718,7 +719,7 @@ public abstract class AirportComposablesKt {
         }
         int dirty = colorsDirty | borderBits;
         SurfaceElevation currentElevation;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             int forwardedDirty;
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -760,7 +761,7 @@ public abstract class AirportComposablesKt {
                 if ((defaultFlags & 0x10) != 0) {
                     composerImpl.startReplaceGroup(2106917102);
                     long outlineColor = ColorSchemes.tokenColor(OutlinedCardTokens.OUTLINE_COLOR, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     boolean outlineChanged = composerImpl.changed(outlineColor);
                     Object remembered = composerImpl.rememberedValue();
                     // The border stroke is rebuilt only when the resolved outline color changes.

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.location.Location;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -58,7 +59,7 @@ public abstract class ArViewKt {
         FlightArViewModel flightArViewModel;
         // The body runs when bit 0 forces it or when any checked slot is not reported unchanged;
         // otherwise this group is skipped and the previous output is kept.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             Modifier companion = ModifierCompanion.instance;
             int dirtyDefaults;
@@ -192,15 +193,15 @@ public abstract class ArViewKt {
             Modifier background = BackgroundModifier.background(composed, black, BorderColors.rectangle);
             BoxAlignment topStart = AlignmentPresets.topStart;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
             ComposeNodeFactory.companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
             // Node setup: create the node on first insert or reuse it, then set the measure
             // policy, locals, key hash and modifier before children are emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -215,7 +216,7 @@ public abstract class ArViewKt {
             if ((Boolean) cameraGranted.getValue()) {
                 composerImpl.startReplaceGroup(396248017);
                 LifecycleEffect(sizeModifier, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(396344613);
                 boolean promptChanged = composerImpl.changedInstance(context);
@@ -225,7 +226,7 @@ public abstract class ArViewKt {
                     composerImpl.updateRememberedValue(promptValue);
                 }
                 CameraPermissionPrompt((Function0) promptValue, sizeModifier, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Map imageCache = (Map) imageCacheHolder.getValue();
             DeviceOrientation orientation = (DeviceOrientation) orientationHolder.getValue();
@@ -267,7 +268,7 @@ public abstract class ArViewKt {
             // An empty group still keeps the group structure stable when no dialog is pending.
             if (permissionType == null) {
                 composerImpl.startReplaceGroup(397962285);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(397962286);
                 Object dismissValue = composerImpl.rememberedValue();
@@ -285,10 +286,10 @@ public abstract class ArViewKt {
                     composerImpl.updateRememberedValue(requestValue);
                 }
                 PermissionDialogs.permissionDialog(permissionType, onDismiss, (Function0) requestValue, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -370,7 +371,7 @@ public abstract class ArViewKt {
         }
         int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onLoadPhoto) ? 536870912 : 268435456) : dirty;
         // Skips only when bit 0 is clear and every one of the ten slots is reported unchanged.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -397,18 +398,18 @@ public abstract class ArViewKt {
         int dirty = (composerImpl.changedInstance(onRequestCameraPermission) ? 4 : 2) | changed;
         // The modifier is never compared here; it counts as unchanged only when the caller's flags
         // say so.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier promptModifier = PaddingModifiers.padding(ClickableModifiers.clickable(WindowInsetsPadding.navigationBarsPadding(WindowInsetsPadding.statusBarsPadding(BackgroundModifier.background(modifier, ColorCompanion.black, BorderColors.rectangle))), false, null, null, onRequestCameraPermission,
                     15), 32.0F);
             HorizontalBias centerHorizontally = AlignmentPresets.centerHorizontally;
             BoxMeasure measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.center, centerHorizontally, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, promptModifier);
             ComposeNodeFactory.companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -426,7 +427,7 @@ public abstract class ArViewKt {
             // 8 dp top padding separates the action text from the title.
             TextComposables.text(actionText, PaddingModifiers.paddingEdges(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13), primary, null, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -445,7 +446,7 @@ public abstract class ArViewKt {
         composerImpl.startRestartGroup(-1395696743);
         // There are no parameter comparisons here; the skip decision rests only on the caller's
         // flags.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean ownerChanged = composerImpl.changedInstance(owner);
             Object factory = composerImpl.rememberedValue();
@@ -472,7 +473,7 @@ public abstract class ArViewKt {
         // The modifier slot (bits 10 to 12) is not compared and counts as unchanged only from the
         // caller's flags.
         int dirty = changed | (composerImpl.changed(planes) ? 4 : 2) | (composerImpl.changed(range) ? 32 : 16) | (composerImpl.changedInstance(lng) ? 256 : 128) | (composerImpl.changed(radiusMeters) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ConstraintsBox.boxWithConstraints(BackgroundModifier.background(CommonUtils.clip(modifier, CornerShape.circle), ColorCompanion.copy(0.35F, ColorCompanion.black), BorderColors.rectangle), AlignmentPresets.topCenter, false,
                     ComposableLambdas.rememberLambda(-254150777, new k0(lng, radiusMeters, range, planes), composerImpl), composerImpl, 3120, 4);
         } else {
@@ -494,17 +495,17 @@ public abstract class ArViewKt {
         // callback.
         int dirty = (composerImpl.changed(range) ? 4 : 2) | changed | (composerImpl.changedInstance(onRangeChange) ? 32 : 16) | 0x180;
         Modifier modifier2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalBias centerHorizontally = AlignmentPresets.centerHorizontally;
             BoxMeasure measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, companion);
             ComposeNodeFactory.companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -560,7 +561,7 @@ public abstract class ArViewKt {
             modifier2 = companion;
             // Forwards only the range and callback slots (bits 1 to 6) of this mask.
             StatusBar.slider(range, onRangeChange, sliderModifier, false, valueRange, colors, null, composerImpl, dirty & 0x7e);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -594,11 +595,11 @@ public abstract class ArViewKt {
         a0 updateScope;
         // Branch order matters: camera access is checked before any state, so a denied camera
         // hides every message.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String message = null;
             if (!cameraGranted) {
                 composerImpl.startReplaceGroup(-973605966);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (arState instanceof SearchingState) {
                 message = ComposeStringResources.groupedString(composerImpl, -1001236496, R.string.ar_searching, composerImpl, false);
             } else if (arState instanceof LocationDisabledState) {
@@ -606,11 +607,11 @@ public abstract class ArViewKt {
             } else if (arState instanceof ErrorState) {
                 // The text comes from the state itself; a null message shows nothing.
                 composerImpl.startReplaceGroup(-1001230798);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 message = ((ErrorState) arState).message;
             } else if (!(arState instanceof PlanesDetected) || !((PlanesDetected) arState).planes.isEmpty()) {
                 composerImpl.startReplaceGroup(-973241902);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 message = ComposeStringResources.groupedString(composerImpl, -1001227952, R.string.ar_no_planes, composerImpl, false);
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -46,7 +47,7 @@ public abstract class BoardingPassScreen {
      */
     public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, boolean outlined,
             LabelContent label, Composer composer, int changed, int defaults) {
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1454216401);
         // onClick is always compared. modifier and label are never compared here, so their slots
         // carry only what the caller put in changed.
@@ -56,19 +57,19 @@ public abstract class BoardingPassScreen {
         if (enabledDefault != 0) {
             flags = dirty | 0x180;
         } else {
-            flags = dirty | ($composer.changedBoolean(enabled) ? 256 : 128);
+            flags = dirty | ($composer.changed(enabled) ? 256 : 128);
         }
         int outlinedDefault = defaults & 8;
         if (outlinedDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= $composer.changedBoolean(outlined) ? 2048 : 1024;
+            flags |= $composer.changed(outlined) ? 2048 : 1024;
         }
         // Skips only when bit 0 is clear and every slot under 0x2493 has its low bit set, i.e.
         // flags & 0x2493 == 0x2492. For example, onClick same (2), modifier reported same by the
         // caller (0x10), enabled defaulted (0x180), outlined same (0x400) and label reported same
         // (0x2000) give 0x2592. Masked, that is 0x2492, so the button is skipped.
-        if ($composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             // Defaults are applied only in the running branch. The restart block below still
             // receives the original arguments and defaults, so a rerun applies them again.
             if (enabledDefault != 0) {
@@ -94,7 +95,7 @@ public abstract class BoardingPassScreen {
                         ButtonColors.outlinedColors(0L, Colors.accent, $composer, 13), border, null,
                         ComposableLambdaFactory.create(421631618, new ButtonLabelLambda(textStyle, label, 0), $composer),
                         $composer, flags & 0x380 | (flags & 0xe | 0x30000000), 416);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(775163420);
                 CornerSize2 shape = CornerUtils.rounded(8.0F);
@@ -104,7 +105,7 @@ public abstract class BoardingPassScreen {
                         null, null,
                         ComposableLambdaFactory.create(1243679003, new ButtonLabelLambda(textStyle, label, 1), $composer),
                         $composer, flags & 0xe | 0x30000000 | flags & 0x380, 480);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -122,7 +123,7 @@ public abstract class BoardingPassScreen {
      */
     public static final void BoardingPassCard(BoardingPassDraft draft, boolean readOnly, Callback3 onEdit,
             Function0 onSave, Composer composer, int changed) {
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1813938057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -134,7 +135,7 @@ public abstract class BoardingPassScreen {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.changedBoolean(readOnly) ? 32 : 16;
+            dirty |= $composer.changed(readOnly) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= $composer.changedInstance(onEdit) ? 256 : 128;
@@ -145,7 +146,7 @@ public abstract class BoardingPassScreen {
         boolean canSave = false;
         // Skips when dirty & 0x493 == 0x492, i.e. draft, readOnly, onEdit and onSave are all
         // unchanged.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Saving is offered only for an editable draft that is not saved yet. readOnly alone
             // is enough to turn it off.
             if (!readOnly && !draft.getSaved()) {
@@ -193,7 +194,7 @@ public abstract class BoardingPassScreen {
      * defaults makes uri null.
      */
     public static final void ScanScreen(Function0 onBack, Uri uri, Composer composer, int changed, int defaults) {
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(846470902);
         int dirty = changed | ($composer.changedInstance(onBack) ? 4 : 2);
         int uriDefault = defaults & 2;
@@ -208,7 +209,7 @@ public abstract class BoardingPassScreen {
         }
         boolean showPermissionDenied = true;
         // Skips when flags & 0x13 == 0x12, i.e. onBack and uri are both unchanged.
-        if ($composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if ($composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (uriDefault != 0) {
                 imageUri = null;
             }
@@ -334,7 +335,7 @@ public abstract class BoardingPassScreen {
                 // The empty branch and the dialog branch use different group keys, so the dialog's
                 // remembered callbacks don't shift the slots that follow.
                 $composer.startReplaceGroup(1463628311);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1463628312);
                 int index = pending.intValue();
@@ -346,14 +347,14 @@ public abstract class BoardingPassScreen {
                 Function0 onDismiss = (Function0) dismiss;
                 // confirm captures index, so it is rebuilt whenever index changes. onDismiss needs
                 // only errorCode and is built once.
-                boolean confirmChanged = $composer.changedInstance(viewModel) | $composer.changedInt(index);
+                boolean confirmChanged = $composer.changedInstance(viewModel) | $composer.changed(index);
                 Object confirm = $composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new ErrorCallback(index, 0, viewModel, errorCode);
                     $composer.updateRememberedValue(confirm);
                 }
                 DialogDisplay.show(onDismiss, (Callback3) confirm, $composer, 6);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             List drafts = (List) draftsState.getValue();
             boolean processing = (Boolean) processingState.getValue();
@@ -461,7 +462,7 @@ public abstract class BoardingPassScreen {
             Function0 onPickImage, Function0 onOpenSettings, Callback3 onDecoded, Function0 onCloseScanner,
             Function2 onEdit, Callback3 onDelete, Function0 onReset, Composer composer, int changed, int changed1,
             int defaults) {
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1117544246);
         int draftsDefault = defaults & 1;
         int dirty;
@@ -477,7 +478,7 @@ public abstract class BoardingPassScreen {
         if (processingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= $composer.changedBoolean(processing) ? 32 : 16;
+            dirty |= $composer.changed(processing) ? 32 : 16;
         }
         int editIndexDefault = defaults & 4;
         Integer index;
@@ -494,19 +495,19 @@ public abstract class BoardingPassScreen {
         if (scannerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= $composer.changedBoolean(scannerVisible) ? 2048 : 1024;
+            dirty |= $composer.changed(scannerVisible) ? 2048 : 1024;
         }
         int deniedDefault = defaults & 0x10;
         if (deniedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= $composer.changedBoolean(permissionDenied) ? 16384 : 8192;
+            dirty |= $composer.changed(permissionDenied) ? 16384 : 8192;
         }
         int pickingDefault = defaults & 0x20;
         if (pickingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= $composer.changedBoolean(pickingImage) ? 131072 : 65536;
+            dirty |= $composer.changed(pickingImage) ? 131072 : 65536;
         }
         int backDefault = defaults & 0x40;
         Function0 backAction;
@@ -574,7 +575,7 @@ public abstract class BoardingPassScreen {
         Function2 editAction;
         Callback3 deleteAction;
         // Skips only when all ten slots of dirty and all five of dirty1 read as unchanged.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             if (draftsDefault != 0) {
                 // drafts defaults to an empty list, the booleans to false and index to null.
                 items = EmptyListHolder.EMPTY;
@@ -724,18 +725,18 @@ public abstract class BoardingPassScreen {
      */
     public static final void InputField(String value, int iconRes, boolean enabled, Callback3 onValueChange,
             Composer composer, int changed) {
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(976537276);
         // iconRes is always compared, whatever bits the caller set for it.
         int dirty = ((changed & 6) == 0 ? ($composer.changed(value) ? 4 : 2) | changed : changed)
-                | ($composer.changedInt(iconRes) ? 32 : 16);
+                | ($composer.changed(iconRes) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= $composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= $composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier modifier = SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             CornerSize2 shape = CornerUtils.rounded(12.0F);
             long textPrimary = Colors.textPrimary;

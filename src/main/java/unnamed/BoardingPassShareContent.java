@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.live.flight.tracker.boardingpass.BoardingPassShareActivity;
 
@@ -31,7 +32,7 @@ public final class BoardingPassShareContent implements Function2 {
         switch (this.type) {
             case 0: {
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposeThemeKt.ThemedSurface(false, false, ComposableLambdas.create(-917325216, new BoardingPassShareContent(this.activity, this.uri, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +41,7 @@ public final class BoardingPassShareContent implements Function2 {
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The action is rebuilt whenever the activity changes, not only on first use.
                     // This keeps the remembered callback from holding an old activity.
                     boolean activityChanged = composer.changed(this.activity);

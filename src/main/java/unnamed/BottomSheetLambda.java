@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -129,7 +130,7 @@ public final class BottomSheetLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 boolean unstable = ((changed & 3) != 2);
                 ComposerImpl v = (ComposerImpl) composer;
-                boolean shouldExecute = v.shouldExecute(changed & 1, unstable);
+                boolean shouldExecute = v.shouldExecute(unstable, changed & 1);
 
                 if (shouldExecute) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -148,13 +149,13 @@ public final class BottomSheetLambda implements Function2 {
 
                     BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
                     int keyHash = CompositionKey.hashOf(v);
-                    CompositionLocalMap locals = v.currentCompositionLocalMap();
+                    CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierHelper.materialize(v, modifier2);
 
                     ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
 
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
@@ -163,7 +164,7 @@ public final class BottomSheetLambda implements Function2 {
                     ComposerSetter.set(v, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
                     ComposerSetter.set(v, locals, ComposeNodeFactories.SET_LOCALS);
                     UpdateSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-                    if (v.inserting || !Objects2.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Objects2.areEqual(v.rememberedValue(), keyHash)) {
                         ComposeStringResources.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
 
@@ -186,7 +187,7 @@ public final class BottomSheetLambda implements Function2 {
                         Modifier sheetOrDismiss = ClickableModifiers.clickable(companion, (Function0) dismissCallback, 7);
                         boolean snapping = flag;
 
-                        boolean changedSemantics = v.changedFlag(snapping) | v.changed(state) | v.changed(dismiss) | v.changed(dismissAction) | v.changed(exp) | v.changedInstance(scope) | v.changed(collapsed);
+                        boolean changedSemantics = v.changed(snapping) | v.changed(state) | v.changed(dismiss) | v.changed(dismissAction) | v.changed(exp) | v.changedInstance(scope) | v.changed(collapsed);
                         Object semanticsCallback = v.rememberedValue();
                         if (changedSemantics || semanticsCallback == empty) {
                             semanticsCallback = new SheetSemanticsAction(snapping, state, dismiss, exp, collapsed, dismissAction, scope);
@@ -199,9 +200,9 @@ public final class BottomSheetLambda implements Function2 {
                         v.startReplaceGroup(535873260);
                     }
 
-                    v.end(false);
+                    v.endReplaceGroup();
                     content.invoke(SheetDefaults.COLUMN_SCOPE, v, 6);
-                    v.end(true);
+                    v.endNode();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -223,7 +224,7 @@ public final class BottomSheetLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 boolean unstable = ((changed & 3) != 2);
                 ComposerImpl v = (ComposerImpl) composer;
-                boolean shouldExecute = v.shouldExecute(changed & 1, unstable);
+                boolean shouldExecute = v.shouldExecute(unstable, changed & 1);
 
                 if (shouldExecute) {
                     float fraction = ((Number) fractionState.getValue()).floatValue();

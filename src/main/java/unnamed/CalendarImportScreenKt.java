@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -48,11 +49,11 @@ public abstract class CalendarImportScreenKt {
         // Each parameter takes three bits from bit 1 up: label is in bits 1-3, disabled in 4-6 and
         // onClick in 7-9. In each slot, 4/32/256 marks a changed value and 2/16/128 an unchanged
         // one.
-        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedBoolean(disabled) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(disabled) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // 0x93 picks bit 0 (the force flag) and the low bit of each slot; 146 means all three
         // unchanged and not forced, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CornerSize2 shape = CornerUtils.rounded(35.0F);
             LayoutOrder layoutOrder = ButtonStyles.defaultLayoutOrder;
             ColorValues colors = ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composerImpl, 14);
@@ -111,40 +112,40 @@ public abstract class CalendarImportScreenKt {
         if (hasPermissionDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(hasPermission) ? 256 : 128;
+            dirty |= composerImpl.changed(hasPermission) ? 256 : 128;
         }
         int permissionAskedDefault = defaults & 8;
         int notChanged1024 = 1024;
         if (permissionAskedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(permissionAsked) ? 2048 : 1024;
+            dirty |= composerImpl.changed(permissionAsked) ? 2048 : 1024;
         }
         int scannedDefault = defaults & 0x10;
         int notChanged8192 = 8192;
         if (scannedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(scanned) ? 16384 : 8192;
+            dirty |= composerImpl.changed(scanned) ? 16384 : 8192;
         }
         int eventCountDefault = defaults & 0x20;
         if (eventCountDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInt(eventCount) ? 131072 : 65536;
+            dirty |= composerImpl.changed(eventCount) ? 131072 : 65536;
         }
         int limitedDefault = defaults & 0x40;
         int dirtyA;
         if (limitedDefault != 0) {
             dirtyA = dirty | 0x180000;
         } else {
-            dirtyA = dirty | (composerImpl.changedBoolean(limited) ? 1048576 : 524288);
+            dirtyA = dirty | (composerImpl.changed(limited) ? 1048576 : 524288);
         }
         int scanningDefault = defaults & 0x80;
         if (scanningDefault != 0) {
             dirtyA |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyA |= composerImpl.changedBoolean(scanning) ? 8388608 : 4194304;
+            dirtyA |= composerImpl.changed(scanning) ? 8388608 : 4194304;
         }
         int errorResDefault = defaults & 0x100;
         int dirtyB;
@@ -211,7 +212,7 @@ public abstract class CalendarImportScreenKt {
         // The masks test the low state bit of all ten slots in changed and all five in changed1.
         // The body is skipped only when every parameter is unchanged and bit 0 does not force a
         // run.
-        if (composerImpl.shouldExecute(dirtyC & 1, (dirtyC & 0x12492493) != 306783378 || (dirty1D & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyC & 0x12492493) != 306783378 || (dirty1D & 0x2493) != 9362, dirtyC & 1)) {
             // Defaults are applied only when the body runs. A skipped run keeps the caller's
             // values for the restart lambda.
             if (suggestionsDefault != 0) {
@@ -362,7 +363,7 @@ public abstract class CalendarImportScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1135672364);
         int dirty = changed | (composerImpl.changedInstance(onClose) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object initializerRemembered = composerImpl.rememberedValue();
@@ -467,7 +468,7 @@ public abstract class CalendarImportScreenKt {
                 // The two branches use distinct group keys, so the dialog's remembered slots are
                 // not reused when it is hidden.
                 composerImpl.startReplaceableGroup(-1356269889);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1356269888);
                 Object dismissRemembered = composerImpl.rememberedValue();
@@ -485,7 +486,7 @@ public abstract class CalendarImportScreenKt {
                     composerImpl.updateRememberedValue(confirmRemembered);
                 }
                 DialogDisplay.show(onDismiss, (Callback3) confirmRemembered, composerImpl, 6);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             List suggestions = (List) suggestionsState.getValue();
             String selectedId = (String) selectedState.getValue();

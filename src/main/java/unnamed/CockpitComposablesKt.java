@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -21,15 +22,15 @@ public abstract class CockpitComposablesKt {
         int i3;
         Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(261448669);
+        composerImpl.startRestartGroup(261448669);
         // Record which parameters changed so the body can be skipped when none did.
         if ((i & 6) == 0) {
-            i3 = (composerImpl.e(distanceUnit.ordinal()) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(distanceUnit.ordinal()) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.i(function0) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         // Bit 4 of i2 means modifier was omitted. Its slot is marked static (384) so it never
         // forces recomposition, and the default is applied once the body runs.
@@ -39,7 +40,7 @@ public abstract class CockpitComposablesKt {
             modifier2 = modifier;
         } else if ((i & 384) == 0) {
             modifier2 = modifier;
-            i3 |= composerImpl.g(modifier2) ? 256 : 128;
+            i3 |= composerImpl.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -47,12 +48,12 @@ public abstract class CockpitComposablesKt {
         if (i6 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.h(z) ? 2048 : 1024;
+            i3 |= composerImpl.changed(z) ? 2048 : 1024;
         }
         RecomposeScopeImpl u;
         // Body runs unless every slot reports unchanged and bit 0 is clear: 1171 masks bit 0 plus
         // the four slots, and 1170 is 2|16|128|1024, the all-unchanged pattern.
-        if (composerImpl.T(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             if (i5 != 0) {
                 modifier2 = modifierCompanion;
@@ -66,28 +67,28 @@ public abstract class CockpitComposablesKt {
             // z picks the compact pill row (true) or the outlined button (false). z defaults to
             // false when bit 8 of i2 is set.
             if (z) {
-                composerImpl.c0(2041949544);
+                composerImpl.startReplaceGroup(2041949544);
                 Modifier toggleModifier = SemanticsModifiers.testTag(PaddingModifier.padding(ClickableModifiers.clickable(BackgroundModifier.background(ClipModifier.clip(SizeModifier.height(modifier2, 24.0f), CornerUtils.fullyRounded()), ColorFactory.color(4279967267L), ShapeDefaults.defaultBorder), false, localeAwareUnitsToggle, new FocusRequesterHolder(0), function0, 9), 8.0f, 0.0f, 2), "cockpit-units-toggle");
-                boolean changed = composerImpl.g(localeAwareUnitsToggle);
-                Object remembered = composerImpl.Q();
+                boolean changed = composerImpl.changed(localeAwareUnitsToggle);
+                Object remembered = composerImpl.rememberedValue();
                 // The semantics action is rebuilt only when the label changes or nothing has been
                 // remembered in this slot yet.
                 if (changed || remembered == settingsValueProvider) {
                     remembered = new FlightDbAction(localeAwareUnitsToggle, 2);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (ActionCallback2) remembered);
                 ActionCallback3 rowPolicy = ColumnMeasurer.measurePolicy(new SpacedArrangement(4.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.T);
-                CompositionLocals locals = composerImpl.m();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composerImpl, semanticsModifier);
                 ComposeDefaults.Defaults.getClass();
                 ComposeFactory composeFactory = ComposeNodeFactories.constructor;
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.l(composeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(composeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 PagerSnapConfigKt.set(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
                 PagerSnapConfigKt.set(composerImpl, locals, ComposeNodeFactories.setCompositionLocals);
@@ -98,9 +99,9 @@ public abstract class CockpitComposablesKt {
                 Painter b = PainterHelper.painterResource(R.drawable.ic_unit_conversion, composerImpl, 0);
                 long c = ColorFactory.color(4288059806L);
                 IconDisplay.icon(b, null, SizeModifier.size(modifierCompanion, 16.0f), c, composerImpl, Painter.$stable | 0xdb0, 0);
-                composerImpl.q(true);
-                composerImpl.q(false);
-                u = composerImpl.u();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                u = composerImpl.endRestartGroup();
                 if (u != null) {
                     // This branch returns early and never reaches the shared restart assignment at
                     // the end, so it registers its own ScopeUpdater with variant 0.
@@ -108,14 +109,14 @@ public abstract class CockpitComposablesKt {
                 }
                 return;
             }
-            composerImpl.c0(2042869221);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(2042869221);
+            composerImpl.endReplaceGroup();
             Modifier toggleModifier = SemanticsModifiers.testTag(SizeModifier.minSize(modifier2, 48.0f, 0.0f, 2), "cockpit-units-toggle");
-            boolean changed = composerImpl.g(localeAwareUnitsToggle);
-            Object remembered = composerImpl.Q();
+            boolean changed = composerImpl.changed(localeAwareUnitsToggle);
+            Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == settingsValueProvider) {
                 remembered = new FlightDbAction(localeAwareUnitsToggle, 3);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (ActionCallback2) remembered);
             RoundedShape shape = CornerUtils.rounded(22.0f);
@@ -126,9 +127,9 @@ public abstract class CockpitComposablesKt {
             // button, so 32 (changed) becomes 4 and 16 becomes 2.
             ButtonLayout.button(function0, semanticsModifier, false, shape, ButtonColors.colors(ButtonPalettes.standard, foreground, composerImpl, 12), border, new ContentPadding(14.0f, 8.0f, 14.0f, 8.0f), ComposableLambdaFactory.composableLambda(1829574735, new ComposeSlotLambda(3, distanceUnit), composerImpl), composerImpl, (i3 >> 3 & 14) | 0x30d80000, 292);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        u = composerImpl.u();
+        u = composerImpl.endRestartGroup();
         if (u == null) {
             return;
         }
@@ -203,8 +204,8 @@ public abstract class CockpitComposablesKt {
 
     public static final AsyncImagePainter rememberImagePainter(ImageRequest imageRequest, ImageLoaderRef imageLoaderRef, ActionCallback2 actionCallback2, ActionCallback2 actionCallback22, LongBinaryOperation longBinaryOperation, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1645646697);
-        composerImpl.d0(952940650);
+        composerImpl.startReplaceableGroup(1645646697);
+        composerImpl.startReplaceableGroup(952940650);
         // The section is closed in finally, so a failure in checkRequest or the constructor still
         // ends the trace.
         Trace.beginSection("rememberAsyncImagePainter");
@@ -214,29 +215,29 @@ public abstract class CockpitComposablesKt {
             // Runs before the painter is remembered, so unsupported request data fails before any
             // painter exists.
             checkRequest(withDefaults);
-            composerImpl.d0(1094691773);
-            Object remembered = composerImpl.Q();
+            composerImpl.startReplaceableGroup(1094691773);
+            Object remembered = composerImpl.rememberedValue();
             // No key is checked here: the constructor only sees the first loader and request, and
             // later ones reach the painter through the setValue calls below.
             if (remembered == ComposerConstants.instance) {
                 remembered = new AsyncImagePainter(withDefaults, imageLoaderRef);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             asyncImagePainter = (AsyncImagePainter) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             asyncImagePainter.y = actionCallback2;
             asyncImagePainter.z = actionCallback22;
             asyncImagePainter.X = longBinaryOperation;
             asyncImagePainter.Y = 1;
-            asyncImagePainter.Z = (Boolean) composerImpl.k(InspectionLocal.instance);
+            asyncImagePainter.Z = (Boolean) composerImpl.consume(InspectionLocal.instance);
             asyncImagePainter.l0.setValue(imageLoaderRef);
             asyncImagePainter.k0.setValue(withDefaults);
             asyncImagePainter.e();
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } finally {
             Trace.endSection();
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return asyncImagePainter;
     }
 

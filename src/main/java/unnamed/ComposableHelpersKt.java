@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -42,16 +43,16 @@ public abstract class ComposableHelpersKt
         }
         // The body runs unless all three slots report unchanged (mask 0x93 equals 0x92) and the
         // force bit is clear; otherwise the group is skipped.
-        if (composerImpl.shouldExecute(n4 & 0x1, (n4 & 0x93) != 0x92)) {
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+        if (composerImpl.shouldExecute((n4 & 0x93) != 0x92, n4 & 0x1)) {
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final OwnerSnapshotObserver context = ClusterOwner.currentContext(composerImpl);
             final Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            final LocalValueMap locals = composerImpl.currentLocalMap();
+            final LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             final ComposeFactory factory = ComposeFactory.NODE_CONSTRUCTOR;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its values are updated.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             }
             else {
@@ -65,7 +66,7 @@ public abstract class ComposableHelpersKt
             ComposerSetter.initialize(composerImpl, ComposeNodeFactories.INIT_NODE);
             ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
             ComposerSetter.setInt(composerImpl, hashCode, ComposeNodeFactories.SET_HASH);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The side effect is rebuilt only when the state instance changes, so it keeps its
             // identity across recompositions.
             if (!composerImpl.getSkipping()) {
@@ -81,7 +82,7 @@ public abstract class ComposableHelpersKt
             else {
                 composerImpl.startReplaceGroup(-1266202711);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -114,7 +115,7 @@ public abstract class ComposableHelpersKt
         if ((n & 0x30) == 0x0) {
             n3 |= (composerImpl.changedInstance(function2) ? 32 : 16);
         }
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n3 & 0x13) != 0x12, n3 & 0x1)) {
             if ((n2 & 0x1) != 0x0) {
                 modifier = EmptyModifier.INSTANCE;
             }

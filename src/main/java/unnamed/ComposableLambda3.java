@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -140,10 +141,10 @@ public final class ComposableLambda3 implements Function2 {
                     changedParams = false;
                 }
                 int lowBit = intValue & 1;
-                ComposerCore composerCore = (ComposerCore) composer;
+                ComposerImpl composerCore = (ComposerImpl) composer;
                 // A true result from shouldSkip renders the item with a changed mask of 0. A false
                 // result skips to the end of the group without rendering.
-                if (composerCore.shouldSkip(lowBit, changedParams)) {
+                if (composerCore.shouldExecute(changedParams, lowBit)) {
                     launch2.Item(bits, argument, composerCore, 0);
                 } else {
                     composerCore.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +34,7 @@ public final class ComposeActionFunction implements ComposableFunction {
         entry.getClass();
         switch (i) {
             case 0:
-                ComposerRuntime impl = (ComposerRuntime) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // The action is rebuilt only when the navigator instance changes or nothing is
                 // remembered yet. Recompositions therefore pass the same object.
                 boolean changed = impl.changedInstance(navigator);
@@ -45,7 +46,7 @@ public final class ComposeActionFunction implements ComposableFunction {
                 ActionScreenKt.ActionScreen(null, (Function0) value, this.onAction, impl, 0);
                 return unit;
             default:
-                ComposerRuntime impl2 = (ComposerRuntime) composer;
+                ComposerImpl impl2 = (ComposerImpl) composer;
                 boolean changed2 = impl2.changedInstance(navigator);
                 Object value2 = impl2.rememberedValue();
                 if (changed2 || value2 == empty) {

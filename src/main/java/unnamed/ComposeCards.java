@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -14,16 +15,16 @@ public abstract class ComposeCards {
    public static final WindowFlagState defaultStyle = new WindowFlagState(14, true);
 
    public static final void SuggestionCard(boolean visible, Function0 onDismissRequest, Modifier modifier, long offset, IntHolder scrollState, WindowFlagState properties, Shape shape, long containerColor, float elevation, ComposableBlock content, Composer composer, int changed) {
-      RuntimeComposer composerImpl = (RuntimeComposer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1725609375);
       // Only visible is compared with the previous composition here. It gets 4 when changed and 2
       // when unchanged.
-      int dirty = changed | (composerImpl.changedBoolean(visible) ? 4 : 2) | 0x364b2d80;
+      int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | 0x364b2d80;
       WindowFlagState currentProperties;
       Modifier currentModifier;
       IntHolder currentScrollState;
       Shape currentShape;
-      if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+      if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          composerImpl.startDefaults();
          // When the caller forces the previous values and defaults are still valid, the arguments
          // are kept as passed.
@@ -90,7 +91,7 @@ public abstract class ComposeCards {
             DialogSupport.DialogContent((MenuPositionProvider) rememberedProvider, onDismissRequest, currentProperties, LambdaFactory.rememberLambda(-917492520, new SuggestionCardBody(currentModifier, state, transformOrigin, currentScrollState, currentShape, containerColor, elevation, content), composerImpl), composerImpl, 3504, 0);
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.skipToGroupEnd();
          currentModifier = modifier;
@@ -108,7 +109,7 @@ public abstract class ComposeCards {
    }
 
    public static final void SuggestionSheet(ComposableBlock content, Function0 onDismiss, Modifier modifier, Function2 title, Function2 icon, boolean enabled, SheetColors colors, PaddingProvider padding, Composer composer, int changed, int defaults) {
-      RuntimeComposer composerImpl = (RuntimeComposer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-532959117);
       int dirty;
       // onDismiss is compared only when the caller's flags say nothing about it: 32 means changed,
@@ -174,7 +175,7 @@ public abstract class ComposeCards {
 
       int dirtyAll = dirtyWithEnabled | colorsFlag | 0x6c00000;
       PaddingProvider currentPadding;
-      if (composerImpl.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+      if (composerImpl.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
          composerImpl.startDefaults();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
@@ -35,12 +36,12 @@ public abstract class ComposeHelpers {
         int flag = 1;
         // The call may skip only when both parameters read as unchanged and bit 0 is clear. That
         // is the case when dirty & 0x13 equals 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = SizeModifier.sized(ModifierCompanion.companion, 2.0F * radius);
             // Set when either parameter was marked changed (4 or 32), so the remembered painter is
             // rebuilt with the new radius and color.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : flag);
-            Object painter = composerImpl.nextSlot();
+            Object painter = composerImpl.rememberedValue();
             if (invalid != 0 || painter == ComposerConstants.EMPTY) {
                 painter = new ShadowPainter(radius, color);
                 composerImpl.updateRememberedValue(painter);
@@ -77,7 +78,7 @@ public abstract class ComposeHelpers {
         }
         // Skipping needs every slot under 0x12492493 to read "unchanged" (pattern 0x12492492) with
         // the force bit clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             // On a recomposition whose defaults are still valid, the defaults group is skipped.
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -97,7 +98,7 @@ public abstract class ComposeHelpers {
             // The widths list is keyed on the entry count alone. A same-length list of different
             // entries keeps the old widths, while any size change resets them all to zero.
             boolean sizeChanged = composerImpl.changed(entries.size());
-            Object widthsSlot = composerImpl.nextSlot();
+            Object widthsSlot = composerImpl.rememberedValue();
             SlotMarker empty = ComposerConstants.EMPTY;
             if (sizeChanged || widthsSlot == empty) {
                 // One measured width per entry, all starting at zero
@@ -126,15 +127,15 @@ public abstract class ComposeHelpers {
             float defaultGapPx = density.toPx(8.0F);
             Modifier rowModifier = ColumnMeasurer.RowScope(modifier, IntrinsicSize.Max);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpec(12.0F, true, new ArrangementAlign(5, (byte) 0)), ZeroLayoutRegistry.START, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             ComposeDefaults.Defaults.getClass();
             ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and each setter below updates only changed values.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -157,18 +158,18 @@ public abstract class ComposeHelpers {
             boolean changed = composerImpl.changed(dotRadiusPx) | composerImpl.changed(barHeightPx) | composerImpl.changed(widths)
                     | composerImpl.changed(defaultGapPx) | composerImpl.changed(strokeWidthPx) | composerImpl.changed(cornerRadiusPx)
                     | composerImpl.changed(spacingPx) | composerImpl.changed(lineWidthPx) | composerImpl.changed(paddingPx);
-            Object barPainter = composerImpl.nextSlot();
+            Object barPainter = composerImpl.rememberedValue();
             if (changed || barPainter == empty) {
                 barPainter = new BarChartBarUpdate(dotRadiusPx, barHeightPx, widths, defaultGapPx, strokeWidthPx, cornerRadiusPx, spacingPx, style, barColor, lineWidthPx, paddingPx);
                 composerImpl.updateRememberedValue(barPainter);
             }
             Modifier chartDrawModifier = ActionModifiers.withCallback(chartModifier, (Callback3) barPainter);
             MeasurePolicy boxPolicy = LayoutUtils.resolve(topAlignment, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals boxLocals = composerImpl.currentCompositionLocalScope();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierNode.materialize(composerImpl, chartDrawModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -179,11 +180,11 @@ public abstract class ComposeHelpers {
             ComposerHelper.set(composerImpl, boxMaterialized, setModifier);
             FillSpec fill = SizeModifier.FILL;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals columnLocals = composerImpl.currentCompositionLocalScope();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierNode.materialize(composerImpl, fill);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -212,13 +213,13 @@ public abstract class ComposeHelpers {
                 Integer width = (Integer) ListUtils.getOrNull(widths, index);
                 Modifier itemModifier = SizeModifier.height(SizeModifier.width(companion, density.toDp(width != null ? width.intValue() : 0)), barHeight);
                 MeasurePolicy itemPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.TOP_CENTER, false);
-                int itemHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals itemLocals = composerImpl.currentCompositionLocalScope();
+                int itemHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocals itemLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierNode.materialize(composerImpl, itemModifier);
                 ComposeDefaults.Defaults.getClass();
                 ComposeFactory itemFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemFactory);
                 } else {
                     composerImpl.useNode();
@@ -236,11 +237,11 @@ public abstract class ComposeHelpers {
                 ComposerHelper.set(composerImpl, itemMaterialized, itemSetModifier);
                 Modifier iconModifier = PaddingModifier.padding(companion, 0.0F, dotRadius, 0.0F, 0.0F, 13);
                 MeasurePolicy iconPolicy = LayoutUtils.resolve(topAlignment, false);
-                int iconHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals iconLocals = composerImpl.currentCompositionLocalScope();
+                int iconHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocals iconLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierNode.materialize(composerImpl, iconModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemFactory);
                 } else {
                     composerImpl.useNode();
@@ -255,12 +256,12 @@ public abstract class ComposeHelpers {
                 UnitValue iconDrawn;
                 if (icon == null) {
                     composerImpl.startReplaceableGroup(-1065575313);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     iconDrawn = null;
                 } else {
                     composerImpl.startReplaceableGroup(-865657390);
                     icon.invoke(composerImpl, zero);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     iconDrawn = UnitValue.VALUE;
                 }
                 // Without an icon for this entry, a dot is drawn instead
@@ -270,29 +271,29 @@ public abstract class ComposeHelpers {
                     // dirty & 0x13 is 18 and neither invalid test matches, so the dot can skip and
                     // keeps its remembered painter.
                     drawDot(barColor, dotRadius, composerImpl, 54);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-865658178);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // These calls close the icon box, then the item box.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 index = nextIndex;
             }
             // These calls close the loop group, the chart column and the chart box. The row stays
             // open for the labels column.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             ColumnMeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
-            int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals labelsLocals = composerImpl.currentCompositionLocalScope();
+            int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierNode.materialize(composerImpl, companion);
             ComposeDefaults.Defaults.getClass();
             ComposeFactory labelsFactory = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(labelsFactory);
             } else {
                 composerImpl.useNode();
@@ -317,20 +318,20 @@ public abstract class ComposeHelpers {
                 // Each label's callback is remembered per index and per widths instance, and it is
                 // given both.
                 boolean labelChanged = composerImpl.changed(labelIndex) | composerImpl.changed(widths);
-                Object callbackSlot = composerImpl.nextSlot();
+                Object callbackSlot = composerImpl.rememberedValue();
                 if (labelChanged || callbackSlot == empty) {
                     callbackSlot = new IndexedCallback(labelIndex, widths, 3);
                     composerImpl.updateRememberedValue(callbackSlot);
                 }
                 Modifier labelModifier = ClickableModifiers.clickable(companion, (Callback3) callbackSlot);
                 MeasurePolicy labelPolicy = LayoutUtils.resolve(topAlignment, false);
-                int labelHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals labelLocals = composerImpl.currentCompositionLocalScope();
+                int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocals labelLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierNode.materialize(composerImpl, labelModifier);
                 ComposeDefaults.Defaults.getClass();
                 ComposeFactory labelFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(labelFactory);
                 } else {
                     composerImpl.useNode();
@@ -341,7 +342,7 @@ public abstract class ComposeHelpers {
                 ComposerHelper.setNode(composerImpl, ComposeNodeFactories.SET_NODE);
                 ComposerHelper.set(composerImpl, labelMaterialized, ComposeNodeFactories.SET_MODIFIER);
                 label.invoke(composerImpl, zero);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 labelIndex = nextLabelIndex;
             }
             // This closes the labels column and the outer row.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -43,7 +44,7 @@ public final class ComposeLambda implements Function2 {
                 // below repeats this pattern.
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     String value = this.text;
                     // Null text still opens and closes its own replace group, with a different
                     // key. This keeps both branches group-shaped across recompositions.
@@ -51,10 +52,10 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(284678408);
                         // Renders the value at a fixed size of 52.
                         SizedContent.render(value, null, SizeKt.size(modifier, 52.0F), ContentStyles.DEFAULT, composer, 1573296, 4024);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(284954897);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The title comes from airports_in_country with text as its only format
                     // argument. It is drawn at 18 sp, normal weight.
                     String title = StringFormatter.format(R.string.airports_in_country, new Object[]{this.text}, composer);
@@ -100,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     StyleKey icon = CheckIcon.create();
                     long tint = IconColors.TINT;
                     AircraftIconKt.icon(icon, this.text, null, tint, composer, 3072, 4);
@@ -113,7 +114,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // Close icon sized 20 in the disabled color. Its description is
                     // filter_condition_remove formatted with text.
                     AircraftIconKt.icon(ComposeIcons.getCloseIcon(), StringFormatter.format(R.string.filter_condition_remove, new Object[]{this.text}, composer), SizeKt.size(modifier, 20.0F), FlightUiKt.DISABLED_COLOR, composer, 384, 0);
@@ -126,7 +127,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // FlightLambda(17) is built once and cached in the composer. EmptyMarker means
                     // nothing has been remembered yet. Without the cache, the semantics modifier
                     // would get a new lambda on every recomposition.
@@ -146,7 +147,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     cardTextStyle.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -165,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ImagePainter painter = PainterHelper.painterResource(R.drawable.ic_plane, composer, 0);
                     long tint = IconColors.TINT;
                     // The painter's stability bits are OR-ed into the fixed flags passed to
@@ -181,7 +182,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     cardTextStyle.Text(StringFormatter.format(R.string.saved_flight_delete_confirmation, new Object[]{this.text}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -204,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // Wraps case 13 as the card's content, passing the same text.
                     GlassCardKt.GlassCard(ComposableLambdas.create(-1712361314, new ComposeLambda(this.text, 13), composer), null, null, null, 0.0F, null, null, null, composer, 6, 510);
                 } else {
@@ -216,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // Bold on-surface text at 17 sp.
                     long fontSize = SpFactory.sp(17);
                     FontWeights weight = FontWeights.BOLD;
@@ -231,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     cardTextStyle.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

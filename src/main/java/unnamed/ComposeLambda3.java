@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -79,19 +80,19 @@ public final class ComposeLambda3 implements Function3 {
                 boolean shouldCompute = (bits & 19) != 18;
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flag, shouldCompute)) {
+                if (impl.shouldExecute(shouldCompute, flag)) {
                     ModifierElement fillModifier = SizeModifier.FILL_MAX_SIZE;
                     Modifier modifier = PaddingModifier.paddingFor(BackgroundModifier.background(fillModifier, ColorCompanion.BACKGROUND, BorderColors.SHAPE), paddingProvider);
                     MeasurePolicy measurePolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
-                    int keyHash = Long.hashCode(impl.compositeKeyHash);
-                    CompositionLocals localMap = impl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocals localMap = impl.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierNode.materialize(impl, modifier);
                     ComposeDefaults.Defaults.getClass();
                     ComposeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
                     // Outer box node. It is closed by the final endGroup(true) of this branch, and
                     // every startReusableNode needs exactly one such close.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
@@ -109,12 +110,12 @@ public final class ComposeLambda3 implements Function3 {
                     ComposerSetter.set(impl, composed, modifierSetter);
                     HorizontalAlignment verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
                     BoxMeasurePolicy boxPolicy = BoxMeasurer.measure(TopArrangement.arrangement, verticalCenter, impl, 54);
-                    int keyHashAgain = Long.hashCode(impl.compositeKeyHash);
-                    CompositionLocals localMap2 = impl.currentCompositionLocalMap();
+                    int keyHashAgain = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocals localMap2 = impl.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierNode.materialize(impl, fillModifier);
                     // Inner column node, closed by the first endGroup(true) after the trial text.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
@@ -145,14 +146,14 @@ public final class ComposeLambda3 implements Function3 {
                         trialText = ComposeStringResources.stringResource(impl, -1861091127, R.string.unknown_free_trial, impl, false);
                     } else {
                         impl.startReplaceGroup(-1861091375);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                     long fontSize24 = SpFactory.sp(24);
                     long fontSize36 = SpFactory.sp(36);
                     long textColorValue = ((ThemeColors) impl.consume(LocalColors.CURRENT)).textColor;
                     // Same 256 width as the animation, with 32 of bottom padding.
                     TextComposable.text(trialText, PaddingModifier.paddingEdges(SizeModifier.width(companion, 256.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), textColorValue, null, fontSize24, null, null, null, 0L, null, new TextDecorationSpec(3), fontSize36, 0, false, 0, 0, null, null, impl, 24624, 48, 259048);
-                    impl.endGroup(true);
+                    impl.endNode();
                     boolean changedFn = impl.changed(function);
                     Object memo = impl.rememberedValue();
                     if (changedFn || memo == emptySlot) {
@@ -167,7 +168,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier alphaModifier = AlphaModifier.alpha(ClipModifier.clip(SizeModifier.size(PaddingModifier.paddingSymmetric(companion, 20.0f, 18.0f), 32.0f), CornerUtils.defaultShape), 0.9f);
                     BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     SurfaceComposable.surface(function1, ModifierFactory.instance.withCallback(alphaModifier, alignment), false, null, null, MapBundleUtils.defaultCacheKey, impl, 1572864, 60);
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -206,7 +207,7 @@ public final class ComposeLambda3 implements Function3 {
                     PrefetchScheduler prefetchScheduler = RobolectricCheck.robolectricMarker;
                     if (prefetchScheduler != null) {
                         impl.startReplaceGroup(1345554384);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1345603457);
                         View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
@@ -229,9 +230,9 @@ public final class ComposeLambda3 implements Function3 {
                             impl.updateRememberedValue(slot3);
                         }
                         prefetchScheduler = (PrefetchScheduler) slot3;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // The effect restarts when the request or any of the three objects it captures
                     // is replaced.
                     Object[] keys = {prefetchRequest, lambdaCache, stateHolder, prefetchScheduler};
@@ -246,7 +247,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     impl.startReplaceGroup(1737291469);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 int direction = CompositionDirection.DEFAULT;
                 // Without a request, the caller's modifier passes through unchanged.
                 if (prefetchRequest != null) {
@@ -279,7 +280,7 @@ public final class ComposeLambda3 implements Function3 {
                 boolean shouldCompute = (bits & 19) != 18;
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flag, shouldCompute)) {
+                if (impl.shouldExecute(shouldCompute, flag)) {
                     ModifierElement fillModifier = SizeModifier.FILL_MAX_SIZE;
                     // Adds 12 to the receiver's top inset and 24 to its bottom inset. For example,
                     // insets of 8 and 16 give 20 and 40.
@@ -314,7 +315,7 @@ public final class ComposeLambda3 implements Function3 {
                 boolean shouldCompute = (bits & 19) == 18 ? falseValue : trueValue;
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flag, shouldCompute)) {
+                if (impl.shouldExecute(shouldCompute, flag)) {
                     String label = (String) function.invoke(impl, 0);
                     // A blank label is only logged; rendering still goes ahead with it.
                     if (StringUtils.isBlank(label)) {
@@ -345,7 +346,7 @@ public final class ComposeLambda3 implements Function3 {
                 boolean shouldCompute = (bits & 19) != 18;
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flag, shouldCompute)) {
+                if (impl.shouldExecute(shouldCompute, flag)) {
                     // Each handler has its own remember slot and keys. The two InfoCallback slots
                     // share keys and differ only by tag 0 or 1.
                     boolean changedNav = impl.changedInstance(navigator);
@@ -396,7 +397,7 @@ public final class ComposeLambda3 implements Function3 {
                 boolean shouldCompute = (bits & 17) != 16;
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flag, shouldCompute)) {
+                if (impl.shouldExecute(shouldCompute, flag)) {
                     // Both sheets share the filter and state. Each gets its own callback, rebuilt
                     // when that callback or the filter changes.
                     boolean anyChanged = impl.changed(callback) | impl.changedInstance(filter);
@@ -432,7 +433,7 @@ public final class ComposeLambda3 implements Function3 {
                 boolean shouldCompute = (bits & 17) != 16 ? trueValue : falseValue;
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flag, shouldCompute)) {
+                if (impl.shouldExecute(shouldCompute, flag)) {
                     // The action is rebuilt when the callback or the integer changes; stats and
                     // the click handler pass straight through.
                     boolean anyChanged = impl.changed(callback) | impl.changed(integer);
@@ -494,12 +495,12 @@ public final class ComposeLambda3 implements Function3 {
                         impl.updateRememberedValue(slot2);
                     }
                     companion = PointerModifier.pointerInput(modifier, (Callback3) slot2);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-705473241);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 return companion;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -127,14 +128,14 @@ public final class ComposeLambdaAction implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer28;
                 // The body runs only when T returns true for the low bit and changed. Otherwise
                 // the else branch calls W and does nothing more.
-                if (composerImpl.T((intValue & 1) != 0 ? 1 : 0, changed)) {
+                if (composerImpl.shouldExecute((intValue & 1) != 0 ? 1 : 0, changed)) {
                     CoroutineSingletons1 infoContent = ComposableLambdaFactory.rememberLambda(2104391248, new SwitchFunction22(0, comprehensiveFlightInfo), composerImpl);
                     CoroutineSingletons1 actionContent = ComposableLambdaFactory.rememberLambda(-1690373490, new ScreenEventSuspendLambda(0, function03), composerImpl);
                     CoroutineSingletons1 toggleContent = ComposableLambdaFactory.rememberLambda(-1329522171, new StateUpdateLambda(1, mutableState), composerImpl);
                     LayoutOrder layoutOrder = ComposeDefaults.defaultOrder;
                     CardDisplay.display(infoContent, null, actionContent, toggleContent, 0.0f, null, ComposeDefaults.colors(Colors.background, ColorScheme2.accent, composerImpl), null, composerImpl, 3462, 434);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             case 2:
@@ -145,22 +146,22 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue2 = ((Integer) second).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer29;
-                if (composerImpl2.T((intValue2 & 1) != 0 ? 1 : 0, changed2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 1) != 0 ? 1 : 0, changed2)) {
                     // Keep the plain | rather than ||, so that all three g calls run on every pass
                     // whatever the earlier ones return.
-                    boolean inputsChanged = composerImpl2.g(actionCallback22) | composerImpl2.g(actionTarget) | composerImpl2.g(function04);
-                    Object remembered = composerImpl2.Q();
+                    boolean inputsChanged = composerImpl2.changed(actionCallback22) | composerImpl2.changed(actionTarget) | composerImpl2.changed(function04);
+                    Object remembered = composerImpl2.rememberedValue();
                     // A new ActionRunner is built and stored with m0 only when an input reported a
                     // change or Q returned ComposerConstants.empty. Otherwise the object Q
                     // returned is reused.
                     if (inputsChanged || remembered == ComposerConstants.empty) {
                         remembered = new ActionRunner(actionCallback22, actionTarget, function04, 1);
-                        composerImpl2.m0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     Function0 function05 = (Function0) remembered;
                     ButtonLayout.button(function05, null, false, null, null, null, Colors2.singleButtonContent, composerImpl2, 805306368, 510);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.a;
             case 3:
@@ -171,12 +172,12 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue3 = ((Integer) second).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer30;
-                if (composerImpl3.T((intValue3 & 1) != 0 ? 1 : 0, changed3)) {
-                    boolean inputsChanged2 = composerImpl3.g(actionCallback23) | composerImpl3.g(function06);
-                    Object remembered2 = composerImpl3.Q();
+                if (composerImpl3.shouldExecute((intValue3 & 1) != 0 ? 1 : 0, changed3)) {
+                    boolean inputsChanged2 = composerImpl3.changed(actionCallback23) | composerImpl3.changed(function06);
+                    Object remembered2 = composerImpl3.rememberedValue();
                     if (inputsChanged2 || remembered2 == ComposerConstants.empty) {
                         remembered2 = new TaskInvoker(1, actionCallback23, function06);
-                        composerImpl3.m0(remembered2);
+                        composerImpl3.updateRememberedValue(remembered2);
                     }
                     Function0 function07 = (Function0) remembered2;
                     // Only the first button receives hasValue, which is true exactly when l is
@@ -190,7 +191,7 @@ public final class ComposeLambdaAction implements Function2 {
                     // around it.
                     ButtonLayout.button(function06, null, false, null, null, null, Colors2.secondaryButtonContent, composerImpl3, 805306368, 510);
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.a;
             case 4:
@@ -201,10 +202,10 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue4 = ((Integer) second).intValue();
                 boolean changed4 = (intValue4 & 3) != 2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer31;
-                if (composerImpl4.T((intValue4 & 1) != 0 ? 1 : 0, changed4)) {
+                if (composerImpl4.shouldExecute((intValue4 & 1) != 0 ? 1 : 0, changed4)) {
                     CardDisplay.display(ComposableLambdaFactory.rememberLambda(-754787716, new ScreenSpecFlow(1, nearbyAirportInfo, floatStateHolder2), composerImpl4), null, ComposableLambdaFactory.rememberLambda(252282042, new ScreenEventSuspendLambda(2, function08), composerImpl4), null, 0.0f, null, null, null, composerImpl4, 390, 506);
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.a;
             case 5:
@@ -215,31 +216,31 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue5 = ((Integer) second).intValue();
                 boolean changed5 = (intValue5 & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer32;
-                if (composerImpl5.T((intValue5 & 1) != 0 ? 1 : 0, changed5)) {
-                    Object remembered3 = composerImpl5.Q();
+                if (composerImpl5.shouldExecute((intValue5 & 1) != 0 ? 1 : 0, changed5)) {
+                    Object remembered3 = composerImpl5.rememberedValue();
                     // Only the empty check guards this slot, unlike the other kinds. The
                     // StateSetterLambda2 is built once, and a later mutableState2 does not replace
                     // it.
                     if (remembered3 == ComposerConstants.empty) {
                         remembered3 = new StateSetterLambda2(1, mutableState2);
-                        composerImpl5.m0(remembered3);
+                        composerImpl5.updateRememberedValue(remembered3);
                     }
                     Modifier callbackModifier = ModifierExtensions.applyCallback(modifier2, (ActionCallback2) remembered3);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(AlignmentPresets.boxAlignment, true);
                     // Unlike the other node-building kinds, this key hash comes from Long.hashCode
                     // of field T and is written unconditionally with setInt.
-                    int hashCode = Long.hashCode(composerImpl5.T);
-                    CompositionLocalMap localMap = composerImpl5.m();
+                    int hashCode = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl5, callbackModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
                     // Keep this order: g0, then the S branch, the five setters, the content call,
                     // and finally one q(true).
-                    composerImpl5.g0();
-                    if (composerImpl5.S) {
-                        composerImpl5.l(nodeConstructor);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(nodeConstructor);
                     } else {
-                        composerImpl5.p0();
+                        composerImpl5.useNode();
                     }
                     ComposerSetter.set(composerImpl5, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                     ComposerSetter.set(composerImpl5, localMap, ComposeNodeFactories.setLocalMap);
@@ -247,9 +248,9 @@ public final class ComposeLambdaAction implements Function2 {
                     ComposerSetter.init(composerImpl5, ComposeNodeFactories.applyNode);
                     ComposerSetter.set(composerImpl5, materialized, ComposeNodeFactories.setModifier);
                     coroutineSingletons1.invoke(composerImpl5, 0);
-                    composerImpl5.q(true);
+                    composerImpl5.endNode();
                 } else {
-                    composerImpl5.W();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.a;
             case 6:
@@ -276,19 +277,19 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue6 = ((Integer) second).intValue();
                 boolean changed6 = (intValue6 & 3) != 2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer35;
-                if (composerImpl6.T((intValue6 & 1) != 0 ? 1 : 0, changed6)) {
+                if (composerImpl6.shouldExecute((intValue6 & 1) != 0 ? 1 : 0, changed6)) {
                     // Only mutableState3 is compared. function011 is passed to FilterSheet
                     // unwrapped.
-                    boolean inputsChanged3 = composerImpl6.g(mutableState3);
-                    Object remembered4 = composerImpl6.Q();
+                    boolean inputsChanged3 = composerImpl6.changed(mutableState3);
+                    Object remembered4 = composerImpl6.rememberedValue();
                     if (inputsChanged3 || remembered4 == ComposerConstants.empty) {
                         remembered4 = new StateSetterLambda2(12, mutableState3);
-                        composerImpl6.m0(remembered4);
+                        composerImpl6.updateRememberedValue(remembered4);
                     }
                     // This passes 0 as the flags, whereas case 7 passes updateChangedFlags(1).
                     FilterSheetUi.FilterSheet(arrayList2, function011, (ActionCallback2) remembered4, composerImpl6, 0);
                 } else {
-                    composerImpl6.W();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.a;
             case 9:
@@ -300,11 +301,11 @@ public final class ComposeLambdaAction implements Function2 {
                 boolean changed7 = (intValue7 & 3) != 2;
                 int lowBit = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer36;
-                if (composerImpl7.T(lowBit, changed7)) {
+                if (composerImpl7.shouldExecute(changed7, lowBit)) {
                     HorizontalAlignment horizontalAlignment = AlignmentPresets.columnAlignment;
                     BoxMeasurePolicy columnPolicy = RememberBox.remember(ArrangementDefaults.defaultArrangement, horizontalAlignment, composerImpl7, 6);
                     int hashCode2 = CompositeKeys.currentHash(composerImpl7);
-                    CompositionLocalMap localMap2 = composerImpl7.m();
+                    CompositionLocalMap localMap2 = composerImpl7.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier materialized2 = ModifierNode.materialize(composerImpl7, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
@@ -312,11 +313,11 @@ public final class ComposeLambdaAction implements Function2 {
                     // This case has three g0 calls and three q(true) calls. The first q(true)
                     // follows the weighted node's content and comes before the padded node's g0.
                     // The last two follow the padded node's content.
-                    composerImpl7.g0();
-                    if (composerImpl7.S) {
-                        composerImpl7.l(nodeConstructor2);
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.getInserting()) {
+                        composerImpl7.createNode(nodeConstructor2);
                     } else {
-                        composerImpl7.p0();
+                        composerImpl7.useNode();
                     }
                     Setter setter = ComposeNodeFactories.setMeasurePolicy;
                     ComposerSetter.set(composerImpl7, columnPolicy, setter);
@@ -325,7 +326,7 @@ public final class ComposeLambdaAction implements Function2 {
                     Setter setter3 = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only when S is true or Q returns something other
                     // than hashCode2. Each nested node repeats this check with its own hash.
-                    if (composerImpl7.S || !Objects2.areEqual(composerImpl7.Q(), Integer.valueOf(hashCode2))) {
+                    if (composerImpl7.getInserting() || !Objects2.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposeStringResources.updateKeyHash(hashCode2, composerImpl7, hashCode2, setter3);
                     }
                     Setter setter4 = ComposeNodeFactories.setModifier;
@@ -335,44 +336,44 @@ public final class ComposeLambdaAction implements Function2 {
                     VerticalAlignment2 verticalAlignment2 = AlignmentPresets.boxAlignment;
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicyFactory.measurePolicy(verticalAlignment2, false);
                     int hashCode3 = CompositeKeys.currentHash(composerImpl7);
-                    CompositionLocalMap localMap3 = composerImpl7.m();
+                    CompositionLocalMap localMap3 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierNode.materialize(composerImpl7, weighted);
-                    composerImpl7.g0();
-                    if (composerImpl7.S) {
-                        composerImpl7.l(nodeConstructor2);
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.getInserting()) {
+                        composerImpl7.createNode(nodeConstructor2);
                     } else {
-                        composerImpl7.p0();
+                        composerImpl7.useNode();
                     }
                     ComposerSetter.set(composerImpl7, measurePolicy2, setter);
                     ComposerSetter.set(composerImpl7, localMap3, setter2);
-                    if (composerImpl7.S || !Objects2.areEqual(composerImpl7.Q(), Integer.valueOf(hashCode3))) {
+                    if (composerImpl7.getInserting() || !Objects2.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(hashCode3))) {
                         ComposeStringResources.updateKeyHash(hashCode3, composerImpl7, hashCode3, setter3);
                     }
                     ComposerSetter.set(composerImpl7, materialized3, setter4);
                     coroutineSingletons13.invoke(ColumnLayoutScope.instance, composerImpl7, 6);
-                    composerImpl7.q(true);
+                    composerImpl7.endNode();
                     Modifier aligned = PaddingModifiers.padding(ColumnLayoutScope.instance.align(modifierCompanion, AlignmentPresets.itemAlignment), Colors3.contentPadding);
                     MeasurePolicy measurePolicy3 = ColumnMeasurePolicyFactory.measurePolicy(verticalAlignment2, false);
                     int hashCode4 = CompositeKeys.currentHash(composerImpl7);
-                    CompositionLocalMap localMap4 = composerImpl7.m();
+                    CompositionLocalMap localMap4 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierNode.materialize(composerImpl7, aligned);
-                    composerImpl7.g0();
-                    if (composerImpl7.S) {
-                        composerImpl7.l(nodeConstructor2);
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.getInserting()) {
+                        composerImpl7.createNode(nodeConstructor2);
                     } else {
-                        composerImpl7.p0();
+                        composerImpl7.useNode();
                     }
                     ComposerSetter.set(composerImpl7, measurePolicy3, setter);
                     ComposerSetter.set(composerImpl7, localMap4, setter2);
-                    if (composerImpl7.S || !Objects2.areEqual(composerImpl7.Q(), Integer.valueOf(hashCode4))) {
+                    if (composerImpl7.getInserting() || !Objects2.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(hashCode4))) {
                         ComposeStringResources.updateKeyHash(hashCode4, composerImpl7, hashCode4, setter3);
                     }
                     ComposerSetter.set(composerImpl7, materialized4, setter4);
                     TopArrangement.provide(ScreenType.resolve(SavedFlightsUi.colorKey, composerImpl7), StyleResolver.resolve(SavedFlightsUi.styleKey, composerImpl7), ComposableLambdaFactory.rememberLambda(-1103927529, new Key(coroutineSingletons14, function2, 2), composerImpl7), composerImpl7, 384);
-                    composerImpl7.q(true);
-                    composerImpl7.q(true);
+                    composerImpl7.endNode();
+                    composerImpl7.endNode();
                 } else {
-                    composerImpl7.W();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.a;
             case 10:
@@ -408,18 +409,18 @@ public final class ComposeLambdaAction implements Function2 {
                 boolean changed8 = (intValue8 & 3) != 2;
                 int lowBit2 = intValue8 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer37;
-                if (composerImpl8.T(lowBit2, changed8)) {
+                if (composerImpl8.shouldExecute(changed8, lowBit2)) {
                     // map is checked with i and the callback with g. The | ensures both run.
-                    boolean inputsChanged4 = composerImpl8.i(map) | composerImpl8.g(actionCallback25);
-                    Object remembered5 = composerImpl8.Q();
+                    boolean inputsChanged4 = composerImpl8.changedInstance(map) | composerImpl8.changed(actionCallback25);
+                    Object remembered5 = composerImpl8.rememberedValue();
                     if (inputsChanged4 || remembered5 == ComposerConstants.empty) {
                         remembered5 = new MapCallbackTask(map, actionCallback25);
-                        composerImpl8.m0(remembered5);
+                        composerImpl8.updateRememberedValue(remembered5);
                     }
                     // The fourth argument is true only when map is non-null.
                     ChipDefaults.Chip(str, (Function0) remembered5, null, map != null, false, false, composerImpl8, 0, 52);
                 } else {
-                    composerImpl8.W();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return Unit.a;
             case 12:
@@ -431,11 +432,11 @@ public final class ComposeLambdaAction implements Function2 {
                 boolean changed9 = (intValue9 & 3) != 2;
                 int lowBit3 = intValue9 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer38;
-                if (composerImpl9.T(lowBit3, changed9)) {
+                if (composerImpl9.shouldExecute(changed9, lowBit3)) {
                     // The fourth argument is true only when filterChoice2 is non-null.
                     ChipDefaults.Chip(str2, function013, null, filterChoice2 != null, false, false, composerImpl9, 0, 52);
                 } else {
-                    composerImpl9.W();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.a;
             case 13:
@@ -481,31 +482,31 @@ public final class ComposeLambdaAction implements Function2 {
                 boolean changed10 = (intValue10 & 3) != 2;
                 int lowBit4 = intValue10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer41;
-                if (composerImpl10.T(lowBit4, changed10)) {
+                if (composerImpl10.shouldExecute(changed10, lowBit4)) {
                     Modifier sized = ScaleHelper.withKey(OffsetModifier.sized(PaddingModifiers.paddingPair(modifier5, 0.0f, Dimensions.verticalPadding, 1), SizeMode.Max), compositionKey1, 14);
                     BoxMeasurePolicy columnPolicy2 = RememberBox.remember(ArrangementDefaults.compactArrangement, AlignmentPresets.columnAlignment, composerImpl10, 0);
                     int hashCode5 = CompositeKeys.currentHash(composerImpl10);
-                    CompositionLocalMap localMap5 = composerImpl10.m();
+                    CompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierNode.materialize(composerImpl10, sized);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor3 = ComposeNodeFactories.constructor;
-                    composerImpl10.g0();
-                    if (composerImpl10.S) {
-                        composerImpl10.l(nodeConstructor3);
+                    composerImpl10.startReusableNode();
+                    if (composerImpl10.getInserting()) {
+                        composerImpl10.createNode(nodeConstructor3);
                     } else {
-                        composerImpl10.p0();
+                        composerImpl10.useNode();
                     }
                     ComposerSetter.set(composerImpl10, columnPolicy2, ComposeNodeFactories.setMeasurePolicy);
                     ComposerSetter.set(composerImpl10, localMap5, ComposeNodeFactories.setLocalMap);
                     Setter setter6 = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composerImpl10.S || !Objects2.areEqual(composerImpl10.Q(), Integer.valueOf(hashCode5))) {
+                    if (composerImpl10.getInserting() || !Objects2.areEqual(composerImpl10.rememberedValue(), Integer.valueOf(hashCode5))) {
                         ComposeStringResources.updateKeyHash(hashCode5, composerImpl10, hashCode5, setter6);
                     }
                     ComposerSetter.set(composerImpl10, materialized5, ComposeNodeFactories.setModifier);
                     coroutineSingletons15.invoke(ColumnLayoutScope.instance, composerImpl10, 6);
-                    composerImpl10.q(true);
+                    composerImpl10.endNode();
                 } else {
-                    composerImpl10.W();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return Unit.a;
             case 17:
@@ -517,7 +518,7 @@ public final class ComposeLambdaAction implements Function2 {
                 boolean changed11 = (intValue11 & 3) != 2;
                 int lowBit5 = intValue11 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer42;
-                if (composerImpl11.T(lowBit5, changed11)) {
+                if (composerImpl11.shouldExecute(changed11, lowBit5)) {
                     // The weight is the constant 1.0f, so this check passes and the clamp below
                     // leaves 1.0f unchanged.
                     if (!(1.0f > 0.0f)) {
@@ -529,27 +530,27 @@ public final class ComposeLambdaAction implements Function2 {
                     Modifier padded = PaddingModifiers.paddingSides(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), function22 != null ? 12.0f : 0.0f, 0.0f, function23 != null ? 12.0f : 0.0f, 0.0f, 10);
                     MeasurePolicy measurePolicy4 = ColumnMeasurePolicyFactory.measurePolicy(AlignmentPresets.boxAlignment, false);
                     int hashCode6 = CompositeKeys.currentHash(composerImpl11);
-                    CompositionLocalMap localMap6 = composerImpl11.m();
+                    CompositionLocalMap localMap6 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierNode.materialize(composerImpl11, padded);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor4 = ComposeNodeFactories.constructor;
-                    composerImpl11.g0();
-                    if (composerImpl11.S) {
-                        composerImpl11.l(nodeConstructor4);
+                    composerImpl11.startReusableNode();
+                    if (composerImpl11.getInserting()) {
+                        composerImpl11.createNode(nodeConstructor4);
                     } else {
-                        composerImpl11.p0();
+                        composerImpl11.useNode();
                     }
                     ComposerSetter.set(composerImpl11, measurePolicy4, ComposeNodeFactories.setMeasurePolicy);
                     ComposerSetter.set(composerImpl11, localMap6, ComposeNodeFactories.setLocalMap);
                     Setter setter7 = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composerImpl11.S || !Objects2.areEqual(composerImpl11.Q(), Integer.valueOf(hashCode6))) {
+                    if (composerImpl11.getInserting() || !Objects2.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(hashCode6))) {
                         ComposeStringResources.updateKeyHash(hashCode6, composerImpl11, hashCode6, setter7);
                     }
                     ComposerSetter.set(composerImpl11, materialized6, ComposeNodeFactories.setModifier);
                     coroutineSingletons16.invoke(composerImpl11, 0);
-                    composerImpl11.q(true);
+                    composerImpl11.endNode();
                 } else {
-                    composerImpl11.W();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return Unit.a;
             case 18:
@@ -603,16 +604,16 @@ public final class ComposeLambdaAction implements Function2 {
                 boolean changed12 = (intValue12 & 3) != 2;
                 int lowBit6 = intValue12 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer45;
-                if (composerImpl12.T(lowBit6, changed12)) {
-                    boolean inputsChanged5 = composerImpl12.i(selectedAirport) | composerImpl12.g(function017) | composerImpl12.g(function018);
-                    Object remembered6 = composerImpl12.Q();
+                if (composerImpl12.shouldExecute(changed12, lowBit6)) {
+                    boolean inputsChanged5 = composerImpl12.changedInstance(selectedAirport) | composerImpl12.changed(function017) | composerImpl12.changed(function018);
+                    Object remembered6 = composerImpl12.rememberedValue();
                     if (inputsChanged5 || remembered6 == ComposerConstants.empty) {
                         remembered6 = new ActionRunner(selectedAirport, function017, function018, 26);
-                        composerImpl12.m0(remembered6);
+                        composerImpl12.updateRememberedValue(remembered6);
                     }
                     FilterItemRow2.ItemRow((Function0) remembered6, null, false, null, null, ListProviders.rowContent, composerImpl12, 1572864, 62);
                 } else {
-                    composerImpl12.W();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.a;
             case 23:

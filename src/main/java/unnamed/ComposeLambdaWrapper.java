@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -42,10 +43,10 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                 // 6 gives 6 & 3 = 2.
                 boolean changedFlag = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, changed & 1)) {
                     ((ComposableView) captured).Content(composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -57,19 +58,19 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                 int changed = ((Number) second).intValue();
                 boolean changedFlag = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, changedFlag)) {
-                    Object semanticsBlock = composerImpl.Q();
+                if (composerImpl.shouldExecute(changedFlag, changed & 1)) {
+                    Object semanticsBlock = composerImpl.rememberedValue();
                     // When the slot reads back as EMPTY, the shared ComposeSetter.semanticsBlock
                     // is used and handed to the composer.
                     if (semanticsBlock == ComposerConstants.EMPTY) {
                         semanticsBlock = ComposeSetter.semanticsBlock;
-                        composerImpl.m0(semanticsBlock);
+                        composerImpl.updateRememberedValue(semanticsBlock);
                     }
                     // The content is read from the MutableState on every run, so replacing the
                     // state value changes what renders.
                     ContentSurface.render(SemanticsInspector.semantics(modifierCompanion, false, (Callback3) semanticsBlock), (Function2) ((MutableState) captured).getValue(), composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }

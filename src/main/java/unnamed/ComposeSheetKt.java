@@ -11,6 +11,7 @@ import android.view.ViewParent;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -27,18 +28,18 @@ public abstract class ComposeSheetKt {
     // ── Sheet content ─────────────────────────────────────────────────────────────
 
     public static final void SheetContent(ComposableBlock header, Modifier modifier, SheetConfig config, float f3, float f4, Shape shape, long l2, long l3, float f5, ComposableBlock footer, boolean z, Function3 function, long l4, long l5, Composer composer, int i) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(920075480);
         // Each parameter has a 3-bit slot starting at bit 1. A changed value sets the slot's 0b10
         // bit and an unchanged one sets 0b01. The slots for modifier, f4 and f5 get the constant
         // 0b11 instead of a comparison: 48 = 3<<4, 24576 = 3<<13, 100663296 = 3<<25.
-        int i3 = i | 48 | (composerImpl.changed(config) ? 256 : 128) | (composerImpl.changedFloat(f3) ? 2048 : 1024) | 24576 | (composerImpl.changed(shape) ? 131072 : 65536) | (composerImpl.changedLong(l2) ? 1048576 : 524288) | (composerImpl.changedLong(l3) ? 8388608 : 4194304) | 100663296;
+        int i3 = i | 48 | (composerImpl.changed(config) ? 256 : 128) | (composerImpl.changed(f3) ? 2048 : 1024) | 24576 | (composerImpl.changed(shape) ? 131072 : 65536) | (composerImpl.changed(l2) ? 1048576 : 524288) | (composerImpl.changed(l3) ? 8388608 : 4194304) | 100663296;
         Modifier modifier1;
         Function3 function1;
         // 306783379 covers bit 0 plus the low bit of every slot. The body is skipped only when bit
         // 0 is clear and every slot has its low bit set. If shape changed, its slot holds 0b10,
         // the comparison fails and the body runs.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((i3 & 306783379) != 306783378, i3 & 1)) {
             composerImpl.startDefaults();
             // On a restart with bit 0 of i set and defaults still valid, the previous modifier and
             // function are kept as they are.
@@ -62,13 +63,13 @@ public abstract class ComposeSheetKt {
             Modifier modifierBackground = BackgroundModifier.background(modifier1.then(SizeModifier.FILL_MAX_SIZE), l4, ShapeDefaults.DEFAULT);
             LayoutPolicy modifierResolve = LayoutUtils.resolve(TopArrangement.DEFAULT, false);
             int iCurrentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
-            LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierBackground);
             ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
             // inserting means the node is new in this composition. Otherwise the existing node is
             // reused and only its properties are set.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -78,13 +79,13 @@ public abstract class ComposeSheetKt {
             UpdateSetter SET_HASH = ComposeNodeFactories.SET_HASH;
             // The hash is written only on insert or when the remembered hash differs. This avoids
             // a node update on every recomposition.
-            if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !EqualityChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 ComposeStringResources.updateNode(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, SET_HASH);
             }
             ComposerSetter.set(composerImpl, modifierMaterialize, ComposeNodeFactories.SET_MODIFIER);
             // l5 becomes the content colour for everything composed inside the body lambda.
             CompositionLocalProviders.provide(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorCompanion(l5)), ComposableLambdaFactory.composableLambda(999829022, new SheetContentBody(config, f3, f4, z, shape, l2, l3, f5, footer, header, function1), composerImpl), composerImpl, 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
@@ -101,7 +102,7 @@ public abstract class ComposeSheetKt {
     // ── Sheet scaffold ────────────────────────────────────────────────────────────
 
     public static final void SheetScaffold(ComposableBlock header, ComposableBlock body, ComposableBlock footer, Function0 onSettle, SheetState state, Composer composer, int i) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1217723575);
         // changedInstance(null) fills slot 0. onSettle uses 16384/8192 and state uses
         // 131072/65536. header, body and footer get no bits of their own here, so only i carries
@@ -109,7 +110,7 @@ public abstract class ComposeSheetKt {
         int i2 = (composerImpl.changedInstance(null) ? 4 : 2) | i | (composerImpl.changedInstance(onSettle) ? 16384 : 8192) | (composerImpl.changed(state) ? 131072 : 65536);
         // 74899 is bit 0 plus the low bits of slots 0 to 5. Skipping needs all of them set except
         // bit 0.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             // DEFAULT_CONTENT comes first, so the caller's header, body and footer sit at
             // positions 1 to 3 of the list.
             List listOfAll = ListFactory.listOfAll(new Function2[]{ProductChecks.DEFAULT_CONTENT, header, body, footer});
@@ -136,11 +137,11 @@ public abstract class ComposeSheetKt {
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) objRememberedValue2;
             int iCurrentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
-            LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
             ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -148,13 +149,13 @@ public abstract class ComposeSheetKt {
             ComposerSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposerSetter.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
             UpdateSetter SET_HASH = ComposeNodeFactories.SET_HASH;
-            if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !EqualityChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 ComposeStringResources.updateNode(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, SET_HASH);
             }
             ComposerSetter.set(composerImpl, modifierMaterialize, ComposeNodeFactories.SET_MODIFIER);
             // Content is invoked inside the node group so its children attach to this layout node.
             s3.invoke(composerImpl, Integer.valueOf(0));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -167,16 +168,16 @@ public abstract class ComposeSheetKt {
     // ── Sheet drag content (bottom sheet handle + drag gesture) ───────────────────
 
     public static final void SheetDragContent(SheetState state, float f3, float f4, boolean z, Shape shape, long l2, long l3, float f5, ComposableBlock header, ComposableBlock footer, Composer composer, int i) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2108849428);
         // Ten parameters fill slots 0 to 9. The 0.0f literal takes slot 7 (8388608 = 2<<22,
         // 4194304 = 1<<22), so it reads unchanged after the first call. footer overflows into a
         // second flags word.
-        int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedFloat(f3) ? 32 : 16) | (composerImpl.changedFloat(f4) ? 256 : 128) | (composerImpl.changedBoolean(z) ? 2048 : 1024) | (composerImpl.changed(shape) ? 16384 : 8192) | (composerImpl.changedLong(l2) ? 131072 : 65536) | (composerImpl.changedLong(l3) ? 1048576 : 524288) | (composerImpl.changedFloat(0.0f) ? 8388608 : 4194304) | (composerImpl.changedFloat(f5) ? 67108864 : 33554432) | (composerImpl.changedInstance(header) ? 536870912 : 268435456);
+        int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(f3) ? 32 : 16) | (composerImpl.changed(f4) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024) | (composerImpl.changed(shape) ? 16384 : 8192) | (composerImpl.changed(l2) ? 131072 : 65536) | (composerImpl.changed(l3) ? 1048576 : 524288) | (composerImpl.changed(0.0f) ? 8388608 : 4194304) | (composerImpl.changed(f5) ? 67108864 : 33554432) | (composerImpl.changedInstance(header) ? 536870912 : 268435456);
         int footerFlags = composerImpl.changedInstance(footer) ? 4 : 2;
         // An unchanged footer gives footerFlags 2, which still allows skipping. A changed footer
         // gives 4 (4 & 3 = 0), which forces the body to run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (footerFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 306783379) != 306783378 || (footerFlags & 3) != 2, i2 & 1)) {
             SpringPreset preset = SpringPreset.DefaultSpatial;
             SpringState springStateRemember = SpringSpecs.remember(preset, composerImpl);
             // The two springs from the same preset are separate remembered instances, passed in
@@ -230,16 +231,16 @@ public abstract class ComposeSheetKt {
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
                 scrollModifier = NestedScrollModifiers.nestedScroll(companion, (NestedScrollHandler) objRememberedValue4, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2050073014);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 scrollModifier = companion;
             }
             Modifier sizedModifier = SizeModifier.fillMaxWidth(SizeModifier.heightIn(companion, 0.0f, f4, 1), 1.0f).then(new SizeConstraints(0.0f, f3, 0.0f, Float.NaN, 5, false)).then(scrollModifier);
             // The drag listener is rebuilt when the pixel value of f3 changes or state was
             // reported changed.
-            boolean zChanged3 = composerImpl.changedFloat(pxOrNull) | stateFlags == 4;
+            boolean zChanged3 = composerImpl.changed(pxOrNull) | stateFlags == 4;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue5 == empty) {
                 objRememberedValue5 = new ComposeCardLevelListener(state, pxOrNull);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.adapty.models.AdaptyProfile;
@@ -33,10 +34,10 @@ public final class ComposeSlotDispatcher implements Function3 {
                 // getClass throws NullPointerException on a null receiver; the receiver is not
                 // used otherwise.
                 columnReceiver.getClass();
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true.
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     TextComposable.text(StringFormatter.stringResource(composerImpl, R.string.search_by_route_no_results), null, Colors.TEXT_SECONDARY, null, TextSize.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -47,18 +48,18 @@ public final class ComposeSlotDispatcher implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnReceiver2.getClass();
-                RuntimeComposer composerImpl2 = (RuntimeComposer) composer2;
-                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     ArrangementSpec arrangementSpec = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
                     RowPolicy rowPolicy = RowMeasurer.measurePolicy(arrangementSpec, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl2, 54);
-                    int compositeKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValueMap localMap = composerImpl2.currentLocalMap();
+                    int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierHelper.materialize(composerImpl2, modifierCompanion);
                     ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // An icon and a label in a vertically centred row; the arrangement sets the
                     // gap between them.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -74,7 +75,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     long size = TextSize.sp(14);
                     TextComposable.text(label, null, Colors.TEXT_SECONDARY, null, size, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597440, 0, 262058);
                     // Closes the row node opened above; it runs only in the executing branch.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -84,8 +85,8 @@ public final class ComposeSlotDispatcher implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnReceiver3.getClass();
-                RuntimeComposer composerImpl3 = (RuntimeComposer) composer3;
-                if (composerImpl3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     long dividerColor = Colors.DIVIDER;
                     Modifier modifierL = PaddingModifier.paddingSymmetric(modifierCompanion, 0.0f, 4.0f, 1);
                     FilterSheetUi.divider(modifierL, 1.0f, dividerColor, composerImpl3, 54, 0);
@@ -98,16 +99,16 @@ public final class ComposeSlotDispatcher implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 columnReceiver4.getClass();
-                RuntimeComposer composerImpl4 = (RuntimeComposer) composer4;
-                if (composerImpl4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
                     ArrangementSpec arrangementSpec2 = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
                     RowPolicy rowPolicy2 = RowMeasurer.measurePolicy(arrangementSpec2, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl4, 54);
-                    int compositeKeyHash2 = Long.hashCode(composerImpl4.compositeKeyHash);
-                    LocalValueMap localMap2 = composerImpl4.currentLocalMap();
+                    int compositeKeyHash2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    LocalValueMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl4, modifierCompanion);
                     ComposeFactory composeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(composeFactory2);
                     } else {
                         composerImpl4.useNode();
@@ -123,7 +124,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     long size2 = TextSize.sp(14);
                     TextComposable.text(label2, null, Colors.TEXT_SECONDARY, null, size2, null, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 1597440, 0, 262058);
                     // Closes the row node opened above, matching its startReusableNode.
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -138,14 +139,14 @@ public final class ComposeSlotDispatcher implements Function3 {
                     // argument changed. The answer gives 4 if it changed and 2 if not. For
                     // example, flags 0 with no change become 2.
                     if ((iIntValue5 & 6) == 0) {
-                        i_updateChangedFlags = iIntValue5 | (((RuntimeComposer) composer5).changed(null) ? 4 : 2);
+                        i_updateChangedFlags = iIntValue5 | (((ComposerImpl) composer5).changed(null) ? 4 : 2);
                     } else {
                         i_updateChangedFlags = iIntValue5;
                     }
-                    RuntimeComposer composerImpl5 = (RuntimeComposer) composer5;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     // (flags & 19) != 18 is false only for bits 1 and 4 set with bit 0 clear. For
                     // example, 2 gives true and 18 gives false.
-                    if (composerImpl5.shouldExecute(i_updateChangedFlags & 1, (i_updateChangedFlags & 19) != 18)) {
+                    if (composerImpl5.shouldExecute((i_updateChangedFlags & 19) != 18, i_updateChangedFlags & 1)) {
                         // Only bits 1 to 3 are passed on.
                         RatingOnboardingText2.content(composerImpl5, i_updateChangedFlags & 14);
                     } else {
@@ -160,8 +161,8 @@ public final class ComposeSlotDispatcher implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 visibilityScope.getClass();
-                RuntimeComposer composerImpl6 = (RuntimeComposer) composer6;
-                if (composerImpl6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
                     PaywallComponents.sectionTitle(StringFormatter.stringResource(composerImpl6, R.string.video_paywall_features), composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();

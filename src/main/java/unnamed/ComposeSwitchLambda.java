@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -57,7 +58,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // 16. Flags 16 give 16 and may skip, while 17 or 0 give another value and run the
                 // body. These bodies never read the receiver, so, unlike cases 21, 25 and 27, they
                 // don't test it for changes.
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -70,7 +71,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -83,15 +84,15 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 final RowLayoutPolicy measurePolicy = ColumnBoxLayout.measure(new BorderParams(4.0f, true, new InsetSpec(5, (byte)0)), AlignmentPresets.HORIZONTAL_CENTER, composerImpl, 54);
                 // Read before startReusableNode so the hash belongs to the enclosing group. It is
                 // then stored on the node through SET_COMPOSITE_KEY_HASH.
-                final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, ModifierCompanion.INSTANCE);
                 ComposeNodeFactory.Defaults.getClass();
                 final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
@@ -101,7 +102,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 composerImpl.startReusableNode();
                 // On first insertion a new node is built from the factory. On later passes the
                 // existing node is reused and the setters below only apply values that differ.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 }
                 else {
@@ -135,7 +136,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 TextComposable.text(StringResources.getString(composerImpl, R.string.flight_details_live_cockpit_view), null, 0L, null, TextSize.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262126);
                 // Closes the node opened by startReusableNode. The Lottie view and the text above
                 // become its children.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 break;
             }
             case 3: {
@@ -144,7 +145,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -157,7 +158,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -170,7 +171,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -183,7 +184,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -213,7 +214,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -227,7 +228,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -240,7 +241,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -253,7 +254,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -268,7 +269,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -281,7 +282,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -294,7 +295,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -310,7 +311,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -323,7 +324,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 boxScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -338,7 +339,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -351,7 +352,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -366,7 +367,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnContent.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -379,7 +380,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -392,7 +393,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -417,7 +418,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // 0x10 is set, 0x2 (receiver unchanged) is set and 0x1 is clear. For example,
                 // flags 0x10 become 0x12 once an unchanged receiver is recorded, and the group is
                 // skipped. Flags 0x14 (receiver changed) or 0x13 run it.
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
+                if (!composerImpl.shouldExecute((intValue & 0x13) != 0x12, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -427,13 +428,13 @@ public final class ComposeSwitchLambda implements Function3 {
                 // A new policy object is built on every pass that runs. The SET_MEASURE_POLICY
                 // setter compares it against the stored one before applying it.
                 final ColumnMeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
-                final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
                 ComposeNodeFactory.Defaults.getClass();
                 final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 }
                 else {
@@ -447,7 +448,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // Cases 21, 25 and 27 share this exact body. A change here does not carry over to
                 // the other two.
                 SpacerBox.box(null, ColorScheme2.ON_SURFACE, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 break;
             }
             case 22: {
@@ -456,7 +457,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -469,7 +470,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -484,7 +485,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -500,19 +501,19 @@ public final class ComposeSwitchLambda implements Function3 {
                 if ((intValue & 0x6) == 0x0) {
                     intValue |= composerImpl.changed(columnReceiver) ? 0x4 : 0x2;
                 }
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
+                if (!composerImpl.shouldExecute((intValue & 0x13) != 0x12, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 final Modifier columnModifier = ColumnReceiver.columnModifier(columnReceiver);
                 final ColumnMeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
-                final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
                 ComposeNodeFactory.Defaults.getClass();
                 final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 }
                 else {
@@ -524,7 +525,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerHelper.initNode(composerImpl, ComposeNodeSetters.SET_RESOLVED);
                 ComposerHelper.set(composerImpl, materialize, ComposeNodeSetters.SET_MODIFIER);
                 SpacerBox.box(null, ColorScheme2.ON_SURFACE, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 break;
             }
             case 26: {
@@ -533,7 +534,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -551,19 +552,19 @@ public final class ComposeSwitchLambda implements Function3 {
                 if ((intValue & 0x6) == 0x0) {
                     intValue |= composerImpl.changed(columnReceiver) ? 0x4 : 0x2;
                 }
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
+                if (!composerImpl.shouldExecute((intValue & 0x13) != 0x12, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 final Modifier columnModifier = ColumnReceiver.columnModifier(columnReceiver);
                 final ColumnMeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
-                final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
                 ComposeNodeFactory.Defaults.getClass();
                 final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 }
                 else {
@@ -575,7 +576,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerHelper.initNode(composerImpl, ComposeNodeSetters.SET_RESOLVED);
                 ComposerHelper.set(composerImpl, materialize, ComposeNodeSetters.SET_MODIFIER);
                 SpacerBox.box(null, ColorScheme2.ON_SURFACE, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 break;
             }
             case 28: {
@@ -584,7 +585,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -597,7 +598,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public abstract class ComposeThemeKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1496851115);
 
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+        if (composerImpl.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

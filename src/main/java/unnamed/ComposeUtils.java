@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -17,11 +18,11 @@ public abstract class ComposeUtils {
         // When the caller left enabled's change bits at 0, compute them here: 4 means changed, 2
         // unchanged.
         if ((n & 0x6) == 0) {
-            final int n3 = n2 | (v.changedBoolean(enabled) ? 4 : 2);
+            final int n3 = n2 | (v.changed(enabled) ? 4 : 2);
             n2 = n3;
         }
         // The body is skipped only when nothing changed and skipping is allowed.
-        if (v.shouldRecompose(n2 & 0x1, (n2 & 0x3) != 2)) {
+        if (v.shouldExecute((n2 & 0x3) != 2, n2 & 0x1)) {
             final Activity activity = (Activity) v.consume(ActivityLocals.LOCAL_ACTIVITY);
             final Boolean enabledValue = enabled;
             // The effect lambda is rebuilt when the activity instance changes or enabled is

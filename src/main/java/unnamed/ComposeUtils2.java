@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public abstract class ComposeUtils2 {
         // must pair with the pop after content returns.
         IntStack parentProviderUpdated = composerImpl.providersInvalidStack;
 
-        CompositionLocalMap parentScope = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap parentScope = composerImpl.getCurrentCompositionLocalMap();
 
         composerImpl.startGroup(201, ComposerKeys.provider);
         Object oldValue = composerImpl.rememberedValue();
@@ -50,7 +51,7 @@ public abstract class ComposeUtils2 {
 
         final CompositionLocalMap currentThisScope;
 
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             CompositionLocalMap thisScope;
 
             // A value that cannot override only takes effect if no enclosing provider already
@@ -99,7 +100,7 @@ public abstract class ComposeUtils2 {
             localsMoved = composerImpl.reusing || previousScope != currentThisScope;
         }
 
-        if (localsMoved && !composerImpl.inserting) {
+        if (localsMoved && !composerImpl.getInserting()) {
             composerImpl.recordProviderUpdate(currentThisScope);
         }
 
@@ -118,8 +119,8 @@ public abstract class ComposeUtils2 {
         );
 
         // Closes group 202, then group 201, in reverse order of opening.
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
 
         int previousFlag = parentProviderUpdated.pop();
         composerImpl.providersInvalid = previousFlag == 0 ? false : true;
@@ -142,7 +143,7 @@ public abstract class ComposeUtils2 {
 
         IntStack parentProviderUpdated = composerImpl.providersInvalidStack;
 
-        CompositionLocalMap currentLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
 
         composerImpl.startGroup(201, ComposerKeys.provider);
 
@@ -152,7 +153,7 @@ public abstract class ComposeUtils2 {
 
         CompositionLocalMap currentScope;
 
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             // On insert there are no earlier provided values, so EMPTY stands in for the previous
             // map.
             CompositionLocalMap localsMap = MapMerger.merge(
@@ -174,7 +175,7 @@ public abstract class ComposeUtils2 {
             composerImpl.updateValue(currentScope);
             composerImpl.nextSlot();
             composerImpl.updateValue(localsMap);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             composerImpl.writerHasAProvider = true;
             localsChanged = false;
@@ -220,7 +221,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.updateValue(currentScope);
                 composerImpl.nextSlot();
                 composerImpl.updateValue(mergedValues);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 // Unlike the single-value version, this compares with equality, so an equal
                 // rebuilt scope does not mark locals as changed.
@@ -229,7 +230,7 @@ public abstract class ComposeUtils2 {
             }
         }
 
-        if (localsChanged && !composerImpl.inserting) {
+        if (localsChanged && !composerImpl.getInserting()) {
             composerImpl.recordProviderUpdate(currentScope);
         }
 
@@ -243,9 +244,9 @@ public abstract class ComposeUtils2 {
                 0xe & changed >> 3
         );
 
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
         int previousFlag = parentProviderUpdated.pop();
         composerImpl.providersInvalid = previousFlag == 0 ? false : true;
@@ -306,7 +307,7 @@ public abstract class ComposeUtils2 {
         // The mask picks bit 0 and the low bit of each field, and 306783378 is 0x12492492. They
         // are equal only when no field reports 4 and bit 0 is clear. In that case the body is
         // skipped.
-        if (composerImpl.shouldExecute(1 & dirty, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, 1 & dirty)) {
             composerImpl.startDefaults();
 
             // When defaults were already computed, the group is skipped. Defaulted fields are
@@ -428,7 +429,7 @@ public abstract class ComposeUtils2 {
 
         ActionCallback2 onClickFinal;
 
-        if (composerImpl.shouldExecute(1 & dirty, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, 1 & dirty)) {
             composerImpl.startDefaults();
 
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -588,7 +589,7 @@ public abstract class ComposeUtils2 {
 
         // The second word has no force bit of its own, so 0x493 must equal 0x492 for the body to
         // be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
 
             composerImpl.startDefaults();
 
@@ -646,7 +647,7 @@ public abstract class ComposeUtils2 {
             // Must be set before createNode or useNode.
             composerImpl.nodeExpected = true;
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -670,7 +671,7 @@ public abstract class ComposeUtils2 {
             ComposerHelper.set(composerImpl, height, new ParamPayload(6));
             ComposerHelper.set(composerImpl, 0.0F, new ParamPayload(7));
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * A composable slot that draws the provider icon for one condition; classId selects the branch.
  */
@@ -26,7 +28,7 @@ public final class ConditionContentLambda implements ComposableFunction {
                     // forces execution.
                     boolean shouldCompose = (changed & 0x81) != 128;
                     int forceFlag = changed & 1;
-                    if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         FlightUiKt2.providerIcon(condition, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -40,7 +42,7 @@ public final class ConditionContentLambda implements ComposableFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x81) != 128;
                     int forceFlag = changed & 1;
-                    if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         FlightUiKt2.providerIcon(condition, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,7 @@ public final class Container {
         startMarker.startRestartGroup(1565826668);
         // The handler is always compared, whatever the caller's flags say.
         int flags = (startMarker.changed(handler) ? 4 : 2) | i;
-        if (startMarker.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (startMarker.shouldExecute((flags & 3) != 2, flags & 1)) {
 
             ContentSurface.contentSurface((Function0) handler.onDismiss,
                     (ContentBlock) handler.content,

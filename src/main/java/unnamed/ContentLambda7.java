@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.adapty.models.AdaptyPaywallProduct;
@@ -90,13 +91,13 @@ public final class ContentLambda7 implements Function3 {
                 // the 2 and 4 bits are clear, the state is unknown, so the composer is asked: 4
                 // means the scope changed, 2 means it is the same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((RuntimeComposer) composer).changed(scaffoldScope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(scaffoldScope) ? 4 : 2;
                 }
                 // Masking with 0x13 (binary 10011) keeps bit 0, the "same" bit and bit 16. The
                 // result equals 18 only when bit 0 is clear, the scope is reported unchanged and
                 // bit 16 is set. Only then may drawing be skipped.
                 boolean shouldDraw = (intValue & 0x13) != 18;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldDraw)) {
                     // The bottom sheet may take the full height except for the header area.
                     float height = ((CardSize) scaffoldScope).getHeight() - 210.0F;
@@ -109,14 +110,14 @@ public final class ContentLambda7 implements Function3 {
                         composerImpl.startReplaceGroup(875893388);
                         PainterResource painterResource = PainterHelper.loadPainter(coverImageRes, composerImpl, 0);
                         TextLayoutHelper.image(painterResource, null, SizeModifier.fillMaxSize, null, ContentColor.DEFAULT, 0.0F, null, composerImpl, PainterResource.$stable | 0x61b0, 104);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (coverImageUrl != null) {
                         composerImpl.startReplaceGroup(876108094);
                         ComposeHelpers2.coverImage(coverImageUrl, SizeModifier.fillMaxSize, composerImpl, 48);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(876175364);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Modifier headerModifier = PaddingModifier.padding(InsetsPadding.statusBarsPadding(SizeModifier.fillMaxWidth(companion, 1.0F)), 24.0F, 12.0F);
                     HorizontalAlign centerHorizontally = AlignmentPresets.centerHorizontally;
@@ -126,12 +127,12 @@ public final class ContentLambda7 implements Function3 {
                     // and the materialized modifier. Then create the node when inserting, or reuse
                     // it. Then set policy, locals, key hash and modifier. The node stays open
                     // until the matching endGroup(true).
-                    int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+                    int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierNode.materialize(composerImpl, headerModifier);
                     ComposeFactory composeFactory = ComposeNodeFactories.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFactory);
                     } else {
                         composerImpl.useNode();
@@ -170,7 +171,7 @@ public final class ContentLambda7 implements Function3 {
                     AutoSizeText.text(socialProof, socialProofModifier, new AnnotatedText(white, socialProofSize, null, 0L, null, 3, socialProofLineHeight, 16613372), null, 0, false, 1, 0, AircraftSizing.range(PaywallComposables.scaledTextSize(composerImpl, 10), PaywallComposables.scaledTextSize(composerImpl, 15)), composerImpl, 1572912, 440);
                     // Closes the header column opened above. Everything after this belongs to the
                     // bottom sheet.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     // The sheet is pinned to the bottom centre, capped at maxSheetHeight and
                     // clipped to 24-unit rounded top corners. Clip and gradient sit outside
                     // verticalScroll, so the background stays fixed while the content scrolls.
@@ -180,11 +181,11 @@ public final class ContentLambda7 implements Function3 {
                     long bottomColor = ColorFactory.fromArgb(4292471039L);
                     Modifier sheetModifier = PaddingModifier.paddingSides(InsetsPadding.navigationBarsPadding(ScaleHelper.verticalScroll(BackgroundModifier.background(sheetShape, GradientBrushes.verticalGradient(brushes, CollectionUtils.listOf(new ColorValue[]{topStop, new ColorValue(bottomColor)}), 0.0F, 14), null, 6), ScaleHelper.rememberScrollState(composerImpl), 14)), 0.0F, 18.0F, 0.0F, 0.0F, 13);
                     BoxMeasurer sheetPolicy = ColumnLayouts.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
-                    int sheetKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap sheetLocalMap = composerImpl.currentCompositionLocalMap();
+                    int sheetKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValueMap sheetLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier sheetMaterialized = ModifierNode.materialize(composerImpl, sheetModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFactory);
                     } else {
                         composerImpl.useNode();
@@ -199,11 +200,11 @@ public final class ContentLambda7 implements Function3 {
                     SpacerComposable.spacer(composerImpl, SizeModifier.height(companion, 16.0F));
                     Modifier featuresModifier = PaddingModifier.paddingWithDefaults(SizeModifier.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2);
                     BoxMeasurer featuresPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(5, (byte) 0)), AlignmentPresets.start, composerImpl, 6);
-                    int featuresKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap featuresLocalMap = composerImpl.currentCompositionLocalMap();
+                    int featuresKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValueMap featuresLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier featuresMaterialized = ModifierNode.materialize(composerImpl, featuresModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFactory);
                     } else {
                         composerImpl.useNode();
@@ -219,12 +220,12 @@ public final class ContentLambda7 implements Function3 {
                     // an empty line still shows a bullet with empty text.
                     for (String feature : (List<String>) StringUtils.lines(StringResources.stringResource(composerImpl, R.string.video_paywall_features))) {
                         ColumnMeasurer featureRowPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)), top, composerImpl, 6);
-                        int featureKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalValueMap featureLocalMap = composerImpl.currentCompositionLocalMap();
+                        int featureKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValueMap featureLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier featureMaterialized = ModifierNode.materialize(composerImpl, companion);
                         ComposeFactory featureFactory = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(featureFactory);
                         } else {
                             composerImpl.useNode();
@@ -240,12 +241,12 @@ public final class ContentLambda7 implements Function3 {
                         // map" becomes "Live map". The weight of 1 lets the text take the rest of
                         // the row.
                         TextComposable.text(StringUtils.trim(StringUtils.removePrefix(feature, "\u2022")).toString(), new WeightElement(1.0F, true), ColorFactory.fromArgb(4282729797L), null, PaywallComposables.scaledTextSize(composerImpl, 16), null, null, null, 0L, null, null, PaywallComposables.scaledTextSize(composerImpl, 16), 0, false, 0, 0, null, null, composerImpl, 384, 0, 260072);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     // Closes the loop's replace group first, then the features column node. The
                     // order must mirror how they were opened.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     SpacerComposable.spacer(composerImpl, SizeModifier.height(companion, 10.0F));
                     TextComposable.text(StringResources.stringResource(composerImpl, R.string.paywall_cancel_anytime), PaddingModifier.padding(SizeModifier.fillMaxWidth(companion, 1.0F), 20.0F, 2.0F), ColorFactory.fromArgb(4279045389L), null, PaywallComposables.scaledTextSize(composerImpl, 14), null, FontWeights.bold, null, 0L, null, new TextDecorationSpec(3), PaywallComposables.scaledTextSize(composerImpl, 20), 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
                     SpacerComposable.spacer(composerImpl, SizeModifier.height(companion, 12.0F));
@@ -259,12 +260,12 @@ public final class ContentLambda7 implements Function3 {
                     ButtonLayout.textButton(onSecondaryAction, null, state.getMinProduct() != null || state.getMaxProduct() != null, null, null, null, CornerTreatment.content, composerImpl, 805306368, 506);
                     Modifier linksModifier = PaddingModifier.padding(SizeModifier.fillMaxWidth(companion, 1.0F), 12.0F, 4.0F);
                     ColumnMeasurer linksPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(5, (byte) 0)), top, composerImpl, 6);
-                    int linksKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap linksLocalMap = composerImpl.currentCompositionLocalMap();
+                    int linksKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValueMap linksLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier linksMaterialized = ModifierNode.materialize(composerImpl, linksModifier);
                     ComposeFactory linksFactory = ComposeNodeFactories.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(linksFactory);
                     } else {
                         composerImpl.useNode();
@@ -304,8 +305,8 @@ public final class ContentLambda7 implements Function3 {
                     PaywallComposables.footerLink(R.string.fullpage_paywall_restore, 3, 0, composerImpl, rowScope.alignVertically(rowScope.weight(companion, 1.0F, true)), onRestore);
                     PaywallComposables.footerLink(R.string.not_now, 3, 0, composerImpl, rowScope.alignVertically(rowScope.weight(companion, 1.0F, true)), onNotNow);
                     // The first endGroup closes the links row, the second the sheet column.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     // Nothing relevant changed, so the whole previous output is kept unchanged.
                     composerImpl.skipToGroupEnd();
@@ -327,7 +328,7 @@ public final class ContentLambda7 implements Function3 {
                 // "same" bit of the second parameter (mask 0x11) decide. The value 16 means it may
                 // skip.
                 boolean shouldDraw2 = (intValue2 & 0x11) != 16;
-                RuntimeComposer composerImpl2 = (RuntimeComposer) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, shouldDraw2)) {
                     String airportNameLabel = StringResources.stringResource(composerImpl2, R.string.airport_details_airport_name);
                     IntrinsicSizeMode min = IntrinsicSizeMode.Min;
@@ -344,12 +345,12 @@ public final class ContentLambda7 implements Function3 {
                     Modifier codesModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
                     VerticalAlign top2 = AlignmentPresets.top;
                     ColumnMeasurer codesPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
-                    int codesKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValueMap codesLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int codesKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    LocalValueMap codesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier codesMaterialized = ModifierNode.materialize(composerImpl2, codesModifier);
                     ComposeFactory composeFactory2 = ComposeNodeFactories.constructor;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -366,11 +367,11 @@ public final class ContentLambda7 implements Function3 {
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 5.0F, composerImpl2);
                     Modifier locationModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
                     ColumnMeasurer locationPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
-                    int locationKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValueMap locationLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int locationKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    LocalValueMap locationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier locationMaterialized = ModifierNode.materialize(composerImpl2, locationModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -387,11 +388,11 @@ public final class ContentLambda7 implements Function3 {
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 5.0F, composerImpl2);
                     Modifier timeModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
                     ColumnMeasurer timePolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
-                    int timeKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValueMap timeLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int timeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    LocalValueMap timeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier timeMaterialized = ModifierNode.materialize(composerImpl2, timeModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -408,11 +409,11 @@ public final class ContentLambda7 implements Function3 {
                     // The coordinates header row centres the 24-unit icon and the label
                     // vertically, with a 14-unit gap between them. The label uses the icon's tint.
                     ColumnMeasurer coordinatesHeaderPolicy = ColumnBoxLayout.measurePolicy(TopArrangement.start, centerVertically, composerImpl2, 48);
-                    int coordinatesHeaderKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValueMap coordinatesHeaderLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int coordinatesHeaderKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    LocalValueMap coordinatesHeaderLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier coordinatesHeaderMaterialized = ModifierNode.materialize(composerImpl2, companion);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -430,11 +431,11 @@ public final class ContentLambda7 implements Function3 {
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 10.0F, composerImpl2);
                     Modifier coordinatesModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
                     ColumnMeasurer coordinatesPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
-                    int coordinatesKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalValueMap coordinatesLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int coordinatesKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    LocalValueMap coordinatesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier coordinatesMaterialized = ModifierNode.materialize(composerImpl2, coordinatesModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -447,7 +448,7 @@ public final class ContentLambda7 implements Function3 {
                     InfoField.labeledValue(StringResources.stringResource(composerImpl2, R.string.airport_details_longitude), longitude, rowScope.weight(companion, 1.0F, true), null, 0L, flag, action, composerImpl2, 0, 24);
                     // Closes only the latitude/longitude row. The earlier rows were already closed
                     // by the endRowWithSpacer calls.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,7 @@ public final class ContentPanel implements ComposableFunction {
         if (useWideLayout) {
             v.startGroup(1054146351);
             PaywallDialog.show(modifier, tag, this.state, function0, this.onFirstAction, null, v, 0);
-            v.endGroup(false);
+            v.endReplaceGroup();
         } else {
             v.startGroup(1054464442);
             final Navigator eventSink = this.eventSink;
@@ -82,7 +83,7 @@ public final class ContentPanel implements ComposableFunction {
                 v.updateRememberedValue(adapter);
             }
             PaywallComposables.content(modifier, tag, function0, this.onSecondAction, (Function0) adapter, null, v, 0);
-            v.endGroup(false);
+            v.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ContentSlots {
         int changed = (composerImpl.changed(contentScope) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
         // With i = 0 and neither argument changed, changed = 2 | 16 = 18 and 18 & 19 == 18, so the
         // contents may be skipped.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             SlotList slotList = this.contents;
             int size = slotList.size();
             // Slots run in insertion order and receive only the contentScope bits (changed & 14).

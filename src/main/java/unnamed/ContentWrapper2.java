@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class ContentWrapper2 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Bits 0 and 1 decide skipping: a value of 2 means nothing changed and skipping is
         // allowed. Any other combination runs the body.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The group key must stay the same across recompositions so the lambda keeps its slot.
             // All captured values are forwarded in the order DecoratedContent declares them.
             this.content.invoke(ComposableLambdaFactory.create(-44346382, new DecoratedContent(this.interactionSource, this.shapeSet, this.firstCount, this.secondCount, this.scrollStateHolder, this.shapeSpec, this.textStyleSet, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.paddingHolder, this.colorSet, this.firstFlag, this.secondFlag, this.actionCallback, this.keyEventSource, this.dispatcherRef), composerImpl), composerImpl, 6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -24,7 +25,7 @@ public abstract class DateInputFields {
     }
 
     public static final void DateInputField(Long selectedDateMillis, ActionCallback2 onDateSelected, DateInputColors colors, YearRange yearRange, DateFormatCache dateFormatCache, SelectableDateRules dateValidator, AppColorScheme colorScheme, HoverState hoverState, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-432341251);
         // Each parameter gets a 3-bit slot in dirty. A changed value sets the slot's upper bit (4,
         // 32, 256, ...) and an unchanged one sets the lower bit (2, 16, 128, ...).
@@ -34,7 +35,7 @@ public abstract class DateInputFields {
         // 0x492493 picks bit 0 plus every "unchanged" bit. The body is skipped only when the
         // result equals 0x492492 (4793490), meaning all eight inputs are unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             boolean localeChanged = composerImpl.changed(colors.locale);
             Object rememberedFormat = composerImpl.rememberedValue();
             CompositionSentinel empty = ComposeStatics.empty;
@@ -88,7 +89,7 @@ public abstract class DateInputFields {
 
     public static final void DateInputContent(Modifier modifier, Long selectedDateMillis, ActionCallback2 onDateSelected, DateInputColors colors, ComposableBlock label, ComposableBlock placeholder, DateInputState state, DateInputPattern preparedFormat, Locale userLocale,
             AppColorScheme colorScheme, HoverState hoverState, Composer composer, int changed, int changed2) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1456309913);
         int dirty;
         // A slot is checked only when the caller left its bits zero; otherwise the caller's
@@ -115,7 +116,7 @@ public abstract class DateInputFields {
         }
         if ((changed & 0x180000) == 0) {
             // This slot compares a constant.
-            dirty |= composerImpl.changedInt(0) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(0) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changed(state) ? 8388608 : 4194304;
@@ -135,7 +136,7 @@ public abstract class DateInputFields {
         int dirty3 = (changed2 & 0x30) == 0 ? dirty2 | (composerImpl.changed(hoverState) ? 32 : 16) : dirty2;
         // 0x12492493 covers bit 0 and the ten "unchanged" bits; 0x12492492 means all ten are
         // unchanged. The second word must also show both its slots unchanged (0x12) for the skip.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18, dirty & 1)) {
             Object[] noInputs = new Object[0];
             Object rememberedInitializer = composerImpl.rememberedValue();
             CompositionSentinel empty = ComposeStatics.empty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public interface DefaultContentProvider {
     /**
      * The default ignores the callback and returns NoContent. It still opens and closes one
@@ -8,7 +10,7 @@ public interface DefaultContentProvider {
     default ContentSlot provideContent(Callback2 onLoadingChanged, ComposerImpl composer) {
         composer.startReplaceGroup(1257603829);
         ContentSlot contentSlot = NoContent.INSTANCE;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return contentSlot;
     }
 }

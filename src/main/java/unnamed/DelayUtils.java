@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -32,7 +33,7 @@ public abstract class DelayUtils {
      */
     public static final void DelayAnimation(Modifier modifier, ColorValues colors, boolean enabled, Function0 onClick, ComposableBlock content, Composer composer, int changed) {
         onClick.getClass();
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1625280253);
         // Each tracked parameter gets two bits: the higher one (32, 256, 2048) when it changed,
         // the lower one (16, 128, 1024) when it did not.
@@ -49,7 +50,7 @@ public abstract class DelayUtils {
         }
         // The body is skipped only when the masked bits equal 9362, meaning bit 0 is clear and
         // every tracked parameter reports its unchanged bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

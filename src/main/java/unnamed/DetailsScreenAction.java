@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;

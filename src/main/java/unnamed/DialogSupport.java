@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,7 +23,7 @@ public abstract class DialogSupport {
   * marks function0 as defaulted, which then becomes null.
   */
  public static final void DialogContent(SeekMapProvider seekMapProvider, Function0 function0, WindowFlagState windowFlagState, ComposableBlock composableBlock, Composer Composer, int i, int i2) {
-  ComposerRuntime composerImpl = (ComposerRuntime) Composer;
+  ComposerImpl composerImpl = (ComposerImpl) Composer;
   composerImpl.startRestartGroup(-1772091631);
   int flags = i;
   // When the caller left a parameter's bits at zero, it is compared here. The higher value of each
@@ -45,7 +46,7 @@ public abstract class DialogSupport {
   }
   // 1170 is 2 + 16 + 128 + 1024: all four parameters unchanged and the call not forced. Only then
   // is the body skipped.
-  if (composerImpl.shouldRun(flags & 1, (flags & 1171) != 1170)) {
+  if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
    if ((i2 & 2) != 0) {
     function0 = null;
    }
@@ -56,23 +57,23 @@ public abstract class DialogSupport {
    ClusterOwner compositionContext = CompositionKey.rememberContext(composerImpl);
    ValueState contentState = StateHelpers.rememberUpdated(composableBlock, composerImpl);
    Object[] keys = new Object[0];
-   Object uuidFactory = composerImpl.nextSlot();
+   Object uuidFactory = composerImpl.rememberedValue();
    if (uuidFactory == ComposerConstants.EMPTY) {
     uuidFactory = DialogLambdas.uuidSupplier;
-    composerImpl.updateSlot(uuidFactory);
+    composerImpl.updateRememberedValue(uuidFactory);
    }
    // Keyed on nothing and saveable, so the dialog keeps one UUID across recompositions and
    // saved-state restores.
    UUID uuid = (UUID) ProviderLookup.rememberSaveable(keys, (Function0) uuidFactory, composerImpl, 48);
    boolean alternateProperty = ((Boolean) composerImpl.consume(alternateModalProperties)).booleanValue();
-   Object stateSlot = composerImpl.nextSlot();
+   Object stateSlot = composerImpl.rememberedValue();
    // The dialog state is created once. Later parameter changes reach it through the effects below,
    // not by replacing it.
    if (stateSlot == ComposerConstants.EMPTY) {
     DialogState dialogState = new DialogState(function0, windowFlagState, str, view, density2, seekMapProvider, uuid, alternateProperty);
     TimelineLayerContent timelineLayerContent = new TimelineLayerContent(dialogState, contentState, 1);
     dialogState.setContent(compositionContext, new ComposableBlock(timelineLayerContent, true, -297523940));
-    composerImpl.updateSlot(dialogState);
+    composerImpl.updateRememberedValue(dialogState);
     stateSlot = dialogState;
    }
    DialogState dialogState2 = (DialogState) stateSlot;
@@ -80,62 +81,62 @@ public abstract class DialogSupport {
    // or the layout direction changes.
    boolean attachChanged = composerImpl.changedInstance(dialogState2) | ((flags & 112) == 32) | ((flags & 896) == 256) | composerImpl.changed(str);
    DirectionMode constraints2 = constraints;
-   attachChanged |= composerImpl.changedInt(constraints2.ordinal());
-   Object attachSlot = composerImpl.nextSlot();
+   attachChanged |= composerImpl.changed(constraints2.ordinal());
+   Object attachSlot = composerImpl.rememberedValue();
    if (attachChanged || attachSlot == ComposerConstants.EMPTY) {
     attachSlot = new ViewAttachAction(dialogState2, function0, windowFlagState, str, constraints2);
-    composerImpl.updateSlot(attachSlot);
+    composerImpl.updateRememberedValue(attachSlot);
    }
    Effects.disposableEffect(dialogState2, (Callback3) attachSlot, composerImpl);
    boolean dismissChanged = (((flags & 112) == 32) | composerImpl.changedInstance(dialogState2)) | ((flags & 896) == 256) | composerImpl.changed(str);
-   dismissChanged |= composerImpl.changedInt(constraints2.ordinal());
-   Object dismissSlot = composerImpl.nextSlot();
+   dismissChanged |= composerImpl.changed(constraints2.ordinal());
+   Object dismissSlot = composerImpl.rememberedValue();
    if (dismissChanged || dismissSlot == ComposerConstants.EMPTY) {
     dismissSlot = new DismissAction(dialogState2, function0, windowFlagState, str, constraints2);
-    composerImpl.updateSlot(dismissSlot);
+    composerImpl.updateRememberedValue(dismissSlot);
    }
    // Runs after every successful composition, pushing the current parameters into the dialog
    // state.
    Effects.sideEffect((Function0) dismissSlot, composerImpl);
    boolean providerChanged = ((flags & 14) == 4) | composerImpl.changedInstance(dialogState2);
-   Object providerSlot = composerImpl.nextSlot();
+   Object providerSlot = composerImpl.rememberedValue();
    Object empty = ComposerConstants.EMPTY;
    if (providerChanged || providerSlot == empty) {
     providerSlot = new CaseDispatchFunction(4, dialogState2, seekMapProvider);
-    composerImpl.updateSlot(providerSlot);
+    composerImpl.updateRememberedValue(providerSlot);
    }
    // Keyed on seekMapProvider, so a new provider disposes and reruns this effect.
    Effects.disposableEffect(seekMapProvider, (Callback3) providerSlot, composerImpl);
    boolean launchChanged = composerImpl.changedInstance(dialogState2);
-   Object launchSlot = composerImpl.nextSlot();
+   Object launchSlot = composerImpl.rememberedValue();
    if (launchChanged || launchSlot == empty) {
     launchSlot = new SuspendBlockRunner(dialogState2, null, 7);
-    composerImpl.updateSlot(launchSlot);
+    composerImpl.updateRememberedValue(launchSlot);
    }
    Effects.launchedEffect(composerImpl, dialogState2, (Function2) launchSlot);
    boolean positionChanged = composerImpl.changedInstance(dialogState2);
-   Object positionSlot = composerImpl.nextSlot();
+   Object positionSlot = composerImpl.rememberedValue();
    if (positionChanged || positionSlot == empty) {
     positionSlot = new DialogLayoutCallback(dialogState2, 0);
-    composerImpl.updateSlot(positionSlot);
+    composerImpl.updateRememberedValue(positionSlot);
    }
    // Reports this node's placement to the dialog state.
    Modifier positionModifier = ModifierExtensions.onPositioned(ModifierCompanion.INSTANCE, (Callback3) positionSlot);
    // The measure rule depends on layout direction, so it is rebuilt when the direction changes.
-   boolean policyChanged = composerImpl.changedInstance(dialogState2) | composerImpl.changedInt(constraints2.ordinal());
-   Object policySlot = composerImpl.nextSlot();
+   boolean policyChanged = composerImpl.changedInstance(dialogState2) | composerImpl.changed(constraints2.ordinal());
+   Object policySlot = composerImpl.rememberedValue();
    if (policyChanged || policySlot == empty) {
     policySlot = new DialogMeasureRule(0, dialogState2, constraints2);
-    composerImpl.updateSlot(policySlot);
+    composerImpl.updateRememberedValue(policySlot);
    }
    MeasureRule measurePolicy = (MeasureRule) policySlot;
-   int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-   LocalValueMap localMap = composerImpl.currentLocalMap();
+   int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+   LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
    Modifier materialized = ModifierNode.materialize(composerImpl, positionModifier);
    ComposeDefaults.Defaults.getClass();
    NodeConstructor nodeFactory = ComposeNodeFactories.nodeFactory;
    composerImpl.startNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(nodeFactory);
    } else {
     composerImpl.useNode();
@@ -145,7 +146,7 @@ public abstract class DialogSupport {
    ComposerSetter.updateHash(composerImpl, Integer.valueOf(keyHash), ComposeNodeFactories.setCompositeKeyHash);
    ComposerSetter.initialize(composerImpl, ComposeNodeFactories.initNode);
    ComposerSetter.update(composerImpl, materialized, ComposeNodeFactories.setModifier);
-   composerImpl.end(true);
+   composerImpl.endNode();
   } else {
    composerImpl.skipToGroupEnd();
   }

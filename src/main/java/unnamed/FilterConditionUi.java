@@ -7,6 +7,7 @@ import android.graphics.RadialGradient;
 import android.graphics.SweepGradient;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -41,14 +42,14 @@ public abstract class FilterConditionUi {
      * arrow.
      */
     public static final void FilterItemRow(SearchType searchType, FilterChoice choice, boolean selected, Function0 onClick, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(89562526);
         int dirty;
         // Each parameter owns a slot in the changed flags. A slot already filled by the caller is
         // kept as is; otherwise the composer is asked, and 4 (changed) or 2 (same) is written,
         // shifted into the slot (32/16, 256/128, 2048/1024).
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInt(searchType.ordinal()) ? 4 : 2) | changed;
+            dirty = (impl.changed(searchType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -57,13 +58,13 @@ public abstract class FilterConditionUi {
             dirty |= ((changed & 0x40) == 0 ? impl.changed(choice) : impl.changedInstance(choice)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedBoolean(selected) ? 256 : 128;
+            dirty |= impl.changed(selected) ? 256 : 128;
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (impl.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // The body runs unless bit 0 is clear and every parameter reports "same". Mask 0x493 keeps
         // bit 0 plus the low bit of each 3-bit parameter slot, and 1170 (0x492) is that pattern
         // with only the "same" bits set.
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             boolean isStatus = searchType == SearchType.Status;
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The selected background is chained after the clip, so it fills only the clipped
@@ -79,12 +80,12 @@ public abstract class FilterConditionUi {
                     SizeModifiers.heightIn(ViewTooltips.withTag(clickableModifier, "filter-option-" + value), isStatus ? 68.0F : 78.0F, 0.0F, 2),
                     16.0F, 8.0F);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.CENTER_VERTICALLY, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalsMap locals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, paddedModifier);
             NodeConstructor constructor = UiNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -103,11 +104,11 @@ public abstract class FilterConditionUi {
             FlightUiKt2.airlineOrCountryLogo(searchType, value, impl, dirty2 & 0xe);
             WeightElement weight = new WeightElement(1.0F, true);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.START, impl, 6);
-            int keyHash2 = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals2 = impl.currentLocals();
+            int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalsMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -124,11 +125,11 @@ public abstract class FilterConditionUi {
             if (searchType == SearchType.Country) {
                 impl.startReplaceGroup(1621426213);
                 detail = StringFormatter.format(R.string.filter_condition_country_result, new Object[]{value}, impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // The empty group keeps this branch's slot layout apart from the Country branch.
                 impl.startReplaceGroup(1853422942);
-                impl.end(false);
+                impl.endReplaceGroup();
                 detail = choice.detail;
             }
             // An empty detail adds no caption.
@@ -138,20 +139,20 @@ public abstract class FilterConditionUi {
             } else {
                 impl.startReplaceGroup(1621600650);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // Selected rows end in a check icon, others in the next arrow drawn in the disabled
             // color.
             if (selected) {
                 impl.startReplaceGroup(1315800896);
                 IconDisplay.ImageIcon(CheckIcon.create(), null, SizeModifiers.size(root, 22.0F), FlightUiKt2.textColor, impl, 432, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1315902607);
                 IconDisplay.PainterIcon(PainterHelper.painterResource(R.drawable.ic_next, impl, 0), null, SizeModifiers.size(root, 22.0F), FlightUiKt2.disabledColor, impl, PainterBase.$stable | 0x1b0, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -164,11 +165,11 @@ public abstract class FilterConditionUi {
     }
 
     public static final void FilterSubtitle(String text, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1347441430);
         int dirty = changed | (impl.changed(text) ? 4 : 2);
         // Skipped only when the text slot reads "same" and bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextComponent.text(text, null, FlightUiKt2.disabledColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) impl.consume(LocalTypography.CURRENT)).bodyStyle, impl, dirty & 0xe, 0, 131066);
         } else {
@@ -185,11 +186,11 @@ public abstract class FilterConditionUi {
      * on searchType.isEditing(draft).
      */
     public static final void FilterConditionContent(SearchType searchType, Map draft, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-919864984);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128);
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128);
         int dirty2 = (impl.changedInstance(onApply) ? 2048 : 1024) | dirty;
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             // Title and subtitle come from the type's resources, and all three strings are passed
             // to whichever sheet is shown.
             String actionText = StringFormatter.resolve(impl, searchType.isEditing(draft) ? R.string.filter_condition_update : R.string.filter_condition_add);
@@ -204,7 +205,7 @@ public abstract class FilterConditionUi {
                     if (typeOrdinal != 2) {
                         if (typeOrdinal != 3) {
                             impl.startReplaceGroup(773028461);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             CompatHelper.fail();
                             return;
                         }
@@ -215,12 +216,12 @@ public abstract class FilterConditionUi {
                         // seventh slots (0x70000, 0x380000), after its three string parameters,
                         // while 0x7e passes the searchType and draft slots through unchanged.
                         FilterNumberInput(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, impl, dirty2 & 0x7e | shifted & 0x70000 | shifted & 0x380000);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(773070558);
                         int shifted = dirty2 << 9;
                         FilterTextInput(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, impl, dirty2 & 0x7e | shifted & 0x70000 | shifted & 0x380000);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.startReplaceGroup(-1805757090);
@@ -291,13 +292,13 @@ public abstract class FilterConditionUi {
                             LambdaMemo.rememberLambda(1288904835, new FilterSheetLambda(actionText, normalized, onApply, searchType, 5), impl),
                             false, LambdaMemo.rememberLambda(379184661, new TextFieldContent(conditionSubtitle, unitInput, searchType), impl), impl,
                             dirty2 >> 3 & 0x70 | 0x6180000, 188);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(773028894);
                 int shifted = dirty2 << 9;
                 FilterAirportInput(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, impl, dirty2 & 0x7e | shifted & 0x70000 | shifted & 0x380000);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -329,9 +330,9 @@ public abstract class FilterConditionUi {
     }
 
     public static final void FilterNumberInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(919162236);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
                 | (impl.changed(conditionSubtitle) ? 2048 : 1024) | (impl.changed(actionText) ? 16384 : 8192);
         if ((changed & 0x30000) == 0) {
             dirty |= impl.changedInstance(onDismiss) ? 131072 : 65536;
@@ -339,7 +340,7 @@ public abstract class FilterConditionUi {
         int dirty2 = (changed & 0x180000) == 0 ? dirty | (impl.changedInstance(onApply) ? 1048576 : 524288) : dirty;
         // 0x92493 covers bit 0 and the low bit of seven parameter slots, and 599186 (0x92492) is
         // all seven reading "same", so the sheet is skipped only when nothing changed.
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+        if (impl.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
             List loadKeys = searchType.fieldKeys();
             String fromKey = (String) loadKeys.get(0);
             String toKey = (String) loadKeys.get(1);
@@ -486,10 +487,10 @@ public abstract class FilterConditionUi {
      * and dismissing that menu goes through the second remembered lambda.
      */
     public static final void FilterUnitSelector(SearchType searchType, LengthUnit unit, FilterApplyCallback onUnitChange, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(528153490);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changedInt(unit.ordinal()) ? 32 : 16) | (impl.changedInstance(onUnitChange) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(unit.ordinal()) ? 32 : 16) | (impl.changedInstance(onUnitChange) ? 256 : 128);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object expandedValue = impl.rememberedValue();
             EmptyValue empty = ComposerSentinel.EMPTY;
             if (expandedValue == empty) {
@@ -502,13 +503,13 @@ public abstract class FilterConditionUi {
             // Test tag "filter-" + key + "-unit".
             String unitTag = StringHelpers.concat(new StringBuilder("filter-"), searchType.key, "-unit");
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalsMap locals = impl.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
             NodeConstructor constructor = UiNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -536,11 +537,11 @@ public abstract class FilterConditionUi {
             Modifier rowModifier = PaddingModifiers.paddingDefaults(ClickableModifiers.clickable(modifierWithTag, false, null, role, (Function0) toggleValue, 11), 14.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
-            int keyHash2 = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals2 = impl.currentLocals();
+            int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalsMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -551,11 +552,11 @@ public abstract class FilterConditionUi {
             NodeUpdater.set(impl, materializedRow, setModifier);
             FlightUiKt2.caption(0, 2, impl, null, StringFormatter.resolve(impl, R.string.filter_condition_unit));
             RowLayoutPolicy valuePolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash3 = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals3 = impl.currentLocals();
+            int keyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalsMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier valueModifier = ModifierMaterializer.materialize(impl, root);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -586,8 +587,8 @@ public abstract class FilterConditionUi {
                 ArrowDropDownIcon.cached = arrowIcon;
             }
             IconDisplay.ImageIcon(arrowIcon, null, SizeModifiers.size(root, 20.0F), textColor, impl, 432, 0);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissValue = impl.rememberedValue();
             if (dismissValue == empty) {
@@ -596,7 +597,7 @@ public abstract class FilterConditionUi {
             }
             SuggestionCardKt.SuggestionCard(isExpanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
                     LambdaMemo.rememberLambda(-2016049155, new UnitMenuContent(searchType, unit, unitTag, onUnitChange, expanded), impl), impl, 48);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -607,15 +608,15 @@ public abstract class FilterConditionUi {
     }
 
     public static final void FilterAirportInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-597735531);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
                 | (impl.changed(conditionSubtitle) ? 2048 : 1024) | (impl.changed(actionText) ? 16384 : 8192);
         if ((changed & 0x30000) == 0) {
             dirty |= impl.changedInstance(onDismiss) ? 131072 : 65536;
         }
         int dirty2 = (changed & 0x180000) == 0 ? dirty | (impl.changedInstance(onApply) ? 1048576 : 524288) : dirty;
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+        if (impl.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
             boolean repositoryInvalid = impl.changed(context) | impl.changed(locale);
@@ -695,7 +696,7 @@ public abstract class FilterConditionUi {
             }
             MutableValue suggestions = StateFactory.produce(null, flightSearchRepository, searchType, (Function2) searchTask, impl,
                     FlightSearchRepository.$stable << 3 | 6 | dirty2 << 6 & 0x380);
-            impl.end(false);
+            impl.endReplaceGroup();
             String code = (String) airportCode.getValue();
             FilterChoice airportChoice;
             if (code != null) {
@@ -763,9 +764,9 @@ public abstract class FilterConditionUi {
     }
 
     public static final void FilterTextInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1818899723);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
                 | (impl.changed(conditionSubtitle) ? 2048 : 1024) | (impl.changed(actionText) ? 16384 : 8192);
         if ((changed & 0x30000) == 0) {
             dirty |= impl.changedInstance(onDismiss) ? 131072 : 65536;
@@ -773,7 +774,7 @@ public abstract class FilterConditionUi {
         if ((changed & 0x180000) == 0) {
             dirty |= impl.changedInstance(onApply) ? 1048576 : 524288;
         }
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object[] inputs = new Object[0];
             // The text state is reseeded from the draft when the draft or searchType changed.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -822,7 +823,7 @@ public abstract class FilterConditionUi {
      */
     public static final String formatRangeSummary(SearchType searchType, Map draft, Composer composer) {
         CompositionLocalKey configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Locale locale = ((Configuration) impl.consume(configurationLocal)).getLocales().get(0);
         boolean localeChanged = impl.changed(locale);
         Object formatterValue = impl.rememberedValue();
@@ -885,18 +886,18 @@ public abstract class FilterConditionUi {
         if (fromText != null && toText != null) {
             impl.startReplaceGroup(-2032762633);
             summary = StringFormatter.format(R.string.filter_condition_range_both, new Object[]{fromText, toText, unitLabel}, impl);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else if (fromText != null) {
             impl.startReplaceGroup(-2032759695);
             summary = StringFormatter.format(R.string.filter_condition_range_min, new Object[]{fromText, unitLabel}, impl);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else if (toText != null) {
             impl.startReplaceGroup(-2032756943);
             summary = StringFormatter.format(R.string.filter_condition_range_max, new Object[]{toText, unitLabel}, impl);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(1409120715);
-            impl.end(false);
+            impl.endReplaceGroup();
             summary = "";
         }
         return summary;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,7 +48,7 @@ public final class FilterConditionsContent implements Function3 {
         // clear); bit 0 is passed on separately as the force flag.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        if (composer.shouldExecute(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             Map args = this.args;
             String name = (String) args.get("name");
             // A missing "name" entry shows as empty text rather than failing the String cast.
@@ -71,14 +72,14 @@ public final class FilterConditionsContent implements Function3 {
                 AlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
                 BoxMeasurePolicy measurePolicy = BoxMeasurer.measure(new ArrangementSpec(14.0F, true, new ScreenContentLambda(5, (byte) 0)),
                         alignment, composer, 54);
-                int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                LocalsMap locals = composer.currentCompositionLocalScope();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composer, modifier);
                 NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
                 // On first composition the node is created; on recomposition the existing node is
                 // reused. The setters below must follow startNode in this order.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -107,19 +108,19 @@ public final class FilterConditionsContent implements Function3 {
                         false, true, composer, 196608, 20);
                 // end(true) closes the box node opened above; the caption then sits outside the
                 // card, and end(false) closes the branch group.
-                composer.end(true);
+                composer.endNode();
                 FlightUiKt2.caption(0, 2, composer, null, StringFormatter.string(composer, R.string.filter_condition_unrestricted));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1138525117);
                 BoxMeasurePolicy measurePolicy = BoxMeasurer.measure(new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0)),
                         ZeroLayoutRegistry.TOP, composer, 6);
-                int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                LocalsMap locals = composer.currentCompositionLocalScope();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composer, companion);
                 NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -138,13 +139,13 @@ public final class FilterConditionsContent implements Function3 {
                 // condition rows.
                 Modifier rowModifier = PaddingModifier.paddingOf(SizeModifier.fillWidth(companion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 RowMeasurePolicy rowPolicy = ColumnMeasurer.measure(TopArrangement.DEFAULT, ZeroLayoutRegistry.HORIZONTAL_CENTER, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                LocalsMap rowLocals = composer.currentCompositionLocalScope();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierNode.materialize(composer, rowModifier);
                 // This row node is nested inside the column node, so it must be closed before the
                 // column.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -171,7 +172,7 @@ public final class FilterConditionsContent implements Function3 {
                         StringFormatter.format(R.string.filter_condition_count, new Object[]{conditions.size()}, composer));
                 // This closes the row node only. The column stays open for the condition rows, the
                 // add chip and the caption.
-                composer.end(true);
+                composer.endNode();
                 // The loop gets its own group so its per-row remembered slots stay apart from the
                 // slots before and after it.
                 composer.startReplaceableGroup(1051160408);
@@ -203,7 +204,7 @@ public final class FilterConditionsContent implements Function3 {
                     }
                     FilterSheetUi.FilterSummaryRow(condition, args, enabled, onChange, (Function0) onRemoveClick, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 FlightUiKt2.filterChip(StringFormatter.string(composer, R.string.filter_condition_add), onAddClick, null, enabled,
                         true, true, composer, 221184, 4);
                 // The count picks the plural form and is also the format argument. For example, 1
@@ -215,8 +216,8 @@ public final class FilterConditionsContent implements Function3 {
                         .getQuantityString(R.plurals.filter_condition_match, count, Arrays.copyOf(formatArgs, 1)));
                 // Closes the column node first, then the branch group, mirroring the order in
                 // which they were opened.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the output from the previous composition is kept.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.live.flight.tracker.R;
 
@@ -28,40 +29,40 @@ public final class FilterIconLambda implements Function2 {
             case 0: {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (this.selected) {
-                        composerImpl.c0(270629795);
+                        composerImpl.startReplaceGroup(270629795);
                         VectorIcon closeIcon = ComposeIcons.closeIcon();
                         String closeLabel = StringFormatter.stringResource(composerImpl, R.string.close);
                         long white = ColorCompanion.white;
                         long tint = ColorCompanion.withAlpha(0.75f, white);
                         IconComposables.vectorIcon(closeIcon, closeLabel, PaddingModifier.padding(BackgroundModifier.background(SizeModifier.fillMaxSize, ColorCompanion.withAlpha(0.12f, white), CornerUtils.circle), 6.0f), tint, composerImpl, 3072, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(271087510);
+                        composerImpl.startReplaceGroup(271087510);
                         ImageComposables.image(PainterHelper.painterResource(R.drawable.ic_exit, composerImpl, 0), StringFormatter.stringResource(composerImpl, R.string.close), SizeModifier.fillMaxSize, null, null, 0.0f, null, composerImpl, Painter.$stable | 384, 120);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (this.selected) {
-                        composerImpl.c0(761504474);
+                        composerImpl.startReplaceGroup(761504474);
                         IconComposables.vectorIcon(ComposeIcons.closeIcon(), StringFormatter.stringResource(composerImpl, R.string.custom_filter_back), null, ColorScheme2.iconTint, composerImpl, 0, 4);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(761647818);
+                        composerImpl.startReplaceGroup(761647818);
                         IconComposables.painterIcon(PainterHelper.painterResource(R.drawable.ic_back, composerImpl, 0), StringFormatter.stringResource(composerImpl, R.string.custom_filter_back), null, ColorScheme2.iconTint, composerImpl, Painter.$stable, 4);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -71,44 +72,44 @@ public final class FilterIconLambda implements Function2 {
                     shouldCompose = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.T(changed & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     SelectionIndicators.indicator(this.selected, null, null, false, null, composerImpl, 48, 124);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VectorIcon creditsIcon = MapIcons.creditsIcon();
                     String e = StringFormatter.stringResource(composerImpl, R.string.map_credits);
                     long creditsTint;
                     if (this.selected) {
-                        composerImpl.c0(1790022831);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1790022831);
+                        composerImpl.endReplaceGroup();
                         creditsTint = ColorCompanion.white;
                     } else {
-                        composerImpl.c0(1790024019);
-                        creditsTint = ((AppColors) composerImpl.k(LocalAppColors.key)).secondaryContent;
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1790024019);
+                        creditsTint = ((AppColors) composerImpl.consume(LocalAppColors.key)).secondaryContent;
+                        composerImpl.endReplaceGroup();
                     }
                     IconComposables.vectorIcon(creditsIcon, e, null, creditsTint, composerImpl, 0, 4);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter icon = PainterHelper.painterResource(this.selected ? R.drawable.ic_filter_config : R.drawable.ic_map_add_category, composerImpl, 0);
                     String label = StringFormatter.stringResource(composerImpl, this.selected ? R.string.my_filters_title : R.string.custom_filter_create);
                     IconComposables.painterIcon(icon, label, SizeModifier.size(modifierCompanion, 20.0f), ColorCompanion.highlight, composerImpl, Painter.$stable | 3456, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -118,31 +119,31 @@ public final class FilterIconLambda implements Function2 {
             case 6: {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter saveIcon = PainterHelper.painterResource(R.drawable.ic_save, composerImpl, 0);
                     String label = StringFormatter.stringResource(composerImpl, this.selected ? R.string.added_to_my_flights : R.string.add_to_my_flights);
                     long tint = this.selected ? ColorCompanion.white : PaletteColors.inactiveTint;
                     IconComposables.painterIcon(saveIcon, label, SizeModifier.size(modifierCompanion, 24.0f), tint, composerImpl, Painter.$stable | 384, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (this.selected) {
-                        composerImpl.c0(1838407930);
+                        composerImpl.startReplaceGroup(1838407930);
                         IconComposables.vectorIcon(NoIcon.icon(), StringFormatter.stringResource(composerImpl, R.string.add_your_first_flight), null, 0L, composerImpl, 0, 12);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(1838647684);
+                        composerImpl.startReplaceGroup(1838647684);
                         IconComposables.painterIcon(PainterHelper.painterResource(R.drawable.ic_homepage_pro, composerImpl, 0), StringFormatter.stringResource(composerImpl, R.string.settings_get_premium), null, 0L, composerImpl, Painter.$stable, 12);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -18,48 +19,48 @@ public abstract class FlightCardKt {
     public static final void FlightCard(FlightInfo flight, Callback3 onFlightClick, Composer composer, int i) {
         flight.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-2059316776);
+        composerImpl.startRestartGroup(-2059316776);
         int changed;
         // When bits 1-2 of i are clear, flight is checked here and 4 or 2 is recorded. A 4 is
         // later read as changed.
         if ((i & 6) == 0) {
-            changed = i | (((i & 8) == 0 ? composerImpl.g(flight) : composerImpl.i(flight)) ? 4 : 2);
+            changed = i | (((i & 8) == 0 ? composerImpl.changed(flight) : composerImpl.changedInstance(flight)) ? 4 : 2);
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.i(onFlightClick) ? 32 : 16;
+            changed |= composerImpl.changedInstance(onFlightClick) ? 32 : 16;
         }
         // The second argument is false only when changed & 19 equals 18: flight bits hold 2
         // (unchanged), callback bits hold 16 (unchanged), and bit 0 is clear.
-        if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifier.fillMaxWidth(companion, 1.0f);
             // 32 in bits 4-6 and 4 in bits 1-3 are the changed marks set above.
             boolean callbackChanged = (changed & 112) == 32;
-            boolean flightChanged = (changed & 14) == 4 || ((changed & 8) != 0 && composerImpl.i(flight));
-            Object clickAction = composerImpl.Q();
+            boolean flightChanged = (changed & 14) == 4 || ((changed & 8) != 0 && composerImpl.changedInstance(flight));
+            Object clickAction = composerImpl.rememberedValue();
             // A new click action is built only when flight or callback changed, or the stored
             // value is ComposerConstants.EMPTY. Otherwise the earlier instance is passed to
             // clickable again.
             if (callbackChanged || flightChanged || clickAction == ComposerConstants.EMPTY) {
                 clickAction = new FlightClickAction(onFlightClick, flight, 0);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Modifier rowModifier = PaddingModifier.padding(ClickableModifiers.clickable(fillWidth, false, null, null, (Function0) clickAction, 15), 4.0f, 12.0f);
             SpacedArrangement rowArrangement = new SpacedArrangement(14.0f, true, new AlignmentLambda(5, (byte) 0));
             VerticalBias horizontalCenter = ZeroLayoutRegistry.HORIZONTAL_CENTER;
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, horizontalCenter, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocals locals = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeDefaults.Defaults.getClass();
             ComposeQuiver composeQuiver = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(composeQuiver);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeQuiver);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -74,14 +75,14 @@ public abstract class FlightCardKt {
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier logoBox = SizeModifier.size(companion, 40.0f);
             MeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(ZeroLayoutRegistry.CENTER, false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocals locals2 = composerImpl.m();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, logoBox);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(composeQuiver);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeQuiver);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals2, setLocals);
@@ -91,31 +92,31 @@ public abstract class FlightCardKt {
             // string concatenation.
             AircraftMarkerKt.AircraftMarkerSimple("https://airlabs.co/img/airline/m/" + flight.getAirlineIata() + ".png", "Airline logo",
                     ClipModifier.clip(SizeModifier.size(companion, 40.0f), CornerUtils.CIRCLE), ContentColor.DEFAULT, composerImpl, 1572912, 4024);
-            composerImpl.q(true);
+            composerImpl.endNode();
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            CompositionLocals locals3 = composerImpl.m();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, weight);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(composeQuiver);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeQuiver);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals3, setLocals);
             ComposeHelpers.updateKeyHash(hashCode3, composerImpl, setDensity, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, materialized3, setModifier);
             RowMeasurePolicy titleRowPolicy = ColumnMeasurer.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(5, (byte) 0)), horizontalCenter, composerImpl, 54);
-            int hashCode4 = Long.hashCode(composerImpl.T);
-            CompositionLocals locals4 = composerImpl.m();
+            int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(composeQuiver);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeQuiver);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, titleRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals4, setLocals);
@@ -141,7 +142,7 @@ public abstract class FlightCardKt {
             FontWeights medium = FontWeights.MEDIUM;
             TextComposable.Text(onTime, PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(companion, CornerUtils.rounded(20.0f)), ColorFactory.color(4294896868L), ShapeDefaults.RECTANGLE), 7.0f, 2.0f),
                     onTimeColor, null, smallSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
-            composerImpl.q(true);
+            composerImpl.endNode();
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(companion, 4.0f));
             StringBuilder sb = new StringBuilder();
             // The route reads "DEP → ARR", and each end falls back to its ICAO code, then to "-".
@@ -158,12 +159,12 @@ public abstract class FlightCardKt {
                 arrivalIata = arrivalIcao == null ? "-" : arrivalIcao;
             }
             TextComposable.Text(route.append(arrivalIata).toString(), null, Colors.SUBTITLE, null, SpFactory.sp(15), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.u();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored update block captures i, flight and onFlightClick.
             scope.updateBlock = new ComposableLambda3(i, 12, flight, onFlightClick);
@@ -173,9 +174,9 @@ public abstract class FlightCardKt {
     public static final void FlightCardPreview(Composer composer, int i) {
         int changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(274621471);
+        composerImpl.startRestartGroup(274621471);
         if ((i & 6) == 0) {
-            changed = (composerImpl.g(null) ? 4 : 2) | i;
+            changed = (composerImpl.changed(null) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -198,10 +199,10 @@ public abstract class FlightCardKt {
         if ((i & 100663296) == 0) {
             dirty |= 33554432;
         }
-        if (composerImpl.T(dirty & 1, (38347923 & dirty) != 38347922)) {
-            composerImpl.Y();
-            if ((i & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 PreviewRenderer.render(PreviewSections.INTRO, composerImpl);
                 SectionRenderer.render(PreviewSections.HEADER, composerImpl);
@@ -211,11 +212,11 @@ public abstract class FlightCardKt {
                 SectionRenderer.render(entry, composerImpl);
                 SectionRenderer.render(PreviewSections.FOOTER, composerImpl);
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             throw null;
         }
-        composerImpl.W();
-        RestartScope scope = composerImpl.u();
+        composerImpl.skipToGroupEnd();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PreviewRestartLambda(i, 2);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -27,7 +28,7 @@ public abstract class FlightChartUtils {
         int i2 = (composerImpl.changed(list) ? 4 : 2) | i;
         // The body is skipped only when the flags report nothing changed. skipToGroupEnd then
         // keeps the previous output.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // The bits 0xe hold the list's slot, so the value 4 means the list changed since the
             // last composition.
             boolean changed = (i2 & 0xe) == 4;
@@ -67,17 +68,17 @@ public abstract class FlightChartUtils {
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 covers bit 0 and the low bit of each of the four slots. 1170 (0x492) means all
         // four arguments are unchanged, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // Outer column node
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory constructor = NodeOperations.constructor;
             // An existing node is reused when recomposing. A new node is created only while
             // inserting.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -98,12 +99,12 @@ public abstract class FlightChartUtils {
             // Inner row node holding the color dot and the label
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new DispatchFunction(5, (byte) 0)),
                     Alignments.centerVertically, composerImpl, 54);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals1 = composerImpl.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals1 = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -130,11 +131,11 @@ public abstract class FlightChartUtils {
                     0, null, null, composerImpl, i2 & 0xe | 0x186000, 0, 262058);
             // This closes the row, so the second text is laid out in the column below the dot and
             // label.
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextComposables.text(s1, null, textColor, null, TextUnits.sp(14), null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, i2 >> 3 & 0xe | 0x186000, 0, 262058);
             // This closes the outer column node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -169,7 +170,7 @@ public abstract class FlightChartUtils {
         if ((i & 0xc00) == 0) {
             i1 |= composerImpl.changedInstance(function) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             // Keep only trail points that carry both speed and altitude
             ArrayList completePoints = new ArrayList<>();
             Iterator iterator = list.iterator();

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -41,7 +42,7 @@ public abstract class FlightComposables {
     public static final void FlightItemCard(Modifier modifier, String name, String subtitle, String location,
             Double latitude, Double longitude, String code, boolean showActions, UnaryFunction onPrimaryAction,
             Function0 onViewClick, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-838694921);
         // Each argument has a 3-bit slot, shifted by 3 per argument, with bit 0 kept apart. The
         // lower value means "same as last time" and the doubled value means "changed". For name,
@@ -74,7 +75,7 @@ public abstract class FlightComposables {
         if (showActionsDefault != 0) {
             dirtyWithCode |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyWithCode |= runtime.changedBoolean(showActions) ? 8388608 : 4194304;
+            dirtyWithCode |= runtime.changed(showActions) ? 8388608 : 4194304;
         }
         int primaryActionDefault = defaults & 0x100;
         int dirtyWithPrimaryAction;
@@ -98,7 +99,7 @@ public abstract class FlightComposables {
         if (enabledDefault != 0) {
             dirtyEnabled = 6;
         } else {
-            dirtyEnabled = runtime.changedBoolean(enabled) ? 4 : 2;
+            dirtyEnabled = runtime.changed(enabled) ? 4 : 2;
         }
         int dirtyTail = dirtyEnabled | (runtime.changedInstance(onClick) ? 32 : 16);
         Double longitudeValue;
@@ -110,7 +111,7 @@ public abstract class FlightComposables {
         // If only name changed, its slot holds 32 rather than 16, bit 4 is clear and the body
         // runs. The tail word does the same for enabled and onClick, where 18 means both are
         // unchanged.
-        if (runtime.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyTail & 0x13) != 18)) {
+        if (runtime.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyTail & 0x13) != 18, dirtyAll & 1)) {
             // Defaults are resolved only inside the executing branch. The skip branch keeps the
             // raw arguments, so the restart block below replays the call exactly as it was made.
             longitudeValue = null;
@@ -155,15 +156,15 @@ public abstract class FlightComposables {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
-            int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            CompositionLocalValues locals = runtime.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalValues locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
             runtime.startReusableNode();
             // On first composition a new layout node is created; otherwise the node already at
             // this position is reused. The calls that follow then push measure policy, locals, key
             // hash and modifier into that node, in this order.
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(factory);
             } else {
                 runtime.useNode();
@@ -185,7 +186,7 @@ public abstract class FlightComposables {
                 runtime.startReplaceGroup(-1008555830);
                 TextComposable.text(CodeFormatter.format(code), null, 0L, null, TextUnits.sp(40), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, runtime, 24576, 0, 262126);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-1008401419);
                 String title;
@@ -196,14 +197,14 @@ public abstract class FlightComposables {
                     // This empty group mirrors the group that the resource lookup opens in the
                     // null branch, so both branches keep the same group shape.
                     runtime.startReplaceGroup(-1002359643);
-                    runtime.end(false);
+                    runtime.endReplaceGroup();
                     title = name;
                 }
                 long titleColor = ThemeColors.TITLE;
                 FontWeights titleWeight = FontWeights.HEADING;
                 TextComposable.text(title, null, titleColor, null, TextUnits.sp(20), null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             Spacers.spacer(runtime, SizeModifiers.width(base, 16.0F));
             // The column takes all width left between the leading title and the trailing arrow
@@ -211,11 +212,11 @@ public abstract class FlightComposables {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime,
                     0);
-            int columnKeyHash = Long.hashCode(runtime.compoundKeyHash);
-            CompositionLocalValues columnLocals = runtime.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalValues columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(runtime, weightModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(factory);
             } else {
                 runtime.useNode();
@@ -230,7 +231,7 @@ public abstract class FlightComposables {
                         runtime, false);
             } else {
                 runtime.startReplaceGroup(-827974741);
-                runtime.end(false);
+                runtime.endReplaceGroup();
                 subtitleText = subtitle;
             }
             FontWeights subtitleWeight = FontWeights.HEADING;
@@ -250,7 +251,7 @@ public abstract class FlightComposables {
                                 R.string.not_available, runtime, false);
                     } else {
                         runtime.startReplaceGroup(-827963157);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         locationText = location;
                     }
                     StringBuilder withLocation = builder.append(locationText).append(", ");
@@ -260,22 +261,22 @@ public abstract class FlightComposables {
                                 R.string.not_available, runtime, false);
                     } else {
                         runtime.startReplaceGroup(-827960590);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         codeText = code;
                     }
                     String details = withLocation.append(codeText).toString();
                     long detailsSize = TextUnits.sp(14);
                     TextComposable.text(details, null, ThemeColors.SECONDARY, null, detailsSize, null, FontWeights.BODY,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
-                    runtime.end(false);
+                    runtime.endReplaceGroup();
                 } else {
                     runtime.startReplaceGroup(103321693);
                     RowPolicy codeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
-                    int codeRowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocalValues codeRowLocals = runtime.currentCompositionLocalMap();
+                    int codeRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocalValues codeRowLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier codeRowMaterialized = ModifierMaterializer.materialize(runtime, base);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(factory);
                     } else {
                         runtime.useNode();
@@ -294,7 +295,7 @@ public abstract class FlightComposables {
                                 R.string.not_available, runtime, false);
                     } else {
                         runtime.startReplaceGroup(529228232);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         locationText = location;
                     }
                     StringBuilder withLocation = builder.append(locationText).append(", ");
@@ -304,7 +305,7 @@ public abstract class FlightComposables {
                                 R.string.not_available, runtime, false);
                     } else {
                         runtime.startReplaceGroup(529230927);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         codeText = code;
                     }
                     String details = withLocation.append(codeText).toString();
@@ -313,13 +314,13 @@ public abstract class FlightComposables {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
                     // The first end closes the code row node and the second closes its replace
                     // group. Both are needed to stay balanced with the calls opened above.
-                    runtime.end(true);
-                    runtime.end(false);
+                    runtime.endNode();
+                    runtime.endReplaceGroup();
                 }
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(104081317);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             if (showActions) {
                 runtime.startReplaceGroup(104187368);
@@ -327,11 +328,11 @@ public abstract class FlightComposables {
                 RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(10.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, runtime,
                         54);
-                int actionsKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                CompositionLocalValues actionsLocals = runtime.currentCompositionLocalMap();
+                int actionsKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                CompositionLocalValues actionsLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ModifierMaterializer.materialize(runtime, base);
                 runtime.startReusableNode();
-                if (runtime.inserting) {
+                if (runtime.getInserting()) {
                     runtime.createNode(factory);
                 } else {
                     runtime.useNode();
@@ -362,11 +363,11 @@ public abstract class FlightComposables {
                 RowPolicy viewPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentLambda(5, (byte) 0)), centerVertically, runtime,
                         54);
-                int viewKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                CompositionLocalValues viewLocals = runtime.currentCompositionLocalMap();
+                int viewKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                CompositionLocalValues viewLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier viewMaterialized = ModifierMaterializer.materialize(runtime, viewButtonModifier);
                 runtime.startReusableNode();
-                if (runtime.inserting) {
+                if (runtime.getInserting()) {
                     runtime.createNode(factory);
                 } else {
                     runtime.useNode();
@@ -384,7 +385,7 @@ public abstract class FlightComposables {
                         ColorFactory.color(4278213859L), null, TextUnits.sp(14), null, FontWeights.LABEL, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, runtime, 1597824, 0, 262058);
                 // This closes the view button node. The next end(true) closes the actions row.
-                runtime.end(true);
+                runtime.endNode();
                 ImagePainter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, runtime, 0);
                 Modifier departureBackground = BackgroundModifiers.background(
                         ClipModifiers.clip(base, RoundedShapes.rounded(24.0F)), ColorFactory.color(4294243572L),
@@ -423,12 +424,12 @@ public abstract class FlightComposables {
                                 arrivalBackground, false, null, null, (Function0) arrivalLambda, 15), 14.0F, 5.0F),
                                 17.0F),
                         null, null, 0.0F, null, runtime, iconFlags, 120);
-                runtime.end(true);
-                runtime.end(false);
+                runtime.endNode();
+                runtime.endReplaceGroup();
             } else {
                 resolvedPrimaryAction = primaryAction;
                 runtime.startReplaceGroup(106521637);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             // Coordinates line, shown only when both values are known
             if (latitudeValue != null && longitudeValue != null) {
@@ -443,17 +444,17 @@ public abstract class FlightComposables {
                 long coordinatesSize = TextUnits.sp(12);
                 TextComposable.text(coordinates, null, ThemeColors.SECONDARY, null, coordinatesSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 24576, 0, 262122);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(107021605);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             // The first end closes the weighted column and the end after the icon closes the outer
             // row node.
-            runtime.end(true);
+            runtime.endNode();
             IconComposable.icon(PainterResources.painterResource(R.drawable.ic_next, runtime, 0), null,
                     SizeModifiers.size(base, 24.0F), ThemeColors.SECONDARY, runtime, ImagePainter.$stable | 0x1b0, 0);
-            runtime.end(true);
+            runtime.endNode();
             resolvedModifier = base;
         } else {
             // The arguments are left untouched when skipping, so the values captured for restart
@@ -482,7 +483,7 @@ public abstract class FlightComposables {
     public static final void NearbyLocationScreen(Function2 content, Modifier modifier,
             UnaryFunction onRequestNearbyLocation, UnaryFunction onNavigateToSettings, float bottomPadding,
             ViewModelHolder viewModel, Composer composer, int changed) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1822573718);
         // The modifier slot is forced to 0x30 and the view-model slot to 0x10000, so neither is
         // compared. The skip test below checks only the other arguments, and 74898 is the all-same
@@ -490,10 +491,10 @@ public abstract class FlightComposables {
         int dirty = changed | (runtime.changedInstance(content) ? 4 : 2) | 0x30
                 | (runtime.changedInstance(onRequestNearbyLocation) ? 256 : 128)
                 | (runtime.changedInstance(onNavigateToSettings) ? 2048 : 1024)
-                | (runtime.changedFloat(bottomPadding) ? 16384 : 8192) | 0x10000;
+                | (runtime.changed(bottomPadding) ? 16384 : 8192) | 0x10000;
         Modifier resolvedModifier;
         ViewModelHolder resolvedViewModel;
-        if (runtime.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (runtime.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             runtime.startDefaults();
             Modifier defaultedModifier;
             ViewModelHolder model;
@@ -714,7 +715,7 @@ public abstract class FlightComposables {
     public static final void ItemList(List items, List selectedIndices, Function2 itemContent,
             UnaryFunction onItemClick, Modifier modifier, UnaryFunction onRetry, float bottomPadding, Composer composer,
             int changed) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1850891207);
         int dirty;
         // A slot already filled by the caller in changed is trusted without comparing. Bit 8 in
@@ -742,11 +743,11 @@ public abstract class FlightComposables {
             dirty |= runtime.changedInstance(onRetry) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= runtime.changedFloat(bottomPadding) ? 1048576 : 524288;
+            dirty |= runtime.changed(bottomPadding) ? 1048576 : 524288;
         }
         int unchanged = 0;
         // 599186 is the all-same pattern for the seven slots under the mask 0x92493.
-        if (runtime.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (runtime.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             // The bottom content padding is 20 plus the caller's padding. A bottomPadding of 56
             // gives 76.
@@ -784,23 +785,23 @@ public abstract class FlightComposables {
      * skipped. 146 is their all-same pattern under the mask 0x93.
      */
     public static final void IconLabel(int iconRes, int changed, Composer composer, Modifier modifier, String timeAgo) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1127720740);
-        int dirty = (runtime.changedInt(iconRes) ? 4 : 2) | changed | (runtime.changed(timeAgo) ? 32 : 16) | 0x180;
+        int dirty = (runtime.changed(iconRes) ? 4 : 2) | changed | (runtime.changed(timeAgo) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F,
                     12.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda(5, (byte) 0)), Alignments.CENTER_VERTICALLY,
                     runtime, 54);
-            int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            CompositionLocalValues locals = runtime.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalValues locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(factory);
             } else {
                 runtime.useNode();
@@ -820,7 +821,7 @@ public abstract class FlightComposables {
             // first slot. When timeAgo changed, 32 >> 3 gives 4, the "changed" value there.
             TextComposable.text(timeAgo, null, ThemeColors.SECONDARY, null, labelSize, null, labelWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, runtime, 0xe & dirty >> 3 | 0x186000, 0, 262058);
-            runtime.end(true);
+            runtime.endNode();
             resolvedModifier = base;
         } else {
             runtime.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -52,10 +53,10 @@ public abstract class FlightDetailsComposables {
             i2 |= ((i & 64) == 0 ? composer2.changed(recentFlights) : composer2.changedInstance(recentFlights)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer2.changedBoolean(renderingMode) ? 256 : 128;
+            i2 |= composer2.changed(renderingMode) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer2.changedBoolean(hasDetails) ? 2048 : 1024;
+            i2 |= composer2.changed(hasDetails) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= composer2.changedInstance(onRenderingMode) ? 16384 : 8192;
@@ -72,7 +73,7 @@ public abstract class FlightDetailsComposables {
         int i3 = i2;
         // The body is skipped only when bit 0 is clear and all eight slots report unchanged.
         // 4793490 = 2+16+128+1024+8192+65536+524288+4194304, the sum of the eight "same" codes.
-        if (composer2.shouldExecute(i3 & 1, (i3 & 4793491) != 4793490)) {
+        if (composer2.shouldExecute((i3 & 4793491) != 4793490, i3 & 1)) {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             boolean changedInstance = composer2.changedInstance(context);
             Object rememberedValue = composer2.rememberedValue();
@@ -140,15 +141,15 @@ public abstract class FlightDetailsComposables {
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 DialogDisplay.show(function0, (Callback3) rememberedValue5, composer2, 0);
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-81472435);
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
             }
             ComprehensiveFlightInfo flightInfo = (ComprehensiveFlightInfo) mutableState2.getValue();
             if (flightInfo == null) {
                 composer2.startReplaceGroup(-81440413);
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-81440412);
                 String flightCode3 = flightInfo.getFlightCode();
@@ -170,7 +171,7 @@ public abstract class FlightDetailsComposables {
                     }
                     CodeButtonComposables.CodeButton(flightCode3, function02, (Function0) rememberedValue7, composer2, 0);
                 }
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
             }
             String flightCode4 = flightData.getFlightCode();
             String departureDate3 = flightData.getDepartureDate();
@@ -185,15 +186,15 @@ public abstract class FlightDetailsComposables {
             Function2 function2 = (Function2) rememberedValue8;
             EffectLauncher.launch(flightCode4, departureDate3, function2, composer2);
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(TopArrangement.START, ZeroLayoutRegistry.TOP, composer2, 0);
-            int i4 = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalValues localValues = composer2.currentCompositionLocalMap();
+            int i4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierNode.materialize(composer2, ModifierCompanion.INSTANCE);
             ComposeDefaults.Defaults.getClass();
             ComposeFactory constructor1 = ComposeNodeFactories.CONSTRUCTOR;
             composer2.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and its properties are set again.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor1);
             } else {
                 composer2.useNode();
@@ -209,7 +210,7 @@ public abstract class FlightDetailsComposables {
             // mutableState3 and mutableState4 alias the dialog flag and the selected flight, so
             // the card writes the same state this function reads.
             AirportComposablesKt.StyledSurface(SizeModifier.fill(ModifierCompanion.INSTANCE, 1.0f), null, SurfaceDefaults.colors(Colors.SURFACE, composer2, 24576), SurfaceDefaults.elevation(8.0f, 62), null, ComposableLambdaFactory.composableLambda(1436389981, new FlightInfoCard2(flightData, onClose, recentFlights, hasDetails, onRenderingMode, renderingMode, onToggleDetails, collect, mutableState4, mutableState3), composer2), composer2, 196614, 18);
-            composer2.endReplaceGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

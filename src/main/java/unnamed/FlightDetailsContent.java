@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
@@ -35,9 +36,9 @@ public final class FlightDetailsContent implements Function3 {
         // allows skipping.
         boolean z = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(intValue & 1, z)) {
+        if (composerImpl.shouldExecute(z, intValue & 1)) {
             if (this.showDetails) {
-                composerImpl.c0(-273964231);
+                composerImpl.startReplaceGroup(-273964231);
                 ComprehensiveFlightInfo comprehensiveFlightInfo = this.flightInfo;
                 Double latitude = comprehensiveFlightInfo.getLatitude();
                 // Missing latitude, longitude or heading fall back to 41.0, 29.0 and 285.0, so the
@@ -55,14 +56,14 @@ public final class FlightDetailsContent implements Function3 {
                 // gives that value alone, and with neither an empty string.
                 String subtitle = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{comprehensiveFlightInfo.getFlightCode(), comprehensiveFlightInfo.getAircraftReg()}), " · ", null, null, null, 62);
                 Map3DScreenKt.map3D(doubleValue, doubleValue2, altitude, doubleValue3, speed, true, b82.a, this.route, null, null, null, null, null, false, aircraftModel, subtitle, null, false, null, false, null, null, null, null, null, false, this.isLive, this.title, aircraftReg, null, null, composerImpl, 1769472, 0, 0, 0, 1677672192);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-273187247);
+                composerImpl.startReplaceGroup(-273187247);
                 PlaceholderPreviewKt.WindowScenePreview(false, false, false, composerImpl, 0, 7);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

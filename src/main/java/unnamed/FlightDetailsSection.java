@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -56,20 +57,20 @@ public final class FlightDetailsSection implements Function3 {
         // as the force flag.
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(force, shouldRun)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F);
             BoxMeasureSpec columnPolicy = BoxMeasurer.measurePolicy(RowScope2.VERTICAL, AlignmentPresets.COLUMN_DEFAULT, runtime, 0);
-            int columnHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap columnLocals = runtime.currentLocals();
+            int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalValuesMap columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierHelper.materialize(runtime, columnModifier);
             ComposeUiNodes.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             // Every startNode below is closed by endGroup(true) in the same nesting order: tab
             // row, times row, location row, code row, and this column last.
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -92,11 +93,11 @@ public final class FlightDetailsSection implements Function3 {
                     ColorFactory.color(4294638330L), BorderColors.DEFAULT);
             VerticalAlignment tabAlignment = AlignmentPresets.TAB_ROW;
             BoxMeasureResult tabPolicy = ColumnBoxLayout.measurePolicy(RowScope2.HORIZONTAL, tabAlignment, runtime, 48);
-            int tabHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap tabLocals = runtime.currentLocals();
+            int tabHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalValuesMap tabLocals = runtime.getCurrentCompositionLocalMap();
             Modifier tabMaterialized = ComposedModifierHelper.materialize(runtime, tabRowModifier);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -131,7 +132,7 @@ public final class FlightDetailsSection implements Function3 {
                 runtime.updateRememberedValue(arrivalClick);
             }
             FlightInfoUtils.showUppercaseLabel(arrivalLabel, R.drawable.ic_arrival, arrivalSelected, (Function0) arrivalClick, runtime, 6);
-            runtime.endGroup(true);
+            runtime.endNode();
 
             SpacerComposable.spacer(runtime, SizeModifiers.height(root, 20.0F));
             String airportLabel = StringResources.getString(runtime, R.string.flight_details_airport_name);
@@ -151,11 +152,11 @@ public final class FlightDetailsSection implements Function3 {
             BorderParams timesArrangement = new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0));
             VerticalAlignment rowAlignment = AlignmentPresets.FIELD_ROW;
             BoxMeasureResult timesPolicy = ColumnBoxLayout.measurePolicy(timesArrangement, rowAlignment, runtime, 6);
-            int timesHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap timesLocals = runtime.currentLocals();
+            int timesHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalValuesMap timesLocals = runtime.getCurrentCompositionLocalMap();
             Modifier timesMaterialized = ComposedModifierHelper.materialize(runtime, timesModifier);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -179,17 +180,17 @@ public final class FlightDetailsSection implements Function3 {
             String actualValue = actualTime == null ? placeholder : actualTime;
             long actualColor = Colors.ACTUAL_TIME;
             DetailFields.field(actualLabel, actualValue, weights.weight(root, 1.0F, true), null, actualColor, false, null, runtime, 0, 104);
-            runtime.endGroup(true);
+            runtime.endNode();
             SpacerComposable.spacer(runtime, SizeModifiers.height(root, 10.0F));
 
             // City / terminal row
             Modifier locationModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
             BoxMeasureResult locationPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
-            int locationHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap locationLocals = runtime.currentLocals();
+            int locationHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalValuesMap locationLocals = runtime.getCurrentCompositionLocalMap();
             Modifier locationMaterialized = ComposedModifierHelper.materialize(runtime, locationModifier);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -208,17 +209,17 @@ public final class FlightDetailsSection implements Function3 {
             // The terminal field is interactive only when it is not read-only, yet onTerminalClick
             // is passed either way.
             DetailFields.field(terminalLabel, terminalValue, weights.weight(root, 1.0F, true), null, 0L, !terminalReadOnly, onTerminalClick, runtime, 0, 24);
-            runtime.endGroup(true);
+            runtime.endNode();
             SpacerComposable.spacer(runtime, SizeModifiers.height(root, 10.0F));
 
             // IATA / ICAO code row
             Modifier codesModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
             BoxMeasureResult codesPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
-            int codesHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap codesLocals = runtime.currentLocals();
+            int codesHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalValuesMap codesLocals = runtime.getCurrentCompositionLocalMap();
             Modifier codesMaterialized = ComposedModifierHelper.materialize(runtime, codesModifier);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -233,9 +234,9 @@ public final class FlightDetailsSection implements Function3 {
             String icaoLabel = StringResources.getString(runtime, R.string.flight_details_icao_code);
             String icaoCode = this.icaoCode;
             DetailFields.field(icaoLabel, icaoCode == null ? placeholder : icaoCode, weights.weight(root, 1.0F, true), null, 0L, false, null, runtime, 0, 120);
-            runtime.endGroup(true);
+            runtime.endNode();
             // Closes the outer column opened by the first startNode.
-            runtime.endGroup(true);
+            runtime.endNode();
         } else {
             // A skipped body jumps to its group end, so no node is touched.
             runtime.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -159,7 +160,7 @@ public abstract class FlightInfoComposables {
                 | ($composer.changed(isActive) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2493 covers bits 0-1 and the four lower bits. The body is skipped only when the result
         // equals 9362, meaning every parameter is unchanged and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             long contentColor = isActive ? ColorScheme2.primary : ColorScheme2.secondary;
             float weight = 1.0f;
             // Inlined weight validation.
@@ -172,14 +173,14 @@ public abstract class FlightInfoComposables {
             Modifier padding = PaddingModifiers.padding(ClickableModifiers.clickable(BackgroundModifier.background(ClipModifiers.clip(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), CornerShape.rounded(45.0f)), isActive ? ColorScheme2.selectedBackground : BaseColors.unselectedBackground, DefaultShapes.rectangle), false, null, null, onClick, 15), 0.0f, 12.0f, 1);
             VerticalAlignment verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;
             BoxMeasureResult boxMeasureResult = ColumnBoxLayout.columnLayout(new BorderParams(6.0f, true, new InsetSpec(6, (byte) 0)), verticalAlignment, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValuesMap localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
             NodeFactory factory = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
             // When inserting, a new node is created. Otherwise the node already at this position
             // is reused, and only the setters below update it.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -196,7 +197,7 @@ public abstract class FlightInfoComposables {
             // Shifting right by 3 moves the label's bits (16/32) into the first slot (2/4).
             TextComposable.text(label, null, contentColor, null, SpFactory.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186000, 0, 262058);
             // Closes the node opened by startReusableNode. Each open needs exactly one close.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -220,16 +221,16 @@ public abstract class FlightInfoComposables {
             $dirty = $changed;
         }
         // Skipped only when info reports unchanged (slot value 2) and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 16.0f, 0.0f, 2);
             BoxMeasureResult boxMeasureResult = ColumnBoxLayout.columnLayout(ArrangementDefaults.top, AlignmentPresets.START, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValuesMap localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
             NodeFactory factory = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -249,11 +250,11 @@ public abstract class FlightInfoComposables {
 
             VerticalAlignment center = AlignmentPresets.HORIZONTAL_CENTER;
             BoxMeasureResult rowMeasurePolicy = ColumnBoxLayout.columnLayout(new BorderParams(6.5f, true, new InsetSpec(5, (byte) 0)), center, $composer, 54);
-            int rowHash = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValuesMap rowLocals = $composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierHelper.composed($composer, modifierBase);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -267,11 +268,11 @@ public abstract class FlightInfoComposables {
             // The aircraft icon is drawn at size 32 and rotated 180 degrees.
             IconDisplay.show(PainterHelper.painterFor(icon, $composer, 0), null, OffsetModifier.rotate(SizeModifiers.size(modifierBase, 32.0f), 180.0f), ColorScheme2.surfaceVariant, $composer, PainterResource.$stable | 0x1b0, 0);
             ColumnMeasureResult columnMeasurePolicy = RememberBox.boxLayout(new BorderParams(2.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.TOP, $composer, 6);
-            int compositeKeyHash3 = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValuesMap localMap2 = $composer.currentCompositionLocalMap();
+            int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierHelper.composed($composer, modifierBase);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -291,7 +292,7 @@ public abstract class FlightInfoComposables {
                 // The non-null branch opens and closes an empty group under a different key, so
                 // both branches keep the group structure in step.
                 $composer.startReplaceGroup(-1285402811);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             long secondary = ColorScheme2.secondary;
             TextWeight fontWeight = TextWeight.medium;
@@ -302,7 +303,7 @@ public abstract class FlightInfoComposables {
                 aircraftModel = StringResourceHelper.groupedString($composer, -1285391990, R.string.not_available, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1285392858);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             long onSurface = ColorScheme2.onSurface;
             TextWeight fontWeight3 = TextWeight.bold;
@@ -310,10 +311,10 @@ public abstract class FlightInfoComposables {
             // Three node closes follow, in reverse order of opening: the text column, then the
             // icon row, then the outer column. The logo therefore sits in the outer column, below
             // the row.
-            $composer.end(true);
+            $composer.endNode();
 
 
-            $composer.end(true);
+            $composer.endNode();
 
 
             String airlineLogoUrl = info.getAirlineLogoUrl();
@@ -322,17 +323,17 @@ public abstract class FlightInfoComposables {
             boolean noLogo = airlineLogoUrl == null || airlineLogoUrl.length() == 0;
             if (noLogo) {
                 $composer.startReplaceGroup(-646558012);
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
             } else {
                 $composer.startReplaceGroup(-646794728);
                 AircraftMarkerKt.AircraftMarkerSimple(info.getAirlineLogoUrl(), info.getAirlineName(), SizeModifiers.width(modifierBase, 36.0f), ScaleModes.defaultMode, $composer, 1573248, 4024);
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
             }
 
 
-            $composer.end(true);
+            $composer.endNode();
 
         } else {
             $composer.skipToGroupEnd();
@@ -388,7 +389,7 @@ public abstract class FlightInfoComposables {
         }
         // 4793490 is the sum of every slot's "unchanged" bit. The body is skipped only when all
         // eight parameters are unchanged and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if ($composer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             Object[] keys = new Object[0];
             Object value = $composer.rememberedValue();
             // The factory is created only while the slot is EMPTY, which is the first composition

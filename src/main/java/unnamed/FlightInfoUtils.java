@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -19,11 +20,11 @@ public abstract class FlightInfoUtils {
     public static final int[] INDEX_SET_B = {1, 2, 4, 5, 7, 8};
 
     public static final void showUppercaseLabel(String str, int i, boolean z, Function0 function0, Composer composer, int i2) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1095006625);
         int i3 = i2 | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024)
                 | (composerImpl.changedInstance(function0) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             long tint = z ? Colors.SELECTED_TINT : Colors.UNSELECTED_TINT;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -32,12 +33,12 @@ public abstract class FlightInfoUtils {
             Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clipping.clip(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     CornerUtils.cornerShape(45.0F)), z ? Colors.BORDER : ColorCompanion.SURFACE, BackgroundShapes.DEFAULT), false, null, null, function0, 15), 0.0F, 12.0F, 1);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(6, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -51,7 +52,7 @@ public abstract class FlightInfoUtils {
             String strUpperCase = str.toUpperCase(Locale.ROOT);
             TextViews.text(strUpperCase, null, tint, null, TextUnits.sp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597440, 0, 262058);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -63,7 +64,7 @@ public abstract class FlightInfoUtils {
 
     public static final void showEndpointRow(ComprehensiveFlightInfo comprehensiveFlightInfo, boolean z, Function0 function0, Callback3 onAirportClick, Composer composer,
             int i) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2094145628);
         int i2;
         if ((i & 6) == 0) {
@@ -80,7 +81,7 @@ public abstract class FlightInfoUtils {
         if ((i & 0xc00) == 0) {
             i2 |= composerImpl.changedInstance(onAirportClick) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Object[] inputs = new Object[0];
             Object stateInit = composerImpl.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -196,10 +197,10 @@ public abstract class FlightInfoUtils {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 modifier = Clickables.clickable(modifierClip, false, null, null, (Function0) onClick, 15);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2004762758);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 modifier = root;
             }
             AirportComposablesKt.StyledSurface(Sizes.fillMaxWidth(root, 1.0F), CornerUtils.cornerShape(12.0F), SurfaceStyles.surfaceColors(Colors.CARD_BACKGROUND, composerImpl, 24576),
@@ -217,22 +218,22 @@ public abstract class FlightInfoUtils {
     }
 
     public static final void showContentBox(Modifier modifier, ComposableBlock composableBlock, Composer composer, int i) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1854833411);
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == ComposerDefaults.EMPTY) {
                 objRememberedValue = DefaultPolicies.BOX_TOP_START;
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) objRememberedValue;
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -243,7 +244,7 @@ public abstract class FlightInfoUtils {
             NodeUpdater.apply(composerImpl, UiNodeSetters.APPLY);
             NodeUpdater.set(composerImpl, modifierMaterialize, UiNodeSetters.SET_MODIFIER);
             composableBlock.invoke(composerImpl, Integer.valueOf(6));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

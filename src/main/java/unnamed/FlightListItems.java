@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.Airport;
@@ -67,12 +68,12 @@ public final class FlightListItems implements ComposableFunction {
                     flags |= ((ComposerImpl) composer).changed(columnReceiver) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips only when the masked flags equal 146, meaning both arguments are reported
                 // unchanged. Skipping keeps the earlier content through skipToGroupEnd.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // items must be an ArrayList and index must be within its bounds, or this
                     // throws.
                     HistoricalFlightInfo historicalFlightInfo = (HistoricalFlightInfo) ((ArrayList) this.items).get(index);
@@ -81,14 +82,14 @@ public final class FlightListItems implements ComposableFunction {
                     composerImpl.startReplaceGroup(1751153463);
                     Modifier modifier = ColumnReceiver.itemModifier(columnReceiver);
                     BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, modifier);
                     ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // An inserting composition creates a new layout node. Otherwise the existing
                     // node is reused and only updated below.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFactory);
                     } else {
                         composerImpl.useNode();
@@ -143,15 +144,15 @@ public final class FlightListItems implements ComposableFunction {
                         // under its own key, so switching between them replaces the slot content.
                         composerImpl.startReplaceGroup(-1114224277);
                         FilterSheetUi.Divider(PaddingModifier.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f, ColorUtils.fromArgb(4292598747L), composerImpl, 438, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1113949431);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // true closes the reusable node started above. The final endGroup closes the
                     // replace group.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -169,10 +170,10 @@ public final class FlightListItems implements ComposableFunction {
                     flags |= ((ComposerImpl) composer).changed(columnReceiver) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // Each Airport is copied into a NearbyAirportInfo, so both callbacks receive
                     // the same type as in the nearby-airport variant.
                     Airport airport = (Airport) ((ArrayList) this.items).get(index);
@@ -203,7 +204,7 @@ public final class FlightListItems implements ComposableFunction {
                         composerImpl.updateRememberedValue(click);
                     }
                     SearchComponents.FlightResultCard(null, code, name, city, countryCode, favoriteToggle, (Function0) click, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -221,10 +222,10 @@ public final class FlightListItems implements ComposableFunction {
                     flags |= !((ComposerImpl) composer).changed(columnReceiver) ? 2 : 4;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // Here items already hold NearbyAirportInfo, which is used directly as the
                     // remember key.
                     NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) this.items.get(index);
@@ -260,7 +261,7 @@ public final class FlightListItems implements ComposableFunction {
                     long dividerColor = Colors.DIVIDER;
                     // Unlike variant 0, a divider follows every row, including the last one.
                     FilterSheetUi.Divider(PaddingModifier.paddingSymmetric(SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 0.0f, 2), 0.5f, dividerColor, composerImpl, 54, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -277,10 +278,10 @@ public final class FlightListItems implements ComposableFunction {
                     flags |= ((ComposerImpl) composer).changed(columnReceiver) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // items hold Numbers. payload is the selected Integer, and null means no row
                     // is selected.
                     int value = ((Number) this.items.get(index)).intValue();
@@ -289,14 +290,14 @@ public final class FlightListItems implements ComposableFunction {
                     Integer selected = (Integer) this.payload;
                     boolean isSelected = selected != null && selected.intValue() == value;
                     // The action is rebuilt when the callback or the row's value changes.
-                    boolean actionChanged = composerImpl.changed(updateCallback) | composerImpl.changedInt(value);
+                    boolean actionChanged = composerImpl.changed(updateCallback) | composerImpl.changed(value);
                     Object action = composerImpl.rememberedValue();
                     if (actionChanged || action == ComposerConstants.EMPTY) {
                         action = new NumberSelectAction(updateCallback, value);
                         composerImpl.updateRememberedValue(action);
                     }
                     SavedFlightsUi.ClickableLabel(valueOf, isSelected, (Function0) action, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

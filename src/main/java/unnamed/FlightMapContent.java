@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -82,7 +83,7 @@ public final class FlightMapContent implements Function3 {
         boxScope2.getClass();
         ComposerImpl composer3 = (ComposerImpl) composer2;
         // Skips everything when the flags say nothing changed and no forced run was requested.
-        if (composer3.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+        if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
             CameraPosition2 flightPosition = (CameraPosition2) this.uiState.getValue();
             SettingsValueProvider empty = ComposerConstants.EMPTY;
             if (flightPosition != null) {
@@ -229,10 +230,10 @@ public final class FlightMapContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     cameraUpdateCallback = (Callback3) rememberedValue2;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceableGroup(231761445);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     cameraUpdateCallback = null;
                 }
 
@@ -280,15 +281,15 @@ public final class FlightMapContent implements Function3 {
                 int uiMask = 139264;
                 MapRenderer.map3D(latitude, longitude, altitude, direction, speed, true, flightTrackPoints, mutablePoints, clickModifier, airportFlights, loadState, airlineBadge, aircraftInfo, false, modelName, airlineInfo, this.onRouteAction, false, flightPosition, followOn, trafficToggleCallback, headingToggleCallback, zoomToggleCallback, loadMapAction, layerToggleCallback, hasOverlays, this.followAircraft, this.airportCode, registration, cameraUpdateCallback, flightStatus, composer3, 196608, mapCallbackMask, 25014, infoMask, uiMask);
 
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceableGroup(-1704775535);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             }
             Bitmap aircraftBitmap = (Bitmap) this.bitmapState.getValue();
             if (aircraftBitmap == null) {
                 composer3.startReplaceableGroup(-1701868386);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceableGroup(-1701868385);
                 // The painter is recreated only when a different bitmap arrives.
@@ -311,7 +312,7 @@ public final class FlightMapContent implements Function3 {
                 }
                 Modifier viewModifier = ModifierBuilder.withClick(optModifier, (Callback3) resultHandlerKey);
                 TextLayoutHelper.imageComposable(image, viewModifier, null, ContentColor.NONE, null, composer3, 24624, 232);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             }
         } else {
             composer3.skipToGroupEnd();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -76,7 +77,7 @@ public final class FlightMapContent2 implements Function3 {
         // decides between running the body and skipToGroupEnd.
         boolean shouldRun = (changed & 17) != 16;
         int force = changed & 1;
-        SlotComposer slots = (SlotComposer)composer;
+        ComposerImpl slots = (ComposerImpl)composer;
         if(slots.shouldExecute(force, shouldRun)) {
             // Each branch opens its own replaceable group, so toggling visibility swaps whole
             // groups rather than matching slots across different layouts.
@@ -89,15 +90,15 @@ public final class FlightMapContent2 implements Function3 {
                 Modifier columnModifier = PaddingModifiers.padding(base, 0.0f, 0.0f, 16.0f, bottom, 3);
                 AxisAlignment horizontal = ZeroLayoutRegistry.VERTICAL_CENTER;
                 BoxMeasure columnPolicy = BoxMeasurer.measurePolicy(new ArrangementSpec(10.0f, true, new ActionBarAnimateRunnable(5, (byte)0)), horizontal, slots, 54);
-                int keyHash = Long.hashCode(slots.compositionKey);
-                LocalValueMap locals = slots.currentCompositionLocals();
+                int keyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                LocalValueMap locals = slots.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierHelper.materialize(slots, columnModifier);
                 NodeConstructor constructor = LayoutNodeFactory.constructor;
                 // The node is created while inserting and reused otherwise. The setters that
                 // follow must come after startNode so they apply the policy, locals, key hash and
                 // modifier to this node.
                 slots.startNode();
-                if(slots.inserting) {
+                if(slots.getInserting()) {
                     slots.createNode(constructor);
                 }
                 else {
@@ -116,14 +117,14 @@ public final class FlightMapContent2 implements Function3 {
                 ComposerSetter.update(slots, materialized, setModifier);
                 Modifier arButton = ClipModifier.clip(BackgroundModifier.background(base, FlightInfoCardKt.BUTTON_BACKGROUND, CornerShapes.rounded(22.0f)), CornerShapes.rounded(22.0f));
                 boolean arEnabled = this.arEnabled;
-                boolean arChanged = slots.changedBoolean(arEnabled);
+                boolean arChanged = slots.changed(arEnabled);
                 Function0 onArClick = this.onArClick;
                 boolean arInputsChanged = arChanged | slots.changedInstance(onArClick);
                 Resources resources = this.resources;
                 // The AR click action is rebuilt only when arEnabled, onArClick or resources
                 // change, or when nothing has been stored yet. Otherwise the remembered instance
                 // is reused.
-                boolean arRemember = arInputsChanged | slots.changedValue(resources);
+                boolean arRemember = arInputsChanged | slots.changedInstance(resources);
                 Object arAction = slots.rememberedValue();
                 ValueState dialogState = this.dialogState;
                 DialogImageState imageState = this.imageState;
@@ -136,11 +137,11 @@ public final class FlightMapContent2 implements Function3 {
                 }
                 Modifier arClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(arButton, false, null, null, (Function0)arAction, 15), 12.0f);
                 ContentMeasurePolicy arPolicy = ColumnMeasurePolicyFactory.create(center, false);
-                int arKeyHash = Long.hashCode(slots.compositionKey);
-                LocalValueMap arLocals = slots.currentCompositionLocals();
+                int arKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                LocalValueMap arLocals = slots.getCurrentCompositionLocalMap();
                 Modifier arMaterialized = ComposedModifierHelper.materialize(slots, arClickable);
                 slots.startNode();
-                if(slots.inserting) {
+                if(slots.getInserting()) {
                     slots.createNode(constructor);
                 }
                 else {
@@ -152,7 +153,7 @@ public final class FlightMapContent2 implements Function3 {
                 ComposerSetter.update(slots, arMaterialized, setModifier);
                 IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_ar_cam, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, PainterResource.$stable | 0x30, 4);
                 // Closes the AR button node before the mode buttons' group opens.
-                slots.end(true);
+                slots.endNode();
                 slots.startReplaceableGroup(-1553032538);
                 // Mode 0 is only offered when enabled; mode 1 is always offered.
                 ArrayList modes = new ArrayList<>();
@@ -176,17 +177,17 @@ public final class FlightMapContent2 implements Function3 {
                     FlightViewMode viewMode = (FlightViewMode)item;
                     Modifier modeButton = ClipModifier.clip(BackgroundModifier.background(base, FlightInfoCardKt.BUTTON_BACKGROUND, CornerShapes.rounded(22.0f)), CornerShapes.rounded(22.0f));
                     FlightInfo flight = this.flight;
-                    boolean flightChanged = slots.changedValue(flight);
+                    boolean flightChanged = slots.changedInstance(flight);
                     MapSelection selection = this.selection;
-                    boolean selectionChanged = flightChanged | slots.changedValue(selection);
+                    boolean selectionChanged = flightChanged | slots.changedInstance(selection);
                     FloatStateHolder modeState = this.modeState;
-                    boolean modeChanged = selectionChanged | slots.changedInstance(modeState) | slots.changedInt(viewMode.ordinal());
+                    boolean modeChanged = selectionChanged | slots.changedInstance(modeState) | slots.changed(viewMode.ordinal());
                     boolean trackingEnabled = this.trackingEnabled;
-                    boolean trackingChanged = modeChanged | slots.changedBoolean(trackingEnabled);
+                    boolean trackingChanged = modeChanged | slots.changed(trackingEnabled);
                     Callback3 modeCallback = this.modeCallback;
                     boolean callbackChanged = trackingChanged | slots.changedInstance(modeCallback);
                     FlightInfo[] flights = this.flights;
-                    boolean flightsChanged = callbackChanged | slots.changedValue(flights) | slots.changedValue(resources);
+                    boolean flightsChanged = callbackChanged | slots.changedInstance(flights) | slots.changedInstance(resources);
                     Callback3 flightsCallback = this.flightsCallback;
                     // The mode action is rebuilt when any captured input changes. This mode's
                     // ordinal is part of the check because consecutive iterations read consecutive
@@ -199,12 +200,12 @@ public final class FlightMapContent2 implements Function3 {
                     }
                     Modifier modeClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modeButton, false, null, null, (Function0)modeAction, 15), 12.0f);
                     ContentMeasurePolicy modePolicy = ColumnMeasurePolicyFactory.create(center, false);
-                    int modeKeyHash = Long.hashCode(slots.compositionKey);
-                    LocalValueMap modeLocals = slots.currentCompositionLocals();
+                    int modeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    LocalValueMap modeLocals = slots.getCurrentCompositionLocalMap();
                     Modifier modeMaterialized = ComposedModifierHelper.materialize(slots, modeClickable);
                     NodeConstructor modeConstructor = LayoutNodeFactory.constructor;
                     slots.startNode();
-                    if(slots.inserting) {
+                    if(slots.getInserting()) {
                         slots.createNode(modeConstructor);
                     }
                     else {
@@ -224,28 +225,28 @@ public final class FlightMapContent2 implements Function3 {
                         long textColor = FlightInfoCardKt.ICON_COLOR;
                         FontWeights weight = FontWeights.LABEL;
                         TextComposable.text("3D", null, textColor, null, TextSize.sp(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slots, 1597446, 0, 262058);
-                        slots.end(false);
+                        slots.endReplaceGroup();
                     }
                     else {
                         slots.startReplaceableGroup(218601254);
                         IconDisplay.icon(ComposeStringResources.loadPainter(viewMode.iconRes, slots, 0), viewMode.name(), null, FlightInfoCardKt.ICON_COLOR, slots, PainterResource.$stable, 4);
-                        slots.end(false);
+                        slots.endReplaceGroup();
                     }
-                    slots.end(true);
+                    slots.endNode();
                 }
                 // Closes the mode buttons' group, which was opened before the filter loop.
-                slots.end(false);
+                slots.endReplaceGroup();
                 Modifier gpsButton = ClipModifier.clip(BackgroundModifier.background(base, FlightInfoCardKt.BUTTON_BACKGROUND, CornerShapes.rounded(22.0f)), CornerShapes.rounded(22.0f));
                 LatLng location = this.location;
-                boolean locationChanged = slots.changedValue(location);
+                boolean locationChanged = slots.changedInstance(location);
                 LaunchScope scope = this.scope;
-                boolean scopeChanged = locationChanged | slots.changedValue(scope);
+                boolean scopeChanged = locationChanged | slots.changedInstance(scope);
                 MapCamera camera = this.camera;
-                boolean cameraChanged = scopeChanged | slots.changedValue(camera);
+                boolean cameraChanged = scopeChanged | slots.changedInstance(camera);
                 Context context = this.context;
                 // The GPS action is remembered in the same way. It is rebuilt when location,
                 // scope, camera, context or resources change.
-                boolean gpsRemember = cameraChanged | slots.changedValue(context) | slots.changedValue(resources);
+                boolean gpsRemember = cameraChanged | slots.changedInstance(context) | slots.changedInstance(resources);
                 Object gpsAction = slots.rememberedValue();
                 if(gpsRemember || gpsAction == empty) {
                     gpsAction = new FlightMapContent4(location, scope, context, resources, camera, 4);
@@ -253,12 +254,12 @@ public final class FlightMapContent2 implements Function3 {
                 }
                 Modifier gpsClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(gpsButton, false, null, null, (Function0)gpsAction, 15), 12.0f);
                 ContentMeasurePolicy gpsPolicy = ColumnMeasurePolicyFactory.create(center, false);
-                int gpsKeyHash = Long.hashCode(slots.compositionKey);
-                LocalValueMap gpsLocals = slots.currentCompositionLocals();
+                int gpsKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                LocalValueMap gpsLocals = slots.getCurrentCompositionLocalMap();
                 Modifier gpsMaterialized = ComposedModifierHelper.materialize(slots, gpsClickable);
                 NodeConstructor gpsConstructor = LayoutNodeFactory.constructor;
                 slots.startNode();
-                if(slots.inserting) {
+                if(slots.getInserting()) {
                     slots.createNode(gpsConstructor);
                 }
                 else {
@@ -274,7 +275,7 @@ public final class FlightMapContent2 implements Function3 {
             }
             else {
                 slots.startReplaceableGroup(-1615945826);
-                slots.end(false);
+                slots.endReplaceGroup();
             }
         }
         else {

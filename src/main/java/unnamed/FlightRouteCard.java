@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -40,7 +41,7 @@ public abstract class FlightRouteCard {
         // 147 keeps the low bit plus the "same" bits. It equals 146 only when all three parameters
         // are known unchanged and the low bit is clear.
         int i4 = n & 147;
-        if (!composerImpl.shouldExecute(i3, i4 != 146)) {
+        if (!composerImpl.shouldExecute(i4 != 146, i3)) {
             composerImpl.skipToGroupEnd();
         } else {
             LatLng latLng = flightInfo.getDepartureFrom();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -48,10 +49,10 @@ public final class FlightScreenLambda implements ComposableFunction {
                 Composer tabComposer = (Composer) obj3;
                 int changed = (Integer) obj4;
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) tabComposer).e(airportTab.ordinal()) ? 32 : 16;
+                    changed |= ((ComposerImpl) tabComposer).changed(airportTab.ordinal()) ? 32 : 16;
                 }
                 ComposerImpl composer = (ComposerImpl) tabComposer;
-                if (composer.T(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
                     int ordinal = airportTab.ordinal();
                     List list;
                     if (ordinal != 0) {
@@ -64,16 +65,16 @@ public final class FlightScreenLambda implements ComposableFunction {
                         list = ((AirportScheduleState) stabilityHolder).firstTabFlights;
                     }
                     if (list.isEmpty()) {
-                        composer.c0(-755084774);
+                        composer.startReplaceGroup(-755084774);
                         AirportComposablesKt.EmptyFlightsMessage(airportTab, null, composer, (changed >> 3) & 14);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-754965703);
+                        composer.startReplaceGroup(-754965703);
                         AirportComposablesKt.ScheduleList(list, airportTab, null, ((AirportScheduleState) stabilityHolder).selection, scheduleCallback, secondCallback, composer, changed & 112);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -82,39 +83,39 @@ public final class FlightScreenLambda implements ComposableFunction {
                 Callback3 flightCallback = (Callback3) this.thirdArg;
                 boolean savedFlightsUnlocked = PermissionChecker.hasAccess(entitlements, ScreenType.SAVED_FLIGHTS);
                 ComposerImpl savedComposer = (ComposerImpl) obj3;
-                boolean navigatorChanged = savedComposer.i(navigator);
-                rememberedValue = savedComposer.Q();
+                boolean navigatorChanged = savedComposer.changedInstance(navigator);
+                rememberedValue = savedComposer.rememberedValue();
                 if (navigatorChanged || rememberedValue == SettingsValueProvider.EMPTY) {
                     rememberedValue = new NavigationHandler(navigator, 5);
-                    savedComposer.m0(rememberedValue);
+                    savedComposer.updateRememberedValue(rememberedValue);
                 }
                 Callback3 firstNavHandler = (Callback3) rememberedValue;
-                boolean navigatorChanged2 = savedComposer.i(navigator);
-                rememberedValue = savedComposer.Q();
+                boolean navigatorChanged2 = savedComposer.changedInstance(navigator);
+                rememberedValue = savedComposer.rememberedValue();
                 if (navigatorChanged2 || rememberedValue == SettingsValueProvider.EMPTY) {
                     rememberedValue = new NavigationRunner(navigator, 8);
-                    savedComposer.m0(rememberedValue);
+                    savedComposer.updateRememberedValue(rememberedValue);
                 }
                 Function0 firstNavRunner = (Function0) rememberedValue;
-                boolean navigatorChanged3 = savedComposer.i(navigator);
-                rememberedValue = savedComposer.Q();
+                boolean navigatorChanged3 = savedComposer.changedInstance(navigator);
+                rememberedValue = savedComposer.rememberedValue();
                 if (navigatorChanged3 || rememberedValue == SettingsValueProvider.EMPTY) {
                     rememberedValue = new NavigationHandler(navigator, 6);
-                    savedComposer.m0(rememberedValue);
+                    savedComposer.updateRememberedValue(rememberedValue);
                 }
                 Callback3 secondNavHandler = (Callback3) rememberedValue;
-                boolean navigatorChanged4 = savedComposer.i(navigator);
-                rememberedValue = savedComposer.Q();
+                boolean navigatorChanged4 = savedComposer.changedInstance(navigator);
+                rememberedValue = savedComposer.rememberedValue();
                 if (navigatorChanged4 || rememberedValue == SettingsValueProvider.EMPTY) {
                     rememberedValue = new NavigationRunner(navigator, 9);
-                    savedComposer.m0(rememberedValue);
+                    savedComposer.updateRememberedValue(rememberedValue);
                 }
                 Function0 secondNavRunner = (Function0) rememberedValue;
-                boolean callbackChanged = savedComposer.g(flightCallback);
-                rememberedValue = savedComposer.Q();
+                boolean callbackChanged = savedComposer.changed(flightCallback);
+                rememberedValue = savedComposer.rememberedValue();
                 if (callbackChanged || rememberedValue == SettingsValueProvider.EMPTY) {
                     rememberedValue = new NavActionCallback(flightCallback, 5);
-                    savedComposer.m0(rememberedValue);
+                    savedComposer.updateRememberedValue(rememberedValue);
                 }
                 SavedFlightsUi.SavedFlightsScreen(null, firstNavHandler, firstNavRunner, secondNavHandler, secondNavRunner, (Function0) rememberedValue, savedFlightsUnlocked, 100.0f, savedComposer, 12582912);
                 return UnitValue.INSTANCE;
@@ -165,26 +166,26 @@ public final class FlightScreenLambda implements ComposableFunction {
                 ComprehensiveFlightInfo flightInfo = new Gson().fromJson(decodedJson, ComprehensiveFlightInfo.class);
                 ComposerImpl detailComposer = (ComposerImpl) obj3;
                 // The feature flag is read once and kept for the lifetime of this composition.
-                Object cachedFlag = detailComposer.Q();
+                Object cachedFlag = detailComposer.rememberedValue();
                 if (cachedFlag == SettingsValueProvider.EMPTY) {
                     cachedFlag = FeatureFlags.holder.get(context).isEnabled("cockpit_3d_map_enabled");
-                    detailComposer.m0(cachedFlag);
+                    detailComposer.updateRememberedValue(cachedFlag);
                 }
                 boolean map3dEnabled = (Boolean) cachedFlag;
                 BaseBundle portraitBundle = handle.bundle();
                 boolean returnToPortrait = portraitBundle != null && portraitBundle.getBoolean("returnToPortrait");
-                boolean argsChanged = detailComposer.i(mapViewModel) | detailComposer.i(mapNavigator);
-                rememberedValue = detailComposer.Q();
+                boolean argsChanged = detailComposer.changedInstance(mapViewModel) | detailComposer.changedInstance(mapNavigator);
+                rememberedValue = detailComposer.rememberedValue();
                 if (argsChanged || rememberedValue == SettingsValueProvider.EMPTY) {
                     rememberedValue = new MapNavigationAction(1, mapNavigator, mapViewModel);
-                    detailComposer.m0(rememberedValue);
+                    detailComposer.updateRememberedValue(rememberedValue);
                 }
                 Callback3 mapAction = (Callback3) rememberedValue;
-                boolean mapNavigatorChanged = detailComposer.i(mapNavigator);
-                rememberedValue = detailComposer.Q();
+                boolean mapNavigatorChanged = detailComposer.changedInstance(mapNavigator);
+                rememberedValue = detailComposer.rememberedValue();
                 if (mapNavigatorChanged || rememberedValue == SettingsValueProvider.EMPTY) {
                     rememberedValue = new NavigationRunner(mapNavigator, 7);
-                    detailComposer.m0(rememberedValue);
+                    detailComposer.updateRememberedValue(rememberedValue);
                 }
                 FlightDetailComposables.FlightDetailScreen(flightInfo, map3dEnabled, fullScreenMode, startFullscreen, returnToPortrait, mapAction, (Function0) rememberedValue, detailComposer, ComprehensiveFlightInfo.$stable | 48);
                 return UnitValue.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -101,11 +102,11 @@ public final class FlightSearchScreen implements Function3 {
                 // The second argument is false only when (flags & 19) == 18, e.g. flags 18. Flags
                 // 19 or 20 give true. When shouldExecute returns false, skipToGroupEnd keeps the
                 // previous output.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier paddedModifier = PaddingModifier.paddingValues(modifier.then(SizeModifier.FILL), paddingProvider);
                     ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, paddedModifier);
                     ComposeDefaults.Defaults.getClass();
                     ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -114,7 +115,7 @@ public final class FlightSearchScreen implements Function3 {
                     // modifier. This node stays open until the end(true) after the state branches,
                     // so everything below becomes a child of this column.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFactory);
                     } else {
                         composerImpl.useNode();
@@ -138,11 +139,11 @@ public final class FlightSearchScreen implements Function3 {
                         // Loading shows a full-size box, centred by biasAlignment, holding a
                         // progress indicator.
                         LayoutPolicy boxPolicy = LayoutUtils.resolve(biasAlignment, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals boxLocals = composerImpl.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierNode.materialize(composerImpl, SizeModifier.FILL);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(composeFactory);
                         } else {
                             composerImpl.useNode();
@@ -154,8 +155,8 @@ public final class FlightSearchScreen implements Function3 {
                         SpacerBox.progress(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                         // end(true) closes the box node and end(false) the replace group; the
                         // closing order must mirror the starts.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (searchState instanceof SearchSuccess) {
                         composerImpl.startReplaceGroup(-1951492150);
                         // The query is normalized once, outside the loop, and each candidate field
@@ -196,17 +197,17 @@ public final class FlightSearchScreen implements Function3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         SearchResultsList.list(SizeModifier.FILL, null, contentPadding, null, null, null, false, null, (Callback3) remembered, composerImpl, 390, 506);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (searchState instanceof SearchError) {
                         // Error shows the message from SearchError in ERROR_COLOR, centred in a
                         // full-size box.
                         composerImpl.startReplaceGroup(-339988331);
                         LayoutPolicy errorPolicy = LayoutUtils.resolve(biasAlignment, false);
-                        int errorKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals errorLocals = composerImpl.currentCompositionLocalMap();
+                        int errorKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocals errorLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier errorModifier = ModifierNode.materialize(composerImpl, SizeModifier.FILL);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(composeFactory);
                         } else {
                             composerImpl.useNode();
@@ -216,18 +217,18 @@ public final class FlightSearchScreen implements Function3 {
                         ComposerUpdateHelper.updateKeyHash(errorKeyHash, composerImpl, ComposeNodeFactories.SET_KEY_HASH, composerImpl, ComposeNodeFactories.RECONCILE);
                         ComposerSetter.set(composerImpl, errorModifier, ComposeNodeFactories.SET_MODIFIER);
                         TextComposable.text(((SearchError) searchState).errorMessage, null, AppColors.ERROR_COLOR, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any other state closes an empty group, then calls CompatHelper.fail().
                         // The null return is reached only if that call returns.
                         composerImpl.startReplaceGroup(-340055742);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         CompatHelper.fail();
                         return null;
                     }
                     // Closes the outer column node opened before the search field.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -245,18 +246,18 @@ public final class FlightSearchScreen implements Function3 {
                     intValue2 |= ((ComposerImpl) composer2).changed(paddingProvider2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // The whole passport column scrolls vertically, fills the available size and
                     // is padded by the receiver's insets.
                     Modifier scrollModifier = ScrollModifier.verticalScroll(PaddingModifier.paddingValues(SizeModifier.FILL, paddingProvider2), ScrollModifier.rememberScroll(composerImpl2), 14);
                     ColumnLayoutPolicy columnPolicy2 = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl2, 0);
-                    int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocals locals2 = composerImpl2.currentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocals locals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierNode.materialize(composerImpl2, scrollModifier);
                     ComposeDefaults.Defaults.getClass();
                     ComposeFactory composeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -278,11 +279,11 @@ public final class FlightSearchScreen implements Function3 {
                     Modifier cardModifier = BackgroundModifier.paint(ClipModifier.clip(companion, RoundedShapes.rounded(20.0f, 20.0f, 12)),
                             PainterResources.painterResource(R.drawable.bg_passport_details, composerImpl2, 0), null, null, 0.0f, null, 62);
                     ColumnLayoutPolicy cardPolicy = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.CENTER_HORIZONTALLY, composerImpl2, 48);
-                    int cardKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocals cardLocals = composerImpl2.currentCompositionLocalMap();
+                    int cardKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocals cardLocals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierNode.materialize(composerImpl2, cardModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -326,14 +327,14 @@ public final class FlightSearchScreen implements Function3 {
                     PassportCards.summary(passportStats, summaryModifier, composerImpl2, statsFlags);
                     // Closes the card column. The row and stat cards that follow sit in the outer
                     // scrolling column.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                     Modifier rowModifier = PaddingModifier.paddingSymmetricWithDefaults(SizeModifier.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
                     RowLayoutPolicy rowPolicy = RowMeasurer.rowPolicy(TopArrangement.SPACE_BETWEEN, ZeroLayoutRegistry.CENTER_VERTICALLY, composerImpl2, 54);
-                    int rowKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocals rowLocals = composerImpl2.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocals rowLocals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierNode.materialize(composerImpl2, rowModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -364,7 +365,7 @@ public final class FlightSearchScreen implements Function3 {
                     PassportStatCards.footerStats(passportStats, PaddingModifier.paddingSymmetricWithDefaults(companion, 20.0f, 0.0f, 2), composerImpl2, statsFlags, 0);
                     SpacerComposable.spacer(composerImpl2, SizeModifier.size(companion, 24.0f));
                     // Closes the outer scrolling column.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -381,18 +382,18 @@ public final class FlightSearchScreen implements Function3 {
                 // is never queried, so the execute test compares mask 17 against 16.
                 columnScope.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composerImpl3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier paddedModifier3 = PaddingModifier.paddingAll(ModifierCompanion.INSTANCE, 20.0f);
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(5, (byte) 0);
                     // Column children are spaced 24 apart inside a 20 inset on every side.
                     ColumnLayoutPolicy columnPolicy3 = BoxMeasurer.columnPolicy(new ArrangementSpec(24.0f, true, screenContentLambda), ZeroLayoutRegistry.TOP, composerImpl3, 6);
-                    int keyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    CompositionLocals locals3 = composerImpl3.currentCompositionLocalMap();
+                    int keyHash3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocals locals3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierNode.materialize(composerImpl3, paddedModifier3);
                     ComposeDefaults.Defaults.getClass();
                     ComposeFactory composeFactory3 = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(composeFactory3);
                     } else {
                         composerImpl3.useNode();
@@ -429,7 +430,7 @@ public final class FlightSearchScreen implements Function3 {
                     if (Objects2.areEqual(distanceSearchState, Constants.IDLE)) {
                         composerImpl3.startReplaceGroup(-1167231002);
                         TextComposable.text(StringFormatter.getString(composerImpl3, R.string.distance_search_prompt), null, AppColors.LABEL_COLOR, null, 0L, new LineSpacing(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262106);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     } else if (Objects2.areEqual(distanceSearchState, DistanceSearchLoading.INSTANCE)) {
                         composerImpl3.startReplaceGroup(-1166895768);
                         // No key is compared, so this callback is created on the first pass
@@ -440,11 +441,11 @@ public final class FlightSearchScreen implements Function3 {
                             composerImpl3.updateRememberedValue(loadingCallback);
                         }
                         ComposeCards.SuggestionSheet(SheetContent.CONTENT, (Function0) loadingCallback, null, null, null, false, null, null, composerImpl3, 54, 508);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     } else if (distanceSearchState instanceof DistanceErrorState) {
                         composerImpl3.startReplaceGroup(-1166177281);
                         TextComposable.text(((DistanceErrorState) distanceSearchState).message, null, AppColors.LABEL_COLOR, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262138);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     } else if (distanceSearchState instanceof DistanceAirportsState) {
                         composerImpl3.startReplaceGroup(-1165902466);
                         // An empty result list shows the no-airports text inside a nested group.
@@ -452,7 +453,7 @@ public final class FlightSearchScreen implements Function3 {
                         if (((DistanceAirportsState) distanceSearchState).results.isEmpty()) {
                             composerImpl3.startReplaceGroup(-1165879030);
                             TextComposable.text(StringFormatter.getString(composerImpl3, R.string.distance_no_airports_found), null, AppColors.LABEL_COLOR, null, 0L, new LineSpacing(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262106);
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                         } else {
                             composerImpl3.startReplaceGroup(-1165549500);
                             Modifier listModifier = SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -466,16 +467,16 @@ public final class FlightSearchScreen implements Function3 {
                                 composerImpl3.updateRememberedValue(rememberedResults);
                             }
                             SearchResultsList.list(listModifier, null, null, null, null, null, false, null, (Callback3) rememberedResults, composerImpl3, 6, 510);
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                         }
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(1070726603);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         CompatHelper.fail();
                         return null;
                     }
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

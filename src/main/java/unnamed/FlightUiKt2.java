@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public abstract class FlightUiKt2 {
         Modifier resultModifier;
         // The body is skipped only when the force bit is clear and the low bit of all six slots is
         // set, as it is for unchanged and static values. 74898 is 0x12492, which is that pattern.
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             // Defaults are applied only when the body runs. A skip hands the caller's values to
             // the restart lambda.
             if (enabledDefault != 0) {
@@ -130,7 +131,7 @@ public abstract class FlightUiKt2 {
         if ((changed & 0x30) == 0) {
             flags |= composerImpl.changed(value) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier logoModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(ModifierCompanion.INSTANCE, 32.0F), CornerUtils.circle), lightAccent, RectShapes.rectangle);
             if (filter == SearchType.Airline && value != null && airlineCodePattern.matches(value)) {
                 // Each branch has its own group key, so the image and the box never reuse each
@@ -153,14 +154,14 @@ public abstract class FlightUiKt2 {
             } else {
                 composerImpl.startReplaceGroup(1059046772);
                 LayoutPolicy boxPolicy = LayoutUtils.resolve(center, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues localValues = composerImpl.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, logoModifier);
                 ComposeFactory factory = ComposeNodeFactories.constructor;
                 composerImpl.startNode();
                 // The first composition creates the layout node. Recomposition reuses the existing
                 // node, and the setters below update it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -179,7 +180,7 @@ public abstract class FlightUiKt2 {
                 if (countryCode == null) {
                     composerImpl.startReplaceGroup(1963295081);
                     providerIcon(filter, composerImpl, flags & 0xe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1963360336);
                     // For "FR", 'F' gives 127467 and 'R' gives 127479. Each code point is above
@@ -191,12 +192,12 @@ public abstract class FlightUiKt2 {
                         destination.add(new String(chars));
                     }
                     TextComposable.text(CollectionUtils.joinToString(destination, "", null, null, null, 62), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // end(true) closes the layout node, and end(false) closes this branch's replace
                 // group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -221,16 +222,16 @@ public abstract class FlightUiKt2 {
             flags = changed;
         }
         // Skipped only when the force bit is clear and filter's slot reads unchanged.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifier.size(companion, 32.0F);
             LayoutPolicy boxPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             ComposeFactory factory = ComposeNodeFactories.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -244,7 +245,7 @@ public abstract class FlightUiKt2 {
             Modifier iconModifier = SizeModifier.size(companion, 18.0F);
             int iconFlags = IconPainter.$stable | 0xdb0;
             IconDisplay.icon(painter, null, iconModifier, accentColor, composerImpl, iconFlags, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -272,7 +273,7 @@ public abstract class FlightUiKt2 {
             resultModifier = modifier;
             flags = dirty | (composerImpl.changed(modifier) ? 32 : 16);
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (modifierDefault != 0) {
                 resultModifier = ModifierCompanion.INSTANCE;
             }
@@ -349,7 +350,7 @@ public abstract class FlightUiKt2 {
         TextStyleSet resultTextStyle;
         // 306783378 is 0x12492492: force bit clear and the low bit of all ten slots set. Any slot
         // that reports a change runs the body.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
             if (modifierDefault != 0) {
                 resultModifier = ModifierCompanion.INSTANCE;
             }
@@ -407,15 +408,15 @@ public abstract class FlightUiKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1897155772);
         int flags = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier cardModifier = PaddingModifier.padding(BackgroundModifier.background(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), lightAccent, cardShape), 16.0F);
             ColumnPolicy columnPolicy = FlightUiKt.flightResultCard(new ArrangementSpec(6.0F, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             ComposeFactory factory = ComposeNodeFactories.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -433,7 +434,7 @@ public abstract class FlightUiKt2 {
             AnnotatedText titleSmallStyle = AnnotatedText.copy(((TypeScale) composerImpl.consume(typographyLocal)).bodyStyle, 0L, TextSize.sp(13), null, null, 0L, TextSize.sp(18), null, null, 16646141);
             // flags >> 3 & 0xe moves value's slot from bits 4-6 into text's first-parameter slot.
             TextComposable.text(value, null, secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmallStyle, composerImpl, flags >> 3 & 0xe | 0x180, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

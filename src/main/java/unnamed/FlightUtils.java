@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Base64;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -54,7 +55,7 @@ public abstract class FlightUtils {
         }
         // Mask 306783379 picks bit 0 plus the unchanged bit of all ten fields. The second argument
         // is false only when every field reads unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
@@ -71,7 +72,7 @@ public abstract class FlightUtils {
                             new Object[]{-delayMinutes.intValue()}, composerImpl);
                     long create = ColorFactory.create(4281648985L);
                     delayInfo = new DelayInfo(create, false, stringResource);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(189238191);
                     int minutes = delayMinutes;
@@ -82,26 +83,26 @@ public abstract class FlightUtils {
                         composerImpl.startReplaceableGroup(742529569);
                         str = StringFormatter.format(R.string.flight_history_delay_minutes, new Object[]{delayMinutes},
                                 composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         int remainder = minutes % 60;
                         if (remainder == 0) {
                             composerImpl.startReplaceableGroup(742532730);
                             str = StringFormatter.format(R.string.flight_history_delay_hours,
                                     new Object[]{minutes / 60}, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(742536157);
                             str = StringFormatter.format(R.string.flight_history_delay_hours_minutes,
                                     new Object[]{minutes / 60, remainder}, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     String stringResource2 = StringFormatter.format(R.string.flight_history_delayed, new Object[]{str},
                             composerImpl);
                     long create2 = ColorFactory.create(4294916912L);
                     delayInfo = new DelayInfo(create2, false, stringResource2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(189229062);
@@ -110,7 +111,7 @@ public abstract class FlightUtils {
                 // Only on time sets hasBadge, which later gives the text a rounded background.
                 // Early and delayed text is drawn without it.
                 delayInfo = new DelayInfo(create3, true, stringResource3);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Each node follows the same order: startReusableNode, create or reuse, then measure
             // policy, locals, key hash, compose setter and modifier. The box, column, header row,
@@ -118,15 +119,15 @@ public abstract class FlightUtils {
             Modifier boxModifier = PaddingModifiers.paddingDefault(
                     IntrinsicModifiers.width(resolvedModifier, IntrinsicSize.Min), 4.0F, 0.0F, 2);
             MeasurePolicy a = LayoutUtils.resolve(AlignmentPresets.TOP_LEFT, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierNode.materialize(composerImpl, boxModifier);
             ComposeDefaults.Defaults.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
             // inserting is true on the first composition of this spot, so a new node is created;
             // later passes reuse the existing node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -149,11 +150,11 @@ public abstract class FlightUtils {
             VerticalAlignmentLambda alignmentLambda = new VerticalAlignmentLambda(centerAlignment, 0);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new ArrangementSpec(6.0F, false, alignmentLambda), AlignmentPresets.TOP, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierNode.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -167,11 +168,11 @@ public abstract class FlightUtils {
             Modifier headerModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerAlignment,
                     composerImpl, 54);
-            int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals headerLocals = composerImpl.currentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierNode.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -185,11 +186,11 @@ public abstract class FlightUtils {
             ArrangementAlignment airlineAlignment = new ArrangementAlignment(5, (byte) 0);
             RowMeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(
                     new ArrangementSpec(6.0F, true, airlineAlignment), centerAlignment, composerImpl, 54);
-            int airlineKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals airlineLocals = composerImpl.currentCompositionLocalMap();
+            int airlineKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals airlineLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier airlineMaterialized = ModifierNode.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -212,11 +213,11 @@ public abstract class FlightUtils {
             TextComposables.text(airlineCode, null, secondaryColor, null, smallSize, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14 | 1597440, 0, 262058);
             // Closes the airline row; the end(true) after the next text closes the header row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // dirty >> 21 & 14 moves flightNumber's field, bits 22 to 24, down to bits 1 to 3.
             TextComposables.text(flightNumber, null, secondaryColor, null, TextUnits.sp(12), null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 21 & 14 | 1597440, 0, 262058);
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Produces text such as "AAA → BBB".
             String route = departureCode + " \u2192 " + arrivalCode;
@@ -228,11 +229,11 @@ public abstract class FlightUtils {
 
             RowMeasurePolicy timesPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerAlignment,
                     composerImpl, 48);
-            int timesKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals timesLocals = composerImpl.currentCompositionLocalMap();
+            int timesKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals timesLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier timesMaterialized = ModifierNode.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -269,8 +270,8 @@ public abstract class FlightUtils {
                     null, TextUnits.sp(14), 0, false, 0, 0, null, null, composerImpl, dirty >> 18 & 14 | 1597440, 48,
                     260010);
             // Closes the times row, then the column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             BoxAlignment badgeAlignment = AlignmentPresets.CENTER_END;
             // The badge sits at the box's centre-end, layered over the column rather than inside
@@ -285,7 +286,7 @@ public abstract class FlightUtils {
             TextComposables.text(delayInfo.text, badgeModifier, delayInfo.color, null, badgeSize, null, medium, null,
                     0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260008);
             // Closes the outer box.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // No argument changed, so the previous output stays as it is.
             composerImpl.skipToGroupEnd();

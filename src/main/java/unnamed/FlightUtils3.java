@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -22,7 +23,7 @@ public abstract class FlightUtils3 {
      * unchanged. A zero pair means the caller was unsure, so the composer is asked.
      */
     public static final void SnackbarPane(Modifier modifier, Composer composer, int changed) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-977568115);
         // Change flags use two bits per parameter
         int dirty;
@@ -39,7 +40,7 @@ public abstract class FlightUtils3 {
         }
         // 0x93 keeps bit 0 and the low bit of each of the three pairs. 146 (0x92) means all three
         // report unchanged and no force bit is set. Only then may the body be skipped.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String paneTitle = StringResources.stringResource(runtime, R.string.m3c_snackbar_pane_title);
             // The state is created once per slot and survives recomposition.
             Object pre = runtime.rememberedValue();
@@ -91,16 +92,16 @@ public abstract class FlightUtils3 {
             } else {
                 runtime.startReplaceGroup(1428992245);
             }
-            runtime.end(false);
+            runtime.endReplaceGroup();
             LayoutMeasurePolicy measurePolicy = LayoutUtils.Container(ColumnMeasurePolicy.DEFAULT, false);
             int compositeKeyHash = CompositionKey.compositeKeyHash(runtime);
-            LocalValueMap localMap = runtime.currentCompositionLocalMap();
+            LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(runtime, modifier);
             LayoutNodeFactory factory = ComposeNodeFactories.constructor;
             runtime.startNode();
             // inserting is true on first composition. Only then is a new node created; otherwise
             // the existing node is reused.
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(factory);
             } else {
                 runtime.useNode();
@@ -109,11 +110,11 @@ public abstract class FlightUtils3 {
             ComposerSetter.set(runtime, localMap, ComposeNodeFactories.setLocalMap);
             UpdateSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
-            if (runtime.inserting || !Objects2.equals(runtime.rememberedValue(), compositeKeyHash)) {
+            if (runtime.getInserting() || !Objects2.equals(runtime.rememberedValue(), compositeKeyHash)) {
                 ComposeStringResources.applyKeyHash(compositeKeyHash, runtime, compositeKeyHash, setKeyHash);
             }
             ComposerSetter.set(runtime, modifier2, ComposeNodeFactories.setModifier);
-            RestartScope currentScope = runtime.currentRecomposeScope();
+            RestartScope currentScope = runtime.getRecomposeScope();
             if (currentScope == null) {
                 Logger3.error("no recompose scope found");
                 return;
@@ -129,12 +130,12 @@ public abstract class FlightUtils3 {
                 // Each item composes in its own group, so its slots stay apart from its siblings.
                 runtime.startMovableGroup(1325010085, null);
                 content.invoke(ComposableLambdas.rememberComposableLambda(-1893791890, new SlotContentLambda(21, (byte) 0), runtime), runtime, Integer.valueOf(6));
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             // The first end closes the replace group and end(true) closes the emitted node, in
             // that order.
-            runtime.end(false);
-            runtime.end(true);
+            runtime.endReplaceGroup();
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -151,14 +152,14 @@ public abstract class FlightUtils3 {
      * RuntimeChecks.fail().
      */
     public static final void PaneWithState(ModelState mainState, Modifier modifier, Function3 content, Composer composer, int changed) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1077081618);
         // OR-ing 0x1b0 fills both bits of the second and third pairs. Only mainState and bit 0 can
         // then make the body run.
         int dirty = ((changed & 6) == 0 ? (runtime.changed(mainState) ? 4 : 2) | changed : changed) | 0x1b0;
         Function3 nextContent;
         Modifier nextModifier;
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (mainState.current.getValue() != null) {
                 RuntimeChecks.fail();
                 return;

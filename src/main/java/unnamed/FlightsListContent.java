@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -73,27 +74,27 @@ public final class FlightsListContent implements Function3 {
         // Low bits of zero mean the caller gave no change information, so the composer compares
         // the padding itself: 4 marks it changed, 2 unchanged.
         if ((ifElse & 6) == 0) {
-            ifElse |= ((ComposerCore) $composer).changed(contentPadding) ? 4 : 2;
+            ifElse |= ((ComposerImpl) $composer).changed(contentPadding) ? 4 : 2;
         }
         // The body may be skipped only when (flags & 0x13) == 0x12; every other combination runs
         // it.
         final boolean shouldRun = (ifElse & 0x13) != 0x12;
         final int i = ifElse & 1;
-        final ComposerCore $composer2 = (ComposerCore) $composer;
+        final ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(i, shouldRun)) {
             // Fills the available space inside the caller's padding, with a further 20 added by
             // the padding call.
             final Modifier modifier = PaddingModifier.padding(PaddingModifier.applyPadding(SizeModifier.fillMax, contentPadding), 20.0f, 0.0f, 2);
             final LayoutMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, $composer2, 0);
-            final int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            final CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            final int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            final CompositionLocals currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             final Modifier it = ModifierNode.materialize($composer2, modifier);
             UiNode.companion.getClass();
             final ComposeFactory updateBlock$iv = NodeOperations.constructor;
             // startNode must come before createNode or useNode: the first composition (inserting)
             // creates the node, later passes reuse the existing one.
             $composer2.startNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(updateBlock$iv);
             }
             else {
@@ -121,10 +122,10 @@ public final class FlightsListContent implements Function3 {
             invalid |= $composer2.changedInstance(this.sortState);
             invalid |= $composer2.changed(this.onClick);
             invalid |= $composer2.changed(this.onSelect);
-            invalid |= $composer2.changedInt(this.dataVersion);
+            invalid |= $composer2.changed(this.dataVersion);
             invalid |= $composer2.changed(this.filterState);
-            invalid |= $composer2.changedBoolean(this.showHeader);
-            invalid |= $composer2.changedBoolean(this.showFooter);
+            invalid |= $composer2.changed(this.showHeader);
+            invalid |= $composer2.changed(this.showFooter);
             invalid |= $composer2.changedInstance(flights);
             invalid |= $composer2.changed(this.onRetry);
             invalid |= $composer2.changed(this.onDismiss);
@@ -138,7 +139,7 @@ public final class FlightsListContent implements Function3 {
             }
             ScrollableLists.column(modifier2, null, contentPadding3, verticalArrangement$iv, null, null, false, null, (Callback3) value$iv$iv$iv, $composer2, 24582, 490);
             // Closes the node opened by startNode above.
-            $composer2.end(true);
+            $composer2.endNode();
         }
         else {
             // Skipping leaves the previously emitted content in place.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class FloatParamLambda implements Function2 {
                 // the group is skipped.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
+                ComposerImpl runtimeComposer = (ComposerImpl) composer;
                 if (runtimeComposer.shouldExecute(forceFlag, shouldRun)) {
                     // The held value goes in as the fourth padding argument, and the other three
                     // are zero.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.live.flight.tracker.R;
 
@@ -42,7 +43,7 @@ public final class FreeTrialBannerContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips when the masked flags equal 16, meaning the inputs are unchanged. The low bit is
         // passed on separately.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             Object[] priceArgs = new Object[2];
             Object[] trialArgs = new Object[1];
             Object[] unlockedArgs = new Object[1];

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -23,7 +24,7 @@ public abstract class FreeTrialBannerKt {
         int dirty = changed | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(message) ? 256 : 128);
         // (dirty & 0x93) == 146 only when both arguments are marked the same. Only then may the
         // body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CornerSize2 shape = CornerUtils.roundedCorner(0.0F, 20.0F, 9);
             // Order matters. Clip comes before clickable, so the click area and its feedback stay
             // within the rounded shape. Padding is innermost, so it sits inside the border.
@@ -32,13 +33,13 @@ public abstract class FreeTrialBannerKt {
                             null, null, onClick, 15), ColorFactory.fromLong(4293656063L), shape), 1.0F, ColorPalette.outline, shape),
                     20.0F, 10.0F);
             BoxMeasurePolicy measurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(new ArrangementSpec(4.0F, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composerImpl, contentModifier);
             NodeFactory nodeConstructor = ComposeNodeFactories.LAYOUT_NODE_CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new node is created on first composition; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -59,7 +60,7 @@ public abstract class FreeTrialBannerKt {
             long messageSize = TextSizes.getScaledSp(composerImpl, 14);
             TextComposables.Text(message, null, Colors.bodyText, SizeMath.combine(TextSizes.getScaledSp(composerImpl, 7), TextSizes.getScaledSp(composerImpl, 14)), messageSize, null, normal, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composerImpl, 0xe & dirty >> 6 | 0x180000, 24576, 245666);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

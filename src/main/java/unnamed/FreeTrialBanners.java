@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -18,33 +19,33 @@ public abstract class FreeTrialBanners
     {
         CodecRegistry.checkNotNull(description, proBadgeText, buttonText);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(710215474);
+        composerImpl.startRestartGroup(710215474);
         int i4;
 
         if ((changed1 & 1) == 0)
         {
-            i4 = composerImpl.g(title) ? 4 : 2;
+            i4 = composerImpl.changed(title) ? 4 : 2;
         } else
         {
             i4 = 2;
         }
 
-        i4 = changed | i4 | (composerImpl.g(description) ? 32 : 16) | (composerImpl.g(proBadgeText) ? 256 : 128)
-                | (composerImpl.g(buttonText) ? 2048 : 1024) | 0x6000 | (composerImpl.i(onLogoClick) ? 131072 : 65536);
+        i4 = changed | i4 | (composerImpl.changed(description) ? 32 : 16) | (composerImpl.changed(proBadgeText) ? 256 : 128)
+                | (composerImpl.changed(buttonText) ? 2048 : 1024) | 0x6000 | (composerImpl.changedInstance(onLogoClick) ? 131072 : 65536);
 
         if ((changed & 0x180000) == 0)
         {
-            i4 |= composerImpl.i(onButtonClick) ? 1048576 : 524288;
+            i4 |= composerImpl.changedInstance(onButtonClick) ? 1048576 : 524288;
         }
 
-        if (!(composerImpl.T(i4 & 1, (0x92493 & i4) != 599186)))
+        if (!(composerImpl.shouldExecute((0x92493 & i4) != 599186, i4 & 1)))
         {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         } else
         {
-            composerImpl.Y();
+            composerImpl.startDefaults();
 
-            if ((changed & 1) == 0 || composerImpl.C())
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid())
             {
                 if ((changed1 & 1) != 0)
                 {
@@ -55,7 +56,7 @@ public abstract class FreeTrialBanners
                 showLottieAnimation = true;
             } else
             {
-                composerImpl.W();
+                composerImpl.skipToGroupEnd();
 
                 if ((changed1 & 1) != 0)
                 {
@@ -63,8 +64,8 @@ public abstract class FreeTrialBanners
                 }
             }
 
-            composerImpl.r();
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocals2.LOCAL_LAYOUT_DIRECTION);
+            composerImpl.endDefaults();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals2.LOCAL_LAYOUT_DIRECTION);
             FloatStateHolder composition = RememberLottieCompositionKt.rememberLottieComposition(
                     LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(
                             R.raw.free_trial_switch_stars
@@ -78,23 +79,23 @@ public abstract class FreeTrialBanners
                     0,
                     62
             );
-            Object nextSlot2 = composerImpl.Q();
+            Object nextSlot2 = composerImpl.rememberedValue();
             SettingsValueProvider providerList = ComposerConstants.EMPTY;
 
             if (nextSlot2 == providerList)
             {
                 nextSlot2 = StateFactory.mutableStateOf(Boolean.valueOf(false));
-                composerImpl.m0(nextSlot2);
+                composerImpl.updateRememberedValue(nextSlot2);
             }
 
             FloatStateHolder floatState = (MutableState) nextSlot2;
             Boolean boolVal = Boolean.valueOf(true);
-            Object nextSlot3 = composerImpl.Q();
+            Object nextSlot3 = composerImpl.rememberedValue();
 
             if (nextSlot3 == providerList)
             {
                 nextSlot3 = new TaskSuspendLambda(floatState, null, 8);
-                composerImpl.m0(nextSlot3);
+                composerImpl.updateRememberedValue(nextSlot3);
             }
 
             Effects.launchedEffect(composerImpl, boolVal, (Function2) nextSlot3);
@@ -105,19 +106,19 @@ public abstract class FreeTrialBanners
             Modifier modifier = ScaleHelper.verticalScroll(paddingStart, ScaleHelper.rememberScroll(composerImpl), 14);
             HorizontalAlignment alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
             BoxMeasurePolicy editor = BoxMeasurer.measurePolicy(TopArrangement.TOP, alignment, composerImpl, 48);
-            int i11 = Long.hashCode(composerImpl.T);
-            CompositionLocals local = composerImpl.m();
+            int i11 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals local = composerImpl.getCurrentCompositionLocalMap();
             Modifier pub = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeDefaults.Defaults.getClass();
             ComposeFactory node = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.g0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S)
+            if (composerImpl.getInserting())
             {
-                composerImpl.l(node);
+                composerImpl.createNode(node);
             } else
             {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             UpdateSetter onInitFn2 = ComposeNodeFactories.SET_MEASURE_POLICY;
@@ -140,22 +141,22 @@ public abstract class FreeTrialBanners
 
             if (showLottieAnimation)
             {
-                composerImpl.c0(-10346120);
+                composerImpl.startReplaceGroup(-10346120);
                 Modifier fullWidth = SizeModifier.fillMaxWidth(composeBaseDispatcher, 1.0f);
-                Object interactionSlot = composerImpl.Q();
+                Object interactionSlot = composerImpl.rememberedValue();
                 Modifier modifierA3 = ClickableModifiers.clickableWith(fullWidth, (Callback2) (interactionSlot == providerList ? ComposerUpdateHelper.newInteractionSource(composerImpl) : interactionSlot), null, false, null, onLogoClick, 28);
                 MeasurePolicy columnMeasurePolicy2 = LayoutUtils.resolve(ZeroLayoutRegistry.BOX_ALIGNMENT, false);
-                int i14 = Long.hashCode(composerImpl.T);
-                CompositionLocals compositionLocals4 = composerImpl.m();
+                int i14 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocals compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier pub8 = ModifierMaterializer.materialize(composerImpl, modifierA3);
-                composerImpl.g0();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.S)
+                if (composerImpl.getInserting())
                 {
-                    composerImpl.l(node);
+                    composerImpl.createNode(node);
                 } else
                 {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
 
                 ComposerSetter.set(composerImpl, columnMeasurePolicy2, onInitFn2);
@@ -164,13 +165,13 @@ public abstract class FreeTrialBanners
                 ComposerSetter.set(composerImpl, pub8, modifierSetter2);
                 LottieComposition composition2 = (LottieComposition) composition.getValue();
                 Modifier modifierH2 = SizeModifier.height(SizeModifier.fillMaxWidth(composeBaseDispatcher, 1.0f), 94.0f);
-                boolean directionChanged = composerImpl.e(layoutDirection.ordinal());
-                Object condition2 = composerImpl.Q();
+                boolean directionChanged = composerImpl.changed(layoutDirection.ordinal());
+                Object condition2 = composerImpl.rememberedValue();
 
                 if (directionChanged || condition2 == providerList)
                 {
                     condition2 = new LayerBlock(1, layoutDirection);
-                    composerImpl.m0(condition2);
+                    composerImpl.updateRememberedValue(condition2);
                 }
 
                 LottieAnimationKt.LottieAnimation(
@@ -202,12 +203,12 @@ public abstract class FreeTrialBanners
                         0,
                         4194232
                 );
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else
             {
-                composerImpl.c0(-9502362);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-9502362);
+                composerImpl.endReplaceGroup();
             }
 
             SpacerComposable.spacer(composerImpl, SizeModifier.height(composeBaseDispatcher, 20.0f));
@@ -221,17 +222,17 @@ public abstract class FreeTrialBanners
             Modifier paddingModifier2 = PaddingModifier.paddingSymmetric(ClickableModifiers.clickable(BackgroundModifier.background(modifierA4, ShaderFactory.createGradientWithDefaults(companion, CollectionUtils.listOf(colors), 0L, 0L, 14), null, 6), false, null, null, onLogoClick, 15), 0.0f, 10.0f, 1);
             VerticalBias rowAlignment2 = ZeroLayoutRegistry.HORIZONTAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy2 = ColumnMeasurer.measurePolicy(TopArrangement.CENTER, rowAlignment2, composerImpl, 54);
-            int col2 = Long.hashCode(composerImpl.T);
-            CompositionLocals resolver7 = composerImpl.m();
+            int col2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals resolver7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierMaterializer.materialize(composerImpl, paddingModifier2);
-            composerImpl.g0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S)
+            if (composerImpl.getInserting())
             {
-                composerImpl.l(node);
+                composerImpl.createNode(node);
             } else
             {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             ComposerSetter.set(composerImpl, rowMeasurePolicy2, onInitFn2);
@@ -244,7 +245,7 @@ public abstract class FreeTrialBanners
             long color4 = ColorCompanion.WHITE;
             TextComposable.text(proBadgeText, null, color4, null, SpFactory.sp(20), null, weight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, i8 >> 6 & 14 | 0x186180, 0, 261034);
             IconDisplay.icon(PainterHelper.painterResource(R.drawable.ic_onboarding_dots_plane, composerImpl, 0), null, null, color4, composerImpl, stateful6 | 3120, 4);
-            composerImpl.q(true);
+            composerImpl.endNode();
             SpacerComposable.spacer(composerImpl, SizeModifier.height(composeBaseDispatcher, 12.0f));
             long buttonTextSize = SpFactory.sp(14);
             TextComposable.text(buttonText, null, BannerColors.tertiaryText, null, buttonTextSize, null, regularWeight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, i8 >> 9 & 14 | 0x186000, 0, 261034);
@@ -252,10 +253,10 @@ public abstract class FreeTrialBanners
             LayoutOrder layoutOrder = ButtonStyle.DEFAULT;
             ButtonLayout.textButton(onButtonClick, null, false, null, ButtonStyle.textColors(0L, BannerColors.accent, composerImpl, 13), PaddingModifier.paddingValues(24.0f, 2), BannerLambdas.BUTTON_LABEL, composerImpl, i8 >> 18 & 14 | 0x30c00000, 366);
             SpacerComposable.spacer(composerImpl, SizeModifier.height(composeBaseDispatcher, 15.0f));
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
 
-        RestartScope ml = composerImpl.u();
+        RestartScope ml = composerImpl.endRestartGroup();
 
         if (ml == null)
         {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -26,7 +27,7 @@ public abstract class GiftBoxScreenKt {
       }
 
       dirty |= changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          FloatStateHolder compositionResult = RememberLottieCompositionKt.rememberLottieComposition(
             LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.gift_box_surpise)),
             null,
@@ -80,13 +81,13 @@ public abstract class GiftBoxScreenKt {
          ArrangementSpec arrangement = new ArrangementSpec(16.0F, false, startBias);
          VerticalAlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
          BoxMeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, alignment, composerImpl, 54);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
          ComposeDefaults.Defaults.getClass();
          ComposeFactory factory = ComposeNodeFactories.nodeFactory;
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -149,11 +150,11 @@ public abstract class GiftBoxScreenKt {
             20.0F, true, new ScreenContentLambda(5, (byte)0)
          );
          BoxMeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
-         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocals contentLocals = composerImpl.currentCompositionLocalMap();
+         int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocals contentLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierHelper.materialize(composerImpl, contentModifier);
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -219,8 +220,8 @@ public abstract class GiftBoxScreenKt {
             0,
             261034
          );
-         composerImpl.endNode(true);
-         composerImpl.endNode(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.gson.JsonElement;
@@ -55,7 +56,7 @@ public abstract class GlbBoundsParser {
             dirty |= composerImpl.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(1) ? 16384 : 8192;
+            dirty |= composerImpl.changed(1) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.changed(lifecycle) ? 131072 : 65536;
@@ -67,7 +68,7 @@ public abstract class GlbBoundsParser {
             dirty |= composerImpl.changed(comp) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInt(0) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(0) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composerImpl.changed(nx) ? 536870912 : 268435456;
@@ -99,8 +100,7 @@ public abstract class GlbBoundsParser {
         }
         // The second argument is false only when every slot holds the "unchanged" pattern; in that
         // case the else branch skips the whole group.
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             // Remembered values are read back in call order, so every
@@ -170,7 +170,7 @@ public abstract class GlbBoundsParser {
                     || (policyFlags & 0x180) == 256) | stateDirty
                     | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(false)
                             || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composerImpl.changedInt(1)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composerImpl.changed(1)
                             || (policyFlags & 0x6000) == 16384)
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(verticalAlignment)
                             || (policyFlags & 0x6000000) == 67108864)
@@ -182,7 +182,7 @@ public abstract class GlbBoundsParser {
                             || (policyFlags & 0xc00000) == 8388608)
                     | ((shifted1 & 0xe ^ 6) > 4 && composerImpl.changed(strategy) || (shifted1 & 6) == 4)
                     | composerImpl.changed(pageCountSupplier)
-                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changedInt(0)
+                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(0)
                             || (policyFlags & 0x30000) == 131072)
                     | composerImpl.changed(coroutineScope);
             Object rememberedPolicy = composerImpl.rememberedValue();
@@ -234,7 +234,7 @@ public abstract class GlbBoundsParser {
                 // Same undecided-or-changed rule as above, applied to label and the constant 0.
                 int gestureInvalid = ((gestureFlags & 0xe ^ 6) > 4 && composerImpl.changed(label)
                         || (gestureFlags & 6) == 4 ? 1 : 0)
-                        | (((gestureFlags & 0x70 ^ 0x30) <= 32 || !composerImpl.changedInt(0))
+                        | (((gestureFlags & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(0))
                                 && (gestureFlags & 0x30) != 32 ? 0 : 1);
                 Object actionValue = composerImpl.rememberedValue();
                 if (gestureInvalid != 0 || actionValue == empty) {
@@ -243,10 +243,10 @@ public abstract class GlbBoundsParser {
                 }
                 gestureModifier = PagerGestures.attach((PagerScrollAction) actionValue, label.dragTracker,
                         orientation);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-853392933);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 gestureModifier = companion;
             }
             // Layout remeasure and await-layout hooks from label are chained onto the caller's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -62,7 +63,7 @@ public final class IconContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     Modifier modifier = this.part;
                     EmptySlotHolder empty = ComposerConstants.EMPTY;
                     if (flags == 0) {
@@ -109,7 +110,7 @@ public final class IconContent implements Function2 {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         IconButtons.iconButton((Function0) rememberedValue, imageVector, stringResource, modifier, false, composerImpl, 0, 16);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-100953904);
                         // Cached the same way as the Edit icon: built once, then read from the
@@ -176,7 +177,7 @@ public final class IconContent implements Function2 {
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         IconButtons.iconButton((Function0) rememberedValue2, imageVector2, stringResource2, modifier, false, composerImpl, 0, 16);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -56,7 +57,7 @@ public final class InfoHeaderLambda implements Function3 {
         int changed = (Integer) p3;
         boolean unstable = (changed & 0x11) != 16;
         ComposerImpl v = (ComposerImpl) composer;
-        if (v.shouldExecute(changed & 1, unstable)) {
+        if (v.shouldExecute(unstable, changed & 1)) {
             MapSelection selection = this.state;
             ComprehensiveFlightInfo info = null;
             SelectedFlight selected;
@@ -72,13 +73,13 @@ public final class InfoHeaderLambda implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = PaddingModifier.padding(companion, 20.0F, 20.0F, 20.0F, 20.0F);
             BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
-            int keyHash = Long.hashCode(v.compositeKeyHash);
-            CompositionLocalMap locals = v.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(v.getCompositeKeyHashCode());
+            CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(v, modifier);
 
             ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(factory);
             } else {
                 v.useNode();
@@ -92,7 +93,7 @@ public final class InfoHeaderLambda implements Function3 {
 
             if (info == null) {
                 v.startReplaceGroup(46709084);
-                v.end(false);
+                v.endReplaceGroup();
             } else {
                 v.startReplaceGroup(46709085);
                 Callback3 title = this.titleModifier;
@@ -114,7 +115,7 @@ public final class InfoHeaderLambda implements Function3 {
                 }
 
                 FlightInfoScreens.actionRow(titleFunction, (Function0) subtitleAction, v, 384);
-                v.end(false);
+                v.endReplaceGroup();
             }
 
             CornerSizeModel colors = ThemeHelper.resolve(Colors.CARD, v, 24576);
@@ -122,7 +123,7 @@ public final class InfoHeaderLambda implements Function3 {
                     ComposableLambdaFactory.rememberLambda(-1628627878,
                             new HeaderContentLambda(onInfoClick, state, iconModifier, theme, enabled, onDismiss, this.contentModifier, expanded, trailingModifier), v),
                     v, 196608, 26);
-            v.end(true);
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -84,7 +85,7 @@ public abstract class InlineFlight3dScreen {
         }
         // The body runs unless bit 0 is clear and every checked parameter slot reports unchanged
         // or static. When it is skipped, skipToGroupEnd keeps the previous output.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             Sentinel empty = ComposerSentinels.EMPTY;
             // The default callback is remembered once, so its identity stays stable and does not
             // make children recompose.
@@ -103,7 +104,7 @@ public abstract class InlineFlight3dScreen {
             composerImpl.startReplaceableGroup(1613315550);
             // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
             boolean portrait = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 1;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // First non-blank flight identifier
             Iterator it = CollectionUtils.listOf(new String[]{comprehensiveFlightInfo.getFlightCode(), comprehensiveFlightInfo.getFlightIata(), comprehensiveFlightInfo.getFlightIcao()}).iterator();
             Object next;
@@ -130,7 +131,7 @@ public abstract class InlineFlight3dScreen {
                 // callback as defaulted. The nulls passed for those three are then replaced inside
                 // PortraitOverlay.
                 PortraitOverlay(cacheEnabled, function0, null, portrait, flightCode, null, null, previewContent, composerImpl, dirty >> 6 & 112 | 12582912, 100);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 RecomposeScope previewScope = composerImpl.endRestartGroup();
                 if (previewScope != null) {
                     previewScope.block = new Flight3dPreviewRestart(comprehensiveFlightInfo, mapCamera, mapUpdateHandler, function0, callback, list, overlayContent, changedFlags, defaultFlags);
@@ -140,7 +141,7 @@ public abstract class InlineFlight3dScreen {
             // These empty groups keep the group sequence the same on both sides of each branch, so
             // positional state after a branch stays aligned.
             composerImpl.startReplaceableGroup(-1525481712);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1613359975);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             if (viewModelStoreOwner == null) {
@@ -152,7 +153,7 @@ public abstract class InlineFlight3dScreen {
             // recomposition under the same owner gets the same instance, kept apart from other
             // keyed instances.
             FlightDetailViewModel flightDetailViewModel = (FlightDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FlightDetailViewModel.class), viewModelStoreOwner, "inline-flight-3d", null, creationExtras, composerImpl, 384, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Remembered slots are matched by call order, not by name. Adding, removing or
             // reordering any rememberedValue call below shifts every later slot and hands the
@@ -344,15 +345,15 @@ public abstract class InlineFlight3dScreen {
             BackHandler.handleBack(false, (Function0) rememberedValue22, composerImpl, 48, 1);
             Modifier fillMax = SizeModifier.fillMax;
             MeasurePolicy resolve = LayoutUtils.resolve(ZeroLayoutRegistry.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMax);
             ComposeDefaults.Defaults.getClass();
             ComposeFactory constructor = ComposeNodeFactories.constructor;
             // The node is created on first composition and reused afterwards. The setters then
             // apply the measure policy, locals, key hash, reference and modifier in that order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -381,10 +382,10 @@ public abstract class InlineFlight3dScreen {
                     composerImpl.updateRememberedValue(rememberedValue23);
                 }
                 modifier2 = ClickModifiers.clickable(border, (Callback3) rememberedValue23);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-329147392);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             Modifier then = fillMax.then(modifier2);
@@ -420,7 +421,7 @@ public abstract class InlineFlight3dScreen {
             CockpitMode cockpitMode = (CockpitMode) cockpitModeState.getValue();
             if (cockpitMode == null) {
                 composerImpl.startReplaceableGroup(-1609262505);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1609262504);
                 Modifier create = BoxScopeImpl.INSTANCE.create();
@@ -435,9 +436,9 @@ public abstract class InlineFlight3dScreen {
                     rememberedValue27 = dismissAction;
                 }
                 PurchaseButtons.PurchaseButton((Function0) rememberedValue27, create, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // completed becomes true only when the body ran, and the restart block carries that
             // value.
             completed = true;
@@ -513,7 +514,7 @@ public abstract class InlineFlight3dScreen {
         }
         LoadState loadState2;
         // Skips unless bit 0 is set or some checked slot reports a change.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier1 = modifierCompanion;
@@ -540,13 +541,13 @@ public abstract class InlineFlight3dScreen {
             Modifier fillMax = modifier1.then(SizeModifier.fillMax);
             BoxAlignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
             MeasurePolicy resolve = LayoutUtils.resolve(topLeft, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMax);
             ComposeDefaults.Defaults.getClass();
             ComposeFactory constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -571,10 +572,10 @@ public abstract class InlineFlight3dScreen {
             if (!loaded) {
                 composerImpl.startReplaceableGroup(358750142);
                 SpacerBox.spacer(boxScope.align(modifierCompanion, ZeroLayoutRegistry.CENTER), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(358829905);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The header appears only when both portrait and loaded hold.
             if (portrait && loaded) {
@@ -582,11 +583,11 @@ public abstract class InlineFlight3dScreen {
                 Modifier headerModifier = PaddingModifier.padding(BoxScopeHelper.matchParentSize(boxScope.align(modifierCompanion, ZeroLayoutRegistry.TOP_CENTER)), 16.0F, 14.0F, 16.0F, 0.0F, 8);
                 VerticalAlignment verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
                 RowMeasurePolicy rememberBox = BoxMeasurer.rememberBox(new ArrangementSpec(12.0F, true, new ArrangementAligner(5, (byte) 0)), verticalCenter, composerImpl, 54);
-                int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composerImpl, headerModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -597,11 +598,11 @@ public abstract class InlineFlight3dScreen {
                 ComposerSetter.set(composerImpl, materialize2, setModifier);
                 Modifier withTag = ViewTooltips.withTag(PaddingModifier.height(modifierCompanion, 60.0F, 0.0F, 2), "portrait-flight-header");
                 RowMeasurePolicy rememberBox2 = BoxMeasurer.rememberBox(ArrangementDefaults.TOP, verticalCenter, composerImpl, 48);
-                int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValueMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ModifierMaterializer.materialize(composerImpl, withTag);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -618,8 +619,8 @@ public abstract class InlineFlight3dScreen {
                     composerImpl.startReplaceableGroup(-473358364);
                     TextComposable.Text(flightCode, null, ColorFactory.color(4291875798L), null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24960, 24576, 245738);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 // The banner is drawn only for a non-null load state.
                 if (loadState2 == null) {
                     composerImpl.startReplaceableGroup(1162707737);
@@ -627,12 +628,12 @@ public abstract class InlineFlight3dScreen {
                     composerImpl.startReplaceableGroup(1162707738);
                     Map3DScreenKt.nearbyTrafficBanner(loadState2, null, composerImpl, 0, 2);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(359765361);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The close button sits top-left with 20 start padding in portrait, and top-right with
             // 12 otherwise. It is 48 square with a circular background.
@@ -650,7 +651,7 @@ public abstract class InlineFlight3dScreen {
             }
             IconButtons.iconButton(function0, ViewTooltips.withTag(ModifierExtensions.onClick(closeModifier, (Callback3) rememberedValue2), "inline-flight-3d-close"), false, null, null, CloseIconContent.content, composerImpl,
                     dirty >> 3 & 14 | 1572864, 60);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the passed load state is kept so the restart block sees the original

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.Country;
@@ -42,36 +43,36 @@ public final class ItemListContent implements ComposableFunction {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).g(columnReceiver) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer).changed(columnReceiver) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer).T(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (((ComposerImpl) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     Country country = (Country) list2.get(intValue);
-                    ((ComposerImpl) composer).c0(-1383591534);
+                    ((ComposerImpl) composer).startReplaceGroup(-1383591534);
                     Modifier m = ColumnReceiver.a(columnReceiver);
-                    boolean i3 = ((ComposerImpl) composer).g(callback3) | ((ComposerImpl) composer).i(country);
-                    Object Q = ((ComposerImpl) composer).Q();
+                    boolean i3 = ((ComposerImpl) composer).changed(callback3) | ((ComposerImpl) composer).changedInstance(country);
+                    Object Q = ((ComposerImpl) composer).rememberedValue();
                     if (i3 || Q == emptySlot) {
                         Q = new ItemCallbackAction(2, callback3, country);
-                        ((ComposerImpl) composer).m0(Q);
+                        ((ComposerImpl) composer).updateRememberedValue(Q);
                     }
                     e = ClickableModifiers.e(m, false, null, null, (Function0) Q, 15);
                     CountryComposables.CountryItem(country, e, composer, Country.$stable);
                     if (intValue < list.size() - 1) {
-                        ((ComposerImpl) composer).c0(-1383286898);
+                        ((ComposerImpl) composer).startReplaceGroup(-1383286898);
                         SpacerComposable.a(composer, SizeModifier.h(ModifierCompanion.a, 20.0f));
                         FilterSheetUi.g(null, 1.0f, Colors.m, composer, 48, 1);
                         SpacerComposable.a(composer, SizeModifier.h(ModifierCompanion.a, 20.0f));
-                        ((ComposerImpl) composer).q(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer).c0(-1383041843);
-                        ((ComposerImpl) composer).q(false);
+                        ((ComposerImpl) composer).startReplaceGroup(-1383041843);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     }
-                    ((ComposerImpl) composer).q(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer).W();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unitValue;
             default:
@@ -80,17 +81,17 @@ public final class ItemListContent implements ComposableFunction {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    if (!((ComposerImpl) composer2).g(columnReceiver2)) {
+                    if (!((ComposerImpl) composer2).changed(columnReceiver2)) {
                         i2 = 2;
                     }
                     intValue4 |= i2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).e(intValue3) ? 32 : 16;
+                    intValue4 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer2).T(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (((ComposerImpl) composer2).shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     List list3 = (List) list2.get(intValue3);
-                    ((ComposerImpl) composer2).c0(2071256444);
+                    ((ComposerImpl) composer2).startReplaceGroup(2071256444);
                     // Pick the route whose update text sorts last.
                     Iterator it = list3.iterator();
                     RouteInfo routeInfo = null;
@@ -121,24 +122,24 @@ public final class ItemListContent implements ComposableFunction {
                     if (routeInfo4 == null) {
                         routeInfo4 = (RouteInfo) CollectionsKt.F(list3);
                     }
-                    boolean g = ((ComposerImpl) composer2).g(callback3) | ((ComposerImpl) composer2).i(routeInfo4);
-                    Object Q2 = ((ComposerImpl) composer2).Q();
+                    boolean g = ((ComposerImpl) composer2).changed(callback3) | ((ComposerImpl) composer2).changedInstance(routeInfo4);
+                    Object Q2 = ((ComposerImpl) composer2).rememberedValue();
                     if (g || Q2 == emptySlot) {
                         Q2 = new RouteCallbackAction(callback3, routeInfo4, 1);
-                        ((ComposerImpl) composer2).m0(Q2);
+                        ((ComposerImpl) composer2).updateRememberedValue(Q2);
                     }
                     SearchComponents.FlightCard(routeInfo4, (Function0) Q2, composer2, RouteInfo.$stable);
                     if (intValue3 < ColorMath.getLastIndex(list)) {
-                        ((ComposerImpl) composer2).c0(2071441916);
+                        ((ComposerImpl) composer2).startReplaceGroup(2071441916);
                         SearchComponents.Divider(composer2, 0);
-                        ((ComposerImpl) composer2).q(false);
+                        ((ComposerImpl) composer2).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer2).c0(2071492849);
-                        ((ComposerImpl) composer2).q(false);
+                        ((ComposerImpl) composer2).startReplaceGroup(2071492849);
+                        ((ComposerImpl) composer2).endReplaceGroup();
                     }
-                    ((ComposerImpl) composer2).q(false);
+                    ((ComposerImpl) composer2).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer2).W();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return unitValue;
         }

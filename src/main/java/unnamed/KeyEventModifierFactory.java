@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -67,7 +68,7 @@ public final class KeyEventModifierFactory implements Function3 {
         }
         Callback3 keyHandler = (Callback3) ((Preference2) rememberedValue3);
         Modifier withOnStart = AircraftMarkerKt.withOnStart(ModifierCompanion.INSTANCE, keyHandler);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return withOnStart;
     }
 }

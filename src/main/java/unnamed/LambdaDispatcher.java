@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MutableLiveData;
 
@@ -72,7 +73,7 @@ public final class LambdaDispatcher implements Function2 {
                     // give true. Bit 0 is passed on separately as skipBit.
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         for (FlightEntry entry : (Iterable<FlightEntry>) flights) {
                             FlightInfo flight = entry.flight;
@@ -116,7 +117,7 @@ public final class LambdaDispatcher implements Function2 {
                                     null, null, null, runtime, 199680, 0, 261782);
                             // This closes the movable group opened for this flight. Exactly one
                             // open and one close must happen per loop pass.
-                            runtime.endGroup(false);
+                            runtime.endReplaceGroup();
                         }
                     } else {
                         runtime.skipToGroupEnd();
@@ -131,7 +132,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         StringBuilder title = new StringBuilder();
                         String iataCode = airport.getIataCode();
@@ -141,7 +142,7 @@ public final class LambdaDispatcher implements Function2 {
                             // The empty group keeps the slot layout the same as in the null
                             // branch, which opens its own group inside stringResource.
                             runtime.startReplaceGroup(498479990);
-                            runtime.endGroup(false);
+                            runtime.endReplaceGroup();
                         }
                         // The title is the code, a single space, and then the tab label.
                         StringBuilder withCode = title.append(iataCode).append(' ');
@@ -197,7 +198,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         AppBars.topAppBar(ComposableLambdas.remember(-1342721150, new AirportLambdaDispatcher(1, airport), runtime), null,
                                 ComposableLambdas.remember(-249935868, new CallbackLambdaDispatcher(3, onBack), runtime),
@@ -226,7 +227,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         boolean descriptionChanged = runtime.changed(description);
                         Object semanticsBlock = runtime.rememberedValue();
@@ -237,13 +238,13 @@ public final class LambdaDispatcher implements Function2 {
                         Modifier modifier = SemanticsModifiers.semantics(emptyModifier, false, (UnaryCallback) semanticsBlock);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
-                        LocalValueMap localMap = runtime.currentLocalMap();
+                        LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
                         NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused, and the setters that follow update it in place.
                         runtime.startNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
                         } else {
                             runtime.useNode();
@@ -254,14 +255,14 @@ public final class LambdaDispatcher implements Function2 {
                         // The composite key hash is written only on insertion or when it differs
                         // from the remembered one, which avoids a redundant write on every
                         // recomposition.
-                        if (runtime.inserting || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
+                        if (runtime.getInserting() || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, runtime, keyHash, hashSetter);
                         }
                         NodeUpdater.set(runtime, materialized, UiNodeSetters.setModifier);
                         // The content runs after the measure policy, locals, key hash and modifier
                         // are set. endGroup(true) then closes the node opened by startNode.
                         content.invoke(runtime, Integer.valueOf(0));
-                        runtime.endGroup(true);
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -275,7 +276,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         content.invoke(holder.scope, runtime, 0);
                     } else {
@@ -305,7 +306,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         content.invoke(constraintsScope, runtime, Integer.valueOf(0));
                     } else {
@@ -321,18 +322,18 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         Modifier modifier = PaddingModifiers.padding(
                                 SizeModifiers.minimumSize(emptyModifier, MinimumSizes.minWidth, MinimumSizes.minHeight), padding);
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
                                 Alignments.rowAlignment, runtime, 54);
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
-                        LocalValueMap localMap = runtime.currentLocalMap();
+                        LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
                         NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                         runtime.startNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
                         } else {
                             runtime.useNode();
@@ -340,12 +341,12 @@ public final class LambdaDispatcher implements Function2 {
                         NodeUpdater.set(runtime, measurePolicy, UiNodeSetters.setMeasurePolicy);
                         NodeUpdater.set(runtime, localMap, UiNodeSetters.setLocalMap);
                         KeyHashSetter hashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (runtime.inserting || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
+                        if (runtime.getInserting() || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, runtime, keyHash, hashSetter);
                         }
                         NodeUpdater.set(runtime, materialized, UiNodeSetters.setModifier);
                         content.invoke(RowScopeSingleton.INSTANCE, runtime, 6);
-                        runtime.endGroup(true);
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -403,7 +404,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         ScreenContent.show(EmptyModifier.INSTANCE, screenState, actions, runtime, 0, 0);
                     } else {
@@ -419,7 +420,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         Modifier modifier = PaddingModifiers.padding(emptyModifier, PageIndicators.indicatorPadding);
                         int pageCount = pager.pageCount();
@@ -445,7 +446,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         boolean textChanged = runtime.changed(text);
                         Object semanticsBlock = runtime.rememberedValue();
@@ -469,7 +470,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         IconComposables.icon(vectorIcon, description, null, 0L, runtime, 0, 12);
                     } else {
@@ -501,7 +502,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         boolean sourceChanged = runtime.changed(source);
                         Object dataState = runtime.rememberedValue();
@@ -561,7 +562,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     boolean execute = runtime.shouldExecute(skipBit, hasChanges);
                     NodeApplier applier = runtime.applier;
                     if (execute) {
@@ -579,7 +580,7 @@ public final class LambdaDispatcher implements Function2 {
                         // slot sequence fixed. The node factory is recreated when the state, the
                         // map instance, the density or the layout direction ordinal changes.
                         boolean inputsChanged = runtime.changed(state) | runtime.changedInstance(map) | runtime.changed(density);
-                        boolean factoryChanged = runtime.changedInt(layoutDirection.ordinal()) | inputsChanged;
+                        boolean factoryChanged = runtime.changed(layoutDirection.ordinal()) | inputsChanged;
                         Object cachedFactory = runtime.rememberedValue();
                         if (factoryChanged || cachedFactory == emptySlot) {
                             cachedFactory = new MapNodeFactories(state, map, density, layoutDirection, 1);
@@ -596,7 +597,7 @@ public final class LambdaDispatcher implements Function2 {
                         // binding and the content run.
                         runtime.startGroup(125, 1, null, null);
                         runtime.nodeExpected = true;
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
                         } else {
                             runtime.useNode();
@@ -631,8 +632,8 @@ public final class LambdaDispatcher implements Function2 {
                             NodeUpdater.set(runtime, state.uiSettings().zoomControlsEnabled, new MapPropertySetter(14, map));
                             NodeUpdater.set(runtime, state.uiSettings().zoomGesturesEnabled, new MapPropertySetter(15, map));
                             NodeUpdater.update(runtime, (CameraState) cameraState.getValue(), MapNodeUpdaters.updateCameraState);
-                            runtime.endGroup(true);
-                            runtime.endGroup(false);
+                            runtime.endNode();
+                            runtime.endReplaceGroup();
                             MapEffects.bind(runtime, 0);
                             // The content lambda reads the current camera state through
                             // CameraStateLocal. It is provided after the map node's groups are
@@ -655,7 +656,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         ItemProvider provider = (ItemProvider) factory.itemProviderSource.invoke();
                         int index = item.lastIndex;
@@ -678,7 +679,7 @@ public final class LambdaDispatcher implements Function2 {
                         } else {
                             runtime.startReplaceGroup(-1668376610);
                         }
-                        runtime.endGroup(false);
+                        runtime.endReplaceGroup();
                         boolean itemChanged = runtime.changedInstance(item);
                         Object disposeEffect = runtime.rememberedValue();
                         if (itemChanged || disposeEffect == emptySlot) {
@@ -710,7 +711,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         content.invoke(scope, runtime, Integer.valueOf(0));
                     } else {
@@ -734,7 +735,7 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(skipBit, hasChanges)) {
                         Modifier modifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.fillWidth(SizeModifiers.fillHeight(emptyModifier, 1.0F), 1.0F), 18.0F, 0.0F, 2);
@@ -742,12 +743,12 @@ public final class LambdaDispatcher implements Function2 {
                                 Alignments.rowAlignment, runtime, 54);
                         // This folds the 64-bit key into an int as high ^ low. For example,
                         // 0x100000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(runtime.compositeKeyHash);
-                        LocalValueMap localMap = runtime.currentLocalMap();
+                        int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
                         NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                         runtime.startNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
                         } else {
                             runtime.useNode();
@@ -767,8 +768,8 @@ public final class LambdaDispatcher implements Function2 {
                             // The click handler is rebuilt when the selection, the callback or the
                             // option's ordinal changes. All three checks run every pass because of
                             // the | operators.
-                            boolean inputsChanged = runtime.changedBoolean(selected) | runtime.changed(onSelect)
-                                    | runtime.changedInt(option.ordinal());
+                            boolean inputsChanged = runtime.changed(selected) | runtime.changed(onSelect)
+                                    | runtime.changed(option.ordinal());
                             Object onClick = runtime.rememberedValue();
                             if (inputsChanged || onClick == emptySlot) {
                                 onClick = new SelectionLambdas(selected, onSelect, option, 3);
@@ -776,8 +777,8 @@ public final class LambdaDispatcher implements Function2 {
                             }
                             FilterChips.chip(option, selected, (Function0) onClick, runtime, 6);
                         }
-                        runtime.endGroup(false);
-                        runtime.endGroup(true);
+                        runtime.endReplaceGroup();
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ public final class LineLimitModifier implements Function3 {
         // The defaults mean no bound. The plain modifier is returned before any locals are read or
         // any remember slots are used.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return modifierCompanion;
         }
         Density2 density2 = (Density2) composerImpl.consume(CompositionLocals2.LOCAL_DENSITY2);
@@ -102,7 +103,7 @@ public final class LineLimitModifier implements Function3 {
         }
         // NaN marks that side as unspecified, so it stays unbounded.
         Modifier heightIn = SizeModifier.heightIn(modifierCompanion, minHeight != null ? density2.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density2.toDp(maxHeight.intValue()) : Float.NaN);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return heightIn;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -23,7 +24,7 @@ public abstract class LocationPermissionViews {
      */
     public static final void NearbyInfoCard(int i, Composer composer, Modifier modifier, String noDevicesTitle, Function0 function0) {
         function0.getClass();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1558607620);
         int i1;
         // An unset title slot is filled from the composer, with 4 for changed and 2 for unchanged.
@@ -37,11 +38,11 @@ public abstract class LocationPermissionViews {
         Modifier modifier1;
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. So 0x92
         // skips and 0x94 runs.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Modifier f = PaddingModifier.padding(SizeModifier.FILL_WIDTH, 16.0F);
             BoxPolicy measurePolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);
             NodeDefaults.companion.getClass();
             ComposeFactory layoutNodeFactory = ComposeNodeFactories.constructor;
@@ -49,7 +50,7 @@ public abstract class LocationPermissionViews {
             // locals, key hash, attach callback and modifier. Every startReusableNode needs a
             // matching endNode.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -60,12 +61,12 @@ public abstract class LocationPermissionViews {
             ComposerSetter.init(composerImpl, ComposeNodeFactories.onAttach);
             ComposerSetter.set(composerImpl, resolvedModifier, ComposeNodeFactories.setModifier);
             BoxMeasurePolicy boxPolicy2 = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.VERTICAL_CENTER, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localsMap2 = composerImpl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -85,8 +86,8 @@ public abstract class LocationPermissionViews {
             // becomes 4.
             ButtonLayout.Button(function0, null, false, null, null, null, null, null, ComposableLambdas.buttonContent, composerImpl,
                     i2 >> 3 & 0xe | 0x30000000, 510);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
@@ -108,7 +109,7 @@ public abstract class LocationPermissionViews {
         title.getClass();
         subtitle.getClass();
         function0.getClass();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1402214184);
         int flags;
         if ((i & 6) == 0) {
@@ -137,7 +138,7 @@ public abstract class LocationPermissionViews {
         }
         // 1170 is 0x492, the unchanged value of all four slots. Only that value, with bit 0 clear,
         // skips the body.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
                 actualModifier = emptyModifier;
@@ -145,13 +146,13 @@ public abstract class LocationPermissionViews {
             Modifier f = PaddingModifier.padding(actualModifier.then(SizeModifier.FILL_WIDTH), 24.0F);
             HorizontalAlignment horizontalAlignment = ZeroLayoutRegistry.VERTICAL_CENTER;
             BoxMeasurePolicy b = BoxMeasurer.columnPolicy(TopArrangement.TOP, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);
             NodeDefaults.companion.getClass();
             ComposeFactory composeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -176,7 +177,7 @@ public abstract class LocationPermissionViews {
             ButtonLayout.Button(function0, null, false, null, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(845439618, new LabelContent(subtitle, 5), composerImpl), composerImpl,
                     flags >> 6 & 0xe | 0x30000000, 510);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -191,7 +192,7 @@ public abstract class LocationPermissionViews {
      * i2 marks the modifier as defaulted.
      */
     public static final void LocationDisabledContent(Modifier modifier, Composer composer, int i, int i2) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-669964908);
         int defaultModifier = i2 & 1;
         int flags;
@@ -202,7 +203,7 @@ public abstract class LocationPermissionViews {
         } else {
             flags = i;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             if (defaultModifier != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }

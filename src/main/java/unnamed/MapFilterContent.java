@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -72,57 +73,57 @@ public final class MapFilterContent implements ComposableFunction {
                 // its dependency check returns true or the stored value is the
                 // settingsValueProvider marker. Otherwise the earlier instance is reused, so
                 // callbacks stay the same across recompositions.
-                boolean i3 = composer2.i(this.state);
-                Object Q = composer2.Q();
+                boolean i3 = composer2.changedInstance(this.state);
+                Object Q = composer2.rememberedValue();
                 if (i3 || Q == settingsValueProvider) {
                     Q = new NavigationRunner(this.state, 0);
-                    composer2.m0(Q);
+                    composer2.updateRememberedValue(Q);
                 }
                 Function0 function0 = (Function0) Q;
-                boolean i4 = composer2.i(mapViewModel);
-                Object Q2 = composer2.Q();
+                boolean i4 = composer2.changedInstance(mapViewModel);
+                Object Q2 = composer2.rememberedValue();
                 if (i4 || Q2 == settingsValueProvider) {
                     // The reference is bound to this view model, so it must be recreated when the
                     // view model instance changes.
                     MemberReference2 memberReference2 = new MemberReference2(2, mapViewModel, MapViewModel.class, "setCustomFilterShownOnMap", "setCustomFilterShownOnMap(Ljava/lang/String;Z)V", 0, 2);
-                    composer2.m0(memberReference2);
+                    composer2.updateRememberedValue(memberReference2);
                     Q2 = memberReference2;
                 }
                 Function2 function2 = (Function2) ((FunctionModifiers) Q2);
                 // Plain | keeps all four checks running whatever the earlier ones return, and the
                 // action captures all four values.
-                boolean i5 = composer2.i(this.state) | composer2.i(mapViewModel) | composer2.g(mapFilterCallbacks) | composer2.g(this.onAction);
-                Object Q3 = composer2.Q();
+                boolean i5 = composer2.changedInstance(this.state) | composer2.changedInstance(mapViewModel) | composer2.changed(mapFilterCallbacks) | composer2.changed(this.onAction);
+                Object Q3 = composer2.rememberedValue();
                 if (i5 || Q3 == settingsValueProvider) {
                     bottomSheetState = bottomSheetState2;
                     ActionLambda2 actionLambda2 = new ActionLambda2(this.state, mapViewModel, mapFilterCallbacks, this.onAction, 3);
-                    composer2.m0(actionLambda2);
+                    composer2.updateRememberedValue(actionLambda2);
                     Q3 = actionLambda2;
                 } else {
                     bottomSheetState = bottomSheetState2;
                 }
                 ActionCallback2 actionCallback2 = (ActionCallback2) Q3;
-                boolean i6 = composer2.i(mapViewModel);
-                Object Q4 = composer2.Q();
+                boolean i6 = composer2.changedInstance(mapViewModel);
+                Object Q4 = composer2.rememberedValue();
                 if (i6 || Q4 == settingsValueProvider) {
                     MemberReference1 memberReference1 = new MemberReference1(1, mapViewModel, MapViewModel.class, "requestCustomFilterDeletion", "requestCustomFilterDeletion(Ljava/lang/String;)V", 0, 8);
-                    composer2.m0(memberReference1);
+                    composer2.updateRememberedValue(memberReference1);
                     Q4 = memberReference1;
                 }
                 ActionCallback2 actionCallback22 = (ActionCallback2) ((FunctionModifiers) Q4);
-                boolean i7 = composer2.i(mapViewModel);
-                Object Q5 = composer2.Q();
+                boolean i7 = composer2.changedInstance(mapViewModel);
+                Object Q5 = composer2.rememberedValue();
                 if (i7 || Q5 == settingsValueProvider) {
                     ReferenceInvoker referenceInvoker = new ReferenceInvoker(0, mapViewModel, MapViewModel.class, "confirmCustomFilterDeletion", "confirmCustomFilterDeletion()V", 0, 4);
-                    composer2.m0(referenceInvoker);
+                    composer2.updateRememberedValue(referenceInvoker);
                     Q5 = referenceInvoker;
                 }
                 Function0 function02 = (Function0) ((FunctionModifiers) Q5);
-                boolean i8 = composer2.i(mapViewModel);
-                Object Q6 = composer2.Q();
+                boolean i8 = composer2.changedInstance(mapViewModel);
+                Object Q6 = composer2.rememberedValue();
                 if (i8 || Q6 == settingsValueProvider) {
                     ReferenceInvoker referenceInvoker2 = new ReferenceInvoker(0, mapViewModel, MapViewModel.class, "dismissCustomFilterDeletion", "dismissCustomFilterDeletion()V", 0, 5);
-                    composer2.m0(referenceInvoker2);
+                    composer2.updateRememberedValue(referenceInvoker2);
                     Q6 = referenceInvoker2;
                 }
                 MyFiltersKt.MyFiltersScreen(list, booleanValue, bottomSheetState, function0, this.onDismiss, function2, actionCallback2, actionCallback22, function02, (Function0) ((FunctionModifiers) Q6), composer2, i2 << 6);
@@ -142,19 +143,19 @@ public final class MapFilterContent implements ComposableFunction {
                 ComposerImpl composer4 = (ComposerImpl) composer3;
                 // The action is rebuilt when the runner, the tag or the context changes, so it
                 // never keeps an old tag.
-                boolean g2 = composer4.g(navigationRunner) | composer4.g(str) | composer4.i(context);
-                Object Q7 = composer4.Q();
+                boolean g2 = composer4.changed(navigationRunner) | composer4.changed(str) | composer4.changedInstance(context);
+                Object Q7 = composer4.rememberedValue();
                 if (g2 || Q7 == settingsValueProvider) {
                     HomePageSeenAction homePageSeenAction = new HomePageSeenAction(navigationRunner, str, context, 0);
-                    composer4.m0(homePageSeenAction);
+                    composer4.updateRememberedValue(homePageSeenAction);
                     Q7 = homePageSeenAction;
                 }
                 Function0 function03 = (Function0) Q7;
-                boolean i9 = composer4.i(this.state);
-                Object Q8 = composer4.Q();
+                boolean i9 = composer4.changedInstance(this.state);
+                Object Q8 = composer4.rememberedValue();
                 if (i9 || Q8 == settingsValueProvider) {
                     Q8 = new NavigationRunner(this.state, 5);
-                    composer4.m0(Q8);
+                    composer4.updateRememberedValue(Q8);
                 }
                 PaywallComposables.PaywallRoute(modifier, str, function03, this.onDismiss, (Function0) Q8, null, composer4, 0);
                 return unitValue;

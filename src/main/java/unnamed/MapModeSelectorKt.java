@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ public abstract class MapModeSelectorKt {
         // The body runs unless bit 0 is clear and all ten slots have their unchanged bit set. The
         // mask picks bit 0 plus bits 1, 4, 7 and so on up to 28, and 306783378 is that same
         // pattern without bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             // On a forced restart with valid defaults, the arguments already hold the resolved
             // values passed through the restart scope, so they are not recomputed.
@@ -118,13 +119,13 @@ public abstract class MapModeSelectorKt {
             // measure policy, locals, key hash and modifier are pushed on every pass. It is closed
             // by end(true) below.
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -160,7 +161,7 @@ public abstract class MapModeSelectorKt {
                             new MenuItemsContent(options, content, selected, iconOf, onSelect, labelOf, expanded, detailOf),
                             composerImpl),
                     composerImpl, 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -218,7 +219,7 @@ public abstract class MapModeSelectorKt {
             optionsFlag = 1024;
         }
         int flags = dirtyWithModifier | optionsFlag;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

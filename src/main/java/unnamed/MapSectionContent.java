@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -48,10 +49,10 @@ public final class MapSectionContent implements Function3 {
   Composer Composer = (Composer) obj2;
   int intValue = ((Integer) obj3).intValue();
   ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
-  ComposerRuntime composerImpl = (ComposerRuntime) Composer;
+  ComposerImpl composerImpl = (ComposerImpl) Composer;
   // Skips only when (intValue & 17) is exactly 16, meaning the call is not forced and the caller
   // reported nothing changed.
-  if (composerImpl.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+  if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
    // A route needs both ends. If either endpoint is null, the placeholder branch runs instead.
    if (this.startLatLng != null && this.endLatLng != null) {
     // Each branch has its own group key, so switching branches replaces the content rather than
@@ -59,15 +60,15 @@ public final class MapSectionContent implements Function3 {
     composerImpl.startReplaceGroup(1667767106);
     FillModifier fillMaxSize$default = SizeModifier.fillMaxSize;
     MeasureRule columnMeasurePolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.topStart, false);
-    int intValue2 = Long.hashCode(composerImpl.compoundKeyHash);
-    LocalValueMap currentCompositionLocalMap = composerImpl.currentLocalMap();
+    int intValue2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+    LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
     Modifier composed = ModifierNode.materialize(composerImpl, fillMaxSize$default);
     ComposeDefaults.Defaults.getClass();
     NodeConstructor function0 = ComposeNodeFactories.nodeFactory;
     composerImpl.startNode();
     // A node is created only while inserting (first composition). Later passes reuse the node
     // already in the tree.
-    if (composerImpl.inserting) {
+    if (composerImpl.getInserting()) {
      composerImpl.createNode(function0);
     } else {
      composerImpl.useNode();
@@ -87,21 +88,21 @@ public final class MapSectionContent implements Function3 {
     MapCameraSettings mapCameraSettings = new MapCameraSettings(false, false, false, false, false, false, false, false, false, false);
     Function0 function02 = this.onMapClick;
     boolean changed = composerImpl.changed(function02);
-    Object clickSlot = composerImpl.nextSlot();
+    Object clickSlot = composerImpl.rememberedValue();
     EmptySlotHolder p = ComposerConstants.EMPTY;
     // Rebuilt whenever onMapClick changes, so the map never holds a callback wrapping an old
     // lambda.
     if (changed || clickSlot == p) {
      clickSlot = new CaseCallback(2, function02);
-     composerImpl.updateSlot(clickSlot);
+     composerImpl.updateRememberedValue(clickSlot);
     }
     Callback3 callback3 = (Callback3) clickSlot;
-    Object labelSlot = composerImpl.nextSlot();
+    Object labelSlot = composerImpl.rememberedValue();
     final ValueState mutableState = this.mapLabel;
     // Built once and never refreshed. It keeps the mapLabel state captured on first composition.
     if (labelSlot == p) {
      labelSlot = new StateCaseAction(1, mutableState);
-     composerImpl.updateSlot(labelSlot);
+     composerImpl.updateRememberedValue(labelSlot);
     }
     Function0 function03 = (Function0) labelSlot;
     ComposableBlock mapContent = ComposableLambdaFactory.create(1315254120, new RouteMapContent(this.points, this.routeCenter, this.endLatLng, this.startLatLng, this.context, this.flightInfo, mutableState, 2), composerImpl);
@@ -114,32 +115,32 @@ public final class MapSectionContent implements Function3 {
     // Zoom button sits at the bottom end of the box, inset by 10.
     Modifier align = boxScope.align(modifier$Companion, zoomAlignment);
     Modifier dataModifier = PaddingModifier.padding(align, 10.0f);
-    Object size = composerImpl.nextSlot();
+    Object size = composerImpl.rememberedValue();
     InteractionTracker interactionSource = (InteractionTracker) (size == p ? ComposeHelpers.newInteractionSource(composerImpl) : size);
     // The zoom button's action also wraps onMapClick and is rebuilt whenever onMapClick changes.
     boolean zoomChanged = composerImpl.changed(function02);
-    Object zoomSlot = composerImpl.nextSlot();
+    Object zoomSlot = composerImpl.rememberedValue();
     if (zoomChanged || zoomSlot == p) {
      zoomSlot = new CaseAction(5, function02);
-     composerImpl.updateSlot(zoomSlot);
+     composerImpl.updateRememberedValue(zoomSlot);
     }
     Modifier clickable$default = ClickableModifiers.clickable(dataModifier, interactionSource, null, false, null, (Function0) zoomSlot, 28);
     ImageComposable.image(lastCompositionOrNull, null, clickable$default, null, null, 0.0f, null, composerImpl, ImagePainter.$stable | 0x30, 120);
     // Closes the box node first, then the replace group opened for this branch.
-    composerImpl.end(true);
-    composerImpl.end(false);
+    composerImpl.endNode();
+    composerImpl.endReplaceGroup();
    } else {
     // Placeholder branch: a centred column with a map icon and a message.
     composerImpl.startReplaceGroup(1666779291);
     FillModifier fillMaxSize$default2 = SizeModifier.fillMaxSize;
     MeasureRule columnMeasurePolicy2 = LayoutUtils.boxPolicy(ZeroLayoutRegistry.CENTER, false);
-    int intValue3 = Long.hashCode(composerImpl.compoundKeyHash);
-    LocalValueMap currentCompositionLocalMap2 = composerImpl.currentLocalMap();
+    int intValue3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+    LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
     Modifier composed2 = ModifierNode.materialize(composerImpl, fillMaxSize$default2);
     ComposeDefaults.Defaults.getClass();
     NodeConstructor function04 = ComposeNodeFactories.nodeFactory;
     composerImpl.startNode();
-    if (composerImpl.inserting) {
+    if (composerImpl.getInserting()) {
      composerImpl.createNode(function04);
     } else {
      composerImpl.useNode();
@@ -158,12 +159,12 @@ public final class MapSectionContent implements Function3 {
     // The inner column stacks from the top and centres its children horizontally inside the
     // centred box.
     ColumnMeasurer a = BoxMeasurer.columnPolicy(TopArrangement.top, ZeroLayoutRegistry.centerHorizontally, composerImpl, 48);
-    int intValue4 = Long.hashCode(composerImpl.compoundKeyHash);
-    LocalValueMap currentCompositionLocalMap3 = composerImpl.currentLocalMap();
+    int intValue4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+    LocalValueMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
     Modifier modifier24 = modifier$Companion;
     Modifier composed3 = ModifierNode.materialize(composerImpl, modifier24);
     composerImpl.startNode();
-    if (composerImpl.inserting) {
+    if (composerImpl.getInserting()) {
      composerImpl.createNode(function04);
     } else {
      composerImpl.useNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -34,47 +35,47 @@ public abstract class NearbyAircraftCardKt {
      */
     public static final void DetailRow(final int i, final String str, final String str2, final Modifier modifier, final boolean z, Composer composer, final int i2) {
         int i3;
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.openRestartGroup(504294632);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(504294632);
         // An all-zero slot means the caller gave no change state, so the value is compared here.
         // The higher bit of the pair marks changed and the lower marks same (4/2 for the first
         // slot, 32/16 for the next, and so on).
         if ((i2 & 6) == 0) {
-            i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.changedObject(str) ? 32 : 16;
+            i3 |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composerImpl.changedObject(str2) ? 256 : 128;
+            i3 |= composerImpl.changed(str2) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composerImpl.changedObject(modifier) ? 2048 : 1024;
+            i3 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composerImpl.changedBoolean(z) ? 16384 : 8192;
+            i3 |= composerImpl.changed(z) ? 16384 : 8192;
         }
         // Skips only when the force bit is clear and every slot reads "same". 9362 is
         // 2+16+128+1024+8192, the same-bit of all five slots.
-        if (!composerImpl.shouldRecompose(i3 & 1, (i3 & 9363) != 9362)) {
-            composerImpl.skipGroup();
+        if (!composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             RowPolicy a = RowLayout.policy(new SpacedArrangement(z ? 2.0f : 5.0f, true, new TaggedAlignment(0x5, (byte) 0x00)), Alignments.rowCenterAlignment, composerImpl, 0x30);
-            int m = Long.hashCode(composerImpl.compoundHash);
-            CompositionLocals l = composerImpl.currentLocals();
+            int m = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals l = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNodeHost.companion.getClass();
             ComposeFactory composeFactory = ComposeNodeFactories.nodeConstructor;
             // A node is created only while inserting; on later passes the existing node is reused
             // and refreshed by the setters below. Each beginNode pairs with exactly one
             // closeGroup(true).
-            composerImpl.beginNode();
-            if (composerImpl.isInserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, a, ComposeNodeFactories.setMeasurePolicy);
             NodeUpdater.update(composerImpl, l, ComposeNodeFactories.setLocals);
@@ -92,7 +93,7 @@ public abstract class NearbyAircraftCardKt {
             // Shifting by 6 moves str2's slot from bits 7-9 down to bits 1-3, the text's first
             // parameter.
             TextComposable.text(str2, null, ColorFactory.fromArgb(4285427310L), null, z ? TextUnits.sp(9) : TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, ((i3 >> 6) & 0x0e) | 0x180, 24960, 241642);
-            composerImpl.closeGroup(true);
+            composerImpl.endNode();
         }
         // When a scope comes back, it gets a block that re-runs DetailRow with the same arguments
         // and the caller's original flags, so the row can recompose on its own.
@@ -108,28 +109,28 @@ public abstract class NearbyAircraftCardKt {
      */
     public static final void FlightDetails(final FlightInfo flightInfo, final DistanceUnit distanceUnit, final Function0 function0, final boolean z, Composer composer, final int i) {
         int i2;
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.openRestartGroup(46354277);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(46354277);
         if ((i & 6) == 0) {
             // Bit 8 of the first slot selects the instance comparison instead of the equality
             // comparison for flightInfo.
-            i2 = (((i & 8) == 0 ? composerImpl.changedObject(flightInfo) : composerImpl.changedInstance(flightInfo)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(flightInfo) : composerImpl.changedInstance(flightInfo)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // The unit is compared by its ordinal.
-            i2 |= composerImpl.changedInt(distanceUnit.ordinal()) ? 32 : 16;
+            i2 |= composerImpl.changed(distanceUnit.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            i2 |= composerImpl.changed(z) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the same-bit of all four slots.
-        if (!composerImpl.shouldRecompose(i2 & 1, (i2 & 1171) != 1170)) {
-            composerImpl.skipGroup();
+        if (!composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // first identifier that is neither null nor blank
             String str = null;
@@ -149,8 +150,8 @@ public abstract class NearbyAircraftCardKt {
                 // This empty group stands in for the keyed group the other branch opens, so the
                 // slot layout stays consistent when the title switches between an identifier and
                 // the fallback.
-                composerImpl.openReplaceGroup(1596792539);
-                composerImpl.closeGroup(false);
+                composerImpl.startReplaceGroup(1596792539);
+                composerImpl.endReplaceGroup();
                 str2 = str;
             }
             String str3 = null;
@@ -234,16 +235,16 @@ public abstract class NearbyAircraftCardKt {
             // tests can find either one.
             Modifier cardModifier = TagModifier.testTag(ClickModifier.clickable(BackgroundModifier.background(i4, ColorValues.background, ShapeDefaults.basic), false, null, null, function0, 0xF), z ? "portrait-nearby-aircraft-card" : "nearby-aircraft-card");
             ColumnPolicy a = ColumnLayout.policy(Arrangements.top, Alignments.columnStartAlignment, composerImpl, 0);
-            int m = Long.hashCode(composerImpl.compoundHash);
-            CompositionLocals l = composerImpl.currentLocals();
+            int m = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals l = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = ModifierMaterializer.materialize(composerImpl, cardModifier);
             UiNodeHost.companion.getClass();
             ComposeFactory composeFactory = ComposeNodeFactories.nodeConstructor;
-            composerImpl.beginNode();
-            if (composerImpl.isInserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeSetter measurePolicySetter = ComposeNodeFactories.setMeasurePolicy;
             NodeUpdater.update(composerImpl, a, measurePolicySetter);
@@ -258,14 +259,14 @@ public abstract class NearbyAircraftCardKt {
             NodeUpdater.update(composerImpl, d, modifierSetter);
             Modifier h = SizeModifier.height(SizeModifier.fillWidth(EmptyModifier.instance, 1.0f), f);
             RowPolicy a2 = RowLayout.policy(Arrangements.start, Alignments.rowTopAlignment, composerImpl, 0);
-            int m2 = Long.hashCode(composerImpl.compoundHash);
-            CompositionLocals l2 = composerImpl.currentLocals();
+            int m2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals l2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierMaterializer.materialize(composerImpl, h);
-            composerImpl.beginNode();
-            if (composerImpl.isInserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, a2, measurePolicySetter);
             NodeUpdater.update(composerImpl, l2, localsSetter);
@@ -279,14 +280,14 @@ public abstract class NearbyAircraftCardKt {
             Modifier h2 = PaddingModifier.paddingHorizontal(BackgroundModifier.background(SizeModifier.height(rowScope.weight(EmptyModifier.instance, 0.48f, true), f), cardBackgroundColor, ShapeDefaults.basic), z ? 3.0f : 8.0f, 0.0f, 2);
             BoxAlignment boxAlignment = Alignments.boxAlignment;
             LayoutPolicy d3 = BoxLayout.policy(boxAlignment, false);
-            int m3 = Long.hashCode(composerImpl.compoundHash);
-            CompositionLocals l3 = composerImpl.currentLocals();
+            int m3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals l3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d4 = ModifierMaterializer.materialize(composerImpl, h2);
-            composerImpl.beginNode();
-            if (composerImpl.isInserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, d3, measurePolicySetter);
             NodeUpdater.update(composerImpl, l3, localsSetter);
@@ -296,17 +297,17 @@ public abstract class NearbyAircraftCardKt {
             long titleSize = z ? TextUnits.sp(10) : TextUnits.sp(16);
             TextWeight weight = TextWeight.strong;
             TextComposable.text(str2, null, titleColor, null, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1573248, 24960, 241578);
-            composerImpl.closeGroup(true);
+            composerImpl.endNode();
             Modifier h3 = PaddingModifier.paddingHorizontal(SizeModifier.height(rowScope.weight(EmptyModifier.instance, 0.58f, true), f), z ? 3.0f : 8.0f, 0.0f, 2);
             LayoutPolicy d5 = BoxLayout.policy(boxAlignment, false);
-            int m4 = Long.hashCode(composerImpl.compoundHash);
-            CompositionLocals l4 = composerImpl.currentLocals();
+            int m4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals l4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d6 = ModifierMaterializer.materialize(composerImpl, h3);
-            composerImpl.beginNode();
-            if (composerImpl.isInserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, d5, measurePolicySetter);
             NodeUpdater.update(composerImpl, l4, localsSetter);
@@ -318,21 +319,21 @@ public abstract class NearbyAircraftCardKt {
             TextComposable.text(str3 + " – " + str5, null, ColorFactory.fromArgb(4279308561L), null, z ? TextUnits.sp(10) : TextUnits.sp(16), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1573248, 24960, 241578);
             // Closes the route box. The close below ends the header row, so the order must match
             // the opens above.
-            composerImpl.closeGroup(true);
-            composerImpl.closeGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             // The detail area is 38 high, or 24 in compact mode.
             Modifier h4 = PaddingModifier.paddingHorizontal(SizeModifier.height(SizeModifier.fillWidth(EmptyModifier.instance, 1.0f), !z ? 38.0f : f5), z ? 5.0f : 10.0f, 0.0f, 2);
             VerticalAlignment centerAlignment = Alignments.rowCenterAlignment;
             RowPolicy a3 = RowLayout.policy(Arrangements.spaced, centerAlignment, composerImpl, 0x36);
-            int m5 = Long.hashCode(composerImpl.compoundHash);
-            CompositionLocals l5 = composerImpl.currentLocals();
+            int m5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals l5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d7 = ModifierMaterializer.materialize(composerImpl, h4);
-            composerImpl.beginNode();
-            if (composerImpl.isInserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, a3, measurePolicySetter);
             NodeUpdater.update(composerImpl, l5, localsSetter);
@@ -347,8 +348,8 @@ public abstract class NearbyAircraftCardKt {
             DetailRow(R.drawable.ic_compass, e, speedText, speedModifier, z, composerImpl, rowFlags);
             DetailRow(R.drawable.ic_aircraft_altitude, StringResources.get(composerImpl, R.string.flight_details_altitude), str7.concat(distanceUnit.altitudeUnit), rowScope.weight(EmptyModifier.instance, 1.0f, true), z, composerImpl, rowFlags);
             // Closes the detail row; the next close ends the card column.
-            composerImpl.closeGroup(true);
-            composerImpl.closeGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         RestartScope u = composerImpl.endRestartGroup();
         if (u != null) {
@@ -370,15 +371,15 @@ public abstract class NearbyAircraftCardKt {
         function0.getClass();
         function02.getClass();
         function03.getClass();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.openRestartGroup(-288527577);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-288527577);
         if ((i & 6) == 0) {
-            i4 = (((i & 8) == 0 ? composerImpl.changedObject(flightInfo) : composerImpl.changedInstance(flightInfo)) ? 4 : 2) | i;
+            i4 = (((i & 8) == 0 ? composerImpl.changed(flightInfo) : composerImpl.changedInstance(flightInfo)) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
         if ((i & 48) == 0) {
-            i4 |= composerImpl.changedInt(distanceUnit.ordinal()) ? 32 : 16;
+            i4 |= composerImpl.changed(distanceUnit.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i4 |= composerImpl.changedInstance(function0) ? 256 : 128;
@@ -390,7 +391,7 @@ public abstract class NearbyAircraftCardKt {
             i4 |= composerImpl.changedInstance(function03) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i4 |= composerImpl.changedObject(modifier) ? 131072 : 65536;
+            i4 |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // z is the seventh parameter. When it is defaulted, its slot is marked static (0x180000)
         // so it never counts as changed.
@@ -398,11 +399,11 @@ public abstract class NearbyAircraftCardKt {
         if (i3 != 0) {
             i4 |= 0x180000;
         } else if ((1572864 & i) == 0) {
-            i4 |= composerImpl.changedBoolean(z) ? 1048576 : 524288;
+            i4 |= composerImpl.changed(z) ? 1048576 : 524288;
         }
         // 599186 is the same-bit of all seven slots (2+16+128+1024+8192+65536+524288).
-        if (!composerImpl.shouldRecompose(i4 & 1, (i4 & 599187) != 599186)) {
-            composerImpl.skipGroup();
+        if (!composerImpl.shouldExecute((i4 & 599187) != 599186, i4 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i3 != 0) {
                 z = false;
@@ -410,43 +411,43 @@ public abstract class NearbyAircraftCardKt {
             // Remembered values are read in a fixed order: offset state, then layout callback,
             // then measure policy. Reordering them or making one conditional would shift what each
             // read returns. The offset starts at 0 and survives recompositions.
-            Object obj = composerImpl.readRemembered();
+            Object obj = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (obj == empty) {
                 obj = StateFactory.mutableState(new OffsetValue(0L));
-                composerImpl.writeRemembered(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             MutableValue mutableState = (MutableValue) obj;
             WeakHashMap holders = InsetsHolder.holdersByView;
             InsetsValue insets = InsetsHolderAccess.current(composerImpl).systemInsets;
-            Object Q = composerImpl.readRemembered();
+            Object Q = composerImpl.rememberedValue();
             if (Q == empty) {
                 // Created once around the same state, so the modifier chain stays the same object
                 // across recompositions.
                 Q = new TaggedCallback(0x5, mutableState);
-                composerImpl.writeRemembered(Q);
+                composerImpl.updateRememberedValue(Q);
             }
             Modifier h = ModifierExtensions.withLayoutCallback(modifier, (LayoutCallback) Q);
             // The policy is rebuilt only when function0 or function02 is reported changed (slot
             // value 0x100 or 0x800) or the insets differ. The non-short-circuit | makes
             // changedObject run on every pass, keeping the slot reads in step.
-            boolean changed = (896 & i4) == 0x100 | composerImpl.changedObject(insets) | (7168 & i4) == 0x800;
-            Object Q2 = composerImpl.readRemembered();
+            boolean changed = (896 & i4) == 0x100 | composerImpl.changed(insets) | (7168 & i4) == 0x800;
+            Object Q2 = composerImpl.rememberedValue();
             if (changed || Q2 == empty) {
                 Q2 = new NearbyAircraftMeasurePolicy(insets, function0, function02, mutableState);
-                composerImpl.writeRemembered(Q2);
+                composerImpl.updateRememberedValue(Q2);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) Q2;
-            int m = Long.hashCode(composerImpl.compoundHash);
-            CompositionLocals l = composerImpl.currentLocals();
+            int m = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals l = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = ModifierMaterializer.materialize(composerImpl, h);
             UiNodeHost.companion.getClass();
             ComposeFactory composeFactory = ComposeNodeFactories.nodeConstructor;
-            composerImpl.beginNode();
-            if (composerImpl.isInserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             NodeUpdater.update(composerImpl, l, ComposeNodeFactories.setLocals);
@@ -457,7 +458,7 @@ public abstract class NearbyAircraftCardKt {
             // from bits 13-15 to 7-9 and z's from 19-21 to 10-12, matching FlightDetails'
             // parameter order.
             FlightDetails(flightInfo, distanceUnit, function03, z, composerImpl, FlightInfo.$stable | (i4 & 0x0e) | (i4 & 0x70) | ((i4 >> 6) & 0x0380) | ((i4 >> 9) & 0x1c00));
-            composerImpl.closeGroup(true);
+            composerImpl.endNode();
         }
         RestartScope u = composerImpl.endRestartGroup();
         if (u != null) {

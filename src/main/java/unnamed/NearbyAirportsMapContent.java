@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.live.flight.tracker.R;
@@ -68,7 +69,7 @@ public final class NearbyAirportsMapContent implements Function2 {
         int changed = ((Integer) changedObj).intValue();
         int changedFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer2;
-        if (impl.shouldExecute(changedFlag, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changedFlag)) {
             MapType effectiveMapType = (MapType) this.airportsState.getValue();
             Object rememberedValue = impl.rememberedValue();
             SettingsValueProvider empty = ComposerConstants.EMPTY;
@@ -100,7 +101,7 @@ public final class NearbyAirportsMapContent implements Function2 {
                 Double lng = airport.getLng();
                 if (lat == null || lng == null) {
                     impl.startReplaceGroup(715693745);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(714886505);
                     NearbyAirportInfo selectedAirport = this.selectedAirport;
@@ -149,13 +150,13 @@ public final class NearbyAirportsMapContent implements Function2 {
                             snippet, airport, markerLabel, false, 0.0f,
                             (Callback3) clickHandler, null, null, null, impl, 3072,
                             NearbyAirportInfo.$stable, 242102);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
 
             boolean showAirportsValue = ((Boolean) this.showAirportsState.getValue()).booleanValue();
-            boolean shouldUpdateOnAirports = impl.changedFlag(this.showAirports);
+            boolean shouldUpdateOnAirports = impl.changed(this.showAirports);
             Object onAirportsShowState = impl.rememberedValue();
             if (shouldUpdateOnAirports || onAirportsShowState == empty) {
                 onAirportsShowState = new FlagStateCallback(

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,17 +66,17 @@ public abstract class PassportScreensKt {
         Modifier modifier2;
         // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is clear and
         // all three slots report "same".
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             BoxMeasureResult measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, AlignmentPresets.TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
             ComposeNodeFactory.Defaults.getClass();
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -95,7 +96,7 @@ public abstract class PassportScreensKt {
             // `str2` sits in bits 4-6. Shifting by 3 moves it into `Text`'s slot 0, so a "changed"
             // 32 becomes 4.
             TextComposable.Text(str2, null, AppColors.TEXT_PRIMARY, null, TextSize.sp(9), null, fontWeight, null, 0L, null, null, TextSize.sp(14), 0, false, 1, 0, null, null, composerImpl, ((i4 >> 3) & 14) | 1597440, 24624, 243626);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -139,17 +140,17 @@ public abstract class PassportScreensKt {
         }
         // 9363 is bit 0 plus the "same" bit of each of the five slots. 9362 means every argument
         // is unchanged and nothing is forcing the body to run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             HorizontalAlignment startAlignment = AlignmentPresets.START;
             ArrangementVertical topArrangement = ArrangementDefaults.TOP;
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, modifier);
             ComposeNodeFactory.Defaults.getClass();
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -183,11 +184,11 @@ public abstract class PassportScreensKt {
             VerticalAlignment centerVertically = AlignmentPresets.CENTER_VERTICALLY;
             ArrangementHorizontal startArrangement = ArrangementDefaults.START;
             BoxMeasureResult measurePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierHelper.materialize(composerImpl, fillWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -198,11 +199,11 @@ public abstract class PassportScreensKt {
             NodeUpdates.set(composerImpl, materialized3, setModifier);
             Modifier countWidth = SizeModifiers.width(modifierCompanion, 66.0f);
             BoxMeasure rememberBoxMeasurePolicy2 = RememberBox.rememberBoxMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierHelper.materialize(composerImpl, countWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -215,18 +216,18 @@ public abstract class PassportScreensKt {
             TextComposable.Text(String.valueOf(passportData.flightCount), null, secondaryColor, null, TextSize.sp(40), null, FontWeight.EXTRA_BOLD, null, 0L, null, null, TextSize.sp(40), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
             TextComposable.Text(StringResources.stringResource(composerImpl, R.string.share_passport_flights), null, j9, null, TextSize.sp(15), null, FontWeight.REGULAR, null, 0L, null, null, TextSize.sp(18), 0, false, 0, 0, null, null, composerImpl, 1597824, 48, 260010);
             // Closes the 66-wide flight-count column opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ColumnLayout columnLayout = ColumnLayout.INSTANCE;
             // Weight 1 with `fill = true` gives the issuer column all the row width left after the
             // 66-wide count column.
             Modifier infoModifier = PaddingModifiers.padding(columnLayout.weight(modifierCompanion, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
             InsetSpec insetSpec = new InsetSpec(5, (byte) 0);
             BoxMeasure rememberBoxMeasurePolicy3 = RememberBox.rememberBoxMeasurePolicy(new BorderParams(1.0f, true, insetSpec), startAlignment, composerImpl, 6);
-            int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierHelper.materialize(composerImpl, infoModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -260,11 +261,11 @@ public abstract class PassportScreensKt {
             ComposerHelpers.addSpacer(composerImpl, true, modifierCompanion, 18.0f, composerImpl);
             Modifier statsWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(startArrangement, AlignmentPresets.TOP, composerImpl, 0);
-            int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
+            int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierHelper.materialize(composerImpl, statsWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -290,7 +291,7 @@ public abstract class PassportScreensKt {
             Modifier countriesModifier = columnLayout.weight(modifierCompanion, 0.8f, true);
             IconLabelRow(384, ComposableLambdas.create(569493355, new StatLambda(passportData, 2), composerImpl), composerImpl, countriesModifier, stringResource5);
             // Closes the stats row. Everything after this belongs to the card column again.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // This spacer absorbs the column's leftover height, which pushes the code line after
             // it to the bottom of the card.
             SpacerComposable.Spacer(composerImpl, new WeightModifier(1.0f, true));
@@ -310,7 +311,7 @@ public abstract class PassportScreensKt {
             // `i2 & 14` forwards `str`'s change state, because the code line is passed in as the
             // first argument.
             TextComposable.Text(str, materialized11, 0L, null, sp2, null, fontWeight2, null, 0L, null, null, TextSize.sp(11.2), 1, false, 1, 0, null, shapeSet, composerImpl, (i2 & 14) | 1597488, 12610992, 100268);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -331,15 +332,15 @@ public abstract class PassportScreensKt {
         // This always queries `changed`, even when the caller already decided a slot. 147/146 then
         // skip the body only when both strings report "same" and bit 0 is clear.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(ArrangementDefaults.TOP, AlignmentPresets.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, modifier);
             ComposeNodeFactory.Defaults.getClass();
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -361,11 +362,11 @@ public abstract class PassportScreensKt {
             TextComposable.Text(str, null, DividerColor, null, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
             VerticalAlignment bottom = AlignmentPresets.BOTTOM;
             BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, bottom, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierHelper.materialize(composerImpl, ModifierCompanion.Default);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -380,8 +381,8 @@ public abstract class PassportScreensKt {
             content.invoke(ColumnLayout.INSTANCE, composerImpl, contentFlags);
             // The first `end` closes the inner row and the second closes the outer column. Their
             // order must match the two `startReusableNode` calls above.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -399,7 +400,7 @@ public abstract class PassportScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2105962779);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TextComposable.Text(str, null, ColorFactory.color(4279045389L), null, TextSize.sp(15), null, FontWeight.REGULAR, null, 0L, null, null, TextSize.sp(18), 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
         } else {
             composerImpl.skipToGroupEnd();
@@ -418,7 +419,7 @@ public abstract class PassportScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1381424354);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TextComposable.Text(str, null, ColorFactory.color(4279045389L), null, TextSize.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, TextSize.sp(18), 0, false, 1, 0, null, null, composerImpl, (i2 & 14) | 1597824, 24624, 243626);
         } else {
             composerImpl.skipToGroupEnd();
@@ -439,17 +440,17 @@ public abstract class PassportScreensKt {
         int i2 = i | (composerImpl.changed(iconRes) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 1171 covers bit 0 and the "same" bit of all four parameters' slots.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier clickable = ClickableModifiers.clickable(modifier, false, null, null, onClick, 15);
             HorizontalAlignment centerHorizontally = AlignmentPresets.CENTER_HORIZONTALLY;
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(ArrangementDefaults.TOP, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, clickable);
             ComposeNodeFactory.Defaults.getClass();
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -468,7 +469,7 @@ public abstract class PassportScreensKt {
             SpacerComposable.Spacer(composerImpl, SizeModifiers.size(modifierCompanion, 3.0f));
             // Shifting by 3 moves `str`'s slot down to `Text`'s slot 0.
             TextComposable.Text(str, null, ColorFactory.color(3641511181L), null, TextSize.sp(12), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 1597824, 0, 262058);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -485,16 +486,16 @@ public abstract class PassportScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(825703097);
         int i2 = (composerImpl.changedInstance(shareActions) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillWidth = SizeModifiers.fillFraction(modifier, 1.0f);
             BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.SPACE_BETWEEN, AlignmentPresets.TOP, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
             ComposeNodeFactory.Defaults.getClass();
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -512,7 +513,7 @@ public abstract class PassportScreensKt {
             // The four remembered lambdas are read positionally, in button order. Reordering the
             // buttons, or making one of them conditional, would hand a button another button's
             // lambda.
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             EmptySlotHolder empty = ComposeStatics.Empty;
             if (instagramChanged != 0 || nextSlot == empty) {
                 nextSlot = new ShareClickLambda(shareActions, 24);
@@ -524,7 +525,7 @@ public abstract class PassportScreensKt {
             ShareOptionButton(R.drawable.ic_share_instagram, 0, composerImpl, columnLayout.weight(modifierCompanion, 1.0f, true), instagramLabel, onInstagram);
             String messageLabel = StringResources.stringResource(composerImpl, R.string.share_passport_message);
             int messageChanged = i3 == 4 ? 1 : 0;
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (messageChanged != 0 || nextSlot2 == empty) {
                 nextSlot2 = new ShareClickLambda(shareActions, 25);
                 composerImpl.updateRememberedValue(nextSlot2);
@@ -533,7 +534,7 @@ public abstract class PassportScreensKt {
             ShareOptionButton(R.drawable.ic_share_meesage, 0, composerImpl, columnLayout.weight(modifierCompanion, 1.0f, true), messageLabel, onMessage);
             String xLabel = StringResources.stringResource(composerImpl, R.string.share_passport_x);
             int xChanged = i3 == 4 ? 1 : 0;
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (xChanged != 0 || nextSlot3 == empty) {
                 nextSlot3 = new ShareClickLambda(shareActions, 26);
                 composerImpl.updateRememberedValue(nextSlot3);
@@ -542,14 +543,14 @@ public abstract class PassportScreensKt {
             ShareOptionButton(R.drawable.ic_share_x, 0, composerImpl, columnLayout.weight(modifierCompanion, 1.0f, true), xLabel, onX);
             String shareLabel = StringResources.stringResource(composerImpl, R.string.share_passport_share);
             int shareChanged = i3 == 4 ? 1 : 0;
-            Object nextSlot4 = composerImpl.nextSlot();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (shareChanged != 0 || nextSlot4 == empty) {
                 nextSlot4 = new ShareClickLambda(shareActions, 27);
                 composerImpl.updateRememberedValue(nextSlot4);
             }
             Function0 onShare = (Function0) nextSlot4;
             ShareOptionButton(R.drawable.ic_share_general, 0, composerImpl, columnLayout.weight(modifierCompanion, 1.0f, true), shareLabel, onShare);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -571,7 +572,7 @@ public abstract class PassportScreensKt {
         int i2 = i | (composerImpl.changed(num) ? 4 : 2) | 176;
         Modifier companion;
         ItemSelectionHandler destination;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             // On a forced restart with valid defaults, the arguments already resolved are reused
@@ -608,7 +609,7 @@ public abstract class PassportScreensKt {
 
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             EmptySlotHolder empty = ComposeStatics.Empty;
             if (nextSlot == empty) {
                 // Remembered once, so share work launched from this scope is tied to the
@@ -632,7 +633,7 @@ public abstract class PassportScreensKt {
             // `(i3 & 14) == 4` means `num` was reported changed. Either that or a different view
             // model instance rebuilds the effect body.
             boolean effectChanged = composerImpl.changedInstance(destination) | (i3 & 14) == 4;
-            Object nextSlot1 = composerImpl.nextSlot();
+            Object nextSlot1 = composerImpl.rememberedValue();
             if (effectChanged || nextSlot1 == empty) {
                 nextSlot1 = new EffectLambda(destination, num, null, 23);
                 composerImpl.updateRememberedValue(nextSlot1);
@@ -646,7 +647,7 @@ public abstract class PassportScreensKt {
             String flightYear = num != null ? String.valueOf(num) : "ALLTIME";
 
             // Today's date, remembered for the lifetime of the composition
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (nextSlot2 == empty) {
                 // English months and English upper-casing keep the code line the same on every
                 // device locale.
@@ -661,7 +662,7 @@ public abstract class PassportScreensKt {
             String flightIdStr = flightYear + "<<<MEMBER" + nextSlot2 + "<<FLIGHTY" + StringPrefixesKt.padStart(100, "<");
 
             String dateOf0ssueStr;
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (nextSlot3 == empty) {
                 // The issue date is the moment this screen first composed. It doesn't advance
                 // while the composition lives.
@@ -674,7 +675,7 @@ public abstract class PassportScreensKt {
             // `memberSince` is re-formatted only when the collected value changes. A null value
             // falls back to the current time.
             int i5 = (composerImpl.changed((Long) collectAsState4.getValue())) ? 1 : 0;
-            Object nextSlot4 = composerImpl.nextSlot();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (i5 != 0 || nextSlot4 == empty) {
                 Long l = (Long) collectAsState4.getValue();
                 nextSlot4 = formatDate(l != null ? l.longValue() : System.currentTimeMillis());
@@ -690,7 +691,7 @@ public abstract class PassportScreensKt {
             } else {
                 composerImpl.startReplaceableGroup(1201992152);
                 title = StringResources.stringResourceFormatted(R.string.share_passport_year_title, new Object[]{num}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             List airports = (List) collectAsState2.getValue();
@@ -698,7 +699,7 @@ public abstract class PassportScreensKt {
             // The share lambda is rebuilt if the scope, context or either message string changes,
             // for example after a configuration change that yields new strings.
             boolean z = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | composerImpl.changed(stringResource2) | composerImpl.changed(stringResource);
-            Object nextSlot5 = composerImpl.nextSlot();
+            Object nextSlot5 = composerImpl.rememberedValue();
             if (z || nextSlot5 == empty) {
                 ShareLambda shareLambda = new ShareLambda(coroutineScope, context, stringResource2, stringResource, 13);
                 composerImpl.updateRememberedValue(shareLambda);
@@ -757,9 +758,9 @@ public abstract class PassportScreensKt {
         }
         // 4793491 is bit 0 plus the "same" bit of all eight slots. The body is skipped only when
         // every argument reports unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             if (nextSlot == ComposeStatics.Empty) {
                 // Remembered once per composition, starting at null. Content that writes to it
                 // keeps its value across recompositions.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,12 +30,12 @@ public abstract class PaywallComponents {
     public static final long lightColor = ColorFactory.ofLong(4285427310L);
 
     public static final void Subtitle(String subtitle, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(494647244);
         // 4 marks the subtitle as changed and 2 as unchanged. These bits drive the skip check
         // below.
         int iChanged = changed | (composerImpl.changed(subtitle) ? 4 : 2);
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+        if (composerImpl.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
             long fontSize = PaywallComposables.scaledTextSize(composerImpl, 13);
             long lineHeight = PaywallComposables.scaledTextSize(composerImpl, 19);
             TextComposable.Text(subtitle, null, lightColor, null, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, iChanged & 0xe | 0x180, 0, 260074);
@@ -50,7 +51,7 @@ public abstract class PaywallComponents {
     }
 
     public static final void Caption(int changed, int defaults, Composer composer, Modifier modifier, String str) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2015329358);
         int iChanged = changed | (composerImpl.changed(str) ? 4 : 2);
         // Bit 2 of defaults means the caller omitted the modifier. Its slot is then set to 0x30,
@@ -67,7 +68,7 @@ public abstract class PaywallComponents {
         }
         // 0x13 covers bit 0 plus the low bit of the text and modifier slots. A value of 2 + 16 =
         // 18 means both are unchanged and nothing forces a run.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             if (modifierDefault != 0) {
                 // The default is substituted only inside the executed branch. A skipped pass keeps
                 // the passed-in value.
@@ -87,7 +88,7 @@ public abstract class PaywallComponents {
     }
 
     public static final void PaywallContent(PaywallUiState state, boolean z, int i, String expirationDate, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-752987980);
         int iChanged;
         // A nonzero slot means the caller already knows whether state changed. Flag value 8
@@ -108,7 +109,7 @@ public abstract class PaywallComponents {
         }
         // Skippable only when all four argument slots report unchanged and nothing forces a run: 2
         // + 16 + 128 + 1024 = 1170.
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AdaptyPaywallProduct selectedProduct = state.getSelectedProduct();
             AdaptyProductSubscriptionDetails subscriptionDetails;
@@ -138,13 +139,13 @@ public abstract class PaywallComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierPadding = PaddingModifier.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
             StackMeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(TopArrangement.DEFAULT, ZeroLayoutRegistry.TOP, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals compositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierNode.materialize(composerImpl, modifierPadding);
             ComposeDefaults.Defaults.getClass();
             ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -161,7 +162,7 @@ public abstract class PaywallComponents {
             if (z) {
                 composerImpl.startReplaceableGroup(711633708);
                 strStringResource = StringFormatter.format(R.string.paywall_start_days_free_trial, new Object[]{Integer.valueOf(i)}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 strStringResource = ComposeStringResources.stringResource(composerImpl, 711636515, R.string.paywall_timeline_get_full_access, composerImpl, false);
             }
@@ -188,10 +189,10 @@ public abstract class PaywallComponents {
                 // passed to the chart both have three entries.
                 arrayList.add(ComposableLambdaFactory.create(-175921513, new IconContent(iIntValue, 3), composerImpl));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeHelpers.drawBarChart(ColorMath.listOfAll(new Function2[]{ComposableLambdaFactory.create(-1649487522, new ComposeContentLambda2(isYearly, z, selectedProduct, state, context), composerImpl), ComposableLambdaFactory.create(-722732769, new BarContentLambda(isYearly, z, i, isSmallScreen, mutableState), composerImpl), ComposableLambdaFactory.create(204021984, new PaywallTimelineContent(i, expirationDate, z, isYearly), composerImpl)}), modifierPaddingDefault, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, arrayList, BarChartStyle.CurvedAlternating, 0.0f, 0.0f, composerImpl, 805306422);
             // Closes the column node opened by startNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -203,7 +204,7 @@ public abstract class PaywallComponents {
         }
     }
 
-    public static final GradientBrush rememberBackgroundGradient(RuntimeComposer composerImpl) {
+    public static final GradientBrush rememberBackgroundGradient(ComposerImpl composerImpl) {
         // An 80 dp radius converted to pixels. At density 2.0 that is 160 px.
         float f = ((Density2) composerImpl.consume(CompositionLocals2.DENSITY)).toPx(80.0f);
         boolean zChanged = composerImpl.changed(f);

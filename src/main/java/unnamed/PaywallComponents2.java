@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -89,7 +90,7 @@ public abstract class PaywallComponents2 {
         // 306783378 is the "same" bit repeated in all ten slots. The body is skipped only when
         // every slot has that bit and force bit 0 is clear; any changed slot forces the body to
         // run.
-        if (composerImpl.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & dirty2) != 306783378, dirty2 & 1)) {
             if (proStyleDefault != 0) {
                 proStyle = true;
             }
@@ -247,20 +248,20 @@ public abstract class PaywallComponents2 {
             dirty |= composerImpl.changedInstance(onSecondaryClick) ? 67108864 : 33554432;
         }
         int dirty2 = (changed & 805306368) == 0 ? dirty | (composerImpl.changed(imageMaxHeight) ? 536870912 : 268435456) : dirty;
-        if (composerImpl.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & dirty2) != 306783378, dirty2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 24.0f, 24.0f, 2);
             HorizontalAlignment horizontalAlignment = FieldSetSchema.centerHorizontally;
             BoxMeasureResult columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materializeModifier(composerImpl, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
             // The node is created on first insertion and reused on recomposition. It stays open
             // until the final end(true).
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -285,11 +286,11 @@ public abstract class PaywallComponents2 {
             Modifier badgeModifier = PaddingModifiers.symmetricPadding(BorderModifier.border(BackgroundModifier.background(ClipModifiers.clip(modifierCompanion, CornerUtils.roundedCornerShape(9.0f)), ColorFactory.color(isPro ? 3002985160L : 4293784831L), BasicShapes.rectangle), 1.0f, isPro ? ColorFactory.color(4294940928L) : ColorFactory.color(4289580286L), CornerUtils.roundedCornerShape(9.0f)), 6.0f, 6.0f);
             VerticalAlignment verticalAlignment = FieldSetSchema.centerVertically;
             RowMeasureResult rowPolicy = RowMeasurePolicy.rowMeasurePolicy(new ArrangementSpec(4.0f, true, new InsetSpec(5, (byte) 0)), verticalAlignment, composerImpl, 54);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierNode.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -345,7 +346,7 @@ public abstract class PaywallComponents2 {
                 // reused by the other.
                 composerImpl.startReplaceGroup(1932337442);
                 priceText = StringResources.getFormattedString(R.string.days_free_then, new Object[]{trialDays, PaywallFormatter.formatPrice(adaptyPaywallProduct.getPrice(), context)}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1877322539);
                 String periodText = null;
@@ -371,11 +372,11 @@ public abstract class PaywallComponents2 {
                     }
                 }
                 priceText = StringResources.getFormattedString(R.string.string_space_string, new Object[]{formattedPrice, periodText != null ? periodText : ""}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposable.text(priceText, null, subtitleColor, null, TextSize.sp(16), null, bodyWeight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261034);
             ButtonLayout.textButton(onSecondaryClick, null, false, null, null, null, ResultHelper.content, composerImpl, ((dirty2 >> 24) & 14) | 805306368, 510);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

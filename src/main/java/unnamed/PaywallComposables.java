@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.text.format.DateFormat;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -55,7 +56,7 @@ public abstract class PaywallComposables {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(iconRes) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128)
                 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String label = StringResources.getString(composerImpl, text);
             long primary = ColorScheme2.Primary;
             FontWeight fontWeight = FontWeight.y;
@@ -194,7 +195,7 @@ public abstract class PaywallComposables {
         // value (2, 16, …). 306783378 is 0x12492492: every slot at "same" with bit 0 clear. 146
         // (0x92) is the same for the three changed1 slots. Only when both match is the second
         // argument false.
-        if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirtyAll & 1)) {
             // Defaults are resolved here: overlay null, isPaywall2 true, isPaywall4 and isPaywall5
             // false. Each missing callback becomes a placeholder remembered on first composition.
             ImageRes overlayValue = overlayDefault != 0 ? null : overlay;
@@ -303,7 +304,7 @@ public abstract class PaywallComposables {
                         | (PaywallUiState.$stable | stateBits | dirtyAll >> 3 & 0x70 | dirtyAll >> 15 & 0x380
                                 | dirtyAll & 0x1c00)
                         | dirty1All << 18 & 0x1c00000, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restartLambda = new PaywallContentFunction(uiState, paywallId, overlayValue, backgroundRes,
@@ -317,7 +318,7 @@ public abstract class PaywallComposables {
             // This empty group pairs with the paywall_5 group above, so each branch opens a group
             // under its own key.
             composerImpl.startReplaceGroup(1981335513);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AdaptyPaywallProduct selectedProduct = uiState.getSelectedProduct();
             boolean hasTrial;
             // hasTrial needs both a free trial on the selected product and
@@ -473,7 +474,7 @@ public abstract class PaywallComposables {
                 | (composerImpl.changedInstance(restore) ? 16384 : 8192) | 0x10000;
         PaywallViewModel viewModel;
         // 74898 is 0x12492, every slot at same with bit 0 clear.
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyAfterDefaults;
             // Bit 0 of changed together with valid defaults keeps the passed viewModel. Otherwise
@@ -635,7 +636,7 @@ public abstract class PaywallComposables {
             Modifier boxModifier = BackgroundModifier.background(modifier.then(SizeModifiers.Fill),
                     UnitColors.Background, BorderColors.Default);
             MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.create(AlignmentPresets.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, boxModifier);
             LayoutNodeFactory constructor = ComposeNodeSetters.Constructor;
@@ -643,7 +644,7 @@ public abstract class PaywallComposables {
             // below then apply measure policy, locals, key hash, layout direction and modifier to
             // it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -695,7 +696,7 @@ public abstract class PaywallComposables {
                     composerImpl.updateRememberedValue(thirdRemembered);
                 }
                 ActionButtons.show(text, firstAction, secondAction, (Function0) thirdRemembered, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-912362653);
                 // Only non-paywall_3 layouts run the background refresh effect, keyed on the
@@ -710,10 +711,10 @@ public abstract class PaywallComposables {
                         composerImpl.updateRememberedValue(refreshRemembered);
                     }
                     EffectRunner.run(composerImpl, image, (Function2) refreshRemembered);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-912086009);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 boolean screenShownChanged = paywallIdBits == 32 | composerImpl.changedInstance(context);
                 Object screenShownRemembered = composerImpl.rememberedValue();
@@ -785,9 +786,9 @@ public abstract class PaywallComposables {
                         purchaseAction, restoreAction, selectPlan, showAllPlansAction,
                         (ActionCallback2) featureRemembered, composerImpl, PaywallUiState.$stable | paywallIdBits, 0,
                         144);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // When the product or any nested field is missing, trialDays is 0 and the price and
             // period texts are empty. The format then receives two empty strings.
             if ((Boolean) showFreeTrialDialog.getValue()) {
@@ -848,10 +849,10 @@ public abstract class PaywallComposables {
                                         startTrial, productState, context, restore, showFreeTrialDialog),
                                 composerImpl),
                         composerImpl, 1572870, 3072, 8122);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(986862529);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -69,7 +70,7 @@ public final class PaywallContent implements Function3 {
                 // composer is then asked, and the answer is folded in: 4 if the scope changed, 2
                 // if it is the same.
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) composer).changed(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // Runs the body unless the bits under mask 0x13 (19) equal exactly 18, which is
                 // the "unchanged" bit 2 plus bit 16 with bit 0 clear. Bit 0 is passed on
@@ -77,7 +78,7 @@ public final class PaywallContent implements Function3 {
                 // the group end, while changed = 4 gives 4 & 19 = 4, so the body runs.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     BoxConstraintsScopeImpl box = (BoxConstraintsScopeImpl) scope;
                     float available = box.maxHeight() - 120.0F;
@@ -110,18 +111,18 @@ public final class PaywallContent implements Function3 {
                             int flags = ResourcePainter.$stable | 0x61b0;
                             ImageComposable.image(painter, null, SizeModifiers.fillMaxSize, null, imageScale, 0.0F, null,
                                     composerImpl, flags, 104);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-379515844);
                             if (imageRes == null) {
                                 composerImpl.startReplaceGroup(-379515845);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-379515844);
                                 MediaComposable.media(imageRes, SizeModifiers.fillMaxSize, composerImpl, 48);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The loading column is placed by contentAlignment and kept clear of the
                         // navigation bar.
@@ -129,8 +130,8 @@ public final class PaywallContent implements Function3 {
                                 0.0F, 0.0F, 96.0F, 7), contentAlignment);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap locals = composerImpl.currentLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         // On first composition a new layout node is created, and on recomposition
@@ -139,7 +140,7 @@ public final class PaywallContent implements Function3 {
                         // repeats for every node below. Each such node is closed later by
                         // end(true) or endNode.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -158,8 +159,8 @@ public final class PaywallContent implements Function3 {
                         FontWeights bodyWeight = FontWeights.bodyWeight;
                         TextComposable.text(loadingText, null, textColor, null, 0L, null, bodyWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-377672336);
                         Modifier modifier = box.align(SizeModifiers.fillMaxSize, contentAlignment);
@@ -168,12 +169,12 @@ public final class PaywallContent implements Function3 {
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(-25.0F, true, new ArrangementAlignment(5, (byte) 0)),
                                 centerHorizontally, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap locals = composerImpl.currentLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -199,19 +200,19 @@ public final class PaywallContent implements Function3 {
                             int flags = ResourcePainter.$stable | 0x6c30;
                             ImageComposable.image(painter, null, imageModifier, topAlignment, imageScale, 0.0F, null,
                                     composerImpl, flags, 96);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-722421510);
                             UnitResult shown;
                             if (imageRes == null) {
                                 composerImpl.startReplaceGroup(-722415125);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 shown = null;
                             } else {
                                 composerImpl.startReplaceGroup(-722415124);
                                 MediaComposable.media(imageRes,
                                         ColumnScope.a(column, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), composerImpl, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 shown = unit;
                             }
                             // No header media: keep the space with a weighted spacer
@@ -221,8 +222,8 @@ public final class PaywallContent implements Function3 {
                             } else {
                                 composerImpl.startReplaceGroup(-300398584);
                             }
-                            composerImpl.end(false);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                         }
                         // In compact mode the card is capped at contentMaxHeight. Otherwise it
                         // takes the height of its content.
@@ -235,21 +236,21 @@ public final class PaywallContent implements Function3 {
                             // Compact mode uses the header's brush; the full layout uses a solid
                             // background colour.
                             background = CompactHeader.backgroundBrush(composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-300363035);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             background = new SolidBrush(ColorPalette.background);
                         }
                         Modifier cardBackground = InsetModifiers.navigationBarsPadding(
                                 BackgroundModifiers.brushBackground(cardModifier, background, null, 6));
                         ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
-                        int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap cardLocals = composerImpl.currentLocalMap();
+                        int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValueMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardBackground);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -267,20 +268,20 @@ public final class PaywallContent implements Function3 {
                             // then scrolls instead of pushing those rows out.
                             scrollModifier = ScrollModifiers.verticalScroll(column.weight(base, 1.0F, false),
                                     ScrollModifiers.rememberScrollState(composerImpl), 14);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1980892922);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             scrollModifier = base;
                         }
                         Modifier contentModifier = fullWidth.then(scrollModifier);
                         ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
-                        int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap contentLocals = composerImpl.currentLocalMap();
+                        int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValueMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -297,7 +298,7 @@ public final class PaywallContent implements Function3 {
                             composerImpl.startReplaceGroup(1333466567);
                             // Compact mode replaces the headline and timeline with CompactHeader.
                             CompactHeader.header(state, isFreeTrial, trialDays, title, composerImpl, PaywallUiState.$stable);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1333874682);
                             boolean showDiscount = this.showDiscount;
@@ -309,14 +310,14 @@ public final class PaywallContent implements Function3 {
                                 composerImpl.startReplaceGroup(597213024);
                                 headline = StringResources.format(R.string.paywall_start_days_free_trial,
                                         new Object[]{trialDays}, composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else if (showDiscount && state.getMaxMinDiscountRate() != null) {
                                 composerImpl.startReplaceGroup(597222642);
                                 Object[] args = new Object[1];
                                 String maxMinDiscountRate = state.getMaxMinDiscountRate();
                                 args[0] = PaywallFormatter.discountText(context, maxMinDiscountRate);
                                 headline = StringResources.format(R.string.save, args, composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 headline = StringGroups.groupedString(composerImpl, 597230933,
                                         R.string.paywall_timeline_get_full_access, composerImpl, false);
@@ -347,7 +348,7 @@ public final class PaywallContent implements Function3 {
                             TimelineStyle style = TimelineStyle.CurvedAlternating;
                             Timeline.timeline(timelineItems, timelineModifier, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                     timelineIcons, style, 0.0F, 0.0F, composerImpl, 905969718);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The trial toggle row appears only when the state allows configuring the
                         // trial and the layout is not compact.
@@ -361,11 +362,11 @@ public final class PaywallContent implements Function3 {
                                     new ArrangementAlignment(5, (byte) 0));
                             RowMeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(toggleArrangement,
                                     centerVertically, composerImpl, 54);
-                            int toggleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalValueMap toggleLocals = composerImpl.currentLocalMap();
+                            int toggleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalValueMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier toggleMaterialized = ModifierMaterializer.materialize(composerImpl, toggleModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
@@ -401,11 +402,11 @@ public final class PaywallContent implements Function3 {
                                     ComposableLambdas.composableLambda(1538199846,
                                             new TrialSwitch(5, state, this.onTrialToggle), composerImpl),
                                     composerImpl, 56);
-                            composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1345389446);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
                         AdaptyPaywallProduct minProduct = state.getMinProduct();
@@ -416,7 +417,7 @@ public final class PaywallContent implements Function3 {
                         // product renders no card.
                         if (minProduct == null) {
                             composerImpl.startReplaceGroup(1345527395);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1345527396);
                             // A card is selected only when its product equals the selected one. A
@@ -427,7 +428,7 @@ public final class PaywallContent implements Function3 {
                             // pass. Each check records its compared value in the composer, so
                             // skipping one on a short circuit would shift the values read after
                             // it.
-                            boolean invalid = composerImpl.changedInstance(state) | composerImpl.changedFlag(isPurchasing)
+                            boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(isPurchasing)
                                     | composerImpl.changedInstance(minProduct) | composerImpl.changed(tag)
                                     | composerImpl.changed(onSelectProduct);
                             Object remembered = composerImpl.rememberedValue();
@@ -442,12 +443,12 @@ public final class PaywallContent implements Function3 {
                             PaywallAction onClick = (PaywallAction) remembered;
                             int flags = PaywallUiState.$stable << 6;
                             ProductCard.card(minProduct, context, state, selected, isCompact, onClick, composerImpl, flags);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         AdaptyPaywallProduct maxProduct = state.getMaxProduct();
                         if (maxProduct == null) {
                             composerImpl.startReplaceGroup(1346622129);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1346622130);
                             // A gap goes between the cards only when both the min and max products
@@ -455,13 +456,13 @@ public final class PaywallContent implements Function3 {
                             if (state.getMinProduct() != null) {
                                 composerImpl.startReplaceGroup(-2130952750);
                                 Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-2130845118);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             boolean selected = maxProduct.equals(state.getSelectedProduct());
-                            boolean invalid = composerImpl.changedInstance(state) | composerImpl.changedFlag(isPurchasing)
+                            boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(isPurchasing)
                                     | composerImpl.changedInstance(maxProduct) | composerImpl.changed(tag)
                                     | composerImpl.changed(onSelectProduct);
                             Object remembered = composerImpl.rememberedValue();
@@ -474,13 +475,13 @@ public final class PaywallContent implements Function3 {
                             PaywallAction onClick = (PaywallAction) remembered;
                             int flags = PaywallUiState.$stable << 6;
                             ProductCard.card(maxProduct, context, state, selected, isCompact, onClick, composerImpl, flags);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the content column that carries the scroll modifier. The
                         // subscribe button, reassurance row and footer links below are still
                         // inside the card node but outside this column, so in compact mode only
                         // the product content scrolls.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         AdaptyPaywallProduct selectedProduct = state.getSelectedProduct();
                         // The compact layout drops the disclaimer and leaves only an 8 spacer.
                         if (!isCompact) {
@@ -496,14 +497,14 @@ public final class PaywallContent implements Function3 {
                                 composerImpl.startReplaceGroup(1129702076);
                                 builder.append(StringResources.get(composerImpl, R.string.paywall_cancel_anytime));
                                 builder.append(", ");
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1129882744);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             String disclaimer = builder.append(StringResources.get(composerImpl, R.string.auto_renewable))
                                     .toString();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             long textColor = PaywallColors.textColor;
                             FontWeights bodyWeight = FontWeights.bodyWeight;
                             long fontSize = PaywallText.scaledSp(composerImpl, 12);
@@ -514,11 +515,11 @@ public final class PaywallContent implements Function3 {
                             TextComposable.text(disclaimer, disclaimerModifier, textColor, null, fontSize, null, bodyWeight,
                                     null, 0L, null, alignment, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1572864,
                                     0, 258984);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1293879899);
                             Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Pulsing scale for the subscribe button
                         InfiniteTransitionState transition = InfiniteAnimations.transition("heartbeat", composerImpl, 0);
@@ -556,12 +557,12 @@ public final class PaywallContent implements Function3 {
                         RowMeasurePolicy reassurancePolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignment(6, (byte) 0)), centerVertically,
                                 composerImpl, 54);
-                        int reassuranceKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap reassuranceLocals = composerImpl.currentLocalMap();
+                        int reassuranceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValueMap reassuranceLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier reassuranceMaterialized = ModifierMaterializer.materialize(composerImpl,
                                 reassuranceModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -576,10 +577,10 @@ public final class PaywallContent implements Function3 {
                             ResourcePainter lockPainter = Painters.fromResource(R.drawable.ic_secured, composerImpl, 0);
                             int flags = ResourcePainter.$stable | 0x30;
                             ImageComposable.image(lockPainter, null, null, null, null, 0.0F, null, composerImpl, flags, 124);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1782761268);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         String reassurance;
                         // With a free trial on the selected product and a trial preferred, compact
@@ -619,11 +620,11 @@ public final class PaywallContent implements Function3 {
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignment(5, (byte) 0)), centerVertically,
                                 composerImpl, 54);
                         int linksKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        LocalValueMap linksLocals = composerImpl.getLocalMap();
+                        LocalValueMap linksLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(composerImpl, linksModifier);
                         NodeConstructor linksConstructor = UiNodeSetters.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.isInserting()) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(linksConstructor);
                         } else {
                             composerImpl.useNode();
@@ -753,12 +754,12 @@ public final class PaywallContent implements Function3 {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 // defaultRun is false, so this is the same skip rule as the kind-0 branch.
                 boolean shouldRun = (changed & 0x13) != 18 ? true : defaultRun;
                 int forceFlag = changed & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     PaywallCardSurface.render(PaddingModifiers.inner(SizeModifiers.fillMaxSize, padding), null, false,
                             ComposableLambdas.composableLambda(1028639906,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.ui.paywall.PaywallViewModel;
@@ -114,8 +115,8 @@ public final class PaywallContentLambda implements Function2 {
                 boolean skipping = (changed & 3) != 2;
                 int bitPattern = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(bitPattern, skipping)) {
-                    Object slot = impl.nextSlot();
+                if (impl.shouldExecute(skipping, bitPattern)) {
+                    Object slot = impl.rememberedValue();
                     SettingsValueProvider empty = ComposerConstants.EMPTY;
                     // The click callback is built on first composition, stored in the slot and
                     // reused after that.
@@ -129,14 +130,14 @@ public final class PaywallContentLambda implements Function2 {
                     BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy policy = LayoutUtils.resolve(alignment, false);
                     int hash = CompositionKey.compositeKeyHash(impl);
-                    CompositionLocals locals = impl.currentCompositionLocalMap();
+                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier outer = ModifierNode.materialize(impl, clickable);
                     ComposeDefaults.Defaults.getClass();
                     ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
                     impl.startNode();
                     // While inserting, a new node is created; otherwise the existing one is
                     // reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -147,7 +148,7 @@ public final class PaywallContentLambda implements Function2 {
                     ComposerSetter.set(impl, locals, setLocals);
                     UpdateSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (impl.inserting || !Objects2.areEqual(impl.nextSlot(), hash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), hash)) {
                         ComposeStringResources.setIfChanged(hash, impl, hash, setHash);
                     }
                     UpdateSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -157,7 +158,7 @@ public final class PaywallContentLambda implements Function2 {
                     // A plain | is used, not ||, so translationY is always checked even when alpha
                     // has changed.
                     boolean dirty = impl.changed(alpha) | impl.changed(translationY);
-                    Object handler = impl.nextSlot();
+                    Object handler = impl.rememberedValue();
                     // The pointer handler is rebuilt when alpha or translationY changes, or when
                     // the slot is still empty.
                     if (dirty || handler == empty) {
@@ -167,17 +168,17 @@ public final class PaywallContentLambda implements Function2 {
                     Modifier graphics = ModifierBuilder.withPointerHandler(companion, (Callback3) handler);
                     MeasurePolicy policy2 = LayoutUtils.resolve(alignment, false);
                     int hash2 = CompositionKey.compositeKeyHash(impl);
-                    CompositionLocals locals2 = impl.currentCompositionLocalMap();
+                    CompositionLocals locals2 = impl.getCurrentCompositionLocalMap();
                     Modifier outer2 = ModifierNode.materialize(impl, graphics);
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
                     ComposerSetter.set(impl, policy2, setMeasurePolicy);
                     ComposerSetter.set(impl, locals2, setLocals);
-                    if (impl.inserting || !Objects2.areEqual(impl.nextSlot(), hash2)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), hash2)) {
                         ComposeStringResources.setIfChanged(hash2, impl, hash2, setHash);
                     }
                     ComposerSetter.set(impl, outer2, setModifier);
@@ -185,9 +186,9 @@ public final class PaywallContentLambda implements Function2 {
                     content.invoke(flow, impl, Integer.valueOf(6));
                     // The groups close in reverse order of opening: the inner node, then the
                     // scale-keyed group, then the outer node.
-                    impl.endGroup(true);
-                    impl.endGroup(false);
-                    impl.endGroup(true);
+                    impl.endNode();
+                    impl.endReplaceGroup();
+                    impl.endNode();
                 } else {
                     // When execution isn't needed, the whole group is skipped and the earlier
                     // output is kept.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -42,7 +43,7 @@ public abstract class PaywallDialog {
      */
     public static final void linkText(int textRes, int textAlign, int changed, Composer composer, Modifier modifier,
             Function0 onClick) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1147892463);
         // The modifier slot is forced to 0x180, so the modifier is never compared. The body always
         // builds on the empty modifier, and the restart scope receives that too.
@@ -51,7 +52,7 @@ public abstract class PaywallDialog {
         Modifier usedModifier;
         // 0x493 masks the low flag bit of each slot plus bit 0. 1170 is 2+16+128+1024, the pattern
         // where every parameter is unchanged, so any changed parameter runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String text = StringFormatter.stringResource(composerImpl, textRes);
             long color = ColorFactory.color(4284836208L);
             FontWeights weight = FontWeights.REGULAR;
@@ -80,12 +81,12 @@ public abstract class PaywallDialog {
      * Full-width 1dp divider. Its colour is Colors.DIVIDER when visible and transparent when not.
      */
     public static final void separator(boolean visible, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1067887285);
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         // An invisible separator still takes 1dp, with a transparent fill, so rows keep the same
         // height whether or not a line is drawn.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Boxes.emptyBox(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F),
                     visible ? Colors.DIVIDER : ColorValue.TRANSPARENT, RectShapes.RECTANGLE), composerImpl, 0);
         } else {
@@ -103,14 +104,14 @@ public abstract class PaywallDialog {
      */
     public static final void planOption(String periodLabel, String badge, boolean selected, Function0 onClick,
             Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(686855859);
         int dirty = changed | (composerImpl.changed(periodLabel) ? 32 : 16) | (composerImpl.changed(badge) ? 256 : 128)
                 | (composerImpl.changed(selected) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the unchanged pattern across five slots. Slot 0 comes in
         // through changed; the caller passes 6, which masks down to 2.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long borderColor = selected ? Colors.PRIMARY : Colors.OPTION_BACKGROUND;
             RoundedShape shape = RoundedCorners.of(15.0F);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
@@ -126,14 +127,14 @@ public abstract class PaywallDialog {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -161,11 +162,11 @@ public abstract class PaywallDialog {
                     selected ? Colors.SELECTED_OPTION_BACKGROUND : ColorValue.WHITE, rectangle), 1.0F, borderColor, shape),
                     0.0F, 8.0F, 1);
             BoxPolicy pricePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-            int priceHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int priceHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ModifierMaterializer.materialize(composerImpl, priceModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -181,8 +182,8 @@ public abstract class PaywallDialog {
                     new TextAlignment(3), periodLineHeight, 0, false, 1, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 24576, 242602);
             // Closes the price box first and then the outer column, in reverse order of opening.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -199,12 +200,12 @@ public abstract class PaywallDialog {
     public static final void planCard(PlanType plan, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         BoxAlignment center = Alignments.CENTER;
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1924197377);
         int dirty = changed | (composerImpl.changed(plan.ordinal()) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // 146 is 2+16+128, the unchanged pattern for plan, selected and onClick.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean isPro = plan == PlanType.PRO;
             RoundedShape shape = RoundedCorners.of(16.0F);
             long accent = ColorFactory.color(isPro ? 4294962895L : 4293784831L);
@@ -218,12 +219,12 @@ public abstract class PaywallDialog {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -240,11 +241,11 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, columnMaterialized, setModifier);
             Modifier headerModifier = Sizes.height(base, 40.0F);
             BoxPolicy headerPolicy = Boxes.boxMeasurePolicy(center, false);
-            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -279,7 +280,7 @@ public abstract class PaywallDialog {
                     titleRes = R.string.pro_paywall_plan_premium2;
                 }
                 title = StringFormatter.stringResource(composerImpl, titleRes);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             long titleColor = selected ? ColorValue.WHITE : Colors.PLAN_TITLE;
             FontWeights titleWeight = isPro ? FontWeights.BOLD : FontWeights.MEDIUM;
@@ -291,7 +292,7 @@ public abstract class PaywallDialog {
                 composerImpl.startReplaceGroup(-745457306);
                 titleSize = PaywallComposables.scaledTextSize(composerImpl, 15);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             long titleLineHeight;
             if (isPro) {
                 composerImpl.startReplaceGroup(-745455514);
@@ -300,10 +301,10 @@ public abstract class PaywallDialog {
                 composerImpl.startReplaceGroup(-745454810);
                 titleLineHeight = FractionalTextSize.scaledTextSize(19.5, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextComposable.text(title, titleModifier, titleColor, null, titleSize, null, titleWeight, null, 0L, null, null,
                     titleLineHeight, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 243624);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(1775456357);
             EnumEntriesList rows = ComparisonRow.ENTRIES;
             EntriesIterator rowIterator = new EntriesIterator(0, rows);
@@ -311,12 +312,12 @@ public abstract class PaywallDialog {
                 ComparisonRow row = (ComparisonRow) rowIterator.next();
                 Modifier rowModifier = Sizes.height(base, 34.0F);
                 BoxPolicy rowPolicy = Boxes.boxMeasurePolicy(center, false);
-                int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
@@ -345,20 +346,20 @@ public abstract class PaywallDialog {
                     long tint = !selected ? Colors.INACTIVE : isPro ? Colors.PRO_CHECK : Colors.PRIMARY;
                     Icons.icon(checkMark, null, Sizes.size(base, 20.0F), tint, composerImpl, ImagePainter.$stable | 0x1b0,
                             0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(294369833);
                     Boxes.emptyBox(Backgrounds.background(Clips.clip(Sizes.size(base, 14.0F, 2.0F), RoundedCorners.of(1.0F)),
                             Colors.INACTIVE, rectangle), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // Every row but the last gets a visible separator. planList applies the same rule,
                 // so the lines match across columns.
                 separator(row != CollectionUtils.last(rows), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -374,7 +375,7 @@ public abstract class PaywallDialog {
      */
     public static final void planList(ArrayList plans, PlanType selectedPlan, Callback3 onSelect, Modifier modifier,
             Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2037078455);
         int dirty;
         // When the caller leaves the plans slot empty, plans is compared here. Bit 3 chooses
@@ -395,14 +396,14 @@ public abstract class PaywallDialog {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -420,11 +421,11 @@ public abstract class PaywallDialog {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap labelsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -444,12 +445,12 @@ public abstract class PaywallDialog {
                 ComparisonRow row = (ComparisonRow) rowIterator.next();
                 Modifier labelModifier = Sizes.height(base, 34.0F);
                 BoxPolicy labelPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER_START, false);
-                int labelHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
                 NodeConstructor labelConstructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(labelConstructor);
                 } else {
                     composerImpl.useNode();
@@ -465,11 +466,11 @@ public abstract class PaywallDialog {
                 TextComposable.text(label, null, labelColor, null, PaywallComposables.scaledTextSize(composerImpl, 15),
                         null, medium, null, 0L, null, null, FractionalTextSize.scaledTextSize(19.5, composerImpl), 0,
                         false, 1, 0, null, null, composerImpl, 1572864, 24576, 243626);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 separator(row != CollectionUtils.last(rows), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-418124547);
             int size = plans.size();
             int index = 0;
@@ -491,8 +492,8 @@ public abstract class PaywallDialog {
                 }
                 planCard(plan, isSelected, (Function0) onClick, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -513,7 +514,7 @@ public abstract class PaywallDialog {
             Function0 onClose, Callback3 onSelectPlan, Callback3 onSelectProduct, Function0 onPurchase,
             Function0 onRestore, Function0 onCornerAction, Composer composer, int changed, int defaults) {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(861171233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,7 +579,7 @@ public abstract class PaywallDialog {
         // the all-unchanged pattern for nine slots:
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. The body is skipped only when every
         // slot matches it and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Modifier base = EmptyModifier.INSTANCE;
             Modifier contentModifier = modifier;
             if (modifierDefault != 0) {
@@ -690,12 +691,12 @@ public abstract class PaywallDialog {
             Modifier rootBackground = Backgrounds.background(rootModifier, white, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootBackground);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -714,11 +715,11 @@ public abstract class PaywallDialog {
             Modifier scrollModifier = Scrolls.verticalScrollDefault(fillMaxSize, scroll, 14);
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
-            int scrollHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int scrollHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -730,11 +731,11 @@ public abstract class PaywallDialog {
             // Header height follows the width. For example, 360dp wide gives about 208.9dp high.
             Modifier headerModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(base, 1.0F), 1.7236842F);
             BoxPolicy headerPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -748,18 +749,18 @@ public abstract class PaywallDialog {
             int imageFlags = ImagePainter.$stable | 0x6db0;
             ScaleMode crop = ContentScales.CROP;
             Images.image(backgroundPainter, null, fillMaxSize, topCenter, crop, 0.0F, null, composerImpl, imageFlags, 96);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Pulls the body 80dp up over the header image. The fade brush covers that overlap,
             // and the 35dp top padding keeps the title below it.
             Modifier bodyModifier = Paddings.sidesDefault(Backgrounds.brushBackground(
                     Offsets.offsetDefault(Sizes.fillMaxWidth(base, 1.0F), 0.0F, -80.0F, 1), fadeBrush, null, 6),
                     0.0F, 35.0F, 0.0F, 12.0F, 5);
             ColumnPolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
-            int bodyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int bodyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap bodyLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composerImpl, bodyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -817,13 +818,13 @@ public abstract class PaywallDialog {
                 composerImpl.startReplaceGroup(-873108038);
                 title = StringFormatter.stringResource(R.string.pro_paywall_title_free_trial, new Object[]{trialDays},
                         composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Each branch opens and closes its own keyed group, even an empty one. Switching
                 // branches then replaces that group instead of misaligning the remembered slots
                 // that follow.
                 composerImpl.startReplaceGroup(-873024431);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Integer discount;
                 if (selectedProduct != null) {
                     AdaptyProductSubscriptionDetails yearlyDetails = selectedProduct.getSubscriptionDetails();
@@ -858,14 +859,14 @@ public abstract class PaywallDialog {
                     String percentText = discount.intValue() + "%";
                     percentArgs[0] = PaywallFormatter.formatPercent((Context) composerImpl.consume(contextKey), percentText);
                     title = StringFormatter.stringResource(R.string.save, percentArgs, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-872715919);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     title = StringFormatter.stringResource(composerImpl, R.string.pro_paywall_title_ready_to_fly);
                 }
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             long titleColor = ColorFactory.color(4278195766L);
             FontWeights bold = FontWeights.BOLD;
             long titleSize = PaywallComposables.scaledTextSize(composerImpl, 25);
@@ -884,11 +885,11 @@ public abstract class PaywallDialog {
                 RowPolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.TOP,
                         composerImpl, 6);
-                int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ModifierMaterializer.materialize(composerImpl, optionsModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -997,20 +998,20 @@ public abstract class PaywallDialog {
                     }
                     planOption(periodLabel, badge, isSelected, (Function0) optionClick, composerImpl, 6);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 Spacers.spacer(composerImpl, Sizes.height(base, 16.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(228965679);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (loading) {
                 composerImpl.startReplaceGroup(229033352);
                 long progressColor = Colors.PRIMARY;
                 Modifier progressModifier = Paddings.symmetricDefault(base, 0.0F, 48.0F, 1);
                 ProgressIndicators.circular(progressModifier, progressColor, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(229229954);
                 // Lists only the plan types that have a non-empty product list in productsByPlan,
@@ -1033,7 +1034,7 @@ public abstract class PaywallDialog {
                 // never compares the modifier. The plans and selectedPlan slots are left at zero,
                 // so planList compares them itself.
                 planList(plans, selectedPlan, selectPlan, plansModifier, composerImpl, dirty >> 6 & 0x380 | 0xc00);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Keeps the scrolled content clear of the bottom bar.
             float spacerHeight = ((DpValue) bottomBarHeight.getValue()).value - 80.0F;
@@ -1042,8 +1043,8 @@ public abstract class PaywallDialog {
             // A 50dp bar, or 0dp before the first layout, is coerced to 0dp.
             Spacers.spacer(composerImpl, Sizes.height(base,
                     ((DpValue) Comparables.coerceAtLeast(new DpValue(spacerHeight), new DpValue(0.0F))).value));
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScopes boxScope = BoxScopes.INSTANCE;
             Modifier bottomAligned = boxScope.align(base, bottomCenter);
@@ -1061,12 +1062,12 @@ public abstract class PaywallDialog {
                     Sizes.fillMaxWidth(LayoutCallbacks.onSizeChanged(bottomAligned, (Callback3) sizeCallback), 1.0F),
                     ColorValue.WHITE, rectangle)), 0.0F, 12.0F, 1);
             ColumnPolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
-            int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int bottomHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composerImpl, bottomModifier);
             NodeConstructor bottomConstructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(bottomConstructor);
             } else {
                 composerImpl.useNode();
@@ -1093,7 +1094,7 @@ public abstract class PaywallDialog {
             // above is false.
             if (selectedProduct == null) {
                 composerImpl.startReplaceGroup(1927684938);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1927684939);
                 String localizedPrice = PaywallFormatter.getLocalizedPrice(selectedProduct.getPrice(), context);
@@ -1116,7 +1117,7 @@ public abstract class PaywallDialog {
                 TextAlignment priceAlign = new TextAlignment(3);
                 TextComposable.text(priceLine, priceModifier, priceColor, null, priceSize, null, priceWeight, null, 0L,
                         null, priceAlign, priceLineHeight, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String cancelNote = StringFormatter.stringResource(composerImpl, R.string.paywall_cancel_anytime_auto);
             long noteColor = ColorFactory.color(4284836208L);
@@ -1132,7 +1133,7 @@ public abstract class PaywallDialog {
             ComposableBlock linksContent = ComposableBlocks.rememberBlock(1114680441,
                     new PaywallBlockContent(14, context, restore), composerImpl);
             FlowRows.flowRow(linksModifier, linksArrangement, null, null, 0, 0, linksContent, composerImpl, 1572918, 60);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier closeModifier = Alphas.alpha(Clips.clip(Sizes.size(Paddings.symmetric(Insets.statusBarsPadding(base),
                     20.0F, 18.0F), 32.0F), RoundedCorners.CIRCLE), 0.9F);
             ComposableBlock closeIcon = PaywallLambdas.CLOSE_ICON;
@@ -1145,12 +1146,12 @@ public abstract class PaywallDialog {
                 ComposableBlock cornerContent = PaywallLambdas.CORNER_CONTENT;
                 Buttons.button(corner, cornerModifier, false, null, null, null, null, null, cornerContent, composerImpl,
                         dirty >> 24 & 0xe | 0x30000000, 508);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-542196005);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             finalModifier = contentModifier;
             finalClose = close;
             finalSelectPlan = selectPlan;
@@ -1181,7 +1182,7 @@ public abstract class PaywallDialog {
      */
     public static final void paywallScreen(Modifier modifier, String placementKey, Entitlements entitlement,
             Function0 onClose, Function0 onSuccess, PaywallConfig viewModel, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1109234486);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(placementKey) ? 32 : 16)
                 | (composerImpl.changed(entitlement == null ? -1 : entitlement.ordinal()) ? 256 : 128)
@@ -1190,7 +1191,7 @@ public abstract class PaywallDialog {
         PaywallConfig usedViewModel;
         // 74898 is the unchanged pattern over six slots. The viewModel slot is preset to 0x10000
         // (unchanged) because its value comes from the defaults block below.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             int flags;
             // When bit 0 of changed is set and the stored defaults are still valid, the defaults

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -19,8 +20,8 @@ public abstract class PlaceholderPreviewKt {
     * slot the lower bit means unchanged, the upper bit changed, and both bits defaulted.
     */
    public static final void WindowScenePreview(boolean showPlane, boolean windowView, boolean drawOverlay, Composer composer, int changed, int defaults) {
-      ComposerCore core = (ComposerCore) composer;
-      core.beginRestartGroup(1309927770);
+      ComposerImpl core = (ComposerImpl) composer;
+      core.startRestartGroup(1309927770);
       int planeDefault = defaults & 1;
       int dirty;
       if (planeDefault != 0) {
@@ -45,7 +46,7 @@ public abstract class PlaceholderPreviewKt {
       // 0x93 keeps bit 0 and each unchanged bit. The second argument is false only when all three
       // slots have that bit and bit 0 is clear, e.g. dirty 0x92. A defaulted slot counts as
       // unchanged here.
-      if (core.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+      if (core.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (planeDefault != 0) {
             showPlane = false;
          }
@@ -67,17 +68,17 @@ public abstract class PlaceholderPreviewKt {
          colors[2] = new ColorValue(bottomColor);
          Modifier modifier = BackgroundModifiers.background(fill, GradientBrushFactory.gradient(brushFactory, ListFactory.listOf(colors), 0.0F, 14), null, 6);
          LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-         int keyHash = Long.hashCode(core.keyHash);
-         LocalsMap locals = core.currentLocals();
+         int keyHash = Long.hashCode(core.getCompositeKeyHashCode());
+         LocalsMap locals = core.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(core, modifier);
          NodeConstructor constructor = NodeOps.create;
          // A node is created on first insertion and reused after that. The policy, locals, key
          // hash and modifier are set in both cases.
-         core.beginReusableNode();
-         if (core.isInserting) {
+         core.startReusableNode();
+         if (core.getInserting()) {
             core.createNode(constructor);
          } else {
-            core.reuseNode();
+            core.useNode();
          }
          NodeUpdates.set(core, policy, NodeOps.setPolicy);
          NodeUpdates.set(core, locals, NodeOps.setLocals);
@@ -88,10 +89,10 @@ public abstract class PlaceholderPreviewKt {
          // remembered drawer.
          int overlayChanged = (dirty & 0x380) == 256 ? 1 : 0;
          // reuse the remembered drawer unless the overlay flag changed
-         Object drawer = core.nextSlot();
+         Object drawer = core.rememberedValue();
          if (overlayChanged != 0 || drawer == SlotMarker.EMPTY) {
             drawer = new DrawScenery(1, drawOverlay);
-            core.storeSlot(drawer);
+            core.updateRememberedValue(drawer);
          }
          CanvasBox.draw(6, (DrawLambda) drawer, core, fill);
          EmptyModifier base = EmptyModifier.INSTANCE;
@@ -99,25 +100,25 @@ public abstract class PlaceholderPreviewKt {
          if (showPlane) {
             // Each branch opens its own group key, and the other branch's empty group keeps the
             // group structure the same whichever way showPlane goes.
-            core.beginReplaceGroup(475094640);
+            core.startReplaceGroup(475094640);
             ImagePainter painter = Painters.load(R.drawable.ic_plane, core, 0);
             long tint = ColorValue.withAlpha(0.75F, ColorValue.baseColor);
             IconView.render(painter, null, SizeModifiers.size(scope.align(base, Alignments.center), 80.0F), tint, core, ImagePainter.$stable | 0xc30, 0);
-            core.endGroup(false);
+            core.endReplaceGroup();
          } else {
-            core.beginReplaceGroup(475348654);
-            core.endGroup(false);
+            core.startReplaceGroup(475348654);
+            core.endReplaceGroup();
          }
          String label = windowView ? "Window scenery \u00b7 preview" : "Map placeholder \u00b7 preview";
          long textColor = ColorValue.withAlpha(0.6F, ColorValue.baseColor);
          long fontSize = TextUnits.sp(10);
          Label.show(label, Paddings.padding(scope.align(base, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, null, fontSize, null, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, core, 24960, 0, 262120);
-         core.endGroup(true);
+         core.endNode();
       } else {
-         core.skipGroup();
+         core.skipToGroupEnd();
       }
-      RestartScope restartScope = core.endRestartScope();
+      RestartScope restartScope = core.endRestartGroup();
       if (restartScope != null) {
          // The restart block replays the call with the current arguments and the original changed
          // and defaults masks.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -73,7 +74,7 @@ public final class PopularFlightsSheetContent implements Function3 {
         // the scope is reported unchanged; otherwise the body runs.
         boolean changed = (param & 17) != 16;
         int skipBit = param & 1;
-        ComposerCore current = (ComposerCore) composer;
+        ComposerImpl current = (ComposerImpl) composer;
         if (current.shouldExecute(skipBit, changed)) {
             // 24 is taken off the sheet height and the result is floored at 0; 300 gives 276, and
             // 20 gives 0.
@@ -89,8 +90,8 @@ public final class PopularFlightsSheetContent implements Function3 {
                 "popular-flights-sheet");
             ColumnMeasurePolicy boxIdentity =
                 BoxMeasurer.rememberBoxMeasurePolicy(TopArrangement.top, ZeroLayoutRegistry.columnAlignment, current, 0);
-            int localRevision = Long.hashCode(current.compoundKeyHash);
-            CompositionLocalMap localMap = current.currentCompositionLocalMap();
+            int localRevision = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierHelper.materialize(current, sheetSurface);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeFactory createNode = ComposeNodeFactories.create;
@@ -98,7 +99,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             // inserting or reuse it otherwise, then set policy, locals, key hash and modifier. A
             // matching endGroup(true) closes it.
             current.startReusableNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(createNode);
             } else {
                 current.useNode();
@@ -123,11 +124,11 @@ public final class PopularFlightsSheetContent implements Function3 {
             // Header row, 44 tall with 20 horizontal padding; its node is closed by the
             // endGroup(true) after the title.
             MeasurePolicy rowPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.headerAlignment, false);
-            int rowRevision = Long.hashCode(current.compoundKeyHash);
-            CompositionLocalMap rowMap = current.currentCompositionLocalMap();
+            int rowRevision = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap rowMap = current.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierHelper.materialize(current, headerModifier);
             current.startReusableNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(createNode);
             } else {
                 current.useNode();
@@ -164,7 +165,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                 0,
                 131006);
             // Closes the header row node, not the outer box.
-            current.endGroup(true);
+            current.endNode();
 
             // Content area: fixed height when expanded, otherwise it fills the remaining weight.
             Modifier rootModifier =
@@ -186,12 +187,12 @@ public final class PopularFlightsSheetContent implements Function3 {
             }
             Modifier contentModifier = rootModifier.then(sizeModifier);
             MeasurePolicy rootPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.contentAlignment, false);
-            int rootRevision = Long.hashCode(current.compoundKeyHash);
-            CompositionLocalMap rootMap = current.currentCompositionLocalMap();
+            int rootRevision = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap rootMap = current.getCurrentCompositionLocalMap();
             Modifier rootModifierFinal =
                 ComposedModifierHelper.materialize(current, contentModifier);
             current.startReusableNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(createNode);
             } else {
                 current.useNode();
@@ -227,7 +228,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                     current,
                     0,
                     62);
-                current.endGroup(false);
+                current.endReplaceGroup();
             } else if (flights.isEmpty()) {
                 current.startReplaceableGroup(-1668255848);
                 // An empty list shows the unavailable text for UnavailableState and the empty text
@@ -260,7 +261,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                     48,
                     0,
                     262136);
-                current.endGroup(false);
+                current.endReplaceGroup();
             } else {
                 current.startReplaceableGroup(-175820728);
                 // Bottom padding is collapsedPadding only while collapsed, and 0 when expanded.
@@ -274,10 +275,10 @@ public final class PopularFlightsSheetContent implements Function3 {
                 // The item lambda is cached in a slot and rebuilt when flights, isExpanded or
                 // onFlightClick change, or on first composition.
                 boolean changedFlights =
-                    current.changedInstance(flights) | current.changedFlag(isExpanded);
+                    current.changedInstance(flights) | current.changed(isExpanded);
                 Callback3 clickCallback = onFlightClick;
                 boolean changedClick = changedFlights | current.changed(clickCallback);
-                Object nextCallback = current.nextSlot();
+                Object nextCallback = current.rememberedValue();
                 if (changedClick || nextCallback == ComposerConstants.EMPTY) {
                     nextCallback = new FlightListLambda(flights, navigation, isExpanded, clickCallback);
                     current.updateValue(nextCallback);
@@ -296,10 +297,10 @@ public final class PopularFlightsSheetContent implements Function3 {
                     current,
                     0,
                     508);
-                current.endGroup(false);
+                current.endReplaceGroup();
             }
             // Closes the content-area node.
-            current.endGroup(true);
+            current.endNode();
 
             // Expand button, shown only while more flights exist than are visible.
             SheetState state;
@@ -317,7 +318,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                 // The click action is cached and rebuilt only when the scope or the sheet state
                 // changes.
                 boolean prevClick = current.changedInstance(scope) | current.changed(state);
-                Object pendingValue = current.nextSlot();
+                Object pendingValue = current.rememberedValue();
                 if (prevClick || pendingValue == ComposerConstants.EMPTY) {
                     pendingValue = new ExpandClickAction(scope, state);
                     current.updateValue(pendingValue);
@@ -329,12 +330,12 @@ public final class PopularFlightsSheetContent implements Function3 {
                     "popular-flights-expand");
                 MeasurePolicy expandRowPolicy =
                     LayoutUtils.resolve(ZeroLayoutRegistry.expandAlignment, false);
-                int expandRowRevision = Long.hashCode(current.compoundKeyHash);
-                CompositionLocalMap expandRowMap = current.currentCompositionLocalMap();
+                int expandRowRevision = Long.hashCode(current.getCompositeKeyHashCode());
+                CompositionLocalMap expandRowMap = current.getCurrentCompositionLocalMap();
                 Modifier expandRowModifier =
                     ComposedModifierHelper.materialize(current, expandAction);
                 current.startReusableNode();
-                if (current.inserting) {
+                if (current.getInserting()) {
                     current.createNode(createNode);
                 } else {
                     current.useNode();
@@ -352,16 +353,16 @@ public final class PopularFlightsSheetContent implements Function3 {
                     0,
                     4);
                 // Closes the expand row node, then its replaceable group.
-                current.endGroup(true);
-                current.endGroup(false);
+                current.endNode();
+                current.endReplaceGroup();
             } else {
                 // An empty group under its own key keeps the group structure in place when the
                 // button is hidden.
                 current.startReplaceableGroup(1232689356);
-                current.endGroup(false);
+                current.endReplaceGroup();
             }
             // Closes the outer box node opened at the start.
-            current.endGroup(true);
+            current.endNode();
         } else {
             // Skipping keeps the previous output of the whole sheet.
             current.skipToGroupEnd();

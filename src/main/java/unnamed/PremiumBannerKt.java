@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -26,7 +27,7 @@ public abstract class PremiumBannerKt {
         int dirty = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         // When function0 is unchanged ((dirty & 3) == 2) and the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
             // Outer box holding the banner
@@ -34,7 +35,7 @@ public abstract class PremiumBannerKt {
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F), 120.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutMeasurePolicy outerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int outerKeyHash = Long.hashCode(composerImpl.T);
+            int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composerImpl, outerModifier);
             NodeConstructor constructor = UiNodeOperations.CONSTRUCTOR;
@@ -42,7 +43,7 @@ public abstract class PremiumBannerKt {
             // reuse the existing one, then set measure policy, locals, key hash and modifier.
             // Changing the order breaks node reuse.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -78,11 +79,11 @@ public abstract class PremiumBannerKt {
                     ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).cardBackground,
                     ShapeDefaults.RECTANGLE);
             LayoutMeasurePolicy innerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -109,7 +110,7 @@ public abstract class PremiumBannerKt {
                     composerImpl, painterStable | 0x36030, 72);
             // Closes the clipped card. The plane below is placed in the outer box, so its -20
             // vertical offset is not cut off by the card's clip.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             Images.image(PainterResources.painterResource(R.drawable.premium_banner_fg_plane, composerImpl, 0), null,
                     boxScope.align(OffsetModifiers.offset(SizeModifiers.fillMaxWidth(modifierCompanion, 0.45F), 0.0F, -20.0F, 1),
@@ -122,11 +123,11 @@ public abstract class PremiumBannerKt {
                     20.0F, 12.0F, 8.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                     Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -139,11 +140,11 @@ public abstract class PremiumBannerKt {
             // Title row with the animated icon
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -180,7 +181,7 @@ public abstract class PremiumBannerKt {
             Texts.text(title, new WeightModifier(1.0F, true), titleColor, null, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
             // Closes the title row; the spacer and description below belong to the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0F));
             String description = StringResources.stringResource(composerImpl, R.string.settings_get_premium_desc);
@@ -189,8 +190,8 @@ public abstract class PremiumBannerKt {
                     0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             // The first end closes the column, the second closes the outer box. Removing either
             // leaves groups unbalanced.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

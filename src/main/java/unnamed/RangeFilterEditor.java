@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -49,10 +50,10 @@ public final class RangeFilterEditor implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Runs the body only when the composer's change flags say it must. Otherwise the whole
         // group is skipped and the previous output is kept.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String str = this.label;
             FilterConditionUi.FilterSubtitle(str, composerImpl, 0);
             StateCell mutableState = this.lowerState;
@@ -79,13 +80,13 @@ public final class RangeFilterEditor implements Function3 {
             // and max split the width equally.
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new ScreenContentLambda(5, (byte) 0));
             RowLayoutPolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(spacedArrangement, ZeroLayoutRegistry.START, composerImpl, 6);
-            int i = Long.hashCode(composerImpl.compositeKeyHashCode);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
-            boolean z = composerImpl.inserting;
+            boolean z = composerImpl.getInserting();
             DecimalFormatSymbols decimalFormatSymbols = this.symbols;
             // Creates the row node on first composition and reuses the existing node on
             // recomposition. The setters below then apply policy, locals, key hash and modifier to
@@ -127,7 +128,7 @@ public final class RangeFilterEditor implements Function3 {
                 ArgumentErrors.raise("invalid weight; must be greater than zero");
             }
             FlightUi.searchField(str3, (ValueCallback) rememberedValue3, StringFormatter.format(composerImpl, R.string.custom_filter_max), "", ComposerUpdateHelper.join("filter-editor-", this.upperKey), new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
-            composerImpl.endGroupFlag(true);
+            composerImpl.endNode();
             // The error is shown only when both values parse and min is strictly greater than max.
             // For example, min "500" and max "200" shows it. Equal values, or either side failing
             // to parse, show nothing.
@@ -147,10 +148,10 @@ public final class RangeFilterEditor implements Function3 {
                 String format = StringFormatter.format(composerImpl, R.string.custom_filter_range_error);
                 long j = ((ColorPalette) composerImpl.consume(LocalColorPalette.LOCAL)).errorColor;
                 TextComposable.render(format, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AnnotatedText) composerImpl.consume(LocalTypography.LOCAL)).textColor, composerImpl, 0, 0, 131066);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1336456232);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             }
             String format2 = StringFormatter.format(composerImpl, R.string.filter_condition_range_title);
             String format3 = StringFormatter.format(composerImpl, R.string.filter_condition_range_message);
@@ -165,10 +166,10 @@ public final class RangeFilterEditor implements Function3 {
                 Modifier summaryModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), FlightUi.selectedColor, FlightUi.padding), 18.0f);
                 long j2 = FlightUi.textColor;
                 TextComposable.render(formatRangeSummary, summaryModifier, j2, null, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AnnotatedText) composerImpl.consume(LocalTypography.LOCAL)).shapes, composerImpl, 1572864, 0, 131000);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1335873928);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

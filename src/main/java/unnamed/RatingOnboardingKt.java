@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -12,13 +13,13 @@ public abstract class RatingOnboardingKt {
      */
     public static final void RatingOnboardingScreen(Modifier modifier, Composer composer, int i) {
         Modifier modifier3;
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Both branches must reach endRestartGroup below so that this group is closed.
         composerImpl.startRestartGroup(-1863050540);
         // Bits 1 and 2 are forced on, so i1 & 3 is always 2 or 3. For example, i = 0 gives i1 = 6
         // and a false second argument, while i = 1 gives i1 = 7 and true.
         int i1 = i | 6;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             CornerShape roundedCornerShape = CornerShapes.topRounded(28.0f, 28.0f, 12);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long color = ColorCompanion.BACKGROUND;
@@ -27,14 +28,14 @@ public abstract class RatingOnboardingKt {
             LayoutPolicy boxPolicy = BoxMeasuring.boxPolicy(BiasAlignmentFactory.TOP_START, false);
             // Key hash, locals and materialized modifier are read before the node starts, then
             // written into it by the setters below.
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composerImpl, modifierB);
             ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // A fresh node is created only while inserting; otherwise the existing node at this
             // position is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -64,11 +65,11 @@ public abstract class RatingOnboardingKt {
             // The column centres its children horizontally, and the ArrangementSpec spaces the two
             // texts.
             ColumnPolicy columnPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), centerHorizontally, composerImpl, 54);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localMap2 = composerImpl.currentLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl, modifierN);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -80,8 +81,8 @@ public abstract class RatingOnboardingKt {
             RatingOnboardingText(composerImpl, 0);
             // The first end closes the column and the second closes the box; they must match the
             // two startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
@@ -95,10 +96,10 @@ public abstract class RatingOnboardingKt {
     }
 
     public static final void RatingOnboardingText(Composer composer, int i) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(153256393);
         // With no parameters, any nonzero flag value is passed as a reason to run the body.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             String strE = StringFormatter.stringResource(composerImpl, R.string.onboarding_rating_title);
             long j = Colors.TEXT_PRIMARY;
             long titleSize = TextSize.sp(28);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.api.model.SuggestResult;
@@ -44,12 +45,12 @@ public final class ResultItemContent implements ComposableFunction {
                 }
                 // Same for the index: 32 means changed, 16 means same.
                 if ((row2 & 48) == 0) {
-                    row2 |= ((ComposerImpl) column3).changedInt(faqIndex) ? 32 : 16;
+                    row2 |= ((ComposerImpl) column3).changed(faqIndex) ? 32 : 16;
                 }
                 ComposerImpl composer3 = (ComposerImpl) column3;
                 // The body is skipped only when the masked flags equal 146, meaning both arguments
                 // were reported unchanged.
-                if (composer3.shouldExecute(row2 & 1, (row2 & 147) != 146)) {
+                if (composer3.shouldExecute((row2 & 147) != 146, row2 & 1)) {
                     FaqItem item = (FaqItem) this.items.get(faqIndex);
                     // Each branch opens its own group key and must close it before returning.
                     composer3.startReplaceableGroup(1451644870);
@@ -57,7 +58,7 @@ public final class ResultItemContent implements ComposableFunction {
                     boolean isSelected = ((Set) state.getValue()).contains(faqIndex);
                     // Uses the index flag already known to be changed (32); otherwise it asks the
                     // composer.
-                    boolean changed = composer3.changed(state) | ((((row2 & 112) ^ 48) > 32 && composer3.changedInt(faqIndex)) || (row2 & 48) == 32);
+                    boolean changed = composer3.changed(state) | ((((row2 & 112) ^ 48) > 32 && composer3.changed(faqIndex)) || (row2 & 48) == 32);
                     Object value2 = composer3.rememberedValue();
                     // The toggle callback is rebuilt only when the state or the index changes.
                     if (changed || value2 == empty) {
@@ -66,7 +67,7 @@ public final class ResultItemContent implements ComposableFunction {
                     }
                     FaqItemComposables.FaqItemRow(item, isSelected, (Function0) value2, 0.0f, null,
                             ComposableLambdaFactory.composableLambda(-1260050732, new FaqItemBody(faqIndex), composer3), composer3, 196608, 24);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -82,10 +83,10 @@ public final class ResultItemContent implements ComposableFunction {
                     row3 |= ((ComposerImpl) composer4).changed(column5) ? 4 : 2;
                 }
                 if ((row3 & 48) == 0) {
-                    row3 |= ((ComposerImpl) composer4).changedInt(index2) ? 32 : 16;
+                    row3 |= ((ComposerImpl) composer4).changed(index2) ? 32 : 16;
                 }
                 ComposerImpl composer7 = (ComposerImpl) composer4;
-                if (composer7.shouldExecute(row3 & 1, (row3 & 147) != 146)) {
+                if (composer7.shouldExecute((row3 & 147) != 146, row3 & 1)) {
                     NearbyAirportInfo airport = (NearbyAirportInfo) this.items.get(index2);
                     composer7.startReplaceableGroup(-226005213);
                     String iataCode = airport.getIataCode();
@@ -105,7 +106,7 @@ public final class ResultItemContent implements ComposableFunction {
                     long dividerColor = Colors.SURFACE;
                     // Every airport row is followed by a full-width divider of thickness 0.5.
                     FilterSheetUi.Divider(SizeModifier.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), 0.5f, dividerColor, composer7, 54, 0);
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -121,10 +122,10 @@ public final class ResultItemContent implements ComposableFunction {
                     row4 |= ((ComposerImpl) composer8).changed(column6) ? 4 : 2;
                 }
                 if ((row4 & 48) == 0) {
-                    row4 |= ((ComposerImpl) composer8).changedInt(index3) ? 32 : 16;
+                    row4 |= ((ComposerImpl) composer8).changed(index3) ? 32 : 16;
                 }
                 ComposerImpl composer11 = (ComposerImpl) composer8;
-                if (composer11.shouldExecute(row4 & 1, (row4 & 147) != 146)) {
+                if (composer11.shouldExecute((row4 & 147) != 146, row4 & 1)) {
                     SuggestResult result = (SuggestResult) this.items.get(index3);
                     composer11.startReplaceableGroup(730378648);
                     String title = result.getTitle();
@@ -149,7 +150,7 @@ public final class ResultItemContent implements ComposableFunction {
                         composer11.updateRememberedValue(rememberedValue2);
                     }
                     FlightComposables.FlightItemCard(null, iata, title, cityName, lat2, lng, code, false, null, null, hasIata, (Function0) rememberedValue2, composer11, 0, 897);
-                    composer11.endGroup(false);
+                    composer11.endReplaceGroup();
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -37,7 +38,7 @@ public abstract class RouteSearchComposablesKt {
     public static final void AirportCard(String title, int iconRes, String placeholder, SelectedAirport airport,
             boolean requestFocus, Function0 onClick, ValueCallback onValueChange, Function0 onClear, Modifier modifier,
             Composer composer, int changed) {
-        RuntimeComposer c = (RuntimeComposer) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1900535280);
         int dirty;
         // A field with both low bits clear means the caller did not know, so the value is compared
@@ -48,7 +49,7 @@ public abstract class RouteSearchComposablesKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.changedInt(iconRes) ? 32 : 16;
+            dirty |= c.changed(iconRes) ? 32 : 16;
         }
         String subtitle;
         if ((changed & 0x180) == 0) {
@@ -63,7 +64,7 @@ public abstract class RouteSearchComposablesKt {
             dirty |= ((changed & 0x1000) == 0 ? c.changed(airport) : c.changedInstance(airport)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= c.changedBoolean(requestFocus) ? 16384 : 8192;
+            dirty |= c.changed(requestFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= c.changedInstance(onClick) ? 131072 : 65536;
@@ -77,7 +78,7 @@ public abstract class RouteSearchComposablesKt {
         // Skips only when nothing forces recomposition and every field holds the "unchanged" code.
         // The mask picks bit 0 and each field's low code bit, and 38347922 is 0x2492492, the mask
         // without bit 0.
-        if (c.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (c.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object remembered = c.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -120,14 +121,14 @@ public abstract class RouteSearchComposablesKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
-            int keyHash = Long.hashCode(c.compositeKeyHash);
-            LocalValuesMap locals = c.currentLocals();
+            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValuesMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, columnModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The node is created or reused, then its setters run, before any children. The
             // matching end(true) closes it after the text field.
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -150,10 +151,10 @@ public abstract class RouteSearchComposablesKt {
             if (!StringHelpers.isBlank(subtitle)) {
                 c.startReplaceGroup(-1462211343);
                 trailing = ComposableLambdas.remember(-640274876, new IndexedComposableLambda(airport, onClick, onClear, 22), c);
-                c.end(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1461567132);
-                c.end(false);
+                c.endReplaceGroup();
                 trailing = null;
             }
             boolean hasAirport = airport != null;
@@ -176,7 +177,7 @@ public abstract class RouteSearchComposablesKt {
             // parameter slot of textField, e.g. 1048576 >> 15 = 32.
             FieldComposables.textField(subtitle, onValueChange, listeningModifier, false, hasAirport, null, null, TextStyles.FIELD, leading, trailing, false, null, null, null, true, 0, 0, shape, colors,
                     c, flags >> 15 & 0x70 | 0x6c00000, 12582912, 1965160);
-            c.end(true);
+            c.endNode();
             usedModifier = base;
         } else {
             c.skipToGroupEnd();
@@ -195,19 +196,19 @@ public abstract class RouteSearchComposablesKt {
      * values to RouteSearchContent.
      */
     public static final void RouteSearchScreen(Function0 onBackClick, ValueCallback onResultClick, RouteSearchViewModel viewModel, Composer composer, int changed) {
-        RuntimeComposer c = (RuntimeComposer) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-666242666);
         // 0x80 puts the "unchanged" code in the viewModel field, so the view model never forces
         // recomposition by itself. The field is cleared again once defaults are resolved.
         int dirty = changed | (c.changedInstance(onBackClick) ? 4 : 2) | (c.changedInstance(onResultClick) ? 32 : 16) | 0x80;
         RouteSearchViewModel model;
         // 146 is 0x92: bit 0 clear and both callback fields at the "unchanged" code.
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             c.startDefaults();
             int flags;
             // With the force bit set and defaults still valid, the default pass is skipped and the
             // given viewModel is reused. Otherwise the model is looked up from the current owner.
-            if ((changed & 1) != 0 && !c.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
                 flags = dirty & ~0x380;
                 model = viewModel;
@@ -361,7 +362,7 @@ public abstract class RouteSearchComposablesKt {
     public static final void RouteSearchContent(Modifier modifier, String searchText, SelectedAirport departure, SelectedAirport arrival, StopType selectingStop,
             RouteSearchState searchState, RouteResultsState resultsState, ValueCallback onQueryChange, Function0 onClearQuery, Function0 onRequestLocation, Function0 onRetry, AirportSelectionHandler onSelectAirport,
             Function0 onDepartureClick, Function0 onArrivalClick, ValueCallback onResultClick, Function0 onBackClick, Composer composer, int changed, int changed1) {
-        RuntimeComposer c = (RuntimeComposer) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(922242792);
         // Or-ing 6 sets both low bits of the modifier field, so the modifier is never compared.
         int dirty = changed | 6;
@@ -379,7 +380,7 @@ public abstract class RouteSearchComposablesKt {
         int bit13 = 8192;
         if ((changed & 0x6000) == 0) {
             // The stop type is compared by its ordinal.
-            dirty |= c.changedInt(selectingStop.ordinal()) ? 16384 : 8192;
+            dirty |= c.changed(selectingStop.ordinal()) ? 16384 : 8192;
         }
         int bit16 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -420,7 +421,7 @@ public abstract class RouteSearchComposablesKt {
         Modifier usedModifier;
         // Skips only when every field in both masks holds the "unchanged" code. 306783378 is
         // 0x12492492 and 74898 is 0x12492, each its mask without bit 0.
-        if (c.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
+        if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898, dirty & 1)) {
             boolean canSearch;
             // Searching is possible only once both airports are chosen.
             if (departure != null && arrival != null) {
@@ -441,7 +442,7 @@ public abstract class RouteSearchComposablesKt {
             boolean contentChanged = (dirty & 0x70000000) == 536870912 | ((dirty & 0xe000) == 16384 | (dirty2 & 0x70000) == 131072
                     | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && c.changedInstance(departure))
                     | (dirty2 & 0x380) == 256 | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
-                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && c.changedInstance(arrival)) | (dirty2 & 0x1c00) == 2048 | c.changedBoolean(canSearch)
+                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && c.changedInstance(arrival)) | (dirty2 & 0x1c00) == 2048 | c.changed(canSearch)
                     | ((0x380000 & dirty) == 1048576 || (dirty & 0x200000) != 0 && c.changedInstance(resultsState)) | (dirty2 & 0xe000) == 16384
                     | ((dirty & 0x70000) == 131072 || (dirty & 0x40000) != 0 && c.changedInstance(searchState))) | (dirty2 & 0xe) == 4 | c.changedInstance(focusController)
                     | ((dirty2 & 0x70) == 32 ? true : never);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -42,19 +43,19 @@ public final class SaveIconComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Content is emitted only when this check passes. Otherwise the else branch runs
                 // and nothing is drawn.
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier sizeModifier = SizeModifier.u(SizeModifier.h(ModifierCompanion.a, 24.0f), 48.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.CENTER, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocals locals = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = MeasureHelper.d(composerImpl, sizeModifier);
                     ComposeDefaults.Defaults.getClass();
                     ComposeFactory composeFactory = ComposeNodeFactories.b;
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(composeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     ComposerSetter.i(composerImpl, measurePolicy, ComposeNodeFactories.f);
                     ComposerSetter.i(composerImpl, locals, ComposeNodeFactories.e);
@@ -62,9 +63,9 @@ public final class SaveIconComposable implements Function2 {
                     ComposerSetter.h(composerImpl, ComposeNodeFactories.h);
                     ComposerSetter.i(composerImpl, materialized, ComposeNodeFactories.d);
                     LayoutUtils.Container(BackgroundModifier.b(SizeModifier.p(ModifierCompanion.a, 38.0f, 4.0f), ColorCompanion.b(0.25f, tint), CornerUtils.a), composerImpl, 0);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -72,12 +73,12 @@ public final class SaveIconComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter icon = PainterHelper.b(R.drawable.ic_save, composerImpl, 0);
                     // The icon gets no content description and takes this instance's tint.
                     IconDisplay.b(icon, null, null, this.tint, composerImpl, Painter.$stable | 48, 4);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }

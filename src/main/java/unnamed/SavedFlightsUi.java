@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -38,25 +39,25 @@ public abstract class SavedFlightsUi {
     public static final ColorToken SECONDARY_COLOR = ColorToken.Secondary;
 
     public static final void emptyState(Function0 addFirstFlight, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-711779078);
         int dirty = changed | (composerImpl.changedInstance(addFirstFlight) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The body is skipped only when they equal 18, which is bits 1
         // and 4.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String emptyMessage = StringResources.stringResource(composerImpl, R.string.saved_flights_empty_message);
             String helpMessage = StringResources.stringResource(composerImpl, R.string.saved_flights_help_message);
             String addFirstFlightLabel = StringResources.stringResource(composerImpl, R.string.add_your_first_flight);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap boxLocals = composerImpl.currentLocalsMap();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNodeContract.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -75,11 +76,11 @@ public abstract class SavedFlightsUi {
             HorizontalAlignment columnAlignment = Alignments.COLUMN_CONTENT;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment,
                     composerImpl, 54);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap columnLocals = composerImpl.currentLocalsMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -114,8 +115,8 @@ public abstract class SavedFlightsUi {
                     composerImpl, dirty >> 3 & 0xe | 0x30000030, 484);
             // The column node closes first and then the box node. Each end must match an earlier
             // startReusableNode.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -129,13 +130,13 @@ public abstract class SavedFlightsUi {
 
     public static final void filterChip(String label, boolean selected, Function0 onClick, Composer composer,
             int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1928227770);
-        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // This skips only when label, selected and onClick all show their "same" bits (2, 16, 128)
         // and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The selected and unselected colour pairs match those in tabItem.
             long labelColor = ColorValues.fromArgb(selected ? 4281960447L : 4285427310L);
             long labelSize = TextUnits.sp(13);
@@ -168,7 +169,7 @@ public abstract class SavedFlightsUi {
         // This throws NullPointerException if flights is null.
         flights.getClass();
         onFlightSelected.getClass();
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(964411884);
         int dirty = (composerImpl.changed(flights) ? 4 : 2) | changed | (composerImpl.changed(yearFilter) ? 32 : 16)
                 | (composerImpl.changedInstance(onFlightSelected) ? 256 : 128);
@@ -186,7 +187,7 @@ public abstract class SavedFlightsUi {
             resolvedModifier = modifier;
         }
         int notChanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
@@ -218,7 +219,7 @@ public abstract class SavedFlightsUi {
             ValueCallback onFlightClick, float bannerHeight, Composer composer, int changed) {
         flights.getClass();
         onTabChange.getClass();
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(554457817);
         int dirty;
         // Bit 8 picks the comparison. If it is set, flights is compared with changedInstance; if
@@ -249,17 +250,17 @@ public abstract class SavedFlightsUi {
             dirty |= composerImpl.changedInstance(onOpenStats) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(hasStats) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(hasStats) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onFlightClick) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.changedFloat(bannerHeight) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(bannerHeight) ? 536870912 : 268435456;
         }
         // This skips only when every parameter slot shows its "same" bit (2, 16, 128, and so on)
         // and bit 0 is clear. 0x12492493 is 306783378 plus bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             int flightsDirty = dirty & 0xe;
             // Each remembered value reads its own slot in call order. Adding, removing, reordering
             // or conditionally skipping one of these rememberedValue/updateRememberedValue pairs
@@ -406,7 +407,7 @@ public abstract class SavedFlightsUi {
             Integer tabKey = tabIndex;
             // The effect is rebuilt, and relaunched through its key, whenever the resolved index
             // or the state holder changes.
-            boolean tabChanged = composerImpl.changed(selectedTabState) | composerImpl.changedInt(tabIndex);
+            boolean tabChanged = composerImpl.changed(selectedTabState) | composerImpl.changed(tabIndex);
             Object tabEffect = composerImpl.rememberedValue();
             if (tabChanged || tabEffect == empty) {
                 tabEffect = new TabIndexEffect(tabIndex, selectedTabState, null);
@@ -432,7 +433,7 @@ public abstract class SavedFlightsUi {
             // share slots with the empty branch. Each branch must close its own group.
             if (pendingRemoval == null) {
                 composerImpl.startReplaceGroup(-588677390);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-588677389);
                 String title = pendingRemoval.title;
@@ -454,7 +455,7 @@ public abstract class SavedFlightsUi {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 RemoveFlightDialog.show(title, onConfirm, (Function0) rememberedDismiss, composerImpl, 384);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The floating button and the body both see the list for the resolved tab, not the
             // stored one.
@@ -482,7 +483,7 @@ public abstract class SavedFlightsUi {
             Function0 onViewHistory, ValueCallback onFlightSelected, Function0 onTabChange, Function0 onOpenStats,
             boolean hasStats, float bannerHeight, Composer composer, int changed) {
         onTabChange.getClass();
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-620807543);
         // OR-ing 6 fills the modifier's slot, so it is never compared. bannerHeight has no slot
         // checked here.
@@ -491,11 +492,11 @@ public abstract class SavedFlightsUi {
                 | (composerImpl.changedInstance(onFlightSelected) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onTabChange) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onOpenStats) ? 131072 : 65536)
-                | (composerImpl.changedBoolean(hasStats) ? 1048576 : 524288);
+                | (composerImpl.changed(hasStats) ? 1048576 : 524288);
         int notChanged = 0;
         Modifier resolvedModifier;
         // This skips only when every checked slot shows "same". 0x492493 is 4793490 plus bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedInitializer = composerImpl.rememberedValue();
@@ -586,14 +587,14 @@ public abstract class SavedFlightsUi {
 
     public static final void tabItem(Modifier modifier, int iconRes, String label, boolean isSelected,
             Function0 onClick, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-944742812);
-        int dirty = changed | (composerImpl.changedInt(iconRes) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128)
-                | (composerImpl.changedBoolean(isSelected) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changed(iconRes) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128)
+                | (composerImpl.changed(isSelected) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         // This skips only when iconRes, label, isSelected and onClick all show "same" and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(TabModifiers.base(modifier), RoundedShapes.roundedCorner(24.0F)),
                     ColorValues.fromArgb(isSelected ? 4293784831L : 4294243572L), RectangleShapes.INSTANCE);
@@ -608,13 +609,13 @@ public abstract class SavedFlightsUi {
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(5, (byte) 0)), rowAlignment,
                     composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocalsMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, selectableModifier);
             UiNodeContract.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -638,13 +639,13 @@ public abstract class SavedFlightsUi {
                 TextComposable.text(label, null, ColorValues.fromArgb(4281960447L), null, TextUnits.sp(13), null,
                         FontWeightValue.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         dirty >> 6 & 0xe | 0x186180, 0, 262058);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-763811518);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the row node opened by startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

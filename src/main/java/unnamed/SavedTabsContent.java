@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -30,27 +31,27 @@ public final class SavedTabsContent implements ComposableFunction {
         // Skip recomposition when the changed-flags show nothing new
         boolean changed = (i & 0x81) != 128;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = PaddingModifier.padding(
                     ScaleHelper.horizontalScroll(
                             BackgroundModifier.background(
                                     IntrinsicSizeModifier.height(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), IntrinsicSizeMode.Min),
-                                    ((AppColors) composerImpl.k(AppThemeLocals.COLORS)).barBackground,
+                                    ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).barBackground,
                                     DefaultShapes.RECTANGLE),
                             ScaleHelper.rememberScrollState(composerImpl), false, false),
                     0.0f, 4.0f, 1);
             RowMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocals localMap = composerImpl.m();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeDefaults.Defaults.getClass();
             ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(composeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposerSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
@@ -61,50 +62,50 @@ public final class SavedTabsContent implements ComposableFunction {
             String strE = StringFormatter.stringResource(composerImpl, R.string.saved_tab_my_flights);
             boolean z = this.selectedTab == 0;
             DialogImageState dialogImageState = this.onTabSelected;
-            boolean zG = composerImpl.g(dialogImageState);
-            Object objQ = composerImpl.Q();
+            boolean zG = composerImpl.changed(dialogImageState);
+            Object objQ = composerImpl.rememberedValue();
             if (zG || objQ == SettingsValueProvider.EMPTY) {
                 objQ = new TabSelectAction(dialogImageState, 1);
-                composerImpl.m0(objQ);
+                composerImpl.updateRememberedValue(objQ);
             }
             SavedFlightsUi.SectionHeader(modifierC, R.drawable.ic_plane, strE, z, (Function0) objQ, composerImpl, 6);
             if (this.showFriendsTab) {
-                composerImpl.c0(-172694004);
+                composerImpl.startReplaceGroup(-172694004);
                 Modifier modifierC2 = SizeModifier.fillMaxHeight(modifierCompanion, 1.0f);
                 String strE2 = StringFormatter.stringResource(composerImpl, R.string.saved_tab_friends_and_family);
                 boolean z2 = this.selectedTab == 2;
-                boolean zG2 = composerImpl.g(dialogImageState);
-                Object objQ2 = composerImpl.Q();
+                boolean zG2 = composerImpl.changed(dialogImageState);
+                Object objQ2 = composerImpl.rememberedValue();
                 if (zG2 || objQ2 == SettingsValueProvider.EMPTY) {
                     objQ2 = new TabSelectAction(dialogImageState, 2);
-                    composerImpl.m0(objQ2);
+                    composerImpl.updateRememberedValue(objQ2);
                 }
                 SavedFlightsUi.SectionHeader(modifierC2, R.drawable.ic_traveller_group, strE2, z2, (Function0) objQ2, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-172016499);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-172016499);
+                composerImpl.endReplaceGroup();
             }
             if (this.showHistoryTab) {
-                composerImpl.c0(-171950252);
+                composerImpl.startReplaceGroup(-171950252);
                 Modifier modifierC3 = SizeModifier.fillMaxHeight(modifierCompanion, 1.0f);
                 String strE3 = StringFormatter.stringResource(composerImpl, R.string.saved_tab_past_flights);
                 boolean z3 = this.selectedTab == 1;
-                boolean zG3 = composerImpl.g(dialogImageState);
-                Object objQ3 = composerImpl.Q();
+                boolean zG3 = composerImpl.changed(dialogImageState);
+                Object objQ3 = composerImpl.rememberedValue();
                 if (zG3 || objQ3 == SettingsValueProvider.EMPTY) {
                     objQ3 = new TabSelectAction(dialogImageState, 3);
-                    composerImpl.m0(objQ3);
+                    composerImpl.updateRememberedValue(objQ3);
                 }
                 SavedFlightsUi.SectionHeader(modifierC3, R.drawable.ic_history, strE3, z3, (Function0) objQ3, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-171311187);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-171311187);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

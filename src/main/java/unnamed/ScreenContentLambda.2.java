@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -84,13 +85,13 @@ public final class ScreenContentLambda implements Function3 {
                     // If the caller left the padding's two state bits unset, ask the composer and
                     // record 4 for changed or 2 for unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((RuntimeComposer) composer).changed(padding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                     }
                     // Skipping is only allowed when the padding is known unchanged (2) and bit
                     // 0x10 is set. For example, changed = 0x12 gives 18 and may skip, while 0x14
                     // or 0x13 always runs the body.
                     boolean shouldRun = (changed & 0x13) != 18;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     // When this is false, skipToGroupEnd keeps the previous content and moves the
                     // slot cursor past this group.
                     if (runtime.shouldExecute(changed & 1, shouldRun)) {
@@ -108,8 +109,8 @@ public final class ScreenContentLambda implements Function3 {
                                 centerHorizontally, runtime, 54);
                         // Each layout node is given the current compound key hash and local map
                         // before its modifier is set.
-                        int contentKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap contentLocalMap = runtime.currentLocalMap();
+                        int contentKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        LocalValueMap contentLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(runtime, contentModifier);
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                         // Every startReusableNode in this body is matched by one end(true) further
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements Function3 {
                         runtime.startReusableNode();
                         // A new node is created on first composition only. On recomposition the
                         // existing node is reused.
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -147,12 +148,12 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasurePolicy distancePolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)),
                                 centerHorizontally, runtime, 54);
-                        int distanceKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap distanceLocalMap = runtime.currentLocalMap();
+                        int distanceKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        LocalValueMap distanceLocalMap = runtime.getCurrentCompositionLocalMap();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier distanceMaterialized = ModifierMaterializer.materialize(runtime, emptyModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -174,11 +175,11 @@ public final class ScreenContentLambda implements Function3 {
                         RowMeasurePolicy distanceRowPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)),
                                 Alignments.CENTER_VERTICALLY, runtime, 54);
-                        int distanceRowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap distanceRowLocalMap = runtime.currentLocalMap();
+                        int distanceRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        LocalValueMap distanceRowLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier distanceRowMaterialized = ModifierMaterializer.materialize(runtime, distanceRowModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -215,8 +216,8 @@ public final class ScreenContentLambda implements Function3 {
                                 null, null, 0.0F, null, runtime, painterStable | 0x30, 120);
                         // The first end closes the distance row and the second closes the distance
                         // column.
-                        runtime.end(true);
-                        runtime.end(true);
+                        runtime.endNode();
+                        runtime.endNode();
                         // Airport columns fill the width and align children to the start, with 8dp
                         // spacing.
                         Modifier boardingModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -224,11 +225,11 @@ public final class ScreenContentLambda implements Function3 {
                                 new SpacingAlignment(5, (byte) 0));
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
-                        int boardingKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap boardingLocalMap = runtime.currentLocalMap();
+                        int boardingKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        LocalValueMap boardingLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier boardingMaterialized = ModifierMaterializer.materialize(runtime, boardingModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -283,17 +284,17 @@ public final class ScreenContentLambda implements Function3 {
                         AirportSelector.airportSelector(boardingTitle, boardingAirport, boardingSearch, onBoardingSelected,
                                 boardingQuery, onBoardingQueryChange, onBoardingClear, runtime, selectorChanged, 0);
                         // Closes the boarding column.
-                        runtime.end(true);
+                        runtime.endNode();
                         // The landing column mirrors the boarding one, using its own states and
                         // view model methods.
                         Modifier landingModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         ColumnMeasurePolicy landingPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)), start, runtime, 6);
-                        int landingKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap landingLocalMap = runtime.currentLocalMap();
+                        int landingKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        LocalValueMap landingLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier landingMaterialized = ModifierMaterializer.materialize(runtime, landingModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -337,7 +338,7 @@ public final class ScreenContentLambda implements Function3 {
                                 (ValueCallback) selectLandingAction, landingQuery, (ValueCallback) updateLandingHandle,
                                 (Function0) clearLandingHandle, runtime, selectorChanged, 0);
                         // Closes the landing column.
-                        runtime.end(true);
+                        runtime.endNode();
                         boolean resetChanged = runtime.changedInstance(viewModel);
                         Object resetRef = runtime.rememberedValue();
                         if (resetChanged || resetRef == emptySlot) {
@@ -357,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                                 buttonColors, null, null, null, StaticHelpers.RESET_BUTTON_CONTENT, runtime, 805306416,
                                 480);
                         // Closes the outer content column opened at the top of this body.
-                        runtime.end(true);
+                        runtime.endNode();
                     } else {
                         // Skipped passes reuse the previous output, so no node is created or
                         // updated.
@@ -386,7 +387,7 @@ public final class ScreenContentLambda implements Function3 {
                     // 0x10 is set and bit 0 is clear.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(forceFlag, shouldRun)) {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // The card column is full width with 12dp padding and its children centred
@@ -396,12 +397,12 @@ public final class ScreenContentLambda implements Function3 {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, runtime, 48);
-                        int cardKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap cardLocalMap = runtime.currentLocalMap();
+                        int cardKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        LocalValueMap cardLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(runtime, cardModifier);
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -430,12 +431,12 @@ public final class ScreenContentLambda implements Function3 {
                                     placeholder, null, null, ContentScales.PHOTO_SCALE, runtime,
                                     painterStable << 12 | 0x30 | painterStable << 15, 6, 64456);
                             // end(false) closes a replace group, not a layout node.
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         } else {
                             runtime.startReplaceGroup(-629818102);
                             ImageComposable.image(placeholder, null, SizeModifiers.size(emptyModifier, 57.0F), null, null,
                                     0.0F, null, runtime, ImagePainter.$stable | 0x1b0, 120);
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         }
                         SpacerComposable.spacer(runtime, SizeModifiers.size(emptyModifier, 5.0F));
                         long titleSize = TextUnits.sp(24);
@@ -456,11 +457,11 @@ public final class ScreenContentLambda implements Function3 {
                         RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.TOP,
                                 runtime, 6);
-                        int infoRowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap infoRowLocalMap = runtime.currentLocalMap();
+                        int infoRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        LocalValueMap infoRowLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier infoRowMaterialized = ModifierMaterializer.materialize(runtime, infoRowModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -491,11 +492,11 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeHelpers.endAndSpacer(runtime, true, emptyModifier, 10.0F, runtime);
                         Modifier linksModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         ColumnMeasurePolicy linksPolicy = ColumnLayout.measurePolicy(top, Alignments.START, runtime, 0);
-                        int linksKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap linksLocalMap = runtime.currentLocalMap();
+                        int linksKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        LocalValueMap linksLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(runtime, linksModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -515,8 +516,8 @@ public final class ScreenContentLambda implements Function3 {
                                 R.drawable.ic_arrival, onArrivals, runtime, 0);
                         // The first end closes the links column and the second closes the card
                         // column.
-                        runtime.end(true);
-                        runtime.end(true);
+                        runtime.endNode();
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }

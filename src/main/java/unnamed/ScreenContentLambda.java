@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -104,8 +105,8 @@ public final class ScreenContentLambda implements Function2 {
                             // A full-size box on the primary color, with the text centered in it.
                             Modifier modifier = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, LocalColors.primary, rectangle);
                             MeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.CENTER, false);
-                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, modifier);
                             ComposeUiNode.COMPANION.getClass();
                             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                             // otherwise, and only then do the setters run. This sequence must be
                             // closed by the end(true) below.
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
@@ -127,8 +128,8 @@ public final class ScreenContentLambda implements Function2 {
                                     0, 0, null, null, composerImpl, 6, 0, 262142);
                             // end(true) closes the node opened by startReusableNode. end(false)
                             // then closes the replace group opened above.
-                            composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             // This key differs from the closed branch's key, so toggling
                             // closedState replaces the content instead of reusing the other
@@ -162,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                             PaywallComposables.PaywallScreen(value, "preview", null, backgroundRes, false, false, showCarousel, null,
                                     onCloseClick, null, null, onPreviewToggle, (UnaryFunction) onStateSlot, composerImpl,
                                     PaywallUiState.$stable | 0x6006030, 432, 1700);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -519,13 +520,13 @@ public final class ScreenContentLambda implements Function2 {
                         // follow the same order as in case 1.
                         Modifier modifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
                         MeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -546,7 +547,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composerImpl, 3462);
                         // Closes only the node; unlike case 1, there is no replace group to end
                         // here.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.ui.search.SearchComponents;
@@ -67,7 +68,7 @@ public final class SearchScreenContent implements Function3 {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body runs unless the masked flags equal 18, meaning padding is unchanged and force
         // bit 0 is clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             final Modifier paddingValues = PaddingModifier.applyPadding(this.$modifier, paddingProvider);
             final String query = (String) this.$queryState$delegate.getValue();
             final SearchUiState uiState = (SearchUiState) this.$uiState$delegate.getValue();

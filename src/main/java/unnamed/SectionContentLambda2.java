@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -98,19 +99,19 @@ public final class SectionContentLambda2 implements Function3 {
                 // When bits 1 to 3 say nothing about the padding, compare it now: 4 means changed,
                 // 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= ((SlotComposer) composer).changed(contentPadding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
                 // Skipping is possible only when the masked bits equal 18 (0x12), i.e. padding
                 // unchanged and the force bit clear. A changed padding gives 0x14 & 0x13 = 0x10,
                 // so the body runs.
                 boolean shouldRun = (changed & 0x13) != 18;
-                SlotComposer slots = (SlotComposer) composer;
+                ComposerImpl slots = (ComposerImpl) composer;
                 if (slots.shouldExecute(changed & 1, shouldRun)) {
                     Modifier listModifier = PaddingModifier.padding(modifier.then(SizeModifier.fillMax), 20.0F, 0.0F, 2);
                     ArrangementSpec arrangement = new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0));
-                    boolean invalid = slots.changedBoolean(enabled) | slots.changedInstance(entries);
+                    boolean invalid = slots.changed(enabled) | slots.changedInstance(entries);
                     boolean contentInvalid = invalid | slots.changedInstance(items) | slots.changedInstance(info);
-                    Object content = slots.nextSlot();
+                    Object content = slots.rememberedValue();
                     // The list content is rebuilt only when enabled, entries, items or info
                     // change, or on first composition. state is captured but not compared.
                     if (contentInvalid || content == empty) {
@@ -136,23 +137,23 @@ public final class SectionContentLambda2 implements Function3 {
                 // Skipped only when bit 4 is set and bit 0 is clear (masked value 16). Otherwise
                 // the whole section recomposes.
                 boolean shouldRun = (changed & 0x11) != 16;
-                SlotComposer slots = (SlotComposer) composer;
+                ComposerImpl slots = (ComposerImpl) composer;
                 if (slots.shouldExecute(changed & 1, shouldRun)) {
                     BoxAlignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy outerPolicy = LayoutUtils.resolve(topLeft, false);
-                    int outerKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals outerLocals = slots.currentLocals();
+                    int outerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocals outerLocals = slots.getCurrentCompositionLocalMap();
                     ModifierCompanion emptyModifier = ModifierCompanion.instance;
                     Modifier outerModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);
                     ComposeFactory constructor = ComposeNodeFactories.nodeFactory;
-                    slots.beginNodeCreation();
+                    slots.startReusableNode();
                     // Every layout node below follows this order: begin, create when inserting or
                     // reuse otherwise, then set measure policy, locals, key hash, reconcile and
                     // modifier.
-                    if (slots.inserting) {
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     UpdateSetter setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
                     ComposerSetter.set(slots, outerPolicy, setMeasurePolicy);
@@ -169,14 +170,14 @@ public final class SectionContentLambda2 implements Function3 {
                     // stays sharp.
                     Modifier contentModifier = enabled ? BlurModifiers.blur(FlightChartUtils.LoadingBlur, null) : emptyModifier;
                     BoxMeasurePolicy columnPolicy = BoxMeasurer.remember(TopArrangement.defaultArrangement, ZeroLayoutRegistry.TOP, slots, 0);
-                    int columnKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals columnLocals = slots.currentLocals();
+                    int columnKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocals columnLocals = slots.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.composeModifier(slots, contentModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, columnPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, columnLocals, setLocals);
@@ -186,14 +187,14 @@ public final class SectionContentLambda2 implements Function3 {
                     ArrangementSpec valuesArrangement = new ArrangementSpec(36.0F, true, new ScreenContentLambda(5, (byte) 0));
                     VerticalAlignment alignmentStart = ZeroLayoutRegistry.START;
                     RowMeasurePolicy valuesPolicy = ColumnMeasurer.measureColumn(valuesArrangement, alignmentStart, slots, 6);
-                    int valuesKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals valuesLocals = slots.currentLocals();
+                    int valuesKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocals valuesLocals = slots.getCurrentCompositionLocalMap();
                     Modifier valuesModifier = ModifierMaterializer.composeModifier(slots, fillMaxModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, valuesPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, valuesLocals, setLocals);
@@ -205,13 +206,13 @@ public final class SectionContentLambda2 implements Function3 {
                     // when speed switches between null and non-null.
                     if (speed == null) {
                         slots.startReplaceableGroup(-2104768376);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                         kmhText = null;
                     } else {
                         slots.startReplaceableGroup(-2104768375);
                         // The cast truncates toward zero: 245.9 is shown as 245.
                         kmhText = StringFormatter.formatString(R.string.flight_speed_kmh, new Object[]{(int) speed.doubleValue()}, slots);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     }
                     // With no speed, the row shows fallbackText unchanged.
                     String speedText = kmhText == null ? fallbackText : kmhText;
@@ -236,18 +237,18 @@ public final class SectionContentLambda2 implements Function3 {
                     }
                     FlightChartUtils.LabeledValueRow(altitudeLabel, fallbackText, captionColor,
                             new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), slots, 0);
-                    slots.endGroup(true);
+                    slots.endNode();
                     SpacerComposable.Spacer(slots, SizeModifier.height(emptyModifier, 12.0F));
                     Modifier mapHeightModifier = SizeModifier.height(SizeModifier.fillFraction(emptyModifier, 1.0F), 300.0F);
                     MeasurePolicy chartPolicy = LayoutUtils.resolve(topLeft, false);
-                    int chartKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals chartLocals = slots.currentLocals();
+                    int chartKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocals chartLocals = slots.getCurrentCompositionLocalMap();
                     Modifier chartModifier = ModifierMaterializer.composeModifier(slots, mapHeightModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, chartPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, chartLocals, setLocals);
@@ -258,14 +259,14 @@ public final class SectionContentLambda2 implements Function3 {
                     ModifierFactory boxScope = ModifierFactory.instance;
                     Modifier footerModifier = PaddingModifier.padding(SizeModifier.fillFraction(boxScope.withCallback(emptyModifier, bottom), 1.0F), 4.0F, 0.0F, 2);
                     RowMeasurePolicy footerPolicy = ColumnMeasurer.measureColumn(TopArrangement.spacedArrangement, alignmentStart, slots, 6);
-                    int footerKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals footerLocals = slots.currentLocals();
+                    int footerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocals footerLocals = slots.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ModifierMaterializer.composeModifier(slots, footerModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, footerPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, footerLocals, setLocals);
@@ -341,12 +342,12 @@ public final class SectionContentLambda2 implements Function3 {
                     }
                     // Closes the label group, then the footer, chart box and content column, in
                     // that order.
-                    slots.endGroup(false);
-                    slots.endGroup(true);
-                    slots.endGroup(true);
+                    slots.endReplaceGroup();
+                    slots.endNode();
+                    slots.endNode();
                     // After this, the overlay is a sibling of the content column inside the outer
                     // box, so it draws on top of it.
-                    slots.endGroup(true);
+                    slots.endNode();
                     // While enabled, a tinted overlay covers the whole box. Tapping it or the
                     // indicator calls onRefresh.
                     if (enabled) {
@@ -358,15 +359,15 @@ public final class SectionContentLambda2 implements Function3 {
                                 ColorCompanion.withAlpha(Build.VERSION.SDK_INT >= 31 ? 0.2F : 0.85F, backgroundOverlay), ShapeDefaults.defaultShape), false, null, null,
                                 onRefresh, 15);
                         MeasurePolicy overlayPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
-                        int overlayKeyHash = Long.hashCode(slots.compositeKeyHash);
-                        CompositionLocals overlayLocals = slots.currentLocals();
+                        int overlayKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                        CompositionLocals overlayLocals = slots.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ModifierMaterializer.composeModifier(slots, refreshModifier);
                         ComposeFactory overlayConstructor = ComposeNodeFactories.nodeFactory;
-                        slots.beginNodeCreation();
-                        if (slots.inserting) {
+                        slots.startReusableNode();
+                        if (slots.getInserting()) {
                             slots.createNode(overlayConstructor);
                         } else {
-                            slots.useExistingNode();
+                            slots.useNode();
                         }
                         ComposerSetter.set(slots, overlayPolicy, ComposeNodeFactories.measurePolicySetter);
                         ComposerSetter.set(slots, overlayLocals, ComposeNodeFactories.localsSetter);
@@ -374,15 +375,15 @@ public final class SectionContentLambda2 implements Function3 {
                         ComposerSetter.reconcile(slots, ComposeNodeFactories.reconcileSetter);
                         ComposerSetter.set(slots, overlayModifier, ComposeNodeFactories.modifierSetter);
                         LoadingIndicator.indicator(0, 5, slots, null, null, onRefresh);
-                        slots.endGroup(true);
-                        slots.endGroup(false);
+                        slots.endNode();
+                        slots.endReplaceGroup();
                     } else {
                         // An empty group with its own key keeps slots aligned when the overlay is
                         // absent.
                         slots.startReplaceableGroup(1349673452);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     }
-                    slots.endGroup(true);
+                    slots.endNode();
                 } else {
                     slots.skipToGroupEnd();
                 }
@@ -398,22 +399,22 @@ public final class SectionContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
-                SlotComposer slots = (SlotComposer) composer;
+                ComposerImpl slots = (ComposerImpl) composer;
                 if (slots.shouldExecute(changed & 1, shouldRun)) {
                     ModifierCompanion emptyModifier = ModifierCompanion.instance;
                     Modifier modifier = PaddingModifier.paddingWith(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ArrangementSpec headerArrangement = new ArrangementSpec(16.0F, true, new ScreenContentLambda(5, (byte) 0));
                     HorizontalAlignment horizontalAlignment = ZeroLayoutRegistry.TOP;
                     BoxMeasurePolicy boxMeasurePolicy = BoxMeasurer.remember(headerArrangement, horizontalAlignment, slots, 6);
-                    int compositeKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals currentLocals = slots.currentLocals();
+                    int compositeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocals currentLocals = slots.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ModifierMaterializer.composeModifier(slots, modifier);
                     ComposeFactory constructor = ComposeNodeFactories.nodeFactory;
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     UpdateSetter setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
                     ComposerSetter.set(slots, boxMeasurePolicy, setMeasurePolicy);
@@ -429,7 +430,7 @@ public final class SectionContentLambda2 implements Function3 {
                     String heading = StringFormatter.stringResource(slots, R.string.my_filters_heading);
                     // The semantics lambda has no inputs, so it is created once and then reused
                     // from the slot.
-                    Object semantics = slots.nextSlot();
+                    Object semantics = slots.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SemanticsLambda(10);
                         slots.updateValue(semantics);
@@ -442,7 +443,7 @@ public final class SectionContentLambda2 implements Function3 {
                             headingStyle, slots, 1572864, 0, 131000);
                     TextComposable.Text(StringFormatter.stringResource(slots, R.string.my_filters_choose), null, AppColors.disabledColor, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((AppTypography) slots.consume(typographyKey)).bodyText, slots, 0, 0, 131066);
-                    slots.endGroup(true);
+                    slots.endNode();
                     // The save-error line appears only while enabled is true. Its empty else-group
                     // keeps the slot layout stable.
                     if (enabled) {
@@ -450,20 +451,20 @@ public final class SectionContentLambda2 implements Function3 {
                         TextComposable.Text(StringFormatter.stringResource(slots, R.string.custom_filter_save_error), null,
                                 ((AppColorScheme) slots.consume(LocalColorScheme.instance)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((AppTypography) slots.consume(typographyKey)).errorText, slots, 0, 0, 131066);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     } else {
                         slots.startReplaceableGroup(723779720);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     }
                     BoxMeasurePolicy listPolicy = BoxMeasurer.remember(new ArrangementSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), horizontalAlignment, slots, 6);
-                    int listKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals listLocals = slots.currentLocals();
+                    int listKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocals listLocals = slots.getCurrentCompositionLocalMap();
                     Modifier listModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, listPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, listLocals, setLocals);
@@ -480,28 +481,28 @@ public final class SectionContentLambda2 implements Function3 {
                         // changed compares the state holder, not its value. A new selection alone
                         // does not rebuild the select callback.
                         boolean selectChanged = slots.changed(selectedKey) | slots.changedInstance(filter);
-                        Object selectCb = slots.nextSlot();
+                        Object selectCb = slots.rememberedValue();
                         if (selectChanged || selectCb == empty) {
                             selectCb = new CallbackDispatcher(8, filter, selectedKey);
                             slots.updateValue(selectCb);
                         }
                         Callback3 onSelect = (Callback3) selectCb;
                         boolean toggleChanged = slots.changed(onFilterChange) | slots.changedInstance(filter);
-                        Object toggleCb = slots.nextSlot();
+                        Object toggleCb = slots.rememberedValue();
                         if (toggleChanged || toggleCb == empty) {
                             toggleCb = new CallbackDispatcher(9, onFilterChange, filter);
                             slots.updateValue(toggleCb);
                         }
                         Callback3 onToggle = (Callback3) toggleCb;
                         boolean editChanged = slots.changed(onEdit) | slots.changedInstance(filter);
-                        Object editCb = slots.nextSlot();
+                        Object editCb = slots.rememberedValue();
                         if (editChanged || editCb == empty) {
                             editCb = new FilterActionLambda(onEdit, filter, 1);
                             slots.updateValue(editCb);
                         }
                         Function0 editAction = (Function0) editCb;
                         boolean deleteChanged = slots.changed(onDelete) | slots.changedInstance(filter);
-                        Object deleteCb = slots.nextSlot();
+                        Object deleteCb = slots.rememberedValue();
                         if (deleteChanged || deleteCb == empty) {
                             deleteCb = new FilterActionLambda(onDelete, filter, 2);
                             slots.updateValue(deleteCb);
@@ -509,10 +510,10 @@ public final class SectionContentLambda2 implements Function3 {
                         // Each callback is rebuilt only when its own captured inputs change, so
                         // unchanged rows receive the same instances.
                         FilterRowComposable.filterRow(filter, selected, onSelect, onToggle, editAction, (Function0) deleteCb, slots, FlightFilter.$stable);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     }
-                    slots.endGroup(false);
-                    slots.endGroup(true);
+                    slots.endReplaceGroup();
+                    slots.endNode();
                 } else {
                     slots.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -69,16 +70,16 @@ public final class SheetContentLambda implements Function3 {
                 // (16) is set.
                 boolean z1 = (intValue & 17) != 16;
                 int i = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z1)) {
                     Modifier modifier = PaddingModifier.padding(ModifierTransform.fill(SizeModifier.fillMaxWidth(companion, 1.0f)), padding);
                     ColumnLayoutPolicy columnPolicy = BoxMeasurer.remember(Arrangements.TOP, TopArrangement.TOP, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -111,12 +112,12 @@ public final class SheetContentLambda implements Function3 {
                         // 6 is 0b11 in the first slot, a constant flag for the column scope
                         // argument.
                         body.invoke(ColumnScopes.INSTANCE, composerImpl, integer);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-373565773);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -130,7 +131,7 @@ public final class SheetContentLambda implements Function3 {
                 int intValue = (Integer) value3;
                 boolean z1 = (intValue & 17) != 16 ? true : z;
                 int i = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z1)) {
                     // One sheet per option, in list order. Only the option identical to selected
                     // gets the EMPTY icon; the others get null.
@@ -141,7 +142,7 @@ public final class SheetContentLambda implements Function3 {
                         Modifier modifier = TooltipsKt.testTag(companion, this.key + "-" + range.symbol);
                         ComposableBlock labelBlock = ComposableLambdaFactory.composableLambda(341323531, new RangeLabel(10, range), composerImpl);
                         // The callback is rebuilt when onSelect or this option's ordinal changes.
-                        boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInt(range.ordinal());
+                        boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(range.ordinal());
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new SheetItemCallback(onSelect, range, expandedState, 15);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -90,7 +91,7 @@ public final class StateContentLambda implements Function2 {
                     // passed on as the force flag.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(force, shouldRun)) {
                         TextComposables.text((String) state.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, null, runtime, 0, 24576, 245758);
@@ -105,7 +106,7 @@ public final class StateContentLambda implements Function2 {
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(force, shouldRun)) {
                         if (!StringUtils.isBlank((CharSequence) state.getValue())) {
                             // Each branch opens a replace group with its own key, and both share
@@ -117,7 +118,7 @@ public final class StateContentLambda implements Function2 {
                         } else {
                             runtime.startReplaceGroup(-1558021488);
                         }
-                        runtime.endGroup(false);
+                        runtime.endReplaceGroup();
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -129,7 +130,7 @@ public final class StateContentLambda implements Function2 {
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = 1 & changed;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(force, shouldRun)) {
                         // EMPTY marks a slot with nothing stored yet. The lambda is built once and
                         // reused on later recompositions, and the cache is not keyed on state.
@@ -151,7 +152,7 @@ public final class StateContentLambda implements Function2 {
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(force, shouldRun)) {
                         Object remembered = runtime.rememberedValue();
                         if (remembered == empty) {
@@ -162,14 +163,14 @@ public final class StateContentLambda implements Function2 {
                         Modifier modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, properties);
                         LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentPresets.BOX_DEFAULT, false);
                         int keyHash = CompositeKeys.current(runtime);
-                        LocalValuesMap locals = runtime.currentLocals();
+                        LocalValuesMap locals = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.materialize(runtime, modifier);
                         ComposeUiNodes.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
                         // The node is created on first insertion and reused otherwise. Every
                         // setter below must run after this call and before the content.
                         runtime.startNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -179,7 +180,7 @@ public final class StateContentLambda implements Function2 {
                         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, so an unchanged hash causes no node update.
-                        if (runtime.inserting || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
+                        if (runtime.getInserting() || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, runtime, keyHash, setKeyHash);
                         }
                         ComposerHelper.set(runtime, materialized, ComposeNodeSetters.setModifier);

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -65,13 +66,13 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // changed. The composer is asked, and 4 (changed) or 2 (same) is recorded before
                 // the skip test.
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits equal 18, meaning padding was
                 // reported unchanged with bit 0x10 set and bit 0 clear. In every other case the
                 // column is rebuilt; a skip keeps the previous output through skipToGroupEnd.
                 boolean shouldRun = (changed & 0x13) != 18;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
+                ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     // The vertical scroll is applied after the outer padding and the 14 horizontal
                     // padding is applied after the scroll. The side insets therefore scroll
@@ -83,8 +84,8 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ZeroLayoutRegistry.CENTER_HORIZONTALLY, runtime, 48);
                     // The key hash is read before the node is created or reused, and it is stored
                     // on the node through the key-hash setter.
-                    int keyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals locals = runtime.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocals locals = runtime.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(runtime, columnModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -92,7 +93,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     // existing node is reused. The setters that follow must run in this order
                     // after either path.
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -138,7 +139,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ColorPalette.BUTTON_TEXT, null, SpFactory.sp(16), null, titleWeight, null, 0L, null,
                             new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 261032);
                     SpacerComposable.spacer(runtime, SizeModifier.height(root, 24.0F));
-                    runtime.end(true);
+                    runtime.endNode();
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -155,7 +156,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // Only bits 0x10 and 0 are tested, because scope is not compared. The block reruns
                 // whenever the caller does not allow a skip.
                 boolean shouldRun = (changed & 0x11) != 16;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
+                ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     SearchType.COMPANION.getClass();
                     // Each entry of GROUPS pairs a title resource in first with a list of types in
@@ -167,14 +168,14 @@ public final class SubscriptionScreenLambda implements Function3 {
                                 (byte) 0));
                         HorizontalAlignment start = ZeroLayoutRegistry.START;
                         ColumnPolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
-                        int groupKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        CompositionLocals groupLocals = runtime.currentCompositionLocalMap();
+                        int groupKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocals groupLocals = runtime.getCurrentCompositionLocalMap();
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         Modifier groupMaterialized = ModifierNode.materialize(runtime, root);
                         ComposeNodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -211,11 +212,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                                 SizeModifier.fillMaxWidth(root, 1.0F), FlightUiKt.sectionShape),
                                 FlightUiKt.borderColor, shapeDefaults);
                         ColumnPolicy sectionPolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
-                        int sectionKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        CompositionLocals sectionLocals = runtime.currentCompositionLocalMap();
+                        int sectionKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocals sectionLocals = runtime.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ModifierNode.materialize(runtime, sectionModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -235,7 +236,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             // run on every pass so that the remembered slots stay in the same
                             // order. Short-circuiting would skip a slot read whenever onToggle
                             // reported a change.
-                            boolean invalid = runtime.changed(onToggle) | runtime.changedInt(type.ordinal());
+                            boolean invalid = runtime.changed(onToggle) | runtime.changed(type.ordinal());
                             Object onClick = runtime.rememberedValue();
                             // The click handler is rebuilt when the slot is empty, when onToggle
                             // is a different object, or when the row's type ordinal changes.
@@ -254,13 +255,13 @@ public final class SubscriptionScreenLambda implements Function3 {
                             VerticalAlignment centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
                                     new ScreenContentLambda(5, (byte) 0)), centerVertically, runtime, 54);
-                            int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                            CompositionLocals rowLocals = runtime.currentCompositionLocalMap();
+                            int rowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                            CompositionLocals rowLocals = runtime.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierNode.materialize(runtime, rowModifier);
                             ComposeNodeFactory.COMPANION.getClass();
                             NodeConstructor rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
                             runtime.startReusableNode();
-                            if (runtime.inserting) {
+                            if (runtime.getInserting()) {
                                 runtime.createNode(rowConstructor);
                             } else {
                                 runtime.useNode();
@@ -285,7 +286,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             // selectedTypes. Duplicate entries in the list make no difference.
                             IconDisplay.iconVector(selectedTypes.contains(type) ? CheckIcon.get() : NoIcon.get(), null,
                                     SizeModifier.size(root, 18.0F), tint, runtime, 432, 0);
-                            runtime.end(true);
+                            runtime.endNode();
                         }
                         // Every group and node opened in this iteration must be closed here: the
                         // replace group, the section node and the group node. Only then does the
@@ -307,10 +308,10 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // Whether active changed is asked only when the caller left bits 2 and 4 clear.
                 // The answer is recorded as 4 for changed or 2 for same.
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) composer).changedFlag(active) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(active) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
+                ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     // The button text is the only part that depends on active. The same onClick is
                     // used in both states.
@@ -332,11 +333,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // This uses the same bit scheme as the other branches: 4 marks scope as changed
                 // and 2 as the same.
                 if ((changed & 6) == 0) {
-                    changed |= !((RuntimeComposer) composer).changed(scope) ? 2 : changedBit;
+                    changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedBit;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
+                ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute(skipBit, shouldRun)) {
                     // The minimum card height is maxWidth / 1.1611842. For example, a maxWidth of
                     // 360 gives a minimum height of about 310.
@@ -349,13 +350,13 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ContentColor.INSTANCE, 0.0F, null, 52), 12.0F, 12.0F);
                     HorizontalAlignment start = ZeroLayoutRegistry.START;
                     ColumnPolicy cardPolicy = BoxMeasurer.measurePolicy(TopArrangement.CARD_COLUMN, start, runtime, 6);
-                    int cardKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals cardLocals = runtime.currentCompositionLocalMap();
+                    int cardKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocals cardLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierNode.materialize(runtime, cardModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -374,11 +375,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                     VerticalAlignment centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
                     RowArrangement rowStart = TopArrangement.START;
                     RowPolicy headerPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
-                    int headerKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals headerLocals = runtime.currentCompositionLocalMap();
+                    int headerKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocals headerLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierNode.materialize(runtime, root);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -390,11 +391,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                     ColumnLayout rowScope = ColumnLayout.INSTANCE;
                     Modifier titleColumnModifier = rowScope.weight(root, 1.0F, true);
                     ColumnPolicy titlePolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
-                    int titleKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals titleLocals = runtime.currentCompositionLocalMap();
+                    int titleKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocals titleLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ModifierNode.materialize(runtime, titleColumnModifier);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -416,7 +417,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             null, null, SpFactory.sp(15), 0, false, 0, 0, null, null, runtime, 1597872, 48, 260008);
                     // This closes the weighted title column only. The share icon that follows is
                     // placed in the header row beside it.
-                    runtime.end(true);
+                    runtime.endNode();
                     ImagePainter sharePainter = ImageResources.loadPainter(R.drawable.ic_share, runtime, 0);
                     String shareDescription = StringFormatter.getString(runtime,
                             R.string.passport_share_content_description);
@@ -436,11 +437,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                     SpacerComposable.spacer(runtime, SizeModifier.size(root, 4.0F));
                     Modifier summaryModifier = SizeModifier.fillMaxWidth(root, 1.0F);
                     RowPolicy summaryPolicy = ColumnMeasurer.measurePolicy(rowStart, ZeroLayoutRegistry.TOP, runtime, 0);
-                    int summaryKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals summaryLocals = runtime.currentCompositionLocalMap();
+                    int summaryKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocals summaryLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier summaryMaterialized = ModifierNode.materialize(runtime, summaryModifier);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -500,11 +501,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                                     CornerUtils.rounded(28.0F)), ColorFactory.fromArgb(4281960447L), shapeDefaults),
                             false, null, null, onAllStats, 15), 16.0F, 12.0F);
                     RowPolicy buttonPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
-                    int buttonKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals buttonLocals = runtime.currentCompositionLocalMap();
+                    int buttonKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocals buttonLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier buttonMaterialized = ModifierNode.materialize(runtime, buttonModifier);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -529,8 +530,8 @@ public final class SubscriptionScreenLambda implements Function3 {
                             SizeModifier.size(root, 20.0F), buttonContent, runtime, painterStable | 0xdb0, 0);
                     // The first end closes the button row and the second closes the card column.
                     // Their order mirrors the order in which they were opened.
-                    runtime.end(true);
-                    runtime.end(true);
+                    runtime.endNode();
+                    runtime.endNode();
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -546,18 +547,18 @@ public final class SubscriptionScreenLambda implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
+                ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute(skipBit, shouldRun)) {
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     Modifier boxModifier = SizeModifier.fillMaxWidth(root, 1.0F);
                     BoxPolicy boxPolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.TOP_LEFT, false);
-                    int boxKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals boxLocals = runtime.currentCompositionLocalMap();
+                    int boxKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocals boxLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierNode.materialize(runtime, boxModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -575,7 +576,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                         // branch, whose grouped string uses another key. The composer can then
                         // tell the two labels apart when the condition flips.
                         runtime.startReplaceGroup(-376241210);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         label = PaywallFormatter.getFreeTrialText(product, context);
                     } else {
                         label = ComposeStringResources.groupedString(runtime, -376139313, R.string.continue_button,
@@ -606,7 +607,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ((Number) bounce.state.getValue()).floatValue(), 0.0F, 2), 90.0F);
                     ImageComposable.image(ImageResources.loadPainter(R.drawable.ic_plane, runtime, 0), null,
                             planeModifier, null, null, 0.0F, null, runtime, ImagePainter.$stable | 0x30, 120);
-                    runtime.end(true);
+                    runtime.endNode();
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -642,7 +643,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // & 0x11) != 16.
                 boolean shouldRun = (changed & 0x11) != 16 ? true : initialFlag;
                 int skipBit = changed & 1;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
+                ComposerImpl runtime = (ComposerImpl) composer;
                 if (runtime.shouldExecute(skipBit, shouldRun)) {
                     // Both changed calls run on every pass because of the non-short-circuit |. The
                     // handler is rebuilt when selectedIndex or selection changes. Changes to

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SurfaceDefaults {
     public static final ColorRole primaryColor = ColorRole.Primary;
@@ -80,11 +81,11 @@ public abstract class SurfaceDefaults {
 
     public static IconColors colorTransition(long j, long j2, Composer composer, int i) {
         if ((i & 2) != 0) {
-            j2 = ((ColorCompanion) ((RuntimeComposer) composer).consume(ContentLocals.localContentColor)).value;
+            j2 = ((ColorCompanion) ((ComposerImpl) composer).consume(ContentLocals.localContentColor)).value;
         }
         long j3 = ColorCompanion.UNSPECIFIED;
         long disabledColor = ColorCompanion.withAlpha(CoroutineUtils.disabledAlpha, j2);
-        RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
+        ComposerImpl runtimeComposer = (ComposerImpl) composer;
         return cachedColors((ThemeColors) runtimeComposer.consume(ThemeLocals.localThemeColors), ((ColorCompanion) runtimeComposer.consume(ContentLocals.localContentColor)).value).copy(j, j2, j3, disabledColor);
     }
 }

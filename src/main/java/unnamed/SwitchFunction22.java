@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt;
 
@@ -59,18 +60,18 @@ public final class SwitchFunction22 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierHelper.materializeModifier(composerImpl, companion);
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     // The node must be started before any setter runs; a node is created only
                     // while inserting, otherwise the existing one is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -100,7 +101,7 @@ public final class SwitchFunction22 implements Function2 {
                             null, null, composerImpl, 1597440, 0, 262058);
                     // Closes the node opened by startNode; every path through shouldExecute has to
                     // end or skip its group.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -113,7 +114,7 @@ public final class SwitchFunction22 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // IATA is preferred, ICAO is the fallback, and the not-available string covers
                     // both being null.
                     String airportCode = nearbyAirportInfo.getIataCode();
@@ -128,7 +129,7 @@ public final class SwitchFunction22 implements Function2 {
                         airportCode = ComposerHelpers.stringInGroup(composerImpl, -1864833144, R.string.not_available, composerImpl, false);
                     } else {
                         composerImpl.startReplaceableGroup(-1864834384);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     long codeSize = TextSize.sp(24);
                     FontWeight codeWeight = FontWeight.semiBold;
@@ -205,7 +206,7 @@ public final class SwitchFunction22 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     String paneTitle = StringResources.getString(composerImpl, R.string.m3c_dialog);
                     Modifier baseModifier = (Modifier) params.modifier;
                     DialogTokens tokens = DialogDefaults.tokens;
@@ -223,11 +224,11 @@ public final class SwitchFunction22 implements Function2 {
                     Modifier dialogModifier = sizedModifier.then(SemanticsModifiers.semantics(companion, false, (ActionCallback) semanticsBlock));
                     LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentPresets.topStart, true);
                     int keyHash = CompositeKeys.currentKeyHash(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierHelper.materializeModifier(composerImpl, dialogModifier);
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -237,12 +238,12 @@ public final class SwitchFunction22 implements Function2 {
                     CompositeKeyHashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written when inserting or when the remembered hash differs,
                     // so an unchanged hash costs no update.
-                    if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     ((ComposableBody) params.content).invoke(composerImpl, Integer.valueOf(0));
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -255,18 +256,18 @@ public final class SwitchFunction22 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     HorizontalOrVertical center = ArrangementDefaults.center;
                     VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
                     Function3 content = holder.content;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composerImpl, 54);
                     int keyHash = CompositeKeys.currentKeyHash(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierHelper.materializeModifier(composerImpl, companion);
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -274,12 +275,12 @@ public final class SwitchFunction22 implements Function2 {
                     NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
                     CompositeKeyHashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     NodeUpdater.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
                     content.invoke(RowScopeInstance.INSTANCE, composerImpl, 6);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -293,7 +294,7 @@ public final class SwitchFunction22 implements Function2 {
                 // composer's group structure consistent.
                 composerImpl.startReplaceableGroup(666084174);
                 String label = holder.label;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return label;
             }
             case 9: {
@@ -309,7 +310,7 @@ public final class SwitchFunction22 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     TextComposable.text(StringFormatter.resolve(composerImpl, filterRange.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -417,7 +418,7 @@ public final class SwitchFunction22 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     TextComposable.text(StringFormatter.format(R.string.custom_filter_delete_confirmation, new Object[]{args.filter.name}, composerImpl), null, 0L, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -702,7 +703,7 @@ public final class SwitchFunction22 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // rememberedValue reads slots in call order, so these remember blocks must
                     // keep their order across recompositions.
                     Object rememberedProgress = composerImpl.rememberedValue();

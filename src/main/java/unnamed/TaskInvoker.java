@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -210,7 +211,7 @@ public final class TaskInvoker implements Function0 {
                     } finally {
                         slotReader.close();
                     }
-                    list = CollectionsKt.concat(slots, composer.compositionLocalScope());
+                    list = CollectionsKt.concat(slots, composer.getCurrentCompositionLocalMap());
                 } else {
                     list = EmptyList.INSTANCE;
                 }

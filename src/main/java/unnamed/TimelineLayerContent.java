@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -30,10 +31,10 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 forces execution. When the low two bits equal 2, the caller reports
                 // unchanged inputs and the body may be skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Remembered slots are read by position, so these remember blocks must run in
                     // the same order on every composition.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -64,15 +65,15 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue3;
-                    int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocals compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierNode.materialize(composerImpl, modifierAlpha);
                     ComposeDefaults.Defaults.getClass();
                     ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
                     // A new node is created only on first insertion. Later passes reuse the
                     // existing node and just update its properties.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFactory);
                     } else {
                         composerImpl.useNode();
@@ -91,8 +92,8 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Provides TRUE for the modal-properties local around a variant 0 instance
                     // built from the same layout state and content.
                     ComposeUtils2.rememberProvider(DialogSupport.alternateModalProperties.provides(Boolean.TRUE), ComposableLambdaFactory.create(1022273628, new TimelineLayerContent(timelineLayoutState, mutableState, 0), composerImpl), composerImpl, 56);

@@ -13,6 +13,7 @@ import android.view.ViewParent;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -42,34 +43,34 @@ public abstract class ViewUtils {
         onFilterClick.getClass();
         itemContent.getClass();
         listHeader.getClass();
-        final SlotComposer composerImpl = (SlotComposer) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(704272315);
         // Each parameter owns three bits after bit 0, set to 2 shifted when unchanged or 4 shifted
         // when changed. For example, airports gives 4 if changed, else 2, and onFilterClick gives
         // 2048 or 1024. Modifier's group (0x180000) is fixed.
         final int dirty = n | (composerImpl.changed(airports) ? 4 : 2) | (composerImpl.changed(liveFlights) ? 32 : 16)
-                | (composerImpl.changedInt(filter.ordinal()) ? 256 : 128)
+                | (composerImpl.changed(filter.ordinal()) ? 256 : 128)
                 | (composerImpl.changedInstance(onFilterClick) ? 2048 : 1024)
                 | (composerImpl.changedInstance(itemContent) ? 16384 : 8192)
                 | (composerImpl.changedInstance(listHeader) ? 131072 : 65536) | 0x180000
                 | (composerImpl.changedInstance(listFooter) ? 8388608 : 4194304)
-                | (composerImpl.changedFloat(bottomPadding) ? 67108864 : 33554432);
+                | (composerImpl.changed(bottomPadding) ? 67108864 : 33554432);
         Modifier usedModifier;
         // The mask keeps bit 0 and the middle bit of every group. It equals 0x2492492 only when
         // every group carries the "unchanged" mark and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // outer column
             final FillModifier fillModifier = SizeModifiers.fillMaxSize;
             final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalMap localMap = composerImpl.currentLocalMap();
+            final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
             UiNode.companion.getClass();
             final NodeConstructor constructor = UiNodeSetters.constructor;
             // Creates a node on first composition and reuses the existing one afterwards. The
             // setter order below is repeated for the row and the box.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -92,11 +93,11 @@ public abstract class ViewUtils {
                     new SemanticsLambda(9));
             // Chips are 8 apart and centred vertically.
             final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(5, (byte) 0)), Alignments.centerVertically, composerImpl, 6);
-            final int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            final int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -152,7 +153,7 @@ public abstract class ViewUtils {
                 final UiRole role = new UiRole(4);
                 // Bits 10–12 equal 2048 only when onFilterClick was reported as changed.
                 final boolean clickChanged = (dirty & 0x1c00) == 2048;
-                final boolean invalid = composerImpl.changedInt(option.ordinal()) | clickChanged;
+                final boolean invalid = composerImpl.changed(option.ordinal()) | clickChanged;
                 Object onClick = composerImpl.rememberedValue();
                 // The click lambda is rebuilt when the option or the callback changed, or on first
                 // composition.
@@ -164,8 +165,8 @@ public abstract class ViewUtils {
                         selected ? Colors.color(4281960447L) : Palette.text, null, TextUnits.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composerImpl, 1597440, 24576, 245672);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // LIVE_FLIGHT shows no airports and AIRPORT shows no flights. Any other filter shows
             // both lists. For example, AIRPORT gives airportItems = airports and flightItems =
             // empty.
@@ -192,13 +193,13 @@ public abstract class ViewUtils {
                 final Modifier boxModifier = Paddings.paddingAll(Paddings.paddingSides(SizeModifiers.fillMaxWidth(ColumnScope.a(columnScope, base, 1.0F), 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         24.0F);
                 final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                final int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                final LocalMap boxLocalMap = composerImpl.currentLocalMap();
+                final int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 UiNode.companion.getClass();
                 final NodeConstructor boxConstructor = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxConstructor);
                 }
                 else {
@@ -231,8 +232,8 @@ public abstract class ViewUtils {
                 Texts.text(StringResources.get(composerImpl, message), null, Palette.text, null, TextUnits.sp(16), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                         0, 0, null, null, composerImpl, 24576, 0, 261098);
                 // Closes the box node first, then the replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(-1879124183);
@@ -243,10 +244,10 @@ public abstract class ViewUtils {
                 // 7–8), and the later parameters move with it. The mask drops bits 13–15 because a
                 // new weighted modifier is passed.
                 ItemListPreview.ItemList(airportItems, flightItems, itemContent, listHeader, ColumnScope.a(columnScope, base, 1.0F), listFooter, bottomPadding, composerImpl, dirty >> 6 & 0x3f1f80);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // After running, the restart block gets the empty modifier instead of the caller's
             // modifier.
             usedModifier = base;

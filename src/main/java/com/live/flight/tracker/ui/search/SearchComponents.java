@@ -55,7 +55,7 @@ import unnamed.ComposeNodeFactories;
 import unnamed.ComposeSetter;
 import unnamed.ComposeStringResources;
 import unnamed.ComposerConstants;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSetter;
 import unnamed.ComposerUpdateHelper;
 import unnamed.CompositionKey;
@@ -164,7 +164,7 @@ public abstract class SearchComponents {
         // the low bit of each three-bit slot. 599186 (0x92492) is the pattern with every low bit
         // set and bit 0 clear. A set bit 0 breaks the match, so a forced pass always runs. The
         // modifier slot is pre-filled with 6, so that slot never matters here.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             usedModifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifier.fillMaxWidth(usedModifier, 1.0F);
             // Isolates the onClick slot (bits 19 to 21). It reads 1048576 only when
@@ -185,15 +185,15 @@ public abstract class SearchComponents {
             VerticalBias centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.START, centerVertically,
                     composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // The first composition creates the layout node. Later passes reuse the node already
             // in the tree, and the setters below only update it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -219,11 +219,11 @@ public abstract class SearchComponents {
             WeightElement weight = new WeightElement(1.0F, true);
             BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierNode.materialize(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -241,7 +241,7 @@ public abstract class SearchComponents {
                         composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1321087876);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             FontWeights bold = FontWeights.BOLD;
             long nameSize = TextSize.sp(16);
@@ -259,7 +259,7 @@ public abstract class SearchComponents {
                             R.string.not_available, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(1321097736);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     locationText = location;
                 }
                 // Builds "location, region, code". Each null part becomes the not_available
@@ -272,7 +272,7 @@ public abstract class SearchComponents {
                             R.string.not_available, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(1321099492);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     regionText = region;
                 }
                 StringBuilder withRegion = withLocation.append(regionText).append(", ");
@@ -282,7 +282,7 @@ public abstract class SearchComponents {
                             composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(1321101931);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     codeText = code;
                 }
                 String subtitle = withRegion.append(codeText).toString();
@@ -290,12 +290,12 @@ public abstract class SearchComponents {
                 TextComposable.text(subtitle, null, Colors.TEXT_SECONDARY, null, subtitleSize, null,
                         FontWeights.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         1597440, 0, 262058);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Empty group under its own key, so the slots differ cleanly when the subtitle
                 // appears or disappears.
                 composerImpl.startReplaceGroup(-1995270708);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             SpacerComposable.spacer(composerImpl, SizeModifier.size(usedModifier, 4.0F));
             // Action row: the View pill, then the departure and arrival icons, all vertically
@@ -303,11 +303,11 @@ public abstract class SearchComponents {
             RowMeasurePolicy actionsPolicy = ColumnMeasurer.rowMeasurePolicy(
                     new MeasureSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically,
                     composerImpl, 54);
-            int actionsHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals actionsLocals = composerImpl.currentCompositionLocalMap();
+            int actionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ModifierNode.materialize(composerImpl, usedModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -335,11 +335,11 @@ public abstract class SearchComponents {
             RowMeasurePolicy viewPolicy = ColumnMeasurer.rowMeasurePolicy(
                     new MeasureSpec(8.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically, composerImpl,
                     54);
-            int viewHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals viewLocals = composerImpl.currentCompositionLocalMap();
+            int viewHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals viewLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier viewMaterialized = ModifierNode.materialize(composerImpl, viewButton);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -360,7 +360,7 @@ public abstract class SearchComponents {
             // Each startNode is matched by an end(true). This one closes the View pill. The pair
             // after the arrival icon closes the action row and then the middle column. The one
             // after the chevron closes the outer row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             StyleKey departureIcon = PainterHelper.painterResource(R.drawable.ic_departure, composerImpl, 0);
             Modifier departureBackground = BackgroundModifier.background(
                     ClipModifier.clip(usedModifier, CornerUtils.roundedCorner(24.0F)), ColorFactory.color(4294243572L),
@@ -396,12 +396,12 @@ public abstract class SearchComponents {
             TextLayoutHelper.image(arrivalIcon, null, SizeModifier.height(PaddingModifier.padding(
                     ClickableModifiers.clickable(arrivalBackground, false, null, null, (Function0) arrivalClick, 15),
                     14.0F, 5.0F), 17.0F), null, null, 0.0F, null, composerImpl, imageFlags, 120);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The chevron sits outside the middle column, at the end of the outer row.
             IconDisplay.iconPainter(PainterHelper.painterResource(R.drawable.ic_next, composerImpl, 0), null,
                     SizeModifier.size(usedModifier, 24.0F), Colors.TEXT_SECONDARY, composerImpl, iconFlags, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // On a skipped pass nothing is emitted again, and the caller's modifier is what the
             // restart block keeps.
@@ -446,7 +446,7 @@ public abstract class SearchComponents {
         Modifier usedModifier;
         // 0x493 keeps bit 0 and the low bit of the four slots. 1170 (0x492) means all four report
         // "same" and nothing forces a run.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // For an empty list, the restart group is closed early with its own restart block, so
             // the function runs again once the list changes. No node is emitted. Every exit has to
             // pass endRestartGroup, or the group would stay open.
@@ -467,13 +467,13 @@ public abstract class SearchComponents {
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(
                     new MeasureSpec(8.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically, composerImpl,
                     54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(composerImpl, headerModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -502,7 +502,7 @@ public abstract class SearchComponents {
             TextComposable.text(ComposeStringResources.groupedString(composerImpl, groupKey, titleRes, composerImpl,
                     false), null, ColorFactory.color(4294951723L), null, TextSize.sp(14), null, FontWeights.SEMI_BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier rowModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
             MeasureSpec spacing = new MeasureSpec(20.0F, true, new ScreenContentLambda(5, (byte) 0));
             LayoutOrder contentPadding = PaddingModifier.symmetricPaddingValues(2.0F, 2);
@@ -551,7 +551,7 @@ public abstract class SearchComponents {
         }
         // 0x13 keeps bit 0 plus the low bit of both slots. 18 (0x12) means both report "same" and
         // nothing forces a run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifier.padding(ClickableModifiers.clickable(
                     SizeModifier.fillMaxWidth(companion, 1.0F), false, null, null, onClick, 15), 4.0F, 12.0F);
@@ -559,13 +559,13 @@ public abstract class SearchComponents {
             VerticalBias centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl,
                     54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -589,11 +589,11 @@ public abstract class SearchComponents {
             WeightElement weight = new WeightElement(1.0F, true);
             BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER,
                     ZeroLayoutRegistry.START, composerImpl, 6);
-            int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierNode.materialize(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -606,11 +606,11 @@ public abstract class SearchComponents {
             RowMeasurePolicy titlePolicy = ColumnMeasurer.rowMeasurePolicy(
                     new MeasureSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically,
                     composerImpl, 54);
-            int titleHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals titleLocals = composerImpl.currentCompositionLocalMap();
+            int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierNode.materialize(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -642,7 +642,7 @@ public abstract class SearchComponents {
                     ClipModifier.clip(companion, CornerUtils.roundedCorner(16.0F)), ColorFactory.color(4294111988L),
                     ShapeDefaults.RECTANGLE), 9.0F, 3.0F), statusColor, null, statusSize, null, regular, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262056);
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerComposable.spacer(composerImpl, SizeModifier.height(companion, 4.0F));
             StringBuilder builder = new StringBuilder();
             // All three strings are read here, outside the date branches, so the same resource
@@ -864,10 +864,10 @@ public abstract class SearchComponents {
             TextComposable.text(routeLine, null, secondary, null, TextSize.sp(15), null, FontWeights.MEDIUM, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             // Closes the middle column. The end after the chevron closes the outer row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             IconDisplay.iconPainter(PainterHelper.painterResource(R.drawable.ic_next, composerImpl, 0), null,
                     SizeModifier.size(companion, 24.0F), secondary, composerImpl, StyleKey.$stable | 0x1b0, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -885,7 +885,7 @@ public abstract class SearchComponents {
         composerImpl.startRestartGroup(1920468835);
         // With no arguments to compare, the body is skipped only when changed is 0. Any set bit
         // makes it draw.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             FilterSheetUi.divider(null, 0.5F, ColorFactory.color(4292598747L), composerImpl, 432, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -946,7 +946,7 @@ public abstract class SearchComponents {
         SearchResultsLambda restart;
         // 0x2492493 covers bit 0 and the low bit of all nine slots. 38347922 (0x2492492) means
         // every slot reports "same" and nothing forces a run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             // Each outcome of the empty check opens its own replace group, so the empty views and
             // the list never share slots. This early exit stores a restart block just like the
             // normal exit, with 0 instead of 1 as its last argument.
@@ -957,13 +957,13 @@ public abstract class SearchComponents {
                     FillSize fillMaxSize = SizeModifier.FILL_MAX_SIZE;
                     MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(ZeroLayoutRegistry.CENTER,
                             false);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, fillMaxSize);
                     UiNodeCompanion.INSTANCE.getClass();
                     ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -974,16 +974,16 @@ public abstract class SearchComponents {
                     ComposerSetter.attach(composerImpl, ComposeNodeFactories.APPLY_ON_ATTACH);
                     ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
                     SpacerBox.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1017281437);
                     String title = StringFormatter.stringResource(composerImpl, R.string.search_not_found_title);
                     String subtitle = StringFormatter.stringResource(composerImpl, R.string.search_not_found_subtitle);
                     AuxFlightUtils.emptyState(3072, composerImpl, SizeModifier.FILL_MAX_SIZE, title, subtitle);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new SearchResultsLambda(airports, flights, routes, isSearching, onFilterClick,
@@ -997,7 +997,7 @@ public abstract class SearchComponents {
             // An empty group under its own key stands where the empty path has its group, so the
             // slots after it differ between the two paths.
             composerImpl.startReplaceGroup(-1016954046);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // groupRoutes runs only on the first pass or when routes changed: either the slot
             // reads 256, or the list is unstable and differs by equality.
             int routesFlags = dirty & 0x380;
@@ -1078,13 +1078,13 @@ public abstract class SearchComponents {
         Modifier usedModifier;
         // Runs when any slot in either word differs from "same": 0x12492492 (306783378) for the
         // first word, 0x92 (146) for the second.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             // Default argument values are resolved between startDefaults and endDefaults. When bit
             // 0 of changed is set and the defaults are still valid, the previous values are kept
             // and resolution is skipped.
             composerImpl.startDefaults();
             Modifier defaultModifier;
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 defaultModifier = modifier;
                 usedViewModel = viewModel;
@@ -1211,7 +1211,7 @@ public abstract class SearchComponents {
                 | (composerImpl.changedInstance(onAirportByCountryClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onDistanceClick) ? 131072 : 65536)
                 | (composerImpl.changed(bottomPadding) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
             // blank decides three things: scrolling, the shortcut section, and whether results are
             // shown.
             boolean blank = StringUtils.isBlank(query);
@@ -1226,10 +1226,10 @@ public abstract class SearchComponents {
                 // list's content padding instead.
                 scrollModifier = PaddingModifier.paddingSides(ScaleHelper.verticalScroll(companion,
                         ScaleHelper.rememberScrollState(composerImpl), 14), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(799142503);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 scrollModifier = companion;
             }
             // Order matters: the caller's modifier, then full size, then scroll, then 16 dp
@@ -1238,13 +1238,13 @@ public abstract class SearchComponents {
                     modifier.then(SizeModifier.FILL_MAX_SIZE).then(scrollModifier), 16.0F);
             BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(composerImpl, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1284,10 +1284,10 @@ public abstract class SearchComponents {
                     PopularNearbyList(success.airports, success.popular, onQueryChange, null, composerImpl,
                             dirty >> 6 & 0x380);
                     SpacerComposable.spacer(composerImpl, SizeModifier.height(companion, 20.0F));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(361428309);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String sectionTitle = StringFormatter.stringResource(composerImpl, R.string.flights_based_on_this);
                 FontWeights medium = FontWeights.MEDIUM;
@@ -1312,8 +1312,8 @@ public abstract class SearchComponents {
                 VerticalBias centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
                 RowMeasurePolicy routePolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
-                int routeHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocals routeLocals = composerImpl.currentCompositionLocalMap();
+                int routeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocals routeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier routeMaterialized = ModifierNode.materialize(composerImpl, routeRow);
                 ComposeFactory routeConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1353,7 +1353,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy boardingPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int boardingHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals boardingLocals = composerImpl.compositionLocalMap();
+                CompositionLocals boardingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boardingMaterialized = ModifierNode.materialize(composerImpl, boardingRow);
                 ComposeFactory boardingConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1388,7 +1388,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy calendarPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int calendarHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals calendarLocals = composerImpl.compositionLocalMap();
+                CompositionLocals calendarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier calendarMaterialized = ModifierNode.materialize(composerImpl, calendarRow);
                 ComposeFactory calendarConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1432,7 +1432,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy nearbyPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int nearbyHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals nearbyLocals = composerImpl.compositionLocalMap();
+                CompositionLocals nearbyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nearbyMaterialized = ModifierNode.materialize(composerImpl, nearbyRow);
                 ComposeFactory nearbyConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1475,7 +1475,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy countryPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int countryHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals countryLocals = composerImpl.compositionLocalMap();
+                CompositionLocals countryLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier countryMaterialized = ModifierNode.materialize(composerImpl, countryRow);
                 ComposeFactory countryConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1518,7 +1518,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy distancePolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int distanceHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals distanceLocals = composerImpl.compositionLocalMap();
+                CompositionLocals distanceLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier distanceMaterialized = ModifierNode.materialize(composerImpl, distanceRow);
                 ComposeFactory distanceConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1559,7 +1559,7 @@ public abstract class SearchComponents {
                 Modifier loadingModifier = SizeModifier.fillMaxSize(companion);
                 MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(ZeroLayoutRegistry.CENTER, false);
                 int loadingHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals loadingLocals = composerImpl.compositionLocalMap();
+                CompositionLocals loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ModifierNode.materialize(composerImpl, loadingModifier);
                 ComposeFactory loadingConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
