@@ -98,7 +98,7 @@ public final class ContentLambda7 implements Function3 {
                 // bit 16 is set. Only then may drawing be skipped.
                 boolean shouldDraw = (intValue & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldDraw)) {
+                if (composerImpl.shouldExecute(shouldDraw, intValue & 1)) {
                     // The bottom sheet may take the full height except for the header area.
                     float height = ((CardSize) scaffoldScope).getHeight() - 210.0F;
                     float maxSheetHeight = ((DpValue) RangeUtils.coerceAtLeast(new DpValue(height), new DpValue(0.0F))).value;
@@ -329,7 +329,7 @@ public final class ContentLambda7 implements Function3 {
                 // skip.
                 boolean shouldDraw2 = (intValue2 & 0x11) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldDraw2)) {
+                if (composerImpl2.shouldExecute(shouldDraw2, intValue2 & 1)) {
                     String airportNameLabel = StringResources.stringResource(composerImpl2, R.string.airport_details_airport_name);
                     IntrinsicSizeMode min = IntrinsicSizeMode.Min;
                     // A height of IntrinsicSize.Min makes each row as tall as its tallest child,

@@ -69,11 +69,11 @@ public final class ContentPanel implements ComposableFunction {
         // remembered slots to the other. Wide uses onFirstAction; narrow uses onSecondAction plus
         // an adapter.
         if (useWideLayout) {
-            v.startGroup(1054146351);
+            v.startReplaceGroup(1054146351);
             PaywallDialog.show(modifier, tag, this.state, function0, this.onFirstAction, null, v, 0);
             v.endReplaceGroup();
         } else {
-            v.startGroup(1054464442);
+            v.startReplaceGroup(1054464442);
             final Navigator eventSink = this.eventSink;
             // The adapter is recreated only when the eventSink instance changes.
             boolean sinkChanged = v.changedInstance(eventSink);

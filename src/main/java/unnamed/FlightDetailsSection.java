@@ -58,7 +58,7 @@ public final class FlightDetailsSection implements Function3 {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl runtime = (ComposerImpl) composer;
-        if (runtime.shouldExecute(force, shouldRun)) {
+        if (runtime.shouldExecute(shouldRun, force)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F);
             BoxMeasureSpec columnPolicy = BoxMeasurer.measurePolicy(RowScope2.VERTICAL, AlignmentPresets.COLUMN_DEFAULT, runtime, 0);

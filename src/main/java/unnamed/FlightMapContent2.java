@@ -78,7 +78,7 @@ public final class FlightMapContent2 implements Function3 {
         boolean shouldRun = (changed & 17) != 16;
         int force = changed & 1;
         ComposerImpl slots = (ComposerImpl)composer;
-        if(slots.shouldExecute(force, shouldRun)) {
+        if(slots.shouldExecute(shouldRun, force)) {
             // Each branch opens its own replaceable group, so toggling visibility swaps whole
             // groups rather than matching slots across different layouts.
             if((Boolean)this.controlsVisible.getValue()) {

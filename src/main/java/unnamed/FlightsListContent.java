@@ -81,7 +81,7 @@ public final class FlightsListContent implements Function3 {
         final boolean shouldRun = (ifElse & 0x13) != 0x12;
         final int i = ifElse & 1;
         final ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(i, shouldRun)) {
+        if ($composer2.shouldExecute(shouldRun, i)) {
             // Fills the available space inside the caller's padding, with a further 20 added by
             // the padding call.
             final Modifier modifier = PaddingModifier.padding(PaddingModifier.applyPadding(SizeModifier.fillMax, contentPadding), 20.0f, 0.0f, 2);

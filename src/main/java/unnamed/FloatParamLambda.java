@@ -33,7 +33,7 @@ public final class FloatParamLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl runtimeComposer = (ComposerImpl) composer;
-                if (runtimeComposer.shouldExecute(forceFlag, shouldRun)) {
+                if (runtimeComposer.shouldExecute(shouldRun, forceFlag)) {
                     // The held value goes in as the fourth padding argument, and the other three
                     // are zero.
                     LayoutOrder modifier = PaddingModifier.create(0.0f, 0.0f, 0.0f, value, 7);

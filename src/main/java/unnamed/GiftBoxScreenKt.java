@@ -18,7 +18,7 @@ public abstract class GiftBoxScreenKt {
    public static final void GiftBoxScreen(final Function0 onAction, Composer composer, final int changed) {
       onAction.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(173566394);
+      composerImpl.startRestartGroup(173566394);
       int dirty;
       if (composerImpl.changed(onAction)) {
          dirty = 4;

@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         for (FlightEntry entry : (Iterable<FlightEntry>) flights) {
                             FlightInfo flight = entry.flight;
                             // The group is keyed by the flight's hex, so each flight's remembered
@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         StringBuilder title = new StringBuilder();
                         String iataCode = airport.getIataCode();
                         if (iataCode == null) {
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         AppBars.topAppBar(ComposableLambdas.remember(-1342721150, new AirportLambdaDispatcher(1, airport), runtime), null,
                                 ComposableLambdas.remember(-249935868, new CallbackLambdaDispatcher(3, onBack), runtime),
                                 null, 0.0F, null, null, null, runtime, 390, 506);
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         boolean descriptionChanged = runtime.changed(description);
                         Object semanticsBlock = runtime.rememberedValue();
                         if (descriptionChanged || semanticsBlock == emptySlot) {
@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         content.invoke(holder.scope, runtime, 0);
                     } else {
                         runtime.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         content.invoke(constraintsScope, runtime, Integer.valueOf(0));
                     } else {
                         runtime.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         Modifier modifier = PaddingModifiers.padding(
                                 SizeModifiers.minimumSize(emptyModifier, MinimumSizes.minWidth, MinimumSizes.minHeight), padding);
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
@@ -405,7 +405,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         ScreenContent.show(EmptyModifier.INSTANCE, screenState, actions, runtime, 0, 0);
                     } else {
                         runtime.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         Modifier modifier = PaddingModifiers.padding(emptyModifier, PageIndicators.indicatorPadding);
                         int pageCount = pager.pageCount();
                         boolean pagerChanged = runtime.changed(pager);
@@ -447,7 +447,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         boolean textChanged = runtime.changed(text);
                         Object semanticsBlock = runtime.rememberedValue();
                         if (textChanged || semanticsBlock == emptySlot) {
@@ -471,7 +471,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         IconComposables.icon(vectorIcon, description, null, 0L, runtime, 0, 12);
                     } else {
                         runtime.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         boolean sourceChanged = runtime.changed(source);
                         Object dataState = runtime.rememberedValue();
                         // The derived state is recreated only when the source changes. Its current
@@ -563,7 +563,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    boolean execute = runtime.shouldExecute(skipBit, hasChanges);
+                    boolean execute = runtime.shouldExecute(hasChanges, skipBit);
                     NodeApplier applier = runtime.applier;
                     if (execute) {
                         runtime.startReplaceGroup(-1929098053);
@@ -657,7 +657,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         ItemProvider provider = (ItemProvider) factory.itemProviderSource.invoke();
                         int index = item.lastIndex;
                         Object key = item.key;
@@ -712,7 +712,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         content.invoke(scope, runtime, Integer.valueOf(0));
                     } else {
                         runtime.skipToGroupEnd();
@@ -736,7 +736,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         Modifier modifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.fillWidth(SizeModifiers.fillHeight(emptyModifier, 1.0F), 1.0F), 18.0F, 0.0F, 2);
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.filterArrangement,

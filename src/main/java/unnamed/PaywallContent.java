@@ -79,7 +79,7 @@ public final class PaywallContent implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     BoxConstraintsScopeImpl box = (BoxConstraintsScopeImpl) scope;
                     float available = box.maxHeight() - 120.0F;
                     // Height left for the card once 120 is taken off the box height, floored at 0.
@@ -760,7 +760,7 @@ public final class PaywallContent implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18 ? true : defaultRun;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     PaywallCardSurface.render(PaddingModifiers.inner(SizeModifiers.fillMaxSize, padding), null, false,
                             ComposableLambdas.composableLambda(1028639906,
                                     new PaywallContent(this.state, this.imageResId, this.imageRes, this.checkActivity,

@@ -154,7 +154,7 @@ public final class PaywallContentLambda implements Function2 {
                     UpdateSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerSetter.set(impl, outer, setModifier);
                     // Group keyed by the current scale value, so the inner box is recreated when it changes
-                    impl.startReplaceableGroup(-1350495383, ((Number) scale.getValue()).intValue());
+                    impl.startMovableGroup(-1350495383, ((Number) scale.getValue()).intValue());
                     // A plain | is used, not ||, so translationY is always checked even when alpha
                     // has changed.
                     boolean dirty = impl.changed(alpha) | impl.changed(translationY);

@@ -75,7 +75,7 @@ public final class PopularFlightsSheetContent implements Function3 {
         boolean changed = (param & 17) != 16;
         int skipBit = param & 1;
         ComposerImpl current = (ComposerImpl) composer;
-        if (current.shouldExecute(skipBit, changed)) {
+        if (current.shouldExecute(changed, skipBit)) {
             // 24 is taken off the sheet height and the result is floored at 0; 300 gives 276, and
             // 20 gives 0.
             float rawSheetHeight = sheetHeight - 24.0f;

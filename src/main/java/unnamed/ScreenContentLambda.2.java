@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerImpl runtime = (ComposerImpl) composer;
                     // When this is false, skipToGroupEnd keeps the previous content and moves the
                     // slot cursor past this group.
-                    if (runtime.shouldExecute(changed & 1, shouldRun)) {
+                    if (runtime.shouldExecute(shouldRun, changed & 1)) {
                         // Padding is applied after verticalScroll, so the scaffold padding and the
                         // extra 16dp scroll with the content instead of staying fixed.
                         Modifier contentModifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(forceFlag, shouldRun)) {
+                    if (runtime.shouldExecute(shouldRun, forceFlag)) {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // The card column is full width with 12dp padding and its children centred
                         // horizontally.

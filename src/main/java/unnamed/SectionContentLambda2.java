@@ -106,7 +106,7 @@ public final class SectionContentLambda2 implements Function3 {
                 // so the body runs.
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl slots = (ComposerImpl) composer;
-                if (slots.shouldExecute(changed & 1, shouldRun)) {
+                if (slots.shouldExecute(shouldRun, changed & 1)) {
                     Modifier listModifier = PaddingModifier.padding(modifier.then(SizeModifier.fillMax), 20.0F, 0.0F, 2);
                     ArrangementSpec arrangement = new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0));
                     boolean invalid = slots.changed(enabled) | slots.changedInstance(entries);
@@ -138,7 +138,7 @@ public final class SectionContentLambda2 implements Function3 {
                 // the whole section recomposes.
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl slots = (ComposerImpl) composer;
-                if (slots.shouldExecute(changed & 1, shouldRun)) {
+                if (slots.shouldExecute(shouldRun, changed & 1)) {
                     BoxAlignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy outerPolicy = LayoutUtils.resolve(topLeft, false);
                     int outerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
@@ -400,7 +400,7 @@ public final class SectionContentLambda2 implements Function3 {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl slots = (ComposerImpl) composer;
-                if (slots.shouldExecute(changed & 1, shouldRun)) {
+                if (slots.shouldExecute(shouldRun, changed & 1)) {
                     ModifierCompanion emptyModifier = ModifierCompanion.instance;
                     Modifier modifier = PaddingModifier.paddingWith(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ArrangementSpec headerArrangement = new ArrangementSpec(16.0F, true, new ScreenContentLambda(5, (byte) 0));

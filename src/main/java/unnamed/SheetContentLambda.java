@@ -71,7 +71,7 @@ public final class SheetContentLambda implements Function3 {
                 boolean z1 = (intValue & 17) != 16;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z1)) {
+                if (composerImpl.shouldExecute(z1, i)) {
                     Modifier modifier = PaddingModifier.padding(ModifierTransform.fill(SizeModifier.fillMaxWidth(companion, 1.0f)), padding);
                     ColumnLayoutPolicy columnPolicy = BoxMeasurer.remember(Arrangements.TOP, TopArrangement.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -132,7 +132,7 @@ public final class SheetContentLambda implements Function3 {
                 boolean z1 = (intValue & 17) != 16 ? true : z;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z1)) {
+                if (composerImpl.shouldExecute(z1, i)) {
                     // One sheet per option, in list order. Only the option identical to selected
                     // gets the EMPTY icon; the others get null.
                     for (FilterRange range : (List<FilterRange>) searchType.options) {

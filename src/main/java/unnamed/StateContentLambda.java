@@ -92,7 +92,7 @@ public final class StateContentLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(force, shouldRun)) {
+                    if (runtime.shouldExecute(shouldRun, force)) {
                         TextComposables.text((String) state.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, null, runtime, 0, 24576, 245758);
                     } else {
@@ -107,7 +107,7 @@ public final class StateContentLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(force, shouldRun)) {
+                    if (runtime.shouldExecute(shouldRun, force)) {
                         if (!StringUtils.isBlank((CharSequence) state.getValue())) {
                             // Each branch opens a replace group with its own key, and both share
                             // the single endGroup below. Dropping either start call unbalances the
@@ -131,7 +131,7 @@ public final class StateContentLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = 1 & changed;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(force, shouldRun)) {
+                    if (runtime.shouldExecute(shouldRun, force)) {
                         // EMPTY marks a slot with nothing stored yet. The lambda is built once and
                         // reused on later recompositions, and the cache is not keyed on state.
                         Object remembered = runtime.rememberedValue();
@@ -153,7 +153,7 @@ public final class StateContentLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
-                    if (runtime.shouldExecute(force, shouldRun)) {
+                    if (runtime.shouldExecute(shouldRun, force)) {
                         Object remembered = runtime.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SemanticsLambda(8);

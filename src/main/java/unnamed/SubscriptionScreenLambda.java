@@ -73,7 +73,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // column is rebuilt; a skip keeps the previous output through skipToGroupEnd.
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute(changed & 1, shouldRun)) {
+                if (runtime.shouldExecute(shouldRun, changed & 1)) {
                     // The vertical scroll is applied after the outer padding and the 14 horizontal
                     // padding is applied after the scroll. The side insets therefore scroll
                     // together with the content.
@@ -157,7 +157,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // whenever the caller does not allow a skip.
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute(changed & 1, shouldRun)) {
+                if (runtime.shouldExecute(shouldRun, changed & 1)) {
                     SearchType.COMPANION.getClass();
                     // Each entry of GROUPS pairs a title resource in first with a list of types in
                     // second. An empty list still produces the caption and an empty section.
@@ -312,7 +312,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute(changed & 1, shouldRun)) {
+                if (runtime.shouldExecute(shouldRun, changed & 1)) {
                     // The button text is the only part that depends on active. The same onClick is
                     // used in both states.
                     ButtonComposable.button(0, 1, runtime, null, active ? activeText : inactiveText, onClick);
@@ -338,7 +338,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
                 ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute(skipBit, shouldRun)) {
+                if (runtime.shouldExecute(shouldRun, skipBit)) {
                     // The minimum card height is maxWidth / 1.1611842. For example, a maxWidth of
                     // 360 gives a minimum height of about 310.
                     EmptyModifier root = EmptyModifier.INSTANCE;
@@ -548,7 +548,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
                 ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute(skipBit, shouldRun)) {
+                if (runtime.shouldExecute(shouldRun, skipBit)) {
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     Modifier boxModifier = SizeModifier.fillMaxWidth(root, 1.0F);
                     BoxPolicy boxPolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.TOP_LEFT, false);
@@ -644,7 +644,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : initialFlag;
                 int skipBit = changed & 1;
                 ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute(skipBit, shouldRun)) {
+                if (runtime.shouldExecute(shouldRun, skipBit)) {
                     // Both changed calls run on every pass because of the non-short-circuit |. The
                     // handler is rebuilt when selectedIndex or selection changes. Changes to
                     // flights alone keep the old handler.
