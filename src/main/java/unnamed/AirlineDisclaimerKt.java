@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -70,11 +71,11 @@ public abstract class AirlineDisclaimerKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl u2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope u2 = composerImpl.endRestartGroup();
         if (u2 != null) {
             // The original i is stored, not i2, so the flags derived above are worked out again on
             // each rerun.
-            u2.block = new DisclaimerContentUpdate(i, 0, function0);
+            u2.updateScope(new DisclaimerContentUpdate(i, 0, function0));
         }
     }
 
@@ -174,9 +175,9 @@ public abstract class AirlineDisclaimerKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new ModifierLambda(modifier, i, 1);
+            u.updateScope(new ModifierLambda(modifier, i, 1));
         }
     }
 
@@ -196,9 +197,9 @@ public abstract class AirlineDisclaimerKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new ComposeContentLambda3(i, 1, function0);
+            u.updateScope(new ComposeContentLambda3(i, 1, function0));
         }
     }
 

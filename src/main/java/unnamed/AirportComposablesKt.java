@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -123,12 +124,12 @@ public abstract class AirportComposablesKt {
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier and view model, so a recomposition of
             // this scope reuses them instead of the raw arguments.
-            scope.updateBlock = new AirportCardRestart(airport, onBack, currentModifier, airportType, actionCallback,
-                    actionCallback2, currentViewModel, flags);
+            scope.updateScope(new AirportCardRestart(airport, onBack, currentModifier, airportType, actionCallback,
+                    actionCallback2, currentViewModel, flags));
         }
     }
 
@@ -227,9 +228,9 @@ public abstract class AirportComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LocalTimeLabelRestart(timeZoneId, modifier, subtitle, flags);
+            scope.updateScope(new LocalTimeLabelRestart(timeZoneId, modifier, subtitle, flags));
         }
     }
 
@@ -349,10 +350,10 @@ public abstract class AirportComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestart(currentModifier, currentShape, colors, currentElevation,
-                    currentBorder, content, flags, defaultFlags, 1);
+            scope.updateScope(new SurfaceRestart(currentModifier, currentShape, colors, currentElevation,
+                    currentBorder, content, flags, defaultFlags, 1));
         }
     }
 
@@ -411,10 +412,10 @@ public abstract class AirportComposablesKt {
             composerImpl.skipToGroupEnd();
             currentEnabled = enabled;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableSurfaceRestart(onClick, modifier, currentEnabled, shape, colors, elevation,
-                    content, flags);
+            scope.updateScope(new ClickableSurfaceRestart(onClick, modifier, currentEnabled, shape, colors, elevation,
+                    content, flags));
         }
     }
 
@@ -467,9 +468,9 @@ public abstract class AirportComposablesKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyMessageRestart(flags, 0, airportType, currentModifier);
+            scope.updateScope(new EmptyMessageRestart(flags, 0, airportType, currentModifier));
         }
     }
 
@@ -541,9 +542,9 @@ public abstract class AirportComposablesKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestart(title, onAction, currentModifier, flags);
+            scope.updateScope(new SectionHeaderRestart(title, onAction, currentModifier, flags));
         }
     }
 
@@ -650,10 +651,10 @@ public abstract class AirportComposablesKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScheduleListRestart(schedules, airportType, currentModifier, nearbyAirports,
-                    actionCallback, actionCallback2, flags);
+            scope.updateScope(new ScheduleListRestart(schedules, airportType, currentModifier, nearbyAirports,
+                    actionCallback, actionCallback2, flags));
         }
     }
 
@@ -782,10 +783,10 @@ public abstract class AirportComposablesKt {
             composerImpl.skipToGroupEnd();
             currentElevation = elevation;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestart(modifier, currentShape, currentColors, currentElevation,
-                    currentBorder, content, flags, defaultFlags, 0);
+            scope.updateScope(new SurfaceRestart(modifier, currentShape, currentColors, currentElevation,
+                    currentBorder, content, flags, defaultFlags, 0));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -80,12 +81,12 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed flags and the modifier
             // actually used, so a restarted call takes the same path.
-            scope.block = new SectionRestartLambda(phone, postalCode, website, address, resolvedModifier, locked,
-                    onLockedClick, changed, 1);
+            scope.updateScope(new SectionRestartLambda(phone, postalCode, website, address, resolvedModifier, locked,
+                    onLockedClick, changed, 1));
         }
     }
 
@@ -141,9 +142,9 @@ public abstract class AirportDetailsUi {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(text, iconRes, onClick, changed, 1);
+            scope.updateScope(new RowRestartLambda(text, iconRes, onClick, changed, 1));
         }
     }
 
@@ -200,10 +201,10 @@ public abstract class AirportDetailsUi {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new NearbyCardUpdater(airport, airportDetailsState, isFavorite, onFavoriteToggle,
-                    onCompareFlights, onFlightCountClick, modifier, onRetry, onBack, changed);
+            scope.updateScope(new NearbyCardUpdater(airport, airportDetailsState, isFavorite, onFavoriteToggle,
+                    onCompareFlights, onFlightCountClick, modifier, onRetry, onBack, changed));
         }
     }
 
@@ -249,9 +250,9 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderUpdater(text, iconRes, resolvedModifier, changed);
+            scope.updateScope(new HeaderUpdater(text, iconRes, resolvedModifier, changed));
         }
     }
 
@@ -422,11 +423,11 @@ public abstract class AirportDetailsUi {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // icon, url and centerValue hold the substituted defaults only if the body ran.
             // Because defaults is passed on too, a restart reaches the same values either way.
-            scope.block = new InfoRowUpdater(label, value, modifier, icon, url, centerValue, changed, defaults);
+            scope.updateScope(new InfoRowUpdater(label, value, modifier, icon, url, centerValue, changed, defaults));
         }
     }
 
@@ -558,10 +559,10 @@ public abstract class AirportDetailsUi {
             resolvedModifier = modifier;
             handler = nearbyAirportHandler;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new AirportScreenRestartLambda(airport, isFavorite, onFavoriteToggle, onCompareFlights,
-                    onFlightCountClick, resolvedModifier, onRetry, handler, changed);
+            scope.updateScope(new AirportScreenRestartLambda(airport, isFavorite, onFavoriteToggle, onCompareFlights,
+                    onFlightCountClick, resolvedModifier, onRetry, handler, changed));
         }
     }
 
@@ -1059,10 +1060,10 @@ public abstract class AirportDetailsUi {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new AirportDetailsUpdater(airport, uiState, isFavorite, onFavoriteToggle, onCompareFlights,
-                    modifier, onRetry, changed);
+            scope.updateScope(new AirportDetailsUpdater(airport, uiState, isFavorite, onFavoriteToggle, onCompareFlights,
+                    modifier, onRetry, changed));
         }
     }
 
@@ -1161,10 +1162,10 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(name, location, imageUrl, weatherDescription, weatherIconUrl,
-                    temperature, windSpeed, onFavoriteToggle, onCompareFlights, resolvedModifier, changed);
+            scope.updateScope(new HeaderRestartLambda(name, location, imageUrl, weatherDescription, weatherIconUrl,
+                    temperature, windSpeed, onFavoriteToggle, onCompareFlights, resolvedModifier, changed));
         }
     }
 
@@ -1211,10 +1212,10 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new GeneralInfoRestartLambda(name, iataCode, icaoCode, address, status, timezone, altitude,
-                    latitude, longitude, resolvedModifier, locked, onLockedClick, changed, changed1);
+            scope.updateScope(new GeneralInfoRestartLambda(name, iataCode, icaoCode, address, status, timezone, altitude,
+                    latitude, longitude, resolvedModifier, locked, onLockedClick, changed, changed1));
         }
     }
 
@@ -1256,10 +1257,10 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(popularity, flag, stars, score, resolvedModifier, locked,
-                    onLockedClick, changed, 0);
+            scope.updateScope(new SectionRestartLambda(popularity, flag, stars, score, resolvedModifier, locked,
+                    onLockedClick, changed, 0));
         }
     }
 
@@ -1316,10 +1317,10 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrafficRestartLambda(runways, infrastructure, domesticDepartures, internationalDepartures,
-                    traffic, domesticConnections, connections, resolvedModifier, locked, onLockedClick, changed);
+            scope.updateScope(new TrafficRestartLambda(runways, infrastructure, domesticDepartures, internationalDepartures,
+                    traffic, domesticConnections, connections, resolvedModifier, locked, onLockedClick, changed));
         }
     }
 

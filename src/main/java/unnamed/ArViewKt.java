@@ -7,6 +7,7 @@ import android.location.Location;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -295,10 +296,10 @@ public abstract class ArViewKt {
             modifier2 = modifier;
             flightArViewModel = viewModel;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same arguments and caller flags.
-            endRestartGroup.block = new x(modifier2, onNavigateBack, onFlightClick, flightArViewModel, changed, 0);
+            endRestartGroup.updateScope(new x(modifier2, onNavigateBack, onFlightClick, flightArViewModel, changed, 0));
         }
     }
 
@@ -382,9 +383,9 @@ public abstract class ArViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new e0(modifier, planes, imageCache, orientation, latLng, radiusMeters, range, onRangeChange, onFlightClick, onLoadPhoto, changed);
+            endRestartGroup.updateScope(new e0(modifier, planes, imageCache, orientation, latLng, radiusMeters, range, onRangeChange, onFlightClick, onLoadPhoto, changed));
         }
     }
 
@@ -431,9 +432,9 @@ public abstract class ArViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new y(changed, 0, modifier, onRequestCameraPermission);
+            endRestartGroup.updateScope(new y(changed, 0, modifier, onRequestCameraPermission));
         }
     }
 
@@ -458,9 +459,9 @@ public abstract class ArViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0(modifier, changed, 0);
+            endRestartGroup.updateScope(new c0(modifier, changed, 0));
         }
     }
 
@@ -479,9 +480,9 @@ public abstract class ArViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new l0(planes, range, lng, modifier, radiusMeters, changed);
+            endRestartGroup.updateScope(new l0(planes, range, lng, modifier, radiusMeters, changed));
         }
     }
 
@@ -566,9 +567,9 @@ public abstract class ArViewKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new j0(range, onRangeChange, modifier2, changed);
+            endRestartGroup.updateScope(new j0(range, onRangeChange, modifier2, changed));
         }
     }
 
@@ -591,7 +592,7 @@ public abstract class ArViewKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         a0 updateScope;
         // Branch order matters: camera access is checked before any state, so a denied camera
         // hides every message.
@@ -621,7 +622,7 @@ public abstract class ArViewKt {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     updateScope = new a0(arState, cameraGranted, modifier, changed, 0);
-                    endRestartGroup.block = updateScope;
+                    endRestartGroup.updateScope(updateScope);
                     return;
                 }
                 return;
@@ -639,7 +640,7 @@ public abstract class ArViewKt {
             return;
         }
         updateScope = new a0(arState, cameraGranted, modifier, changed, 1);
-        endRestartGroup.block = updateScope;
+        endRestartGroup.updateScope(updateScope);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -111,9 +112,9 @@ public abstract class BoardingPassScreen {
             $composer.skipToGroupEnd();
         }
         // When a scope is returned, it reruns this function with the same arguments and flags.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(onClick, modifier, enabled, outlined, label, changed, defaults);
+            scope.updateScope(new ActionButtonRestart(onClick, modifier, enabled, outlined, label, changed, defaults));
         }
     }
 
@@ -183,9 +184,9 @@ public abstract class BoardingPassScreen {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoardingPassCardRestart(draft, readOnly, onEdit, onSave, changed, 0);
+            scope.updateScope(new BoardingPassCardRestart(draft, readOnly, onEdit, onSave, changed, 0));
         }
     }
 
@@ -446,9 +447,9 @@ public abstract class BoardingPassScreen {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScanScreenRestart(onBack, imageUri, changed, defaults);
+            scope.updateScope(new ScanScreenRestart(onBack, imageUri, changed, defaults));
         }
     }
 
@@ -712,11 +713,11 @@ public abstract class BoardingPassScreen {
             deleteAction = onDelete;
             resetAction = onReset;
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoardingPassListRestart(items, processing, index, scannerVisible, permissionDenied,
+            scope.updateScope(new BoardingPassListRestart(items, processing, index, scannerVisible, permissionDenied,
                     pickingImage, backAction, scanAction, pickAction, settingsAction, decodedAction, closeAction,
-                    editAction, deleteAction, resetAction, changed, changed1, defaults);
+                    editAction, deleteAction, resetAction, changed, changed1, defaults));
         }
     }
 
@@ -756,9 +757,9 @@ public abstract class BoardingPassScreen {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InputFieldRestart(value, iconRes, enabled, onValueChange, changed);
+            scope.updateScope(new InputFieldRestart(value, iconRes, enabled, onValueChange, changed));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -66,11 +67,11 @@ public abstract class CalendarImportScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime rerun this button alone with the same arguments when state read
             // inside it changes.
-            scope.updateBlock = new ContentLambda5(label, disabled, onClick, changed, 0);
+            scope.updateScope(new ContentLambda5(label, disabled, onClick, changed, 0));
         }
     }
 
@@ -343,13 +344,13 @@ public abstract class CalendarImportScreenKt {
             onEditValue = onEdit;
             onRequestConfirmValue = onRequestConfirm;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, so the defaults are
             // applied again on the rerun and do not become explicit values.
-            scope.updateBlock = new SuggestionListLambda(suggestionList, selected, hasPermissionValue, permissionAsked, scanned,
+            scope.updateScope(new SuggestionListLambda(suggestionList, selected, hasPermissionValue, permissionAsked, scanned,
                     eventCount, limited, scanningValue, errorResValue, onBackValue, onScanValue, onOpenSettingsValue,
-                    onSelectValue, onEditValue, onRequestConfirmValue, changed, changed1, defaults);
+                    onSelectValue, onEditValue, onRequestConfirmValue, changed, changed1, defaults));
         }
     }
 
@@ -560,10 +561,10 @@ public abstract class CalendarImportScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns the screen with the original changed flags and onClose.
-            scope.updateBlock = new ComposeContentLambda3(changed, 5, onClose);
+            scope.updateScope(new ComposeContentLambda3(changed, 5, onClose));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.mapbox.geojson.Point;
@@ -55,15 +56,15 @@ public abstract class CameraOptionsUtils2 {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer ignored) {
                     CameraOptionsUtils2.LabeledText(label, value, modifier2, onClick, nextComposer, i | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 

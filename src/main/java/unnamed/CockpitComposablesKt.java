@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -50,7 +51,7 @@ public abstract class CockpitComposablesKt {
         } else if ((i & 3072) == 0) {
             i3 |= composerImpl.changed(z) ? 2048 : 1024;
         }
-        RecomposeScopeImpl u;
+        ScopeUpdateScope u;
         // Body runs unless every slot reports unchanged and bit 0 is clear: 1171 masks bit 0 plus
         // the four slots, and 1170 is 2|16|128|1024, the all-unchanged pattern.
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
@@ -105,7 +106,7 @@ public abstract class CockpitComposablesKt {
                 if (u != null) {
                     // This branch returns early and never reaches the shared restart assignment at
                     // the end, so it registers its own ScopeUpdater with variant 0.
-                    u.block = new ScopeUpdater(distanceUnit, function0, modifier2, z, i, i2, 0);
+                    u.updateScope(new ScopeUpdater(distanceUnit, function0, modifier2, z, i, i2, 0));
                 }
                 return;
             }
@@ -135,7 +136,7 @@ public abstract class CockpitComposablesKt {
         }
         // Reached by the outlined-button branch and by the skipped case. Both restart with variant
         // 1.
-        u.block = new ScopeUpdater(distanceUnit, function0, modifier2, z, i, i2, 1);
+        u.updateScope(new ScopeUpdater(distanceUnit, function0, modifier2, z, i, i2, 1));
     }
 
     /**

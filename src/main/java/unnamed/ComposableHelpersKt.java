@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -87,11 +88,11 @@ public abstract class ComposableHelpersKt
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments and the original flags, so recomposing
             // this scope calls the function again unchanged.
-            scope.updateBlock = new RenderWithStateRestart(state, modifier, function2, n);
+            scope.updateScope(new RenderWithStateRestart(state, modifier, function2, n));
         }
     }
     
@@ -134,9 +135,9 @@ public abstract class ComposableHelpersKt
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FreeTrialBannerLambda(modifier, function2, n, n2);
+            scope.updateScope(new FreeTrialBannerLambda(modifier, function2, n, n2));
         }
     }
     

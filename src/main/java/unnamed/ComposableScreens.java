@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposableScreens {
     public static final LocalValue LOCAL_SHAPE_HOLDER;
@@ -84,7 +85,7 @@ public abstract class ComposableScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are re-run with the original changed flags.
             scope.onUpdate = new ComposeLambda4(colorHolder, shapeHolder, contentHolder, localContext, compositionContext, changed, 6);
@@ -153,7 +154,7 @@ public abstract class ComposableScreens {
             composerImpl.skipToGroupEnd();
             resolvedContent = contentHolder;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.onUpdate = new ComposableLambda4(colorHolder, resolvedContent, localContext, compositionContext, changed, 8);
         }

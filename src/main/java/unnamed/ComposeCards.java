@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -102,9 +103,9 @@ public abstract class ComposeCards {
 
       // A non-null scope receives a block that re-runs this card with the resolved arguments and
       // the original changed flags.
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TabComposableState(visible, onDismissRequest, currentModifier, offset, currentScrollState, currentProperties, currentShape, containerColor, elevation, content, changed);
+         scope.updateScope(new TabComposableState(visible, onDismissRequest, currentModifier, offset, currentScrollState, currentProperties, currentShape, containerColor, elevation, content, changed));
       }
    }
 
@@ -211,9 +212,9 @@ public abstract class ComposeCards {
          currentPadding = padding;
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SheetRestartLambda(content, onDismiss, currentModifier, currentTitle, currentIcon, enabled, currentColors, currentPadding, changed, defaults);
+         scope.updateScope(new SheetRestartLambda(content, onDismiss, currentModifier, currentTitle, currentIcon, enabled, currentColors, currentPadding, changed, defaults));
       }
    }
 }

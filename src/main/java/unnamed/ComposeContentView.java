@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +29,10 @@ public final class ComposeContentView extends ComposeHostView {
         if (startedComposer.shouldExecute(flagMask & 1, (flagMask & 3) != 2)) {
             ((Function2) this.contentState.getValue()).invoke(startedComposer, 0);
         } else startedComposer.skipToGroupEnd();
-        RestartScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final ComposeContentView composeView = this;
-            scope.updateBlock = new SwitchFunction22(flagRaw, 15, composeView);
+            scope.updateScope(new SwitchFunction22(flagRaw, 15, composeView));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
@@ -50,11 +51,11 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original changedFlags, so a recomposition of this scope
             // reruns with the same inputs.
-            endRestartGroup.block = new DrawDotUpdate(radius, changedFlags, color);
+            endRestartGroup.updateScope(new DrawDotUpdate(radius, changedFlags, color));
         }
     }
 
@@ -350,10 +351,10 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the values held after the defaults step.
-            endRestartGroup.block = new BarChartUpdate(entries, modifier, barColor, dotRadius, lineWidth, cornerRadius, spacing, barHeight, iconComposables, style, padding, strokeWidth, changedFlags);
+            endRestartGroup.updateScope(new BarChartUpdate(entries, modifier, barColor, dotRadius, lineWidth, cornerRadius, spacing, barHeight, iconComposables, style, padding, strokeWidth, changedFlags));
         }
     }
 

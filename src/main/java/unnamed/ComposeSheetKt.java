@@ -12,6 +12,7 @@ import android.view.ViewParent;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -91,11 +92,11 @@ public abstract class ComposeSheetKt {
             modifier1 = modifier;
             function1 = function;
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // On restart the block re-runs this function with the resolved modifier1 and
             // function1, so defaults are not recomputed.
-            recomposeScopeEndRestartGroup.block = new SheetContentUpdate(header, modifier1, config, f3, f4, shape, l2, l3, f5, footer, z, function1, l4, l5, i);
+            recomposeScopeEndRestartGroup.updateScope(new SheetContentUpdate(header, modifier1, config, f3, f4, shape, l2, l3, f5, footer, z, function1, l4, l5, i));
         }
     }
 
@@ -159,9 +160,9 @@ public abstract class ComposeSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScaffoldUpdate(header, body, footer, onSettle, state, i);
+            recomposeScopeEndRestartGroup.updateScope(new ScaffoldUpdate(header, body, footer, onSettle, state, i));
         }
     }
 
@@ -260,9 +261,9 @@ public abstract class ComposeSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SheetDragUpdate(state, f3, f4, z, shape, l2, l3, f5, header, footer, i);
+            recomposeScopeEndRestartGroup.updateScope(new SheetDragUpdate(state, f3, f4, z, shape, l2, l3, f5, header, footer, i));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -40,9 +41,9 @@ public abstract class ComposeThemeKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedSurfaceRestarter(darkMode, blackMode, content, flags);
+            scope.updateScope(new ThemedSurfaceRestarter(darkMode, blackMode, content, flags));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -41,10 +42,10 @@ public abstract class ComposeUtils {
         } else {
             v.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = v.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-invokes with the original flags and enabled value.
-            endRestartGroup.updateBlock = new ContentLambda3(n, enabled);
+            endRestartGroup.updateScope(new ContentLambda3(n, enabled));
         }
     }
 

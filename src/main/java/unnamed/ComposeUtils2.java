@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -126,10 +127,10 @@ public abstract class ComposeUtils2 {
         composerImpl.providersInvalid = previousFlag == 0 ? false : true;
         composerImpl.providerCache = null;
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs this method with the same arguments through the scope block.
-            endRestartGroup.block = new ScopeUpdater(changed, 6, value, content);
+            endRestartGroup.updateScope(new ScopeUpdater(changed, 6, value, content));
         }
     }
 
@@ -252,9 +253,9 @@ public abstract class ComposeUtils2 {
         composerImpl.providersInvalid = previousFlag == 0 ? false : true;
         composerImpl.providerCache = null;
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdater(changed, 7, value, content);
+            endRestartGroup.updateScope(new ScopeUpdater(changed, 7, value, content));
         }
     }
 
@@ -366,12 +367,12 @@ public abstract class ComposeUtils2 {
             onClickFinal = onClick;
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
             // The block captures the resolved values but the original changed and defaultMask, so
             // defaults are resolved again on restart.
-            endRestartGroup.block = new ListContentScope(items, labels, trailingFinal, leadingFinal, clickable, height, onClickFinal, changed, defaultMask);
+            endRestartGroup.updateScope(new ListContentScope(items, labels, trailingFinal, leadingFinal, clickable, height, onClickFinal, changed, defaultMask));
         }
     }
 
@@ -488,10 +489,10 @@ public abstract class ComposeUtils2 {
             onClickFinal = onClick;
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColoredListScope(items, color, leadingFinal, iconsFinal, trailingFinal, enabled, elevation, onClickFinal, changed, defaultMask);
+            endRestartGroup.updateScope(new ColoredListScope(items, color, leadingFinal, iconsFinal, trailingFinal, enabled, elevation, onClickFinal, changed, defaultMask));
         }
     }
 
@@ -676,12 +677,12 @@ public abstract class ComposeUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block receives labelsFinal and color after defaulting, together with the
             // caller's original bit words.
-            endRestartGroup.block = new LayoutNodeScope(items, labelsFinal, color, leading, icons, trailing,
-                    enabled, height, onClick, changed, changed1, defaultMask);
+            endRestartGroup.updateScope(new LayoutNodeScope(items, labelsFinal, color, leading, icons, trailing,
+                    enabled, height, onClick, changed, changed1, defaultMask));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,10 +25,10 @@ public final class Container {
         } else {
             startMarker.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startMarker.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startMarker.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-enters Content with the same handler and the original flags.
-            endRestartGroup.block = new LambdaDispatcher(i, 17, this, handler);
+            endRestartGroup.updateScope(new LambdaDispatcher(i, 17, this, handler));
         }
     }
 }

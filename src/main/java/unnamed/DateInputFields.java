@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -79,11 +80,11 @@ public abstract class DateInputFields {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter receives the caller's original flags, not dirty, so the change checks
             // run again on restart.
-            scope.updateBlock = new DateInputFieldRestarter(selectedDateMillis, onDateSelected, colors, yearRange, dateFormatCache, dateValidator, colorScheme, hoverState, changed);
+            scope.updateScope(new DateInputFieldRestarter(selectedDateMillis, onDateSelected, colors, yearRange, dateFormatCache, dateValidator, colorScheme, hoverState, changed));
         }
     }
 
@@ -229,9 +230,9 @@ public abstract class DateInputFields {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateInputContentRestarter(modifier, selectedDateMillis, onDateSelected, colors, label, placeholder, state, preparedFormat, userLocale, colorScheme, hoverState, changed, changed2);
+            scope.updateScope(new DateInputContentRestarter(modifier, selectedDateMillis, onDateSelected, colors, label, placeholder, state, preparedFormat, userLocale, colorScheme, hoverState, changed, changed2));
         }
     }
 }

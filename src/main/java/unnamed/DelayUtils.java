@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -84,11 +85,11 @@ public abstract class DelayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original arguments and the caller's changed flags, so a
             // restart replays the same call.
-            scope.updateBlock = new SwitchingComposeLambda(modifier, colors, enabled, onClick, content, changed);
+            scope.updateScope(new SwitchingComposeLambda(modifier, colors, enabled, onClick, content, changed));
         }
     }
 

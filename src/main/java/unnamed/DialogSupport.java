@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -151,9 +152,9 @@ public abstract class DialogSupport {
    composerImpl.skipToGroupEnd();
   }
   // Lets the scope recompose this call alone with the same arguments and masks.
-  RestartScope restartScope = composerImpl.endRestartGroup();
+  ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
   if (restartScope != null) {
-   restartScope.updateBlock = new DialogRestarter(seekMapProvider, function0, windowFlagState, composableBlock, i, i2);
+   restartScope.updateScope(new DialogRestarter(seekMapProvider, function0, windowFlagState, composableBlock, i, i2));
   }
  }
 

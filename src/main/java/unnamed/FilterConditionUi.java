@@ -8,6 +8,7 @@ import android.graphics.SweepGradient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -156,11 +157,11 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, the row re-runs with the same arguments and the
             // caller's original flags.
-            scope.updateBlock = new FilterItemRestart(searchType, choice, selected, onClick, changed, 2);
+            scope.updateScope(new FilterItemRestart(searchType, choice, selected, onClick, changed, 2));
         }
     }
 
@@ -175,9 +176,9 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringArgLambda(text, changed, 7);
+            scope.updateScope(new StringArgLambda(text, changed, 7));
         }
     }
 
@@ -303,9 +304,9 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterSheetLambda(searchType, draft, onDismiss, onApply, changed);
+            scope.updateScope(new FilterSheetLambda(searchType, draft, onDismiss, onApply, changed));
         }
     }
 
@@ -476,9 +477,9 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 0);
+            scope.updateScope(new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 0));
         }
     }
 
@@ -601,9 +602,9 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetActionLambda(searchType, unit, onUnitChange, changed, 13);
+            scope.updateScope(new SheetActionLambda(searchType, unit, onUnitChange, changed, 13));
         }
     }
 
@@ -757,9 +758,9 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 1);
+            scope.updateScope(new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 1));
         }
     }
 
@@ -791,9 +792,9 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 2);
+            scope.updateScope(new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 2));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -164,10 +165,10 @@ public abstract class FlightCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored update block captures i, flight and onFlightClick.
-            scope.updateBlock = new ComposableLambda3(i, 12, flight, onFlightClick);
+            scope.updateScope(new ComposableLambda3(i, 12, flight, onFlightClick));
         }
     }
 
@@ -216,9 +217,9 @@ public abstract class FlightCardKt {
             throw null;
         }
         composerImpl.skipToGroupEnd();
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRestartLambda(i, 2);
+            scope.updateScope(new PreviewRestartLambda(i, 2));
         }
     }
 

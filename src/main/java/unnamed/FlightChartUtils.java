@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -45,9 +46,9 @@ public abstract class FlightChartUtils {
         }
         // The scope is null when nothing read here can invalidate it. Otherwise the block re-runs
         // this function with the same arguments.
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeLambdaContent(i, 15, list, modifier);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaContent(i, 15, list, modifier));
         }
     }
 
@@ -139,9 +140,9 @@ public abstract class FlightChartUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LabeledValueRowRestart(s, s1, l, modifier, i);
+            recomposeScopeEndRestartGroup.updateScope(new LabeledValueRowRestart(s, s1, l, modifier, i));
         }
     }
 
@@ -205,9 +206,9 @@ public abstract class FlightChartUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RestartLambda(info, list, z, function, i, 7);
+            recomposeScopeEndRestartGroup.updateScope(new RestartLambda(info, list, z, function, i, 7));
         }
     }
 

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -467,11 +468,11 @@ public abstract class FlightComposables {
         }
         // A scope is returned only when this group must be able to recompose on its own. The block
         // re-invokes the function with the original changed and defaults words.
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlightItemCardRestart(resolvedModifier, name, subtitle, location, latitudeValue,
+            scope.updateScope(new FlightItemCardRestart(resolvedModifier, name, subtitle, location, latitudeValue,
                     longitudeValue, code, showActions, resolvedPrimaryAction, viewClick, enabled, onClick, changed,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -657,10 +658,10 @@ public abstract class FlightComposables {
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new NearbyLocationScreenRestart(content, resolvedModifier, onRequestNearbyLocation,
-                    onNavigateToSettings, bottomPadding, resolvedViewModel, changed);
+            scope.updateScope(new NearbyLocationScreenRestart(content, resolvedModifier, onRequestNearbyLocation,
+                    onNavigateToSettings, bottomPadding, resolvedViewModel, changed));
         }
     }
 
@@ -773,10 +774,10 @@ public abstract class FlightComposables {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListRestart(items, selectedIndices, itemContent, onItemClick, modifier, onRetry,
-                    bottomPadding, changed);
+            scope.updateScope(new ItemListRestart(items, selectedIndices, itemContent, onItemClick, modifier, onRetry,
+                    bottomPadding, changed));
         }
     }
 
@@ -827,9 +828,9 @@ public abstract class FlightComposables {
             runtime.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelRestart(iconRes, timeAgo, resolvedModifier, changed);
+            scope.updateScope(new IconLabelRestart(iconRes, timeAgo, resolvedModifier, changed));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.RouteInfo;
@@ -55,10 +56,10 @@ public abstract class FlightComposables2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored lambda lets the composer rerun this function with the same arguments.
-            scope.block = new ModifierLambda(usedModifier, i, 5);
+            scope.updateScope(new ModifierLambda(usedModifier, i, 5));
         }
     }
 
@@ -276,9 +277,9 @@ public abstract class FlightComposables2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteInfoLambda(info, date, selected, live, onClick, onActionClick, usedModifier, i);
+            scope.updateScope(new RouteInfoLambda(info, date, selected, live, onClick, onActionClick, usedModifier, i));
         }
     }
 
@@ -323,9 +324,9 @@ public abstract class FlightComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColumnLambda(label, value, i, 2);
+            scope.updateScope(new ColumnLambda(label, value, i, 2));
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -216,9 +217,9 @@ public abstract class FlightDetailsComposables {
         }
         // When a scope exists, it reruns this function with the same arguments and the original
         // flags i.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlightDetailsUpdate(flightData, recentFlights, renderingMode, hasDetails, onRenderingMode, onToggleDetails, onClose, onCloseFlight, i);
+            endRestartGroup.updateScope(new FlightDetailsUpdate(flightData, recentFlights, renderingMode, hasDetails, onRenderingMode, onToggleDetails, onClose, onCloseFlight, i));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -77,9 +78,9 @@ public abstract class FlightInfoCard {
         } else {
             engine.skipToGroupEnd();
         }
-        RestartScope scope = engine.endRestartGroup();
+        ScopeUpdateScope scope = engine.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestarter(comprehensiveFlightInfo, i, 2);
+            scope.updateScope(new ComposableRestarter(comprehensiveFlightInfo, i, 2));
         }
     }
 

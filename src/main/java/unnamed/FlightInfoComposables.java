@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -201,11 +202,11 @@ public abstract class FlightInfoComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this function again with the same arguments and the original
             // $changed.
-            endRestartGroup.block = new IconLabelRestart(label, icon, isActive, onClick, $changed, 0);
+            endRestartGroup.updateScope(new IconLabelRestart(label, icon, isActive, onClick, $changed, 0));
         }
     }
 
@@ -338,9 +339,9 @@ public abstract class FlightInfoComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AircraftDetailsRestart(info, $changed, 0);
+            endRestartGroup.updateScope(new AircraftDetailsRestart(info, $changed, 0));
         }
     }
 
@@ -405,10 +406,10 @@ public abstract class FlightInfoComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same eight arguments and the original $changed.
-            endRestartGroup.block = new FlightInfoRestart(info, type, actions, detailsOnly, historyAndRoute, onDismiss, aboutAircraft, via, $changed);
+            endRestartGroup.updateScope(new FlightInfoRestart(info, type, actions, detailsOnly, historyAndRoute, onDismiss, aboutAircraft, via, $changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -56,9 +57,9 @@ public abstract class FlightInfoUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChipRestartCallback(str, i, z, function0, i2, 1);
+            restartScope.updateScope(new ChipRestartCallback(str, i, z, function0, i2, 1));
         }
     }
 
@@ -211,9 +212,9 @@ public abstract class FlightInfoUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EndpointRowRestarter(comprehensiveFlightInfo, z, function0, onAirportClick, i);
+            restartScope.updateScope(new EndpointRowRestarter(comprehensiveFlightInfo, z, function0, onAirportClick, i));
         }
     }
 
@@ -248,9 +249,9 @@ public abstract class FlightInfoUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierContentRestarter(i, 14, modifier, composableBlock);
+            restartScope.updateScope(new ModifierContentRestarter(i, 14, modifier, composableBlock));
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -100,9 +101,9 @@ public abstract class FlightRouteCard {
         }
         // When a scope is returned, its block keeps the original arguments and mask i for a later
         // rerun.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(i, 12, function0, flightInfo, list);
+            scope.updateScope(new RestartLambda(i, 12, function0, flightInfo, list));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -178,12 +179,12 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The block reruns this function with the same flight and the caller's original
             // changed bits. RowRecomposer is built with index 2 here; elsewhere in this file it is
             // built with 0, 1 and 3.
-            scope.block = new RowRecomposer(flight, changed, 2);
+            scope.updateScope(new RowRecomposer(flight, changed, 2));
         }
     }
 
@@ -260,9 +261,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntKeyedObjectLambda(changed, 22, dismissState);
+            scope.updateScope(new IntKeyedObjectLambda(changed, 22, dismissState));
         }
     }
 
@@ -288,9 +289,9 @@ public abstract class FlightRowComposables {
                 // This early return skips the endRestartGroup at the bottom, so the restart group
                 // has to be closed and its block registered here. Removing these lines would leave
                 // the group open.
-                RestartScope scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RowRecomposer(flight, changed, 0);
+                    scope.updateScope(new RowRecomposer(flight, changed, 0));
                     return;
                 }
                 return;
@@ -385,9 +386,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRecomposer(flight, changed, 1);
+            scope.updateScope(new RowRecomposer(flight, changed, 1));
         }
     }
 
@@ -468,9 +469,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(modifier, flight, onClick, onDismissed, changed);
+            scope.updateScope(new CardRestartLambda(modifier, flight, onClick, onDismissed, changed));
         }
     }
 
@@ -756,9 +757,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRecomposer(flight, changed, 3);
+            scope.updateScope(new RowRecomposer(flight, changed, 3));
         }
     }
 
@@ -798,9 +799,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntKeyedPairLambda(changed, 18, flight, onClick);
+            scope.updateScope(new IntKeyedPairLambda(changed, 18, flight, onClick));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -106,9 +107,9 @@ public abstract class FlightUiKt2 {
         }
         // A non-null scope can restart this call on its own. The lambda replays it with the
         // arguments resolved above.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FilterChipLambda(label, onClick, resultModifier, enabled, selected, showIcon, changed, changed1);
+            endRestartGroup.updateScope(new FilterChipLambda(label, onClick, resultModifier, enabled, selected, showIcon, changed, changed1));
         }
     }
 
@@ -202,9 +203,9 @@ public abstract class FlightUiKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartCallback(changed, 11, filter, value);
+            endRestartGroup.updateScope(new RestartCallback(changed, 11, filter, value));
         }
     }
 
@@ -249,9 +250,9 @@ public abstract class FlightUiKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProviderIconLambda(changed, 1, filter);
+            endRestartGroup.updateScope(new ProviderIconLambda(changed, 1, filter));
         }
     }
 
@@ -282,9 +283,9 @@ public abstract class FlightUiKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSlotWrapper(text, resultModifier, changed, defaultMask, 1);
+            endRestartGroup.updateScope(new ComposeSlotWrapper(text, resultModifier, changed, defaultMask, 1));
         }
     }
 
@@ -394,9 +395,9 @@ public abstract class FlightUiKt2 {
             resultTextStyle = textStyle;
             resultShowIcon = showSearchIcon;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SearchFieldLambda(query, onQueryChange, label, placeholder, testTag, resultModifier, resultVariant, enabled, resultShowIcon, resultTextStyle, changed, changed1);
+            endRestartGroup.updateScope(new SearchFieldLambda(query, onQueryChange, label, placeholder, testTag, resultModifier, resultVariant, enabled, resultShowIcon, resultTextStyle, changed, changed1));
         }
     }
 
@@ -438,9 +439,9 @@ public abstract class FlightUiKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ColumnLambda(label, value, changed, 1);
+            endRestartGroup.updateScope(new ColumnLambda(label, value, changed, 1));
         }
     }
 }

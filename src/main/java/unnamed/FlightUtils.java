@@ -4,6 +4,7 @@ import android.util.Base64;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -291,13 +292,13 @@ public abstract class FlightUtils {
             // No argument changed, so the previous output stays as it is.
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns this card with the same arguments. Passing resolvedModifier keeps a defaulted
             // modifier as the companion.
-            scope.updateBlock = new FlightRouteCardRestarter(airlineCode, fromShort, toShort, departureCode,
+            scope.updateScope(new FlightRouteCardRestarter(airlineCode, fromShort, toShort, departureCode,
                     arrivalCode, departureTime, arrivalTime, flightNumber, delayMinutes, resolvedModifier, changed,
-                    defaults);
+                    defaults));
         }
     }
 

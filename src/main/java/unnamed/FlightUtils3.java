@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -139,11 +140,11 @@ public abstract class FlightUtils3 {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope restartScope = runtime.endRestartGroup();
+        ScopeUpdateScope restartScope = runtime.endRestartGroup();
         if (restartScope != null) {
             // On restart the pane is recomposed with the same modifier and the caller's original
             // flags.
-            restartScope.updateBlock = new FlightUtils3Lambda(modifier, changed, 3, (byte) 0);
+            restartScope.updateScope(new FlightUtils3Lambda(modifier, changed, 3, (byte) 0));
         }
     }
 
@@ -191,9 +192,9 @@ public abstract class FlightUtils3 {
             nextModifier = modifier;
             nextContent = content;
         }
-        RestartScope recomposeScope = runtime.endRestartGroup();
+        ScopeUpdateScope recomposeScope = runtime.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PaneLambda(mainState, nextModifier, nextContent, changed, 20);
+            recomposeScope.updateScope(new PaneLambda(mainState, nextModifier, nextContent, changed, 20));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -65,10 +66,10 @@ public abstract class FreeTrialBannerKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope replays the banner with the same arguments.
-            scope.updateBlock = new FreeTrialBannerScope(onClick, modifier, message, changed);
+            scope.updateScope(new FreeTrialBannerScope(onClick, modifier, message, changed));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -256,13 +257,13 @@ public abstract class FreeTrialBanners
             composerImpl.endNode();
         }
 
-        RestartScope ml = composerImpl.endRestartGroup();
+        ScopeUpdateScope ml = composerImpl.endRestartGroup();
 
         if (ml == null)
         {
             return;
         }
 
-        ml.block = new FreeTrialBannerRestart(title, description, proBadgeText, buttonText, showLottieAnimation, onLogoClick, onButtonClick, changed, changed1);
+        ml.updateScope(new FreeTrialBannerRestart(title, description, proBadgeText, buttonText, showLottieAnimation, onLogoClick, onButtonClick, changed, changed1));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.google.gson.JsonElement;
@@ -271,10 +272,10 @@ public abstract class GlbBoundsParser {
         }
         // Null when nothing in the group can trigger a restart; otherwise the block re-runs this
         // call with the same arguments and the caller's original flags.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PagerRestartLambda(modifier, label, overlays, lifecycle, isSelected, comp, nx,
-                    interact, key2, params, strategy, state2, changed, changed1);
+            restartScope.updateScope(new PagerRestartLambda(modifier, label, overlays, lifecycle, isSelected, comp, nx,
+                    interact, key2, params, strategy, state2, changed, changed1));
         }
     }
 

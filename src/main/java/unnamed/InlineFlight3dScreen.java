@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -132,9 +133,9 @@ public abstract class InlineFlight3dScreen {
                 // PortraitOverlay.
                 PortraitOverlay(cacheEnabled, function0, null, portrait, flightCode, null, null, previewContent, composerImpl, dirty >> 6 & 112 | 12582912, 100);
                 composerImpl.endReplaceGroup();
-                RecomposeScope previewScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope previewScope = composerImpl.endRestartGroup();
                 if (previewScope != null) {
-                    previewScope.block = new Flight3dPreviewRestart(comprehensiveFlightInfo, mapCamera, mapUpdateHandler, function0, callback, list, overlayContent, changedFlags, defaultFlags);
+                    previewScope.updateScope(new Flight3dPreviewRestart(comprehensiveFlightInfo, mapCamera, mapUpdateHandler, function0, callback, list, overlayContent, changedFlags, defaultFlags));
                 }
                 return;
             }
@@ -445,11 +446,11 @@ public abstract class InlineFlight3dScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the resolved callback and overlay content but the
             // original flags, so defaults are applied again.
-            endRestartGroup.block = new Flight3dContentRestart(comprehensiveFlightInfo, mapCamera, mapUpdateHandler, function0, callback, list, completed, overlayContent, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new Flight3dContentRestart(comprehensiveFlightInfo, mapCamera, mapUpdateHandler, function0, callback, list, completed, overlayContent, changedFlags, defaultFlags));
         }
     }
 
@@ -658,9 +659,9 @@ public abstract class InlineFlight3dScreen {
             // argument.
             loadState2 = loadState;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PortraitOverlayRestart(loaded, function0, modifier1, portrait, flightCode, loadState2, callback, content, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new PortraitOverlayRestart(loaded, function0, modifier1, portrait, flightCode, loadState2, callback, content, changedFlags, defaultFlags));
         }
     }
 }

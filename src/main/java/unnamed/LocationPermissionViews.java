@@ -7,6 +7,7 @@ import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -94,9 +95,9 @@ public abstract class LocationPermissionViews {
         }
         // Null means nothing needs restarting. Otherwise the block recomposes the card with the
         // same arguments and flags.
-        RestartScope u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new InfoCardRecompose(noDevicesTitle, function0, modifier1, i);
+            u.updateScope(new InfoCardRecompose(noDevicesTitle, function0, modifier1, i));
         }
     }
 
@@ -181,9 +182,9 @@ public abstract class LocationPermissionViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new LocationNeededRecompose(title, subtitle, function0, actualModifier, i, i2);
+            u.updateScope(new LocationNeededRecompose(title, subtitle, function0, actualModifier, i, i2));
         }
     }
 
@@ -225,9 +226,9 @@ public abstract class LocationPermissionViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new ModifierRecompose(modifier, i, i2, 2);
+            u.updateScope(new ModifierRecompose(modifier, i, i2, 2));
         }
     }
 

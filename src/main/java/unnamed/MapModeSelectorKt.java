@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -167,10 +168,10 @@ public abstract class MapModeSelectorKt {
         }
         // scope is null when nothing can restart this group. Otherwise the block re-runs it with
         // the resolved colors and content.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeSelectorMenuRestart(options, selected, onSelect, labelOf, detailOf, iconOf, modifier,
-                    containerColor, contentColor, content, changed, defaults);
+            scope.updateScope(new ModeSelectorMenuRestart(options, selected, onSelect, labelOf, detailOf, iconOf, modifier,
+                    containerColor, contentColor, content, changed, defaults));
         }
     }
 
@@ -283,9 +284,9 @@ public abstract class MapModeSelectorKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeSelectorRestart(mode, onChange, actualModifier, actualOptions, changed, defaults);
+            scope.updateScope(new ModeSelectorRestart(mode, onChange, actualModifier, actualOptions, changed, defaults));
         }
     }
 

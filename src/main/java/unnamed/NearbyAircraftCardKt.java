@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -97,9 +98,9 @@ public abstract class NearbyAircraftCardKt {
         }
         // When a scope comes back, it gets a block that re-runs DetailRow with the same arguments
         // and the caller's original flags, so the row can recompose on its own.
-        RestartScope u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new DetailRowRestart(i, str, str2, modifier, z, i2);
+            u.updateScope(new DetailRowRestart(i, str, str2, modifier, z, i2));
         }
     }
 
@@ -351,9 +352,9 @@ public abstract class NearbyAircraftCardKt {
             composerImpl.endNode();
             composerImpl.endNode();
         }
-        RestartScope u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new FlightDetailsRestart(flightInfo, distanceUnit, function0, z, i);
+            u.updateScope(new FlightDetailsRestart(flightInfo, distanceUnit, function0, z, i));
         }
     }
 
@@ -460,9 +461,9 @@ public abstract class NearbyAircraftCardKt {
             FlightDetails(flightInfo, distanceUnit, function03, z, composerImpl, FlightInfo.$stable | (i4 & 0x0e) | (i4 & 0x70) | ((i4 >> 6) & 0x0380) | ((i4 >> 9) & 0x1c00));
             composerImpl.endNode();
         }
-        RestartScope u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new NearbyAircraftCardRestart(flightInfo, distanceUnit, function0, function02, function03, modifier, z, i, i2);
+            u.updateScope(new NearbyAircraftCardRestart(flightInfo, distanceUnit, function0, function02, function03, modifier, z, i, i2));
         }
     }
 

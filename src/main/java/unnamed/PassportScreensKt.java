@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -104,7 +105,7 @@ public abstract class PassportScreensKt {
         }
         // A null scope means nothing read during this call can invalidate it. Otherwise the lambda
         // re-runs this function with the same arguments and the caller's original flags.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposableContentFunction(str, str2, modifier2, i, 2);
         }
@@ -315,7 +316,7 @@ public abstract class PassportScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the caller's `i`, not `i2`, so the slots computed here are re-derived
             // on the next run.
@@ -386,7 +387,7 @@ public abstract class PassportScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RestartLambda(str, modifier, content, i, 23);
         }
@@ -405,7 +406,7 @@ public abstract class PassportScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposeLambda(str, i, 11);
         }
@@ -424,7 +425,7 @@ public abstract class PassportScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposeLambda(str, i, 10);
         }
@@ -473,7 +474,7 @@ public abstract class PassportScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ShareButtonRestartLambda(iconRes, str, onClick, modifier, i);
         }
@@ -554,7 +555,7 @@ public abstract class PassportScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ShareRowRestartLambda(i, 12, shareActions, modifier);
         }
@@ -714,7 +715,7 @@ public abstract class PassportScreensKt {
             companion = modifier;
             destination = viewModel;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RestartLambda(num, companion, destination, i, 24);
         }
@@ -774,7 +775,7 @@ public abstract class PassportScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new PassportSheetLambda(str, str2, list, passportData, str3, str4, function2, modifier, i);
         }

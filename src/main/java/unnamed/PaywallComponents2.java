@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -193,11 +194,11 @@ public abstract class PaywallComponents2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the body reruns with the same arguments and the
             // original changed and defaults bits. The defaults are then applied again.
-            endRestartGroup.block = new PaywallContentRestart(painter, title, onComplete, onSecondaryClick, onDismiss, modifier, proStyle, subtitle, imageMaxHeight, changed, defaults);
+            endRestartGroup.updateScope(new PaywallContentRestart(painter, title, onComplete, onSecondaryClick, onDismiss, modifier, proStyle, subtitle, imageMaxHeight, changed, defaults));
         }
     }
 
@@ -380,9 +381,9 @@ public abstract class PaywallComponents2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaywallProductRowRestart(trialDays, adaptyPaywallProduct, painter, title, subtitle, isPro, onSubscribe, onSecondaryClick, imageMaxHeight, changed);
+            endRestartGroup.updateScope(new PaywallProductRowRestart(trialDays, adaptyPaywallProduct, painter, title, subtitle, isPro, onSubscribe, onSecondaryClick, imageMaxHeight, changed));
         }
     }
 

@@ -7,6 +7,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -78,11 +79,11 @@ public abstract class PaywallComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed bits, not dirty, so a rerun
             // repeats the checks.
-            scope.block = new ClickableTextLambda(text, iconRes, modifier, onClick, changed, 1);
+            scope.updateScope(new ClickableTextLambda(text, iconRes, modifier, onClick, changed, 1));
         }
     }
 
@@ -182,7 +183,7 @@ public abstract class PaywallComposables {
                     : dirty1;
         }
         PaywallContentFunction restartLambda;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         ImageRes finalOverlay;
         boolean finalIsPaywall4;
         Function0 finalPurchase;
@@ -310,7 +311,7 @@ public abstract class PaywallComposables {
                     restartLambda = new PaywallContentFunction(uiState, paywallId, overlayValue, backgroundRes,
                             isPaywall2, isPaywall4, isPaywall5, modifierCompanion, purchase, restore, selectPlan,
                             close, feature, changed, changed1, defaults, 0);
-                    scope.block = restartLambda;
+                    scope.updateScope(restartLambda);
                     return;
                 }
                 return;
@@ -453,7 +454,7 @@ public abstract class PaywallComposables {
         restartLambda = new PaywallContentFunction(uiState, paywallId, finalOverlay, backgroundRes, isPaywall2,
                 finalIsPaywall4, isPaywall5, finalModifier, finalPurchase, finalRestore, selectPlan, close, feature,
                 changed, changed1, defaults, 1);
-        scope.block = restartLambda;
+        scope.updateScope(restartLambda);
     }
 
     /**
@@ -860,10 +861,10 @@ public abstract class PaywallComposables {
         }
         // On every path that reaches here, the restart block gets the resolved viewModel in the
         // paywallViewModel position.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallContentLambda(modifier, paywallId, startTrial, purchaseLifetime, restore,
-                    viewModel, changed);
+            scope.updateScope(new PaywallContentLambda(modifier, paywallId, startTrial, purchaseLifetime, restore,
+                    viewModel, changed));
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -71,9 +72,9 @@ public abstract class PaywallDialog {
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise the stored
         // block re-invokes this function with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLinkRestart(textRes, textAlign, usedModifier, onClick, changed, 2);
+            scope.updateScope(new TextLinkRestart(textRes, textAlign, usedModifier, onClick, changed, 2));
         }
     }
 
@@ -92,9 +93,9 @@ public abstract class PaywallDialog {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeparatorRestart(changed, visible);
+            scope.updateScope(new SeparatorRestart(changed, visible));
         }
     }
 
@@ -187,9 +188,9 @@ public abstract class PaywallDialog {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanOptionRestart(periodLabel, badge, selected, onClick, changed, 2);
+            scope.updateScope(new PlanOptionRestart(periodLabel, badge, selected, onClick, changed, 2));
         }
     }
 
@@ -363,9 +364,9 @@ public abstract class PaywallDialog {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanCardRestart(plan, selected, onClick, changed, 3);
+            scope.updateScope(new PlanCardRestart(plan, selected, onClick, changed, 3));
         }
     }
 
@@ -497,9 +498,9 @@ public abstract class PaywallDialog {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanListRestart(plans, selectedPlan, onSelect, modifier, changed);
+            scope.updateScope(new PlanListRestart(plans, selectedPlan, onSelect, modifier, changed));
         }
     }
 
@@ -1169,10 +1170,10 @@ public abstract class PaywallDialog {
             finalRestore = onRestore;
             finalCorner = onCornerAction;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallContentRestart(state, returnOnPurchase, finalModifier, finalClose, finalSelectPlan,
-                    finalSelectProduct, finalPurchase, finalRestore, finalCorner, changed, defaults);
+            scope.updateScope(new PaywallContentRestart(state, returnOnPurchase, finalModifier, finalClose, finalSelectPlan,
+                    finalSelectProduct, finalPurchase, finalRestore, finalCorner, changed, defaults));
         }
     }
 
@@ -1366,10 +1367,10 @@ public abstract class PaywallDialog {
             composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallScreenRestart(modifier, placementKey, entitlement, onClose, onSuccess, usedViewModel,
-                    changed);
+            scope.updateScope(new PaywallScreenRestart(modifier, placementKey, entitlement, onClose, onSuccess, usedViewModel,
+                    changed));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -118,11 +119,11 @@ public abstract class PlaceholderPreviewKt {
       } else {
          core.skipToGroupEnd();
       }
-      RestartScope restartScope = core.endRestartGroup();
+      ScopeUpdateScope restartScope = core.endRestartGroup();
       if (restartScope != null) {
          // The restart block replays the call with the current arguments and the original changed
          // and defaults masks.
-         restartScope.block = new PreviewRestarter(showPlane, windowView, drawOverlay, changed, defaults);
+         restartScope.updateScope(new PreviewRestarter(showPlane, windowView, drawOverlay, changed, defaults));
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -198,9 +199,9 @@ public abstract class PremiumBannerKt {
 
         // Null when nothing needs re-running. Otherwise the stored block re-runs this banner with
         // the same function0 and i.
-        RestartScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeContentLambda3(i, 24, function0);
+            scopeUpdateScope.updateScope(new ComposeContentLambda3(i, 24, function0));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -87,11 +88,11 @@ public abstract class RatingOnboardingKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // A block is stored only when a scope is returned; it re-runs this function with modifier3
         // and the original flags i.
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierLambda(modifier3, i, 4);
+            restartScope.updateScope(new ModifierLambda(modifier3, i, 4));
         }
     }
 
@@ -118,9 +119,9 @@ public abstract class RatingOnboardingKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextRestartLambda(i);
+            restartScope.updateScope(new TextRestartLambda(i));
         }
     }
 

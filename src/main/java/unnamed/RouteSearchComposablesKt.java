@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -183,11 +184,11 @@ public abstract class RouteSearchComposablesKt {
             c.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart block passes the caller's original changed mask, not the locally
             // computed flags.
-            scope.block = new AirportCardRestart(title, iconRes, placeholder, airport, requestFocus, onClick, onValueChange, onClear, usedModifier, changed);
+            scope.updateScope(new AirportCardRestart(title, iconRes, placeholder, airport, requestFocus, onClick, onValueChange, onClear, usedModifier, changed));
         }
     }
 
@@ -348,10 +349,10 @@ public abstract class RouteSearchComposablesKt {
             c.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original changed mask and the resolved model.
-            scope.block = new IndexedComposableLambda(changed, 21, onBackClick, onResultClick, model);
+            scope.updateScope(new IndexedComposableLambda(changed, 21, onBackClick, onResultClick, model));
         }
     }
 
@@ -461,11 +462,11 @@ public abstract class RouteSearchComposablesKt {
             c.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart block passes the caller's original masks.
-            scope.block = new RouteSearchContentRestart(usedModifier, searchText, departure, arrival, selectingStop, searchState, resultsState, onQueryChange, onClearQuery, onRequestLocation, onRetry, onSelectAirport,
-                    onDepartureClick, onArrivalClick, onResultClick, onBackClick, changed, changed1);
+            scope.updateScope(new RouteSearchContentRestart(usedModifier, searchText, departure, arrival, selectingStop, searchState, resultsState, onQueryChange, onClearQuery, onRequestLocation, onRetry, onSelectAirport,
+                    onDepartureClick, onArrivalClick, onResultClick, onBackClick, changed, changed1));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Map;
 
@@ -71,10 +72,10 @@ public final class SaveableRegistry implements StateRegistry, ScopedStateHolder 
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Gets the caller's original changed bits, not dirty, so a restart recomputes them.
-            scope.updateBlock = new IndexedComposable(this, value, content, changed, 14);
+            scope.updateScope(new IndexedComposable(this, value, content, changed, 14));
         }
     }
 

@@ -14,6 +14,7 @@ import android.view.ViewParent;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -258,9 +259,9 @@ public abstract class ViewUtils {
         }
         // A non-null scope means this call may be recomposed, and the block re-invokes it with the
         // same arguments.
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NearbyFilterBarRestarter(airports, liveFlights, filter, onFilterClick, itemContent, listHeader, usedModifier, listFooter, bottomPadding, n);
+            scope.updateScope(new NearbyFilterBarRestarter(airports, liveFlights, filter, onFilterClick, itemContent, listHeader, usedModifier, listFooter, bottomPadding, n));
         }
     }
     

@@ -56,6 +56,7 @@ import unnamed.ComposeSetter;
 import unnamed.ComposeStringResources;
 import unnamed.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposerSetter;
 import unnamed.ComposerUpdateHelper;
 import unnamed.CompositionKey;
@@ -411,10 +412,10 @@ public abstract class SearchComponents {
         // A null scope means nothing read inside can trigger a rerun, so no block is stored.
         // Otherwise the block keeps every argument, including the original changed value, to rerun
         // this function on its own.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlightResultCardLambda(usedModifier, location, name, region, code, onScheduleClick,
-                    onClick, changed);
+            scope.updateScope(new FlightResultCardLambda(usedModifier, location, name, region, code, onScheduleClick,
+                    onClick, changed));
         }
     }
 
@@ -451,9 +452,9 @@ public abstract class SearchComponents {
             // the function runs again once the list changes. No node is emitted. Every exit has to
             // pass endRestartGroup, or the group would stay open.
             if (airports.isEmpty()) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PopularNearbyLambda(airports, popular, onItemClick, changed);
+                    scope.updateScope(new PopularNearbyLambda(airports, popular, onItemClick, changed));
                     return;
                 }
                 return;
@@ -525,9 +526,9 @@ public abstract class SearchComponents {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PopularNearbyUpdate(airports, popular, onItemClick, usedModifier, changed, 6);
+            scope.updateScope(new PopularNearbyUpdate(airports, popular, onItemClick, usedModifier, changed, 6));
         }
     }
 
@@ -871,9 +872,9 @@ public abstract class SearchComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda3(changed, 19, routeInfo, onClick);
+            scope.updateScope(new ComposableLambda3(changed, 19, routeInfo, onClick));
         }
     }
 
@@ -890,9 +891,9 @@ public abstract class SearchComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DividerLambda(changed);
+            scope.updateScope(new DividerLambda(changed));
         }
     }
 
@@ -942,7 +943,7 @@ public abstract class SearchComponents {
         if ((changed & 0x6000000) == 0) {
             dirty |= composerImpl.changed(bottomPadding) ? 67108864 : 33554432;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         SearchResultsLambda restart;
         // 0x2492493 covers bit 0 and the low bit of all nine slots. 38347922 (0x2492492) means
         // every slot reports "same" and nothing forces a run.
@@ -988,7 +989,7 @@ public abstract class SearchComponents {
                 if (scope != null) {
                     restart = new SearchResultsLambda(airports, flights, routes, isSearching, onFilterClick,
                             onAirportClick, onFlightClick, onRouteClick, bottomPadding, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1041,7 +1042,7 @@ public abstract class SearchComponents {
         }
         restart = new SearchResultsLambda(airports, flights, routes, isSearching, onFilterClick, onAirportClick,
                 onFlightClick, onRouteClick, bottomPadding, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1162,11 +1163,11 @@ public abstract class SearchComponents {
             usedModifier = modifier;
             usedViewModel = viewModel;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchScreenUpdate(usedModifier, usedViewModel, onFlightClick, onFilterClick,
+            scope.updateScope(new SearchScreenUpdate(usedModifier, usedViewModel, onFlightClick, onFilterClick,
                     onAirportClick, onRouteSearchClick, onBoardingPassClick, onCalendarImportClick, onRouteClick,
-                    onNearbyClick, onAirportByCountryClick, onDistanceClick, bottomPadding, changed);
+                    onNearbyClick, onAirportByCountryClick, onDistanceClick, bottomPadding, changed));
         }
     }
 
@@ -1640,7 +1641,7 @@ public abstract class SearchComponents {
         }
         // The restart block is set through updateScope and keeps every argument together with the
         // original changed value.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SearchContentUpdate(modifier, query, state, locationState, onQueryChange,
                     onSearchAction, onFlightClick, onFilterClick, onAirportClick, onRouteSearchClick,
