@@ -97,7 +97,7 @@ public abstract class ArViewKt {
             // Remembered slots are read back in the same order on every composition. Adding,
             // removing or reordering a remember call shifts every later slot.
             Object storeValue = composerImpl.rememberedValue();
-            EmptySlotHolder emptySlotHolder = ComposeStatics.empty;
+            Object emptySlotHolder = ComposeStatics.empty;
             // A new context gets a new PermissionStore, so its prefs always belong to the current
             // context.
             if (contextChanged || storeValue == emptySlotHolder) {
@@ -545,7 +545,7 @@ public abstract class ArViewKt {
             long disabledInactiveTick = unspecified != 16L ? unspecified : defaults.disabledInactiveTickColor;
             SliderColorSet colors = new SliderColorSet(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
             Object layerValue = composerImpl.rememberedValue();
-            EmptySlotHolder emptySlotHolder = ComposeStatics.empty;
+            Object emptySlotHolder = ComposeStatics.empty;
             if (layerValue == emptySlotHolder) {
                 layerValue = new h0(0);
                 composerImpl.updateRememberedValue(layerValue);

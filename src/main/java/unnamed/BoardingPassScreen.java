@@ -219,7 +219,7 @@ public abstract class BoardingPassScreen {
             // BoardingPassDraftViewModel exists yet; an existing instance is returned as is.
             boolean contextChanged = $composer.changedInstance(context);
             Object factory = $composer.rememberedValue();
-            EmptySlotHolder empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (contextChanged || factory == empty) {
                 factory = new ContextBoundAction(context, 0);
                 $composer.updateRememberedValue(factory);
@@ -598,7 +598,7 @@ public abstract class BoardingPassScreen {
             if (pickingDefault != 0) {
                 pickingImage = false;
             }
-            EmptySlotHolder empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Each default callback is remembered, so the same instance is passed on every run.
             if (backDefault != 0) {
                 Object remembered = $composer.rememberedValue();

@@ -138,7 +138,7 @@ public final class BottomSheetLambda implements Function2 {
 
                     boolean changedOwner = v.changedInstance(owner);
                     Object ownerCallback = v.rememberedValue();
-                    EmptySlotHolder empty = ComposeStatics.EMPTY;
+                    Object empty = ComposeStatics.EMPTY;
                     if (changedOwner || ownerCallback == empty) {
                         ownerCallback = new SheetOwnerCallback(owner, 1);
                         v.updateRememberedValue(ownerCallback);

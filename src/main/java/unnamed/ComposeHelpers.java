@@ -100,7 +100,7 @@ public abstract class ComposeHelpers {
             // entries keeps the old widths, while any size change resets them all to zero.
             boolean sizeChanged = composerImpl.changed(entries.size());
             Object widthsSlot = composerImpl.rememberedValue();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (sizeChanged || widthsSlot == empty) {
                 // One measured width per entry, all starting at zero
                 int size = entries.size();

@@ -39,7 +39,7 @@ public final class ComposeLambdaContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final EmptyValue empty = ComposerConstants.a;
+        final Object empty = ComposerConstants.a;
         final Object first = this.first;
         final Object second = this.second;
         switch (kind) {

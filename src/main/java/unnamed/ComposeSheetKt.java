@@ -119,7 +119,7 @@ public abstract class ComposeSheetKt {
             // equal to its "changed" value, 16384 or 131072, forces a new drag state.
             int iChanged = ((i2 & 57344) == 16384 ? 1 : 0) | ((i2 & 458752) == 131072 ? 1 : 0);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // EMPTY means nothing has been remembered yet, which happens on first composition.
             if (iChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new AnchoredDragState(state, onSettle);
@@ -190,7 +190,7 @@ public abstract class ComposeSheetKt {
             int stateFlags = i2 & 14;
             boolean zChanged = stateFlags == 4 | composerImpl.changedInstance(springStateRemember2) | composerImpl.changedInstance(springStateRemember3) | composerImpl.changedInstance(springStateRemember);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new SheetSpecUpdater(state, springStateRemember2, springStateRemember3, springStateRemember, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);

@@ -283,7 +283,7 @@ public final class ContentLambda7 implements Function3 {
                     // again on each recomposition.
                     boolean privacyChanged = composerImpl.changedInstance(context);
                     Object privacyAction = composerImpl.rememberedValue();
-                    EmptySlotHolder emptySlotHolder = ComposerConstants.EMPTY;
+                    Object emptySlotHolder = ComposerConstants.EMPTY;
                     if (privacyChanged || privacyAction == emptySlotHolder) {
                         privacyAction = new ContentLambda9(context, 2);
                         composerImpl.updateRememberedValue(privacyAction);

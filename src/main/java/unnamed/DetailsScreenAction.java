@@ -44,7 +44,7 @@ public final class DetailsScreenAction implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             UnitValue unit = UnitValue.INSTANCE;
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             switch (this.variant) {
                 case 0: {
                     Context context = (Context) this.argument;

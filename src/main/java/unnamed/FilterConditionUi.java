@@ -351,7 +351,7 @@ public abstract class FilterConditionUi {
             // the from and to text states below use the same draft test.
             int unitInvalid = ((dirty2 & 0xe) == 4 ? 1 : 0) | (draftBits != 32 ? 0 : 1);
             Object unitFactory = impl.rememberedValue();
-            EmptyValue empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (unitInvalid != 0 || unitFactory == empty) {
                 unitFactory = new DraftStateFactory(searchType, draft);
                 impl.updateRememberedValue(unitFactory);
@@ -493,7 +493,7 @@ public abstract class FilterConditionUi {
         int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(unit.ordinal()) ? 32 : 16) | (impl.changedInstance(onUnitChange) ? 256 : 128);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object expandedValue = impl.rememberedValue();
-            EmptyValue empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (expandedValue == empty) {
                 // Expanded starts false and is remembered with no keys, so it survives changes of
                 // unit or callback.
@@ -622,7 +622,7 @@ public abstract class FilterConditionUi {
             Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
             boolean repositoryInvalid = impl.changed(context) | impl.changed(locale);
             Object repositoryValue = impl.rememberedValue();
-            EmptyValue empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // The repository depends on the context and the first configured locale, so a change
             // to either creates a new one.
             if (repositoryInvalid || repositoryValue == empty) {

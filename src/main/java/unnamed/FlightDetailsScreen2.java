@@ -84,7 +84,7 @@ public abstract class FlightDetailsScreen2 {
             Resources resources = (Resources) composerImpl.k(AndroidCompositionLocals_androidKt.c);
             boolean contextChanged = composerImpl.i(context);
             Object initializerSlot = composerImpl.Q();
-            EmptySlotHolder emptySlotHolder = ComposeStatics.EMPTY;
+            Object emptySlotHolder = ComposeStatics.EMPTY;
             // The initializer is rebuilt only when the context changes, so the factory always
             // captures the current context.
             if (contextChanged || initializerSlot == emptySlotHolder) {

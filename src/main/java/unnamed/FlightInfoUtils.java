@@ -85,7 +85,7 @@ public abstract class FlightInfoUtils {
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Object[] inputs = new Object[0];
             Object stateInit = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (stateInit == empty) {
                 stateInit = new InitialValueFactory(19);
                 composerImpl.updateRememberedValue(stateInit);

@@ -130,7 +130,7 @@ public final class FlightMapContent2 implements Function3 {
                 DialogImageState imageState = this.imageState;
                 ValueState titleState = this.titleState;
                 ValueState messageState = this.messageState;
-                SlotMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if(arRemember || arAction == empty) {
                     arAction = new FlightMapContent3(arEnabled, onArClick, resources, dialogState, imageState, titleState, messageState);
                     slots.updateRememberedValue(arAction);

@@ -80,7 +80,7 @@ public final class FlightStatusRow implements ComposeContent {
             // Remembered slots are read in call order, so every rememberedValue call must run in
             // the same order on each pass. The tracker is created only when its slot is empty.
             Object objRememberedValue = composerInstance.rememberedValue();
-            EmptySlotHolder emptySlotHolder = SlotMarkers.EMPTY;
+            Object emptySlotHolder = SlotMarkers.EMPTY;
             InteractionTracker interactionTracker = (InteractionTracker) (objRememberedValue == emptySlotHolder
                     ? HashCombiner.createInteractionTracker(composerInstance) : objRememberedValue);
             // The click action is rebuilt only on first composition or when the direction ordinal

@@ -108,7 +108,7 @@ public abstract class GlbBoundsParser {
             // rememberedValue/updateRememberedValue pair below must keep its position; reordering
             // them hands cached objects to the wrong reader.
             Object countValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposeStatics.EMPTY;
+            Object empty = ComposeStatics.EMPTY;
             // A slot value of 32 means label was reported changed; EMPTY means this is the first
             // composition.
             if (stateChanged != 0 || countValue == empty) {

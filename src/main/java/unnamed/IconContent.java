@@ -65,7 +65,7 @@ public final class IconContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     Modifier modifier = this.part;
-                    EmptySlotHolder empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (flags == 0) {
                         // Separate group keys per branch keep the remembered slots of the Edit and
                         // DateRange subtrees apart when the mode flips.

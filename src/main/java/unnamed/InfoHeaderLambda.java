@@ -99,7 +99,7 @@ public final class InfoHeaderLambda implements Function3 {
                 Callback3 title = this.titleModifier;
                 boolean titleChanged = v.changed(title) | v.changedInstance(info);
                 Object titleAction = v.rememberedValue();
-                EmptySlotHolder empty = ComposeStatics.EMPTY;
+                Object empty = ComposeStatics.EMPTY;
                 if (titleChanged || titleAction == empty) {
                     titleAction = new FlightActionLambda(title, info, 4);
                     v.updateRememberedValue(titleAction);

@@ -32,7 +32,7 @@ public final class ItemListContent implements ComposableFunction {
         int i = this.variant;
         UnitValue unitValue = UnitValue.a;
         List list = this.items;
-        EmptySlot emptySlot = ComposerConstants.a;
+        Object emptySlot = ComposerConstants.a;
         List list2 = this.groups;
         int i2 = 4;
         Callback3 callback3 = this.onClick;

@@ -39,7 +39,7 @@ public final class KeyEventModifierFactory implements Function3 {
         // Must be closed by end(false) before returning.
         composerImpl.startReplaceableGroup(851809892);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // The holder and the session are remembered without keys. They are created once and
         // persist through recompositions even when other inputs change.
         if (rememberedValue == empty) {

@@ -56,7 +56,7 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(final Object first, final Object second) {
         AirportType arrivals = AirportType.ARRIVALS;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptySlot emptySlot = ComposerDefaults.empty;
+        Object emptySlot = ComposerDefaults.empty;
         // This is always false, so the "? true : noChanges" form used in some cases equals the
         // plain comparison used in the others.
         boolean noChanges = false;

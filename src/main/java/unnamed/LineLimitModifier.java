@@ -46,7 +46,7 @@ public final class LineLimitModifier implements Function3 {
         // is passed so the int comparison applies.
         boolean changed = composerImpl.changed(annotatedText) | composerImpl.changed(layoutDirection.ordinal());
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (changed || rememberedValue == empty) {
             rememberedValue = TextLayoutHelper.layout(annotatedText, layoutDirection);
             composerImpl.updateRememberedValue(rememberedValue);

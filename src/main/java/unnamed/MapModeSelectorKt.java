@@ -110,7 +110,7 @@ public abstract class MapModeSelectorKt {
             // The expanded flag starts false and is created only on the first composition. Later
             // passes reuse the same holder, so an open menu stays open across recompositions.
             Object expandedValue = composerImpl.rememberedValue();
-            EmptySlotHolder empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
@@ -253,7 +253,7 @@ public abstract class MapModeSelectorKt {
             // The three mappers are remembered once and never rebuilt, which is why they are
             // passed to the menu as unchanged.
             Object labelValue = composerImpl.rememberedValue();
-            EmptySlotHolder empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (labelValue == empty) {
                 labelValue = new MapTypeMappers(21);
                 composerImpl.updateRememberedValue(labelValue);

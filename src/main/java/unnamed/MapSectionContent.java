@@ -89,7 +89,7 @@ public final class MapSectionContent implements Function3 {
     Function0 function02 = this.onMapClick;
     boolean changed = composerImpl.changed(function02);
     Object clickSlot = composerImpl.rememberedValue();
-    EmptySlotHolder p = ComposerConstants.EMPTY;
+    Object p = ComposerConstants.EMPTY;
     // Rebuilt whenever onMapClick changes, so the map never holds a callback wrapping an old
     // lambda.
     if (changed || clickSlot == p) {

@@ -515,7 +515,7 @@ public abstract class PassportScreensKt {
             // buttons, or making one of them conditional, would hand a button another button's
             // lambda.
             Object nextSlot = composerImpl.rememberedValue();
-            EmptySlotHolder empty = ComposeStatics.Empty;
+            Object empty = ComposeStatics.Empty;
             if (instagramChanged != 0 || nextSlot == empty) {
                 nextSlot = new ShareClickLambda(shareActions, 24);
                 composerImpl.updateRememberedValue(nextSlot);
@@ -611,7 +611,7 @@ public abstract class PassportScreensKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object nextSlot = composerImpl.rememberedValue();
-            EmptySlotHolder empty = ComposeStatics.Empty;
+            Object empty = ComposeStatics.Empty;
             if (nextSlot == empty) {
                 // Remembered once, so share work launched from this scope is tied to the
                 // composition, not to a single recomposition.

@@ -95,7 +95,7 @@ public final class PaywallContent implements Function3 {
                     boolean isCompact = this.isCompact;
                     VerticalArrangement centerArrangement = Arrangements.center;
                     ContentScaleMode imageScale = ContentScales.defaultScale;
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (loading) {
                         // Every branch below opens and closes its own replace group, even when it
                         // is empty. This keeps the group nesting the same whichever way a

@@ -68,7 +68,7 @@ public final class RangeFilterEditor implements Function3 {
             StateCell mutableState5 = this.upperValue;
             boolean changed5 = changed4 | composerImpl.changed(mutableState5);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposeStatics.EMPTY;
+            Object empty = ComposeStatics.EMPTY;
             // The unit handler is rebuilt when any of the five state cells changes identity. That
             // way it never writes into stale cells.
             if (changed5 || rememberedValue == empty) {

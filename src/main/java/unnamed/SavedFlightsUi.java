@@ -267,7 +267,7 @@ public abstract class SavedFlightsUi {
             // would hand later reads the wrong slot.
             int liveChanged = flightsDirty != 4 && ((dirty & 8) == 0 || !composerImpl.changed(flights)) ? 0 : 1;
             Object rememberedLive = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The four lists below are each recomputed when flights is marked changed. A flight
             // that is both completed and live goes into the live list and allCompleted, but not
             // into the completed tab list.
@@ -500,7 +500,7 @@ public abstract class SavedFlightsUi {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedInitializer = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (contextChanged || rememberedInitializer == empty) {
                 rememberedInitializer = new ContextInitializer(context, 5);
                 composerImpl.updateRememberedValue(rememberedInitializer);

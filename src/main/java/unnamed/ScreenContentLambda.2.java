@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
                         // rememberedValue reads slots in call order, so remembered calls must keep
                         // the same order on every pass.
                         Object againAction = runtime.rememberedValue();
-                        EmptySlot emptySlot = SlotMarkers.EMPTY;
+                        Object emptySlot = SlotMarkers.EMPTY;
                         if (againChanged || againAction == emptySlot) {
                             againAction = new ActionLambda(25, viewModel);
                             runtime.updateRememberedValue(againAction);

@@ -52,7 +52,7 @@ public final class SheetContentLambda implements Function3 {
     public final Object invoke(Object value, Object value2, Object value3) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean z = false;
         ObservableState expandedState = this.mainAxisState;
