@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.Toast;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -401,13 +402,13 @@ public final class ActionLambda2 implements Callback3 {
                 // Four blocks are launched in order. Each integer key is fixed per block, so keep
                 // it paired with its action.
                 ActionWrapper firstAction = new ActionWrapper(3, first);
-                Launcher.launch(launcher, null, new ComposableBlock(firstAction, true, -2108382203), 3);
+                Launcher.launch(launcher, null, new ComposableLambdaImpl(-2108382203, true, firstAction), 3);
                 ActionWrapper secondAction = new ActionWrapper(4, second);
-                Launcher.launch(launcher, null, new ComposableBlock(secondAction, true, -889171154), 3);
+                Launcher.launch(launcher, null, new ComposableLambdaImpl(-889171154, true, secondAction), 3);
                 ActionWrapper thirdAction = new ActionWrapper(5, third);
-                Launcher.launch(launcher, null, new ComposableBlock(thirdAction, true, -404534323), 3);
+                Launcher.launch(launcher, null, new ComposableLambdaImpl(-404534323, true, thirdAction), 3);
                 ActionWrapper fourthAction = new ActionWrapper(6, fourth);
-                Launcher.launch(launcher, null, new ComposableBlock(fourthAction, true, 80102508), 3);
+                Launcher.launch(launcher, null, new ComposableLambdaImpl(80102508, true, fourthAction), 3);
                 return UnitValue.VALUE;
             }
             default: {

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -277,7 +278,7 @@ public final class ActionRouter implements Callback3 {
                         String string = "country-section-" + key;
                         HeaderContent header = new HeaderContent(key, 1);
 
-                        LazyListScope.stickyHeader(lazyListScope, string, new ComposableBlock(header, true, 2140513368), 2);
+                        LazyListScope.stickyHeader(lazyListScope, string, new ComposableLambdaImpl(2140513368, true, header), 2);
                     }
 
                     ComposeLambda keyLambda = new ComposeLambda(key, 2);
@@ -290,7 +291,7 @@ public final class ActionRouter implements Callback3 {
                     ItemCallback itemCallback = new ItemCallback(items, 1);
                     ItemListContent itemListContent = new ItemListContent(items, onItemClick, items, 0);
 
-                    lazyListScope.items(size, itemContent, itemCallback, new ComposableBlock(itemListContent, true, 2039820996));
+                    lazyListScope.items(size, itemContent, itemCallback, new ComposableLambdaImpl(2039820996, true, itemListContent));
                 }
 
                 yield unit;

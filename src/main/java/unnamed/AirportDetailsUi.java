@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -69,9 +70,9 @@ public abstract class AirportDetailsUi {
         // constant.
         if (comp.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             String title = StringResources.getString(comp, R.string.airport_details_contact_information);
-            ComposableBlock content = ComposableLambdas.rememberLambda(1717260148,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1717260148,
                     new SectionContentLambda(website, locked, onLockedClick, address, phone, postalCode, 1), comp);
-            ComposableBlock icon = SectionIcons.contactInformation;
+            ComposableLambdaImpl icon = SectionIcons.contactInformation;
             resolvedModifier = BaseModifier.INSTANCE;
             // dirty1 >> 6 moves the modifier slot (slot 4, bits 13–15) down to bits 7–9, slot 2 of
             // DetailSection, where the modifier is the third argument.
@@ -1202,9 +1203,9 @@ public abstract class AirportDetailsUi {
         // onLockedClick.
         if (comp.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty3 & 0x13) != 18)) {
             String title = StringResources.getString(comp, R.string.airport_details_general_information);
-            ComposableBlock content = ComposableLambdas.rememberLambda(325472491, new GeneralInfoContent(name, locked,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(325472491, new GeneralInfoContent(name, locked,
                     onLockedClick, iataCode, icaoCode, address, status, timezone, altitude, latitude, longitude), comp);
-            ComposableBlock icon = SectionIcons.generalInformation;
+            ComposableLambdaImpl icon = SectionIcons.generalInformation;
             BaseModifier base = BaseModifier.INSTANCE;
             DetailSectionCard.DetailSection(title, icon, base, null, content, comp, 25008, 8);
             resolvedModifier = base;
@@ -1247,9 +1248,9 @@ public abstract class AirportDetailsUi {
         Modifier resolvedModifier;
         if (comp.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             String title = StringResources.getString(comp, R.string.airport_details_popularity);
-            ComposableBlock content = ComposableLambdas.rememberLambda(-764787829,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-764787829,
                     new SectionContentLambda(popularity, locked, onLockedClick, flag, stars, score, 0), comp);
-            ComposableBlock icon = SectionIcons.popularity;
+            ComposableLambdaImpl icon = SectionIcons.popularity;
             resolvedModifier = BaseModifier.INSTANCE;
             DetailSectionCard.DetailSection(title, icon, resolvedModifier, null, content, comp,
                     dirty1 >> 6 & 0x380 | 0x6030, 8);
@@ -1304,10 +1305,10 @@ public abstract class AirportDetailsUi {
         Modifier resolvedModifier;
         if (comp.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             String title = StringResources.getString(comp, R.string.airport_details_traffic_operations);
-            ComposableBlock content = ComposableLambdas.rememberLambda(-1326688268, new TrafficContent(traffic, locked,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1326688268, new TrafficContent(traffic, locked,
                     onLockedClick, runways, infrastructure, domesticDepartures, internationalDepartures,
                     domesticConnections, connections), comp);
-            ComposableBlock icon = SectionIcons.trafficOperations;
+            ComposableLambdaImpl icon = SectionIcons.trafficOperations;
             BaseModifier base = BaseModifier.INSTANCE;
             // dirty1 >> 15 & 0x380 moves the modifier slot (bits 22–24) to slot 2 of
             // DetailSection.

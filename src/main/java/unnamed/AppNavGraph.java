@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -68,61 +69,61 @@ public final class AppNavGraph implements ActionCallback2 {
         Function2 onResult = this.$onResult;
         float zoom = this.$mapZoom;
         MapDestination mapDestination = new MapDestination(entitlements, mapScreen, mapState, navController, onBack, flightRepository, onNavigateUp, settingsScreen, onOpenPaywall, this.$detailsScreen, onResult, zoom);
-        NavGraphBuilders.composable(navHost, "map", null, null, null, null, null, new ComposableBlock(mapDestination, true, -1670269366), 254);
+        NavGraphBuilders.composable(navHost, "map", null, null, null, null, null, new ComposableLambdaImpl(-1670269366, true, mapDestination), 254);
         SelectorCallback selectorCallback = new SelectorCallback(14, flightRepository);
         MapFilterContent myFilters = new MapFilterContent(mapState, navController, onBack, selectorCallback, onNavigateUp);
-        NavGraphBuilders.composable(navHost, "my_filters", null, null, null, null, null, new ComposableBlock(myFilters, true, -661383389), 254);
+        NavGraphBuilders.composable(navHost, "my_filters", null, null, null, null, null, new ComposableLambdaImpl(-661383389, true, myFilters), 254);
         List customFilterArguments = ListFactory2.singletonList(NavArguments.named("filterId", new FlightLambda(12)));
         DestinationScreen customFilter = new DestinationScreen(selectorCallback, navController, onNavigateUp, mapState);
-        NavGraphBuilders.composable(navHost, "custom_filter?filterId={filterId}", customFilterArguments, null, null, null, null, new ComposableBlock(customFilter, true, -568502374), 252);
+        NavGraphBuilders.composable(navHost, "custom_filter?filterId={filterId}", customFilterArguments, null, null, null, null, new ComposableLambdaImpl(-568502374, true, customFilter), 252);
         NearbyDestination nearby = new NearbyDestination(onResult, navController, mapState, zoom);
-        NavGraphBuilders.composable(navHost, "nearby", null, null, null, null, null, new ComposableBlock(nearby, true, 165233395), 254);
+        NavGraphBuilders.composable(navHost, "nearby", null, null, null, null, null, new ComposableLambdaImpl(165233395, true, nearby), 254);
         DistanceDestination distance = new DistanceDestination(zoom);
-        NavGraphBuilders.composable(navHost, "distance", null, null, null, null, null, new ComposableBlock(distance, true, 1962683858), 254);
+        NavGraphBuilders.composable(navHost, "distance", null, null, null, null, null, new ComposableLambdaImpl(1962683858, true, distance), 254);
         SearchDestination search = new SearchDestination(mapState, navController, zoom);
-        NavGraphBuilders.composable(navHost, "search", null, null, null, null, null, new ComposableBlock(search, true, -534832975), 254);
+        NavGraphBuilders.composable(navHost, "search", null, null, null, null, null, new ComposableLambdaImpl(-534832975, true, search), 254);
         IndexedDestination countrySearch = new IndexedDestination(navController, 6);
-        NavGraphBuilders.composable(navHost, "country_search", null, null, null, null, null, new ComposableBlock(countrySearch, true, 1262617488), 254);
+        NavGraphBuilders.composable(navHost, "country_search", null, null, null, null, null, new ComposableLambdaImpl(1262617488, true, countrySearch), 254);
         List countryArguments = ListFactory2.listOf(new NamedArgument[]{NavArguments.named("countryCode", new MappingFunction(0)), NavArguments.named("countryName", new MappingFunction(1))});
         IndexedDestination countryAirports = new IndexedDestination(navController, 7);
         NavGraphBuilders.composable(navHost, "country_airports/{countryCode}/{countryName}", countryArguments, null, null, null, null,
-                new ComposableBlock(countryAirports, true, -1234899345), 252);
+                new ComposableLambdaImpl(-1234899345, true, countryAirports), 252);
         IndexedDestination calendarImport = new IndexedDestination(navController, 0);
-        NavGraphBuilders.composable(navHost, "calendar_import", null, null, null, null, null, new ComposableBlock(calendarImport, true, 562551118), 254);
+        NavGraphBuilders.composable(navHost, "calendar_import", null, null, null, null, null, new ComposableLambdaImpl(562551118, true, calendarImport), 254);
         IndexedDestination boardingPass = new IndexedDestination(navController, 1);
-        NavGraphBuilders.composable(navHost, "boarding_pass", null, null, null, null, null, new ComposableBlock(boardingPass, true, -1934965715), 254);
+        NavGraphBuilders.composable(navHost, "boarding_pass", null, null, null, null, null, new ComposableLambdaImpl(-1934965715, true, boardingPass), 254);
         FlightScreenLambda saved = new FlightScreenLambda(entitlements, navController, settingsScreen);
-        NavGraphBuilders.composable(navHost, "saved", null, null, null, null, null, new ComposableBlock(saved, true, -137515252), 254);
+        NavGraphBuilders.composable(navHost, "saved", null, null, null, null, null, new ComposableLambdaImpl(-137515252, true, saved), 254);
         RouteScreen passportDetails = new RouteScreen(navCallback, navController);
-        NavGraphBuilders.composable(navHost, "passport_details", null, null, null, null, null, new ComposableBlock(passportDetails, true, 1659935211), 254);
+        NavGraphBuilders.composable(navHost, "passport_details", null, null, null, null, null, new ComposableLambdaImpl(1659935211, true, passportDetails), 254);
         NavGraphBuilders.composable(navHost, "share_passport?year={year}", ListFactory2.singletonList(NavArguments.named("year", new Builder(8))), null, null, null, null, PassportShareScreen.CONTENT, 252);
         Function0 onSignOut = this.$onSignOut;
         DestinationScreen settings = new DestinationScreen(entitlements, navController, settingsScreen, onSignOut);
-        NavGraphBuilders.composable(navHost, "settings", null, null, null, null, null, new ComposableBlock(settings, true, 961448798), 254);
+        NavGraphBuilders.composable(navHost, "settings", null, null, null, null, null, new ComposableLambdaImpl(961448798, true, settings), 254);
         Context context = this.$appContext;
         RouteScreen myAccount = new RouteScreen(navController, context, 1);
-        NavGraphBuilders.composable(navHost, "my_account", null, null, null, null, null, new ComposableBlock(myAccount, true, -1536068035), 254);
+        NavGraphBuilders.composable(navHost, "my_account", null, null, null, null, null, new ComposableLambdaImpl(-1536068035, true, myAccount), 254);
         ComposeActionFunction manageSubscription = new ComposeActionFunction(navController, onSignOut, 0);
-        NavGraphBuilders.composable(navHost, "manage_subscription", null, null, null, null, null, new ComposableBlock(manageSubscription, true, 261382428), 254);
+        NavGraphBuilders.composable(navHost, "manage_subscription", null, null, null, null, null, new ComposableLambdaImpl(261382428, true, manageSubscription), 254);
         List flightDetailsArguments = ListFactory2.singletonList(NavArguments.named("flightJson", new Builder(9)));
         DetailsScreenAction flightDetails = new DetailsScreenAction(entitlements, navController, mapScreen, onOpenPaywall, context, settingsScreen, 0);
-        NavGraphBuilders.composable(navHost, "flight_details/{flightJson}", flightDetailsArguments, null, null, null, null, new ComposableBlock(flightDetails, true, 2058832891), 252);
+        NavGraphBuilders.composable(navHost, "flight_details/{flightJson}", flightDetailsArguments, null, null, null, null, new ComposableLambdaImpl(2058832891, true, flightDetails), 252);
         List aircraftHistoryArguments = ListFactory2.singletonList(NavArguments.named("flightJson", new Builder(10)));
         IndexedDestination aircraftHistory = new IndexedDestination(navController, 2);
-        NavGraphBuilders.composable(navHost, "aircraft_history/{flightJson}", aircraftHistoryArguments, null, null, null, null, new ComposableBlock(aircraftHistory, true, -438683942), 252);
+        NavGraphBuilders.composable(navHost, "aircraft_history/{flightJson}", aircraftHistoryArguments, null, null, null, null, new ComposableLambdaImpl(-438683942, true, aircraftHistory), 252);
         List cockpitArguments = ListFactory2.listOf(new NamedArgument[]{NavArguments.named("flightJson", new Builder(11)), NavArguments.named("fullScreenMode", new Builder(12)),
                 NavArguments.named("startFullscreen", new Builder(13)), NavArguments.named("returnToPortrait", new Builder(14))});
         FlightScreenLambda cockpit = new FlightScreenLambda(mapState, navController, context, 2);
         NavGraphBuilders.composable(navHost,
                 "flight_cockpit/{flightJson}?fullScreenMode={fullScreenMode}&startFullscreen={startFullscreen}&returnToPortrait={returnToPortrait}",
-                cockpitArguments, null, null, null, null, new ComposableBlock(cockpit, true, 1358766521), 252);
+                cockpitArguments, null, null, null, null, new ComposableLambdaImpl(1358766521, true, cockpit), 252);
         List airportDetailsArguments = ListFactory2.singletonList(NavArguments.named("airportJson", new Builder(15)));
         DetailsScreenAction airportDetails = new DetailsScreenAction(entitlements, navController, mapScreen, onOpenPaywall, onResult, settingsScreen, 1);
-        NavGraphBuilders.composable(navHost, "airport_details/{airportJson}", airportDetailsArguments, null, null, null, null, new ComposableBlock(airportDetails, true, -1138750312), 252);
+        NavGraphBuilders.composable(navHost, "airport_details/{airportJson}", airportDetailsArguments, null, null, null, null, new ComposableLambdaImpl(-1138750312, true, airportDetails), 252);
         List departureArrivalArguments = ListFactory2.listOf(new NamedArgument[]{NavArguments.named("airportJson", new Builder(16)), NavArguments.named("selectedTab", new Builder(17))});
         MapRouteScreen departureArrival = new MapRouteScreen(0, navController, mapState);
         NavGraphBuilders.composable(navHost, "airport_departure_arrival/{airportJson}?selectedTab={selectedTab}", departureArrivalArguments, null, null, null, null,
-                new ComposableBlock(departureArrival, true, 658700151), 252);
+                new ComposableLambdaImpl(658700151, true, departureArrival), 252);
         List paywallArguments = ListFactory2.singletonList(NavArguments.named("tag", new Builder(18)));
         Builder paywallEnter = new Builder(19);
         Builder paywallExit = new Builder(20);
@@ -130,28 +131,28 @@ public final class AppNavGraph implements ActionCallback2 {
         Builder paywallPopExit = new Builder(22);
         Modifier modifier = this.$rootModifier;
         MapFilterContent paywall = new MapFilterContent(modifier, navCallback, context, onOpenPaywall, navController);
-        NavGraphBuilders.composable(navHost, "paywall/{tag}", paywallArguments, paywallEnter, paywallExit, paywallPopEnter, paywallPopExit, new ComposableBlock(paywall, true, -1838816682), 132);
+        NavGraphBuilders.composable(navHost, "paywall/{tag}", paywallArguments, paywallEnter, paywallExit, paywallPopEnter, paywallPopExit, new ComposableLambdaImpl(-1838816682, true, paywall), 132);
         List proPaywallArguments = ListFactory2.singletonList(NavArguments.named("tag", new Builder(23)));
         Builder proPaywallEnter = new Builder(24);
         Builder proPaywallExit = new Builder(25);
         Builder proPaywallPopEnter = new Builder(26);
         Builder proPaywallPopExit = new Builder(27);
         ContentPanel proPaywall = new ContentPanel(navCallback, context, this.$isPro, modifier, entitlements, this.$onClose, onOpenPaywall, navController);
-        NavGraphBuilders.composable(navHost, "pro_paywall/{tag}", proPaywallArguments, proPaywallEnter, proPaywallExit, proPaywallPopEnter, proPaywallPopExit, new ComposableBlock(proPaywall, true, -949612160), 132);
+        NavGraphBuilders.composable(navHost, "pro_paywall/{tag}", proPaywallArguments, proPaywallEnter, proPaywallExit, proPaywallPopEnter, proPaywallPopExit, new ComposableLambdaImpl(-949612160, true, proPaywall), 132);
         Builder discountPaywallEnter = new Builder(28);
         ComposeActionFunction discountPaywall = new ComposeActionFunction(navController, onOpenPaywall, 1);
-        NavGraphBuilders.composable(navHost, "discount_paywall", null, discountPaywallEnter, null, null, null, new ComposableBlock(discountPaywall, true, 847838303), 246);
+        NavGraphBuilders.composable(navHost, "discount_paywall", null, discountPaywallEnter, null, null, null, new ComposableLambdaImpl(847838303, true, discountPaywall), 246);
         IndexedDestination discountGift = new IndexedDestination(navController, 3);
-        NavGraphBuilders.composable(navHost, "discount_gift", null, null, null, null, null, new ComposableBlock(discountGift, true, -1649678530), 254);
+        NavGraphBuilders.composable(navHost, "discount_gift", null, null, null, null, null, new ComposableLambdaImpl(-1649678530, true, discountGift), 254);
         IndexedDestination searchByRoute = new IndexedDestination(navController, 4);
-        NavGraphBuilders.composable(navHost, "search_by_route", null, null, null, null, null, new ComposableBlock(searchByRoute, true, 147771933), 254);
+        NavGraphBuilders.composable(navHost, "search_by_route", null, null, null, null, null, new ComposableLambdaImpl(147771933, true, searchByRoute), 254);
         List routeDaysArguments = ListFactory2.singletonList(NavArguments.named("routeDaysJson", new Builder(29)));
         RouteScreen routeDays = new RouteScreen(navController, settingsScreen, 2);
-        NavGraphBuilders.composable(navHost, "route_days/{routeDaysJson}", routeDaysArguments, null, null, null, null, new ComposableBlock(routeDays, true, 1945222396), 252);
+        NavGraphBuilders.composable(navHost, "route_days/{routeDaysJson}", routeDaysArguments, null, null, null, null, new ComposableLambdaImpl(1945222396, true, routeDays), 252);
         IndexedDestination emptyRoute = new IndexedDestination(navController, 5);
-        NavGraphBuilders.composable(navHost, "", null, null, null, null, null, new ComposableBlock(emptyRoute, true, -552294437), 254);
+        NavGraphBuilders.composable(navHost, "", null, null, null, null, null, new ComposableLambdaImpl(-552294437, true, emptyRoute), 254);
         MapRouteScreen emptyMapRoute = new MapRouteScreen(1, navController, mapState);
-        NavGraphBuilders.composable(navHost, "", null, null, null, null, null, new ComposableBlock(emptyMapRoute, true, 1245156026), 254);
+        NavGraphBuilders.composable(navHost, "", null, null, null, null, null, new ComposableLambdaImpl(1245156026, true, emptyMapRoute), 254);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -33,7 +34,7 @@ public final class BottomSheetLambda implements Function2 {
             SheetContent first, Modifier second, SheetConfig third,
             AppColorScheme fourth, Function2 fifth,
             Function2 sixth, boolean flag,
-            ComposableBlock last, int pad) {
+            ComposableLambdaImpl last, int pad) {
 
         this.mode = 0;
 
@@ -105,7 +106,7 @@ public final class BottomSheetLambda implements Function2 {
                 Function2 topContent = (Function2) fifth;
                 Function2 header = (Function2) sixth;
 
-                ComposableBlock body = (ComposableBlock) last;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) last;
 
                 Composer composer = (Composer) p1;
 

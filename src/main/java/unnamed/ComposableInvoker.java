@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class ComposableInvoker implements Function2 {
                 String label = (String) this.firstArg;
                 LoadState loadState = (LoadState) this.secondArg;
                 Callback3 callback = (Callback3) this.thirdArg;
-                ComposableBlock block = (ComposableBlock) this.fourthArg;
+                ComposableLambdaImpl block = (ComposableLambdaImpl) this.fourthArg;
                 Composer composer = (Composer) obj;
                 int updatedChanged = ComposeFlags.update(this.changed | 1);
                 InlineFlight3dScreen.PortraitOverlay(this.firstFlag, this.action, this.modifier, this.secondFlag, label, loadState, callback, block, composer, updatedChanged, this.defaultBits);
@@ -59,7 +60,7 @@ public final class ComposableInvoker implements Function2 {
         }
     }
 
-    public ComposableInvoker(boolean firstFlag, Function0 action, Modifier modifier, boolean secondFlag, String label, LoadState loadState, Callback3 callback, ComposableBlock block, int changed, int defaultBits) {
+    public ComposableInvoker(boolean firstFlag, Function0 action, Modifier modifier, boolean secondFlag, String label, LoadState loadState, Callback3 callback, ComposableLambdaImpl block, int changed, int defaultBits) {
         this.kind = 1;
         this.firstFlag = firstFlag;
         this.action = action;

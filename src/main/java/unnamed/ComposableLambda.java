@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.ui.map.MapScreenKt;
@@ -32,7 +33,7 @@ public final class ComposableLambda implements Function2 {
         switch (kind) {
             case 0 -> {
                 String text = (String) firstValue;
-                ComposableBlock composableBlock = (ComposableBlock) secondValue;
+                ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) secondValue;
                 Composer composer = (Composer) composerObject;
                 ap8.b(text, composableBlock, this.flag, this.onClick, composer, cm8.b(1));
                 return unit;

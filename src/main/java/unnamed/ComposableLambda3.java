@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -70,7 +71,7 @@ public final class ComposableLambda3 implements Function2 {
                 FlightInfoCardKt.FlightInfoCard(flightInfo, modifier2, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;
             case 5:
-                ComposableBlock composableBlock = (ComposableBlock) target;
+                ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) target;
                 ((Integer) changed).getClass();
                 // Unlike the other kinds, the lowest bit is ORed in after changedFlags, not
                 // before.
@@ -174,7 +175,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unitValue;
             case 20:
                 AnnotatedText unawareText = (AnnotatedText) target;
-                ComposableBlock content4 = (ComposableBlock) argument;
+                ComposableLambdaImpl content4 = (ComposableLambdaImpl) argument;
                 ((Integer) changed).getClass();
                 TextComposable.TextWithContent(unawareText, content4, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;

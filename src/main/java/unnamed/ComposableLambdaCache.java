@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,22 +24,22 @@ public final class ComposableLambdaCache {
         // A hit needs the same index and an equal value. Anything else replaces the entry, and the
         // old block is dropped.
         if (entry != null && entry.index == index && Objects2.equal(entry.value, value)) {
-            ComposableBlock block = entry.block;
+            ComposableLambdaImpl block = entry.block;
             // The block is built lazily and stored on the entry, so later calls return the same
             // instance.
             if (block == null) {
                 LambdaDispatcher d = new LambdaDispatcher(25, entry.owner, entry);
-                block = new ComposableBlock(d, true, 818252804);
+                block = new ComposableLambdaImpl(818252804, true, d);
                 entry.block = block;
             }
             return block;
         } else {
             CacheEntry newEntry = new CacheEntry(this, index, key, value);
             slotMap.put(key, newEntry);
-            ComposableBlock block = newEntry.block;
+            ComposableLambdaImpl block = newEntry.block;
             if (block == null) {
                 LambdaDispatcher d = new LambdaDispatcher(25, this, newEntry);
-                block = new ComposableBlock(d, true, 818252804);
+                block = new ComposableLambdaImpl(818252804, true, d);
                 newEntry.block = block;
             }
             return block;

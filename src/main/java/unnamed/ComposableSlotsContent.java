@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -19,11 +20,11 @@ public final class ComposableSlotsContent implements Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final IntrinsicSizer sizer;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ComposableSlotsContent(Modifier modifier, Function2 primaryContent, Function2 secondaryContent, Function2 tertiaryContent, Function2 extraContent, int position, long backgroundColor, long contentColor, IntrinsicSizer sizer, ComposableBlock content, int changed, int defaults) {
+    public ComposableSlotsContent(Modifier modifier, Function2 primaryContent, Function2 secondaryContent, Function2 tertiaryContent, Function2 extraContent, int position, long backgroundColor, long contentColor, IntrinsicSizer sizer, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;

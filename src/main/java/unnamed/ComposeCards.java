@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -15,7 +16,7 @@ public abstract class ComposeCards {
     */
    public static final WindowFlagState defaultStyle = new WindowFlagState(14, true);
 
-   public static final void SuggestionCard(boolean visible, Function0 onDismissRequest, Modifier modifier, long offset, IntHolder scrollState, WindowFlagState properties, Shape shape, long containerColor, float elevation, ComposableBlock content, Composer composer, int changed) {
+   public static final void SuggestionCard(boolean visible, Function0 onDismissRequest, Modifier modifier, long offset, IntHolder scrollState, WindowFlagState properties, Shape shape, long containerColor, float elevation, ComposableLambdaImpl content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1725609375);
       // Only visible is compared with the previous composition here. It gets 4 when changed and 2
@@ -109,7 +110,7 @@ public abstract class ComposeCards {
       }
    }
 
-   public static final void SuggestionSheet(ComposableBlock content, Function0 onDismiss, Modifier modifier, Function2 title, Function2 icon, boolean enabled, SheetColors colors, PaddingProvider padding, Composer composer, int changed, int defaults) {
+   public static final void SuggestionSheet(ComposableLambdaImpl content, Function0 onDismiss, Modifier modifier, Function2 title, Function2 icon, boolean enabled, SheetColors colors, PaddingProvider padding, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-532959117);
       int dirty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposeConstants {
-    public static final ComposableBlock defaultContent = new ComposableBlock(ComposeDefaultBlock.INSTANCE, false, 127448943);
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(127448943, false, ComposeDefaultBlock.INSTANCE);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -61,7 +62,7 @@ public final class ComposeLambda4 implements Function2 {
      * Sets selector 1 (SeekMap). The slots are reused: the provider goes in state, the first block
      * in label and the seek state in flags.
      */
-    public ComposeLambda4(SeekMapProvider seekMapProvider, ComposableBlock composableBlock, SeekMapState seekMapState, Modifier modifier, ComposableBlock composableBlock2, int changed) {
+    public ComposeLambda4(SeekMapProvider seekMapProvider, ComposableLambdaImpl composableBlock, SeekMapState seekMapState, Modifier modifier, ComposableLambdaImpl composableBlock2, int changed) {
         this.selector = 1;
         this.state = seekMapProvider;
         this.label = composableBlock;
@@ -98,7 +99,7 @@ public final class ComposeLambda4 implements Function2 {
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {
-                SeekMapKt.SeekMap((SeekMapProvider) this.state, (ComposableBlock) this.label, (SeekMapState) this.flags, (Modifier) this.modifier, (ComposableBlock) this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed | 1));
+                SeekMapKt.SeekMap((SeekMapProvider) this.state, (ComposableLambdaImpl) this.label, (SeekMapState) this.flags, (Modifier) this.modifier, (ComposableLambdaImpl) this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed | 1));
                 yield UnitValue.INSTANCE;
             }
             case 2 -> {
@@ -106,11 +107,11 @@ public final class ComposeLambda4 implements Function2 {
                 yield UnitValue.INSTANCE;
             }
             case 3 -> {
-                ((ComposableBlock) this.modifier).render(this.state, this.label, this.flags, this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed) | 1);
+                ((ComposableLambdaImpl) this.modifier).render(this.state, this.label, this.flags, this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed) | 1);
                 yield UnitValue.INSTANCE;
             }
             case 4 -> {
-                StyledButtonKt.StyledButton((Modifier) this.modifier, (ButtonSpec) this.state, (ButtonColors) this.label, (ButtonShape) this.flags, (ComposableBlock) this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed | 1));
+                StyledButtonKt.StyledButton((Modifier) this.modifier, (ButtonSpec) this.state, (ButtonColors) this.label, (ButtonShape) this.flags, (ComposableLambdaImpl) this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed | 1));
                 yield UnitValue.INSTANCE;
             }
             case 5 -> {
@@ -118,7 +119,7 @@ public final class ComposeLambda4 implements Function2 {
                 yield UnitValue.INSTANCE;
             }
             case 6 -> {
-                ComposableScreens.renderContent((ScreenScope) this.modifier, (ScreenState) this.state, (ScreenPadding) this.label, (ScreenTheme) this.flags, (ComposableBlock) this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ComposableScreens.renderContent((ScreenScope) this.modifier, (ScreenState) this.state, (ScreenPadding) this.label, (ScreenTheme) this.flags, (ComposableLambdaImpl) this.extra, (Composer) composer, BitUtils.updateChangedFlags(this.changed | 1));
                 yield UnitValue.INSTANCE;
             }
             case 7 -> {

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.RouteInfo;
@@ -110,7 +111,7 @@ public final class ComposeLambdaContent implements Function2 {
             }
             case 14: {
                 final Modifier modifier = (Modifier) first;
-                final ComposableBlock composableBlock = (ComposableBlock) second;
+                final ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 FlightInfoUtils.c(modifier, composableBlock, composer, ChangedFlags.b(49));
@@ -142,7 +143,7 @@ public final class ComposeLambdaContent implements Function2 {
                 return UnitValue.a;
             }
             case 10: {
-                final ComposableBlock composableBlock = (ComposableBlock) first;
+                final ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) first;
                 final ContentScope contentScope = (ContentScope) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
@@ -333,7 +334,7 @@ public final class ComposeLambdaContent implements Function2 {
             }
             case 3: {
                 final ButtonState buttonState = (ButtonState) first;
-                final ComposableBlock composableBlock = (ComposableBlock) second;
+                final ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 LayoutNodeBuilder.d(buttonState, composableBlock, composer, ChangedFlags.b(1));

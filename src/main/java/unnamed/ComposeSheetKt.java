@@ -13,6 +13,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -28,7 +29,7 @@ public abstract class ComposeSheetKt {
 
     // ── Sheet content ─────────────────────────────────────────────────────────────
 
-    public static final void SheetContent(ComposableBlock header, Modifier modifier, SheetConfig config, float f3, float f4, Shape shape, long l2, long l3, float f5, ComposableBlock footer, boolean z, Function3 function, long l4, long l5, Composer composer, int i) {
+    public static final void SheetContent(ComposableLambdaImpl header, Modifier modifier, SheetConfig config, float f3, float f4, Shape shape, long l2, long l3, float f5, ComposableLambdaImpl footer, boolean z, Function3 function, long l4, long l5, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(920075480);
         // Each parameter has a 3-bit slot starting at bit 1. A changed value sets the slot's 0b10
@@ -102,7 +103,7 @@ public abstract class ComposeSheetKt {
 
     // ── Sheet scaffold ────────────────────────────────────────────────────────────
 
-    public static final void SheetScaffold(ComposableBlock header, ComposableBlock body, ComposableBlock footer, Function0 onSettle, SheetState state, Composer composer, int i) {
+    public static final void SheetScaffold(ComposableLambdaImpl header, ComposableLambdaImpl body, ComposableLambdaImpl footer, Function0 onSettle, SheetState state, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1217723575);
         // changedInstance(null) fills slot 0. onSettle uses 16384/8192 and state uses
@@ -127,7 +128,7 @@ public abstract class ComposeSheetKt {
             }
             MultiContentMeasurer measurer = (MultiContentMeasurer) objRememberedValue;
             ListProvider listProvider = new ListProvider(listOfAll, 1);
-            ComposableBlock s3 = new ComposableBlock(listProvider, true, 1271844412);
+            ComposableLambdaImpl s3 = new ComposableLambdaImpl(1271844412, true, listProvider);
             // The layout policy depends only on the measurer, so it is rebuilt only when a new
             // measurer instance was remembered.
             boolean zChanged = composerImpl.changed(measurer);
@@ -168,7 +169,7 @@ public abstract class ComposeSheetKt {
 
     // ── Sheet drag content (bottom sheet handle + drag gesture) ───────────────────
 
-    public static final void SheetDragContent(SheetState state, float f3, float f4, boolean z, Shape shape, long l2, long l3, float f5, ComposableBlock header, ComposableBlock footer, Composer composer, int i) {
+    public static final void SheetDragContent(SheetState state, float f3, float f4, boolean z, Shape shape, long l2, long l3, float f5, ComposableLambdaImpl header, ComposableLambdaImpl footer, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2108849428);
         // Ten parameters fill slots 0 to 9. The 0.0f literal takes slot 7 (8388608 = 2<<22,
@@ -252,7 +253,7 @@ public abstract class ComposeSheetKt {
             // z is passed to draggable as well as deciding the nested scroll above. Both read
             // state.e as the anchor state.
             Modifier sheetModifier = ModifierSemantics.withState(DraggableModifiers.draggable(PointerInputs.pointerInput(sizedModifier, anchorState, orientation, dragHandler), state.e, orientation, z, flingBehavior), new SheetStateCallback(state, 1));
-            ComposableBlock sheetBody = ComposableLambdaFactory.composableLambda(1508311921, new SwitchingComposeLambda(state, header, flowScope, z, footer), composerImpl);
+            ComposableLambdaImpl sheetBody = ComposableLambdaFactory.composableLambda(1508311921, new SwitchingComposeLambda(state, header, flowScope, z, footer), composerImpl);
             // Shifting by 9 moves each slot down three places to match Surface's argument order:
             // shape 4→1, l2 5→2, l3 6→3, the 0.0f 7→4, f5 8→5. 12582912 (3<<22) fills slot 7 for
             // sheetBody.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -25,7 +26,7 @@ public final class ComposeSlot implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ComposeSlot(int changedFlags, Function2 first, ComposableBlock second, Function2 third, Function2 fourth, ContentInsets fifth, Function2 sixth) {
+    public ComposeSlot(int changedFlags, Function2 first, ComposableLambdaImpl second, Function2 third, Function2 fourth, ContentInsets fifth, Function2 sixth) {
         this.switchId = 4;
         this.changedFlags = changedFlags;
         this.first = first;
@@ -36,7 +37,7 @@ public final class ComposeSlot implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposeSlot(int changedFlags, Function2 first, ComposableBlock second, Function2 third, Function2 fourth, IntrinsicSizer fifth, Function2 sixth, int unused) {
+    public ComposeSlot(int changedFlags, Function2 first, ComposableLambdaImpl second, Function2 third, Function2 fourth, IntrinsicSizer fifth, Function2 sixth, int unused) {
         this.switchId = 5;
         this.changedFlags = changedFlags;
         this.first = first;
@@ -62,7 +63,7 @@ public final class ComposeSlot implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeSlot(ComposableBlock first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, int changedFlags) {
+    public ComposeSlot(ComposableLambdaImpl first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, int changedFlags) {
         this.switchId = 2;
         this.first = first;
         this.second = second;
@@ -128,7 +129,7 @@ public final class ComposeSlot implements Function2 {
                 ((Integer) j).getClass();
                 // Unlike cases 0 and 1, bit 1 is set after updateChangedFlags, not before.
                 int k = BitUtils.updateChangedFlags(this.changedFlags) | 1;
-                ((ComposableBlock) this.first).render(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, composer, k);
+                ((ComposableLambdaImpl) this.first).render(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, composer, k);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -150,7 +151,7 @@ public final class ComposeSlot implements Function2 {
                 if (activeComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The stored changedFlags is passed first, and the trailing changed value is
                     // always 0.
-                    SlotLayoutKt.SlotLayout(this.changedFlags, (Function2) this.first, (ComposableBlock) this.second, (Function2) this.third, (Function2) this.fourth, (ContentInsets) this.fifth, (Function2) this.sixth, activeComposer, 0);
+                    SlotLayoutKt.SlotLayout(this.changedFlags, (Function2) this.first, (ComposableLambdaImpl) this.second, (Function2) this.third, (Function2) this.fourth, (ContentInsets) this.fifth, (Function2) this.sixth, activeComposer, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -161,7 +162,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer = (Composer) i;
                 ((Integer) j).getClass();
                 int k = BitUtils.updateChangedFlags(1);
-                SlotLayoutKt.SlotLayoutSized(this.changedFlags, (Function2) this.first, (ComposableBlock) this.second, (Function2) this.third, (Function2) this.fourth, (IntrinsicSizer) this.fifth, (Function2) this.sixth, composer, k);
+                SlotLayoutKt.SlotLayoutSized(this.changedFlags, (Function2) this.first, (ComposableLambdaImpl) this.second, (Function2) this.third, (Function2) this.fourth, (IntrinsicSizer) this.fifth, (Function2) this.sixth, composer, k);
                 return UnitValue.INSTANCE;
             }
         }

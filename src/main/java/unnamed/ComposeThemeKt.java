@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public abstract class ComposeThemeKt {
     }
 
     public static final void ThemedSurface(boolean darkMode, boolean blackMode,
-            ComposableBlock content, Composer composer, int flags) {
+            ComposableLambdaImpl content, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1496851115);
 

@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeWrapper implements Function2 {
     public final float paddingStart;
     public final float paddingEnd;
-    public final ComposableBlock colors;
+    public final ComposableLambdaImpl colors;
 
     /**
      * The trailing int argument is not stored.
      */
-    public ComposeWrapper(float f, float b, ComposableBlock composableBlock, int n) {
+    public ComposeWrapper(float f, float b, ComposableLambdaImpl composableBlock, int n) {
         this.paddingStart = f;
         this.paddingEnd = b;
         this.colors = composableBlock;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -23,11 +24,11 @@ public final class ContentLambda4 implements Function2 {
     public final Function0 onClick;
     public final HorizontalAlignment alignment;
     public final Function2 trailing;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final float elevation;
     public final PaddingProvider padding;
 
-    public ContentLambda4(Modifier modifier, ContentColors contentColors, long j, long j2, long j3, long j4, Function2 function2, AnnotatedText annotatedText, AnnotatedText annotatedText2, Function0 function0, HorizontalAlignment horizontalAlignment, Function2 function22, ComposableBlock composableBlock, float f, PaddingProvider paddingProvider, int i) {
+    public ContentLambda4(Modifier modifier, ContentColors contentColors, long j, long j2, long j3, long j4, Function2 function2, AnnotatedText annotatedText, AnnotatedText annotatedText2, Function0 function0, HorizontalAlignment horizontalAlignment, Function2 function22, ComposableLambdaImpl composableBlock, float f, PaddingProvider paddingProvider, int i) {
         this.modifier = modifier;
         this.colors = contentColors;
         this.containerColor = j;

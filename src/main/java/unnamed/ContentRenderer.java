@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -20,9 +21,9 @@ public final class ContentRenderer implements Function2 {
     public final Callback3 onTextLayout;
     public final Callback2 interactionSource;
     public final FillColor cursorBrush;
-    public final ComposableBlock decorationBox;
+    public final ComposableLambdaImpl decorationBox;
 
-    public ContentRenderer(ShapeSpec value, Callback3 onValueChange, Modifier modifier, boolean enabled, AnnotatedText textStyle, SurfaceState keyboardOptions, OptionalPairHolder keyboardActions, boolean singleLine, int maxLines, int minLines, TextStyleSet visualTransformation, Callback3 onTextLayout, Callback2 interactionSource, FillColor cursorBrush, ComposableBlock decorationBox, int changed) {
+    public ContentRenderer(ShapeSpec value, Callback3 onValueChange, Modifier modifier, boolean enabled, AnnotatedText textStyle, SurfaceState keyboardOptions, OptionalPairHolder keyboardActions, boolean singleLine, int maxLines, int minLines, TextStyleSet visualTransformation, Callback3 onTextLayout, Callback2 interactionSource, FillColor cursorBrush, ComposableLambdaImpl decorationBox, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class CoroutineFutures {
 
     public static Boolean cachedFlag;
-    public static final ComposableBlock sharedCache = new ComposableBlock(new ComposeScreenContent(21), false, -1984375736);
+    public static final ComposableLambdaImpl sharedCache = new ComposableLambdaImpl(-1984375736, false, new ComposeScreenContent(21));
 
     /**
      * Wraps a deferred in a future that completes through the registered handler. If registration

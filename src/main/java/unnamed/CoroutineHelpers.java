@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.zip.Inflater;
 
 public abstract class CoroutineHelpers {
-   public static final ComposableBlock composableContent;
+   public static final ComposableLambdaImpl composableContent;
 
    static {
       ContentLambda content = new ContentLambda(0);
-      composableContent = new ComposableBlock(content, false, -836001665);
+      composableContent = new ComposableLambdaImpl(-836001665, false, content);
    }
 
    /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -68,8 +69,8 @@ public abstract class DateInputFields {
             String dateLabelContentDescription = StringResources.stringResource(composerImpl, R.string.m3c_date_input_label);
             Modifier inputModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), DateInputFields.contentPadding);
             Locale locale = colors.locale;
-            ComposableBlock label = ComposableLambdas.create(-752164549, new DateLabelContent(dateLabelContentDescription, datePatternAsInput), composerImpl);
-            ComposableBlock placeholder = ComposableLambdas.create(-1179434278, new TextLambdas(datePatternAsInput, 5), composerImpl);
+            ComposableLambdaImpl label = ComposableLambdas.create(-752164549, new DateLabelContent(dateLabelContentDescription, datePatternAsInput), composerImpl);
+            ComposableLambdaImpl placeholder = ComposableLambdas.create(-1179434278, new TextLambdas(datePatternAsInput, 5), composerImpl);
             // Shifting by 3 moves each slot one position up, because DateInputContent takes
             // modifier first. 0x1b6006 marks modifier, label, placeholder and the constant slot
             // with both bits so the callee skips those checks. dirty >> 18 moves the colorScheme
@@ -88,7 +89,7 @@ public abstract class DateInputFields {
         }
     }
 
-    public static final void DateInputContent(Modifier modifier, Long selectedDateMillis, ActionCallback2 onDateSelected, DateInputColors colors, ComposableBlock label, ComposableBlock placeholder, DateInputState state, DateInputPattern preparedFormat, Locale userLocale,
+    public static final void DateInputContent(Modifier modifier, Long selectedDateMillis, ActionCallback2 onDateSelected, DateInputColors colors, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, DateInputState state, DateInputPattern preparedFormat, Locale userLocale,
             AppColorScheme colorScheme, HoverState hoverState, Composer composer, int changed, int changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1456309913);

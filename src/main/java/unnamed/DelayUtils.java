@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -32,7 +33,7 @@ public abstract class DelayUtils {
      * Draws a button whose content sits under a shimmer gradient sweeping across it; recomposition
      * is skipped when the tracked inputs are unchanged.
      */
-    public static final void DelayAnimation(Modifier modifier, ColorValues colors, boolean enabled, Function0 onClick, ComposableBlock content, Composer composer, int changed) {
+    public static final void DelayAnimation(Modifier modifier, ColorValues colors, boolean enabled, Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1625280253);

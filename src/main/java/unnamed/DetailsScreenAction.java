@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -143,7 +144,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     Callback3 secondaryCallback = this.secondaryCallback;
-                    ComposableBlock content = ComposableLambdaFactory.create(-1421138722, new ComposeLambda3(airport, navController, function2, secondaryCallback, 4), composerImpl);
+                    ComposableLambdaImpl content = ComposableLambdaFactory.create(-1421138722, new ComposeLambda3(airport, navController, function2, secondaryCallback, 4), composerImpl);
                     int flags = NearbyAirportInfo.$stable | 0x30000;
                     AirportDetailsScreen.show(airport, hasAccess, function0, function02, this.action, content, composerImpl, flags);
                     return unit;

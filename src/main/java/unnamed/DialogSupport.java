@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -23,7 +24,7 @@ public abstract class DialogSupport {
   * Hosts composable content in a dialog window. i carries per-parameter change bits. Bit 2 of i2
   * marks function0 as defaulted, which then becomes null.
   */
- public static final void DialogContent(SeekMapProvider seekMapProvider, Function0 function0, WindowFlagState windowFlagState, ComposableBlock composableBlock, Composer Composer, int i, int i2) {
+ public static final void DialogContent(SeekMapProvider seekMapProvider, Function0 function0, WindowFlagState windowFlagState, ComposableLambdaImpl composableBlock, Composer Composer, int i, int i2) {
   ComposerImpl composerImpl = (ComposerImpl) Composer;
   composerImpl.startRestartGroup(-1772091631);
   int flags = i;
@@ -73,7 +74,7 @@ public abstract class DialogSupport {
    if (stateSlot == ComposerConstants.EMPTY) {
     DialogState dialogState = new DialogState(function0, windowFlagState, str, view, density2, seekMapProvider, uuid, alternateProperty);
     TimelineLayerContent timelineLayerContent = new TimelineLayerContent(dialogState, contentState, 1);
-    dialogState.setContent(compositionContext, new ComposableBlock(timelineLayerContent, true, -297523940));
+    dialogState.setContent(compositionContext, new ComposableLambdaImpl(-297523940, true, timelineLayerContent));
     composerImpl.updateRememberedValue(dialogState);
     stateSlot = dialogState;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -112,7 +113,7 @@ public final class ErrorMessageContent implements Function2 {
             Shape shape = this.shape;
             // The inner content captures the same values passed to the renderer, so both read one
             // consistent state.
-            ComposableBlock content = ComposableLambdaFactory.create(-1189274459, new ErrorContentLambda(message, isEnabled, isCompact, typography, contentPadding, isError, actionContent, titleContent, iconContent, dismissContent, colors, shape), composer2);
+            ComposableLambdaImpl content = ComposableLambdaFactory.create(-1189274459, new ErrorContentLambda(message, isEnabled, isCompact, typography, contentPadding, isError, actionContent, titleContent, iconContent, dismissContent, colors, shape), composer2);
             ScrimKt.ErrorMessageRenderer(message, this.dialogState, sized, isEnabled, this.isVisible, this.textStyle, this.leadingIcon, this.trailingIcon, isCompact, this.minWidth, this.minHeight, typography, null, contentPadding, fillColor, content, composer2, 0, 196608, 4096);
         } else {
             composer2.skipToGroupEnd();

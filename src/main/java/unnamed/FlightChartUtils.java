@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -200,7 +201,7 @@ public abstract class FlightChartUtils {
             // stays hidden even when z is set.
             boolean showChart = z && (speed != null || altitude != null);
             String title = StringResources.getString(composerImpl, R.string.flight_details_speed_altitude);
-            ComposableBlock content = ComposableLambdas.remember(-1319539812,
+            ComposableLambdaImpl content = ComposableLambdas.remember(-1319539812,
                     new SpeedAltitudeContent(showChart, function, speed, notAvailable, altitude, sortedPoints), composerImpl);
             DetailsCard.render(title, DetailsCardStyle.standard, null, null, content, composerImpl, 24624, 12);
         } else {

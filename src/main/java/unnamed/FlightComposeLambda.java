@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
@@ -29,7 +30,7 @@ public final class FlightComposeLambda implements Function2 {
     /**
      * Builds kind 1. The enabled flag is stored in isSelected.
      */
-    public FlightComposeLambda(ComposableBlock text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, MenuItemStyle style, PaddingProvider padding, int changed) {
+    public FlightComposeLambda(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, MenuItemStyle style, PaddingProvider padding, int changed) {
         this.kind = 1;
         this.selectedOption = text;
         this.onClick = onClick;
@@ -56,7 +57,7 @@ public final class FlightComposeLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                DropdownItems.MenuItem((ComposableBlock) this.selectedOption, this.onClick, this.modifier, (Function2) this.leadingAction, (Function2) this.trailingAction, this.isSelected, (MenuItemStyle) this.selectedValue, (PaddingProvider) this.dropdownItemStartPadding, composer2, BitUtils.changedFlags(i | 1));
+                DropdownItems.MenuItem((ComposableLambdaImpl) this.selectedOption, this.onClick, this.modifier, (Function2) this.leadingAction, (Function2) this.trailingAction, this.isSelected, (MenuItemStyle) this.selectedValue, (PaddingProvider) this.dropdownItemStartPadding, composer2, BitUtils.changedFlags(i | 1));
                 return unitValue;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
@@ -80,36 +81,36 @@ public final class FlightDetailsLauncher implements ActionCallback2 {
         // Content 1
         FlightInfoContent content1 = new FlightInfoContent(flightInfo, this.expanded, this.onDismiss, isLoading,
                 resources, this.onBack, this.onShare, onRetry, savedState, pendingState, dialogState, errorState);
-        LaunchScope.launch(scope, null, new ComposableBlock(content1, true, -2100755797), 3);
+        LaunchScope.launch(scope, null, new ComposableLambdaImpl(-2100755797, true, content1), 3);
 
         // Content 2
         BoardingPassContent content2 = new BoardingPassContent(flightInfo, this.isSaved, onRetry, this.transaction, 2);
-        LaunchScope.launch(scope, null, new ComposableBlock(content2, true, 895502676), 3);
+        LaunchScope.launch(scope, null, new ComposableLambdaImpl(895502676, true, content2), 3);
 
         // Content 3
         FlightInfoRenderer content3 = new FlightInfoRenderer(flightInfo, this.isSaved, onRetry, 0);
         // Blocks 3 and 5 share one renderer class with the same arguments, and only the final
         // variant argument, 0 or 1, differs.
-        LaunchScope.launch(scope, null, new ComposableBlock(content3, true, 946546291), 3);
+        LaunchScope.launch(scope, null, new ComposableLambdaImpl(946546291, true, content3), 3);
 
         // Content 4
         FlightSummary content4 = new FlightSummary(flightInfo, isLoading, this.flag, resources, savedState,
                 pendingState, dialogState, errorState);
         // flag is used only by this block.
-        LaunchScope.launch(scope, null, new ComposableBlock(content4, true, 997589906), 3);
+        LaunchScope.launch(scope, null, new ComposableLambdaImpl(997589906, true, content4), 3);
 
         // Content 5
         FlightInfoRenderer content5 = new FlightInfoRenderer(flightInfo, this.isSaved, onRetry, 1);
-        LaunchScope.launch(scope, null, new ComposableBlock(content5, true, 1048633521), 3);
+        LaunchScope.launch(scope, null, new ComposableLambdaImpl(1048633521, true, content5), 3);
 
         // Content 6
         FlightInfoLambda content6 = new FlightInfoLambda(flightInfo, this.isSaved, onRetry, this.mapOptions,
                 this.onClose, this.filterState, this.sortState, this.searchState);
-        LaunchScope.launch(scope, null, new ComposableBlock(content6, true, 1099677136), 3);
+        LaunchScope.launch(scope, null, new ComposableLambdaImpl(1099677136, true, content6), 3);
 
         // Content 7
         FlightTitle content7 = new FlightTitle(flightInfo, 1);
-        LaunchScope.launch(scope, null, new ComposableBlock(content7, true, 1150720751), 3);
+        LaunchScope.launch(scope, null, new ComposableLambdaImpl(1150720751, true, content7), 3);
 
         // This shared block is added after all the flight-specific blocks.
         LaunchScope.launch(scope, null, CookieDateUtils.TERTIARY_CACHE, 3);

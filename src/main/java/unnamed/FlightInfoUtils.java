@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -218,7 +219,7 @@ public abstract class FlightInfoUtils {
         }
     }
 
-    public static final void showContentBox(Modifier modifier, ComposableBlock composableBlock, Composer composer, int i) {
+    public static final void showContentBox(Modifier modifier, ComposableLambdaImpl composableBlock, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1854833411);
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.live.flight.tracker.calendarimport.CalendarFlightSuggestion;
 
 import java.util.List;
@@ -52,27 +53,27 @@ public final class FlightSuggestionsContent implements Callback3 {
       Callback3 footer = this.footer;
       if (suggestion != null) {
          SuggestionHeaderContent headerContent = new SuggestionHeaderContent(2, suggestion);
-         LazyItemsScope.addItem(scope, null, new ComposableBlock(headerContent, true, -1182796923), 3);
+         LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(-1182796923, true, headerContent), 3);
          BoardingPassContent boardingPass = new BoardingPassContent(suggestion, isSelected, itemContent, header, 1);
-         LazyItemsScope.addItem(scope, null, new ComposableBlock(boardingPass, true, 1427329020), 3);
+         LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(1427329020, true, boardingPass), 3);
          MapLabelsToggle toggle = new MapLabelsToggle(0, footer, isSelected);
-         LazyItemsScope.addItem(scope, null, new ComposableBlock(toggle, true, 19118269), 3);
+         LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(19118269, true, toggle), 3);
       } else {
          LazyItemsScope.addItem(scope, null, Diagnostics.headerItem, 3);
          boolean showAlternatives = this.showAlternatives;
          // The dismiss button appears only when alternatives are hidden and showDivider is set.
          if (!showAlternatives && this.showDivider) {
             DismissButtonContent dismissButton = new DismissButtonContent(1, onDismiss);
-            LazyItemsScope.addItem(scope, null, new ComposableBlock(dismissButton, true, 1309574953), 3);
+            LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(1309574953, true, dismissButton), 3);
          }
 
          SuggestionActionsContent actions = new SuggestionActionsContent(showAlternatives, isSelected, onSelect);
-         LazyItemsScope.addItem(scope, null, new ComposableBlock(actions, true, -327669499), 3);
+         LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(-327669499, true, actions), 3);
          // Alternatives need both showAlternatives and hasSecondLeg.
          if (showAlternatives && hasSecondLeg) {
             List alternatives = this.alternatives;
             AlternativesListContent alternativesList = new AlternativesListContent(alternatives, count);
-            LazyItemsScope.addItem(scope, null, new ComposableBlock(alternativesList, true, -578622816), 3);
+            LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(-578622816, true, alternativesList), 3);
             if (isExpanded) {
                LazyItemsScope.addItem(scope, null, Diagnostics.expandedItem, 3);
             }
@@ -89,7 +90,7 @@ public final class FlightSuggestionsContent implements Callback3 {
             AlternativeKeys keys = new AlternativeKeys(alternatives, 0);
             AlternativeContent itemBody = new AlternativeContent(alternatives, isSelected, footer, 0);
             // Each alternative gets a key from AlternativeKeys and a row from itemBody.
-            scope.items(size, items, keys, new ComposableBlock(itemBody, true, 802480018));
+            scope.items(size, items, keys, new ComposableLambdaImpl(802480018, true, itemBody));
          }
       }
 
@@ -103,7 +104,7 @@ public final class FlightSuggestionsContent implements Callback3 {
       if (sortIndex != null) {
          int index = sortIndex.intValue();
          SortIndexContent sortContent = new SortIndexContent(index);
-         LazyItemsScope.addItem(scope, null, new ComposableBlock(sortContent, true, 80115252), 3);
+         LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(80115252, true, sortContent), 3);
       }
 
       return UnitValue.INSTANCE;

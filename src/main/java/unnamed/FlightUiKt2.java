@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public abstract class FlightUiKt2 {
             long contentColor = !selected ? ColorCompanion.white : accent;
             long disabledContentColor = secondaryTextColor;
             ColorValues buttonColors = ButtonStyleDefaults.colors(containerColor, contentColor, surfaceColor, disabledContentColor, composerImpl, 0);
-            ComposableBlock content = ComposableLambdaFactory.composableLambda(-1168342750, new FilterChipContent(showIcon, label, 1), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(-1168342750, new FilterChipContent(showIcon, label, 1), composerImpl);
             // Shifting by 3 moves onClick's slot from bits 4-6 to bits 1-3, and enabled's slot
             // from bits 10-12 to bits 7-9. These match the button's first and third parameters.
             int shifted = flags >> 3;
@@ -139,15 +140,15 @@ public abstract class FlightUiKt2 {
                 // other's slots when the branch flips.
                 composerImpl.startReplaceGroup(1058716250);
                 String logoUrl = "https://airlabs.co/img/airline/m/" + value + ".png";
-                ComposableBlock logoFallbackBlock = ComposableLambdaFactory.composableLambda(-1431360761, new ConditionContentLambda(filter, 0), composerImpl);
-                ComposableBlock providerLogoBlock = ComposableLambdaFactory.composableLambda(129423249, new ConditionContentLambda(filter, 1), composerImpl);
+                ComposableLambdaImpl logoFallbackBlock = ComposableLambdaFactory.composableLambda(-1431360761, new ConditionContentLambda(filter, 0), composerImpl);
+                ComposableLambdaImpl providerLogoBlock = ComposableLambdaFactory.composableLambda(129423249, new ConditionContentLambda(filter, 1), composerImpl);
                 composerImpl.startReplaceableGroup(-1555574782);
                 ImageRequestHelper requestHelper = TextSize.resolve(DensityProvider.local, composerImpl);
                 composerImpl.startReplaceableGroup(-1545157471);
                 ImageModel imageModel = new ImageModel(logoUrl, ImageLoaders.defaultLoader, requestHelper);
                 ImageTransform transform = ImageDefaults.transform;
                 PlaceholderContent placeholderContent = new PlaceholderContent(logoFallbackBlock, providerLogoBlock);
-                ComposableBlock imageContent = new ComposableBlock(placeholderContent, true, 750771424);
+                ComposableLambdaImpl imageContent = new ComposableLambdaImpl(750771424, true, placeholderContent);
                 PaddingModifier.asyncImage(imageModel, logoModifier, ContentScales.imageScale, null, center, ContentColor.standard, imageContent, composerImpl, 1572912, 0);
                 // Closes the three groups opened above. The count must stay in step with the
                 // starts.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -127,7 +128,7 @@ public abstract class FlightUtils3 {
             int itemCount = items.size();
             for (int index = 0; index < itemCount; index++) {
                 ItemHolder item = (ItemHolder) items.get(index);
-                ComposableBlock content = item.block;
+                ComposableLambdaImpl content = item.block;
                 // Each item composes in its own group, so its slots stay apart from its siblings.
                 runtime.startMovableGroup(1325010085, null);
                 content.invoke(ComposableLambdas.rememberComposableLambda(-1893791890, new SlotContentLambda(21, (byte) 0), runtime), runtime, Integer.valueOf(6));

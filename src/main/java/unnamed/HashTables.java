@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class HashTables {
     public static StyleKey sharedCache;
-    public static final ComposableBlock TABLE_1;
-    public static final ComposableBlock TABLE_2;
-    public static final ComposableBlock TABLE_3;
-    public static final ComposableBlock TABLE_4;
-    public static final ComposableBlock TABLE_5;
-    public static final ComposableBlock TABLE_6;
+    public static final ComposableLambdaImpl TABLE_1;
+    public static final ComposableLambdaImpl TABLE_2;
+    public static final ComposableLambdaImpl TABLE_3;
+    public static final ComposableLambdaImpl TABLE_4;
+    public static final ComposableLambdaImpl TABLE_5;
+    public static final ComposableLambdaImpl TABLE_6;
 
     /**
      * The size must be a power of two in [2, 2^30]; anything else is logged and yields null. The
@@ -87,16 +89,16 @@ public abstract class HashTables {
 
     static {
         ScreenContentLambda layoutBlock15 = new ScreenContentLambda(15, (byte) 0);
-        TABLE_1 = new ComposableBlock(layoutBlock15, false, 248720418);
+        TABLE_1 = new ComposableLambdaImpl(248720418, false, layoutBlock15);
         ScreenContentLambda layoutBlock16 = new ScreenContentLambda(16, (byte) 0);
-        TABLE_2 = new ComposableBlock(layoutBlock16, false, 252866337);
+        TABLE_2 = new ComposableLambdaImpl(252866337, false, layoutBlock16);
         ScreenContentLambda layoutBlock17 = new ScreenContentLambda(17, (byte) 0);
-        TABLE_3 = new ComposableBlock(layoutBlock17, false, -304354786);
+        TABLE_3 = new ComposableLambdaImpl(-304354786, false, layoutBlock17);
         ScreenContentLambda layoutBlock18 = new ScreenContentLambda(18, (byte) 0);
-        TABLE_4 = new ComposableBlock(layoutBlock18, false, 1686540565);
+        TABLE_4 = new ComposableLambdaImpl(1686540565, false, layoutBlock18);
         ScreenContentLambda layoutBlock19 = new ScreenContentLambda(19, (byte) 0);
-        TABLE_5 = new ComposableBlock(layoutBlock19, false, -516169951);
+        TABLE_5 = new ComposableLambdaImpl(-516169951, false, layoutBlock19);
         ScreenContentLambda layoutBlock20 = new ScreenContentLambda(20, (byte) 0);
-        TABLE_6 = new ComposableBlock(layoutBlock20, false, 1623089208);
+        TABLE_6 = new ComposableLambdaImpl(1623089208, false, layoutBlock20);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -55,7 +56,7 @@ public final class ItemsBlock implements Callback3 {
         }
         // One interval of size entries is registered. Content for each item comes from ItemsBody,
         // which receives every field of this block.
-        itemsScope.intervals.add(size, new ContentTypeEntry(ItemsScope.contentKey, ItemKey.DEFAULT, new ComposableBlock(new ItemsBody(this.range, this.itemProvider, this.keyFactory, this.contentFactory, this.startIndex, this.layoutState, this.count, this.callback, this.modifiers, this.colorScheme), true, -1895584772)));
+        itemsScope.intervals.add(size, new ContentTypeEntry(ItemsScope.contentKey, ItemKey.DEFAULT, new ComposableLambdaImpl(-1895584772, true, new ItemsBody(this.range, this.itemProvider, this.keyFactory, this.contentFactory, this.startIndex, this.layoutState, this.count, this.callback, this.modifiers, this.colorScheme))));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
 public abstract class MapBundleUtils {
-    public static final ComposableBlock defaultCacheKey = new ComposableBlock(new InsetSpec(0, (byte) 0), false, 469286305);
+    public static final ComposableLambdaImpl defaultCacheKey = new ComposableLambdaImpl(469286305, false, new InsetSpec(0, (byte) 0));
 
     public static final void populateShareTargets(TextMenuBuilder menuBuilder, Context context, boolean z, String str, long j) {
         if (!TextFeatureFlags.isSmartSelectionEnabled) {

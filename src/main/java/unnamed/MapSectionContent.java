@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -105,7 +106,7 @@ public final class MapSectionContent implements Function3 {
      composerImpl.updateRememberedValue(labelSlot);
     }
     Function0 function03 = (Function0) labelSlot;
-    ComposableBlock mapContent = ComposableLambdaFactory.create(1315254120, new RouteMapContent(this.points, this.routeCenter, this.endLatLng, this.startLatLng, this.context, this.flightInfo, mutableState, 2), composerImpl);
+    ComposableLambdaImpl mapContent = ComposableLambdaFactory.create(1315254120, new RouteMapContent(this.points, this.routeCenter, this.endLatLng, this.startLatLng, this.context, this.flightInfo, mutableState, 2), composerImpl);
     // The map fills the box. Both endpoints are passed into the content, so its markers and route
     // use the same points tested above.
     MapComposables.map(fillMaxSize$default, this.mapState, null, null, mapCameraSettings, null, callback3, function03, null, null, mapContent, composerImpl, 6, 100663344, 259450);

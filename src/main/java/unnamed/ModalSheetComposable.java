@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -27,7 +28,7 @@ public final class ModalSheetComposable implements Function2 {
     public final float shadowElevation;
     public final Function2 dragHandle;
     public final Function2 sheetContent;
-    public final ComposableBlock windowInsets;
+    public final ComposableLambdaImpl windowInsets;
 
     /**
      * The first parameter is stored as owner and passed first again. $changed is not kept; invoke
@@ -48,7 +49,7 @@ public final class ModalSheetComposable implements Function2 {
             float shadowElevation,
             Function2 dragHandle,
             Function2 sheetContent,
-            ComposableBlock windowInsets,
+            ComposableLambdaImpl windowInsets,
             int $changed) {
         this.owner = sheetValue;
         this.scope = scope;

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -317,7 +318,7 @@ public final class MultiLambda implements Callback3 {
                     ContentTypeProvider typeFactory = new ContentTypeProvider(2, previousState);
                     FlightListItems itemContent = new FlightListItems(previousState, itemAction, itemCallback, 1);
 
-                    needsUpdate.j(size, keyFactory, typeFactory, new ComposableBlock(itemContent, true, 2039820996));
+                    needsUpdate.j(size, keyFactory, typeFactory, new ComposableLambdaImpl(2039820996, true, itemContent));
                     break;
                 }
 
@@ -355,12 +356,12 @@ public final class MultiLambda implements Callback3 {
 
                             ButtonItem buttonItem = (ButtonItem) contextMenuItem;
                             SwitchFunction22 switchFunction = new SwitchFunction22(8, buttonItem);
-                            ComposableBlock composableBlock = null;
+                            ComposableLambdaImpl composableBlock = null;
                             // The enabled slot is built only for a non-zero visibility; with
                             // visibility 0 it is passed as null.
                             if (buttonItem.visibility != 0) {
                                 ButtonEnabled buttonEnabled = new ButtonEnabled(0, buttonItem);
-                                composableBlock = new ComposableBlock(buttonEnabled, true, -1930700965);
+                                composableBlock = new ComposableLambdaImpl(-1930700965, true, buttonEnabled);
                             }
 
                             TaskInvoker clickHandler = new TaskInvoker(18, buttonItem, composableHelper);
@@ -403,7 +404,7 @@ public final class MultiLambda implements Callback3 {
                     ItemKeys blinkReceiver = new ItemKeys(icons, 2);
                     ItemContent itemContent3 = new ItemContent(icons, switchStateCallback, centerState, 0);
 
-                    locationStateData.j(positionX, null, blinkReceiver, new ComposableBlock(itemContent3, true, 802480018));
+                    locationStateData.j(positionX, null, blinkReceiver, new ComposableLambdaImpl(802480018, true, itemContent3));
                     break;
                 }
 
@@ -755,13 +756,13 @@ public final class MultiLambda implements Callback3 {
                     or3 listScope = (or3) p1;
                     // The header is added before the items, so it comes first in the list.
                     HeaderLambda header = new HeaderLambda(17, selected, onSelect);
-                    or3.i(listScope, null, new ComposableBlock(header, true, -2108990577), 3);
+                    or3.i(listScope, null, new ComposableLambdaImpl(-2108990577, true, header), 3);
                     KeySelector keySelector = new KeySelector(24);
                     int size = items.size();
                     ItemKeys keys = new ItemKeys(keySelector, items);
                     ItemKeys contentTypes = new ItemKeys(items, 8);
                     FlightListItems content = new FlightListItems(items, selected, onSelect, 3);
-                    listScope.j(size, keys, contentTypes, new ComposableBlock(content, true, 802480018));
+                    listScope.j(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                     break;
                 }
 

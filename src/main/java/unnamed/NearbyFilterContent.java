@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,12 +23,12 @@ public final class NearbyFilterContent implements Function2
     public final Function2 headerContent;
     public final Function2 overlayContent;
     public final PaddingProvider padding;
-    public final ComposableBlock textStyle;
+    public final ComposableLambdaImpl textStyle;
     public final Function2 trailingContent;
     public final int changedBits;
     public final Callback3 onClick;
     
-    public NearbyFilterContent(final Function2 content, final Function3 leadingContent, final Function2 trailingContent, final Function2 headerContent, final Function2 footerContent, final Function2 actionContent, final Function2 overlayContent, final boolean isEnabled, final ShapeSpec shape, final ColorSpec colors, final Callback3 onClick, final ComposableBlock textStyle, final Function2 extraContent, final PaddingProvider padding, final int flags, final int changedBits) {
+    public NearbyFilterContent(final Function2 content, final Function3 leadingContent, final Function2 trailingContent, final Function2 headerContent, final Function2 footerContent, final Function2 actionContent, final Function2 overlayContent, final boolean isEnabled, final ShapeSpec shape, final ColorSpec colors, final Callback3 onClick, final ComposableLambdaImpl textStyle, final Function2 extraContent, final PaddingProvider padding, final int flags, final int changedBits) {
         this.content = content;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -547,7 +548,7 @@ public final class PaywallContent implements Function3 {
                         Modifier scaledModifier = scale != 1.0F || scale != 1.0F
                                 ? GraphicsModifiers.graphicsLayer(buttonModifier, scale, scale, 0.0F, 0.0F, null, 524284)
                                 : buttonModifier;
-                        ComposableBlock buttonContent = ComposableLambdas.composableLambda(-702240222,
+                        ComposableLambdaImpl buttonContent = ComposableLambdas.composableLambda(-702240222,
                                 new SubscribeButtonContent(state, 1), composerImpl);
                         Function0 onSubscribe = this.onSubscribe;
                         ButtonComposable.button(onSubscribe, scaledModifier, false, buttonShape, colors, null, null,
@@ -716,7 +717,7 @@ public final class PaywallContent implements Function3 {
                         }
                         Function0 onClick = (Function0) requestAction;
                         Modifier modifier = InsetModifiers.statusBarsPadding(box.align(base, Alignments.cornerAlignment));
-                        ComposableBlock content = PaywallIcons.requestButtonContent;
+                        ComposableLambdaImpl content = PaywallIcons.requestButtonContent;
                         ButtonComposable.button(onClick, modifier, false, null, null, null, null, null, content,
                                 composerImpl, 805306368, 508);
                         composerImpl.endReplaceGroup();

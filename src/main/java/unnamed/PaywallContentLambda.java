@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.ui.paywall.PaywallViewModel;
@@ -27,7 +28,7 @@ public final class PaywallContentLambda implements Function2 {
      * Mode 2: second holds alpha, third holds content, fourth holds translationY, fifth holds
      * scale, and sixth holds flow.
      */
-    public PaywallContentLambda(MutableState state, FloatStateHolder alpha, FloatStateHolder translationY, ValueState scale, ComposableBlock content, ScreenState flow) {
+    public PaywallContentLambda(MutableState state, FloatStateHolder alpha, FloatStateHolder translationY, ValueState scale, ComposableLambdaImpl content, ScreenState flow) {
         this.mode = 2;
         this.first = state;
         this.second = alpha;
@@ -106,7 +107,7 @@ public final class PaywallContentLambda implements Function2 {
                 ValueState alpha = (ValueState) second;
                 ValueState translationY = (ValueState) fourth;
                 ValueState scale = (ValueState) fifth;
-                ComposableBlock content = (ComposableBlock) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 ScreenState flow = (ScreenState) sixth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -1086,7 +1087,7 @@ public abstract class PaywallDialog {
             InnerPadding buttonPadding = Paddings.valuesDefault(0.0F, 3);
             RoundedShape buttonShape = RoundedCorners.of(12.0F);
             Modifier buttonModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-            ComposableBlock buttonContent = ComposableBlocks.rememberBlock(1723380228,
+            ComposableLambdaImpl buttonContent = ComposableBlocks.rememberBlock(1723380228,
                     new PaywallBlockContent(13, state, context), composerImpl);
             Buttons.button(purchase, buttonModifier, purchaseEnabled, buttonShape, buttonColors, null, null, buttonPadding,
                     buttonContent, composerImpl, dirty >> 18 & 0xe | 0x30c00030, 352);
@@ -1131,20 +1132,20 @@ public abstract class PaywallDialog {
                     noteAlign, noteLineHeight, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
             Modifier linksModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
             SpacedArrangement linksArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(6, (byte) 0));
-            ComposableBlock linksContent = ComposableBlocks.rememberBlock(1114680441,
+            ComposableLambdaImpl linksContent = ComposableBlocks.rememberBlock(1114680441,
                     new PaywallBlockContent(14, context, restore), composerImpl);
             FlowRows.flowRow(linksModifier, linksArrangement, null, null, 0, 0, linksContent, composerImpl, 1572918, 60);
             composerImpl.endNode();
             Modifier closeModifier = Alphas.alpha(Clips.clip(Sizes.size(Paddings.symmetric(Insets.statusBarsPadding(base),
                     20.0F, 18.0F), 32.0F), RoundedCorners.CIRCLE), 0.9F);
-            ComposableBlock closeIcon = PaywallLambdas.CLOSE_ICON;
+            ComposableLambdaImpl closeIcon = PaywallLambdas.CLOSE_ICON;
             IconButtons.iconButton(close, closeModifier, false, null, null, closeIcon, composerImpl,
                     dirty >> 9 & 0xe | 0x180000, 60);
             // The corner button is added only when isTablet(context) is true.
             if (ActivityChecks.isTablet(context)) {
                 composerImpl.startReplaceGroup(-542459319);
                 Modifier cornerModifier = Insets.statusBarsPadding(boxScope.align(base, Alignments.TOP_END));
-                ComposableBlock cornerContent = PaywallLambdas.CORNER_CONTENT;
+                ComposableLambdaImpl cornerContent = PaywallLambdas.CORNER_CONTENT;
                 Buttons.button(corner, cornerModifier, false, null, null, null, null, null, cornerContent, composerImpl,
                         dirty >> 24 & 0xe | 0x30000000, 508);
                 composerImpl.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
@@ -15,8 +16,8 @@ public final class PickerContentLambda implements Function2 {
     public final Long selectedMillis;
     public final Callback3 state;
     public final PickerColors colors;
-    public final ComposableBlock onDateSelected;
-    public final ComposableBlock onDismiss;
+    public final ComposableLambdaImpl onDateSelected;
+    public final ComposableLambdaImpl onDismiss;
     public final DateRangeSpec dateRange;
     public final DateInputFormat shape;
     public final Locale locale;
@@ -30,8 +31,8 @@ public final class PickerContentLambda implements Function2 {
             Long selectedMillis,
             Callback3 state,
             PickerColors colors,
-            ComposableBlock onDateSelected,
-            ComposableBlock onDismiss,
+            ComposableLambdaImpl onDateSelected,
+            ComposableLambdaImpl onDismiss,
             DateRangeSpec dateRange,
             DateInputFormat shape,
             Locale locale,

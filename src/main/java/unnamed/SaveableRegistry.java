@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public final class SaveableRegistry implements StateRegistry, ScopedStateHolder 
     }
 
     @Override
-    public void provide(Object value, ComposableBlock content, Composer composer, int changed) {
+    public void provide(Object value, ComposableLambdaImpl content, Composer composer, int changed) {
         RecordingComposer composerImpl = (RecordingComposer) composer;
         composerImpl.startRestartGroup(-858296452);
         int dirty = changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.searchbyroute.SelectedAirport;
 
@@ -64,13 +65,13 @@ public final class SearchByRouteRenderer implements Callback3 {
       // Throws NullPointerException at once if the scope is null.
       scope.getClass();
       ActionContent titleContent = new ActionContent(8, this.onClose);
-      LazyListBuilder.item(scope, "screen_title", new ComposableBlock(titleContent, true, -1880500419), 2);
+      LazyListBuilder.item(scope, "screen_title", new ComposableLambdaImpl(-1880500419, true, titleContent), 2);
       AirportFieldContent fieldContent = new AirportFieldContent(this.fieldState, this.query, this.departureAirport, this.onDepartureClick, this.onQueryChange, this.onClearField, 0);
-      LazyListBuilder.item(scope, "departure_field", new ComposableBlock(fieldContent, true, 1645323252), 2);
+      LazyListBuilder.item(scope, "departure_field", new ComposableLambdaImpl(1645323252, true, fieldContent), 2);
       // The arrival field shares fieldState, query, onQueryChange and onClearField with the
       // departure field. Only the airport, the click handler and the trailing 0/1 tag differ.
       fieldContent = new AirportFieldContent(this.fieldState, this.query, this.arrivalAirport, this.onArrivalClick, this.onQueryChange, this.onClearField, 1);
-      LazyListBuilder.item(scope, "arrival_field", new ComposableBlock(fieldContent, true, 1867234933), 2);
+      LazyListBuilder.item(scope, "arrival_field", new ComposableLambdaImpl(1867234933, true, fieldContent), 2);
       // Route mode calls getName() and getCity() on arrivalAirport here, so arrivalAirport must be
       // non-null whenever routeSearchMode is true.
       if (this.routeSearchMode) {
@@ -83,7 +84,7 @@ public final class SearchByRouteRenderer implements Callback3 {
                LazyListBuilder.item(scope, "route_results_loading", RouteSearchSingletons.routeResultsLoading, 2);
             } else if (routeState instanceof RouteError) {
                StateContent errorContent = new StateContent(7, routeState);
-               LazyListBuilder.item(scope, "route_results_error", new ComposableBlock(errorContent, true, -1042136471), 2);
+               LazyListBuilder.item(scope, "route_results_error", new ComposableLambdaImpl(-1042136471, true, errorContent), 2);
             } else {
                // Any RouteResultState other than idle, loading, error or success ends here, and no
                // further items are added.
@@ -103,7 +104,7 @@ public final class SearchByRouteRenderer implements Callback3 {
                   int count = grouped.size();
                   ContentTypeLambda contentType = new ContentTypeLambda(grouped, 11);
                   RouteResultContent resultContent = new RouteResultContent(grouped, this.onRouteResultClick, arrivalName, arrivalCity, grouped);
-                  scope.items(count, null, contentType, new ComposableBlock(resultContent, true, 2039820996));
+                  scope.items(count, null, contentType, new ComposableLambdaImpl(2039820996, true, resultContent));
                }
             }
          }
@@ -115,12 +116,12 @@ public final class SearchByRouteRenderer implements Callback3 {
             LazyListBuilder.item(scope, "loading", RouteSearchSingletons.loading, 2);
          } else if (listState instanceof LocationPermissionRequired) {
             ActionContent permissionContent = new ActionContent(9, this.onOpenSettings);
-            LazyListBuilder.item(scope, "location_permission", new ComposableBlock(permissionContent, true, 1504903362), 2);
+            LazyListBuilder.item(scope, "location_permission", new ComposableLambdaImpl(1504903362, true, permissionContent), 2);
          } else if (listState instanceof LocationDisabled) {
             LazyListBuilder.item(scope, "location_disabled", RouteSearchSingletons.locationDisabled, 2);
          } else if (listState instanceof AirportListError) {
             ComposeContentLambda4 errorContent = new ComposeContentLambda4(18, listState, this.onRetry);
-            LazyListBuilder.item(scope, "error", new ComposableBlock(errorContent, true, -1976008960), 2);
+            LazyListBuilder.item(scope, "error", new ComposableLambdaImpl(-1976008960, true, errorContent), 2);
          } else {
             // Anything that is not NearbyAirports must be AirportSearchResults, or the method
             // returns null below.
@@ -142,7 +143,7 @@ public final class SearchByRouteRenderer implements Callback3 {
                   count = airports.size();
                   ContentTypeLambda contentType = new ContentTypeLambda(airports, 10);
                   ResultItemContent itemContent = new ResultItemContent(airports, clickHandler, 1);
-                  scope.items(count, null, contentType, new ComposableBlock(itemContent, true, 802480018));
+                  scope.items(count, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                }
             } else {
                if (!(listState instanceof AirportSearchResults)) {
@@ -159,7 +160,7 @@ public final class SearchByRouteRenderer implements Callback3 {
                   count = airports.size();
                   ContentTypeLambda contentType = new ContentTypeLambda(airports, 12);
                   ResultItemContent itemContent = new ResultItemContent(airports, clickHandler, 2);
-                  scope.items(count, null, contentType, new ComposableBlock(itemContent, true, 802480018));
+                  scope.items(count, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                }
             }
          }

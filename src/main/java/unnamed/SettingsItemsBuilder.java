@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class SettingsItemsBuilder implements Callback3 {
         // The notification loader entry is launched only when showLoader is false.
         if (!this.showLoader) {
             LoaderAction loaderAction = new LoaderAction(10, this.onNotifications);
-            ScopeLauncher.launch$default(scopeLauncher, null, new ComposableBlock(loaderAction, true, 775704176), 3);
+            ScopeLauncher.launch$default(scopeLauncher, null, new ComposableLambdaImpl(775704176, true, loaderAction), 3);
         }
 
         ArrayBuilder arrayBuilder = ColorMath.createBuilder();
@@ -107,7 +108,7 @@ public final class SettingsItemsBuilder implements Callback3 {
         SettingsList createList = ColorMath.finish(arrayBuilder);
         StateRenderer stateRenderer = new StateRenderer(createList, this.showDisclaimer, this.onStateChanged, 1);
         ItemsAction itemsAction = new ItemsAction(6, createList);
-        scopeLauncher.launchItems(createList.size(), null, itemsAction, new ComposableBlock(stateRenderer, true, 802480018));
+        scopeLauncher.launchItems(createList.size(), null, itemsAction, new ComposableLambdaImpl(802480018, true, stateRenderer));
         return UnitValue.INSTANCE;
     }
 }

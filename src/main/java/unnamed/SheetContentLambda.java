@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class SheetContentLambda implements Function3 {
      * Mode 0: subject is the padding, option the label and crossAxisState the body block. option
      * and crossAxisState play different roles than in mode 1.
      */
-    public SheetContentLambda(ColumnContent padding, String key, ComposableBlock label, ObservableState mainAxisState, ComposableBlock content) {
+    public SheetContentLambda(ColumnContent padding, String key, ComposableLambdaImpl label, ObservableState mainAxisState, ComposableLambdaImpl content) {
         this.mode = 0;
         this.subject = padding;
         this.key = key;
@@ -62,8 +63,8 @@ public final class SheetContentLambda implements Function3 {
         switch (mode) {
             case 0: {
                 ColumnContent padding = (ColumnContent) subject;
-                ComposableBlock label = (ComposableBlock) option;
-                ComposableBlock body = (ComposableBlock) content;
+                ComposableLambdaImpl label = (ComposableLambdaImpl) option;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                 Composer composer = (Composer) value2;
                 int intValue = (Integer) value3;
                 // Bit 0 forces execution. Skipping is possible only when bit 0 is clear and bit 4
@@ -136,11 +137,11 @@ public final class SheetContentLambda implements Function3 {
                     // One sheet per option, in list order. Only the option identical to selected
                     // gets the EMPTY icon; the others get null.
                     for (FilterRange range : (List<FilterRange>) searchType.options) {
-                        ComposableBlock icon = selected == range ? ContentDefaults.EMPTY : null;
+                        ComposableLambdaImpl icon = selected == range ? ContentDefaults.EMPTY : null;
                         // The tag is key, "-" and the symbol. For example, key "sort" with symbol
                         // "A" gives "sort-A".
                         Modifier modifier = TooltipsKt.testTag(companion, this.key + "-" + range.symbol);
-                        ComposableBlock labelBlock = ComposableLambdaFactory.composableLambda(341323531, new RangeLabel(10, range), composerImpl);
+                        ComposableLambdaImpl labelBlock = ComposableLambdaFactory.composableLambda(341323531, new RangeLabel(10, range), composerImpl);
                         // The callback is rebuilt when onSelect or this option's ordinal changes.
                         boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(range.ordinal());
                         Object rememberedValue = composerImpl.rememberedValue();

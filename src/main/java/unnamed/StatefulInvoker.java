@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.hardware.Sensor;
 import android.os.Bundle;
 import android.util.Size;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -278,14 +279,14 @@ public final class StatefulInvoker implements Callback3 {
                     int size = firstItems.size();
                     ListSupplier keys = new ListSupplier(firstItems, 4);
                     FlightListItems content = new FlightListItems(firstItems, itemContent, firstCallback, 2);
-                    scope.items(size, null, keys, new ComposableBlock(content, true, 802480018));
+                    scope.items(size, null, keys, new ComposableLambdaImpl(802480018, true, content));
                 }
                 if (!secondItems.isEmpty()) {
                     Scope.item(scope, null, ModeConstants.SECOND_SECTION, 3);
                     int size = secondItems.size();
                     ListSupplier keys = new ListSupplier(secondItems, 5);
                     TransitionLambda content = new TransitionLambda(secondItems, secondCallback, 0);
-                    scope.items(size, null, keys, new ComposableBlock(content, true, 802480018));
+                    scope.items(size, null, keys, new ComposableLambdaImpl(802480018, true, content));
                 }
                 return UnitValue.INSTANCE;
             }

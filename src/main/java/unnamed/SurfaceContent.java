@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ public final class SurfaceContent implements Function2 {
     public final long titleColor;
     public final long textColor;
     public final long accentColor;
-    public final ComposableBlock actionsContent;
+    public final ComposableLambdaImpl actionsContent;
     public final Function2 extraContent;
 
-    public SurfaceContent(Function2 titleContent, Function2 textContent, Shape shape, long backgroundColor, long titleColor, long textColor, long accentColor, ComposableBlock actionsContent, Function2 extraContent) {
+    public SurfaceContent(Function2 titleContent, Function2 textContent, Shape shape, long backgroundColor, long titleColor, long textColor, long accentColor, ComposableLambdaImpl actionsContent, Function2 extraContent) {
         this.titleContent = titleContent;
         this.textContent = textContent;
         this.shape = shape;
@@ -42,7 +43,7 @@ public final class SurfaceContent implements Function2 {
         int forceBit = flags & 1;
         v51 composerImpl = (v51) composer;
         if (composerImpl.T(forceBit, changed)) {
-            ComposableBlock buttons = ComposableLambdaFactory.create(1367541877, new DialogButtons(this.actionsContent, this.extraContent, 0), composerImpl);
+            ComposableLambdaImpl buttons = ComposableLambdaFactory.create(1367541877, new DialogButtons(this.actionsContent, this.extraContent, 0), composerImpl);
             // The color is resolved from the theme on every invocation, not stored with the other
             // colors.
             long color = ThemeColors.resolve(SavedFlightsUi.DEFAULT_COLOR, composerImpl);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -13,10 +14,10 @@ public final class SurfaceContentRenderer implements Function2 {
     public final Shape shape;
     public final long color;
     public final long contentColor;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public SurfaceContentRenderer(ScreenState state, Modifier modifier, float f, Shape shape, long j, long j2, ComposableBlock content, int i) {
+    public SurfaceContentRenderer(ScreenState state, Modifier modifier, float f, Shape shape, long j, long j2, ComposableLambdaImpl content, int i) {
         this.state = state;
         this.modifier = modifier;
         this.elevation = f;

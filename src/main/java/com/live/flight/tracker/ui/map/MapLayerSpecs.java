@@ -1,5 +1,6 @@
 package com.live.flight.tracker.ui.map;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableBlock;
 import unnamed.ComposeScreenContent;
 import unnamed.ComposeSwitchLambda;
@@ -12,16 +13,16 @@ public abstract class MapLayerSpecs {
    * Each block is created once at class initialization and shared. Each holds its content lambda,
    * false and a fixed integer key.
    */
-  public static final ComposableBlock sortKeyOne;
-  public static final ComposableBlock sortKeyTwo;
-  public static final ComposableBlock sortKeyThree;
-  public static final ComposableBlock sortKeyFour;
+  public static final ComposableLambdaImpl sortKeyOne;
+  public static final ComposableLambdaImpl sortKeyTwo;
+  public static final ComposableLambdaImpl sortKeyThree;
+  public static final ComposableLambdaImpl sortKeyFour;
 
   static {
-    sortKeyOne = new ComposableBlock(new ComposeSwitchLambda(6), false, -1789753670);
-    sortKeyTwo = new ComposableBlock(new ComposeScreenContent(28), false, 866881037);
-    sortKeyThree = new ComposableBlock(new ComposeScreenContent(29), false, 641984952);
-    sortKeyFour = new ComposableBlock(new PreviewContent(0), false, 366677153);
+    sortKeyOne = new ComposableLambdaImpl(-1789753670, false, new ComposeSwitchLambda(6));
+    sortKeyTwo = new ComposableLambdaImpl(866881037, false, new ComposeScreenContent(28));
+    sortKeyThree = new ComposableLambdaImpl(641984952, false, new ComposeScreenContent(29));
+    sortKeyFour = new ComposableLambdaImpl(366677153, false, new PreviewContent(0));
   }
 
 }
