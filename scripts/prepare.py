@@ -21,6 +21,21 @@ def run(*cmd):
     subprocess.run(cmd, check=True, cwd=ROOT)
 
 
+# javac cannot read a class whose generic signature names an undeclared type variable
+# ("bad class file ... undeclared type variable: T"): ComposerImpl's private stack fields carry
+# ArrayList<T>. Only that reflective signature text is widened; the code is left as it is.
+UNREADABLE = {"androidx/compose/runtime/ComposerImpl.class": (b"Ljava/util/ArrayList<TT;>;",
+                                                             b"Ljava/util/ArrayList<Ljava/lang/Object;>;")}
+
+
+def readable(name, data):
+    if name not in UNREADABLE:
+        return data
+    old, new = UNREADABLE[name]
+    utf8 = lambda text: b"\x01" + len(text).to_bytes(2, "big") + text
+    return data.replace(utf8(old), utf8(new))
+
+
 def libraries():
     out = os.path.join(T, "deps")
     shutil.rmtree(out, ignore_errors=True)
@@ -36,7 +51,7 @@ def libraries():
             if n in seen or n.endswith("/") or n == "module-info.class" or re.match(r"META-INF/.*\.(SF|RSA|DSA|MF)$", n):
                 continue
             seen.add(n)
-            merged.writestr(info, jar.read(n))
+            merged.writestr(info, readable(n, jar.read(n)))
 
     for name in sorted(os.listdir(out)):
         path = os.path.join(out, name)
