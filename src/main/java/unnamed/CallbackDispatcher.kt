@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.SurfaceView
 
 import androidx.compose.material3.SheetState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
@@ -521,7 +522,7 @@ class CallbackDispatcher(
                     size,
                     null,
                     contentType,
-                    ComposableBlock(content, true, 802480018)
+                    composableLambdaInstance(802480018, true, content)
                 )
                 return Unit
             }

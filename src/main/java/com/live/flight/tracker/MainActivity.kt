@@ -2,7 +2,7 @@ package com.live.flight.tracker
 
 import android.os.Bundle
 import unnamed.BarStyle
-import unnamed.ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ComposeActivity
 import unnamed.ContentSetter
 import unnamed.MainScreen
@@ -25,10 +25,10 @@ class MainActivity : ComposeActivity() {
 
         ContentSetter.setContent(
             this,
-            ComposableBlock(
-                MainScreen(savedInstanceState, tagFromNotification, userAutoPremium, 0),
+            composableLambdaInstance(
+                -1436064599,
                 true,
-                -1436064599
+                MainScreen(savedInstanceState, tagFromNotification, userAutoPremium, 0)
             )
         )
     }

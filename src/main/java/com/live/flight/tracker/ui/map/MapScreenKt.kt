@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.live.flight.tracker.ui.map
 
 import android.content.Context
@@ -151,10 +153,9 @@ import unnamed.ProgressIndicators
 import unnamed.ReadState
 import unnamed.RecenterLambdas
 import unnamed.RectangleShapes
-import unnamed.RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.RowPolicies
 import unnamed.RowScopes
-import unnamed.RuntimeComposer
 import unnamed.Saveables
 import unnamed.SaverFactory
 import unnamed.ScopeHandle
@@ -218,7 +219,7 @@ val LEGEND_PADDING: Float = 6.0f
  * on later compositions.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline fun rememberOnce(runtime: RuntimeComposer, create: () -> Any?): Any? {
+private inline fun rememberOnce(runtime: Composer, create: () -> Any?): Any? {
     var value = runtime.rememberedValue()
     if (value === ComposerConstants.EMPTY) {
         value = create()
@@ -232,7 +233,7 @@ private inline fun rememberOnce(runtime: RuntimeComposer, create: () -> Any?): A
  * changed inputs refresh cached lambdas and states.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline fun rememberIf(runtime: RuntimeComposer, invalid: Boolean, create: () -> Any?): Any? {
+private inline fun rememberIf(runtime: Composer, invalid: Boolean, create: () -> Any?): Any? {
     var value = runtime.rememberedValue()
     if (invalid || value === ComposerConstants.EMPTY) {
         value = create()
@@ -321,7 +322,7 @@ suspend fun animateCamera(pq: MapCameraState, position: LatLng) {
  * Remembers a marker state and moves it to [latLng].
  */
 fun rememberMarkerState(latLng: LatLng?, composer: Composer): MarkerStateHolder {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     val markerState = rememberOnce(runtime) { MarkerStateHolder(latLng) } as MarkerStateHolder
     // The position is written on every composition. The constructor value is used only the first
     // time, so later latLng values still move the marker.
@@ -333,22 +334,22 @@ fun rememberMarkerState(latLng: LatLng?, composer: Composer): MarkerStateHolder 
  * Legend entry: an image followed by an optional label on a translucent rounded background.
  */
 fun DisplayLegendItemPlaceholder(u1: BitmapImage?, s: String?, composer: Composer, changed: Int) {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(-1469218352)
     // Each parameter takes a 3-bit slot. 4 in a slot means changed, 2 means unchanged, and bit 0
     // forces execution. Here u1 uses the first slot and s the second.
     val dirty = changed or (if (runtime.changed(u1)) 4 else 2) or (if (runtime.changed(s)) 32 else 16)
     // 0x13 masks both slots plus the force bit. 18 (2 + 16) means both inputs are unchanged, so
     // the body can be skipped.
-    if (runtime.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (runtime.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val backgroundColor = Colors.fromArgb(3221225471L)
         val empty = EmptyModifier.INSTANCE
         val padding = LEGEND_PADDING
         val rowModifier = Paddings.all(empty, padding)
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowPolicies.measurePolicy(StartArrangement.INSTANCE, centerVertically, runtime, 48)
-        val keyHash = runtime.compoundKeyHash.hashCode()
-        val localMap = runtime.localMap()
+        val keyHash = runtime.compositeKeyHashCode.hashCode()
+        val localMap = runtime.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(runtime, rowModifier)
         val constructor = UiNodeOps.CONSTRUCTOR
         runtime.startReusableNode()
@@ -386,8 +387,8 @@ fun DisplayLegendItemPlaceholder(u1: BitmapImage?, s: String?, composer: Compose
         val labelPolicy = RowPolicies.measurePolicy(
             SpacedArrangement(2.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
         )
-        val labelHash = runtime.compoundKeyHash.hashCode()
-        val labelLocalMap = runtime.localMap()
+        val labelHash = runtime.compositeKeyHashCode.hashCode()
+        val labelLocalMap = runtime.currentCompositionLocalMap
         val labelMaterialized = ModifierMaterializer.materialize(runtime, labelModifier)
         runtime.startReusableNode()
         if (runtime.inserting) {
@@ -413,21 +414,21 @@ fun DisplayLegendItemPlaceholder(u1: BitmapImage?, s: String?, composer: Compose
                 s, null, Palette.BLACK, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, runtime, ((dirty shr 3) and 0xe) or 0x186000, 0, 262058
             )
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(-321785558)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
-        runtime.end(true)
-        runtime.end(true)
+        runtime.endNode()
+        runtime.endNode()
     } else {
         runtime.skipToGroupEnd()
     }
     // A null scope means nothing read here can trigger recomposition. Otherwise the lambda
     // re-invokes this function with the same arguments.
-    val scope: RestartScope? = runtime.endRestartGroup()
+    val scope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (scope != null) {
-        scope.updater = LegendLambda(u1, s, changed)
+        scope.updateScope(LegendLambda(u1, s, changed))
     }
 }
 
@@ -448,7 +449,7 @@ fun AirlineLogoMarker(
     composer: Composer,
     changed: Int
 ) {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(1885507415)
     // The caller's bits are kept when a slot is already filled. Only slots left at 0 are compared
     // here.
@@ -468,7 +469,7 @@ fun AirlineLogoMarker(
         dirty = dirty or (if (runtime.changedInstance(onMarkerClick)) 16384 else 8192)
     }
     // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" code for all five slots.
-    if (runtime.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (runtime.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val context = runtime.consume(AndroidCompositionLocals_androidKt.b) as Context
         // Locale.ROOT keeps uppercasing independent of the device language.
         val code = rememberIf(runtime, (dirty and 0xe) == 4) { airlineIata.uppercase(Locale.ROOT) } as String
@@ -483,7 +484,7 @@ fun AirlineLogoMarker(
             // Both branches open a keyed group so the marker's remembered state is dropped
             // whenever the logo goes away.
             runtime.startReplaceGroup(1569865809)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(1569865810)
             val keys = arrayOf<Any?>(code, logo)
@@ -498,14 +499,14 @@ fun AirlineLogoMarker(
                 null, null, null, ComposableLambdas.remember(1288309759, LegendLambda(logo, airlineIcao), runtime),
                 runtime, 24576, 0x6000c00 or ((dirty shr 9) and 0xe)
             )
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
     } else {
         runtime.skipToGroupEnd()
     }
-    val scope: RestartScope? = runtime.endRestartGroup()
+    val scope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (scope != null) {
-        scope.updater = AirlineMarkerRestart(airlineIata, airlineIcao, latLng, flightInfo, onMarkerClick, changed)
+        scope.updateScope(AirlineMarkerRestart(airlineIata, airlineIcao, latLng, flightInfo, onMarkerClick, changed))
     }
 }
 
@@ -525,7 +526,7 @@ fun FlightMarkers(
     composer: Composer,
     changed: Int
 ) {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(-1197786182)
     var dirty = if ((changed and 6) == 0) (if (runtime.changed(uiState)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -537,7 +538,7 @@ fun FlightMarkers(
         dirty = dirty or (if (flightChanged) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (runtime.changedBoolean(showAirlineLogos)) 2048 else 1024)
+        dirty = dirty or (if (runtime.changed(showAirlineLogos)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         val detailsChanged = if ((0x8000 and changed) == 0) runtime.changed(flightDetails) else runtime.changedInstance(flightDetails)
@@ -558,7 +559,7 @@ fun FlightMarkers(
     }
     // 38347922 is the "unchanged" code (2, 16, 128 … 33554432) in all nine parameter slots. The
     // body is skipped only when every slot reports unchanged and the force bit is clear.
-    if (runtime.shouldExecute(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+    if (runtime.shouldExecute((dirty and 0x2492493) != 38347922, dirty and 1)) {
         val state = uiState.getValue() as MapUiState
         val cameraBits = dirty and 0x70
         val tiltState = rememberIf(
@@ -661,7 +662,7 @@ fun FlightMarkers(
             if (liftPx != 0 && projection != null) {
                 runtime.startReplaceGroup(-657155916)
                 val containerSize = (runtime.consume(Locals.WINDOW_INFO) as WindowInfoImpl).containerSize()
-                val projectorChanged = runtime.changed(camera) or runtime.changedInt(liftPx) or runtime.changedLong(containerSize)
+                val projectorChanged = runtime.changed(camera) or runtime.changed(liftPx) or runtime.changed(containerSize)
                 projector = rememberIf(runtime, projectorChanged) {
                     // The target's screen point is moved up by liftPx and projected back. The
                     // projected difference between the two positions is what the projector applies
@@ -678,16 +679,16 @@ fun FlightMarkers(
                     val dx = (top.x - base.x + 1.5) % 1.0 - 0.5
                     ElevationProjector(dx, top.y - base.y)
                 } as ElevationProjector
-                runtime.end(false)
+                runtime.endReplaceGroup()
             } else {
                 runtime.startReplaceGroup(-656853108)
-                runtime.end(false)
+                runtime.endReplaceGroup()
                 projector = null
             }
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(-656813676)
-            runtime.end(false)
+            runtime.endReplaceGroup()
             projector = null
         }
         val liftedPosition: LatLng? = if (flightPosition != null) {
@@ -773,19 +774,19 @@ fun FlightMarkers(
                     }
                     if (code == null) {
                         runtime.startReplaceGroup(-316814897)
-                        runtime.end(false)
+                        runtime.endReplaceGroup()
                     } else {
                         runtime.startReplaceGroup(-316814896)
                         val airlineIcao = flight.airlineIcao
                         val clickChanged = ((dirty and 0xe000000) == 67108864) or runtime.changedInstance(flight)
                         val click = rememberIf(runtime, clickChanged) { FlightCallbackLambdas(onFlightClick, flight, 2) }
                         AirlineLogoMarker(code, airlineIcao, position, flight, click as Function0<*>, runtime, 0)
-                        runtime.end(false)
+                        runtime.endReplaceGroup()
                     }
-                    runtime.end(false)
+                    runtime.endReplaceGroup()
                 } else {
                     runtime.startReplaceGroup(-316366512)
-                    runtime.end(false)
+                    runtime.endReplaceGroup()
                 }
                 if (airborne) {
                     runtime.startReplaceGroup(-316300079)
@@ -813,10 +814,10 @@ fun FlightMarkers(
                         shadowState, null, 0.24f, shadowAnchor, true, shadowIcon, 0L, rotation, null, null, null,
                         false, -1.0f, click as Callback1, null, null, null, runtime, 196992, 0, 237202
                     )
-                    runtime.end(false)
+                    runtime.endReplaceGroup()
                 } else {
                     runtime.startReplaceGroup(-315286224)
-                    runtime.end(false)
+                    runtime.endReplaceGroup()
                 }
                 val markerState = rememberMarkerState(position, runtime)
                 val clickBits = (dirty and 0xe000000) == 67108864
@@ -826,12 +827,12 @@ fun FlightMarkers(
                     markerState, null, 0.0f, anchor, true, icon, 0L, rotation, null, flight, null, false, 2.0f,
                     click as Callback1, null, null, null, runtime, 196608, 0xc00, 236182
                 )
-                runtime.end(false)
+                runtime.endReplaceGroup()
             }
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(-652608216)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
         val loaded = if (flightDetails is FlightDetailsLoaded) flightDetails else null
         val departureFrom: LatLng? = if (loaded != null) {
@@ -860,12 +861,12 @@ fun FlightMarkers(
     } else {
         runtime.skipToGroupEnd()
     }
-    val scope: RestartScope? = runtime.endRestartGroup()
+    val scope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (scope != null) {
-        scope.updater = FlightMarkersRestart(
+        scope.updateScope(FlightMarkersRestart(
             uiState, cameraState, selectedFlight, showAirlineLogos, flightDetails, trail, onTrailCurtainChange,
             onSelectedFlightRefresh, onFlightClick, changed
-        )
+        ))
     }
 }
 
@@ -883,14 +884,14 @@ fun FilterChip(
     changed: Int,
     defaults: Int
 ) {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(-1395713198)
     var dirty = if ((changed and 6) == 0) (if (runtime.changed(s)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (runtime.changed(integer)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (runtime.changedBoolean(z)) 256 else 128)
+        dirty = dirty or (if (runtime.changed(z)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (runtime.changedInstance(function)) 2048 else 1024)
@@ -908,7 +909,7 @@ fun FilterChip(
         dirty = dirty or (if (runtime.changedInstance(function1)) 131072 else 65536)
     }
     // 74898 is the "unchanged" code for the six slots.
-    if (runtime.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (runtime.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         if (longClickDefaulted != 0) {
             onLongClick = null
         }
@@ -936,18 +937,18 @@ fun FilterChip(
             clickModifier = Clickables.combinedClickable(
                 StringResources.get(runtime, R.string.custom_filter_actions), onLongClick, function
             )
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(-1250557330)
-            runtime.end(false)
+            runtime.endReplaceGroup()
             clickModifier = Clickables.clickable(empty, false, null, null, function, 15)
         }
         val rowModifier = Paddings.symmetric(chipModifier.then(clickModifier), 16.0f, 8.0f)
         val rowPolicy = RowPolicies.measurePolicy(
             SpacedArrangement(6.0f, true, AlignLambda(5, 0.toByte())), Alignments.centerVertically, runtime, 54
         )
-        val keyHash = runtime.compoundKeyHash.hashCode()
-        val localMap = runtime.localMap()
+        val keyHash = runtime.compositeKeyHashCode.hashCode()
+        val localMap = runtime.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(runtime, rowModifier)
         val constructor = UiNodeOps.CONSTRUCTOR
         runtime.startReusableNode()
@@ -963,24 +964,24 @@ fun FilterChip(
         Updaters.set(runtime, materialized, UiNodeOps.SET_MODIFIER)
         if (integer == null) {
             runtime.startReplaceGroup(-2092115971)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(-2092115970)
             Icons.icon(Painters.resource(integer, runtime, 0), null, Sizes.size(empty, 17.0f), contentColor, runtime, 0x1b0, 0)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
         val weight = FontWeights.BOLD
         Texts.text(
             s, null, contentColor, null, TextUnits.sp(12), null, weight, null, 0L, null, null, TextUnits.sp(18), 2,
             false, 1, 0, null, null, runtime, (dirty and 0xe) or 0x186000, 25008, 239530
         )
-        runtime.end(true)
+        runtime.endNode()
     } else {
         runtime.skipToGroupEnd()
     }
-    val scope: RestartScope? = runtime.endRestartGroup()
+    val scope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (scope != null) {
-        scope.updater = FilterChipRestart(s, integer, z, function, modifier, onLongClick, changed, defaults)
+        scope.updateScope(FilterChipRestart(s, integer, z, function, modifier, onLongClick, changed, defaults))
     }
 }
 
@@ -990,12 +991,12 @@ fun FilterChip(
  * @param function click callback
  */
 fun FilterConfigSheet(z: Boolean, function: Function0<*>, composer: Composer, changed: Int) {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(-142576837)
     // z and function are always compared here. The caller's bits are OR-ed in rather than
     // replacing them.
-    val dirty = (if (runtime.changedBoolean(z)) 4 else 2) or changed or (if (runtime.changedInstance(function)) 32 else 16)
-    if (runtime.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (runtime.changed(z)) 4 else 2) or changed or (if (runtime.changedInstance(function)) 32 else 16)
+    if (runtime.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         FilledButtons.iconButton(
             function,
             Sizes.size(TestTags.tag(EmptyModifier.INSTANCE, "map-filter-config"), 44.0f),
@@ -1010,9 +1011,9 @@ fun FilterConfigSheet(z: Boolean, function: Function0<*>, composer: Composer, ch
     } else {
         runtime.skipToGroupEnd()
     }
-    val scope: RestartScope? = runtime.endRestartGroup()
+    val scope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (scope != null) {
-        scope.updater = FilterButtonRestart(z, function, changed, 2)
+        scope.updateScope(FilterButtonRestart(z, function, changed, 2))
     }
 }
 
@@ -1023,13 +1024,13 @@ fun FilterConfigSheet(z: Boolean, function: Function0<*>, composer: Composer, ch
  * @param function click callback
  */
 fun CategoryChip(k: FilterMode, z: Boolean, function: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(-1775398138)
     // The category is compared by ordinal. The 0xc00 bits mark the modifier slot as never changed.
-    val dirty = (if (runtime.changedInt(k.ordinal)) 4 else 2) or changed or
-        (if (runtime.changedBoolean(z)) 32 else 16) or (if (runtime.changedInstance(function)) 256 else 128) or 0xc00
+    val dirty = (if (runtime.changed(k.ordinal)) 4 else 2) or changed or
+        (if (runtime.changed(z)) 32 else 16) or (if (runtime.changedInstance(function)) 256 else 128) or 0xc00
     val usedModifier: Modifier?
-    if (runtime.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (runtime.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val label = StringResources.get(runtime, k.titleRes)
         val icon = k.iconRes
         // The test tag is built from the enum name, so renaming an entry changes the tag.
@@ -1043,9 +1044,9 @@ fun CategoryChip(k: FilterMode, z: Boolean, function: Function0<*>, modifier: Mo
         runtime.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope: RestartScope? = runtime.endRestartGroup()
+    val scope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (scope != null) {
-        scope.updater = CategoryChipRestart(k, z, function, usedModifier, changed)
+        scope.updateScope(CategoryChipRestart(k, z, function, usedModifier, changed))
     }
 }
 
@@ -1074,7 +1075,7 @@ fun TrailPolyline(
 ) {
     // This alpha is applied only to the 3D curtain colors. The 2D lines pass null.
     val gradientAlpha: Int? = 32
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(1147739819)
     var dirty = if ((changed and 6) == 0) {
         val trailChanged = if ((changed and 8) == 0) runtime.changed(trail) else runtime.changedInstance(trail)
@@ -1104,26 +1105,26 @@ fun TrailPolyline(
     if ((0xc00000 and changed) == 0) {
         dirty = dirty or (if (runtime.changedInstance(onCurtainChange)) 8388608 else 4194304)
     }
-    if (runtime.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    if (runtime.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         // An empty trail clears any curtain and returns early. Every exit path must close the
         // restart group exactly once and register the restart lambda.
         if (trail.isEmpty()) {
             runtime.startReplaceGroup(82646863)
             val clear = rememberIf(runtime, (dirty and 0x1c00000) == 8388608) { ClearCallbackLambdas(onCurtainChange, 16) }
             Effects.sideEffect(clear as Function0<*>, runtime)
-            runtime.end(false)
-            val scope: RestartScope? = runtime.endRestartGroup()
+            runtime.endReplaceGroup()
+            val scope: ScopeUpdateScope? = runtime.endRestartGroup()
             if (scope != null) {
-                scope.updater = TrailRestart(
+                scope.updateScope(TrailRestart(
                     trail, departure, flightPosition, liftedPosition, currentAltitude, flightAltitude, projector,
                     onCurtainChange, changed, 0
-                )
+                ))
                 return
             }
             return
         }
         runtime.startReplaceGroup(82716055)
-        runtime.end(false)
+        runtime.endReplaceGroup()
         // The trail slot is re-compared here because its caller-supplied state may say "uncertain"
         // (bit 8 set). Departure is compared by equality.
         val samplesChanged = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && runtime.changed(trail)) or runtime.changed(departure)
@@ -1155,7 +1156,7 @@ fun TrailPolyline(
         } else {
             false
         }
-        val trimmedChanged = runtime.changed(samples) or runtime.changedBoolean(endsAtFlight)
+        val trimmedChanged = runtime.changed(samples) or runtime.changed(endsAtFlight)
         val trimmed = rememberIf(runtime, trimmedChanged) {
             // Dropping the duplicate tail keeps a zero-length final segment out of the curtain.
             if (endsAtFlight) {
@@ -1234,10 +1235,10 @@ fun TrailPolyline(
                 }
                 result
             } as FloatArray
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(84349507)
-            runtime.end(false)
+            runtime.endReplaceGroup()
             elevations = null
         }
         var points: List<LatLng>
@@ -1250,14 +1251,14 @@ fun TrailPolyline(
             points = rememberIf(runtime, pointsChanged) {
                 trimmed.mapIndexed { index, sample -> projector.displace(sample.position, elevations[index]) }
             } as List<LatLng>
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(84626988)
             val pointsChanged = runtime.changed(trimmed)
             points = rememberIf(runtime, pointsChanged) {
                 trimmed.map { it.position }
             } as List<LatLng>
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
         val rangeChanged = runtime.changed(samples)
         // The range is taken over all samples, not the trimmed list, so a dropped tail still
@@ -1291,8 +1292,8 @@ fun TrailPolyline(
             }
             val extended = extension != null
             val colorsChanged = ((dirty and 0xe000) == 16384) or
-                (runtime.changed(trimmed) or runtime.changedBoolean(extended)) or
-                runtime.changedDouble(minAltitude) or runtime.changedDouble(maxAltitude)
+                (runtime.changed(trimmed) or runtime.changed(extended)) or
+                runtime.changed(minAltitude) or runtime.changed(maxAltitude)
             val segmentColors = rememberIf(runtime, colorsChanged) {
                 // One color per consecutive pair of trimmed samples, plus one for the extension.
                 // This keeps the count equal to the curtain point count minus one, which the span
@@ -1385,7 +1386,7 @@ fun TrailPolyline(
                     } as List<StyleSpanColor>
                     val endCap = CapLambdas(1)
                     MapShapes.gradientPolyline(curtainPoints, styles, CapLambdas(1), endCap, false, 5.0f, null, runtime, 0, 7028)
-                    runtime.end(false)
+                    runtime.endReplaceGroup()
                 } else {
                     runtime.startReplaceGroup(86893057)
                     for (span in spans) {
@@ -1399,31 +1400,31 @@ fun TrailPolyline(
                         val endCap = CapLambdas(1)
                         MapShapes.polyline(segment, color, CapLambdas(1), null, endCap, false, 5.0f, null, runtime, 0, 7026)
                     }
-                    runtime.end(false)
+                    runtime.endReplaceGroup()
                 }
-                runtime.end(false)
+                runtime.endReplaceGroup()
             } else {
                 runtime.startReplaceGroup(87293143)
-                runtime.end(false)
+                runtime.endReplaceGroup()
             }
-            runtime.end(false)
-            val scope: RestartScope? = runtime.endRestartGroup()
+            runtime.endReplaceGroup()
+            val scope: ScopeUpdateScope? = runtime.endRestartGroup()
             if (scope != null) {
-                scope.updater = TrailRestart(
+                scope.updateScope(TrailRestart(
                     trail, departure, flightPosition, liftedPosition, currentAltitude, flightAltitude, projector,
                     onCurtainChange, changed, 1
-                )
+                ))
                 return
             }
             return
         }
         runtime.startReplaceGroup(87313975)
-        runtime.end(false)
+        runtime.endReplaceGroup()
         // The 2D path always clears the curtain, so a 3D overlay left from an earlier tilt
         // disappears.
         val clear = rememberIf(runtime, (dirty and 0x1c00000) == 8388608) { ClearCallbackLambdas(onCurtainChange, 17) }
         Effects.sideEffect(clear as Function0<*>, runtime)
-        val flatColorsChanged = runtime.changed(trimmed) or runtime.changedDouble(minAltitude) or runtime.changedDouble(maxAltitude)
+        val flatColorsChanged = runtime.changed(trimmed) or runtime.changed(minAltitude) or runtime.changed(maxAltitude)
         val flatColors = rememberIf(runtime, flatColorsChanged) {
             // zipWithNext gives n-1 colors for n trimmed samples, one per segment of the gradient
             // line. No alpha is applied in 2D.
@@ -1435,10 +1436,10 @@ fun TrailPolyline(
         if (points.size >= 2) {
             runtime.startReplaceGroup(87641769)
             MapShapes.gradientPolyline(points, flatColors, null, null, false, 6.0f, null, runtime, 0, 7164)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(87716727)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
         // A short line from the last trail point to the live flight position, colored from the
         // last sample's altitude to the current one. It is omitted when the two points coincide.
@@ -1449,20 +1450,20 @@ fun TrailPolyline(
                 AltitudeColors.colorBetween(lastSample.altitude, currentAltitude, minAltitude, maxAltitude, null),
                 null, null, null, false, 6.0f, null, runtime, 0, 7162
             )
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(88064919)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
     } else {
         runtime.skipToGroupEnd()
     }
     // Only one path reaches here, so the restart lambda is registered once per invocation.
-    val scope: RestartScope? = runtime.endRestartGroup() ?: return
-    scope!!.updater = TrailRestart(
+    val scope: ScopeUpdateScope? = runtime.endRestartGroup() ?: return
+    scope!!.updateScope(TrailRestart(
         trail, departure, flightPosition, liftedPosition, currentAltitude, flightAltitude, projector,
         onCurtainChange, changed, 2
-    )
+    ))
 }
 
 /**
@@ -1471,7 +1472,7 @@ fun TrailPolyline(
  * @param z whether the map has finished loading
  */
 fun MapStatusIndicator(pr: ReadState, z: Boolean, composer: Composer, changed: Int) {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(1339207295)
     val boxScope = BoxScopes.INSTANCE
     var dirty = if ((changed and 6) == 0) (if (runtime.changed(boxScope)) 4 else 2) or changed else changed
@@ -1479,9 +1480,9 @@ fun MapStatusIndicator(pr: ReadState, z: Boolean, composer: Composer, changed: I
         dirty = dirty or (if (runtime.changed(pr)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (runtime.changedBoolean(z)) 256 else 128)
+        dirty = dirty or (if (runtime.changed(z)) 256 else 128)
     }
-    if (runtime.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (runtime.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Reading through a derived state limits recomposition to changes of the derived value,
         // not every uiState emission.
         val derived = rememberIf(runtime, (dirty and 0x70) == 32) { States.derived(UiStateLambdas(pr, 1)) }
@@ -1489,14 +1490,14 @@ fun MapStatusIndicator(pr: ReadState, z: Boolean, composer: Composer, changed: I
         // The spinner shows until the map has loaded and the state is no longer Loading.
         if (z && state !is MapUiState.Loading) {
             runtime.startReplaceGroup(373752259)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(373622524)
             ProgressIndicators.circular(
                 TestTags.tag(boxScope.align(EmptyModifier.INSTANCE, Alignments.center), "map-progress"),
                 Palette.ACCENT, 0.0f, 0L, 0, 0.0f, runtime, 0, 60
             )
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
         // The error card is independent of the spinner, so both can show while the map is still
         // loading.
@@ -1505,17 +1506,17 @@ fun MapStatusIndicator(pr: ReadState, z: Boolean, composer: Composer, changed: I
             val title = StringResources.get(runtime, R.string.map_error_title)
             val errorMsg = state.errorMsg
             ErrorCards.show(3072, runtime, TestTags.tag(Sizes.FILL_MAX_SIZE, "map-error"), title, errorMsg)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(374044899)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
     } else {
         runtime.skipToGroupEnd()
     }
-    val scope: RestartScope? = runtime.endRestartGroup()
+    val scope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (scope != null) {
-        scope.updater = StatusRestart(pr, z, changed)
+        scope.updateScope(StatusRestart(pr, z, changed))
     }
 }
 
@@ -1546,11 +1547,11 @@ fun MapScreen(
     composer: Composer,
     changed: Int
 ) {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(-1428404103)
-    var dirty = (if ((changed and 6) == 0) (if (runtime.changedBoolean(isPremium)) 4 else 2) or changed else changed) or 0x30
+    var dirty = (if ((changed and 6) == 0) (if (runtime.changed(isPremium)) 4 else 2) or changed else changed) or 0x30
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (runtime.changedBoolean(isFollowing)) 256 else 128)
+        dirty = dirty or (if (runtime.changed(isFollowing)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (runtime.changedInstance(onSearchClick)) 2048 else 1024)
@@ -1583,16 +1584,16 @@ fun MapScreen(
         (if (runtime.changedInstance(onOverlayVisibilityChange)) 1048576 else 524288) or
         (if (runtime.changedInstance(onShareFlight)) 8388608 else 4194304) or
         (if (runtime.changedInstance(onDeleteCustomFilter)) 67108864 else 33554432) or
-        (if (runtime.changedFloat(bottomInset)) 536870912 else 268435456)
+        (if (runtime.changed(bottomInset)) 536870912 else 268435456)
     val usedModifier: Modifier
     // 306783378 is the "unchanged" code in all ten slots. The second word, dirty1, holds the
     // remaining ten parameters.
-    if (runtime.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378)) {
+    if (runtime.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378, dirty and 1)) {
         runtime.startDefaults()
         val resolvedModifier: Modifier
         // When the caller forced a skip of defaults and they are still valid, the passed modifier
         // is kept. Otherwise the default empty modifier replaces it.
-        if ((changed and 1) != 0 && !runtime.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !runtime.defaultsInvalid) {
             runtime.skipToGroupEnd()
             resolvedModifier = modifier
         } else {
@@ -1681,7 +1682,7 @@ fun MapScreen(
         ).getValue() as DeletionRequest?
         if (pendingDeletion == null) {
             runtime.startReplaceGroup(952395903)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(952395904)
             // The confirm and dismiss references are rebuilt only when the view model changes.
@@ -1690,7 +1691,7 @@ fun MapScreen(
             val dismissChanged = viewModelBits > 16384 && runtime.changedInstance(viewModel) || (dirty and 0x6000) == 16384
             val dismiss = rememberIf(runtime, dismissChanged) { viewModel::dismissCustomFilterDeletion }
             DeletionDialogs.show(pendingDeletion, confirm as Function0<*>, dismiss as Function0<*>, runtime, 0)
-            runtime.end(false)
+            runtime.endReplaceGroup()
         }
         val context = runtime.consume(AndroidCompositionLocals_androidKt.b) as Context
         // The popular hint shows only for the Popular mode when nothing else is open: no search,
@@ -1705,7 +1706,7 @@ fun MapScreen(
             nearbyAirportState.getValue() as NearbyAirportInfo? == null &&
             savedDetails.getValue() as ComprehensiveFlightInfo? == null)
         val overlayKey: Boolean? = overlayVisible
-        val overlayChanged = ((dirty1 and 0x380000) == 1048576) or runtime.changedBoolean(overlayVisible)
+        val overlayChanged = ((dirty1 and 0x380000) == 1048576) or runtime.changed(overlayVisible)
         val overlayEffect = rememberIf(runtime, overlayChanged) {
             VisibilityEffectLambdas(onOverlayVisibilityChange, overlayVisible, null, 4)
         }
@@ -1743,14 +1744,14 @@ fun MapScreen(
         runtime.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope: RestartScope? = runtime.endRestartGroup()
+    val scope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (scope != null) {
-        scope.updater = MapScreenRestart(
+        scope.updateScope(MapScreenRestart(
             isPremium, usedModifier, isFollowing, onSearchClick, viewModel, onLocationRequest, onMapClick,
             onEditFilters, onCreateFilter, onCustomFilterClick, onUpgradeClick, onOpenPaywall, onCustomFilterEdit,
             onNavigate, onAirportAction, onMenuClick, onOverlayVisibilityChange, onShareFlight, onDeleteCustomFilter,
             bottomInset, changed
-        )
+        ))
     }
 }
 
@@ -1813,9 +1814,9 @@ fun MapContent(
     defaults0: Int,
     defaults1: Int
 ) {
-    val runtime = composer as RuntimeComposer
+    val runtime = composer as Composer
     runtime.startRestartGroup(415873807)
-    var dirty0 = if ((changed0 and 6) == 0) changed0 or (if (runtime.changedBoolean(isPremium)) 4 else 2) else changed0
+    var dirty0 = if ((changed0 and 6) == 0) changed0 or (if (runtime.changed(isPremium)) 4 else 2) else changed0
     if ((changed0 and 0x30) == 0) {
         dirty0 = dirty0 or (if (runtime.changed(uiState)) 32 else 16)
     }
@@ -1845,7 +1846,7 @@ fun MapContent(
     if ((defaults0 and 0x40) != 0) {
         dirty0 = dirty0 or 0x180000
     } else if ((changed0 and 0x180000) == 0) {
-        dirty0 = dirty0 or (if (runtime.changedBoolean(isFollowing)) 1048576 else 524288)
+        dirty0 = dirty0 or (if (runtime.changed(isFollowing)) 1048576 else 524288)
     }
     if ((defaults0 and 0x80) != 0) {
         dirty0 = dirty0 or 0xc00000
@@ -1862,7 +1863,7 @@ fun MapContent(
     if ((defaults0 and 0x200) != 0) {
         dirty0 = dirty0 or 0x30000000
     } else if ((changed0 and 0x30000000) == 0) {
-        dirty0 = dirty0 or (if (runtime.changedBoolean(trailCurtainEnabled)) 536870912 else 268435456)
+        dirty0 = dirty0 or (if (runtime.changed(trailCurtainEnabled)) 536870912 else 268435456)
     }
     var dirty1 = if ((defaults0 and 0x400) != 0) {
         changed1 or 6
@@ -1887,12 +1888,12 @@ fun MapContent(
     if ((defaults0 and 0x2000) != 0) {
         dirty1 = dirty1 or 0xc00
     } else if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (runtime.changedInt(filterMode?.ordinal ?: -1)) 2048 else 1024)
+        dirty1 = dirty1 or (if (runtime.changed(filterMode?.ordinal ?: -1)) 2048 else 1024)
     }
     if ((defaults0 and 0x4000) != 0) {
         dirty1 = dirty1 or 0x6000
     } else if ((changed1 and 0x6000) == 0) {
-        dirty1 = dirty1 or (if (runtime.changedBoolean(showLayerPanel)) 16384 else 8192)
+        dirty1 = dirty1 or (if (runtime.changed(showLayerPanel)) 16384 else 8192)
     }
     if ((defaults0 and 0x8000) != 0) {
         dirty1 = dirty1 or 0x30000
@@ -1933,7 +1934,7 @@ fun MapContent(
     // The featuresUnlocked slot is filled only when it was passed and changed. Its default is
     // resolved later from isPremium.
     dirty2 = (if ((defaults0 and 0x10000000) != 0) dirty2 or 0x6000000 else dirty2 or (if (runtime.changedInstance(onDeleteCustomFilter)) 67108864 else 33554432)) or
-        (if ((defaults0 and 0x20000000) == 0 && runtime.changedBoolean(featuresUnlocked)) 536870912 else 268435456)
+        (if ((defaults0 and 0x20000000) == 0 && runtime.changed(featuresUnlocked)) 536870912 else 268435456)
     var dirty3 = if ((defaults0 and 0x40000000) != 0) 6 else if (runtime.changedInstance(onUpgradeClick)) 4 else 2
     dirty3 = if ((defaults1 and 1) != 0) dirty3 or 0x30 else dirty3 or (if (runtime.changedInstance(onAirportAction)) 32 else 16)
     dirty3 = if ((defaults1 and 2) != 0) dirty3 or 0x180 else dirty3 or (if (runtime.changedInstance(onAirportDetailsClick)) 256 else 128)
@@ -1964,10 +1965,10 @@ fun MapContent(
     if ((defaults1 and 0x1000) != 0) {
         dirty4 = dirty4 or 0xc00
     } else if ((changed2 and 0xc00) == 0) {
-        dirty4 = dirty4 or (if (runtime.changedFloat(bottomInset)) 2048 else 1024)
+        dirty4 = dirty4 or (if (runtime.changed(bottomInset)) 2048 else 1024)
     }
     if ((changed2 and 0x6000) == 0) {
-        dirty4 = dirty4 or (if (runtime.changedBoolean(isLocationActive)) 16384 else 8192)
+        dirty4 = dirty4 or (if (runtime.changed(isLocationActive)) 16384 else 8192)
     }
     if ((defaults1 and 0x4000) != 0) {
         dirty4 = dirty4 or 0x30000
@@ -2035,16 +2036,13 @@ fun MapContent(
 
     // dirty4 holds eight slots, so its mask and unchanged code are shorter (4793490) than those of
     // the other words.
-    if (runtime.shouldExecute(
-            dirty0 and 1,
-            (dirty0 and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
+    if (runtime.shouldExecute((dirty0 and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
                 (dirty2 and 0x12492493) != 306783378 || (dirty3 and 0x12492493) != 306783378 ||
-                (dirty4 and 0x492493) != 4793490
-        )
+                (dirty4 and 0x492493) != 4793490, dirty0 and 1)
     ) {
         runtime.startDefaults()
         val empty = EmptyModifier.INSTANCE
-        if ((changed0 and 1) != 0 && !runtime.defaultsInvalid()) {
+        if ((changed0 and 1) != 0 && !runtime.defaultsInvalid) {
             runtime.skipToGroupEnd()
             if ((defaults0 and 0x20000000) != 0) {
                 // Clearing bits 28–30 leaves the featuresUnlocked slot as "unknown", because its
@@ -2185,7 +2183,7 @@ fun MapContent(
         val portraitKey: Boolean? = isPortrait
         val viewModelBits = dirty4 and 0x380000
         val orientationChanged = (viewModelBits == 1048576 || (dirty4 and 0x200000) != 0 && runtime.changedInstance(viewModelArg)) or
-            runtime.changedBoolean(isPortrait) or runtime.changedInstance(cameraState)
+            runtime.changed(isPortrait) or runtime.changedInstance(cameraState)
         val orientationEffect = rememberIf(runtime, orientationChanged) {
             OrientationEffect(viewModelArg, isPortrait, cameraState, mapLoadedState, null)
         }
@@ -2282,11 +2280,11 @@ fun MapContent(
         val rootModifier = TestTags.tag(Sizes.fillMaxSize(modifierValue), if (isMapLoaded(mapLoadedState)) "map-loaded" else "map-loading")
         val rootPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
         val rootHash = KeyHashes.of(runtime).hashCode()
-        val rootLocalMap = runtime.currentLocalMap()
+        val rootLocalMap = runtime.currentCompositionLocalMap
         val rootMaterialized = ModifierMaterializer.materialize(runtime, rootModifier)
         val rootConstructor = UiNodeOps.constructorRef()
         runtime.startReusableNode()
-        if (runtime.isInserting()) {
+        if (runtime.inserting) {
             runtime.createNode(rootConstructor)
         } else {
             runtime.useNode()
@@ -2339,11 +2337,11 @@ fun MapContent(
             SpacedArrangement(12.0f, true, AlignLambda(5, 0.toByte())), Alignments.centerHorizontally, runtime, 6
         )
         val columnHash = KeyHashes.of(runtime).hashCode()
-        val columnLocalMap = runtime.currentLocalMap()
+        val columnLocalMap = runtime.currentCompositionLocalMap
         val columnMaterialized = ModifierMaterializer.materialize(runtime, topColumnModifier)
         val columnConstructor = UiNodeOps.constructorRef()
         runtime.startReusableNode()
-        if (runtime.isInserting()) {
+        if (runtime.inserting) {
             runtime.createNode(columnConstructor)
         } else {
             runtime.useNode()
@@ -2357,11 +2355,11 @@ fun MapContent(
             SpacedArrangement(12.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
         )
         val searchRowHash = KeyHashes.of(runtime).hashCode()
-        val searchRowLocalMap = runtime.currentLocalMap()
+        val searchRowLocalMap = runtime.currentCompositionLocalMap
         val searchRowMaterialized = ModifierMaterializer.materialize(runtime, searchRowModifier)
         val searchRowConstructor = UiNodeOps.constructorRef()
         runtime.startReusableNode()
-        if (runtime.isInserting()) {
+        if (runtime.inserting) {
             runtime.createNode(searchRowConstructor)
         } else {
             runtime.useNode()
@@ -2385,11 +2383,11 @@ fun MapContent(
             SpacedArrangement(10.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
         )
         val searchFieldHash = KeyHashes.of(runtime).hashCode()
-        val searchFieldLocalMap = runtime.currentLocalMap()
+        val searchFieldLocalMap = runtime.currentCompositionLocalMap
         val searchFieldMaterialized = ModifierMaterializer.materialize(runtime, searchFieldModifier)
         val searchFieldConstructor = UiNodeOps.constructorRef()
         runtime.startReusableNode()
-        if (runtime.isInserting()) {
+        if (runtime.inserting) {
             runtime.createNode(searchFieldConstructor)
         } else {
             runtime.useNode()
@@ -2431,11 +2429,11 @@ fun MapContent(
             SpacedArrangement(8.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
         )
         val filterRowHash = KeyHashes.of(runtime).hashCode()
-        val filterRowLocalMap = runtime.currentLocalMap()
+        val filterRowLocalMap = runtime.currentCompositionLocalMap
         val filterRowMaterialized = ModifierMaterializer.materialize(runtime, filterRowModifier)
         val filterRowConstructor = UiNodeOps.constructorRef()
         runtime.startReusableNode()
-        if (runtime.isInserting()) {
+        if (runtime.inserting) {
             runtime.createNode(filterRowConstructor)
         } else {
             runtime.useNode()
@@ -2455,11 +2453,11 @@ fun MapContent(
             SpacedArrangement(12.0f, true, AlignLambda(5, 0.toByte())), centerVertically, runtime, 54
         )
         val chipsHash = KeyHashes.of(runtime).hashCode()
-        val chipsLocalMap = runtime.currentLocalMap()
+        val chipsLocalMap = runtime.currentCompositionLocalMap
         val chipsMaterialized = ModifierMaterializer.materialize(runtime, chipsModifier)
         val chipsConstructor = UiNodeOps.constructorRef()
         runtime.startReusableNode()
-        if (runtime.isInserting()) {
+        if (runtime.inserting) {
             runtime.createNode(chipsConstructor)
         } else {
             runtime.useNode()
@@ -2472,7 +2470,7 @@ fun MapContent(
         for (mode in FilterMode.entries) {
             // A category chip shows as selected only while no custom filter is active.
             val selected = activeCustomFilterArg == null && mode == filterModeArg
-            val clickChanged = (premiumBits == 4) or runtime.changedInt(mode.ordinal) or runtime.changedInstance(resources) or
+            val clickChanged = (premiumBits == 4) or runtime.changed(mode.ordinal) or runtime.changedInstance(resources) or
                 ((dirty2 and 0x70000) == 131072)
             val click = rememberIf(runtime, clickChanged) {
                 CategoryClickLambda(
@@ -2493,11 +2491,11 @@ fun MapContent(
                     val menuExpandedState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.FALSE) } as MutableValue
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
                     val boxHash = KeyHashes.of(runtime).hashCode()
-                    val boxLocalMap = runtime.currentLocalMap()
+                    val boxLocalMap = runtime.currentCompositionLocalMap
                     val boxMaterialized = ModifierMaterializer.materialize(runtime, empty)
                     val boxConstructor = UiNodeOps.constructorRef()
                     runtime.startReusableNode()
-                    if (runtime.isInserting()) {
+                    if (runtime.inserting) {
                         runtime.createNode(boxConstructor)
                     } else {
                         runtime.useNode()
@@ -2529,7 +2527,7 @@ fun MapContent(
                         runtime, 48
                     )
                     runtime.endNode()
-                    runtime.end(false)
+                    runtime.endReplaceGroup()
                 }
                 runtime.endReplaceGroup()
             } else {
@@ -2609,7 +2607,7 @@ fun MapContent(
         // Same xor test as the view model slot: above 536870912 means featuresUnlocked is
         // re-checked by value.
         val unlockedBits = (dirty2 and 0x70000000) xor 0x30000000
-        val unlockedChanged = (unlockedBits > 536870912 && runtime.changedBoolean(featuresUnlockedArg)) ||
+        val unlockedChanged = (unlockedBits > 536870912 && runtime.changed(featuresUnlockedArg)) ||
             (dirty2 and 0x30000000) == 536870912
         val cockpitChanged = unlockedChanged or ((dirty3 and 0xe000000) == 67108864) or
             runtime.changedInstance(latestFlight) or runtime.changedInstance(resources)
@@ -2619,7 +2617,7 @@ fun MapContent(
                 featurePremiumState, featureDialogState
             )
         } as Callback1
-        val threeDChanged = (unlockedBits > 536870912 && runtime.changedBoolean(featuresUnlockedArg) ||
+        val threeDChanged = (unlockedBits > 536870912 && runtime.changed(featuresUnlockedArg) ||
             (dirty2 and 0x30000000) == 536870912) or ((dirty3 and 0x70000000) == 536870912) or
             runtime.changedInstance(resources)
         val on3d = rememberIf(runtime, threeDChanged) {
@@ -2709,7 +2707,7 @@ fun MapContent(
             val product = paywallProductState.getValue() as AdaptyPaywallProduct?
             if (product == null) {
                 runtime.endReplaceGroup()
-                val restartScope: RestartScope? = runtime.endRestartGroup()
+                val restartScope: ScopeUpdateScope? = runtime.endRestartGroup()
                 if (restartScope != null) {
                     restartScope.setUpdater(
                         MapContentRestart(
@@ -2758,7 +2756,7 @@ fun MapContent(
     } else {
         runtime.skipToGroupEnd()
     }
-    val restartScope: RestartScope? = runtime.endRestartGroup()
+    val restartScope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (restartScope != null) {
         restartScope.setUpdater(
             MapContentRestart(
