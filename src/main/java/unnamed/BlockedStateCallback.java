@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.live.flight.tracker.api.model.Airport;
 import com.live.flight.tracker.api.model.RouteInfo;
 

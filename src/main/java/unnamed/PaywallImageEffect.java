@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 

@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.MutableState;
 
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
     public final ShaderSpec shaderSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Layout modifier that animates its measured size toward the size found in the lookahead pass.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stores a PackedValue into state and resets the float holder to zero.
  */

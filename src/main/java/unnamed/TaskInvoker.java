@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 

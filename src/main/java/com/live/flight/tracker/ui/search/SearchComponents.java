@@ -91,7 +91,7 @@ import unnamed.MeasurePolicy;
 import unnamed.MeasureSpec;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierNode;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavActionCallback;
 import unnamed.PaddingModifier;
 import unnamed.PainterHelper;
