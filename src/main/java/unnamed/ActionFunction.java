@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import androidx.compose.runtime.MutableState;
 
 import com.live.flight.tracker.splash.SplashActivity;
 
@@ -30,7 +31,7 @@ public final class ActionFunction implements Function0 {
             case 2:
                 {
                     ShaderTextStyle style = (ShaderTextStyle) target;
-                    ObservableState fill = style.fill;
+                    MutableState fill = style.fill;
                     // 9205357640488583168L is the packed "unspecified" size
                     return ((PackedSize) fill.getValue()).packedValue != 9205357640488583168L
                             && !PackedSize.isEmpty(((PackedSize) fill.getValue()).packedValue)

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.ViewModelKt;
@@ -53,7 +54,7 @@ public final class ActionLambda2 implements Callback3 {
     /**
      * Same as the general constructor, with arg3 given first.
      */
-    public ActionLambda2(MutableValue arg3, Object arg0, Object arg1, Object arg2, int kind) {
+    public ActionLambda2(MutableState arg3, Object arg0, Object arg1, Object arg2, int kind) {
         this.kind = kind;
         this.arg3 = arg3;
         this.arg0 = arg0;
@@ -70,7 +71,7 @@ public final class ActionLambda2 implements Callback3 {
                 FlightArViewModel viewModel = (FlightArViewModel)this.arg0;
                 Context context = (Context)this.arg1;
                 PermissionStore permissionStore = (PermissionStore)this.arg2;
-                MutableValue requestState = (MutableValue)this.arg3;
+                MutableState requestState = (MutableState)this.arg3;
                 Map results = (Map)o;
                 results.getClass();
                 ArViewKt.resetPermissionRequests(context, permissionStore, requestState);
@@ -182,10 +183,10 @@ public final class ActionLambda2 implements Callback3 {
                 return UnitValue.VALUE;
             }
             case 5: {
-                MutableValue selection = (MutableValue)this.arg3;
-                MutableValue firstState = (MutableValue)this.arg0;
-                MutableValue secondState = (MutableValue)this.arg1;
-                MutableValue thirdState = (MutableValue)this.arg2;
+                MutableState selection = (MutableState)this.arg3;
+                MutableState firstState = (MutableState)this.arg0;
+                MutableState secondState = (MutableState)this.arg1;
+                MutableState thirdState = (MutableState)this.arg2;
                 String value = (String)o;
                 value.getClass();
                 // Picking a value clears the three dependent states.
@@ -199,7 +200,7 @@ public final class ActionLambda2 implements Callback3 {
                 FlightRepository repository = (FlightRepository)this.arg0;
                 ComprehensiveFlightInfo info = (ComprehensiveFlightInfo)this.arg1;
                 Function0 onDone = (Function0)this.arg2;
-                MutableValue visible = (MutableValue)this.arg3;
+                MutableState visible = (MutableState)this.arg3;
                 boolean checked = (Boolean)o;
                 // Hidden at once. A load starts only when the flight has a code, and a null onDone
                 // throws first.
@@ -213,7 +214,7 @@ public final class ActionLambda2 implements Callback3 {
                 return UnitValue.VALUE;
             }
             case 7: {
-                ReadableValue timeOverride = (MutableValue)this.arg3;
+                ReadableValue timeOverride = (MutableState)this.arg3;
                 Manager manager = (Manager)this.arg0;
                 FloatBox scaleRef = (FloatBox)this.arg1;
                 TaskScope scope = (TaskScope)this.arg2;
@@ -341,7 +342,7 @@ public final class ActionLambda2 implements Callback3 {
                 ScreenNavigator navigator = (ScreenNavigator)this.arg0;
                 MapViewModel viewModel = (MapViewModel)this.arg1;
                 Function0 onDone = (Function0)this.arg2;
-                ReadableValue enabledState = (MutableValue)this.arg3;
+                ReadableValue enabledState = (MutableState)this.arg3;
                 String name = (String)o;
                 name.getClass();
                 // Same as kind 3, but the enabled flag is read from a state value.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
@@ -52,7 +53,7 @@ public final class ActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
-                FloatStateHolder floatStateHolder = (ln4) this.second;
+                State floatStateHolder = (ln4) this.second;
                 ln4 mutableState = (ln4) this.third;
                 boolean booleanValue = ((Boolean) floatStateHolder.getValue()).booleanValue();
                 boolean z = PermissionChecks.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || PermissionChecks.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
@@ -95,7 +96,7 @@ public final class ActionRunner implements Function0 {
                 return UnitValue.a;
             case 4:
                 LauncherResultCallback launcher = (LauncherResultCallback) this.first;
-                FloatStateHolder floatStateHolder3 = (ln4) this.second;
+                State floatStateHolder3 = (ln4) this.second;
                 ln4 mutableState3 = (ln4) this.third;
                 if (((Boolean) floatStateHolder3.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.TRUE);
@@ -118,7 +119,7 @@ public final class ActionRunner implements Function0 {
             case 6:
                 CalendarImportViewModel calendarImportViewModel = (CalendarImportViewModel) this.first;
                 Function0 function0 = (Function0) this.second;
-                FloatStateHolder floatStateHolder4 = (FloatStateHolder) this.third;
+                State floatStateHolder4 = (State) this.third;
                 if (((String) floatStateHolder4.getValue()) != null) {
                     calendarImportViewModel.selectSuggestion(null);
                 } else {
@@ -231,7 +232,7 @@ public final class ActionRunner implements Function0 {
                 return UnitValue.a;
             case 14:
                 ActionCallback2 actionCallback22 = (ActionCallback2) this.first;
-                FloatStateHolder floatStateHolder5 = (ln4) this.second;
+                State floatStateHolder5 = (ln4) this.second;
                 SearchType searchType2 = (SearchType) this.third;
                 Map singletonMap = Collections.singletonMap(searchType2.a, (String) floatStateHolder5.getValue());
                 singletonMap.getClass();

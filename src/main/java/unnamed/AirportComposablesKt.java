@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -94,10 +95,10 @@ public abstract class AirportComposablesKt {
             // The block is created only when its slot is empty and is launched with a constant
             // key, so it starts once for the lifetime of this call site.
             Effects.launchedEffect(composerImpl, EffectKeys.UNIT, startEffect);
-            ValueState flightsState = SnapshotStates.collectAsState(currentViewModel.flights, composerImpl);
-            MutableValueState selectedTab = TabSelections.rememberTabSelection(currentViewModel.tabSelection, airportType,
+            MutableState flightsState = SnapshotStates.collectAsState(currentViewModel.flights, composerImpl);
+            MutableState selectedTab = TabSelections.rememberTabSelection(currentViewModel.tabSelection, airportType,
                     composerImpl, defaultsDirty >> 6 & 0x70);
-            MutableValueState schedulesState = SnapshotStates.collectAsState(currentViewModel.schedules, composerImpl);
+            MutableState schedulesState = SnapshotStates.collectAsState(currentViewModel.schedules, composerImpl);
             FlightsUiState flights = (FlightsUiState) flightsState.getValue();
             // The effect block is rebuilt when the view model instance changes or the airportType
             // slot reads 4, meaning changed.
@@ -157,7 +158,7 @@ public abstract class AirportComposablesKt {
                 remembered = SnapshotStates.mutableStateOf(currentTime);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState timeState = (MutableValueState) remembered;
+            MutableState timeState = (MutableState) remembered;
             // The ticker block is rebuilt when the zone changes or a different state instance is
             // remembered, so it never keeps writing to a stale state.
             boolean tickerChanged = zoneDirty == 4 | composerImpl.changed(timeState);

@@ -8,6 +8,7 @@ import android.location.Location;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -175,7 +176,7 @@ public abstract class ArViewKt {
                 rangeValue = new RadiusStateImpl(50.0F);
                 composerImpl.updateRememberedValue(rangeValue);
             }
-            FloatStateHolder rangeState = (FloatStateHolder) rangeValue;
+            State rangeState = (State) rangeValue;
             // Same object as rangeState, read through its concrete type.
             RadiusStateImpl radiusState = (RadiusStateImpl) rangeState;
             // Range is kept in kilometres, distances are in metres.

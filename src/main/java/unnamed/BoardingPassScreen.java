@@ -5,7 +5,9 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -241,12 +243,12 @@ public abstract class BoardingPassScreen {
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE, $composer, 0, 0);
             // Collection pauses while the lifecycle is below the default minimum state.
-            FloatStateHolder draftsState = FlowExtKt.collectAsStateWithLifecycle((CollectableFlow) viewModel.drafts,
+            State draftsState = FlowExtKt.collectAsStateWithLifecycle((CollectableFlow) viewModel.drafts,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CollectContext) null, (Composer) $composer, 0, 7);
-            FloatStateHolder editIndexState = FlowExtKt.collectAsStateWithLifecycle(
+            State editIndexState = FlowExtKt.collectAsStateWithLifecycle(
                     (CollectableFlow) viewModel.editIndex, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CollectContext) null, (Composer) $composer, 0, 7);
-            FloatStateHolder processingState = FlowExtKt.collectAsStateWithLifecycle(
+            State processingState = FlowExtKt.collectAsStateWithLifecycle(
                     (CollectableFlow) viewModel.processing, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CollectContext) null, (Composer) $composer, 0, 7);
             // The effect lambda captures both imageUri and viewModel, so it is rebuilt when either
@@ -266,7 +268,7 @@ public abstract class BoardingPassScreen {
                 cameraState = ComputedValue.stateOf(Permissions.check(context, "android.permission.CAMERA") == 0);
                 $composer.updateRememberedValue(cameraState);
             }
-            MutableValue hasCamera = (MutableValue) cameraState;
+            MutableState hasCamera = (MutableState) cameraState;
             // With no inputs, the saved value is never discarded for a key change. The remembered
             // initializer keeps rememberSaveable's argument the same instance on every run.
             Object[] cameraInputs = new Object[0];
@@ -275,7 +277,7 @@ public abstract class BoardingPassScreen {
                 cameraInit = new ArrayCache(15);
                 $composer.updateRememberedValue(cameraInit);
             }
-            MutableValue shouldLaunchCamera = (MutableValue) ProviderLookup.rememberSaveable(cameraInputs,
+            MutableState shouldLaunchCamera = (MutableState) ProviderLookup.rememberSaveable(cameraInputs,
                     (Function0) cameraInit, $composer, 48);
             Object[] routesInputs = new Object[0];
             Object routesInit = $composer.rememberedValue();
@@ -283,7 +285,7 @@ public abstract class BoardingPassScreen {
                 routesInit = new ArrayCache(16);
                 $composer.updateRememberedValue(routesInit);
             }
-            MutableValue shouldLaunchRoutes = (MutableValue) ProviderLookup.rememberSaveable(routesInputs,
+            MutableState shouldLaunchRoutes = (MutableState) ProviderLookup.rememberSaveable(routesInputs,
                     (Function0) routesInit, $composer, 48);
             Object[] menuInputs = new Object[0];
             Object menuInit = $composer.rememberedValue();
@@ -291,7 +293,7 @@ public abstract class BoardingPassScreen {
                 menuInit = new ArrayCache(17);
                 $composer.updateRememberedValue(menuInit);
             }
-            FloatStateHolder launchMenuError = (MutableValue) ProviderLookup.rememberSaveable(menuInputs,
+            State launchMenuError = (MutableState) ProviderLookup.rememberSaveable(menuInputs,
                     (Function0) menuInit, $composer, 48);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(
                     LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -329,7 +331,7 @@ public abstract class BoardingPassScreen {
                 errorState = ComputedValue.stateOf(null);
                 $composer.updateRememberedValue(errorState);
             }
-            MutableValue errorCode = (MutableValue) errorState;
+            MutableState errorCode = (MutableState) errorState;
             // errorCode holds an int index or null. Null shows no dialog.
             Number pending = (Integer) errorCode.getValue();
             if (pending == null) {

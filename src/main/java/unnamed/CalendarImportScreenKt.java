@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -397,19 +398,19 @@ public abstract class CalendarImportScreenKt {
                     : CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
             // Each flow is collected only while the lifecycle is at least STARTED, so no updates
             // arrive while the screen is in the background.
-            FloatStateHolder suggestionsState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.suggestionsFlow,
+            State suggestionsState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.suggestionsFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder selectedState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.selectedFlow,
+            State selectedState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.selectedFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder scannedState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.scannedFlow,
+            State scannedState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.scannedFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder eventCountState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.eventCountFlow,
+            State eventCountState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.eventCountFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder limitedState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.limitedFlow,
+            State limitedState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.limitedFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder scanningState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.scanningFlow,
+            State scanningState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.scanningFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder errorState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.errorFlow,
+            State errorState = FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) calendarImportViewModel.errorFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
             Object permissionRemembered = composerImpl.rememberedValue();
             if (permissionRemembered == empty) {
@@ -426,7 +427,7 @@ public abstract class CalendarImportScreenKt {
                 composerImpl.updateRememberedValue(requestedInit);
             }
             // With no inputs, this state is created once for this position in the composition.
-            FloatStateHolder permissionRequested = (MutableState) ProviderLookup.rememberState(inputs, (Function0) requestedInit, composerImpl, 48);
+            State permissionRequested = (MutableState) ProviderLookup.rememberState(inputs, (Function0) requestedInit, composerImpl, 48);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean ownerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(lifecycleOwner);
             Object observer = composerImpl.rememberedValue();

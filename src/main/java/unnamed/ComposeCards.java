@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -79,7 +80,7 @@ public abstract class ComposeCards {
                composerImpl.updateRememberedValue(rememberedOrigin);
             }
 
-            MutableValue transformOrigin = (MutableValue) rememberedOrigin;
+            MutableState transformOrigin = (MutableState) rememberedOrigin;
             Density2 density = (Density2) composerImpl.consume(CompositionLocals2.LOCAL_DENSITY);
             boolean densityChanged = composerImpl.changed(density);
             Object rememberedProvider = composerImpl.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -197,7 +198,7 @@ public final class ComposeLambdaAction implements Function2 {
                 return Unit.a;
             case 4:
                 final NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) this.value;
-                final FloatStateHolder floatStateHolder2 = (FloatStateHolder) this.icon;
+                final State floatStateHolder2 = (State) this.icon;
                 final Function0 function08 = (Function0) this.lat;
                 Composer composer31 = (Composer) first;
                 int intValue4 = ((Integer) second).intValue();
@@ -637,7 +638,7 @@ public final class ComposeLambdaAction implements Function2 {
             // TrailCurtain arguments.
             default:
                 final Modifier modifier8 = (Modifier) this.lat;
-                final FloatStateHolder floatStateHolder = (FloatStateHolder) this.value;
+                final State floatStateHolder = (State) this.value;
                 final MapCamera mapCamera = (MapCamera) this.icon;
                 Composer composer48 = (Composer) first;
                 ((Integer) second).getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentBoxLambda implements Function3
 {
-    public final FloatStateHolder scaffoldState;
+    public final State scaffoldState;
     public final long contentColor;
     public final AnnotatedText contentTextStyle;
     public final Function2 content;
@@ -38,7 +39,7 @@ public final class ContentBoxLambda implements Function3
         final int forceFlag = flags & 0x1;
         final v51 composerImpl = (v51)composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
-            final FloatStateHolder scaffoldState = this.scaffoldState;
+            final State scaffoldState = this.scaffoldState;
             final boolean changed = composerImpl.g(scaffoldState);
             Object remembered = composerImpl.Q();
             // The callback is rebuilt only when scaffoldState changed or the slot holds p51.a.

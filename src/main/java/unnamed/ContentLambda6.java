@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -67,26 +68,26 @@ public final class ContentLambda6 implements ActionCallback2 {
             }
             default: {
                 Context context = (Context) $this$LazyVerticalGrid;
-                FlightMapView map = new FlightMapView(context, (String) this.firstCapture, ((Number) ((ValueState) this.secondCapture).getValue()).intValue(), (Boolean) ((ValueState) this.thirdCapture).getValue());
+                FlightMapView map = new FlightMapView(context, (String) this.firstCapture, ((Number) ((MutableState) this.secondCapture).getValue()).intValue(), (Boolean) ((MutableState) this.thirdCapture).getValue());
                 FlightMapView target = map;
                 // Binds the map's onStart, onResume, onStop and onLowMemory to this holder. The
                 // holder is stored in eighthCapture, and the map itself in sixthCapture.
-                ConfigValue2 mapRef = new ConfigValue2(new ReferenceInvoker(0, target, FlightMapView.class, "onStart", "onStart()V", 0, 10), new ReferenceInvoker(0, target, FlightMapView.class, "onResume", "onResume()V", 0, 11), new SwitchFunction0(10), new ReferenceInvoker(0, target, FlightMapView.class, "onStop", "onStop()V", 0, 12), new ReferenceInvoker(0, target, FlightMapView.class, "onLowMemory", "onLowMemory()V", 0, 13), new DeferredAction(map, (ValueState) this.fifthCapture, (ValueState) this.sixthCapture, (ValueState) this.seventhCapture, 1));
-                ((ValueState) this.eighthCapture).setValue(mapRef);
-                ((ValueState) this.sixthCapture).setValue(map);
+                ConfigValue2 mapRef = new ConfigValue2(new ReferenceInvoker(0, target, FlightMapView.class, "onStart", "onStart()V", 0, 10), new ReferenceInvoker(0, target, FlightMapView.class, "onResume", "onResume()V", 0, 11), new SwitchFunction0(10), new ReferenceInvoker(0, target, FlightMapView.class, "onStop", "onStop()V", 0, 12), new ReferenceInvoker(0, target, FlightMapView.class, "onLowMemory", "onLowMemory()V", 0, 13), new DeferredAction(map, (MutableState) this.fifthCapture, (MutableState) this.sixthCapture, (MutableState) this.seventhCapture, 1));
+                ((MutableState) this.eighthCapture).setValue(mapRef);
+                ((MutableState) this.sixthCapture).setValue(map);
                 CameraPosition2 cameraPosition = (CameraPosition2) this.fourthCapture;
                 // Only a non-null initial camera is applied. It is then also saved in
                 // ninthCapture[0] and eleventhCapture.
                 if (cameraPosition != null) {
-                    map.applyCamera(cameraPosition, (MapCameraMode) ((ValueState) this.tenthCapture).getValue());
+                    map.applyCamera(cameraPosition, (MapCameraMode) ((MutableState) this.tenthCapture).getValue());
                     ((CameraPosition2[]) this.ninthCapture)[0] = cameraPosition;
-                    ((ValueState) this.eleventhCapture).setValue(cameraPosition);
+                    ((MutableState) this.eleventhCapture).setValue(cameraPosition);
                 }
 
                 // Ready and failure each get the same holder but report through different states,
                 // seventhCapture and twelfthCapture.
-                map.setOnReady(new StateSetterLambda(mapRef, (ValueState) this.seventhCapture, 0));
-                map.setOnFailure(new StateSetterLambda(mapRef, (ValueState) this.twelfthCapture, 1));
+                map.setOnReady(new StateSetterLambda(mapRef, (MutableState) this.seventhCapture, 0));
+                map.setOnFailure(new StateSetterLambda(mapRef, (MutableState) this.twelfthCapture, 1));
                 return map;
             }
         }

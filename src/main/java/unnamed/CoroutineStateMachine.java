@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.runtime.State;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
@@ -249,7 +250,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
             case 24:
                 return new CoroutineStateMachine((Context) this.primary, (Bitmap) this.secondary, continuation, 24);
             case 25:
-                return new CoroutineStateMachine((Callback3) this.primary, (FloatStateHolder) this.secondary, continuation, 25);
+                return new CoroutineStateMachine((Callback3) this.primary, (State) this.secondary, continuation, 25);
             default:
                 return new CoroutineStateMachine((StateHolder3) this.secondary, (Callback3) this.primary, continuation);
         }
@@ -665,7 +666,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     if (callback3 != null) {
                         // The value is passed through gl8.f with bounds 0 and 100, then divided by
                         // 100f, so 45 gives 0.45. A null callback skips the work.
-                        float fraction = gl8.f(((Number) ((FloatStateHolder) this.secondary).getValue()).intValue(), 0, 100) / 100.0f;
+                        float fraction = gl8.f(((Number) ((State) this.secondary).getValue()).intValue(), 0, 100) / 100.0f;
                         callback3.invoke(new Float(fraction));
                     }
                     return UnitValue.INSTANCE;

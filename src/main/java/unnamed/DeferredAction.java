@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -34,7 +36,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Always index 11, which no case matches, so this constructor always runs the default branch.
      */
-    public DeferredAction(RouteDaysViewModel viewModel, ComprehensiveFlightInfo info, MutableStateHolder state, Context context) {
+    public DeferredAction(RouteDaysViewModel viewModel, ComprehensiveFlightInfo info, MutableState state, Context context) {
         this.index = 11;
         this.primary = viewModel;
         this.secondary = info;
@@ -58,7 +60,7 @@ public final class DeferredAction implements Function0 {
                 Context context = (Context) contextValue;
                 CalendarImportViewModel viewModel = (CalendarImportViewModel) primaryValue;
                 LauncherResultCallback launcher = (LauncherResultCallback) secondaryValue;
-                MutableStateHolder granted = (MutableStateHolder) tertiaryValue;
+                MutableState granted = (MutableState) tertiaryValue;
                 // Only a 0 result counts as granted. Anything else hands the permission to the
                 // launcher, and the scan is not started from here.
                 if (Permissions.checkPermission(context, "android.permission.READ_CALENDAR") == 0) {
@@ -71,9 +73,9 @@ public final class DeferredAction implements Function0 {
             }
             case 1: {
                 FlightMapView mapView = (FlightMapView) contextValue;
-                FloatStateHolder holder = (MutableStateHolder) tertiaryValue;
-                MutableStateHolder selectedFlight = (MutableStateHolder) primaryValue;
-                MutableStateHolder loading = (MutableStateHolder) secondaryValue;
+                State holder = (MutableState) tertiaryValue;
+                MutableState selectedFlight = (MutableState) primaryValue;
+                MutableState loading = (MutableState) secondaryValue;
                 MapSnapshot snapshot = (MapSnapshot) holder.getValue();
                 // With no snapshot, only the two state resets and destroyView() run. Both lists
                 // are cleared on the view before the snapshot fields, and the highlight is reset
@@ -97,9 +99,9 @@ public final class DeferredAction implements Function0 {
             }
             case 2: {
                 Resources resources = (Resources) contextValue;
-                MutableStateHolder title = (MutableStateHolder) tertiaryValue;
+                MutableState title = (MutableState) tertiaryValue;
                 DialogImageState dialog = (DialogImageState) primaryValue;
-                MutableStateHolder showDialog = (MutableStateHolder) secondaryValue;
+                MutableState showDialog = (MutableState) secondaryValue;
                 title.setValue(resources.getString(R.string.pro_paywall_comparison_feature_live_speed));
                 ((ImageSetter) dialog).setImageRes(R.drawable.img_cockpit_pro_dialog);
                 showDialog.setValue(true);
@@ -107,9 +109,9 @@ public final class DeferredAction implements Function0 {
             }
             case 3: {
                 ComprehensiveFlightInfo info = (ComprehensiveFlightInfo) contextValue;
-                FloatStateHolder enabledState = (FloatStateHolder) primaryValue;
-                MutableStateHolder selectedFlight = (MutableStateHolder) tertiaryValue;
-                MutableStateHolder showPaywall = (MutableStateHolder) secondaryValue;
+                State enabledState = (State) primaryValue;
+                MutableState selectedFlight = (MutableState) tertiaryValue;
+                MutableState showPaywall = (MutableState) secondaryValue;
                 // Selecting the flight needs the enabled state to be true. Otherwise the paywall
                 // is shown and the selection is left unchanged.
                 if (((Boolean) enabledState.getValue()).booleanValue()) {
@@ -196,8 +198,8 @@ public final class DeferredAction implements Function0 {
             case 8: {
                 AppNavigator navigator = (AppNavigator) contextValue;
                 MapViewModel viewModel = (MapViewModel) primaryValue;
-                FloatStateHolder enabledState = (MutableStateHolder) tertiaryValue;
-                MutableStateHolder showPaywall = (MutableStateHolder) secondaryValue;
+                State enabledState = (MutableState) tertiaryValue;
+                MutableState showPaywall = (MutableState) secondaryValue;
                 boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                 navigator.getClass();
                 viewModel.getClass();
@@ -251,7 +253,7 @@ public final class DeferredAction implements Function0 {
             default: {
                 RouteDaysViewModel viewModel = (RouteDaysViewModel) primaryValue;
                 ComprehensiveFlightInfo info = (ComprehensiveFlightInfo) secondaryValue;
-                MutableStateHolder loadingState = (MutableStateHolder) tertiaryValue;
+                MutableState loadingState = (MutableState) tertiaryValue;
                 Context context = (Context) contextValue;
                 // The loading state is cleared before any check, so it is reset even when nothing
                 // is launched.
@@ -276,7 +278,7 @@ public final class DeferredAction implements Function0 {
         }
     }
 
-    public DeferredAction(Object context, MutableStateHolder tertiary, MutableStateHolder primary, MutableStateHolder secondary, int i) {
+    public DeferredAction(Object context, MutableState tertiary, MutableState primary, MutableState secondary, int i) {
         this.index = i;
         this.context = context;
         this.tertiary = tertiary;
@@ -284,7 +286,7 @@ public final class DeferredAction implements Function0 {
         this.secondary = secondary;
     }
 
-    public DeferredAction(Object context, Object primary, MutableStateHolder tertiary, MutableStateHolder secondary, int i) {
+    public DeferredAction(Object context, Object primary, MutableState tertiary, MutableState secondary, int i) {
         this.index = i;
         this.context = context;
         this.primary = primary;

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public abstract class DialogSupport {
    String str = (String) composerImpl.consume(defaultModalProperties);
    DirectionMode constraints = (DirectionMode) composerImpl.consume(CompositionLocals2.localLayoutDirection);
    ClusterOwner compositionContext = CompositionKey.rememberContext(composerImpl);
-   ValueState contentState = StateHelpers.rememberUpdated(composableBlock, composerImpl);
+   MutableState contentState = StateHelpers.rememberUpdated(composableBlock, composerImpl);
    Object[] keys = new Object[0];
    Object uuidFactory = composerImpl.rememberedValue();
    if (uuidFactory == ComposerConstants.EMPTY) {

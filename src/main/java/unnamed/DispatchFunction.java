@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MediatorLiveData;
@@ -71,8 +73,8 @@ public final class DispatchFunction implements Callback3 {
             }
             case 1: {
                 Context context = (Context) this.arg0;
-                MutableValueState mutableState = (MutableValueState) this.arg1;
-                MutableValueState mutableState2 = (MutableValueState) this.arg2;
+                MutableState mutableState = (MutableState) this.arg1;
+                MutableState mutableState2 = (MutableState) this.arg2;
                 // The preference is written only when a request is pending and notifications are
                 // actually usable.
                 if ((Boolean) mutableState.getValue()) {
@@ -98,7 +100,7 @@ public final class DispatchFunction implements Callback3 {
             }
             case 2: {
                 Function2 function2 = (Function2) this.arg0;
-                FloatStateHolder floatStateHolder = (MutableValueState) this.arg1;
+                State floatStateHolder = (MutableState) this.arg1;
                 View view = (View) this.arg2;
                 CodePair[] codePairArr = new CodePair[1];
                 ShareTarget shareTarget = (ShareTarget) obj;
@@ -680,7 +682,7 @@ public final class DispatchFunction implements Callback3 {
                 return unitValue2;
             }
             case 7: {
-                FloatStateHolder floatStateHolder = (FloatStateHolder) this.arg0;
+                State floatStateHolder = (State) this.arg0;
                 ColorSet delegate2 = (ColorSet) this.arg1;
                 ToolbarContext toolbarContext = (ToolbarContext) this.arg2;
                 ContentSlots contentSlots = (ContentSlots) obj;
@@ -775,8 +777,8 @@ public final class DispatchFunction implements Callback3 {
             }
             case 9: {
                 MapCamera mapCamera = (MapCamera) this.arg0;
-                FloatStateHolder floatStateHolder2 = (FloatStateHolder) this.arg1;
-                FloatStateHolder floatStateHolder3 = (FloatStateHolder) this.arg2;
+                State floatStateHolder2 = (State) this.arg1;
+                State floatStateHolder3 = (State) this.arg2;
                 DrawingScope drawScope = (DrawingScope) obj;
                 // Draws only when visibleState is false, the fade value is non-zero and route data
                 // is present.

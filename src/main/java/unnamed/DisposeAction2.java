@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.input.InputManager;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -77,7 +78,7 @@ public final class DisposeAction2 implements Disposable {
                 return;
             case 11:
                 // Removes from the scope's store every entry the holder lists at dispose time.
-                for (NavEntry navEntry : (List<NavEntry>) ((FloatStateHolder) obj2).getValue()) {
+                for (NavEntry navEntry : (List<NavEntry>) ((State) obj2).getValue()) {
                     ((Scope2) obj).getStore().remove(navEntry);
                 }
                 return;

@@ -8,6 +8,7 @@ import android.graphics.SweepGradient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -240,7 +241,7 @@ public abstract class FilterConditionUi {
                         factory = new TextStateFactory(existing, 0);
                         impl.updateRememberedValue(factory);
                     }
-                    MutableValue unitInput = (MutableValue) ProviderLookup.remember(inputs, (Function0) factory, impl, 0);
+                    MutableState unitInput = (MutableState) ProviderLookup.remember(inputs, (Function0) factory, impl, 0);
                     String value = (String) unitInput.getValue();
                     String trimmed = StringUtils.trim(value).toString();
                     Locale locale = Locale.ROOT;
@@ -356,7 +357,7 @@ public abstract class FilterConditionUi {
                 unitFactory = new DraftStateFactory(searchType, draft);
                 impl.updateRememberedValue(unitFactory);
             }
-            MutableValue unitKey = (MutableValue) ProviderLookup.remember(unitInputs, (Function0) unitFactory, impl, 0);
+            MutableState unitKey = (MutableState) ProviderLookup.remember(unitInputs, (Function0) unitFactory, impl, 0);
             Object[] fromInputs = new Object[0];
             boolean fromInvalid = draftBits == 32 | impl.changed(fromKey);
             Object fromFactory = impl.rememberedValue();
@@ -364,7 +365,7 @@ public abstract class FilterConditionUi {
                 fromFactory = new DraftValueFactory(draft, fromKey, 0);
                 impl.updateRememberedValue(fromFactory);
             }
-            MutableValue fromText = (MutableValue) ProviderLookup.remember(fromInputs, (Function0) fromFactory, impl, 0);
+            MutableState fromText = (MutableState) ProviderLookup.remember(fromInputs, (Function0) fromFactory, impl, 0);
             Object[] toInputs = new Object[0];
             boolean toInvalid = draftBits == 32 | impl.changed(toKey);
             Object toFactory = impl.rememberedValue();
@@ -372,7 +373,7 @@ public abstract class FilterConditionUi {
                 toFactory = new DraftValueFactory(draft, toKey, 1);
                 impl.updateRememberedValue(toFactory);
             }
-            MutableValue toText = (MutableValue) ProviderLookup.remember(toInputs, (Function0) toFactory, impl, 0);
+            MutableState toText = (MutableState) ProviderLookup.remember(toInputs, (Function0) toFactory, impl, 0);
             Object[] fromUnitInputs = new Object[0];
             // Converted values depend on the chosen unit and on their own text, so a change to
             // either rebuilds them.
@@ -382,7 +383,7 @@ public abstract class FilterConditionUi {
                 fromUnitFactory = new ConvertedValueFactory(unitKey, fromText, 1);
                 impl.updateRememberedValue(fromUnitFactory);
             }
-            MutableValue fullUnitKey = (MutableValue) ProviderLookup.remember(fromUnitInputs, (Function0) fromUnitFactory, impl, 0);
+            MutableState fullUnitKey = (MutableState) ProviderLookup.remember(fromUnitInputs, (Function0) fromUnitFactory, impl, 0);
             Object[] toUnitInputs = new Object[0];
             boolean toUnitInvalid = impl.changed(unitKey) | impl.changed(toText);
             Object toUnitFactory = impl.rememberedValue();
@@ -390,7 +391,7 @@ public abstract class FilterConditionUi {
                 toUnitFactory = new ConvertedValueFactory(unitKey, toText, 2);
                 impl.updateRememberedValue(toUnitFactory);
             }
-            MutableValue fullUnitValue = (MutableValue) ProviderLookup.remember(toUnitInputs, (Function0) toUnitFactory, impl, 0);
+            MutableState fullUnitValue = (MutableState) ProviderLookup.remember(toUnitInputs, (Function0) toUnitFactory, impl, 0);
             String[] elements = new String[2];
             String fromValue = (String) fromText.getValue();
             String toValue = (String) toText.getValue();
@@ -500,7 +501,7 @@ public abstract class FilterConditionUi {
                 expandedValue = StateFactory.create(Boolean.FALSE);
                 impl.updateRememberedValue(expandedValue);
             }
-            MutableValue expanded = (MutableValue) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             // Test tag "filter-" + key + "-unit".
             String unitTag = StringHelpers.concat(new StringBuilder("filter-"), searchType.key, "-unit");
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
@@ -639,7 +640,7 @@ public abstract class FilterConditionUi {
             }
             // The query text is remembered with no keys, so unlike the code, name and
             // alternate-code states it is not reset when the draft or type changes.
-            MutableValue airportText = (MutableValue) ProviderLookup.remember(queryInputs, (Function0) queryFactory, impl, 48);
+            MutableState airportText = (MutableState) ProviderLookup.remember(queryInputs, (Function0) queryFactory, impl, 48);
             Object[] codeInputs = new Object[0];
             int draftBits = dirty2 & 0x70;
             int typeBits = dirty2 & 0xe;
@@ -651,7 +652,7 @@ public abstract class FilterConditionUi {
                 codeFactory = new DraftStateFactory(draft, searchType, 0);
                 impl.updateRememberedValue(codeFactory);
             }
-            MutableValue airportCode = (MutableValue) ProviderLookup.remember(codeInputs, (Function0) codeFactory, impl, 0);
+            MutableState airportCode = (MutableState) ProviderLookup.remember(codeInputs, (Function0) codeFactory, impl, 0);
             Object[] nameInputs = new Object[0];
             int nameInvalid = (draftBits != 32 ? 0 : 1) | (typeBits == 4 ? 1 : 0);
             Object nameFactory = impl.rememberedValue();
@@ -659,7 +660,7 @@ public abstract class FilterConditionUi {
                 nameFactory = new DraftStateFactory(draft, searchType, 1);
                 impl.updateRememberedValue(nameFactory);
             }
-            MutableValue airportName = (MutableValue) ProviderLookup.remember(nameInputs, (Function0) nameFactory, impl, 0);
+            MutableState airportName = (MutableState) ProviderLookup.remember(nameInputs, (Function0) nameFactory, impl, 0);
             Object[] altCodeInputs = new Object[0];
             int altCodeInvalid = (typeBits == 4 ? 1 : 0) | (draftBits != 32 ? 0 : 1);
             Object altCodeFactory = impl.rememberedValue();
@@ -667,7 +668,7 @@ public abstract class FilterConditionUi {
                 altCodeFactory = new DraftStateFactory(draft, searchType, 2);
                 impl.updateRememberedValue(altCodeFactory);
             }
-            MutableValue airportAltCode = (MutableValue) ProviderLookup.remember(altCodeInputs, (Function0) altCodeFactory, impl, 0);
+            MutableState airportAltCode = (MutableState) ProviderLookup.remember(altCodeInputs, (Function0) altCodeFactory, impl, 0);
             Object refreshValue = impl.rememberedValue();
             if (refreshValue == empty) {
                 refreshValue = new IntStateHolder(0);
@@ -695,7 +696,7 @@ public abstract class FilterConditionUi {
                 searchTask = new SuggestionSearchTask(query, flightSearchRepository, searchType, null, 6);
                 impl.updateRememberedValue(searchTask);
             }
-            MutableValue suggestions = StateFactory.produce(null, flightSearchRepository, searchType, (Function2) searchTask, impl,
+            MutableState suggestions = StateFactory.produce(null, flightSearchRepository, searchType, (Function2) searchTask, impl,
                     FlightSearchRepository.$stable << 3 | 6 | dirty2 << 6 & 0x380);
             impl.endReplaceGroup();
             String code = (String) airportCode.getValue();
@@ -784,7 +785,7 @@ public abstract class FilterConditionUi {
                 factory = new DraftStateFactory(draft, searchType, 3);
                 impl.updateRememberedValue(factory);
             }
-            MutableValue textInput = (MutableValue) ProviderLookup.remember(inputs, (Function0) factory, impl, 0);
+            MutableState textInput = (MutableState) ProviderLookup.remember(inputs, (Function0) factory, impl, 0);
             FilterSheetUi.BottomSheet(title, onDismiss, false, false, null, null,
                     LambdaMemo.rememberLambda(-976740753, new FilterSheetLambda(actionText, onApply, searchType, textInput), impl), false,
                     LambdaMemo.rememberLambda(389370013, new TextFieldContent(conditionSubtitle, searchType, textInput), impl), impl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Submit action for a text field. It emits the trimmed current text, but only when enabled and not
  * loading.
@@ -9,7 +11,7 @@ public final class FilteredStringInvoker implements Callback3 {
     public final boolean isLoading;
     public final FocusState tracker;
 
-    public FilteredStringInvoker(boolean isEnabled, boolean isLoading, FocusState tracker, Callback3 eventEmitter, MutableValue stateHolder) {
+    public FilteredStringInvoker(boolean isEnabled, boolean isLoading, FocusState tracker, Callback3 eventEmitter, MutableState stateHolder) {
         this.isEnabled = isEnabled;
         this.isLoading = isLoading;
         this.tracker = tracker;
@@ -18,7 +20,7 @@ public final class FilteredStringInvoker implements Callback3 {
     }
 
     public final Callback3 eventEmitter;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
 
     @Override
     public final Object invoke(Object o) {

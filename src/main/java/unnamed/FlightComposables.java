@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -524,7 +525,7 @@ public abstract class FlightComposables {
             }
             runtime.endDefaults();
             Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.b);
-            MutableValue state = StateHelpers.collectAsState(model.locationState, runtime);
+            MutableState state = StateHelpers.collectAsState(model.locationState, runtime);
             Object[] noInputs = new Object[0];
             Object saveableInit = runtime.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -532,7 +533,7 @@ public abstract class FlightComposables {
                 saveableInit = new StateInitLambda(7);
                 runtime.updateRememberedValue(saveableInit);
             }
-            MutableValue saveableState = (MutableValue) SaveableState.rememberSaveable(noInputs,
+            MutableState saveableState = (MutableState) SaveableState.rememberSaveable(noInputs,
                     (Function0) saveableInit, runtime, 48);
             boolean contextChanged = runtime.changed(context);
             Object prefs = runtime.rememberedValue();
@@ -549,19 +550,19 @@ public abstract class FlightComposables {
                 requestedInit = StateHelpers.mutableStateOf(preferences.getBoolean("requested", false));
                 runtime.updateRememberedValue(requestedInit);
             }
-            MutableValue requested = (MutableValue) requestedInit;
+            MutableState requested = (MutableState) requestedInit;
             Object launchedInit = runtime.rememberedValue();
             if (launchedInit == empty) {
                 launchedInit = StateHelpers.mutableStateOf(Boolean.FALSE);
                 runtime.updateRememberedValue(launchedInit);
             }
-            MutableValue launched = (MutableValue) launchedInit;
+            MutableState launched = (MutableState) launchedInit;
             Object deniedForeverInit = runtime.rememberedValue();
             if (deniedForeverInit == empty) {
                 deniedForeverInit = StateHelpers.mutableStateOf(Boolean.FALSE);
                 runtime.updateRememberedValue(deniedForeverInit);
             }
-            MutableValue deniedForever = (MutableValue) deniedForeverInit;
+            MutableState deniedForever = (MutableState) deniedForeverInit;
             // Walk the context wrappers to find the hosting activity
             Context unwrapped = context;
             Activity activity;
@@ -635,7 +636,7 @@ public abstract class FlightComposables {
                     | runtime.changedInstance(launcher);
             Object stateEffect = runtime.rememberedValue();
             if (stateKeysChanged || stateEffect == empty) {
-                MutableValue capturedState;
+                MutableState capturedState;
                 LauncherResultCallback capturedLauncher;
                 stateEffect = new PermissionRequestEffect(capturedState = state, requested, preferences,
                         capturedLauncher = launcher, launched, null, 2);
@@ -671,7 +672,7 @@ public abstract class FlightComposables {
      * recomposition during the system dialog cannot request again.
      */
     public static final void requestPermissions(SharedPreferences preferences, LauncherResultCallback launcher,
-            MutableValue requested, MutableValue launched) {
+            MutableState requested, MutableState launched) {
         if ((Boolean) requested.getValue()) {
             return;
         }
@@ -688,7 +689,7 @@ public abstract class FlightComposables {
      * every call, so it also goes back to false when permission is granted.
      */
     public static final void updateBlockedState(Context context, SharedPreferences preferences, Activity activity,
-            MutableValue deniedForever) {
+            MutableState deniedForever) {
         boolean granted = new ServiceHandle(context, 10000L).isGranted();
         boolean denied = false;
         if (granted) {

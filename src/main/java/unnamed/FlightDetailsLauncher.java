@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -13,21 +15,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlightDetailsLauncher implements ActionCallback2 {
     public final ComprehensiveFlightInfo flightInfo;
-    public final MutableStateHolder pendingState;
-    public final MutableStateHolder errorState;
+    public final MutableState pendingState;
+    public final MutableState errorState;
     public final ActionCallback2 transaction;
     public final Function0 onDismiss;
     public final Function0 onClose;
-    public final FloatStateHolder filterState;
-    public final FloatStateHolder sortState;
-    public final FloatStateHolder searchState;
+    public final State filterState;
+    public final State sortState;
+    public final State searchState;
     public final FlightRepository mapOptions;
     public final DialogImageState dialogState;
     public final Resources resources;
     public final Function0 onShare;
     public final Function0 onBack;
     public final Function0 onRetry;
-    public final FloatStateHolder savedState;
+    public final State savedState;
     public final boolean isLoading;
     public final boolean isSaved;
     public final boolean flag;
@@ -39,9 +41,9 @@ public final class FlightDetailsLauncher implements ActionCallback2 {
      */
     public FlightDetailsLauncher(ComprehensiveFlightInfo flightInfo, boolean expanded, Function0 onDismiss,
             boolean isLoading, Resources resources, Function0 onBack, Function0 onShare, Function0 onRetry,
-            FloatStateHolder savedState, MutableStateHolder pendingState, DialogImageState dialogState, MutableStateHolder errorState,
+            State savedState, MutableState pendingState, DialogImageState dialogState, MutableState errorState,
             boolean isSaved, ActionCallback2 transaction, boolean flag, FlightRepository mapOptions, Function0 onClose,
-            FloatStateHolder filterState, FloatStateHolder sortState, FloatStateHolder searchState) {
+            State filterState, State sortState, State searchState) {
         this.flightInfo = flightInfo;
         this.expanded = expanded;
         this.onDismiss = onDismiss;
@@ -71,10 +73,10 @@ public final class FlightDetailsLauncher implements ActionCallback2 {
         scope.getClass();
         boolean isLoading = this.isLoading;
         Resources resources = this.resources;
-        FloatStateHolder savedState = this.savedState;
-        MutableStateHolder pendingState = this.pendingState;
+        State savedState = this.savedState;
+        MutableState pendingState = this.pendingState;
         DialogImageState dialogState = this.dialogState;
-        MutableStateHolder errorState = this.errorState;
+        MutableState errorState = this.errorState;
         ComprehensiveFlightInfo flightInfo = this.flightInfo;
         Function0 onRetry = this.onRetry;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -27,10 +28,10 @@ public final class FlightInfoCard2 implements Function3 {
     public final boolean showActions;
     public final Function0 onView;
     public final StateHolder addedState;
-    public final MutableStateHolder addedStateHolder;
-    public final MutableStateHolder dismissState;
+    public final MutableState addedStateHolder;
+    public final MutableState dismissState;
 
-    public FlightInfoCard2(ComprehensiveFlightInfo flightInfo, Function0 onAddClick, List airports, boolean isAdded, Function0 onOpen3d, boolean showActions, Function0 onView, MutableStateHolder addedState, MutableStateHolder addedStateHolder, MutableStateHolder dismissState) {
+    public FlightInfoCard2(ComprehensiveFlightInfo flightInfo, Function0 onAddClick, List airports, boolean isAdded, Function0 onOpen3d, boolean showActions, Function0 onView, MutableState addedState, MutableState addedStateHolder, MutableState dismissState) {
         this.flightInfo = flightInfo;
         this.onAddClick = onAddClick;
         this.airports = airports;
@@ -214,9 +215,9 @@ public final class FlightInfoCard2 implements Function3 {
             // The toggle action captures both holders and the flight. It is recreated whenever any
             // of them changes, so it never acts on an outdated holder or flight.
             boolean stateChanged = composerImpl.changed(stateHolder);
-            MutableStateHolder addedStateHolder = this.addedStateHolder;
+            MutableState addedStateHolder = this.addedStateHolder;
             boolean anyChanged = stateChanged | composerImpl.changed(addedStateHolder) | composerImpl.changedInstance(comprehensiveFlightInfo);
-            MutableStateHolder dismissState = this.dismissState;
+            MutableState dismissState = this.dismissState;
             boolean anyChanged2 = anyChanged | composerImpl.changed(dismissState);
             Object remembered3 = composerImpl.rememberedValue();
             if (anyChanged2 || remembered3 == emptyMarker) {

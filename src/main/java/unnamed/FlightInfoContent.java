@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
@@ -24,12 +25,12 @@ public final class FlightInfoContent implements Function3 {
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
     public final Function0 onFourthAction;
-    public final FloatStateHolder itemsState;
+    public final State itemsState;
     public final StateHolder firstState;
     public final DialogImageState dialogState;
     public final StateHolder secondState;
 
-    public FlightInfoContent(ComprehensiveFlightInfo flightInfo, boolean expanded, Function0 onFirstAction, boolean isPro, Resources resources, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, FloatStateHolder itemsState, StateHolder firstState, DialogImageState dialogState, StateHolder secondState) {
+    public FlightInfoContent(ComprehensiveFlightInfo flightInfo, boolean expanded, Function0 onFirstAction, boolean isPro, Resources resources, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, State itemsState, StateHolder firstState, DialogImageState dialogState, StateHolder secondState) {
         this.flightInfo = flightInfo;
         this.expanded = expanded;
         this.onFirstAction = onFirstAction;

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -37,10 +38,10 @@ public final class FlightMapContent implements Function3 {
     public final String airportCode;
     public final MutableState trafficEnabled;
     public final MutableState bitmapState;
-    public final FloatStateHolder flightUiState;
-    public final FloatStateHolder trafficList;
-    public final FloatStateHolder nearbyList;
-    public final FloatStateHolder loadState;
+    public final State flightUiState;
+    public final State trafficList;
+    public final State nearbyList;
+    public final State loadState;
     public final MutableState statusState;
     public final MutableState followEnabled;
     public final MutableState headingState;
@@ -48,7 +49,7 @@ public final class FlightMapContent implements Function3 {
     public final MutableState layerState;
     public final MapState mapHandler;
 
-    public FlightMapContent(MutableState mutableState, MapState mapState, ComprehensiveFlightInfo comprehensiveFlightInfo, StateList list, boolean z, Function3 function3, Callback3 callback3, Context context, MapCamera mapCamera, CameraPosition cameraPosition, Function0 function0, String str, MutableState mutableState2, MutableState mutableState3, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, FloatStateHolder floatStateHolder4, FloatStateHolder floatStateHolder5, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MapState mapState2) {
+    public FlightMapContent(MutableState mutableState, MapState mapState, ComprehensiveFlightInfo comprehensiveFlightInfo, StateList list, boolean z, Function3 function3, Callback3 callback3, Context context, MapCamera mapCamera, CameraPosition cameraPosition, Function0 function0, String str, MutableState mutableState2, MutableState mutableState3, State floatStateHolder2, State floatStateHolder3, State floatStateHolder4, State floatStateHolder5, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MapState mapState2) {
         this.uiState = mutableState;
         this.mapState = mapState;
         this.flightInfo = comprehensiveFlightInfo;

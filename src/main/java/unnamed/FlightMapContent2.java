@@ -5,6 +5,8 @@ import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FlightMapContent2 implements Function3 {
     public final float bottomInset;
-    public final FloatStateHolder controlsVisible;
+    public final State controlsVisible;
     public final Function0 onArClick;
     public final boolean arEnabled;
     public final Resources resources;
@@ -31,20 +33,20 @@ public final class FlightMapContent2 implements Function3 {
     public final LaunchScope scope;
     public final MapCamera camera;
     public final Context context;
-    public final ValueState dialogState;
+    public final MutableState dialogState;
     public final DialogImageState imageState;
-    public final ValueState titleState;
-    public final ValueState messageState;
+    public final MutableState titleState;
+    public final MutableState messageState;
     public final boolean includeFirstMode;
     public final MapSelection selection;
     public final Callback3 modeCallback;
     public final Callback3 flightsCallback;
     public final FlightInfo flight;
-    public final FloatStateHolder modeState;
+    public final State modeState;
     public final boolean trackingEnabled;
     public final FlightInfo[] flights;
 
-    public FlightMapContent2(float bottomInset, FloatStateHolder controlsVisible, Function0 onArClick, boolean arEnabled, Resources resources, LatLng location, LaunchScope scope, MapCamera camera, Context context, ValueState dialogState, DialogImageState imageState, ValueState titleState, ValueState messageState, boolean includeFirstMode, MapSelection selection, Callback3 modeCallback, Callback3 flightsCallback, FlightInfo flight, FloatStateHolder modeState, boolean trackingEnabled, FlightInfo[] flights) {
+    public FlightMapContent2(float bottomInset, State controlsVisible, Function0 onArClick, boolean arEnabled, Resources resources, LatLng location, LaunchScope scope, MapCamera camera, Context context, MutableState dialogState, DialogImageState imageState, MutableState titleState, MutableState messageState, boolean includeFirstMode, MapSelection selection, Callback3 modeCallback, Callback3 flightsCallback, FlightInfo flight, State modeState, boolean trackingEnabled, FlightInfo[] flights) {
         this.bottomInset = bottomInset;
         this.controlsVisible = controlsVisible;
         this.onArClick = onArClick;
@@ -126,10 +128,10 @@ public final class FlightMapContent2 implements Function3 {
                 // is reused.
                 boolean arRemember = arInputsChanged | slots.changedInstance(resources);
                 Object arAction = slots.rememberedValue();
-                ValueState dialogState = this.dialogState;
+                MutableState dialogState = this.dialogState;
                 DialogImageState imageState = this.imageState;
-                ValueState titleState = this.titleState;
-                ValueState messageState = this.messageState;
+                MutableState titleState = this.titleState;
+                MutableState messageState = this.messageState;
                 Object empty = ComposerConstants.EMPTY;
                 if(arRemember || arAction == empty) {
                     arAction = new FlightMapContent3(arEnabled, onArClick, resources, dialogState, imageState, titleState, messageState);
@@ -180,7 +182,7 @@ public final class FlightMapContent2 implements Function3 {
                     boolean flightChanged = slots.changedInstance(flight);
                     MapSelection selection = this.selection;
                     boolean selectionChanged = flightChanged | slots.changedInstance(selection);
-                    FloatStateHolder modeState = this.modeState;
+                    State modeState = this.modeState;
                     boolean modeChanged = selectionChanged | slots.changedInstance(modeState) | slots.changed(viewMode.ordinal());
                     boolean trackingEnabled = this.trackingEnabled;
                     boolean trackingChanged = modeChanged | slots.changed(trackingEnabled);

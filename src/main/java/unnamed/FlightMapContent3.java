@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -26,7 +27,7 @@ public final class FlightMapContent3 implements Function2 {
      * Each argument is stored unchanged. listenerId selects the branch in invoke. The five
      * changedFlags words are handed back to MapScreenLayout on each invoke.
      */
-    public FlightMapContent3(boolean expanded, FloatStateHolder mapState, Modifier modifier, LatLng origin, LatLng destination, FlightInfo flightInfo, boolean selected, MapSelection routeState, List routePoints, boolean followCamera, List airports, NearbyAirportInfo nearestAirport, MapController mapController, FilterMode cameraState, boolean showTraffic, MarkerStateHolder markerState, List markers, FlightFilter polylineState, Callback3 onMarkerClick, Callback3 onMapClick, Function2 onCameraMove, Callback3 onMapLongClick, Function0 onMapLoaded, Callback3 onInfoClick, Function0 onBack, Callback3 onRouteClick, Function0 onRetry, Function0 onRefresh, Callback3 onFlightClick, boolean isDarkTheme, Function0 onCloseClick, Function2 onSearch, Callback3 onAirportClick, Function0 onZoomIn, Function0 onZoomOut, Function0 onLocate, Function0 onSettings, Callback3 onLayerChange, Callback3 onItemSelect, Callback3 onItemDismiss, Function2 onPageChange, Function0 onDismiss, PaddingProvider padding, float elevation, boolean isVisible, ComprehensiveFlightInfo details, MapViewModel mapStyle, Function0 onFinish, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int listenerId) {
+    public FlightMapContent3(boolean expanded, State mapState, Modifier modifier, LatLng origin, LatLng destination, FlightInfo flightInfo, boolean selected, MapSelection routeState, List routePoints, boolean followCamera, List airports, NearbyAirportInfo nearestAirport, MapController mapController, FilterMode cameraState, boolean showTraffic, MarkerStateHolder markerState, List markers, FlightFilter polylineState, Callback3 onMarkerClick, Callback3 onMapClick, Function2 onCameraMove, Callback3 onMapLongClick, Function0 onMapLoaded, Callback3 onInfoClick, Function0 onBack, Callback3 onRouteClick, Function0 onRetry, Function0 onRefresh, Callback3 onFlightClick, boolean isDarkTheme, Function0 onCloseClick, Function2 onSearch, Callback3 onAirportClick, Function0 onZoomIn, Function0 onZoomOut, Function0 onLocate, Function0 onSettings, Callback3 onLayerChange, Callback3 onItemSelect, Callback3 onItemDismiss, Function2 onPageChange, Function0 onDismiss, PaddingProvider padding, float elevation, boolean isVisible, ComprehensiveFlightInfo details, MapViewModel mapStyle, Function0 onFinish, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int listenerId) {
         this.mListenerId = listenerId;
         this.expanded = expanded;
         this.mapState = mapState;
@@ -89,7 +90,7 @@ public final class FlightMapContent3 implements Function2 {
      * matters.
      */
     public final Function0 onFinish;
-    public final FloatStateHolder mapState;
+    public final State mapState;
     public final Modifier modifier;
     public final LatLng origin;
     public final LatLng destination;

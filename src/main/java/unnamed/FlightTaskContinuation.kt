@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.util.Log
 import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySessionsSubscriber
 import com.live.flight.tracker.api.model.Airline
@@ -119,10 +120,10 @@ class FlightTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             3 -> {
                 val task = FlightTaskContinuation(
                     second as TrackingTarget?,
-                    third as MutableValue<*>,
-                    fourth as MutableValue<*>,
-                    sixth as MutableValue<*>,
-                    captured as MutableValue<*>,
+                    third as MutableState<*>,
+                    fourth as MutableState<*>,
+                    sixth as MutableState<*>,
+                    captured as MutableState<*>,
                     completion,
                 )
                 task.held = value
@@ -518,7 +519,7 @@ class FlightTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             // Refreshes the selected entry's details every 66 ms while the scope is active.
             3 -> {
-                val selectedId = fourth as MutableValue<Any?>
+                val selectedId = fourth as MutableState<Any?>
                 val currentScope = held as TaskScope?
                 val resumedAt = step
                 val trackedId: String
@@ -533,7 +534,7 @@ class FlightTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val registryValue = third as MutableValue<Any?>
+                    val registryValue = third as MutableState<Any?>
                     val policy = SnapshotPolicies.DEFAULT
                     // Without a registry or a selected id there is nothing to refresh, so the task
                     // ends at once.
@@ -541,13 +542,13 @@ class FlightTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     trackedId = selectedId.value as String? ?: return unit
                     // When the enabled flag is false or there is no target, the selection is
                     // cleared instead of polling.
-                    if (!((sixth as MutableValue<Any?>).value as Boolean) || second as TrackingTarget? == null) {
+                    if (!((sixth as MutableState<Any?>).value as Boolean) || second as TrackingTarget? == null) {
                         selectedId.value = null
                         return unit
                     }
                 }
                 while (ScopeChecks.isActive(currentScope)) {
-                    val details = argument as MutableValue<Any?>
+                    val details = argument as MutableState<Any?>
                     // An id with no matching entry writes null into the details.
                     val entry = registry.entries().firstOrNull {
                         (it as RegistryEntry).key.id == trackedId
@@ -793,10 +794,10 @@ class FlightTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     constructor(
         target: TrackingTarget?,
-        registryValue: MutableValue<*>,
-        selectedId: MutableValue<*>,
-        enabled: MutableValue<*>,
-        details: MutableValue<*>,
+        registryValue: MutableState<*>,
+        selectedId: MutableState<*>,
+        enabled: MutableState<*>,
+        details: MutableState<*>,
         completion: CoroutineContinuation?,
     ) : super(2, completion) {
         // The selected id stays in fourth for the whole run, since the loop never overwrites that

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -134,7 +135,7 @@ class FlowMapper : FlowEmitter {
                 // When the value is false, the selector is not called and false is written.
                 val booleanValue: Boolean = value as Boolean
                 val node: TransitionNode = stateRef as TransitionNode
-                val target: MutableStateHolder = sourceRef as MutableStateHolder
+                val target: MutableState<Any?> = sourceRef as MutableState<Any?>
                 val selected: Boolean = if (booleanValue) {
                     ((collectorRef as ChipSelector).value as Function2<Any?, Any?, Any?>)
                         .invoke(node.current.read(), node.target.value) as Boolean

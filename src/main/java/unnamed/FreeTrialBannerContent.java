@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.live.flight.tracker.R;
 
@@ -20,12 +21,12 @@ public final class FreeTrialBannerContent implements Function3 {
     public final String planName;
     public final Function0 onStartTrial;
     public final Function0 onPurchase;
-    public final FloatStateHolder navigator;
+    public final State navigator;
     public final Context context;
     public final Function0 onRestore;
     public final MutableState bannerState;
 
-    public FreeTrialBannerContent(int trialDays, String price, String planName, Function0 onStartTrial, Function0 onPurchase, FloatStateHolder navigator, Context context, Function0 onRestore, MutableState bannerState) {
+    public FreeTrialBannerContent(int trialDays, String price, String planName, Function0 onStartTrial, Function0 onPurchase, State navigator, Context context, Function0 onRestore, MutableState bannerState) {
         this.trialDays = trialDays;
         this.price = price;
         this.planName = planName;
@@ -58,7 +59,7 @@ public final class FreeTrialBannerContent implements Function3 {
             priceArgs[0] = days;
             priceArgs[1] = this.price;
             String priceText = StringFormatter.format(R.string.days_free_then, priceArgs, composerImpl);
-            FloatStateHolder navigator = this.navigator;
+            State navigator = this.navigator;
             String planName = this.planName;
             Context context = this.context;
             Function0 onStartTrial = this.onStartTrial;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -68,7 +69,7 @@ public abstract class FreeTrialBanners
 
             composerImpl.endDefaults();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals2.LOCAL_LAYOUT_DIRECTION);
-            FloatStateHolder composition = RememberLottieCompositionKt.rememberLottieComposition(
+            State composition = RememberLottieCompositionKt.rememberLottieComposition(
                     LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(
                             R.raw.free_trial_switch_stars
                     )),
@@ -90,7 +91,7 @@ public abstract class FreeTrialBanners
                 composerImpl.updateRememberedValue(nextSlot2);
             }
 
-            FloatStateHolder floatState = (MutableState) nextSlot2;
+            State floatState = (MutableState) nextSlot2;
             Boolean boolVal = Boolean.valueOf(true);
             Object nextSlot3 = composerImpl.rememberedValue();
 

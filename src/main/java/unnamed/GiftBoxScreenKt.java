@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -30,7 +31,7 @@ public abstract class GiftBoxScreenKt {
 
       dirty |= changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         FloatStateHolder compositionResult = RememberLottieCompositionKt.rememberLottieComposition(
+         State compositionResult = RememberLottieCompositionKt.rememberLottieComposition(
             LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.gift_box_surpise)),
             null,
             null,

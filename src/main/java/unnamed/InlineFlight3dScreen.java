@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -228,11 +229,11 @@ public abstract class InlineFlight3dScreen {
             MutableFloatState handoffProgress = (MutableFloatState) rememberedValue11;
             // The trailing 7 marks owner, minimum state and context as defaulted. The flows are
             // therefore collected only while the lifecycle is at least STARTED.
-            FloatStateHolder positionState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.position, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.history, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder loadStatusState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.loadStatus, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder altitudeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.altitude, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder inFlightState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.inFlight, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State positionState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.position, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.history, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State loadStatusState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.loadStatus, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State altitudeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.altitude, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State inFlightState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.inFlight, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             int viewModelStable = FlightDetailViewModel.$stable;
             int trailFlags = viewModelStable | ComprehensiveFlightInfo.$stable << 3 | dirty << 3 & 112;
             TrailState createTrailState = TrailStateFactory.createTrailState(flightDetailViewModel, comprehensiveFlightInfo, list, composerImpl, dirty >> 12 & 896 | trailFlags);

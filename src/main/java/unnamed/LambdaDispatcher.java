@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MutableLiveData;
 
@@ -127,7 +128,7 @@ public final class LambdaDispatcher implements Function2 {
             case 1:
                 {
                     NearbyAirportInfo airport = (NearbyAirportInfo) this.firstCapture;
-                    ObservableState selectedTab = (ObservableState) this.secondCapture;
+                    MutableState selectedTab = (MutableState) this.secondCapture;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
@@ -170,7 +171,7 @@ public final class LambdaDispatcher implements Function2 {
             case 2:
                 {
                     MutableLiveData tabLiveData = ((AirportDepartureArrivalViewModel) this.firstCapture).selectedTab;
-                    ObservableState selectedTab = (ObservableState) this.secondCapture;
+                    MutableState selectedTab = (MutableState) this.secondCapture;
                     float dragAmount = (Float) second;
                     // a horizontal swipe of more than 100 switches between the two tabs
                     if (Math.abs(dragAmount) > 100.0F) {
@@ -515,7 +516,7 @@ public final class LambdaDispatcher implements Function2 {
                                     6));
                             runtime.updateRememberedValue(dataState);
                         }
-                        ContextMenuPopup.show(session, (ContextMenuData) ((ObservableState) dataState).getValue(), runtime, 0);
+                        ContextMenuPopup.show(session, (ContextMenuData) ((MutableState) dataState).getValue(), runtime, 0);
                     } else {
                         runtime.skipToGroupEnd();
                     }

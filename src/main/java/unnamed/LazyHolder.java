@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LazyHolder {
     public final TransitionNode owner;
     public final TypeConverter factory;
-    public final ObservableState cache;
+    public final MutableState cache;
 
     public LazyHolder(final TransitionNode transitionNode, final TypeConverter factory, final String label) {
         this.owner = transitionNode;
@@ -17,7 +19,7 @@ public final class LazyHolder {
      * segment.
      */
     public final AnimationData getOrCreate(final ActionCallback2 transitionSpec, final ActionCallback2 targetValueByState) {
-        final ObservableState cache = this.cache;
+        final MutableState cache = this.cache;
         AnimationData cached = (AnimationData) cache.getValue();
         final TransitionNode owner = this.owner;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -69,7 +70,7 @@ public final class LineLimitModifier implements Function3 {
             rememberedValue2 = ((TypefaceLoader) fontResolver).resolve(fontFamilyKey, fontWeights, lineSpacingValue, paragraphSpacing != null ? paragraphSpacing.value : 65535);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        FloatStateHolder floatStateHolder = (FloatStateHolder) rememberedValue2;
+        State floatStateHolder = (State) rememberedValue2;
         // The resolved font value is fed into the change checks below, so both heights are
         // measured again when it changes.
         Object value = floatStateHolder.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class LookaheadMeasureModifier extends ConsumerBase implements FractionalMeasurePolicy {
@@ -29,9 +30,9 @@ public final class LookaheadMeasureModifier extends ConsumerBase implements Frac
             AnchorSet newAnchors = (AnchorSet) bundleEntry.first;
             Object newTarget = bundleEntry.second;
             AnchorSet currentAnchors = state.getAnchors();
-            StateCell dragTarget = (StateCell) state.dragTargetState;
+            MutableState dragTarget = (MutableState) state.dragTargetState;
             if (!Objects2.areEqual(currentAnchors, newAnchors)) {
-                ((StateCell) state.anchorsState).setValue(newAnchors);
+                ((MutableState) state.anchorsState).setValue(newAnchors);
                 DragMutex dragMutex = (DragMutex) state.dragMutex;
                 MutexLock lock = dragMutex.lock;
                 // With the drag mutex free, snap to the new target's offset and settle there. If
@@ -48,7 +49,7 @@ public final class LookaheadMeasureModifier extends ConsumerBase implements Frac
                             dragTarget.setValue(null);
                         }
                         state.setCurrentValue(newTarget);
-                        ((StateCell) state.settledState).setValue(newTarget);
+                        ((MutableState) state.settledState).setValue(newTarget);
                     } finally {
                         lock.unlock(null);
                     }

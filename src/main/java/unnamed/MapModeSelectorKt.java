@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -115,7 +116,7 @@ public abstract class MapModeSelectorKt {
                 expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableStateHolder expanded = (MutableStateHolder) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             // Box container. The node is created while inserting and reused afterwards, and its
             // measure policy, locals, key hash and modifier are pushed on every pass. It is closed
             // by end(true) below.

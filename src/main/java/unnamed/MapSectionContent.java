@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -26,13 +27,13 @@ public final class MapSectionContent implements Function3 {
  public final LatLng endLatLng;
  public final MapCamera mapState;
  public final Function0 onMapClick;
- public final ValueState mapLabel;
+ public final MutableState mapLabel;
  public final List points;
  public final LatLng routeCenter;
  public final Context context;
  public final ComprehensiveFlightInfo flightInfo;
 
- public MapSectionContent(LatLng startLatLng, LatLng endLatLng, MapCamera mapState, Function0 function0, ValueState mutableState, List list, LatLng latLng, Context context, ComprehensiveFlightInfo comprehensiveFlightInfo) {
+ public MapSectionContent(LatLng startLatLng, LatLng endLatLng, MapCamera mapState, Function0 function0, MutableState mutableState, List list, LatLng latLng, Context context, ComprehensiveFlightInfo comprehensiveFlightInfo) {
   this.mapState = mapState;
   this.onMapClick = function0;
   this.mapLabel = mutableState;
@@ -99,7 +100,7 @@ public final class MapSectionContent implements Function3 {
     }
     Callback3 callback3 = (Callback3) clickSlot;
     Object labelSlot = composerImpl.rememberedValue();
-    final ValueState mutableState = this.mapLabel;
+    final MutableState mutableState = this.mapLabel;
     // Built once and never refreshed. It keeps the mapLabel state captured on first composition.
     if (labelSlot == p) {
      labelSlot = new StateCaseAction(1, mutableState);

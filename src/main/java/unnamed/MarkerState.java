@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class MarkerState {
-    public final ObservableState anchor;
-    public final ObservableState dragging;
-    public final ObservableState marker;
-    public final ObservableState position;
+    public final MutableState anchor;
+    public final MutableState dragging;
+    public final MutableState marker;
+    public final MutableState position;
 
     public MarkerState(LatLng position2) {
         this.position = StateFactory.create(position2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleController;
@@ -46,7 +47,7 @@ public final class MultiCaseLifecycleObserver implements LifecycleEventObserver 
                 LifecycleController.a((LifecycleController) first, (CancellableTask) second, owner, event);
                 return;
             case 3:
-                LifecycleEffectKt.c((Lifecycle.Event) first, (FloatStateHolder) second, owner, event);
+                LifecycleEffectKt.c((Lifecycle.Event) first, (State) second, owner, event);
                 return;
             case 4:
                 // Removes second from first only on ON_DESTROY; every other event is ignored.

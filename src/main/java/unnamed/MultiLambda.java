@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.Lifecycle;
@@ -438,7 +439,7 @@ public final class MultiLambda implements Callback3 {
                 case 13: {
                     ka aircraftPose = (ka) this.second;
                     ScopeHolder yawOffset = (ScopeHolder) this.first;
-                    FloatStateHolder aircraftAlpha = (FloatStateHolder) this.third;
+                    State aircraftAlpha = (State) this.third;
                     ParamRegistry params = (ParamRegistry) p1;
                     params.register(Map3DScreenKt.yawOffsetKey, ((ValueProvider) yawOffset).get());
                     float value3 = ((Number) aircraftAlpha.getValue()).floatValue();
@@ -499,8 +500,8 @@ public final class MultiLambda implements Callback3 {
 
                 case 16: {
                     FlightTrackViewModel observer = (FlightTrackViewModel) this.second;
-                    FloatStateHolder lifecycleOwner = (ln4) this.first;
-                    FloatStateHolder lifecycle = (ln4) this.third;
+                    State lifecycleOwner = (ln4) this.first;
+                    State lifecycle = (ln4) this.third;
                     LifecycleResumePauseEffectScope addCallback = (LifecycleResumePauseEffectScope) p1;
 
                     // Loading is set only when first holds true and third holds false.
@@ -768,8 +769,8 @@ public final class MultiLambda implements Callback3 {
 
                 default: {
                     Callback3 onRouteSelected = (Callback3) this.second;
-                    FloatStateHolder departureAirport = (FloatStateHolder) this.first;
-                    FloatStateHolder arrivalAirport = (FloatStateHolder) this.third;
+                    State departureAirport = (State) this.first;
+                    State arrivalAirport = (State) this.third;
                     RouteInfo route = (RouteInfo) p1;
                     // Both analytics events are logged before the callback runs.
                     AnalyticsUtil.logEvent("search_result_item_clicked", null, null, null, 14);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -418,7 +419,7 @@ public abstract class NearbyAircraftCardKt {
                 obj = StateFactory.mutableState(new OffsetValue(0L));
                 composerImpl.updateRememberedValue(obj);
             }
-            MutableValue mutableState = (MutableValue) obj;
+            MutableState mutableState = (MutableState) obj;
             WeakHashMap holders = InsetsHolder.holdersByView;
             InsetsValue insets = InsetsHolderAccess.current(composerImpl).systemInsets;
             Object Q = composerImpl.rememberedValue();

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.live.flight.tracker.R;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public final class NearbyAirportsMapContent implements Function2 {
     public final Context context;
     public final List nearbyAirports;
-    public final FloatStateHolder mapState;
+    public final State mapState;
     public final MapCamera mapSettings;
     public final FlightInfo selectedFlight;
     public final MapSelection flightRoute;
@@ -34,16 +35,16 @@ public final class NearbyAirportsMapContent implements Function2 {
     public final MutableState airportClickHandler;
     public final NearbyAirportInfo selectedAirport;
     public final Callback3 onAirportClick;
-    public final FloatStateHolder showAirportsState;
+    public final State showAirportsState;
     public final MutableState airportFilter;
 
-    public NearbyAirportsMapContent(Context context, List nearbyAirports, FloatStateHolder mapState,
+    public NearbyAirportsMapContent(Context context, List nearbyAirports, State mapState,
                                     MapCamera mapSettings, FlightInfo selectedFlight,
                                     MapSelection flightRoute, List routeAirports, boolean showAirports,
                                     FlightInfo[] flightsToShow, Callback3 onSelectFlight,
                                     MutableState airportsState, MutableState airportClickState,
                                     MutableState airportClickHandler, NearbyAirportInfo selectedAirport,
-                                    Callback3 onAirportClick, FloatStateHolder showAirportsState,
+                                    Callback3 onAirportClick, State showAirportsState,
                                     MutableState airportFilter) {
         this.context = context;
         this.nearbyAirports = nearbyAirports;

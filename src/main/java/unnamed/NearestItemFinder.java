@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -9,11 +10,11 @@ import java.util.Iterator;
  */
 public final class NearestItemFinder implements ActionCallback2 {
     public final int kind;
-    public final StateCell enabled;
-    public final StateCell visibleState;
-    public final StateCell selectedItem;
+    public final MutableState enabled;
+    public final MutableState visibleState;
+    public final MutableState selectedItem;
 
-    public NearestItemFinder(StateCell enabled, StateCell visibleState, StateCell selectedItem, int k) {
+    public NearestItemFinder(MutableState enabled, MutableState visibleState, MutableState selectedItem, int k) {
         this.kind = k;
         this.enabled = enabled;
         this.visibleState = visibleState;

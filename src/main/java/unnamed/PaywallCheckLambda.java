@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,9 +18,9 @@ public final class PaywallCheckLambda extends SuspendLambdaBase implements Funct
     public final AppNavigator navigator;
     public final String source;
     public final boolean withAds;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public PaywallCheckLambda(boolean refresh, Context context, AppNavigator navigator, String source, boolean withAds, ObservableState state, Continuation continuation) {
+    public PaywallCheckLambda(boolean refresh, Context context, AppNavigator navigator, String source, boolean withAds, MutableState state, Continuation continuation) {
         this.refresh = refresh;
         this.context = context;
         this.navigator = navigator;
@@ -46,7 +47,7 @@ public final class PaywallCheckLambda extends SuspendLambdaBase implements Funct
         ResultChecks.throwOnFailure(result);
         Context context = this.context;
         boolean refresh = this.refresh;
-        ObservableState state = this.state;
+        MutableState state = this.state;
         String source = this.source;
         // A refresh run only updates the state and never navigates, even if the new value is FREE.
         if (refresh) {

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -136,7 +137,7 @@ public abstract class PaywallComponents {
                 objRememberedValue = new ConstantBooleanFunction(2, isSmallScreen);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ValueState mutableState = (ValueState) ProviderLookup.remember(objArr, (Function0) objRememberedValue, composerImpl, 0);
+            MutableState mutableState = (MutableState) ProviderLookup.remember(objArr, (Function0) objRememberedValue, composerImpl, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierPadding = PaddingModifier.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
             StackMeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(TopArrangement.DEFAULT, ZeroLayoutRegistry.TOP, composerImpl, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +30,7 @@ public final class PaywallContentLambda implements Function2 {
      * Mode 2: second holds alpha, third holds content, fourth holds translationY, fifth holds
      * scale, and sixth holds flow.
      */
-    public PaywallContentLambda(MutableState state, FloatStateHolder alpha, FloatStateHolder translationY, ValueState scale, ComposableLambdaImpl content, ScreenState flow) {
+    public PaywallContentLambda(MutableState state, State alpha, State translationY, MutableState scale, ComposableLambdaImpl content, ScreenState flow) {
         this.mode = 2;
         this.first = state;
         this.second = alpha;
@@ -105,9 +106,9 @@ public final class PaywallContentLambda implements Function2 {
             }
             default -> {
                 MutableState state = (MutableState) first;
-                ValueState alpha = (ValueState) second;
-                ValueState translationY = (ValueState) fourth;
-                ValueState scale = (ValueState) fifth;
+                MutableState alpha = (MutableState) second;
+                MutableState translationY = (MutableState) fourth;
+                MutableState scale = (MutableState) fifth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 ScreenState flow = (ScreenState) sixth;
                 Composer composer = (Composer) composerArg;

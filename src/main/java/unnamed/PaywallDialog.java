@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -670,7 +671,7 @@ public abstract class PaywallDialog {
                 heightValue = States.mutableStateOf(new DpValue(0.0F));
                 composerImpl.updateRememberedValue(heightValue);
             }
-            MutableValue bottomBarHeight = (MutableValue) heightValue;
+            MutableState bottomBarHeight = (MutableState) heightValue;
             // The fade brush is rebuilt only when the pixel height changes. For example, 80dp at
             // density 2.5 gives 200px.
             boolean heightChanged = composerImpl.changed(fadeHeightPx);
@@ -1291,7 +1292,7 @@ public abstract class PaywallDialog {
                 shownValue = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(shownValue);
             }
-            MutableValue shown = (MutableValue) shownValue;
+            MutableState shown = (MutableState) shownValue;
             AdaptyPaywallProduct selectedProduct = ((PaywallState) uiState.getValue()).selectedProduct;
             boolean productInvalid = composerImpl.changed(uiState) | keyFlag == 32;
             Object productEffect = composerImpl.rememberedValue();

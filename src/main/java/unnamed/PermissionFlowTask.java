@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import com.adapty.models.AdaptyPaywallProduct;
 
@@ -21,7 +22,7 @@ public final class PermissionFlowTask implements Function0 {
     public final Object owner;
     public final Object target;
 
-    public PermissionFlowTask(Context context, MutableValue openSettingsState, SharedPreferences preferences, LauncherResultCallback launcher, MutableValue primaryState, MutableValue secondaryState) {
+    public PermissionFlowTask(Context context, MutableState openSettingsState, SharedPreferences preferences, LauncherResultCallback launcher, MutableState primaryState, MutableState secondaryState) {
         this.kind = 1;
         this.source = context;
         this.state = openSettingsState;
@@ -41,7 +42,7 @@ public final class PermissionFlowTask implements Function0 {
         this.state = obj6;
     }
 
-    public PermissionFlowTask(String screen, PremiumAdsConfig premiumAdsConfig, Context context, Function0 onDismiss, ObservableValue productState, MutableValue dialogState) {
+    public PermissionFlowTask(String screen, PremiumAdsConfig premiumAdsConfig, Context context, Function0 onDismiss, ObservableValue productState, MutableState dialogState) {
         this.kind = 2;
         this.primary = screen;
         this.owner = premiumAdsConfig;
@@ -60,7 +61,7 @@ public final class PermissionFlowTask implements Function0 {
                 PermissionStore permissionStore = (PermissionStore) this.target;
                 Context context = (Context) this.source;
                 LauncherResultCallback launcherResultCallback = (LauncherResultCallback) this.handler;
-                MutableValue mutableState = (MutableValue) this.state;
+                MutableState mutableState = (MutableState) this.state;
                 if (activity != null) {
                     SharedPreferences prefs = permissionStore.prefs;
                     boolean cameraRequested = prefs.getBoolean("ar_camera_permission_requested", false);
@@ -114,11 +115,11 @@ public final class PermissionFlowTask implements Function0 {
             }
             case 1: {
                 Context context = (Context) this.source;
-                ObservableValue openSettingsState = (MutableValue) this.state;
+                ObservableValue openSettingsState = (MutableState) this.state;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.primary;
                 LauncherResultCallback launcherResultCallback = (LauncherResultCallback) this.handler;
-                MutableValue primaryState = (MutableValue) this.owner;
-                MutableValue secondaryState = (MutableValue) this.target;
+                MutableState primaryState = (MutableState) this.owner;
+                MutableState secondaryState = (MutableState) this.target;
                 if ((Boolean) openSettingsState.getValue()) {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
                 } else {
@@ -132,7 +133,7 @@ public final class PermissionFlowTask implements Function0 {
                 Context context = (Context) this.source;
                 Function0 onDismiss = (Function0) this.target;
                 ObservableValue productState = (ObservableValue) this.handler;
-                MutableValue dialogState = (MutableValue) this.state;
+                MutableState dialogState = (MutableState) this.state;
                 if (screen.equals("onboarding") && (AdaptyPaywallProduct) productState.getValue() != null && premiumAdsConfig.getBoolean("not_sure_dialog_enabled") && EntitlementResolver.resolve(context) == Entitlements.FREE) {
                     dialogState.setValue(Boolean.TRUE);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -8,7 +9,7 @@ import kotlinx.coroutines.isActive
 class PointThinningCollector(
     records: List<*>,
     filteredState: ChipSelector,
-    lifecycleState: FloatStateHolder,
+    lifecycleState: State<*>,
     routeFlow: ChipSelector,
     thresholdY: Float,
     thresholdX: Float,

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import com.adapty.models.AdaptyPaywallProduct;
 import com.adapty.models.AdaptySubscriptionUpdateParameters;
@@ -42,7 +43,7 @@ public final class PremiumActionTask implements Function0 {
    /**
     * Builds branch 2: nameState goes in third and codeState in fourth, matching case 2.
     */
-   public PremiumActionTask(FilterChoice choice, FilterSelector selector, MutableValue codeState, MutableValue nameState, MutableValue alternateState) {
+   public PremiumActionTask(FilterChoice choice, FilterSelector selector, MutableState codeState, MutableState nameState, MutableState alternateState) {
       this.branch = 2;
       this.first = choice;
       this.second = selector;
@@ -54,7 +55,7 @@ public final class PremiumActionTask implements Function0 {
    /**
     * Builds branch 6: onSuccess goes in second, onFailure in third and productState in fourth.
     */
-   public PremiumActionTask(Context context, MutableValue productState, Function0 onSuccess, Function0 onFailure, Resources resources) {
+   public PremiumActionTask(Context context, MutableState productState, Function0 onSuccess, Function0 onFailure, Resources resources) {
       this.branch = 6;
       this.first = context;
       this.fourth = productState;
@@ -92,7 +93,7 @@ public final class PremiumActionTask implements Function0 {
             CalendarSource calendar = (CalendarSource) second;
             DateInputPattern inputPattern = (DateInputPattern) third;
             Locale locale = (Locale) fifth;
-            ReadableValue textState = (MutableValue) fourth;
+            ReadableValue textState = (MutableState) fourth;
             // Empty text gives "" without parsing. Otherwise the text is parsed with the pattern
             // and locale, then formatted.
             return StateFactory.mutableStateOf(((TextInputValue) textState.getValue()).annotated.text.length() > 0
@@ -109,9 +110,9 @@ public final class PremiumActionTask implements Function0 {
          case 2: {
             FilterChoice choice = (FilterChoice) first;
             FilterSelector selector = (FilterSelector) second;
-            MutableValue codeState = (MutableValue) fourth;
-            MutableValue nameState = (MutableValue) third;
-            MutableValue alternateState = (MutableValue) fifth;
+            MutableState codeState = (MutableState) fourth;
+            MutableState nameState = (MutableState) third;
+            MutableState alternateState = (MutableState) fifth;
             codeState.setValue(choice.code);
             nameState.setValue(choice.name);
             alternateState.setValue(choice.alternate);
@@ -122,7 +123,7 @@ public final class PremiumActionTask implements Function0 {
             Context context = (Context) first;
             AdaptyPaywallProduct product = (AdaptyPaywallProduct) second;
             Function0 onDone = (Function0) third;
-            MutableValue loadingState = (MutableValue) fourth;
+            MutableState loadingState = (MutableState) fourth;
             Resources resources = (Resources) fifth;
             // A context that is not an Activity makes this a no-op.
             Activity activity = context instanceof Activity ? (Activity) context : noActivity;
@@ -189,7 +190,7 @@ public final class PremiumActionTask implements Function0 {
          }
          case 6: {
             Context context = (Context) first;
-            ReadableValue productState = (MutableValue) fourth;
+            ReadableValue productState = (MutableState) fourth;
             Function0 onSuccess = (Function0) second;
             Function0 onFailure = (Function0) third;
             Resources resources = (Resources) fifth;

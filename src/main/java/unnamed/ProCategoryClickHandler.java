@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.MutableState;
 
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.map.MapScreenKt;
@@ -12,12 +13,12 @@ public final class ProCategoryClickHandler implements Function0 {
     public final boolean isProUser;
     public final Callback3 onCategorySelected;
     public final DialogImageState proDialogState;
-    public final MutableValueState mapFlagState;
-    public final MutableValueState mapVisibleState;
+    public final MutableState mapFlagState;
+    public final MutableState mapVisibleState;
     public final Resources resources;
-    public final MutableValueState titleState;
+    public final MutableState titleState;
 
-    public ProCategoryClickHandler(boolean z, FilterMode category, Resources resources, Callback3 onCategorySelected, MutableValueState titleState, DialogImageState proDialogState, MutableValueState mapFlagState, MutableValueState mapVisibleState) {
+    public ProCategoryClickHandler(boolean z, FilterMode category, Resources resources, Callback3 onCategorySelected, MutableState titleState, DialogImageState proDialogState, MutableState mapFlagState, MutableState mapVisibleState) {
         this.isProUser = z;
         this.category = category;
         this.resources = resources;

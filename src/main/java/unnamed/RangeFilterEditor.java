@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -18,11 +19,11 @@ import kotlin.jvm.functions.Function3;
 public final class RangeFilterEditor implements Function3 {
     public final String label;
     public final SearchType stateHolder;
-    public final StateCell lowerState;
-    public final StateCell lowerText;
-    public final StateCell lowerValue;
-    public final StateCell upperText;
-    public final StateCell upperValue;
+    public final MutableState lowerState;
+    public final MutableState lowerText;
+    public final MutableState lowerValue;
+    public final MutableState upperText;
+    public final MutableState upperValue;
     public final Map options;
     public final DecimalFormatSymbols symbols;
     public final String filterKey;
@@ -30,7 +31,7 @@ public final class RangeFilterEditor implements Function3 {
     public final TextStyleSet textStyle;
     public final String upperKey;
 
-    public RangeFilterEditor(String str, SearchType searchType, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5, Map map, DecimalFormatSymbols decimalFormatSymbols, String str2, SurfaceState surfaceState, TextStyleSet textStyleSet, String str3) {
+    public RangeFilterEditor(String str, SearchType searchType, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Map map, DecimalFormatSymbols decimalFormatSymbols, String str2, SurfaceState surfaceState, TextStyleSet textStyleSet, String str3) {
         this.label = str;
         this.stateHolder = searchType;
         this.lowerState = mutableState;
@@ -56,16 +57,16 @@ public final class RangeFilterEditor implements Function3 {
         if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String str = this.label;
             FilterConditionUi.FilterSubtitle(str, composerImpl, 0);
-            StateCell mutableState = this.lowerState;
+            MutableState mutableState = this.lowerState;
             LengthUnit lengthUnit = (LengthUnit) mutableState.getValue();
             boolean changed = composerImpl.changed(mutableState);
-            StateCell mutableState2 = this.lowerText;
+            MutableState mutableState2 = this.lowerText;
             boolean changed2 = changed | composerImpl.changed(mutableState2);
-            StateCell mutableState3 = this.lowerValue;
+            MutableState mutableState3 = this.lowerValue;
             boolean changed3 = changed2 | composerImpl.changed(mutableState3);
-            StateCell mutableState4 = this.upperText;
+            MutableState mutableState4 = this.upperText;
             boolean changed4 = changed3 | composerImpl.changed(mutableState4);
-            StateCell mutableState5 = this.upperValue;
+            MutableState mutableState5 = this.upperValue;
             boolean changed5 = changed4 | composerImpl.changed(mutableState5);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = ComposeStatics.EMPTY;

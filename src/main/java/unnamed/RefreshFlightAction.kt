@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageItemInfo
@@ -100,7 +101,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 // The target is read from the state when the block starts; a null target means
                 // there is nothing to toggle.
-                target = (secondArg as MutableValueState).value as InteractionTarget?
+                target = (secondArg as MutableState<Any?>).value as InteractionTarget?
                 if (target == null) {
                     return unit
                 }
@@ -321,7 +322,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        ((secondArg as MutableValueState).value as Function0<*>).invoke()
+        ((secondArg as MutableState<Any?>).value as Function0<*>).invoke()
         return UnitValue.INSTANCE
     }
 
@@ -488,7 +489,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> return RefreshFlightAction(firstArg as FlightRepository?, arg as String?, completion, 2)
             3 -> return RefreshFlightAction(firstArg as BoundsController?, arg as BoundsSpec?, completion, 3)
             4 -> return RefreshFlightAction(firstArg as BoundsController?, arg as LayoutSpec?, completion, 4)
-            5 -> return RefreshFlightAction(firstArg as Function0<*>?, arg as MutableValueState?, completion, 5)
+            5 -> return RefreshFlightAction(firstArg as Function0<*>?, arg as MutableState<Any?>?, completion, 5)
             6 -> return RefreshFlightAction(firstArg as GestureScope?, arg as GestureHandler?, completion, 6)
             7 -> return RefreshFlightAction(firstArg as EventSource?, arg as EventHandler?, completion, 7)
             8 -> return RefreshFlightAction(firstArg as ListCollector?, arg as ArrayList<*>?, completion, 8)
@@ -513,7 +514,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> return RefreshFlightAction(firstArg as ScrollableTarget?, arg as Function2<*, *, *>?, completion, 16)
             17 -> return RefreshFlightAction(firstArg as Function2<*, *, *>?, arg as ScopeReceiver?, completion, 17)
-            18 -> return RefreshFlightAction(arg as MutableValueState?, completion, 18)
+            18 -> return RefreshFlightAction(arg as MutableState<Any?>?, completion, 18)
             19 -> return RefreshFlightAction(firstArg as TextClassifier?, arg as Function2<*, *, *>?, completion, 19)
             20 -> return RefreshFlightAction(firstArg as InteractionTarget?, arg as Function2<*, *, *>?, completion, 20)
             21 -> return RefreshFlightAction(firstArg as Set<*>?, arg as SyncTarget?, completion, 21)
@@ -529,7 +530,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.firstArg = value
                 return lambda
             }
-            26 -> return RefreshFlightAction(firstArg as LottieAnimationState?, arg as MutableValueState?, completion, 26)
+            26 -> return RefreshFlightAction(firstArg as LottieAnimationState?, arg as MutableState<Any?>?, completion, 26)
             27 -> {
                 val lambda = RefreshFlightAction(arg as RouteDaysViewModel?, completion, 27)
                 lambda.firstArg = value
@@ -774,7 +775,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                (arg as MutableValueState).setValue(true)
+                (arg as MutableState<Any?>).setValue(true)
                 // State 2 makes a resume after the second wait run the callback directly.
                 state = 2
                 if (Delays.delayMillis(3500L, this) === suspended) {

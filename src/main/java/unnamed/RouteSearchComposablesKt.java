@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -236,7 +237,7 @@ public abstract class RouteSearchComposablesKt {
                 remembered = SnapshotStates.mutableStateOf("");
                 c.updateRememberedValue(remembered);
             }
-            MutableValue query = (MutableValue) remembered;
+            MutableState query = (MutableState) remembered;
             ComposeState searchState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.searchState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
             ComposeState departure = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.departure, (LifecycleOwner) null, (Lifecycle.State) null,
@@ -252,7 +253,7 @@ public abstract class RouteSearchComposablesKt {
                 stopRemembered = SnapshotStates.mutableStateOf((SelectedAirport) departure.getValue() == null ? StopType.Departure : StopType.Arrival);
                 c.updateRememberedValue(stopRemembered);
             }
-            MutableValue selectingStop = (MutableValue) stopRemembered;
+            MutableState selectingStop = (MutableState) stopRemembered;
             ResultContract contract = new ResultContract(1);
             // Each callback below is rebuilt only when an object it captures changes identity, so
             // children keep receiving the same lambda instances.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -353,7 +354,7 @@ public abstract class SavedFlightsUi {
                 yearInit = new StateInitializer(19);
                 composerImpl.updateRememberedValue(yearInit);
             }
-            MutableValue selectedYearState = (MutableValue) SaveableStates.rememberSaveable(yearInputs,
+            MutableState selectedYearState = (MutableState) SaveableStates.rememberSaveable(yearInputs,
                     (Function0) yearInit, composerImpl, 48);
             Integer selectedYear = (Integer) selectedYearState.getValue();
             // A stored year that no longer appears among the completed flights is ignored for this
@@ -427,7 +428,7 @@ public abstract class SavedFlightsUi {
                 rememberedPending = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedPending);
             }
-            MutableValue pendingRemovalState = (MutableValue) rememberedPending;
+            MutableState pendingRemovalState = (MutableState) rememberedPending;
             SavedFlight pendingRemoval = (SavedFlight) pendingRemovalState.getValue();
             // The two branches use different group keys so the dialog's remembered values never
             // share slots with the empty branch. Each branch must close its own group.

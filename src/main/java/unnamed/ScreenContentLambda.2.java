@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -71,14 +72,14 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     Modifier modifier = (Modifier) capture0;
                     DistanceViewModel viewModel = (DistanceViewModel) capture1;
-                    ObservableState distanceState = (ObservableState) capture2;
-                    ObservableState boardingAirportState = (ObservableState) capture3;
-                    ObservableState boardingSearchState = (ObservableState) capture4;
-                    ObservableState boardingQueryState = (ObservableState) capture5;
-                    ObservableState landingAirportState = (ObservableState) capture6;
-                    ObservableState landingSearchState = (ObservableState) capture7;
-                    ObservableState landingQueryState = (ObservableState) capture8;
-                    ObservableState resetEnabledState = (ObservableState) capture9;
+                    MutableState distanceState = (MutableState) capture2;
+                    MutableState boardingAirportState = (MutableState) capture3;
+                    MutableState boardingSearchState = (MutableState) capture4;
+                    MutableState boardingQueryState = (MutableState) capture5;
+                    MutableState landingAirportState = (MutableState) capture6;
+                    MutableState landingSearchState = (MutableState) capture7;
+                    MutableState landingQueryState = (MutableState) capture8;
+                    MutableState resetEnabledState = (MutableState) capture9;
                     ContentPadding padding = (ContentPadding) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;

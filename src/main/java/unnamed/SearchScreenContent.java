@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.ui.search.SearchComponents;
@@ -31,8 +32,8 @@ public final class SearchScreenContent implements Function3 {
     public final Function0 $onKeyboardHide;
     public final Function0 $onScrollEnd;
     public final float $topPadding;
-    public final FloatStateHolder $queryState$delegate;
-    public final FloatStateHolder $uiState$delegate;
+    public final State $queryState$delegate;
+    public final State $uiState$delegate;
     public final MutableState $resultsState$delegate;
 
     public SearchScreenContent(final Modifier $modifier, final SearchViewModel $viewModel, final Callback3 $onQueryChanged, final Function2 $onSearchAction, final Callback3 $onClearAction, final Function0 $onBackClick, final Function0 $onRefresh, final Function0 $onSettingsClick, final Callback3 $onItemSelected, final Function0 $onFilterClick, final Function0 $onKeyboardHide, final Function0 $onScrollEnd, final float $topPadding, final MutableState $queryState$delegate, final MutableState $uiState$delegate, final MutableState $resultsState$delegate) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -21,13 +22,13 @@ public final class SheetContentLambda implements Function3 {
     public final Object option;
     public final String key;
     public final Invokable crossAxisState;
-    public final ObservableState mainAxisState;
+    public final MutableState mainAxisState;
 
     /**
      * Mode 1: subject is the search type, option the selected range, crossAxisState the selection
      * callback.
      */
-    public SheetContentLambda(SearchType searchType, FilterRange range, String key, SingleArgCallback crossAxisState, ObservableState mainAxisState) {
+    public SheetContentLambda(SearchType searchType, FilterRange range, String key, SingleArgCallback crossAxisState, MutableState mainAxisState) {
         this.mode = 1;
         this.subject = searchType;
         this.option = range;
@@ -40,7 +41,7 @@ public final class SheetContentLambda implements Function3 {
      * Mode 0: subject is the padding, option the label and crossAxisState the body block. option
      * and crossAxisState play different roles than in mode 1.
      */
-    public SheetContentLambda(ColumnContent padding, String key, ComposableLambdaImpl label, ObservableState mainAxisState, ComposableLambdaImpl content) {
+    public SheetContentLambda(ColumnContent padding, String key, ComposableLambdaImpl label, MutableState mainAxisState, ComposableLambdaImpl content) {
         this.mode = 0;
         this.subject = padding;
         this.key = key;
@@ -56,7 +57,7 @@ public final class SheetContentLambda implements Function3 {
         Object empty = ComposerConstants.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean z = false;
-        ObservableState expandedState = this.mainAxisState;
+        MutableState expandedState = this.mainAxisState;
         Invokable content = this.crossAxisState;
         Object option = this.option;
         Object subject = this.subject;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Stores a PackedValue into state and resets the float holder to zero.
  */
 public final class StateUpdateLambda implements Callback3 {
     public final int branch;
-    public final FloatStateHolder animatable;
+    public final State animatable;
     public final MutableState state;
 
-    public StateUpdateLambda(MutableState state, FloatStateHolder animatable, int branch) {
+    public StateUpdateLambda(MutableState state, State animatable, int branch) {
         this.branch = branch;
         this.state = state;
         this.animatable = animatable;

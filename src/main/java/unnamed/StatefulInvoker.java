@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.hardware.Sensor;
 import android.os.Bundle;
 import android.util.Size;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.Lifecycle;
@@ -33,7 +34,7 @@ public final class StatefulInvoker implements Callback3 {
     public final Object third;
     public final Object fourth;
 
-    public StatefulInvoker(LaunchScope first, StateCell fifth, ScopeHolder second, IntRange2 third, CalendarMonth fourth) {
+    public StatefulInvoker(LaunchScope first, MutableState fifth, ScopeHolder second, IntRange2 third, CalendarMonth fourth) {
         caseIndex = 5;
         this.first = first;
         this.fifth = fifth;
@@ -42,7 +43,7 @@ public final class StatefulInvoker implements Callback3 {
         this.fourth = fourth;
     }
 
-    public StatefulInvoker(SearchType first, ProgressTracker second, EditableMap third, StateCell fifth, StateCell fourth) {
+    public StatefulInvoker(SearchType first, ProgressTracker second, EditableMap third, MutableState fifth, MutableState fourth) {
         caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -51,7 +52,7 @@ public final class StatefulInvoker implements Callback3 {
         this.fourth = fourth;
     }
 
-    public StatefulInvoker(StateCell fifth, StateCell first, StateCell second, StateCell third, StateCell fourth) {
+    public StatefulInvoker(MutableState fifth, MutableState first, MutableState second, MutableState third, MutableState fourth) {
         caseIndex = 6;
         this.fifth = fifth;
         this.first = first;
@@ -60,7 +61,7 @@ public final class StatefulInvoker implements Callback3 {
         this.fourth = fourth;
     }
 
-    public StatefulInvoker(Context third, StateCell fifth, PreviewSource second, StateCell fourth, LifecycleOwner first) {
+    public StatefulInvoker(Context third, MutableState fifth, PreviewSource second, MutableState fourth, LifecycleOwner first) {
         caseIndex = 3;
         this.third = third;
         this.fifth = fifth;
@@ -88,7 +89,7 @@ public final class StatefulInvoker implements Callback3 {
                 FlightArViewModel viewModel = (FlightArViewModel) second;
                 Context context = (Context) third;
                 PermissionStore permissionStore = (PermissionStore) fourth;
-                StateCell permissionState = (StateCell) fifth;
+                MutableState permissionState = (MutableState) fifth;
                 ((ScopeOwner) x).getClass();
                 FlightObserver observer = new FlightObserver(viewModel, context, permissionStore, permissionState, 0);
                 lifecycleOwner.getLifecycle().addObserver(observer);
@@ -105,7 +106,7 @@ public final class StatefulInvoker implements Callback3 {
                 Repository repository = (Repository) second;
                 String key = (String) third;
                 Request request = (Request) fourth;
-                StateCell state = (StateCell) fifth;
+                MutableState state = (MutableState) fifth;
                 ScopeOwner scope = (ScopeOwner) x;
                 holder.profile = repository.fetch(key, request, new Listener(0, state));
                 return new Disposable2(0, holder);
@@ -129,9 +130,9 @@ public final class StatefulInvoker implements Callback3 {
             }
             case 3: {
                 Context context = (Context) third;
-                StateCell errorCallback = (StateCell) fifth;
+                MutableState errorCallback = (MutableState) fifth;
                 PreviewSource previewView = (PreviewSource) second;
-                StateCell resultState = (StateCell) fourth;
+                MutableState resultState = (MutableState) fourth;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 ((ScopeOwner) x).getClass();
                 AtomicBoolean active = new AtomicBoolean(true);
@@ -177,8 +178,8 @@ public final class StatefulInvoker implements Callback3 {
                 SearchType searchType = (SearchType) first;
                 ProgressTracker tracker = (ProgressTracker) second;
                 EditableMap values = (EditableMap) third;
-                StateCell loadingState = (StateCell) fourth;
-                StateCell errorState = (StateCell) fifth;
+                MutableState loadingState = (MutableState) fourth;
+                MutableState errorState = (MutableState) fifth;
                 Map map = (Map) x;
                 map.getClass();
                 SearchType.refresh(searchType);
@@ -196,7 +197,7 @@ public final class StatefulInvoker implements Callback3 {
             }
             case 5: {
                 LaunchScope scope = (LaunchScope) first;
-                StateCell toggleState = (StateCell) fifth;
+                MutableState toggleState = (MutableState) fifth;
                 ScopeHolder holder = (ScopeHolder) second;
                 IntRange2 range = (IntRange2) third;
                 CalendarMonth month = (CalendarMonth) fourth;
@@ -206,11 +207,11 @@ public final class StatefulInvoker implements Callback3 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                StateCell selectedState = (StateCell) fifth;
-                StateCell firstText = (StateCell) first;
-                StateCell firstResult = (StateCell) second;
-                StateCell secondText = (StateCell) third;
-                StateCell secondResult = (StateCell) fourth;
+                MutableState selectedState = (MutableState) fifth;
+                MutableState firstText = (MutableState) first;
+                MutableState firstResult = (MutableState) second;
+                MutableState secondText = (MutableState) third;
+                MutableState secondResult = (MutableState) fourth;
                 FilterRange range = (FilterRange) x;
                 range.getClass();
                 if (range != selectedState.getValue()) {

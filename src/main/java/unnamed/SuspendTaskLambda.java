@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -25,7 +27,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
 
     public Object subject;
 
-    public SuspendTaskLambda(ArScreenController controller, Context context, MutableStateHolder cameraGrantedState, MutableStateHolder missingPermissionState, CoroutineContinuation continuation) {
+    public SuspendTaskLambda(ArScreenController controller, Context context, MutableState cameraGrantedState, MutableState missingPermissionState, CoroutineContinuation continuation) {
         super(2, continuation);
         this.caseId = 0;
         this.subject = controller;
@@ -38,7 +40,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
      * Here labelsVisibleState is stored in first, mapViewState in second and modeState in third.
      * Case 2 in create passes them back in constructor order to keep that layout.
      */
-    public SuspendTaskLambda(ConfigValue2 configValue2, MutableStateHolder mapViewState, MutableStateHolder modeState, MutableStateHolder labelsVisibleState, CoroutineContinuation continuation) {
+    public SuspendTaskLambda(ConfigValue2 configValue2, MutableState mapViewState, MutableState modeState, MutableState labelsVisibleState, CoroutineContinuation continuation) {
         super(2, continuation);
         this.caseId = 2;
         this.subject = configValue2;
@@ -47,7 +49,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
         this.first = labelsVisibleState;
     }
 
-    public SuspendTaskLambda(Context context, PaywallConfig paywallConfig, Function0 onMessageShown, FloatStateHolder stateHolder, CoroutineContinuation continuation) {
+    public SuspendTaskLambda(Context context, PaywallConfig paywallConfig, Function0 onMessageShown, State stateHolder, CoroutineContinuation continuation) {
         super(2, continuation);
         this.caseId = 4;
         this.first = context;
@@ -76,21 +78,21 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
         Object second = this.second;
         switch (caseId) {
             case 0:
-                return new SuspendTaskLambda((ArScreenController) this.subject, (Context) first, (MutableStateHolder) second, (MutableStateHolder) third, continuation);
+                return new SuspendTaskLambda((ArScreenController) this.subject, (Context) first, (MutableState) second, (MutableState) third, continuation);
             case 1: {
                 SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda((ScreenSession) first, (SessionEvents) second, (SessionUpdates) third, continuation, 1);
                 suspendTaskLambda.subject = obj;
                 return suspendTaskLambda;
             }
             case 2:
-                return new SuspendTaskLambda((ConfigValue2) this.subject, (MutableStateHolder) second, (MutableStateHolder) third, (MutableStateHolder) first, continuation);
+                return new SuspendTaskLambda((ConfigValue2) this.subject, (MutableState) second, (MutableState) third, (MutableState) first, continuation);
             case 3: {
                 SuspendTaskLambda suspendTaskLambda2 = new SuspendTaskLambda((Set) first, (SeenKeys) second, (FlightTaskOwner) third, continuation, 3);
                 suspendTaskLambda2.subject = obj;
                 return suspendTaskLambda2;
             }
             case 4:
-                return new SuspendTaskLambda((Context) first, (PaywallConfig) this.subject, (Function0) second, (FloatStateHolder) third, continuation);
+                return new SuspendTaskLambda((Context) first, (PaywallConfig) this.subject, (Function0) second, (State) third, continuation);
             // Every caseId without its own case becomes 5.
             default: {
                 PreferenceKey preferenceKey = (PreferenceKey) second;
@@ -157,8 +159,8 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     controller.locationTracker = new LocationTracker(context, 10000L);
                 }
                 controller.start();
-                MutableStateHolder missingPermissionState = (MutableStateHolder) third;
-                FloatStateHolder cameraGrantedState = (MutableStateHolder) second;
+                MutableState missingPermissionState = (MutableState) third;
+                State cameraGrantedState = (MutableState) second;
                 int screenFlag = ArScreenFlags.current;
                 boolean cameraGranted = (Boolean) cameraGrantedState.getValue();
                 // flag stays 1 when either location permission is granted
@@ -189,12 +191,12 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                 ConfigValue2 configValue2 = (ConfigValue2) this.subject;
                 // Nothing happens after release or before the value is ready.
                 if (!configValue2.released && configValue2.ready) {
-                    FloatStateHolder floatStateHolder = (MutableStateHolder) second;
+                    State floatStateHolder = (MutableState) second;
                     StateKey stateKey = Map3DScreenKt.yawOffsetKey;
                     FlightMapView flightMapView = (FlightMapView) floatStateHolder.getValue();
                     if (flightMapView != null) {
-                        int mode = ((Number) ((MutableStateHolder) third).getValue()).intValue();
-                        boolean labelsVisible = (Boolean) ((MutableStateHolder) first).getValue();
+                        int mode = ((Number) ((MutableState) third).getValue()).intValue();
+                        boolean labelsVisible = (Boolean) ((MutableState) first).getValue();
                         if (!flightMapView.destroyed) {
                             // Labels are stored first. The style reloads only when the mode
                             // changed and a style request exists; otherwise only label visibility
@@ -240,7 +242,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
             }
             case 4: {
                 CoreUtils.throwOnFailure(obj);
-                String message = ((PaywallState) ((FloatStateHolder) third).getValue()).message;
+                String message = ((PaywallState) ((State) third).getValue()).message;
                 // With no message, nothing is shown, the state is unchanged and the callback does
                 // not run.
                 if (message != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class TextFieldCallback implements Callback3 {
                 TextInput input = (TextInput) object;
                 // Marks loading and visible true before delivering the text, and always reports
                 // handled.
-                ObservableState loadingState = requestBuilder.request.loadingState;
+                MutableState loadingState = requestBuilder.request.loadingState;
                 Boolean result = Boolean.TRUE;
                 loadingState.setValue(result);
                 requestBuilder.request.visibleState.setValue(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TextInputNode extends ConsumerBase implements ModifierNodeMarker, GlobalPositionAware {
     public TextInputSessionHolder manager;
     public InputFieldState textFieldState;
@@ -7,7 +9,7 @@ public final class TextInputNode extends ConsumerBase implements ModifierNodeMar
     /**
      * Null until the first onGlobalPosition; snapshot state lets readers observe updates.
      */
-    public final MutableValue coordinatesState = SnapshotStates.mutableStateOf(null);
+    public final MutableState coordinatesState = SnapshotStates.mutableStateOf(null);
 
     @Override
     public final void onGlobalPosition(LayoutCoordinatesRef coordinates) {

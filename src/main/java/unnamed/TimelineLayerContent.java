@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class TimelineLayerContent extends LambdaBase implements Function2 {
     public final int variant;
     public final TimelineLayoutState layoutState;
-    public final ValueState content;
+    public final MutableState content;
 
-    public TimelineLayerContent(TimelineLayoutState timelineLayoutState, ValueState mutableState, int i) {
+    public TimelineLayerContent(TimelineLayoutState timelineLayoutState, MutableState mutableState, int i) {
         super(2);
         this.variant = i;
         this.layoutState = timelineLayoutState;
@@ -25,7 +26,7 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ValueState mutableState = this.content;
+        MutableState mutableState = this.content;
         TimelineLayoutState timelineLayoutState = this.layoutState;
         switch (this.variant) {
             case 0: {

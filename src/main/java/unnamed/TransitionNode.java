@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A node in a tree of transitions. It holds the current and target state, the animations and child
@@ -13,9 +15,9 @@ public final class TransitionNode {
     public final TransitionNode parent;
     public final String label;
 
-    public final ObservableState currentState;
+    public final MutableState currentState;
 
-    public final ObservableState segment;
+    public final MutableState segment;
 
     public final LongState playTime;
 
@@ -25,8 +27,8 @@ public final class TransitionNode {
 
     public final TransitionList childTransitions;
 
-    public final ObservableState isRunning;
-    public final ObservableState seeking;
+    public final MutableState isRunning;
+    public final MutableState seeking;
     public final cv1 maxDuration;
     /**
      * Returns the largest duration among this node's animations and, recursively, its children's,
@@ -115,7 +117,7 @@ public final class TransitionNode {
                     content.m0(defaultsInvalid);
                 }
 
-                if ((Boolean) ((FloatStateHolder) defaultsInvalid).getValue()) {
+                if ((Boolean) ((State) defaultsInvalid).getValue()) {
                     content.c0(466470356);
                     Object targetState$iv = content.Q();
                     if (targetState$iv == ComposerConstants.EMPTY) {
@@ -227,9 +229,9 @@ public final class TransitionNode {
         // The first advance fixes the start time.
         if (startTimeNanos == Long.MIN_VALUE) {
             this.startTime.setLongValue(playTime);
-            ((ObservableState) transition.running).setValue(true);
-        } else if (!((Boolean) ((ObservableState) transition.running).getValue())) {
-            ((ObservableState) transition.running).setValue(true);
+            ((MutableState) transition.running).setValue(true);
+        } else if (!((Boolean) ((MutableState) transition.running).getValue())) {
+            ((MutableState) transition.running).setValue(true);
         }
         // setTargetState raises isRunning only before the start; any advance clears it.
         this.isRunning.setValue(false);
@@ -238,10 +240,10 @@ public final class TransitionNode {
         int size = animation.size();
         for (int i = 0; i < size; i++) {
             ComposeState anim = (ComposeState) animation.get(i);
-            ObservableState observableState = anim.finished;
+            MutableState observableState = anim.finished;
             // This is the same state as observableState; reading it again below picks up a
             // finished flag set in this pass.
-            ObservableState observableStateWithMergePoint = anim.finished;
+            MutableState observableStateWithMergePoint = anim.finished;
             if (!((Boolean)observableState.getValue())) {
                 long playTimeNanos;
                 if (parentPlayTime) {
@@ -264,7 +266,7 @@ public final class TransitionNode {
         int elementsCount$iv = nestedList$iv.size();
         for (int i = 0; i < elementsCount$iv; i++) {
             TransitionNode elementAtThis = (TransitionNode) nestedList$iv.get(i);
-            ObservableState current = elementAtThis.currentState;
+            MutableState current = elementAtThis.currentState;
             TypefaceCreator transition2 = elementAtThis.transition;
 
             // Only children not yet at their target are advanced. A child still off target after
@@ -296,7 +298,7 @@ public final class TransitionNode {
             ((ObservableOwner)targetState$iv).setCurrentState(this.currentState.getValue());
         }
         this.updateRootPlayTime(0L);
-        ((ObservableState) targetState$iv.running).setValue(false);
+        ((MutableState) targetState$iv.running).setValue(false);
         TransitionList childTransitions = this.childTransitions;
         int size = childTransitions.size();
         for (int i = 0; i < size; i++) {
@@ -365,8 +367,8 @@ public final class TransitionNode {
     public final void animateTo(Object initialState, Object targetState) {
         this.startTime.setLongValue(Long.MIN_VALUE);
         TypefaceCreator targetState2 = this.transition;
-        ((ObservableState) targetState2.running).setValue(false);
-        ObservableState constraints = this.currentState;
+        ((MutableState) targetState2.running).setValue(false);
+        MutableState constraints = this.currentState;
         if (!this.isSeeking() || !Objects2.areEqual(((TypefaceCreator) targetState2).getCurrentState(), initialState)
                 || !Objects2.areEqual(constraints.getValue(), targetState)) {
             if (!Objects2.areEqual(((TypefaceCreator) targetState2).getCurrentState(), initialState)) {
@@ -436,7 +438,7 @@ public final class TransitionNode {
         for (int i = 0; i < size; i++) {
             ComposeState anim = (ComposeState) animation.get(i);
 
-            ObservableState observableState = anim.valueState;
+            MutableState observableState = anim.valueState;
             if (!Objects2.areEqual(anim.getAnimation().c, anim.getAnimation().d)) {
                 anim.initialAnimation = anim.getAnimation();
                 anim.playback = playbackInfo;
@@ -519,7 +521,7 @@ public final class TransitionNode {
      * both use the old currentState, so both must run before it is overwritten.
      */
     public final void setTargetState(Object targetState) {
-        ObservableState currentState = this.currentState;
+        MutableState currentState = this.currentState;
         if (!Objects2.areEqual(currentState.getValue(), targetState)) {
             this.segment
                     .setValue(new StatePair(currentState.getValue(), targetState));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.State;
 
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModeAction implements Function0 {
     public final FlightInfo flight;
     public final MapSelection selection;
-    public final FloatStateHolder mapState;
+    public final State mapState;
     public final CockpitMode viewMode;
     public final boolean isPro;
     public final Callback3 onProClick;
@@ -31,7 +32,7 @@ public final class ViewModeAction implements Function0 {
     public final ln4 showDialogState;
     public final ln4 showFlagState;
 
-    public ViewModeAction(FlightInfo flightinfo, MapSelection mapselection, FloatStateHolder floatstateholder, CockpitMode cockpitmode, boolean flag, Callback3 callback3, Resources res, Callback3 freeCallback, FlightInfo aflightinfo[], ln4 label, DialogImageState dialogimagestate,
+    public ViewModeAction(FlightInfo flightinfo, MapSelection mapselection, State floatstateholder, CockpitMode cockpitmode, boolean flag, Callback3 callback3, Resources res, Callback3 freeCallback, FlightInfo aflightinfo[], ln4 label, DialogImageState dialogimagestate,
       ln4 showDialog, ln4 showFlag) {
         flight = flightinfo;
         selection = mapselection;

@@ -2,6 +2,7 @@
 
 package com.live.flight.tracker.ui.map
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -139,7 +140,6 @@ import unnamed.MapViews
 import unnamed.MarkerStateHolder
 import unnamed.ModifierMaterializer
 import unnamed.MutableIntHolder
-import unnamed.MutableValue
 import unnamed.NoArgLambdas
 import unnamed.OrientationEffect
 import unnamed.Paddings
@@ -1609,7 +1609,7 @@ fun MapScreen(
         val initial = rememberOnce(runtime) { NoArgLambdas(27) }
         // Flight details are restored through the custom saver, so they survive recreation of this
         // screen.
-        val savedDetails = Saveables.rememberSaveableWithSaver(saveKeys, saver, initial as Function0<*>, runtime, 384) as MutableValue
+        val savedDetails = Saveables.rememberSaveableWithSaver(saveKeys, saver, initial as Function0<*>, runtime, 384) as MutableState<Any?>
         // Only whether details exist is used as an effect key, so changes to their contents do not
         // restart the resume effect.
         val hasDetails: Boolean? = (savedDetails.getValue() as ComprehensiveFlightInfo?) != null
@@ -2166,12 +2166,12 @@ fun MapContent(
         } as ReadState
         // The loaded flag starts false and is flipped by the map content. Effects keyed on it
         // rerun once the map is ready.
-        val mapLoadedState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.FALSE) } as MutableValue
+        val mapLoadedState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.FALSE) } as MutableState<Any?>
         val styleInit = rememberOnce(runtime) { NoArgLambdas(24) }
-        val mapStyleState = Saveables.rememberSaveable(arrayOf<Any>(), styleInit as Function0<*>, runtime, 48) as MutableValue
+        val mapStyleState = Saveables.rememberSaveable(arrayOf<Any>(), styleInit as Function0<*>, runtime, 48) as MutableState<Any?>
         val scope = rememberOnce(runtime) { Effects.coroutineScope(runtime) } as ScopeHandle
-        val curtainState = rememberOnce(runtime) { States.mutable(null) } as MutableValue
-        val mapHandleState = rememberOnce(runtime) { States.mutable(null) } as MutableValue
+        val curtainState = rememberOnce(runtime) { States.mutable(null) } as MutableState<Any?>
+        val mapHandleState = rememberOnce(runtime) { States.mutable(null) } as MutableState<Any?>
         val orientation = (runtime.consume(AndroidCompositionLocals_androidKt.c()) as Configuration).orientation
         // Configuration orientation 1 is portrait.
         val isPortrait = orientation == 1
@@ -2193,7 +2193,7 @@ fun MapContent(
         // not trigger recomposition.
         val latestFlight = rememberOnce(runtime) { arrayOfNulls<FlightInfo>(1) } as Array<FlightInfo?>
         val focusInit = rememberOnce(runtime) { NoArgLambdas(25) }
-        val focusState = Saveables.rememberSaveable(arrayOf<Any>(), focusInit as Function0<*>, runtime, 48) as MutableValue
+        val focusState = Saveables.rememberSaveable(arrayOf<Any>(), focusInit as Function0<*>, runtime, 48) as MutableState<Any?>
         val hasDetailsKey: Boolean? = flightDetailsInfoArg != null
         val detailsBits = dirty4 and 0x70000
         val detailsEffectChanged = (detailsBits == 131072 || (dirty4 and 0x40000) != 0 && runtime.changedInstance(flightDetailsInfoArg)) or
@@ -2216,13 +2216,13 @@ fun MapContent(
         }
         // Following restarts when the initial position, load state or presence of details changes.
         Effects.launched3(initialPositionArg, loadedKey2, hasDetailsKey2, followEffect as Function2<*, *, *>, runtime)
-        val featureDialogState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.FALSE) } as MutableValue
-        val paywallVisibleState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.FALSE) } as MutableValue
-        val featureTitleState = rememberOnce(runtime) { States.mutable(resources.getString(R.string.cockpit)) } as MutableValue
+        val featureDialogState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.FALSE) } as MutableState<Any?>
+        val paywallVisibleState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.FALSE) } as MutableState<Any?>
+        val featureTitleState = rememberOnce(runtime) { States.mutable(resources.getString(R.string.cockpit)) } as MutableState<Any?>
         val featureIconState = rememberOnce(runtime) { IntStates.mutableIntState() } as IntState
-        val featurePremiumState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.TRUE) } as MutableValue
-        val paywallProductState = rememberOnce(runtime) { States.mutable(null) } as MutableValue
-        val bannerTextState = rememberOnce(runtime) { States.mutable(null) } as MutableValue
+        val featurePremiumState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.TRUE) } as MutableState<Any?>
+        val paywallProductState = rememberOnce(runtime) { States.mutable(null) } as MutableState<Any?>
+        val bannerTextState = rememberOnce(runtime) { States.mutable(null) } as MutableState<Any?>
         runtime.startReplaceGroup(222964748)
         val density = runtime.consume(Locals.density()) as Density
         val containerSize = (runtime.consume(Locals.WINDOW_INFO) as WindowInfoImpl).containerSize()
@@ -2488,7 +2488,7 @@ fun MapContent(
                     // Keyed by filter id, so each chip keeps its own menu-open state when filters
                     // are added, removed or reordered.
                     runtime.startMovableGroup(1479476188, filter.id())
-                    val menuExpandedState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.FALSE) } as MutableValue
+                    val menuExpandedState = rememberOnce(runtime) { States.mutable(java.lang.Boolean.FALSE) } as MutableState<Any?>
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
                     val boxHash = KeyHashes.of(runtime).hashCode()
                     val boxLocalMap = runtime.currentCompositionLocalMap
@@ -2780,23 +2780,23 @@ fun MapContent(
  * Reading the state here subscribes the caller to its changes. The stored value must be a Boolean,
  * or the cast throws.
  */
-fun isMapLoaded(ln: MutableValue): Boolean {
+fun isMapLoaded(ln: MutableState<Any?>): Boolean {
     return ln.getValue() as Boolean
 }
 
-fun isFeatureDialogVisible(ln: MutableValue): Boolean {
+fun isFeatureDialogVisible(ln: MutableState<Any?>): Boolean {
     return ln.getValue() as Boolean
 }
 
-fun setFeatureDialogVisible(ln: MutableValue, z: Boolean) {
+fun setFeatureDialogVisible(ln: MutableState<Any?>, z: Boolean) {
     ln.setValue(z)
 }
 
-fun isPaywallVisible(ln: MutableValue): Boolean {
+fun isPaywallVisible(ln: MutableState<Any?>): Boolean {
     return ln.getValue() as Boolean
 }
 
-fun featureDialogTitle(ln: MutableValue): String {
+fun featureDialogTitle(ln: MutableState<Any?>): String {
     return ln.getValue() as String
 }
 
@@ -2811,21 +2811,21 @@ fun setFeatureDialogIcon(jm: IntState, i: Int) {
     (jm as MutableIntHolder).setIntValue(i)
 }
 
-fun isFeatureDialogPremium(ln: MutableValue): Boolean {
+fun isFeatureDialogPremium(ln: MutableState<Any?>): Boolean {
     return ln.getValue() as Boolean
 }
 
-fun setFeatureDialogPremium(ln: MutableValue, z: Boolean) {
+fun setFeatureDialogPremium(ln: MutableState<Any?>, z: Boolean) {
     ln.setValue(z)
 }
 
 /**
  * Null means no banner text has been loaded yet.
  */
-fun bannerText(ln: MutableValue): String? {
+fun bannerText(ln: MutableState<Any?>): String? {
     return ln.getValue() as String?
 }
 
-fun isFilterMenuExpanded(ln: MutableValue): Boolean {
+fun isFilterMenuExpanded(ln: MutableState<Any?>): Boolean {
     return ln.getValue() as Boolean
 }
