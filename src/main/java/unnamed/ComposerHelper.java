@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Hands on to {@link ComposerSetter}: the real {@code Composer.apply} as {@code androidx.compose.runtime.Updater} set/init do it. */
+public final class ComposerHelper {
+    public static void set(Composer composer, Object value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void set(Composer composer, int value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void setInt(Composer composer, Object value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void setInt(Composer composer, int value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Object value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, int value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void setKeyHash(Composer composer, Object value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void setKeyHash(Composer composer, int value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void setKey(Composer composer, Object value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void setKey(Composer composer, int value, Function2 block) {
+        ComposerSetter.set(composer, value, block);
+    }
+
+    public static void init(Composer composer, Function1 block) {
+        ComposerSetter.init(composer, block);
+    }
+
+    private ComposerHelper() {
+    }
+}

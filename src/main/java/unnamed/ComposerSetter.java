@@ -1,0 +1,157 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Hands on to the real {@link Composer#apply}: what {@code androidx.compose.runtime.Updater} set/init/reconcile do for a node being composed. */
+public final class ComposerSetter {
+    /** Updater.set: applies the value to the node when inserting or when it differs from the remembered one. */
+    public static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void set(Composer composer, int value, Function2 block) {
+        set(composer, Integer.valueOf(value), block);
+    }
+
+    /** Updater.init: runs the block on the node once, when it is inserted. */
+    public static void init(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            reconcile(composer, block);
+        }
+    }
+
+    /** Updater.reconcile: runs the block on the node at every composition. */
+    public static void reconcile(Composer composer, Function1 block) {
+        composer.<Unit, Object>apply(Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void update(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void update(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setInt(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setInt(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setKeyHash(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setKeyHash(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setHash(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setHash(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setIfChanged(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setIfChanged(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setBoxed(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setBoxed(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setValue(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setValue(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateHash(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateHash(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateKey(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateKey(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateKeyHash(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateKeyHash(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setKey(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setKey(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void i(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void i(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void e(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void e(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void initialize(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    private ComposerSetter() {
+    }
+}
