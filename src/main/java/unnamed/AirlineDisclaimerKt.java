@@ -43,7 +43,7 @@ public abstract class AirlineDisclaimerKt {
             CompositionLocals m2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierNode.materialize(composerImpl, e2);
             ComposeDefaults.INSTANCE.getClass();
-            ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -135,7 +135,7 @@ public abstract class AirlineDisclaimerKt {
             CompositionLocals m2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierNode.materialize(composerImpl, c2);
             ComposeDefaults.INSTANCE.getClass();
-            ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -113,7 +113,7 @@ public abstract class AirportDetailsUi {
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, rowModifier);
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below write the new values into it.
             comp.startReusableNode();
@@ -226,7 +226,7 @@ public abstract class AirportDetailsUi {
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier materialized = ModifierNode.materialize(comp, base);
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -322,7 +322,7 @@ public abstract class AirportDetailsUi {
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1023,7 +1023,7 @@ public abstract class AirportDetailsUi {
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);

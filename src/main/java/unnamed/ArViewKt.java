@@ -199,7 +199,7 @@ public abstract class ArViewKt {
             CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
             ComposeNodeFactory.companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             // Node setup: create the node on first insert or reuse it, then set the measure
             // policy, locals, key hash and modifier before children are emitted.
             composerImpl.startReusableNode();
@@ -409,7 +409,7 @@ public abstract class ArViewKt {
             CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, promptModifier);
             ComposeNodeFactory.companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -505,7 +505,7 @@ public abstract class ArViewKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, companion);
             ComposeNodeFactory.companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -86,7 +86,7 @@ public final class BoardingPassContent implements Function3 {
                     Modifier qualified = ModifierNode.materialize(impl, modifier);
                     ComposeDefaults.companion.getClass(); 
 
-                    ComposeFactory factory = ComposeNodeFactories.constructor;
+                    Function0 factory = ComposeNodeFactories.constructor;
 
                     impl.g0();
 

@@ -153,7 +153,7 @@ public final class BottomSheetLambda implements Function2 {
                     CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierHelper.materialize(v, modifier2);
 
-                    ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
 
                     v.startReusableNode();
                     if (v.getInserting()) {
@@ -164,7 +164,7 @@ public final class BottomSheetLambda implements Function2 {
 
                     ComposerSetter.set(v, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
                     ComposerSetter.set(v, locals, ComposeNodeFactories.SET_LOCALS);
-                    UpdateSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
                     if (v.getInserting() || !Objects2.areEqual(v.rememberedValue(), keyHash)) {
                         ComposeStringResources.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }

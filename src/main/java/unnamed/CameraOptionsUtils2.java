@@ -37,7 +37,7 @@ public abstract class CameraOptionsUtils2 {
             CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, clickable);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.constructor;
+            Function0 composeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeFactory);

@@ -84,7 +84,7 @@ public abstract class CockpitComposablesKt {
                 CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composerImpl, semanticsModifier);
                 ComposeDefaults.Defaults.getClass();
-                ComposeFactory composeFactory = ComposeNodeFactories.constructor;
+                Function0 composeFactory = ComposeNodeFactories.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeFactory);

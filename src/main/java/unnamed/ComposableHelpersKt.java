@@ -49,7 +49,7 @@ public abstract class ComposableHelpersKt
             final OwnerSnapshotObserver context = ClusterOwner.currentContext(composerImpl);
             final Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             final LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
-            final ComposeFactory factory = ComposeFactory.NODE_CONSTRUCTOR;
+            final Function0 factory = ComposeFactory.NODE_CONSTRUCTOR;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its values are updated.
             composerImpl.startReusableNode();

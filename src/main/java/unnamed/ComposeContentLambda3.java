@@ -124,7 +124,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         InternedHashMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierNode.materialize(composerImpl, modifier);
                         ComposeDefaults.Defaults.getClass();
-                        ComposeFactory factory = ComposeNodeFactories.constructor;
+                        Function0 factory = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -177,7 +177,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         InternedHashMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierNode.materialize(composerImpl, modifier);
                         ComposeDefaults.Defaults.getClass();
-                        ComposeFactory factory = ComposeNodeFactories.constructor;
+                        Function0 factory = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);

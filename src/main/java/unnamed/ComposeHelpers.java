@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -132,7 +133,7 @@ public abstract class ComposeHelpers {
             CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and each setter below updates only changed values.
             composerImpl.startReusableNode();
@@ -141,16 +142,16 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
             ComposerHelper.set(composerImpl, rowLocals, setLocals);
             Integer rowHashBoxed = rowHash;
-            ComposeSetter setHash = ComposeNodeFactories.SET_HASH;
+            Function2 setHash = ComposeNodeFactories.SET_HASH;
             ComposerHelper.setInt(composerImpl, rowHashBoxed, setHash);
             UpdateSetter setNode = ComposeNodeFactories.SET_NODE;
             ComposerHelper.setNode(composerImpl, setNode);
-            ComposeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerHelper.set(composerImpl, rowMaterialized, setModifier);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier chartModifier = SizeModifier.fraction(SizeModifier.height(companion, barHeight), 1.0F);
@@ -218,23 +219,23 @@ public abstract class ComposeHelpers {
                 CompositionLocals itemLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierNode.materialize(composerImpl, itemModifier);
                 ComposeDefaults.Defaults.getClass();
-                ComposeFactory itemFactory = ComposeNodeFactories.CONSTRUCTOR;
+                Function0 itemFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter itemSetMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                Function2 itemSetMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                 ComposerHelper.set(composerImpl, itemPolicy, itemSetMeasurePolicy);
-                ComposeSetter itemSetLocals = ComposeNodeFactories.SET_LOCALS;
+                Function2 itemSetLocals = ComposeNodeFactories.SET_LOCALS;
                 ComposerHelper.set(composerImpl, itemLocals, itemSetLocals);
                 Integer itemHashBoxed = itemHash;
-                ComposeSetter itemSetHash = ComposeNodeFactories.SET_HASH;
+                Function2 itemSetHash = ComposeNodeFactories.SET_HASH;
                 ComposerHelper.setInt(composerImpl, itemHashBoxed, itemSetHash);
                 UpdateSetter itemSetNode = ComposeNodeFactories.SET_NODE;
                 ComposerHelper.setNode(composerImpl, itemSetNode);
-                ComposeSetter itemSetModifier = ComposeNodeFactories.SET_MODIFIER;
+                Function2 itemSetModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerHelper.set(composerImpl, itemMaterialized, itemSetModifier);
                 Modifier iconModifier = PaddingModifier.padding(companion, 0.0F, dotRadius, 0.0F, 0.0F, 13);
                 MeasurePolicy iconPolicy = LayoutUtils.resolve(topAlignment, false);
@@ -292,7 +293,7 @@ public abstract class ComposeHelpers {
             CompositionLocals labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierNode.materialize(composerImpl, companion);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory labelsFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 labelsFactory = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(labelsFactory);
@@ -330,7 +331,7 @@ public abstract class ComposeHelpers {
                 CompositionLocals labelLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierNode.materialize(composerImpl, labelModifier);
                 ComposeDefaults.Defaults.getClass();
-                ComposeFactory labelFactory = ComposeNodeFactories.CONSTRUCTOR;
+                Function0 labelFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(labelFactory);

@@ -89,7 +89,7 @@ public final class ComposeLambda3 implements Function3 {
                     CompositionLocals localMap = impl.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierNode.materialize(impl, modifier);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
+                    Function0 nodeConstructor = ComposeNodeFactories.nodeConstructor;
                     // Outer box node. It is closed by the final endGroup(true) of this branch, and
                     // every startReusableNode needs exactly one such close.
                     impl.startReusableNode();
@@ -98,16 +98,16 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    UpdateSetter measurePolicySetter = ComposeNodeFactories.measurePolicySetter;
+                    Function2 measurePolicySetter = ComposeNodeFactories.measurePolicySetter;
                     ComposerSetter.set(impl, measurePolicy, measurePolicySetter);
-                    UpdateSetter localsSetter = ComposeNodeFactories.localsSetter;
+                    Function2 localsSetter = ComposeNodeFactories.localsSetter;
                     ComposerSetter.set(impl, localMap, localsSetter);
                     Integer hashBox = keyHash;
-                    UpdateSetter hashSetter = ComposeNodeFactories.hashSetter;
+                    Function2 hashSetter = ComposeNodeFactories.hashSetter;
                     ComposerSetter.setInt(impl, hashBox, hashSetter);
                     ComposeSetter composeSetter = ComposeNodeFactories.composeSetter;
                     ComposerSetter.setRef(impl, composeSetter);
-                    UpdateSetter modifierSetter = ComposeNodeFactories.modifierSetter;
+                    Function2 modifierSetter = ComposeNodeFactories.modifierSetter;
                     ComposerSetter.set(impl, composed, modifierSetter);
                     HorizontalAlignment verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
                     BoxMeasurePolicy boxPolicy = BoxMeasurer.measure(TopArrangement.arrangement, verticalCenter, impl, 54);

@@ -235,7 +235,7 @@ public final class ComposeLambdaAction implements Function2 {
                     CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl5, callbackModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+                    Function0 nodeConstructor = ComposeNodeFactories.constructor;
                     // Keep this order: g0, then the S branch, the five setters, the content call,
                     // and finally one q(true).
                     composerImpl5.startReusableNode();
@@ -311,7 +311,7 @@ public final class ComposeLambdaAction implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier materialized2 = ModifierNode.materialize(composerImpl7, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor2 = ComposeNodeFactories.constructor;
+                    Function0 nodeConstructor2 = ComposeNodeFactories.constructor;
                     // This case has three g0 calls and three q(true) calls. The first q(true)
                     // follows the weighted node's content and comes before the padded node's g0.
                     // The last two follow the padded node's content.
@@ -321,17 +321,17 @@ public final class ComposeLambdaAction implements Function2 {
                     } else {
                         composerImpl7.useNode();
                     }
-                    Setter setter = ComposeNodeFactories.setMeasurePolicy;
+                    Function2 setter = ComposeNodeFactories.setMeasurePolicy;
                     ComposerSetter.set(composerImpl7, columnPolicy, setter);
-                    Setter setter2 = ComposeNodeFactories.setLocalMap;
+                    Function2 setter2 = ComposeNodeFactories.setLocalMap;
                     ComposerSetter.set(composerImpl7, localMap2, setter2);
-                    Setter setter3 = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 setter3 = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only when S is true or Q returns something other
                     // than hashCode2. Each nested node repeats this check with its own hash.
                     if (composerImpl7.getInserting() || !Objects2.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposeStringResources.updateKeyHash(hashCode2, composerImpl7, hashCode2, setter3);
                     }
-                    Setter setter4 = ComposeNodeFactories.setModifier;
+                    Function2 setter4 = ComposeNodeFactories.setModifier;
                     ComposerSetter.set(composerImpl7, materialized2, setter4);
                     // The first child gets weight 1.0 with fill false.
                     Modifier weighted = ColumnLayoutScope.instance.weight(modifierCompanion, 1.0f, false);
@@ -491,7 +491,7 @@ public final class ComposeLambdaAction implements Function2 {
                     CompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierNode.materialize(composerImpl10, sized);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor3 = ComposeNodeFactories.constructor;
+                    Function0 nodeConstructor3 = ComposeNodeFactories.constructor;
                     composerImpl10.startReusableNode();
                     if (composerImpl10.getInserting()) {
                         composerImpl10.createNode(nodeConstructor3);
@@ -500,7 +500,7 @@ public final class ComposeLambdaAction implements Function2 {
                     }
                     ComposerSetter.set(composerImpl10, columnPolicy2, ComposeNodeFactories.setMeasurePolicy);
                     ComposerSetter.set(composerImpl10, localMap5, ComposeNodeFactories.setLocalMap);
-                    Setter setter6 = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 setter6 = ComposeNodeFactories.setCompositeKeyHash;
                     if (composerImpl10.getInserting() || !Objects2.areEqual(composerImpl10.rememberedValue(), Integer.valueOf(hashCode5))) {
                         ComposeStringResources.updateKeyHash(hashCode5, composerImpl10, hashCode5, setter6);
                     }
@@ -535,7 +535,7 @@ public final class ComposeLambdaAction implements Function2 {
                     CompositionLocalMap localMap6 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierNode.materialize(composerImpl11, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor4 = ComposeNodeFactories.constructor;
+                    Function0 nodeConstructor4 = ComposeNodeFactories.constructor;
                     composerImpl11.startReusableNode();
                     if (composerImpl11.getInserting()) {
                         composerImpl11.createNode(nodeConstructor4);
@@ -544,7 +544,7 @@ public final class ComposeLambdaAction implements Function2 {
                     }
                     ComposerSetter.set(composerImpl11, measurePolicy4, ComposeNodeFactories.setMeasurePolicy);
                     ComposerSetter.set(composerImpl11, localMap6, ComposeNodeFactories.setLocalMap);
-                    Setter setter7 = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 setter7 = ComposeNodeFactories.setCompositeKeyHash;
                     if (composerImpl11.getInserting() || !Objects2.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(hashCode6))) {
                         ComposeStringResources.updateKeyHash(hashCode6, composerImpl11, hashCode6, setter7);
                     }

@@ -154,7 +154,7 @@ public final class ComposeLambdaContent implements Function2 {
                     final CompositionLocals locals = composer.m();
                     final Modifier modifier = ModifierNode.d(composer, ModifierCompanion.a);
                     ComposeDefaults.Defaults.getClass();
-                    final ComposeFactory factory = ComposeNodeFactories.b;
+                    final Function0 factory = ComposeNodeFactories.b;
                     composer.g0();
                     if (composer.S) {
                         composer.l(factory);
@@ -164,7 +164,7 @@ public final class ComposeLambdaContent implements Function2 {
                     }
                     ComposerSetter.i(composer, measurePolicy, ComposeNodeFactories.f);
                     ComposerSetter.i(composer, locals, ComposeNodeFactories.e);
-                    final UpdateSetter setter = ComposeNodeFactories.g;
+                    final Function2 setter = ComposeNodeFactories.g;
                     if (composer.S || !Objects2.f(composer.Q(), key)) {
                         ComposeStringResources.t(key, composer, key, setter);
                     }
@@ -381,7 +381,7 @@ public final class ComposeLambdaContent implements Function2 {
                     final CompositionLocals locals = composer.m();
                     final Modifier modifier = ModifierNode.d(composer, boxModifier);
                     ComposeDefaults.Defaults.getClass();
-                    final ComposeFactory factory = ComposeNodeFactories.b;
+                    final Function0 factory = ComposeNodeFactories.b;
                     composer.g0();
                     if (composer.S) {
                         composer.l(factory);
@@ -391,7 +391,7 @@ public final class ComposeLambdaContent implements Function2 {
                     }
                     ComposerSetter.i(composer, measurePolicy, ComposeNodeFactories.f);
                     ComposerSetter.i(composer, locals, ComposeNodeFactories.e);
-                    final UpdateSetter setter = ComposeNodeFactories.g;
+                    final Function2 setter = ComposeNodeFactories.g;
                     if (composer.S || !Objects2.f(composer.Q(), key)) {
                         ComposeStringResources.t(key, composer, key, setter);
                     }

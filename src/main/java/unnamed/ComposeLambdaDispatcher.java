@@ -8,6 +8,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +55,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Materialized before the node exists; the result is applied only after the
                     // node is created or reused.
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     // A new node is built only while inserting; otherwise the existing node at
                     // this position is reused and updated.
                     composerImpl.startReusableNode();
@@ -101,7 +102,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -151,7 +152,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.currentMarker);
                         LocalValues locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier1);
-                        NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -188,7 +189,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -222,7 +223,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, weight);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -295,7 +296,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m6);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -325,7 +326,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m7);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -366,7 +367,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -395,7 +396,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -424,7 +425,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -453,7 +454,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

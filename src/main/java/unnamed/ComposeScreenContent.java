@@ -132,7 +132,7 @@ public final class ComposeScreenContent implements Function2 {
                     int keyHash = Long.hashCode(composerState.compoundKeyHash);
                     LocalsMap locals = composerState.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composerState, modifier);
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     // Order matters here. startNode opens the node, and inserting then chooses
                     // between creating a fresh node on first composition and reusing the existing
                     // one. The setters that follow apply to that node.

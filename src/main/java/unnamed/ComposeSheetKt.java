@@ -67,7 +67,7 @@ public abstract class ComposeSheetKt {
             int iCurrentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierBackground);
-            ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
             // inserting means the node is new in this composition. Otherwise the existing node is
             // reused and only its properties are set.
@@ -78,7 +78,7 @@ public abstract class ComposeSheetKt {
             }
             ComposerSetter.set(composerImpl, modifierResolve, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposerSetter.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-            UpdateSetter SET_HASH = ComposeNodeFactories.SET_HASH;
+            Function2 SET_HASH = ComposeNodeFactories.SET_HASH;
             // The hash is written only on insert or when the remembered hash differs. This avoids
             // a node update on every recomposition.
             if (composerImpl.getInserting() || !EqualityChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
@@ -141,7 +141,7 @@ public abstract class ComposeSheetKt {
             int iCurrentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -150,7 +150,7 @@ public abstract class ComposeSheetKt {
             }
             ComposerSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposerSetter.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-            UpdateSetter SET_HASH = ComposeNodeFactories.SET_HASH;
+            Function2 SET_HASH = ComposeNodeFactories.SET_HASH;
             if (composerImpl.getInserting() || !EqualityChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 ComposeStringResources.updateNode(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, SET_HASH);
             }

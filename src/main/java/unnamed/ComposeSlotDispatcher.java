@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.adapty.models.AdaptyProfile;
 import com.live.flight.tracker.R;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
@@ -55,7 +56,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     LocalValueMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierHelper.materialize(composerImpl2, modifierCompanion);
-                    ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // An icon and a label in a vertically centred row; the arrangement sets the
                     // gap between them.
                     composerImpl2.startReusableNode();
@@ -106,7 +107,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int compositeKeyHash2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl4, modifierCompanion);
-                    ComposeFactory composeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 composeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl4.startReusableNode();
                     if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(composeFactory2);

@@ -79,7 +79,7 @@ public final class ComposeSlotLambda implements Function3 {
                     LocalsMap locals = impl.currentLocals();
                     Modifier modifier = ModifierNode.materialize(impl, ModifierCompanion.INSTANCE);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory factory = ComposeNodeFactories.nodeFactory;
+                    Function0 factory = ComposeNodeFactories.nodeFactory;
                     impl.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only updated by the setters below.

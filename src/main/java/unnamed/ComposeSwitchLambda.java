@@ -95,7 +95,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, ModifierCompanion.INSTANCE);
                 ComposeNodeFactory.Defaults.getClass();
-                final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                final Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 // The node steps must stay paired and in this order: start, then create or reuse,
                 // then the setters, then endNode. Dropping or reordering one leaves the composer's
                 // group stack unbalanced.
@@ -432,7 +432,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
                 ComposeNodeFactory.Defaults.getClass();
-                final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                final Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
@@ -511,7 +511,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
                 ComposeNodeFactory.Defaults.getClass();
-                final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                final Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
@@ -562,7 +562,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
                 ComposeNodeFactory.Defaults.getClass();
-                final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                final Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +56,7 @@ public final class ContentBoxLambda implements Function3
             final CompositionLocals currentCompositionLocalMap = composerImpl.m();
             final Modifier materialize = ModifierNode.materialize(composerImpl, build);
             UiNodeSpec.COMPANION.getClass();
-            final ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            final Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Emits the layout node of the box, then its content.
             composerImpl.g0();
             if (composerImpl.S) {
@@ -66,7 +67,7 @@ public final class ContentBoxLambda implements Function3
             }
             mk9.i(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             mk9.i(composerImpl, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCALS);
-            final NodeSetter setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
+            final Function2 setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
             // The composite key is written only when composerImpl.S is set or the stored value
             // differs from the current hash. An unchanged key causes no update.
             if (composerImpl.S || !Objects2.equal(composerImpl.Q(), currentCompositeKeyHash)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Value type whose equality and hash cover id, timestamp, type and structureCompat.
  */
@@ -37,7 +39,7 @@ public final class ContentCaptureEvent {
     public final int hashCode() {
         int base = LogFormatter.combineHash(Integer.hashCode(this.id) * 31, 31, this.timestamp);
         int iHashCode = (this.type.hashCode() + base) * 31;
-        Setter setter = this.structureCompat;
+        Function2 setter = this.structureCompat;
         // A null structureCompat hashes as 0, matching equals, which treats two nulls as equal.
         return iHashCode + (setter == null ? 0 : setter.hashCode());
     }

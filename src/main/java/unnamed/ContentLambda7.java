@@ -130,7 +130,7 @@ public final class ContentLambda7 implements Function3 {
                     int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierNode.materialize(composerImpl, headerModifier);
-                    ComposeFactory composeFactory = ComposeNodeFactories.constructor;
+                    Function0 composeFactory = ComposeNodeFactories.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFactory);
@@ -223,7 +223,7 @@ public final class ContentLambda7 implements Function3 {
                         int featureKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValueMap featureLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier featureMaterialized = ModifierNode.materialize(composerImpl, companion);
-                        ComposeFactory featureFactory = ComposeNodeFactories.constructor;
+                        Function0 featureFactory = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(featureFactory);
@@ -263,7 +263,7 @@ public final class ContentLambda7 implements Function3 {
                     int linksKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValueMap linksLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier linksMaterialized = ModifierNode.materialize(composerImpl, linksModifier);
-                    ComposeFactory linksFactory = ComposeNodeFactories.constructor;
+                    Function0 linksFactory = ComposeNodeFactories.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(linksFactory);
@@ -348,7 +348,7 @@ public final class ContentLambda7 implements Function3 {
                     int codesKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     LocalValueMap codesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier codesMaterialized = ModifierNode.materialize(composerImpl2, codesModifier);
-                    ComposeFactory composeFactory2 = ComposeNodeFactories.constructor;
+                    Function0 composeFactory2 = ComposeNodeFactories.constructor;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);

@@ -137,7 +137,7 @@ public abstract class DialogSupport {
    LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
    Modifier materialized = ModifierNode.materialize(composerImpl, positionModifier);
    ComposeDefaults.Defaults.getClass();
-   NodeConstructor nodeFactory = ComposeNodeFactories.nodeFactory;
+   Function0 nodeFactory = ComposeNodeFactories.nodeFactory;
    composerImpl.startNode();
    if (composerImpl.getInserting()) {
     composerImpl.createNode(nodeFactory);

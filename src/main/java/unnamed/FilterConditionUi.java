@@ -85,23 +85,23 @@ public abstract class FilterConditionUi {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalsMap locals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, paddedModifier);
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
+            Function2 setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(impl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.setIfChanged(impl, keyHashValue, setKeyHash);
             NodeInitializer initializer = UiNodeCompanion.initializer;
             NodeUpdater.init(impl, initializer);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(impl, rowModifier, setModifier);
             FlightUiKt2.airlineOrCountryLogo(searchType, value, impl, dirty2 & 0xe);
             WeightElement weight = new WeightElement(1.0F, true);
@@ -509,23 +509,23 @@ public abstract class FilterConditionUi {
             LocalsMap locals = impl.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
+            Function2 setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(impl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.setIfChanged(impl, keyHashValue, setKeyHash);
             NodeInitializer initializer = UiNodeCompanion.initializer;
             NodeUpdater.init(impl, initializer);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(impl, boxModifier, setModifier);
             Modifier modifierWithTag = ViewTooltips.withTag(BackgroundModifiers.background(ClipModifiers.clip(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), 48.0F, 0.0F, 2), FlightUiKt2.padding),

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -75,7 +76,7 @@ public final class FilterConditionsContent implements Function3 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composer, modifier);
-                NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
                 // On first composition the node is created; on recomposition the existing node is
                 // reused. The setters below must follow startNode in this order.
                 composer.startNode();
@@ -118,22 +119,22 @@ public final class FilterConditionsContent implements Function3 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composer, companion);
-                NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                 ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
-                NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
+                Function2 setDensity = ComposeNodeFactories.SET_DENSITY;
                 ComposerSetter.set(composer, locals, setDensity);
-                NodeSetter setCompositeHash = ComposeNodeFactories.SET_COMPOSITE_HASH;
+                Function2 setCompositeHash = ComposeNodeFactories.SET_COMPOSITE_HASH;
                 ComposerSetter.setInt(composer, keyHash, setCompositeHash);
                 NodeUpdater setNode = ComposeNodeFactories.SET_NODE;
                 ComposerSetter.setRef(composer, setNode);
-                NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerSetter.set(composer, materialized, setModifier);
                 // Full width with 16 of bottom padding, which separates the summary row from the
                 // condition rows.

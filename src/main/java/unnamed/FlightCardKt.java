@@ -9,6 +9,7 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.FlightInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FlightCardKt {
 
@@ -63,16 +64,16 @@ public abstract class FlightCardKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposeSetter setDensity = ComposeNodeFactories.SET_KEY_HASH;
+            Function2 setDensity = ComposeNodeFactories.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composerImpl, valueOf, setDensity);
             NodeInitializer onAttach = ComposeNodeFactories.ON_ATTACH;
             NodeUpdater.init(composerImpl, onAttach);
-            ComposeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier logoBox = SizeModifier.size(companion, 40.0f);
             MeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(ZeroLayoutRegistry.CENTER, false);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose helpers for the flight details speed and altitude card and the trail line drawn under
@@ -76,7 +77,7 @@ public abstract class FlightChartUtils {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory constructor = NodeOperations.constructor;
+            Function0 constructor = NodeOperations.constructor;
             // An existing node is reused when recomposing. A new node is created only while
             // inserting.
             composerImpl.startReusableNode();
@@ -85,18 +86,18 @@ public abstract class FlightChartUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOperations.setMeasurePolicy;
             // The node is set up in a fixed order: measure policy, locals, key hash, init, then
             // modifier.
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOperations.setLocals;
+            Function2 setLocals = NodeOperations.setLocals;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeOperations.setKeyHash;
+            Function2 setKeyHash = NodeOperations.setKeyHash;
             NodeUpdater.setKeyHash(composerImpl, integer, setKeyHash);
             NodeInitializer onInit = NodeOperations.onInit;
             NodeUpdater.init(composerImpl, onInit);
-            NodeSetter setModifier = NodeOperations.setModifier;
+            Function2 setModifier = NodeOperations.setModifier;
             NodeUpdater.set(composerImpl, modifier1, setModifier);
             // Inner row node holding the color dot and the label
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new DispatchFunction(5, (byte) 0)),

@@ -161,7 +161,7 @@ public abstract class FlightComposables {
             int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalValues locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory = UiNodeCompanion.CONSTRUCTOR;
             runtime.startReusableNode();
             // On first composition a new layout node is created; otherwise the node already at
             // this position is reused. The calls that follow then push measure policy, locals, key
@@ -171,16 +171,16 @@ public abstract class FlightComposables {
             } else {
                 runtime.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             NodeUpdater.set(runtime, rowPolicy, setPolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 setLocals = UiNodeCompanion.SET_LOCALS;
             NodeUpdater.set(runtime, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             NodeUpdater.setKeyHash(runtime, keyHashBoxed, setKeyHash);
             NodeUpdate onDeactivated = UiNodeCompanion.ON_DEACTIVATED;
             NodeUpdater.apply(runtime, onDeactivated);
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set(runtime, materialized, setModifier);
             if (showActions) {
                 // Each branch has its own replace-group key, so switching showActions replaces the
@@ -801,7 +801,7 @@ public abstract class FlightComposables {
             int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalValues locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory = UiNodeCompanion.CONSTRUCTOR;
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(factory);

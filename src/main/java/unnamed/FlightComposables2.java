@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a flight route card: airline logo, flight title, date, departure and
@@ -111,7 +112,7 @@ public abstract class FlightComposables2 {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             // A node is created only while inserting and reused otherwise; the setters below run
             // in both cases.
             composerImpl.startReusableNode();
@@ -120,16 +121,16 @@ public abstract class FlightComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             NodeCallback nodeCallback = NodeOps.NODE_CALLBACK;
             NodeUpdater.runCallback(composerImpl, nodeCallback);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // Only a null code skips the logo URL; a blank code still builds one, unlike in the
             // title.
@@ -300,7 +301,7 @@ public abstract class FlightComposables2 {
             LocalMap locals = composerImpl.currentLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, empty);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

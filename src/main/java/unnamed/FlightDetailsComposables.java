@@ -192,7 +192,7 @@ public abstract class FlightDetailsComposables {
             CompositionLocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierNode.materialize(composer2, ModifierCompanion.INSTANCE);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory constructor1 = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor1 = ComposeNodeFactories.CONSTRUCTOR;
             composer2.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and its properties are set again.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -67,7 +68,7 @@ public final class FlightDetailsSection implements Function3 {
             LocalValuesMap columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierHelper.materialize(runtime, columnModifier);
             ComposeUiNodes.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             // Every startNode below is closed by endGroup(true) in the same nesting order: tab
             // row, times row, location row, code row, and this column last.
             runtime.startNode();
@@ -76,16 +77,16 @@ public final class FlightDetailsSection implements Function3 {
             } else {
                 runtime.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerHelper.set(runtime, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            Function2 setLocals = ComposeNodeSetters.setLocals;
             ComposerHelper.set(runtime, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposerHelper.update(runtime, columnHashValue, setKeyHash);
             NodeCallback onApply = ComposeNodeSetters.onApply;
             ComposerHelper.apply(runtime, onApply);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposerHelper.set(runtime, columnMaterialized, setModifier);
 
             // Departure / arrival tab row

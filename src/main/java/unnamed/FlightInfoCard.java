@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FlightInfoCard {
     public static final SpecLambda transitionSpec = new SpecLambda(13);
@@ -27,7 +28,7 @@ public abstract class FlightInfoCard {
             CompositionLocals localMap = engine.currentLocalMap();
             Modifier d = ModifierNode.materialize(engine, f);
             UiNodeSupport.companion.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.constructor;
+            Function0 composeFactory = ComposeNodeFactories.constructor;
             engine.startReusableNode();
             if (engine.inserting) {
                 engine.createNode(composeFactory);

@@ -64,7 +64,7 @@ public final class FlightInfoCard2 implements Function3 {
             LocalsMap locals = composerImpl.currentLocals();
             Modifier materialized = ModifierNode.materialize(composerImpl, padded);
             UiNodeHolder.companion.getClass();
-            ComposeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             // The column node is created on first composition and reused afterwards. The setters
             // below must follow startNode so they apply to this node.
             composerImpl.startNode();
@@ -134,7 +134,7 @@ public final class FlightInfoCard2 implements Function3 {
             LocalsMap locals2 = composerImpl.currentLocals();
             Modifier materialized2 = ModifierNode.materialize(composerImpl, fullWidth);
             UiNodeHolder.companion.getClass();
-            ComposeFactory factory2 = ComposeNodeFactories.constructor;
+            Function0 factory2 = ComposeNodeFactories.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory2);

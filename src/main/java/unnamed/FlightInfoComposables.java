@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FlightInfoComposables {
 
@@ -177,7 +178,7 @@ public abstract class FlightInfoComposables {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
             // When inserting, a new node is created. Otherwise the node already at this position
             // is reused, and only the setters below update it.
@@ -229,23 +230,23 @@ public abstract class FlightInfoComposables {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerHelper.set($composer, boxMeasureResult, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
             ComposerHelper.set($composer, localMap, setCompositionLocals);
             Integer hashKey = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerHelper.setKeyHash($composer, hashKey, setCompositeKeyHash);
             NodeInitCallback nodeInit = ComposeNodeSetters.nodeInit;
             ComposerHelper.init($composer, nodeInit);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposerHelper.set($composer, materializeModifier, setModifier);
 
 

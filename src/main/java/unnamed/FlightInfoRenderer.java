@@ -113,7 +113,7 @@ public final class FlightInfoRenderer implements Function3 {
                 LocalValueMap currentCompositionLocalMap = ((ComposerState) composer3).currentCompositionLocalMap();
                 Modifier materialize = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize);
                 ComposeNodeFactory.Defaults.getClass();
-                LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 ((ComposerState) composer3).startNode();
                 // A node is created only on first insertion; a recomposition reuses the existing
                 // node.
@@ -283,7 +283,7 @@ public final class FlightInfoRenderer implements Function3 {
                 LocalValueMap currentCompositionLocalMap4 = ((ComposerState) composer4).currentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierHelper.materialize((ComposerState) composer4, intrinsicSize4);
                 ComposeNodeFactory.Defaults.getClass();
-                LayoutNodeFactory layoutNodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;
+                Function0 layoutNodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;
                 ((ComposerState) composer4).startNode();
                 if (((ComposerState) composer4).inserting) {
                     ((ComposerState) composer4).createNode(layoutNodeFactory2);

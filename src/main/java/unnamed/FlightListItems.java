@@ -85,7 +85,7 @@ public final class FlightListItems implements ComposableFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, modifier);
-                    ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // An inserting composition creates a new layout node. Otherwise the existing
                     // node is reused and only updated below.
                     composerImpl.startReusableNode();

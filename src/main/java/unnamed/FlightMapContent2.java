@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -95,7 +96,7 @@ public final class FlightMapContent2 implements Function3 {
                 int keyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                 LocalValueMap locals = slots.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierHelper.materialize(slots, columnModifier);
-                NodeConstructor constructor = LayoutNodeFactory.constructor;
+                Function0 constructor = LayoutNodeFactory.constructor;
                 // The node is created while inserting and reused otherwise. The setters that
                 // follow must come after startNode so they apply the policy, locals, key hash and
                 // modifier to this node.
@@ -106,16 +107,16 @@ public final class FlightMapContent2 implements Function3 {
                 else {
                     slots.useNode();
                 }
-                UpdateSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
+                Function2 setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
                 ComposerSetter.update(slots, columnPolicy, setMeasurePolicy);
-                UpdateSetter setLocals = LayoutNodeFactory.setLocals;
+                Function2 setLocals = LayoutNodeFactory.setLocals;
                 ComposerSetter.update(slots, locals, setLocals);
                 Integer boxedKeyHash = keyHash;
-                UpdateSetter setKeyHash = LayoutNodeFactory.setKeyHash;
+                Function2 setKeyHash = LayoutNodeFactory.setKeyHash;
                 ComposerSetter.updateKey(slots, boxedKeyHash, setKeyHash);
                 ComposeSetter keyHook = LayoutNodeFactory.keyHook;
                 ComposerSetter.applyHook(slots, keyHook);
-                UpdateSetter setModifier = LayoutNodeFactory.setModifier;
+                Function2 setModifier = LayoutNodeFactory.setModifier;
                 ComposerSetter.update(slots, materialized, setModifier);
                 Modifier arButton = ClipModifier.clip(BackgroundModifier.background(base, FlightInfoCardKt.BUTTON_BACKGROUND, CornerShapes.rounded(22.0f)), CornerShapes.rounded(22.0f));
                 boolean arEnabled = this.arEnabled;
@@ -205,7 +206,7 @@ public final class FlightMapContent2 implements Function3 {
                     int modeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                     LocalValueMap modeLocals = slots.getCurrentCompositionLocalMap();
                     Modifier modeMaterialized = ComposedModifierHelper.materialize(slots, modeClickable);
-                    NodeConstructor modeConstructor = LayoutNodeFactory.constructor;
+                    Function0 modeConstructor = LayoutNodeFactory.constructor;
                     slots.startNode();
                     if(slots.getInserting()) {
                         slots.createNode(modeConstructor);
@@ -259,7 +260,7 @@ public final class FlightMapContent2 implements Function3 {
                 int gpsKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                 LocalValueMap gpsLocals = slots.getCurrentCompositionLocalMap();
                 Modifier gpsMaterialized = ComposedModifierHelper.materialize(slots, gpsClickable);
-                NodeConstructor gpsConstructor = LayoutNodeFactory.constructor;
+                Function0 gpsConstructor = LayoutNodeFactory.constructor;
                 slots.startNode();
                 if(slots.getInserting()) {
                     slots.createNode(gpsConstructor);

@@ -100,7 +100,7 @@ public abstract class FlightRowComposables {
             LocalMap localMap = impl.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused,
             // and the setters below refresh its measure policy, locals, key hash and modifier.
             impl.startReusableNode();
@@ -109,16 +109,16 @@ public abstract class FlightRowComposables {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(impl, boxedKeyHash, setKeyHash);
             NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.check(impl, nodeCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, rowMaterialized, setModifier);
             Modifier trackShape = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 34.0F), RoundedShapes.rounded(45.0F));
             RectShape rectangle = Shapes.RECTANGLE;
@@ -204,23 +204,23 @@ public abstract class FlightRowComposables {
             LocalMap localMap = impl.currentLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(impl, outerModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(impl, boxedKeyHash, setKeyHash);
             NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.check(impl, nodeCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, outerMaterialized, setModifier);
             float buttonSize = FlightRowComposables.ButtonSize;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -332,23 +332,23 @@ public abstract class FlightRowComposables {
             LocalMap localMap = impl.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(impl, boxedKeyHash, setKeyHash);
             NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.check(impl, nodeCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, rowMaterialized, setModifier);
             Modifier labelShape = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 34.0F), RoundedShapes.rounded(45.0F));
             long rowBackground = FlightRowComposables.RowBackground;
@@ -495,23 +495,23 @@ public abstract class FlightRowComposables {
             LocalMap localMap = impl.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(impl, boxedKeyHash, setKeyHash);
             NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.check(impl, nodeCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

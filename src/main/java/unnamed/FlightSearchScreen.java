@@ -109,7 +109,7 @@ public final class FlightSearchScreen implements Function3 {
                     CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, paddedModifier);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // Node setup order: start the reusable node, create it on first insertion or
                     // reuse the existing one, then apply measure policy, locals, key hash and
                     // modifier. This node stays open until the end(true) after the state branches,
@@ -255,7 +255,7 @@ public final class FlightSearchScreen implements Function3 {
                     CompositionLocals locals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierNode.materialize(composerImpl2, scrollModifier);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory composeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 composeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFactory2);
@@ -391,7 +391,7 @@ public final class FlightSearchScreen implements Function3 {
                     CompositionLocals locals3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierNode.materialize(composerImpl3, paddedModifier3);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory composeFactory3 = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 composeFactory3 = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(composeFactory3);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column-scoped content showing a clickable schedule chip and, when showExtra is set, a second
@@ -51,7 +52,7 @@ public final class FlightStatusRow implements ComposeContent {
             db5 currentCompositionLocalMap = composerInstance.currentLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierHelper.materialize(composerInstance, modifierPadding);
             ComposeNodeFactory.Defaults.getClass();
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 layoutNodeFactory = ComposeNodeSetters.nodeFactory;
             // Outer node is created on first composition and reused after that. It stays open
             // until the final endGroup(true).
             composerInstance.startReusableNode();

@@ -159,7 +159,7 @@ public abstract class FlightUiKt2 {
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, logoModifier);
-                ComposeFactory factory = ComposeNodeFactories.constructor;
+                Function0 factory = ComposeNodeFactories.constructor;
                 composerImpl.startNode();
                 // The first composition creates the layout node. Recomposition reuses the existing
                 // node, and the setters below update it.
@@ -231,7 +231,7 @@ public abstract class FlightUiKt2 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -416,7 +416,7 @@ public abstract class FlightUiKt2 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            ComposeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -12,6 +12,8 @@ import com.live.flight.tracker.R;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the flight card composable and holds Vorbis comment parsing helpers. Subclasses supply
@@ -124,7 +126,7 @@ public abstract class FlightUtils {
             CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierNode.materialize(composerImpl, boxModifier);
             ComposeDefaults.Defaults.getClass();
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            Function0 constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
             // inserting is true on the first composition of this spot, so a new node is created;
             // later passes reuse the existing node.
@@ -133,16 +135,16 @@ public abstract class FlightUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
             ComposerSetter.set(composerImpl, a, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
             ComposerSetter.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             ComposerSetter.setValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
             NodeInitializer setComposeSetter = ComposeNodeFactories.SetComposeSetter;
             ComposerSetter.setRef(composerImpl, setComposeSetter);
-            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
+            Function2 setModifier = ComposeNodeFactories.SetModifier;
             ComposerSetter.set(composerImpl, materialize, setModifier);
 
             // The column fills the box, and its children are spaced 6 apart.

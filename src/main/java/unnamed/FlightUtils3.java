@@ -11,6 +11,7 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -99,7 +100,7 @@ public abstract class FlightUtils3 {
             int compositeKeyHash = CompositionKey.compositeKeyHash(runtime);
             LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(runtime, modifier);
-            LayoutNodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             runtime.startNode();
             // inserting is true on first composition. Only then is a new node created; otherwise
             // the existing node is reused.
@@ -110,7 +111,7 @@ public abstract class FlightUtils3 {
             }
             ComposerSetter.set(runtime, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposerSetter.set(runtime, localMap, ComposeNodeFactories.setLocalMap);
-            UpdateSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (runtime.getInserting() || !Objects2.equals(runtime.rememberedValue(), compositeKeyHash)) {
                 ComposeStringResources.applyKeyHash(compositeKeyHash, runtime, compositeKeyHash, setKeyHash);

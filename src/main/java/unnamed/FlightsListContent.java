@@ -90,7 +90,7 @@ public final class FlightsListContent implements Function3 {
             final CompositionLocals currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             final Modifier it = ModifierNode.materialize($composer2, modifier);
             UiNode.companion.getClass();
-            final ComposeFactory updateBlock$iv = NodeOperations.constructor;
+            final Function0 updateBlock$iv = NodeOperations.constructor;
             // startNode must come before createNode or useNode: the first composition (inserting)
             // creates the node, later passes reuse the existing one.
             $composer2.startNode();

@@ -37,7 +37,7 @@ public abstract class FreeTrialBannerKt {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composerImpl, contentModifier);
-            NodeFactory nodeConstructor = ComposeNodeFactories.LAYOUT_NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeNodeFactories.LAYOUT_NODE_CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new node is created on first composition; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {

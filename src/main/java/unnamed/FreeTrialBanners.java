@@ -113,7 +113,7 @@ public abstract class FreeTrialBanners
             CompositionLocals local = composerImpl.getCurrentCompositionLocalMap();
             Modifier pub = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory node = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 node = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
 
             if (composerImpl.getInserting())
@@ -124,15 +124,15 @@ public abstract class FreeTrialBanners
                 composerImpl.useNode();
             }
 
-            UpdateSetter onInitFn2 = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 onInitFn2 = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerSetter.set(composerImpl, editor, onInitFn2);
-            UpdateSetter setterFn = ComposeNodeFactories.SET_LOCAL_MAP;
+            Function2 setterFn = ComposeNodeFactories.SET_LOCAL_MAP;
             ComposerSetter.set(composerImpl, local, setterFn);
-            UpdateSetter onInit3 = ComposeNodeFactories.SET_KEY_HASH;
+            Function2 onInit3 = ComposeNodeFactories.SET_KEY_HASH;
             ComposerSetter.setKey(composerImpl, Integer.valueOf(i11), onInit3);
             ComposeSetter setterFn8 = ComposeNodeFactories.NODE_CHECK;
             ComposerSetter.check(composerImpl, setterFn8);
-            UpdateSetter modifierSetter2 = ComposeNodeFactories.SET_MODIFIER;
+            Function2 modifierSetter2 = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, pub, modifierSetter2);
             long titleSize = SpFactory.sp(26);
             FontWeights weight = FontWeights.BOLD;

@@ -88,7 +88,7 @@ public abstract class GiftBoxScreenKt {
          CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
          ComposeDefaults.Defaults.getClass();
-         ComposeFactory factory = ComposeNodeFactories.nodeFactory;
+         Function0 factory = ComposeNodeFactories.nodeFactory;
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -96,15 +96,15 @@ public abstract class GiftBoxScreenKt {
             composerImpl.useNode();
          }
 
-         UpdateSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
          ComposerSetter.set(composerImpl, measurePolicy, setMeasurePolicy);
-         UpdateSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+         Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
          ComposerSetter.set(composerImpl, locals, setCompositionLocals);
-         UpdateSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+         Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
          ComposerSetter.setBoxed(composerImpl, Integer.valueOf(keyHash), setKeyHash);
          ComposeSetter setReference = ComposeNodeFactories.setReference;
          ComposerSetter.setRef(composerImpl, setReference);
-         UpdateSetter setModifier = ComposeNodeFactories.setModifier;
+         Function2 setModifier = ComposeNodeFactories.setModifier;
          ComposerSetter.set(composerImpl, materialized, setModifier);
          LottieAnimationKt.LottieAnimation(
             (LottieComposition)compositionResult.getValue(),

@@ -77,7 +77,7 @@ public final class InfoHeaderLambda implements Function3 {
             CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(v, modifier);
 
-            ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(factory);

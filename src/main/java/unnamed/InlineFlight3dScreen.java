@@ -352,7 +352,7 @@ public abstract class InlineFlight3dScreen {
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMax);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeNodeFactories.constructor;
             // The node is created on first composition and reused afterwards. The setters then
             // apply the measure policy, locals, key hash, reference and modifier in that order.
             composerImpl.startReusableNode();
@@ -548,23 +548,23 @@ public abstract class InlineFlight3dScreen {
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMax);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerSetter.set(composerImpl, resolve, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            Function2 setLocals = ComposeNodeFactories.setLocals;
             ComposerSetter.set(composerImpl, currentCompositionLocalMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeFactories.setHash;
+            Function2 setHash = ComposeNodeFactories.setHash;
             ComposerSetter.setInt(composerImpl, hash, setHash);
             NodeUpdater setRef = ComposeNodeFactories.setRef;
             ComposerSetter.setRef(composerImpl, setRef);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(composerImpl, materialize, setModifier);
             // 6 marks the box scope argument as static. The content's own bits are shifted into
             // the slot it expects.

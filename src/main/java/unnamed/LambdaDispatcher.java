@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements Function2 {
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
                         LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
-                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                        Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused, and the setters that follow update it in place.
                         runtime.startNode();
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Function2 {
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
                         LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
-                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                        Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                         runtime.startNode();
                         if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
@@ -747,7 +747,7 @@ public final class LambdaDispatcher implements Function2 {
                         int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                         LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
-                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                        Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                         runtime.startNode();
                         if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LayoutUtils {
 
@@ -28,14 +30,14 @@ public abstract class LayoutUtils {
             int compositeKey = Long.hashCode(composerImpl.T);
             Modifier materialized = ModifierNode.d(composerImpl, modifier);
             CompositionLocals locals = composerImpl.m();
-            ComposeFactory factory = ComposeNodeFactories.b;
+            Function0 factory = ComposeNodeFactories.b;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
             } else {
                 composerImpl.p0();
             }
-            UpdateSetter setMeasurePolicy = ComposeNodeFactories.f;
+            Function2 setMeasurePolicy = ComposeNodeFactories.f;
             ComposerSetter.i(composerImpl, LayoutUtils.defaultScope, setMeasurePolicy);
             ComposerSetter.i(composerImpl, locals, ComposeNodeFactories.e);
             ComposerSetter.h(composerImpl, ComposeNodeFactories.h);

@@ -46,7 +46,7 @@ public abstract class LocationPermissionViews {
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);
             NodeDefaults.companion.getClass();
-            ComposeFactory layoutNodeFactory = ComposeNodeFactories.constructor;
+            Function0 layoutNodeFactory = ComposeNodeFactories.constructor;
             // Each node is created while inserting and reused otherwise, then given its policy,
             // locals, key hash, attach callback and modifier. Every startReusableNode needs a
             // matching endNode.
@@ -151,7 +151,7 @@ public abstract class LocationPermissionViews {
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);
             NodeDefaults.companion.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.constructor;
+            Function0 composeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);

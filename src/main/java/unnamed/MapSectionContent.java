@@ -16,6 +16,7 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -66,7 +67,7 @@ public final class MapSectionContent implements Function3 {
     LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
     Modifier composed = ModifierNode.materialize(composerImpl, fillMaxSize$default);
     ComposeDefaults.Defaults.getClass();
-    NodeConstructor function0 = ComposeNodeFactories.nodeFactory;
+    Function0 function0 = ComposeNodeFactories.nodeFactory;
     composerImpl.startNode();
     // A node is created only while inserting (first composition). Later passes reuse the node
     // already in the tree.
@@ -75,16 +76,16 @@ public final class MapSectionContent implements Function3 {
     } else {
      composerImpl.useNode();
     }
-    NodeSetter function2 = ComposeNodeFactories.setMeasurePolicy;
+    Function2 function2 = ComposeNodeFactories.setMeasurePolicy;
     ComposerSetter.update(composerImpl, columnMeasurePolicy, function2);
-    NodeSetter function22 = ComposeNodeFactories.setLocalMap;
+    Function2 function22 = ComposeNodeFactories.setLocalMap;
     ComposerSetter.update(composerImpl, currentCompositionLocalMap, function22);
-    NodeSetter function23 = ComposeNodeFactories.setCompositeKeyHash;
+    Function2 function23 = ComposeNodeFactories.setCompositeKeyHash;
     Integer valueOf = Integer.valueOf(intValue2);
     ComposerSetter.updateHash(composerImpl, valueOf, function23);
     NodeSetterRef setCompositeKeyHash = ComposeNodeFactories.initNode;
     ComposerSetter.initialize(composerImpl, setCompositeKeyHash);
-    NodeSetter function24 = ComposeNodeFactories.setModifier;
+    Function2 function24 = ComposeNodeFactories.setModifier;
     ComposerSetter.update(composerImpl, composed, function24);
     // All ten map settings are switched off for this embedded map.
     MapCameraSettings mapCameraSettings = new MapCameraSettings(false, false, false, false, false, false, false, false, false, false);
@@ -140,23 +141,23 @@ public final class MapSectionContent implements Function3 {
     LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
     Modifier composed2 = ModifierNode.materialize(composerImpl, fillMaxSize$default2);
     ComposeDefaults.Defaults.getClass();
-    NodeConstructor function04 = ComposeNodeFactories.nodeFactory;
+    Function0 function04 = ComposeNodeFactories.nodeFactory;
     composerImpl.startNode();
     if (composerImpl.getInserting()) {
      composerImpl.createNode(function04);
     } else {
      composerImpl.useNode();
     }
-    NodeSetter function25 = ComposeNodeFactories.setMeasurePolicy;
+    Function2 function25 = ComposeNodeFactories.setMeasurePolicy;
     ComposerSetter.update(composerImpl, columnMeasurePolicy2, function25);
-    NodeSetter function26 = ComposeNodeFactories.setLocalMap;
+    Function2 function26 = ComposeNodeFactories.setLocalMap;
     ComposerSetter.update(composerImpl, currentCompositionLocalMap2, function26);
-    NodeSetter function27 = ComposeNodeFactories.setCompositeKeyHash;
+    Function2 function27 = ComposeNodeFactories.setCompositeKeyHash;
     Integer valueOf2 = Integer.valueOf(intValue3);
     ComposerSetter.updateHash(composerImpl, valueOf2, function27);
     NodeSetterRef setCompositeKeyHash2 = ComposeNodeFactories.initNode;
     ComposerSetter.initialize(composerImpl, setCompositeKeyHash2);
-    NodeSetter function28 = ComposeNodeFactories.setModifier;
+    Function2 function28 = ComposeNodeFactories.setModifier;
     ComposerSetter.update(composerImpl, composed2, function28);
     // The inner column stacks from the top and centres its children horizontally inside the
     // centred box.

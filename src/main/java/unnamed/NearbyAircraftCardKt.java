@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the nearby-aircraft card, plus a box placement test.
@@ -69,7 +70,7 @@ public abstract class NearbyAircraftCardKt {
             CompositionLocals l = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNodeHost.companion.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.nodeConstructor;
+            Function0 composeFactory = ComposeNodeFactories.nodeConstructor;
             // A node is created only while inserting; on later passes the existing node is reused
             // and refreshed by the setters below. Each beginNode pairs with exactly one
             // closeGroup(true).
@@ -241,23 +242,23 @@ public abstract class NearbyAircraftCardKt {
             CompositionLocals l = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = ModifierMaterializer.materialize(composerImpl, cardModifier);
             UiNodeHost.companion.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.nodeConstructor;
+            Function0 composeFactory = ComposeNodeFactories.nodeConstructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeFactories.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeNodeFactories.setMeasurePolicy;
             NodeUpdater.update(composerImpl, a, measurePolicySetter);
-            NodeSetter localsSetter = ComposeNodeFactories.setLocals;
+            Function2 localsSetter = ComposeNodeFactories.setLocals;
             NodeUpdater.update(composerImpl, l, localsSetter);
             Integer hash = m;
-            NodeSetter keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
             NodeUpdater.updateKeyHash(composerImpl, hash, keyHashSetter);
             NodeAction nodeAction = ComposeNodeFactories.nodeAction;
             NodeUpdater.run(composerImpl, nodeAction);
-            NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
+            Function2 modifierSetter = ComposeNodeFactories.setModifier;
             NodeUpdater.update(composerImpl, d, modifierSetter);
             Modifier h = SizeModifier.height(SizeModifier.fillWidth(EmptyModifier.instance, 1.0f), f);
             RowPolicy a2 = RowLayout.policy(Arrangements.start, Alignments.rowTopAlignment, composerImpl, 0);
@@ -444,7 +445,7 @@ public abstract class NearbyAircraftCardKt {
             CompositionLocals l = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = ModifierMaterializer.materialize(composerImpl, h);
             UiNodeHost.companion.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.nodeConstructor;
+            Function0 composeFactory = ComposeNodeFactories.nodeConstructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);

@@ -75,7 +75,7 @@ public abstract class PassportScreensKt {
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
             ComposeNodeFactory.Defaults.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -149,26 +149,26 @@ public abstract class PassportScreensKt {
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, modifier);
             ComposeNodeFactory.Defaults.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composerImpl, rememberBoxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
             NodeUpdates.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             // Every node below repeats this sequence: measure policy, local map, key hash, node
             // setter, then modifier. `createNode` runs only while inserting, and `useNode` reuses
             // the existing node on recomposition.
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             NodeAction nodeAction = ComposeNodeSetters.SET_NODE_SETTER;
             NodeUpdates.apply(composerImpl, nodeAction);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composerImpl, materialized, setModifier);
             String stringResource = StringResources.stringResource(composerImpl, R.string.passport_title);
             long sp = TextSize.sp(16);
@@ -339,23 +339,23 @@ public abstract class PassportScreensKt {
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, modifier);
             ComposeNodeFactory.Defaults.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composerImpl, rememberBoxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
             NodeUpdates.set(composerImpl, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             NodeAction nodeAction = ComposeNodeSetters.SET_NODE_SETTER;
             NodeUpdates.apply(composerImpl, nodeAction);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composerImpl, materialized, setModifier);
             long fontSize = TextSize.sp(7);
             FontWeight fontWeight = FontWeight.MEDIUM;
@@ -449,7 +449,7 @@ public abstract class PassportScreensKt {
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, clickable);
             ComposeNodeFactory.Defaults.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -494,7 +494,7 @@ public abstract class PassportScreensKt {
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
             ComposeNodeFactory.Defaults.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

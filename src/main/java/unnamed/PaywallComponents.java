@@ -145,7 +145,7 @@ public abstract class PaywallComponents {
             CompositionLocals compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierNode.materialize(composerImpl, modifierPadding);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);

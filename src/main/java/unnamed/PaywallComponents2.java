@@ -259,7 +259,7 @@ public abstract class PaywallComponents2 {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materializeModifier(composerImpl, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            Function0 nodeConstructor = ComposeNodeFactories.constructor;
             // The node is created on first insertion and reused on recomposition. It stays open
             // until the final end(true).
             composerImpl.startNode();
@@ -268,16 +268,16 @@ public abstract class PaywallComponents2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
             ComposerSetter.set(composerImpl, compositionLocalMap, setCompositionLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             ComposerSetter.update(composerImpl, boxedKeyHash, setCompositeKeyHash);
             NodeReconciler reconciler = ComposeNodeFactories.reconciler;
             ComposerSetter.reconcile(composerImpl, reconciler);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(composerImpl, materialized, setModifier);
             int imageFlags = PainterResource.$stable | 48;
             // (dirty2 >> 6) & 14 moves the painter's slot (bits 7-9) into slot 0 of image(). This

@@ -15,6 +15,7 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PaywallComponents3 {
     public static final void ProductItem(final AdaptyPaywallProduct adaptyPaywallProduct, final Context context, final PaywallUiState uiState, final boolean selected, final boolean highlighted, final ActionCallback2 onSelect, Composer composer, final int changed) {
@@ -236,23 +237,23 @@ public abstract class PaywallComponents3 {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdaters.set(composerImpl, cardPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdaters.set(composerImpl, localValues, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdaters.setKeyHash(composerImpl, keyHash, setKeyHash);
             NodeUpdate update = UiNodeOps.update;
             NodeUpdaters.apply(composerImpl, update);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdaters.set(composerImpl, cardMaterialized, setModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (emphasized) {

@@ -640,7 +640,7 @@ public abstract class PaywallComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, boxModifier);
-            LayoutNodeFactory constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeNodeSetters.Constructor;
             // The layout node is created on first insertion and reused afterwards. The setters
             // below then apply measure policy, locals, key hash, layout direction and modifier to
             // it.

@@ -134,7 +134,7 @@ public final class PaywallContent implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         // On first composition a new layout node is created, and on recomposition
                         // the existing one is reused. The same create-or-reuse step, followed by
                         // setting the policy, locals, key hash, node callback and modifier,
@@ -173,22 +173,22 @@ public final class PaywallContent implements Function3 {
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(composerImpl, policy, setPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                        Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
                         NodeUpdater.set(composerImpl, locals, setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash);
                         NodeCallback onNode = UiNodeSetters.ON_NODE;
                         NodeUpdater.apply(composerImpl, onNode);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, materialized, setModifier);
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         // A resource id takes priority over imageRes; the media is shown only when
@@ -623,7 +623,7 @@ public final class PaywallContent implements Function3 {
                         int linksKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         LocalValueMap linksLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(composerImpl, linksModifier);
-                        NodeConstructor linksConstructor = UiNodeSetters.getConstructor();
+                        Function0 linksConstructor = UiNodeSetters.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(linksConstructor);

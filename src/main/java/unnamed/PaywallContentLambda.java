@@ -136,7 +136,7 @@ public final class PaywallContentLambda implements Function2 {
                     CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier outer = ModifierNode.materialize(impl, clickable);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     impl.startNode();
                     // While inserting, a new node is created; otherwise the existing one is
                     // reused.
@@ -145,16 +145,16 @@ public final class PaywallContentLambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    UpdateSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                     ComposerSetter.set(impl, policy, setMeasurePolicy);
-                    UpdateSetter setLocals = ComposeNodeFactories.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeNodeFactories.SET_LOCAL_MAP;
                     ComposerSetter.set(impl, locals, setLocals);
-                    UpdateSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    Function2 setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs.
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), hash)) {
                         ComposeStringResources.setIfChanged(hash, impl, hash, setHash);
                     }
-                    UpdateSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerSetter.set(impl, outer, setModifier);
                     // Group keyed by the current scale value, so the inner box is recreated when it changes
                     impl.startMovableGroup(-1350495383, ((Number) scale.getValue()).intValue());

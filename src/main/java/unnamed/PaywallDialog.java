@@ -133,7 +133,7 @@ public abstract class PaywallDialog {
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and the setters below update it.
             composerImpl.startReusableNode();
@@ -142,15 +142,15 @@ public abstract class PaywallDialog {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composerImpl, columnLocalMap, setLocalMap);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, columnHash, setHash);
             NodeAction reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
             long badgeColor = selected ? ColorValue.WHITE : Colors.TEXT_SECONDARY;
             FontWeights bold = FontWeights.BOLD;
@@ -225,22 +225,22 @@ public abstract class PaywallDialog {
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composerImpl, columnLocalMap, setLocalMap);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, columnHash, setHash);
             NodeAction reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
             Modifier headerModifier = Sizes.height(base, 40.0F);
             BoxPolicy headerPolicy = Boxes.boxMeasurePolicy(center, false);
@@ -318,7 +318,7 @@ public abstract class PaywallDialog {
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                Function0 rowConstructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
@@ -404,22 +404,22 @@ public abstract class PaywallDialog {
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composerImpl, rowLocalMap, setLocalMap);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, rowHash, setHash);
             NodeAction reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, rowMaterialized, setModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
@@ -451,7 +451,7 @@ public abstract class PaywallDialog {
                 int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
-                NodeConstructor labelConstructor = NodeSetters.CONSTRUCTOR;
+                Function0 labelConstructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(labelConstructor);
@@ -697,22 +697,22 @@ public abstract class PaywallDialog {
             int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootBackground);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composerImpl, rootLocalMap, setLocalMap);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, rootHash, setHash);
             NodeAction reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, rootMaterialized, setModifier);
             ScrollPosition scroll = Scrolls.rememberScroll(composerImpl);
             Modifier scrollModifier = Scrolls.verticalScrollDefault(fillMaxSize, scroll, 14);
@@ -1068,7 +1068,7 @@ public abstract class PaywallDialog {
             int bottomHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composerImpl, bottomModifier);
-            NodeConstructor bottomConstructor = NodeSetters.CONSTRUCTOR;
+            Function0 bottomConstructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(bottomConstructor);

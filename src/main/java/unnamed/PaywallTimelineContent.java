@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class PaywallTimelineContent implements Function2 {
             LocalsMap locals = composerState.m();
             Modifier modifier = t48.d(composerState, ModifierCompanion.INSTANCE);
             ComposeDefaults.Defaults.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             composerState.g0();
             if (composerState.S) {
                 composerState.l(factory);

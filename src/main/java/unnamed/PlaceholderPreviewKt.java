@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PlaceholderPreviewKt {
    public static final ProvidedLocal previewHolder;
@@ -72,7 +73,7 @@ public abstract class PlaceholderPreviewKt {
          int keyHash = Long.hashCode(core.getCompositeKeyHashCode());
          LocalsMap locals = core.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(core, modifier);
-         NodeConstructor constructor = NodeOps.create;
+         Function0 constructor = NodeOps.create;
          // A node is created on first insertion and reused after that. The policy, locals, key
          // hash and modifier are set in both cases.
          core.startReusableNode();

@@ -11,6 +11,7 @@ import com.live.flight.tracker.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -94,7 +95,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierHelper.materialize(current, sheetSurface);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeFactory createNode = ComposeNodeFactories.create;
+            Function0 createNode = ComposeNodeFactories.create;
             // Every node here follows the same sequence: start a reusable node, create it when
             // inserting or reuse it otherwise, then set policy, locals, key hash and modifier. A
             // matching endGroup(true) closes it.
@@ -104,15 +105,15 @@ public final class PopularFlightsSheetContent implements Function3 {
             } else {
                 current.useNode();
             }
-            UpdateSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerSetter.set(current, boxIdentity, setPolicy);
-            UpdateSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
             ComposerSetter.set(current, localMap, setLocalMap);
-            UpdateSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerSetter.setInt(current, Integer.valueOf(localRevision), setKeyHash);
             ComposeSetter nodeUpdate = ComposeNodeFactories.nodeUpdate;
             ComposerSetter.setRef(current, nodeUpdate);
-            UpdateSetter setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(current, boxModifier, setModifier);
 
             // Header row with the sheet title.

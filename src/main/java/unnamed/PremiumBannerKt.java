@@ -14,6 +14,7 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card-style banner drawn from layered images, a 24-unit animated icon, a title and a description;
@@ -39,7 +40,7 @@ public abstract class PremiumBannerKt {
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composerImpl, outerModifier);
-            NodeConstructor constructor = UiNodeOperations.CONSTRUCTOR;
+            Function0 constructor = UiNodeOperations.CONSTRUCTOR;
             // Every layout node follows the same order: create the node on first insertion or
             // reuse the existing one, then set measure policy, locals, key hash and modifier.
             // Changing the order breaks node reuse.
@@ -49,16 +50,16 @@ public abstract class PremiumBannerKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOperations.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOperations.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOperations.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = UiNodeOperations.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(composerImpl, outerLocals, setLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = UiNodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOperations.SET_KEY_HASH;
             NodeUpdater.setIfChanged(composerImpl, outerKeyHashValue, setKeyHash);
             NodeInitializer nodeInitializer = UiNodeOperations.NODE_INITIALIZER;
             NodeUpdater.initialize(composerImpl, nodeInitializer);
-            NodeSetter setModifier = UiNodeOperations.SET_MODIFIER;
+            Function2 setModifier = UiNodeOperations.SET_MODIFIER;
             NodeUpdater.set(composerImpl, outerMaterialized, setModifier);
 
             // Clickable card with the background images

@@ -9,6 +9,7 @@ import com.live.flight.tracker.R;
 
 import java.text.DecimalFormatSymbols;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
@@ -85,7 +86,7 @@ public final class RangeFilterEditor implements Function3 {
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
             boolean z = composerImpl.getInserting();
             DecimalFormatSymbols decimalFormatSymbols = this.symbols;

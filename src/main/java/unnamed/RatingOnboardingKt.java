@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RatingOnboardingKt {
     /**
@@ -32,7 +34,7 @@ public abstract class RatingOnboardingKt {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composerImpl, modifierB);
-            ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // A fresh node is created only while inserting; otherwise the existing node at this
             // position is reused.
             composerImpl.startReusableNode();
@@ -43,15 +45,15 @@ public abstract class RatingOnboardingKt {
             }
             // The inner column node gets the same setters, so both nodes receive policy, locals,
             // key hash and modifier in the same order.
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
             ComposerSetter.set(composerImpl, localMap, setLocals);
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             ComposerSetter.update(composerImpl, compositeKeyHash, setKeyHash);
             NodeCheck checkNode = ComposeNodeFactories.CHECK_NODE;
             ComposerSetter.applyCheck(composerImpl, checkNode);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, modifierMaterialize, setModifier);
             ResourcePainter painterPainterResource = PainterHelper.painterResource(R.drawable.img_onb_rate, composerImpl, 0);
             int i2 = ResourcePainter.$stable | 0x61b0;

@@ -126,7 +126,7 @@ public abstract class RouteSearchComposablesKt {
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValuesMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // The node is created or reused, then its setters run, before any children. The
             // matching end(true) closes it after the text field.
             c.startReusableNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public final class SaveIconComposable implements Function2 {
                     CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = MeasureHelper.d(composerImpl, sizeModifier);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFactories.b;
+                    Function0 composeFactory = ComposeNodeFactories.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFactory);

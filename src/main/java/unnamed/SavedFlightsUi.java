@@ -56,23 +56,23 @@ public abstract class SavedFlightsUi {
             LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNodeContract.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = UiNodeOps.SET_LOCALS;
             NodeUpdater.set(composerImpl, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdater.setIfChanged(composerImpl, boxKey, setKeyHash);
             NodeAction init = UiNodeOps.INIT;
             NodeUpdater.run(composerImpl, init);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
             HorizontalAlignment columnAlignment = Alignments.COLUMN_CONTENT;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment,
@@ -614,7 +614,7 @@ public abstract class SavedFlightsUi {
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, selectableModifier);
             UiNodeContract.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

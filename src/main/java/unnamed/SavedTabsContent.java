@@ -46,7 +46,7 @@ public final class SavedTabsContent implements ComposableFunction {
             CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Process-wide cache holding one schema per message class.
@@ -20,7 +21,7 @@ public final class SchemaCache {
             // instance.
             SchemaWriter schema = (SchemaWriter) cache.get(messageType);
             if (schema == null) {
-                LayoutNodeFactory node = this.messageInfoFactory;
+                Function0 node = this.messageInfoFactory;
                 node.getClass();
                 FieldSetSchema defaultSchema = ProtoSyntaxes.fieldSetSchema;
                 GeneratedLiteMessage.class.isAssignableFrom(messageType);

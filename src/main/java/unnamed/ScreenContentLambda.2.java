@@ -10,6 +10,7 @@ import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.Airport;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                         int contentKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                         LocalValueMap contentLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(runtime, contentModifier);
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Function0 constructor = NodeOps.CONSTRUCTOR;
                         // Every startReusableNode in this body is matched by one end(true) further
                         // down: two at the distance block, one per airport column and one at the
                         // very end.
@@ -127,16 +128,16 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The same setter sequence (measure policy, local map, key hash, update,
                         // modifier) is repeated for every node below.
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(runtime, contentPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                        Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
                         NodeUpdater.set(runtime, contentLocalMap, setLocalMap);
                         Integer contentKeyHashValue = contentKeyHash;
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                         NodeUpdater.setKeyHash(runtime, contentKeyHashValue, setKeyHash);
                         NodeUpdate updateNode = NodeOps.UPDATE_NODE;
                         NodeUpdater.update(runtime, updateNode);
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        Function2 setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdater.set(runtime, contentMaterialized, setModifier);
                         ImagePainter mapPainter = PainterResources.painterResource(R.drawable.banner_distance, runtime, 0);
                         int painterStable = ImagePainter.$stable;
@@ -401,23 +402,23 @@ public final class ScreenContentLambda implements Function3 {
                         int cardKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                         LocalValueMap cardLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(runtime, cardModifier);
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Function0 constructor = NodeOps.CONSTRUCTOR;
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(runtime, cardPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                        Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
                         NodeUpdater.set(runtime, cardLocalMap, setLocalMap);
                         Integer cardKeyHashValue = cardKeyHash;
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                         NodeUpdater.setKeyHash(runtime, cardKeyHashValue, setKeyHash);
                         NodeUpdate updateNode = NodeOps.UPDATE_NODE;
                         NodeUpdater.update(runtime, updateNode);
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        Function2 setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdater.set(runtime, cardMaterialized, setModifier);
                         // A null imageModel shows only the fixed 57dp placeholder and never starts
                         // an async load.

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, modifier);
                             ComposeUiNode.COMPANION.getClass();
-                            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                             // The node is started, then created when inserting or reused
                             // otherwise, and only then do the setters run. This sequence must be
                             // closed by the end(true) below.
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, modifier);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +52,7 @@ public final class SearchBarContent implements Function3 {
             int hashCode = Long.hashCode(backend.compoundKeyHash);
             CompositionLocals locals = backend.currentLocals();
             Modifier materialized = ModifierNode.materialize(backend, padded);
-            ComposeFactory factory = ComposeNodeFactories.nodeFactory;
+            Function0 factory = ComposeNodeFactories.nodeFactory;
             // A node must be started before its setters run. It is created while inserting and
             // reused otherwise.
             backend.startNode();

@@ -146,7 +146,7 @@ public final class SectionContentLambda2 implements Function3 {
                     CompositionLocals outerLocals = slots.getCurrentCompositionLocalMap();
                     ModifierCompanion emptyModifier = ModifierCompanion.instance;
                     Modifier outerModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);
-                    ComposeFactory constructor = ComposeNodeFactories.nodeFactory;
+                    Function0 constructor = ComposeNodeFactories.nodeFactory;
                     slots.startReusableNode();
                     // Every layout node below follows this order: begin, create when inserting or
                     // reuse otherwise, then set measure policy, locals, key hash, reconcile and
@@ -156,16 +156,16 @@ public final class SectionContentLambda2 implements Function3 {
                     } else {
                         slots.useNode();
                     }
-                    UpdateSetter setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
                     ComposerSetter.set(slots, outerPolicy, setMeasurePolicy);
-                    UpdateSetter setLocals = ComposeNodeFactories.localsSetter;
+                    Function2 setLocals = ComposeNodeFactories.localsSetter;
                     ComposerSetter.set(slots, outerLocals, setLocals);
                     Integer outerKeyHashBoxed = outerKeyHash;
-                    UpdateSetter setKeyHash = ComposeNodeFactories.idSetter;
+                    Function2 setKeyHash = ComposeNodeFactories.idSetter;
                     ComposerSetter.setInt(slots, outerKeyHashBoxed, setKeyHash);
                     ComposeSetter reconcile = ComposeNodeFactories.reconcileSetter;
                     ComposerSetter.reconcile(slots, reconcile);
-                    UpdateSetter setModifier = ComposeNodeFactories.modifierSetter;
+                    Function2 setModifier = ComposeNodeFactories.modifierSetter;
                     ComposerSetter.set(slots, outerModifier, setModifier);
                     // The blur goes on the content column only, so the refresh overlay added later
                     // stays sharp.
@@ -363,7 +363,7 @@ public final class SectionContentLambda2 implements Function3 {
                         int overlayKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                         CompositionLocals overlayLocals = slots.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ModifierMaterializer.composeModifier(slots, refreshModifier);
-                        ComposeFactory overlayConstructor = ComposeNodeFactories.nodeFactory;
+                        Function0 overlayConstructor = ComposeNodeFactories.nodeFactory;
                         slots.startReusableNode();
                         if (slots.getInserting()) {
                             slots.createNode(overlayConstructor);
@@ -410,23 +410,23 @@ public final class SectionContentLambda2 implements Function3 {
                     int compositeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                     CompositionLocals currentLocals = slots.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ModifierMaterializer.composeModifier(slots, modifier);
-                    ComposeFactory constructor = ComposeNodeFactories.nodeFactory;
+                    Function0 constructor = ComposeNodeFactories.nodeFactory;
                     slots.startReusableNode();
                     if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
                         slots.useNode();
                     }
-                    UpdateSetter setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
                     ComposerSetter.set(slots, boxMeasurePolicy, setMeasurePolicy);
-                    UpdateSetter setLocals = ComposeNodeFactories.localsSetter;
+                    Function2 setLocals = ComposeNodeFactories.localsSetter;
                     ComposerSetter.set(slots, currentLocals, setLocals);
                     Integer keyHashBoxed = compositeKeyHash;
-                    UpdateSetter setKeyHash = ComposeNodeFactories.idSetter;
+                    Function2 setKeyHash = ComposeNodeFactories.idSetter;
                     ComposerSetter.setInt(slots, keyHashBoxed, setKeyHash);
                     ComposeSetter reconcile = ComposeNodeFactories.reconcileSetter;
                     ComposerSetter.reconcile(slots, reconcile);
-                    UpdateSetter setModifier = ComposeNodeFactories.modifierSetter;
+                    Function2 setModifier = ComposeNodeFactories.modifierSetter;
                     ComposerSetter.set(slots, headerModifier, setModifier);
                     String heading = StringFormatter.stringResource(slots, R.string.my_filters_heading);
                     // The semantics lambda has no inputs, so it is created once and then reused

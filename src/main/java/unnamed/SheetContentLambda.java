@@ -79,7 +79,7 @@ public final class SheetContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);

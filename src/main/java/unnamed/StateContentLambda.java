@@ -167,7 +167,7 @@ public final class StateContentLambda implements Function2 {
                         LocalValuesMap locals = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.materialize(runtime, modifier);
                         ComposeUiNodes.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeNodeSetters.constructor;
                         // The node is created on first insertion and reused otherwise. Every
                         // setter below must run after this call and before the content.
                         runtime.startNode();
@@ -178,7 +178,7 @@ public final class StateContentLambda implements Function2 {
                         }
                         ComposerHelper.set(runtime, policy, ComposeNodeSetters.setMeasurePolicy);
                         ComposerHelper.set(runtime, locals, ComposeNodeSetters.setLocals);
-                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, so an unchanged hash causes no node update.
                         if (runtime.getInserting() || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {

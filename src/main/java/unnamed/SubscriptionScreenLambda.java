@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -88,7 +89,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     CompositionLocals locals = runtime.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(runtime, columnModifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     // A node is created only while the composer is inserting; otherwise the
                     // existing node is reused. The setters that follow must run in this order
                     // after either path.
@@ -173,23 +174,23 @@ public final class SubscriptionScreenLambda implements Function3 {
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         Modifier groupMaterialized = ModifierNode.materialize(runtime, root);
                         ComposeNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                         ComposerSetter.set(runtime, groupPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+                        Function2 setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
                         ComposerSetter.set(runtime, groupLocals, setLocals);
                         Integer groupKeyHashValue = groupKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                         ComposerSetter.setKeyHash(runtime, groupKeyHashValue, setKeyHash);
                         NodeAction onDeactivated = ComposeNodeFactories.ON_DEACTIVATED;
                         ComposerSetter.apply(runtime, onDeactivated);
-                        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                         ComposerSetter.set(runtime, groupMaterialized, setModifier);
                         String groupTitle = StringFormatter.getString(runtime, titleRes);
                         locale.getClass();
@@ -259,7 +260,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             CompositionLocals rowLocals = runtime.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierNode.materialize(runtime, rowModifier);
                             ComposeNodeFactory.COMPANION.getClass();
-                            NodeConstructor rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                            Function0 rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
                                 runtime.createNode(rowConstructor);
@@ -354,23 +355,23 @@ public final class SubscriptionScreenLambda implements Function3 {
                     CompositionLocals cardLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierNode.materialize(runtime, cardModifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     runtime.startReusableNode();
                     if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                     ComposerSetter.set(runtime, cardPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
                     ComposerSetter.set(runtime, cardLocals, setLocals);
                     Integer cardKeyHashValue = cardKeyHash;
-                    NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     ComposerSetter.setKeyHash(runtime, cardKeyHashValue, setKeyHash);
                     NodeAction onDeactivated = ComposeNodeFactories.ON_DEACTIVATED;
                     ComposerSetter.apply(runtime, onDeactivated);
-                    NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerSetter.set(runtime, cardMaterialized, setModifier);
                     VerticalAlignment centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
                     RowArrangement rowStart = TopArrangement.START;
@@ -556,7 +557,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     CompositionLocals boxLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierNode.materialize(runtime, boxModifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     runtime.startReusableNode();
                     if (runtime.getInserting()) {
                         runtime.createNode(constructor);

@@ -69,7 +69,7 @@ public final class SwitchFunction22 implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierHelper.materializeModifier(composerImpl, companion);
-                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    Function0 factory = ComposeNodeSetters.constructor;
                     // The node must be started before any setter runs; a node is created only
                     // while inserting, otherwise the existing one is reused.
                     composerImpl.startNode();
@@ -228,7 +228,7 @@ public final class SwitchFunction22 implements Function2 {
                     int keyHash = CompositeKeys.currentKeyHash(composerImpl);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierHelper.materializeModifier(composerImpl, dialogModifier);
-                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    Function0 factory = ComposeNodeSetters.constructor;
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -267,7 +267,7 @@ public final class SwitchFunction22 implements Function2 {
                     int keyHash = CompositeKeys.currentKeyHash(composerImpl);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierHelper.materializeModifier(composerImpl, companion);
-                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    Function0 factory = ComposeNodeSetters.constructor;
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);

@@ -259,7 +259,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     final int compositeKey = i48.a(composerImpl);
                     final CompositionLocals locals = composerImpl.m();
                     final Modifier materialized = ModifierNode.d(composerImpl, columnModifier);
-                    final ComposeFactory factory = ComposeNodeFactories.b;
+                    final Function0 factory = ComposeNodeFactories.b;
                     composerImpl.g0();
                     if (composerImpl.S) {
                         composerImpl.l(factory);
@@ -269,7 +269,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     ComposerSetter.i(composerImpl, measurePolicy, ComposeNodeFactories.f);
                     ComposerSetter.i(composerImpl, locals, ComposeNodeFactories.e);
-                    final UpdateSetter setKey = ComposeNodeFactories.g;
+                    final Function2 setKey = ComposeNodeFactories.g;
                     // The key is written only when S is set or the stored value differs, so an
                     // unchanged key is not rewritten.
                     if (composerImpl.S || !Objects2.f(composerImpl.Q(), compositeKey)) {

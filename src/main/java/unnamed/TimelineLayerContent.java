@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +71,7 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                     CompositionLocals compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierNode.materialize(composerImpl, modifierAlpha);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
                     // A new node is created only on first insertion. Later passes reuse the
                     // existing node and just update its properties.

@@ -67,7 +67,7 @@ public abstract class ViewUtils {
             final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
             UiNode.companion.getClass();
-            final NodeConstructor constructor = UiNodeSetters.constructor;
+            final Function0 constructor = UiNodeSetters.constructor;
             // Creates a node on first composition and reuses the existing one afterwards. The
             // setter order below is repeated for the row and the box.
             composerImpl.startReusableNode();
@@ -77,16 +77,16 @@ public abstract class ViewUtils {
             else {
                 composerImpl.useNode();
             }
-            final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            final Function2 setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             final Integer boxedKeyHash = keyHash;
-            final NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            final Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             final NodeCallback applyNode = UiNodeSetters.applyNode;
             NodeUpdater.apply(composerImpl, applyNode);
-            final NodeSetter setModifier = UiNodeSetters.setModifier;
+            final Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             final EmptyModifier base = EmptyModifier.INSTANCE;
             // horizontally scrolling row of filter chips
@@ -198,7 +198,7 @@ public abstract class ViewUtils {
                 final LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 UiNode.companion.getClass();
-                final NodeConstructor boxConstructor = UiNodeSetters.constructor;
+                final Function0 boxConstructor = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxConstructor);

@@ -190,7 +190,7 @@ public abstract class SearchComponents {
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             // The first composition creates the layout node. Later passes reuse the node already
             // in the tree, and the setters below only update it.
             composerImpl.startNode();
@@ -201,16 +201,16 @@ public abstract class SearchComponents {
             }
             // Properties go onto the node in the same sequence for every node in this file:
             // measure policy, composition locals, key hash, attach callback, then the modifier.
-            UpdateSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-            UpdateSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             ComposerSetter.set(composerImpl, locals, setLocalMap);
             Integer hash = hashCode;
-            UpdateSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             ComposerSetter.setCompositeKeyHash(composerImpl, hash, setKeyHash);
             ComposeSetter applyOnAttach = ComposeNodeFactories.APPLY_ON_ATTACH;
             ComposerSetter.attach(composerImpl, applyOnAttach);
-            UpdateSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, rowMaterialized, setModifier);
             TextComposable.text(CodeText.display(code), null, 0L, null, TextSize.sp(40), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262126);
@@ -472,7 +472,7 @@ public abstract class SearchComponents {
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(composerImpl, headerModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -564,23 +564,23 @@ public abstract class SearchComponents {
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            UpdateSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-            UpdateSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             ComposerSetter.set(composerImpl, locals, setLocalMap);
             Integer hash = hashCode;
-            UpdateSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             ComposerSetter.setCompositeKeyHash(composerImpl, hash, setKeyHash);
             ComposeSetter applyOnAttach = ComposeNodeFactories.APPLY_ON_ATTACH;
             ComposerSetter.attach(composerImpl, applyOnAttach);
-            UpdateSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, rowMaterialized, setModifier);
             // The logo is fetched by airline IATA code and cropped into a 40 dp circle.
             AircraftMarkerKt.asyncImage("https://airlabs.co/img/airline/m/" + routeInfo.getAirlineIata() + ".png",
@@ -962,7 +962,7 @@ public abstract class SearchComponents {
                     CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, fillMaxSize);
                     UiNodeCompanion.INSTANCE.getClass();
-                    ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -1243,7 +1243,7 @@ public abstract class SearchComponents {
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(composerImpl, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1316,7 +1316,7 @@ public abstract class SearchComponents {
                 int routeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocals routeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier routeMaterialized = ModifierNode.materialize(composerImpl, routeRow);
-                ComposeFactory routeConstructor = ComposeNodeFactories.constructor();
+                Function0 routeConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(routeConstructor);
@@ -1356,7 +1356,7 @@ public abstract class SearchComponents {
                 int boardingHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocals boardingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boardingMaterialized = ModifierNode.materialize(composerImpl, boardingRow);
-                ComposeFactory boardingConstructor = ComposeNodeFactories.constructor();
+                Function0 boardingConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boardingConstructor);
@@ -1391,7 +1391,7 @@ public abstract class SearchComponents {
                 int calendarHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocals calendarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier calendarMaterialized = ModifierNode.materialize(composerImpl, calendarRow);
-                ComposeFactory calendarConstructor = ComposeNodeFactories.constructor();
+                Function0 calendarConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(calendarConstructor);
@@ -1435,7 +1435,7 @@ public abstract class SearchComponents {
                 int nearbyHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocals nearbyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nearbyMaterialized = ModifierNode.materialize(composerImpl, nearbyRow);
-                ComposeFactory nearbyConstructor = ComposeNodeFactories.constructor();
+                Function0 nearbyConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nearbyConstructor);
@@ -1478,7 +1478,7 @@ public abstract class SearchComponents {
                 int countryHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocals countryLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier countryMaterialized = ModifierNode.materialize(composerImpl, countryRow);
-                ComposeFactory countryConstructor = ComposeNodeFactories.constructor();
+                Function0 countryConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(countryConstructor);
@@ -1521,7 +1521,7 @@ public abstract class SearchComponents {
                 int distanceHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocals distanceLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier distanceMaterialized = ModifierNode.materialize(composerImpl, distanceRow);
-                ComposeFactory distanceConstructor = ComposeNodeFactories.constructor();
+                Function0 distanceConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(distanceConstructor);
@@ -1562,7 +1562,7 @@ public abstract class SearchComponents {
                 int loadingHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocals loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ModifierNode.materialize(composerImpl, loadingModifier);
-                ComposeFactory loadingConstructor = ComposeNodeFactories.constructor();
+                Function0 loadingConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(loadingConstructor);

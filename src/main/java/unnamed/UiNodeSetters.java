@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Hands on to the real {@link ComposeUiNode.Companion}: the layout node constructor and its setters. */
+public final class UiNodeSetters {
+    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_RESOLVED_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    public static Function0 getConstructor() {
+        return ComposeUiNode.Companion.getConstructor();
+    }
+
+    public static Function2 getKeyHashSetter() {
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    public static Function2 getModifierSetter() {
+        return ComposeUiNode.Companion.getSetModifier();
+    }
+
+    private UiNodeSetters() {
+    }
+}
