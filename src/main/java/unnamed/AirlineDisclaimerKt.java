@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public abstract class AirlineDisclaimerKt {
             Modifier e2 = PaddingModifiers.paddingDefault(PaddingModifiers.paddingAxesDefault(ScrollModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), 14), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             ColumnMeasurePolicy g2 = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals m2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierNode.materialize(composerImpl, e2);
             ComposeDefaults.INSTANCE.getClass();
             Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -132,7 +133,7 @@ public abstract class AirlineDisclaimerKt {
             Modifier c2 = PaddingModifiers.paddingAxes(SizeModifiers.minSizeDefault(ClickableModifiers.clickableDefault(backgroundModifier, false, disclaimerTitle, requester, (Function0) remembered, 9), 48.0f, 0.0f, 2), 12.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(new ArrangementSpec(10.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals m2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierNode.materialize(composerImpl, c2);
             ComposeDefaults.INSTANCE.getClass();
             Function0 factory = ComposeNodeFactories.CONSTRUCTOR;

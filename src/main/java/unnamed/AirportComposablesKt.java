@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -182,7 +183,7 @@ public abstract class AirportComposablesKt {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing one is reused. The
@@ -432,7 +433,7 @@ public abstract class AirportComposablesKt {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
             LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -487,7 +488,7 @@ public abstract class AirportComposablesKt {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
             LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // The outer box fills the available size with 16 padding. The row created below is its
@@ -513,7 +514,7 @@ public abstract class AirportComposablesKt {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();

@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -81,7 +82,7 @@ public abstract class CockpitComposablesKt {
                 Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (ActionCallback2) remembered);
                 ActionCallback3 rowPolicy = ColumnMeasurer.measurePolicy(new SpacedArrangement(4.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composerImpl, semanticsModifier);
                 ComposeDefaults.Defaults.getClass();
                 Function0 composeFactory = ComposeNodeFactories.constructor;

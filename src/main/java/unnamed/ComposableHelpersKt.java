@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +49,7 @@ public abstract class ComposableHelpersKt
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final OwnerSnapshotObserver context = ClusterOwner.currentContext(composerImpl);
             final Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            final LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeFactory.NODE_CONSTRUCTOR;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its values are updated.

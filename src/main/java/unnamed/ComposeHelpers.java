@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -130,7 +131,7 @@ public abstract class ComposeHelpers {
             Modifier rowModifier = ColumnMeasurer.RowScope(modifier, IntrinsicSize.Max);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpec(12.0F, true, new ArrangementAlign(5, (byte) 0)), ZeroLayoutRegistry.START, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             ComposeDefaults.Defaults.getClass();
             Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -168,7 +169,7 @@ public abstract class ComposeHelpers {
             Modifier chartDrawModifier = ActionModifiers.withCallback(chartModifier, (Callback3) barPainter);
             MeasurePolicy boxPolicy = LayoutUtils.resolve(topAlignment, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierNode.materialize(composerImpl, chartDrawModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -183,7 +184,7 @@ public abstract class ComposeHelpers {
             FillSpec fill = SizeModifier.FILL;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierNode.materialize(composerImpl, fill);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -216,7 +217,7 @@ public abstract class ComposeHelpers {
                 Modifier itemModifier = SizeModifier.height(SizeModifier.width(companion, density.toDp(width != null ? width.intValue() : 0)), barHeight);
                 MeasurePolicy itemPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.TOP_CENTER, false);
                 int itemHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocals itemLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierNode.materialize(composerImpl, itemModifier);
                 ComposeDefaults.Defaults.getClass();
                 Function0 itemFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -240,7 +241,7 @@ public abstract class ComposeHelpers {
                 Modifier iconModifier = PaddingModifier.padding(companion, 0.0F, dotRadius, 0.0F, 0.0F, 13);
                 MeasurePolicy iconPolicy = LayoutUtils.resolve(topAlignment, false);
                 int iconHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocals iconLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierNode.materialize(composerImpl, iconModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -290,7 +291,7 @@ public abstract class ComposeHelpers {
             composerImpl.endNode();
             ColumnMeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpec(8.0F, true, new ArrangementAlign(5, (byte) 0)), startAlignment, composerImpl, 6);
             int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals labelsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierNode.materialize(composerImpl, companion);
             ComposeDefaults.Defaults.getClass();
             Function0 labelsFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -328,7 +329,7 @@ public abstract class ComposeHelpers {
                 Modifier labelModifier = ClickableModifiers.clickable(companion, (Callback3) callbackSlot);
                 MeasurePolicy labelPolicy = LayoutUtils.resolve(topAlignment, false);
                 int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocals labelLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierNode.materialize(composerImpl, labelModifier);
                 ComposeDefaults.Defaults.getClass();
                 Function0 labelFactory = ComposeNodeFactories.CONSTRUCTOR;

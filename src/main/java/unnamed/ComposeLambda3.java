@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -86,7 +87,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier modifier = PaddingModifier.paddingFor(BackgroundModifier.background(fillModifier, ColorCompanion.BACKGROUND, BorderColors.SHAPE), paddingProvider);
                     MeasurePolicy measurePolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocals localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierNode.materialize(impl, modifier);
                     ComposeDefaults.Defaults.getClass();
                     Function0 nodeConstructor = ComposeNodeFactories.nodeConstructor;
@@ -112,7 +113,7 @@ public final class ComposeLambda3 implements Function3 {
                     HorizontalAlignment verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
                     BoxMeasurePolicy boxPolicy = BoxMeasurer.measure(TopArrangement.arrangement, verticalCenter, impl, 54);
                     int keyHashAgain = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocals localMap2 = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierNode.materialize(impl, fillModifier);
                     // Inner column node, closed by the first endGroup(true) after the trial text.
                     impl.startReusableNode();

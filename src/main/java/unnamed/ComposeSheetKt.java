@@ -12,6 +12,7 @@ import android.view.ViewParent;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public abstract class ComposeSheetKt {
             Modifier modifierBackground = BackgroundModifier.background(modifier1.then(SizeModifier.FILL_MAX_SIZE), l4, ShapeDefaults.DEFAULT);
             LayoutPolicy modifierResolve = LayoutUtils.resolve(TopArrangement.DEFAULT, false);
             int iCurrentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
-            LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierBackground);
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
@@ -139,7 +140,7 @@ public abstract class ComposeSheetKt {
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) objRememberedValue2;
             int iCurrentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
-            LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();

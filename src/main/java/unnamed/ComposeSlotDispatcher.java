@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.adapty.models.AdaptyProfile;
@@ -54,7 +55,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     ArrangementSpec arrangementSpec = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
                     RowPolicy rowPolicy = RowMeasurer.measurePolicy(arrangementSpec, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl2, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierHelper.materialize(composerImpl2, modifierCompanion);
                     Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // An icon and a label in a vertically centred row; the arrangement sets the
@@ -105,7 +106,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     ArrangementSpec arrangementSpec2 = new ArrangementSpec(6.0f, true, new ScreenContentLambda(5, (byte) 0));
                     RowPolicy rowPolicy2 = RowMeasurer.measurePolicy(arrangementSpec2, BiasAlignmentFactory.CENTER_VERTICALLY, composerImpl4, 54);
                     int compositeKeyHash2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl4, modifierCompanion);
                     Function0 composeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl4.startReusableNode();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.adapty.models.AdaptyPaywallProduct;
@@ -128,7 +129,7 @@ public final class ContentLambda7 implements Function3 {
                     // it. Then set policy, locals, key hash and modifier. The node stays open
                     // until the matching endGroup(true).
                     int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierNode.materialize(composerImpl, headerModifier);
                     Function0 composeFactory = ComposeNodeFactories.constructor;
                     composerImpl.startReusableNode();
@@ -182,7 +183,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier sheetModifier = PaddingModifier.paddingSides(InsetsPadding.navigationBarsPadding(ScaleHelper.verticalScroll(BackgroundModifier.background(sheetShape, GradientBrushes.verticalGradient(brushes, CollectionUtils.listOf(new ColorValue[]{topStop, new ColorValue(bottomColor)}), 0.0F, 14), null, 6), ScaleHelper.rememberScrollState(composerImpl), 14)), 0.0F, 18.0F, 0.0F, 0.0F, 13);
                     BoxMeasurer sheetPolicy = ColumnLayouts.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
                     int sheetKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValueMap sheetLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap sheetLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier sheetMaterialized = ModifierNode.materialize(composerImpl, sheetModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -201,7 +202,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier featuresModifier = PaddingModifier.paddingWithDefaults(SizeModifier.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2);
                     BoxMeasurer featuresPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(5, (byte) 0)), AlignmentPresets.start, composerImpl, 6);
                     int featuresKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValueMap featuresLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap featuresLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier featuresMaterialized = ModifierNode.materialize(composerImpl, featuresModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -221,7 +222,7 @@ public final class ContentLambda7 implements Function3 {
                     for (String feature : (List<String>) StringUtils.lines(StringResources.stringResource(composerImpl, R.string.video_paywall_features))) {
                         ColumnMeasurer featureRowPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)), top, composerImpl, 6);
                         int featureKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValueMap featureLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap featureLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier featureMaterialized = ModifierNode.materialize(composerImpl, companion);
                         Function0 featureFactory = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
@@ -261,7 +262,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier linksModifier = PaddingModifier.padding(SizeModifier.fillMaxWidth(companion, 1.0F), 12.0F, 4.0F);
                     ColumnMeasurer linksPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(5, (byte) 0)), top, composerImpl, 6);
                     int linksKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValueMap linksLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap linksLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier linksMaterialized = ModifierNode.materialize(composerImpl, linksModifier);
                     Function0 linksFactory = ComposeNodeFactories.constructor;
                     composerImpl.startReusableNode();
@@ -346,7 +347,7 @@ public final class ContentLambda7 implements Function3 {
                     VerticalAlign top2 = AlignmentPresets.top;
                     ColumnMeasurer codesPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
                     int codesKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    LocalValueMap codesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap codesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier codesMaterialized = ModifierNode.materialize(composerImpl2, codesModifier);
                     Function0 composeFactory2 = ComposeNodeFactories.constructor;
                     composerImpl2.startReusableNode();
@@ -368,7 +369,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier locationModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
                     ColumnMeasurer locationPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
                     int locationKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    LocalValueMap locationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locationLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier locationMaterialized = ModifierNode.materialize(composerImpl2, locationModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -389,7 +390,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier timeModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
                     ColumnMeasurer timePolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
                     int timeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    LocalValueMap timeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap timeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier timeMaterialized = ModifierNode.materialize(composerImpl2, timeModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -410,7 +411,7 @@ public final class ContentLambda7 implements Function3 {
                     // vertically, with a 14-unit gap between them. The label uses the icon's tint.
                     ColumnMeasurer coordinatesHeaderPolicy = ColumnBoxLayout.measurePolicy(TopArrangement.start, centerVertically, composerImpl2, 48);
                     int coordinatesHeaderKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    LocalValueMap coordinatesHeaderLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap coordinatesHeaderLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier coordinatesHeaderMaterialized = ModifierNode.materialize(composerImpl2, companion);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -432,7 +433,7 @@ public final class ContentLambda7 implements Function3 {
                     Modifier coordinatesModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
                     ColumnMeasurer coordinatesPolicy = ColumnBoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), top2, composerImpl2, 6);
                     int coordinatesKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    LocalValueMap coordinatesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap coordinatesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier coordinatesMaterialized = ModifierNode.materialize(composerImpl2, coordinatesModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -134,7 +135,7 @@ public abstract class DialogSupport {
    }
    MeasureRule measurePolicy = (MeasureRule) policySlot;
    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-   LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+   CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
    Modifier materialized = ModifierNode.materialize(composerImpl, positionModifier);
    ComposeDefaults.Defaults.getClass();
    Function0 nodeFactory = ComposeNodeFactories.nodeFactory;

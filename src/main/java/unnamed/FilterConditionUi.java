@@ -8,6 +8,7 @@ import android.graphics.SweepGradient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -83,7 +84,7 @@ public abstract class FilterConditionUi {
                     16.0F, 8.0F);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.CENTER_VERTICALLY, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalsMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, paddedModifier);
             Function0 constructor = UiNodeCompanion.constructor;
             impl.startReusableNode();
@@ -107,7 +108,7 @@ public abstract class FilterConditionUi {
             WeightElement weight = new WeightElement(1.0F, true);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.START, impl, 6);
             int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalsMap locals2 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -506,7 +507,7 @@ public abstract class FilterConditionUi {
             String unitTag = StringHelpers.concat(new StringBuilder("filter-"), searchType.key, "-unit");
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalsMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
             Function0 constructor = UiNodeCompanion.constructor;
@@ -540,7 +541,7 @@ public abstract class FilterConditionUi {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
             int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalsMap locals2 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -555,7 +556,7 @@ public abstract class FilterConditionUi {
             FlightUiKt2.caption(0, 2, impl, null, StringFormatter.resolve(impl, R.string.filter_condition_unit));
             RowLayoutPolicy valuePolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalsMap locals3 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier valueModifier = ModifierMaterializer.materialize(impl, root);
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -74,7 +75,7 @@ public final class FilterConditionsContent implements Function3 {
                 BoxMeasurePolicy measurePolicy = BoxMeasurer.measure(new ArrangementSpec(14.0F, true, new ScreenContentLambda(5, (byte) 0)),
                         alignment, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composer, modifier);
                 Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
                 // On first composition the node is created; on recomposition the existing node is
@@ -117,7 +118,7 @@ public final class FilterConditionsContent implements Function3 {
                 BoxMeasurePolicy measurePolicy = BoxMeasurer.measure(new ArrangementSpec(12.0F, true, new ScreenContentLambda(5, (byte) 0)),
                         ZeroLayoutRegistry.TOP, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composer, companion);
                 Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startNode();
@@ -141,7 +142,7 @@ public final class FilterConditionsContent implements Function3 {
                 Modifier rowModifier = PaddingModifier.paddingOf(SizeModifier.fillWidth(companion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 RowMeasurePolicy rowPolicy = ColumnMeasurer.measure(TopArrangement.DEFAULT, ZeroLayoutRegistry.HORIZONTAL_CENTER, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierNode.materialize(composer, rowModifier);
                 // This row node is nested inside the column node, so it must be closed before the
                 // column.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +55,7 @@ public abstract class FlightCardKt {
             VerticalBias horizontalCenter = ZeroLayoutRegistry.HORIZONTAL_CENTER;
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, horizontalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeDefaults.Defaults.getClass();
             ComposeQuiver composeQuiver = ComposeNodeFactories.CONSTRUCTOR;
@@ -78,7 +79,7 @@ public abstract class FlightCardKt {
             Modifier logoBox = SizeModifier.size(companion, 40.0f);
             MeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(ZeroLayoutRegistry.CENTER, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, logoBox);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -98,7 +99,7 @@ public abstract class FlightCardKt {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -112,7 +113,7 @@ public abstract class FlightCardKt {
             NodeUpdater.set(composerImpl, materialized3, setModifier);
             RowMeasurePolicy titleRowPolicy = ColumnMeasurer.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(5, (byte) 0)), horizontalCenter, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

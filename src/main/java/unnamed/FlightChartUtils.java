@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,7 @@ public abstract class FlightChartUtils {
             // Outer column node
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
             Function0 constructor = NodeOperations.constructor;
             // An existing node is reused when recomposing. A new node is created only while
@@ -103,7 +104,7 @@ public abstract class FlightChartUtils {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new DispatchFunction(5, (byte) 0)),
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -65,7 +66,7 @@ public final class FlightDetailsSection implements Function3 {
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F);
             BoxMeasureSpec columnPolicy = BoxMeasurer.measurePolicy(RowScope2.VERTICAL, AlignmentPresets.COLUMN_DEFAULT, runtime, 0);
             int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierHelper.materialize(runtime, columnModifier);
             ComposeUiNodes.INSTANCE.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
@@ -96,7 +97,7 @@ public final class FlightDetailsSection implements Function3 {
             VerticalAlignment tabAlignment = AlignmentPresets.TAB_ROW;
             BoxMeasureResult tabPolicy = ColumnBoxLayout.measurePolicy(RowScope2.HORIZONTAL, tabAlignment, runtime, 48);
             int tabHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalValuesMap tabLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap tabLocals = runtime.getCurrentCompositionLocalMap();
             Modifier tabMaterialized = ComposedModifierHelper.materialize(runtime, tabRowModifier);
             runtime.startNode();
             if (runtime.getInserting()) {
@@ -155,7 +156,7 @@ public final class FlightDetailsSection implements Function3 {
             VerticalAlignment rowAlignment = AlignmentPresets.FIELD_ROW;
             BoxMeasureResult timesPolicy = ColumnBoxLayout.measurePolicy(timesArrangement, rowAlignment, runtime, 6);
             int timesHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalValuesMap timesLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap timesLocals = runtime.getCurrentCompositionLocalMap();
             Modifier timesMaterialized = ComposedModifierHelper.materialize(runtime, timesModifier);
             runtime.startNode();
             if (runtime.getInserting()) {
@@ -189,7 +190,7 @@ public final class FlightDetailsSection implements Function3 {
             Modifier locationModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
             BoxMeasureResult locationPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
             int locationHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalValuesMap locationLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap locationLocals = runtime.getCurrentCompositionLocalMap();
             Modifier locationMaterialized = ComposedModifierHelper.materialize(runtime, locationModifier);
             runtime.startNode();
             if (runtime.getInserting()) {
@@ -218,7 +219,7 @@ public final class FlightDetailsSection implements Function3 {
             Modifier codesModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
             BoxMeasureResult codesPolicy = ColumnBoxLayout.measurePolicy(new BorderParams(10.0F, true, new AlignmentLambda(5, (byte) 0)), rowAlignment, runtime, 6);
             int codesHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalValuesMap codesLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap codesLocals = runtime.getCurrentCompositionLocalMap();
             Modifier codesMaterialized = ComposedModifierHelper.materialize(runtime, codesModifier);
             runtime.startNode();
             if (runtime.getInserting()) {

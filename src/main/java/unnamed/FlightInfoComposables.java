@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -176,7 +177,7 @@ public abstract class FlightInfoComposables {
             VerticalAlignment verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;
             BoxMeasureResult boxMeasureResult = ColumnBoxLayout.columnLayout(new BorderParams(6.0f, true, new InsetSpec(6, (byte) 0)), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
             Function0 factory = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
@@ -228,7 +229,7 @@ public abstract class FlightInfoComposables {
             Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 16.0f, 0.0f, 2);
             BoxMeasureResult boxMeasureResult = ColumnBoxLayout.columnLayout(ArrangementDefaults.top, AlignmentPresets.START, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
             Function0 factory = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
@@ -253,7 +254,7 @@ public abstract class FlightInfoComposables {
             VerticalAlignment center = AlignmentPresets.HORIZONTAL_CENTER;
             BoxMeasureResult rowMeasurePolicy = ColumnBoxLayout.columnLayout(new BorderParams(6.5f, true, new InsetSpec(5, (byte) 0)), center, $composer, 54);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierHelper.composed($composer, modifierBase);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -271,7 +272,7 @@ public abstract class FlightInfoComposables {
             IconDisplay.show(PainterHelper.painterFor(icon, $composer, 0), null, OffsetModifier.rotate(SizeModifiers.size(modifierBase, 32.0f), 180.0f), ColorScheme2.surfaceVariant, $composer, PainterResource.$stable | 0x1b0, 0);
             ColumnMeasureResult columnMeasurePolicy = RememberBox.boxLayout(new BorderParams(2.0f, true, new InsetSpec(5, (byte) 0)), AlignmentPresets.TOP, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierHelper.composed($composer, modifierBase);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public abstract class FlightInfoUtils {
                     CornerUtils.cornerShape(45.0F)), z ? Colors.BORDER : ColorCompanion.SURFACE, BackgroundShapes.DEFAULT), false, null, null, function0, 15), 0.0F, 12.0F, 1);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(6, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -231,7 +232,7 @@ public abstract class FlightInfoUtils {
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) objRememberedValue;
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();

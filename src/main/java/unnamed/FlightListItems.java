@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.Airport;
@@ -83,7 +84,7 @@ public final class FlightListItems implements ComposableFunction {
                     Modifier modifier = ColumnReceiver.itemModifier(columnReceiver);
                     BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, modifier);
                     Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // An inserting composition creates a new layout node. Otherwise the existing

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public final class FlightMapContent2 implements Function3 {
                 AxisAlignment horizontal = ZeroLayoutRegistry.VERTICAL_CENTER;
                 BoxMeasure columnPolicy = BoxMeasurer.measurePolicy(new ArrangementSpec(10.0f, true, new ActionBarAnimateRunnable(5, (byte)0)), horizontal, slots, 54);
                 int keyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                LocalValueMap locals = slots.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = slots.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierHelper.materialize(slots, columnModifier);
                 Function0 constructor = LayoutNodeFactory.constructor;
                 // The node is created while inserting and reused otherwise. The setters that
@@ -141,7 +142,7 @@ public final class FlightMapContent2 implements Function3 {
                 Modifier arClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(arButton, false, null, null, (Function0)arAction, 15), 12.0f);
                 ContentMeasurePolicy arPolicy = ColumnMeasurePolicyFactory.create(center, false);
                 int arKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                LocalValueMap arLocals = slots.getCurrentCompositionLocalMap();
+                CompositionLocalMap arLocals = slots.getCurrentCompositionLocalMap();
                 Modifier arMaterialized = ComposedModifierHelper.materialize(slots, arClickable);
                 slots.startNode();
                 if(slots.getInserting()) {
@@ -204,7 +205,7 @@ public final class FlightMapContent2 implements Function3 {
                     Modifier modeClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modeButton, false, null, null, (Function0)modeAction, 15), 12.0f);
                     ContentMeasurePolicy modePolicy = ColumnMeasurePolicyFactory.create(center, false);
                     int modeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                    LocalValueMap modeLocals = slots.getCurrentCompositionLocalMap();
+                    CompositionLocalMap modeLocals = slots.getCurrentCompositionLocalMap();
                     Modifier modeMaterialized = ComposedModifierHelper.materialize(slots, modeClickable);
                     Function0 modeConstructor = LayoutNodeFactory.constructor;
                     slots.startNode();
@@ -258,7 +259,7 @@ public final class FlightMapContent2 implements Function3 {
                 Modifier gpsClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(gpsButton, false, null, null, (Function0)gpsAction, 15), 12.0f);
                 ContentMeasurePolicy gpsPolicy = ColumnMeasurePolicyFactory.create(center, false);
                 int gpsKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                LocalValueMap gpsLocals = slots.getCurrentCompositionLocalMap();
+                CompositionLocalMap gpsLocals = slots.getCurrentCompositionLocalMap();
                 Modifier gpsMaterialized = ComposedModifierHelper.materialize(slots, gpsClickable);
                 Function0 gpsConstructor = LayoutNodeFactory.constructor;
                 slots.startNode();

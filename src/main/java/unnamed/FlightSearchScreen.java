@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -106,7 +107,7 @@ public final class FlightSearchScreen implements Function3 {
                     Modifier paddedModifier = PaddingModifier.paddingValues(modifier.then(SizeModifier.FILL), paddingProvider);
                     ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, paddedModifier);
                     ComposeDefaults.Defaults.getClass();
                     Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
@@ -140,7 +141,7 @@ public final class FlightSearchScreen implements Function3 {
                         // progress indicator.
                         LayoutPolicy boxPolicy = LayoutUtils.resolve(biasAlignment, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierNode.materialize(composerImpl, SizeModifier.FILL);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -204,7 +205,7 @@ public final class FlightSearchScreen implements Function3 {
                         composerImpl.startReplaceGroup(-339988331);
                         LayoutPolicy errorPolicy = LayoutUtils.resolve(biasAlignment, false);
                         int errorKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocals errorLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier errorModifier = ModifierNode.materialize(composerImpl, SizeModifier.FILL);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -252,7 +253,7 @@ public final class FlightSearchScreen implements Function3 {
                     Modifier scrollModifier = ScrollModifier.verticalScroll(PaddingModifier.paddingValues(SizeModifier.FILL, paddingProvider2), ScrollModifier.rememberScroll(composerImpl2), 14);
                     ColumnLayoutPolicy columnPolicy2 = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocals locals2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierNode.materialize(composerImpl2, scrollModifier);
                     ComposeDefaults.Defaults.getClass();
                     Function0 composeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
@@ -280,7 +281,7 @@ public final class FlightSearchScreen implements Function3 {
                             PainterResources.painterResource(R.drawable.bg_passport_details, composerImpl2, 0), null, null, 0.0f, null, 62);
                     ColumnLayoutPolicy cardPolicy = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.CENTER_HORIZONTALLY, composerImpl2, 48);
                     int cardKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocals cardLocals = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardLocals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierNode.materialize(composerImpl2, cardModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -331,7 +332,7 @@ public final class FlightSearchScreen implements Function3 {
                     Modifier rowModifier = PaddingModifier.paddingSymmetricWithDefaults(SizeModifier.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
                     RowLayoutPolicy rowPolicy = RowMeasurer.rowPolicy(TopArrangement.SPACE_BETWEEN, ZeroLayoutRegistry.CENTER_VERTICALLY, composerImpl2, 54);
                     int rowKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocals rowLocals = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierNode.materialize(composerImpl2, rowModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -388,7 +389,7 @@ public final class FlightSearchScreen implements Function3 {
                     // Column children are spaced 24 apart inside a 20 inset on every side.
                     ColumnLayoutPolicy columnPolicy3 = BoxMeasurer.columnPolicy(new ArrangementSpec(24.0f, true, screenContentLambda), ZeroLayoutRegistry.TOP, composerImpl3, 6);
                     int keyHash3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocals locals3 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierNode.materialize(composerImpl3, paddedModifier3);
                     ComposeDefaults.Defaults.getClass();
                     Function0 composeFactory3 = ComposeNodeFactories.CONSTRUCTOR;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -157,7 +158,7 @@ public abstract class FlightUiKt2 {
                 composerImpl.startReplaceGroup(1059046772);
                 LayoutPolicy boxPolicy = LayoutUtils.resolve(center, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, logoModifier);
                 Function0 factory = ComposeNodeFactories.constructor;
                 composerImpl.startNode();
@@ -229,7 +230,7 @@ public abstract class FlightUiKt2 {
             Modifier boxModifier = SizeModifier.size(companion, 32.0F);
             LayoutPolicy boxPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             Function0 factory = ComposeNodeFactories.constructor;
             composerImpl.startNode();
@@ -414,7 +415,7 @@ public abstract class FlightUiKt2 {
             Modifier cardModifier = PaddingModifier.padding(BackgroundModifier.background(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), lightAccent, cardShape), 16.0F);
             ColumnPolicy columnPolicy = FlightUiKt.flightResultCard(new ArrangementSpec(6.0F, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             Function0 factory = ComposeNodeFactories.constructor;
             composerImpl.startNode();

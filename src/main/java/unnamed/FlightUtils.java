@@ -4,6 +4,7 @@ import android.util.Base64;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -123,7 +124,7 @@ public abstract class FlightUtils {
                     IntrinsicModifiers.width(resolvedModifier, IntrinsicSize.Min), 4.0F, 0.0F, 2);
             MeasurePolicy a = LayoutUtils.resolve(AlignmentPresets.TOP_LEFT, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierNode.materialize(composerImpl, boxModifier);
             ComposeDefaults.Defaults.getClass();
             Function0 constructor = ComposeNodeFactories.Constructor;
@@ -154,7 +155,7 @@ public abstract class FlightUtils {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new ArrangementSpec(6.0F, false, alignmentLambda), AlignmentPresets.TOP, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierNode.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -172,7 +173,7 @@ public abstract class FlightUtils {
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerAlignment,
                     composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierNode.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -190,7 +191,7 @@ public abstract class FlightUtils {
             RowMeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(
                     new ArrangementSpec(6.0F, true, airlineAlignment), centerAlignment, composerImpl, 54);
             int airlineKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals airlineLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap airlineLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier airlineMaterialized = ModifierNode.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -233,7 +234,7 @@ public abstract class FlightUtils {
             RowMeasurePolicy timesPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerAlignment,
                     composerImpl, 48);
             int timesKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals timesLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier timesMaterialized = ModifierNode.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

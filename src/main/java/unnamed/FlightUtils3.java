@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -98,7 +99,7 @@ public abstract class FlightUtils3 {
             runtime.endReplaceGroup();
             LayoutMeasurePolicy measurePolicy = LayoutUtils.Container(ColumnMeasurePolicy.DEFAULT, false);
             int compositeKeyHash = CompositionKey.compositeKeyHash(runtime);
-            LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(runtime, modifier);
             Function0 factory = ComposeNodeFactories.constructor;
             runtime.startNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public final class FlightsListContent implements Function3 {
             final Modifier modifier = PaddingModifier.padding(PaddingModifier.applyPadding(SizeModifier.fillMax, contentPadding), 20.0f, 0.0f, 2);
             final LayoutMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, $composer2, 0);
             final int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            final CompositionLocals currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             final Modifier it = ModifierNode.materialize($composer2, modifier);
             UiNode.companion.getClass();
             final Function0 updateBlock$iv = NodeOperations.constructor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -110,7 +111,7 @@ public abstract class FreeTrialBanners
             HorizontalAlignment alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
             BoxMeasurePolicy editor = BoxMeasurer.measurePolicy(TopArrangement.TOP, alignment, composerImpl, 48);
             int i11 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals local = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap local = composerImpl.getCurrentCompositionLocalMap();
             Modifier pub = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeDefaults.Defaults.getClass();
             Function0 node = ComposeNodeFactories.CONSTRUCTOR;
@@ -150,7 +151,7 @@ public abstract class FreeTrialBanners
                 Modifier modifierA3 = ClickableModifiers.clickableWith(fullWidth, (Callback2) (interactionSlot == providerList ? ComposerUpdateHelper.newInteractionSource(composerImpl) : interactionSlot), null, false, null, onLogoClick, 28);
                 MeasurePolicy columnMeasurePolicy2 = LayoutUtils.resolve(ZeroLayoutRegistry.BOX_ALIGNMENT, false);
                 int i14 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocals compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier pub8 = ModifierMaterializer.materialize(composerImpl, modifierA3);
                 composerImpl.startReusableNode();
 
@@ -226,7 +227,7 @@ public abstract class FreeTrialBanners
             VerticalBias rowAlignment2 = ZeroLayoutRegistry.HORIZONTAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy2 = ColumnMeasurer.measurePolicy(TopArrangement.CENTER, rowAlignment2, composerImpl, 54);
             int col2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals resolver7 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap resolver7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierMaterializer.materialize(composerImpl, paddingModifier2);
             composerImpl.startReusableNode();
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -85,7 +86,7 @@ public abstract class GiftBoxScreenKt {
          VerticalAlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
          BoxMeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, alignment, composerImpl, 54);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
          ComposeDefaults.Defaults.getClass();
          Function0 factory = ComposeNodeFactories.nodeFactory;
@@ -154,7 +155,7 @@ public abstract class GiftBoxScreenKt {
          );
          BoxMeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
          int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocals contentLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierHelper.materialize(composerImpl, contentModifier);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {

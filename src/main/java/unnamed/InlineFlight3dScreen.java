@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -349,7 +350,7 @@ public abstract class InlineFlight3dScreen {
             Modifier fillMax = SizeModifier.fillMax;
             MeasurePolicy resolve = LayoutUtils.resolve(ZeroLayoutRegistry.TOP_LEFT, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMax);
             ComposeDefaults.Defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
@@ -545,7 +546,7 @@ public abstract class InlineFlight3dScreen {
             BoxAlignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
             MeasurePolicy resolve = LayoutUtils.resolve(topLeft, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMax);
             ComposeDefaults.Defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
@@ -587,7 +588,7 @@ public abstract class InlineFlight3dScreen {
                 VerticalAlignment verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
                 RowMeasurePolicy rememberBox = BoxMeasurer.rememberBox(new ArrangementSpec(12.0F, true, new ArrangementAligner(5, (byte) 0)), verticalCenter, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composerImpl, headerModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -602,7 +603,7 @@ public abstract class InlineFlight3dScreen {
                 Modifier withTag = ViewTooltips.withTag(PaddingModifier.height(modifierCompanion, 60.0F, 0.0F, 2), "portrait-flight-header");
                 RowMeasurePolicy rememberBox2 = BoxMeasurer.rememberBox(ArrangementDefaults.TOP, verticalCenter, composerImpl, 48);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValueMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ModifierMaterializer.materialize(composerImpl, withTag);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

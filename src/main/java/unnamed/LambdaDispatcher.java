@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MutableLiveData;
@@ -239,7 +240,7 @@ public final class LambdaDispatcher implements Function2 {
                         Modifier modifier = SemanticsModifiers.semantics(emptyModifier, false, (UnaryCallback) semanticsBlock);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
-                        LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
                         Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                         // A new node is created only while inserting. Otherwise the existing node
@@ -330,7 +331,7 @@ public final class LambdaDispatcher implements Function2 {
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
                                 Alignments.rowAlignment, runtime, 54);
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
-                        LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
                         Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                         runtime.startNode();
@@ -745,7 +746,7 @@ public final class LambdaDispatcher implements Function2 {
                         // This folds the 64-bit key into an int as high ^ low. For example,
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
                         Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                         runtime.startNode();

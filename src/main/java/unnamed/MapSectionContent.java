@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class MapSectionContent implements Function3 {
     FillModifier fillMaxSize$default = SizeModifier.fillMaxSize;
     MeasureRule columnMeasurePolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.topStart, false);
     int intValue2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-    LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
     Modifier composed = ModifierNode.materialize(composerImpl, fillMaxSize$default);
     ComposeDefaults.Defaults.getClass();
     Function0 function0 = ComposeNodeFactories.nodeFactory;
@@ -138,7 +139,7 @@ public final class MapSectionContent implements Function3 {
     FillModifier fillMaxSize$default2 = SizeModifier.fillMaxSize;
     MeasureRule columnMeasurePolicy2 = LayoutUtils.boxPolicy(ZeroLayoutRegistry.CENTER, false);
     int intValue3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-    LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+    CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
     Modifier composed2 = ModifierNode.materialize(composerImpl, fillMaxSize$default2);
     ComposeDefaults.Defaults.getClass();
     Function0 function04 = ComposeNodeFactories.nodeFactory;
@@ -163,7 +164,7 @@ public final class MapSectionContent implements Function3 {
     // centred box.
     ColumnMeasurer a = BoxMeasurer.columnPolicy(TopArrangement.top, ZeroLayoutRegistry.centerHorizontally, composerImpl, 48);
     int intValue4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-    LocalValueMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+    CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
     Modifier modifier24 = modifier$Companion;
     Modifier composed3 = ModifierNode.materialize(composerImpl, modifier24);
     composerImpl.startNode();

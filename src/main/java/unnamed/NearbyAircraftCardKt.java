@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public abstract class NearbyAircraftCardKt {
         } else {
             RowPolicy a = RowLayout.policy(new SpacedArrangement(z ? 2.0f : 5.0f, true, new TaggedAlignment(0x5, (byte) 0x00)), Alignments.rowCenterAlignment, composerImpl, 0x30);
             int m = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals l = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNodeHost.companion.getClass();
             Function0 composeFactory = ComposeNodeFactories.nodeConstructor;
@@ -239,7 +240,7 @@ public abstract class NearbyAircraftCardKt {
             Modifier cardModifier = TagModifier.testTag(ClickModifier.clickable(BackgroundModifier.background(i4, ColorValues.background, ShapeDefaults.basic), false, null, null, function0, 0xF), z ? "portrait-nearby-aircraft-card" : "nearby-aircraft-card");
             ColumnPolicy a = ColumnLayout.policy(Arrangements.top, Alignments.columnStartAlignment, composerImpl, 0);
             int m = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals l = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = ModifierMaterializer.materialize(composerImpl, cardModifier);
             UiNodeHost.companion.getClass();
             Function0 composeFactory = ComposeNodeFactories.nodeConstructor;
@@ -263,7 +264,7 @@ public abstract class NearbyAircraftCardKt {
             Modifier h = SizeModifier.height(SizeModifier.fillWidth(EmptyModifier.instance, 1.0f), f);
             RowPolicy a2 = RowLayout.policy(Arrangements.start, Alignments.rowTopAlignment, composerImpl, 0);
             int m2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals l2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierMaterializer.materialize(composerImpl, h);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -284,7 +285,7 @@ public abstract class NearbyAircraftCardKt {
             BoxAlignment boxAlignment = Alignments.boxAlignment;
             LayoutPolicy d3 = BoxLayout.policy(boxAlignment, false);
             int m3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals l3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d4 = ModifierMaterializer.materialize(composerImpl, h2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -304,7 +305,7 @@ public abstract class NearbyAircraftCardKt {
             Modifier h3 = PaddingModifier.paddingHorizontal(SizeModifier.height(rowScope.weight(EmptyModifier.instance, 0.58f, true), f), z ? 3.0f : 8.0f, 0.0f, 2);
             LayoutPolicy d5 = BoxLayout.policy(boxAlignment, false);
             int m4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals l4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d6 = ModifierMaterializer.materialize(composerImpl, h3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -330,7 +331,7 @@ public abstract class NearbyAircraftCardKt {
             VerticalAlignment centerAlignment = Alignments.rowCenterAlignment;
             RowPolicy a3 = RowLayout.policy(Arrangements.spaced, centerAlignment, composerImpl, 0x36);
             int m5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals l5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d7 = ModifierMaterializer.materialize(composerImpl, h4);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -442,7 +443,7 @@ public abstract class NearbyAircraftCardKt {
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) Q2;
             int m = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals l = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = ModifierMaterializer.materialize(composerImpl, h);
             UiNodeHost.companion.getClass();
             Function0 composeFactory = ComposeNodeFactories.nodeConstructor;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public abstract class PassportScreensKt {
             Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             BoxMeasureResult measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, AlignmentPresets.TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
             ComposeNodeFactory.Defaults.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
@@ -146,7 +147,7 @@ public abstract class PassportScreensKt {
             ArrangementVertical topArrangement = ArrangementDefaults.TOP;
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, modifier);
             ComposeNodeFactory.Defaults.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
@@ -186,7 +187,7 @@ public abstract class PassportScreensKt {
             ArrangementHorizontal startArrangement = ArrangementDefaults.START;
             BoxMeasureResult measurePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierHelper.materialize(composerImpl, fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -201,7 +202,7 @@ public abstract class PassportScreensKt {
             Modifier countWidth = SizeModifiers.width(modifierCompanion, 66.0f);
             BoxMeasure rememberBoxMeasurePolicy2 = RememberBox.rememberBoxMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierHelper.materialize(composerImpl, countWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -225,7 +226,7 @@ public abstract class PassportScreensKt {
             InsetSpec insetSpec = new InsetSpec(5, (byte) 0);
             BoxMeasure rememberBoxMeasurePolicy3 = RememberBox.rememberBoxMeasurePolicy(new BorderParams(1.0f, true, insetSpec), startAlignment, composerImpl, 6);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierHelper.materialize(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -263,7 +264,7 @@ public abstract class PassportScreensKt {
             Modifier statsWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(startArrangement, AlignmentPresets.TOP, composerImpl, 0);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierHelper.materialize(composerImpl, statsWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -336,7 +337,7 @@ public abstract class PassportScreensKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(ArrangementDefaults.TOP, AlignmentPresets.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, modifier);
             ComposeNodeFactory.Defaults.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
@@ -364,7 +365,7 @@ public abstract class PassportScreensKt {
             VerticalAlignment bottom = AlignmentPresets.BOTTOM;
             BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, bottom, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierHelper.materialize(composerImpl, ModifierCompanion.Default);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -446,7 +447,7 @@ public abstract class PassportScreensKt {
             HorizontalAlignment centerHorizontally = AlignmentPresets.CENTER_HORIZONTALLY;
             BoxMeasure rememberBoxMeasurePolicy = RememberBox.rememberBoxMeasurePolicy(ArrangementDefaults.TOP, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, clickable);
             ComposeNodeFactory.Defaults.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
@@ -491,7 +492,7 @@ public abstract class PassportScreensKt {
             Modifier fillWidth = SizeModifiers.fillFraction(modifier, 1.0f);
             BoxMeasureResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.SPACE_BETWEEN, AlignmentPresets.TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, fillWidth);
             ComposeNodeFactory.Defaults.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;

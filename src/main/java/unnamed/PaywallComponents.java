@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -142,7 +143,7 @@ public abstract class PaywallComponents {
             Modifier modifierPadding = PaddingModifier.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
             StackMeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(TopArrangement.DEFAULT, ZeroLayoutRegistry.TOP, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierNode.materialize(composerImpl, modifierPadding);
             ComposeDefaults.Defaults.getClass();
             Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -132,7 +133,7 @@ public final class PaywallContent implements Function3 {
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         // On first composition a new layout node is created, and on recomposition
@@ -171,7 +172,7 @@ public final class PaywallContent implements Function3 {
                                 new SpacedArrangement(-25.0F, true, new ArrangementAlignment(5, (byte) 0)),
                                 centerHorizontally, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
@@ -248,7 +249,7 @@ public final class PaywallContent implements Function3 {
                         ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
                         int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValueMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardBackground);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -279,7 +280,7 @@ public final class PaywallContent implements Function3 {
                         ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
                         int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValueMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -364,7 +365,7 @@ public final class PaywallContent implements Function3 {
                             RowMeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(toggleArrangement,
                                     centerVertically, composerImpl, 54);
                             int toggleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalValueMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier toggleMaterialized = ModifierMaterializer.materialize(composerImpl, toggleModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -559,7 +560,7 @@ public final class PaywallContent implements Function3 {
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignment(6, (byte) 0)), centerVertically,
                                 composerImpl, 54);
                         int reassuranceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValueMap reassuranceLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap reassuranceLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier reassuranceMaterialized = ModifierMaterializer.materialize(composerImpl,
                                 reassuranceModifier);
                         composerImpl.startReusableNode();
@@ -621,7 +622,7 @@ public final class PaywallContent implements Function3 {
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignment(5, (byte) 0)), centerVertically,
                                 composerImpl, 54);
                         int linksKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        LocalValueMap linksLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap linksLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(composerImpl, linksModifier);
                         Function0 linksConstructor = UiNodeSetters.getConstructor();
                         composerImpl.startReusableNode();

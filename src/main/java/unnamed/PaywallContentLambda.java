@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -133,7 +134,7 @@ public final class PaywallContentLambda implements Function2 {
                     BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy policy = LayoutUtils.resolve(alignment, false);
                     int hash = CompositionKey.compositeKeyHash(impl);
-                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier outer = ModifierNode.materialize(impl, clickable);
                     ComposeDefaults.Defaults.getClass();
                     Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -171,7 +172,7 @@ public final class PaywallContentLambda implements Function2 {
                     Modifier graphics = ModifierBuilder.withPointerHandler(companion, (Callback3) handler);
                     MeasurePolicy policy2 = LayoutUtils.resolve(alignment, false);
                     int hash2 = CompositionKey.compositeKeyHash(impl);
-                    CompositionLocals locals2 = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                     Modifier outer2 = ModifierNode.materialize(impl, graphics);
                     impl.startNode();
                     if (impl.getInserting()) {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -131,7 +132,7 @@ public abstract class PaywallDialog {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             // A new layout node is created only while inserting. On recomposition the existing
@@ -166,7 +167,7 @@ public abstract class PaywallDialog {
                     0.0F, 8.0F, 1);
             BoxPolicy pricePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int priceHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ModifierMaterializer.materialize(composerImpl, priceModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -223,7 +224,7 @@ public abstract class PaywallDialog {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -245,7 +246,7 @@ public abstract class PaywallDialog {
             Modifier headerModifier = Sizes.height(base, 40.0F);
             BoxPolicy headerPolicy = Boxes.boxMeasurePolicy(center, false);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -316,7 +317,7 @@ public abstract class PaywallDialog {
                 Modifier rowModifier = Sizes.height(base, 34.0F);
                 BoxPolicy rowPolicy = Boxes.boxMeasurePolicy(center, false);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 Function0 rowConstructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
@@ -402,7 +403,7 @@ public abstract class PaywallDialog {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -425,7 +426,7 @@ public abstract class PaywallDialog {
             ColumnPolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap labelsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -449,7 +450,7 @@ public abstract class PaywallDialog {
                 Modifier labelModifier = Sizes.height(base, 34.0F);
                 BoxPolicy labelPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER_START, false);
                 int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
                 Function0 labelConstructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
@@ -695,7 +696,7 @@ public abstract class PaywallDialog {
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootBackground);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -719,7 +720,7 @@ public abstract class PaywallDialog {
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int scrollHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -735,7 +736,7 @@ public abstract class PaywallDialog {
             Modifier headerModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(base, 1.0F), 1.7236842F);
             BoxPolicy headerPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -760,7 +761,7 @@ public abstract class PaywallDialog {
                     0.0F, 35.0F, 0.0F, 12.0F, 5);
             ColumnPolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int bodyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap bodyLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composerImpl, bodyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -889,7 +890,7 @@ public abstract class PaywallDialog {
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.TOP,
                         composerImpl, 6);
                 int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ModifierMaterializer.materialize(composerImpl, optionsModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -1066,7 +1067,7 @@ public abstract class PaywallDialog {
                     ColorValue.WHITE, rectangle)), 0.0F, 12.0F, 1);
             ColumnPolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int bottomHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composerImpl, bottomModifier);
             Function0 bottomConstructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();

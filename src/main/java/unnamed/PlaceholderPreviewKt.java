@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -71,7 +72,7 @@ public abstract class PlaceholderPreviewKt {
          Modifier modifier = BackgroundModifiers.background(fill, GradientBrushFactory.gradient(brushFactory, ListFactory.listOf(colors), 0.0F, 14), null, 6);
          LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(core.getCompositeKeyHashCode());
-         LocalsMap locals = core.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(core, modifier);
          Function0 constructor = NodeOps.create;
          // A node is created on first insertion and reused after that. The policy, locals, key

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -83,7 +84,7 @@ public final class RangeFilterEditor implements Function3 {
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new ScreenContentLambda(5, (byte) 0));
             RowLayoutPolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(spacedArrangement, ZeroLayoutRegistry.START, composerImpl, 6);
             int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;

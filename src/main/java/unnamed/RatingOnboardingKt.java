@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public abstract class RatingOnboardingKt {
             // Key hash, locals and materialized modifier are read before the node starts, then
             // written into it by the setters below.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composerImpl, modifierB);
             Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // A fresh node is created only while inserting; otherwise the existing node at this
@@ -69,7 +70,7 @@ public abstract class RatingOnboardingKt {
             // texts.
             ColumnPolicy columnPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(16.0f, true, new ScreenContentLambda(5, (byte) 0)), centerHorizontally, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl, modifierN);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -124,7 +125,7 @@ public abstract class RouteSearchComposablesKt {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValuesMap locals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, columnModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             // The node is created or reused, then its setters run, before any children. The

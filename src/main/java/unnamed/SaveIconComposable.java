@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -48,7 +49,7 @@ public final class SaveIconComposable implements Function2 {
                     Modifier sizeModifier = SizeModifier.u(SizeModifier.h(ModifierCompanion.a, 24.0f), 48.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.CENTER, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = MeasureHelper.d(composerImpl, sizeModifier);
                     ComposeDefaults.Defaults.getClass();
                     Function0 composeFactory = ComposeNodeFactories.b;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -53,7 +54,7 @@ public abstract class SavedFlightsUi {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNodeContract.COMPANION.getClass();
             Function0 constructor = UiNodeOps.CONSTRUCTOR;
@@ -78,7 +79,7 @@ public abstract class SavedFlightsUi {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment,
                     composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -611,7 +612,7 @@ public abstract class SavedFlightsUi {
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(5, (byte) 0)), rowAlignment,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, selectableModifier);
             UiNodeContract.COMPANION.getClass();
             Function0 constructor = UiNodeOps.CONSTRUCTOR;

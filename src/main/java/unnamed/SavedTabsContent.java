@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -43,7 +44,7 @@ public final class SavedTabsContent implements ComposableFunction {
                     0.0f, 4.0f, 1);
             RowMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(8.0f, true, new ScreenContentLambda(5, (byte) 0)), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeDefaults.Defaults.getClass();
             Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;

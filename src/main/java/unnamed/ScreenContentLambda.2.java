@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -112,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Each layout node is given the current compound key hash and local map
                         // before its modifier is set.
                         int contentKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        LocalValueMap contentLocalMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap contentLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(runtime, contentModifier);
                         Function0 constructor = NodeOps.CONSTRUCTOR;
                         // Every startReusableNode in this body is matched by one end(true) further
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements Function3 {
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(5, (byte) 0)),
                                 centerHorizontally, runtime, 54);
                         int distanceKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        LocalValueMap distanceLocalMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap distanceLocalMap = runtime.getCurrentCompositionLocalMap();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier distanceMaterialized = ModifierMaterializer.materialize(runtime, emptyModifier);
                         runtime.startReusableNode();
@@ -178,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)),
                                 Alignments.CENTER_VERTICALLY, runtime, 54);
                         int distanceRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        LocalValueMap distanceRowLocalMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap distanceRowLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier distanceRowMaterialized = ModifierMaterializer.materialize(runtime, distanceRowModifier);
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
@@ -228,7 +229,7 @@ public final class ScreenContentLambda implements Function3 {
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
                         int boardingKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        LocalValueMap boardingLocalMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boardingLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier boardingMaterialized = ModifierMaterializer.materialize(runtime, boardingModifier);
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
@@ -293,7 +294,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasurePolicy landingPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment(5, (byte) 0)), start, runtime, 6);
                         int landingKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        LocalValueMap landingLocalMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap landingLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier landingMaterialized = ModifierMaterializer.materialize(runtime, landingModifier);
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
@@ -400,7 +401,7 @@ public final class ScreenContentLambda implements Function3 {
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, runtime, 48);
                         int cardKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        LocalValueMap cardLocalMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cardLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(runtime, cardModifier);
                         Function0 constructor = NodeOps.CONSTRUCTOR;
                         runtime.startReusableNode();
@@ -460,7 +461,7 @@ public final class ScreenContentLambda implements Function3 {
                                 new SpacedArrangement(10.0F, true, new SpacingAlignment(5, (byte) 0)), Alignments.TOP,
                                 runtime, 6);
                         int infoRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        LocalValueMap infoRowLocalMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap infoRowLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier infoRowMaterialized = ModifierMaterializer.materialize(runtime, infoRowModifier);
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
@@ -495,7 +496,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier linksModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         ColumnMeasurePolicy linksPolicy = ColumnLayout.measurePolicy(top, Alignments.START, runtime, 0);
                         int linksKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        LocalValueMap linksLocalMap = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap linksLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(runtime, linksModifier);
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {

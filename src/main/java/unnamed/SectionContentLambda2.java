@@ -4,6 +4,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -143,7 +144,7 @@ public final class SectionContentLambda2 implements Function3 {
                     BoxAlignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy outerPolicy = LayoutUtils.resolve(topLeft, false);
                     int outerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                    CompositionLocals outerLocals = slots.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = slots.getCurrentCompositionLocalMap();
                     ModifierCompanion emptyModifier = ModifierCompanion.instance;
                     Modifier outerModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);
                     Function0 constructor = ComposeNodeFactories.nodeFactory;
@@ -172,7 +173,7 @@ public final class SectionContentLambda2 implements Function3 {
                     Modifier contentModifier = enabled ? BlurModifiers.blur(FlightChartUtils.LoadingBlur, null) : emptyModifier;
                     BoxMeasurePolicy columnPolicy = BoxMeasurer.remember(TopArrangement.defaultArrangement, ZeroLayoutRegistry.TOP, slots, 0);
                     int columnKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                    CompositionLocals columnLocals = slots.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = slots.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.composeModifier(slots, contentModifier);
                     slots.startReusableNode();
                     if (slots.getInserting()) {
@@ -189,7 +190,7 @@ public final class SectionContentLambda2 implements Function3 {
                     VerticalAlignment alignmentStart = ZeroLayoutRegistry.START;
                     RowMeasurePolicy valuesPolicy = ColumnMeasurer.measureColumn(valuesArrangement, alignmentStart, slots, 6);
                     int valuesKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                    CompositionLocals valuesLocals = slots.getCurrentCompositionLocalMap();
+                    CompositionLocalMap valuesLocals = slots.getCurrentCompositionLocalMap();
                     Modifier valuesModifier = ModifierMaterializer.composeModifier(slots, fillMaxModifier);
                     slots.startReusableNode();
                     if (slots.getInserting()) {
@@ -243,7 +244,7 @@ public final class SectionContentLambda2 implements Function3 {
                     Modifier mapHeightModifier = SizeModifier.height(SizeModifier.fillFraction(emptyModifier, 1.0F), 300.0F);
                     MeasurePolicy chartPolicy = LayoutUtils.resolve(topLeft, false);
                     int chartKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                    CompositionLocals chartLocals = slots.getCurrentCompositionLocalMap();
+                    CompositionLocalMap chartLocals = slots.getCurrentCompositionLocalMap();
                     Modifier chartModifier = ModifierMaterializer.composeModifier(slots, mapHeightModifier);
                     slots.startReusableNode();
                     if (slots.getInserting()) {
@@ -261,7 +262,7 @@ public final class SectionContentLambda2 implements Function3 {
                     Modifier footerModifier = PaddingModifier.padding(SizeModifier.fillFraction(boxScope.withCallback(emptyModifier, bottom), 1.0F), 4.0F, 0.0F, 2);
                     RowMeasurePolicy footerPolicy = ColumnMeasurer.measureColumn(TopArrangement.spacedArrangement, alignmentStart, slots, 6);
                     int footerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                    CompositionLocals footerLocals = slots.getCurrentCompositionLocalMap();
+                    CompositionLocalMap footerLocals = slots.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ModifierMaterializer.composeModifier(slots, footerModifier);
                     slots.startReusableNode();
                     if (slots.getInserting()) {
@@ -361,7 +362,7 @@ public final class SectionContentLambda2 implements Function3 {
                                 onRefresh, 15);
                         MeasurePolicy overlayPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
                         int overlayKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                        CompositionLocals overlayLocals = slots.getCurrentCompositionLocalMap();
+                        CompositionLocalMap overlayLocals = slots.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ModifierMaterializer.composeModifier(slots, refreshModifier);
                         Function0 overlayConstructor = ComposeNodeFactories.nodeFactory;
                         slots.startReusableNode();
@@ -408,7 +409,7 @@ public final class SectionContentLambda2 implements Function3 {
                     HorizontalAlignment horizontalAlignment = ZeroLayoutRegistry.TOP;
                     BoxMeasurePolicy boxMeasurePolicy = BoxMeasurer.remember(headerArrangement, horizontalAlignment, slots, 6);
                     int compositeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                    CompositionLocals currentLocals = slots.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals = slots.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ModifierMaterializer.composeModifier(slots, modifier);
                     Function0 constructor = ComposeNodeFactories.nodeFactory;
                     slots.startReusableNode();
@@ -459,7 +460,7 @@ public final class SectionContentLambda2 implements Function3 {
                     }
                     BoxMeasurePolicy listPolicy = BoxMeasurer.remember(new ArrangementSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), horizontalAlignment, slots, 6);
                     int listKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                    CompositionLocals listLocals = slots.getCurrentCompositionLocalMap();
+                    CompositionLocalMap listLocals = slots.getCurrentCompositionLocalMap();
                     Modifier listModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);
                     slots.startReusableNode();
                     if (slots.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ public final class SheetContentLambda implements Function3 {
                     Modifier modifier = PaddingModifier.padding(ModifierTransform.fill(SizeModifier.fillMaxWidth(companion, 1.0f)), padding);
                     ColumnLayoutPolicy columnPolicy = BoxMeasurer.remember(Arrangements.TOP, TopArrangement.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();

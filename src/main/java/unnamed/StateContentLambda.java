@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -164,7 +165,7 @@ public final class StateContentLambda implements Function2 {
                         Modifier modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, properties);
                         LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentPresets.BOX_DEFAULT, false);
                         int keyHash = CompositeKeys.current(runtime);
-                        LocalValuesMap locals = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.materialize(runtime, modifier);
                         ComposeUiNodes.INSTANCE.getClass();
                         Function0 constructor = ComposeNodeSetters.constructor;

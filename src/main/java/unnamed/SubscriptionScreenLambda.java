@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -86,7 +87,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     // The key hash is read before the node is created or reused, and it is stored
                     // on the node through the key-hash setter.
                     int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    CompositionLocals locals = runtime.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(runtime, columnModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -170,7 +171,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                         HorizontalAlignment start = ZeroLayoutRegistry.START;
                         ColumnPolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
                         int groupKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        CompositionLocals groupLocals = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap groupLocals = runtime.getCurrentCompositionLocalMap();
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         Modifier groupMaterialized = ModifierNode.materialize(runtime, root);
                         ComposeNodeFactory.COMPANION.getClass();
@@ -214,7 +215,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                                 FlightUiKt.borderColor, shapeDefaults);
                         ColumnPolicy sectionPolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
                         int sectionKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                        CompositionLocals sectionLocals = runtime.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sectionLocals = runtime.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ModifierNode.materialize(runtime, sectionModifier);
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
@@ -257,7 +258,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
                                     new ScreenContentLambda(5, (byte) 0)), centerVertically, runtime, 54);
                             int rowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                            CompositionLocals rowLocals = runtime.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierNode.materialize(runtime, rowModifier);
                             ComposeNodeFactory.COMPANION.getClass();
                             Function0 rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -352,7 +353,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     HorizontalAlignment start = ZeroLayoutRegistry.START;
                     ColumnPolicy cardPolicy = BoxMeasurer.measurePolicy(TopArrangement.CARD_COLUMN, start, runtime, 6);
                     int cardKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    CompositionLocals cardLocals = runtime.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierNode.materialize(runtime, cardModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -377,7 +378,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     RowArrangement rowStart = TopArrangement.START;
                     RowPolicy headerPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
                     int headerKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    CompositionLocals headerLocals = runtime.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierNode.materialize(runtime, root);
                     runtime.startReusableNode();
                     if (runtime.getInserting()) {
@@ -393,7 +394,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     Modifier titleColumnModifier = rowScope.weight(root, 1.0F, true);
                     ColumnPolicy titlePolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
                     int titleKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    CompositionLocals titleLocals = runtime.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ModifierNode.materialize(runtime, titleColumnModifier);
                     runtime.startReusableNode();
                     if (runtime.getInserting()) {
@@ -439,7 +440,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     Modifier summaryModifier = SizeModifier.fillMaxWidth(root, 1.0F);
                     RowPolicy summaryPolicy = ColumnMeasurer.measurePolicy(rowStart, ZeroLayoutRegistry.TOP, runtime, 0);
                     int summaryKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    CompositionLocals summaryLocals = runtime.getCurrentCompositionLocalMap();
+                    CompositionLocalMap summaryLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier summaryMaterialized = ModifierNode.materialize(runtime, summaryModifier);
                     runtime.startReusableNode();
                     if (runtime.getInserting()) {
@@ -503,7 +504,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             false, null, null, onAllStats, 15), 16.0F, 12.0F);
                     RowPolicy buttonPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
                     int buttonKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    CompositionLocals buttonLocals = runtime.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier buttonMaterialized = ModifierNode.materialize(runtime, buttonModifier);
                     runtime.startReusableNode();
                     if (runtime.getInserting()) {
@@ -554,7 +555,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     Modifier boxModifier = SizeModifier.fillMaxWidth(root, 1.0F);
                     BoxPolicy boxPolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.TOP_LEFT, false);
                     int boxKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    CompositionLocals boxLocals = runtime.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierNode.materialize(runtime, boxModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +69,7 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                     }
                     LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue3;
                     int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocals compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierNode.materialize(composerImpl, modifierAlpha);
                     ComposeDefaults.Defaults.getClass();
                     Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;

@@ -14,6 +14,7 @@ import android.view.ViewParent;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -64,7 +65,7 @@ public abstract class ViewUtils {
             final FillModifier fillModifier = SizeModifiers.fillMaxSize;
             final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
             UiNode.companion.getClass();
             final Function0 constructor = UiNodeSetters.constructor;
@@ -95,7 +96,7 @@ public abstract class ViewUtils {
             // Chips are 8 apart and centred vertically.
             final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(5, (byte) 0)), Alignments.centerVertically, composerImpl, 6);
             final int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -195,7 +196,7 @@ public abstract class ViewUtils {
                         24.0F);
                 final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 final int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 UiNode.companion.getClass();
                 final Function0 boxConstructor = UiNodeSetters.constructor;

@@ -56,6 +56,7 @@ import unnamed.ComposeSetter;
 import unnamed.ComposeStringResources;
 import unnamed.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposerSetter;
 import unnamed.ComposerUpdateHelper;
@@ -187,7 +188,7 @@ public abstract class SearchComponents {
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.START, centerVertically,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -221,7 +222,7 @@ public abstract class SearchComponents {
             BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierNode.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -305,7 +306,7 @@ public abstract class SearchComponents {
                     new MeasureSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically,
                     composerImpl, 54);
             int actionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals actionsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ModifierNode.materialize(composerImpl, usedModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -337,7 +338,7 @@ public abstract class SearchComponents {
                     new MeasureSpec(8.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically, composerImpl,
                     54);
             int viewHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals viewLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap viewLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier viewMaterialized = ModifierNode.materialize(composerImpl, viewButton);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -469,7 +470,7 @@ public abstract class SearchComponents {
                     new MeasureSpec(8.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically, composerImpl,
                     54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(composerImpl, headerModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -561,7 +562,7 @@ public abstract class SearchComponents {
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl,
                     54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -591,7 +592,7 @@ public abstract class SearchComponents {
             BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER,
                     ZeroLayoutRegistry.START, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierNode.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -608,7 +609,7 @@ public abstract class SearchComponents {
                     new MeasureSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically,
                     composerImpl, 54);
             int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierNode.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -959,7 +960,7 @@ public abstract class SearchComponents {
                     MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(ZeroLayoutRegistry.CENTER,
                             false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(composerImpl, fillMaxSize);
                     UiNodeCompanion.INSTANCE.getClass();
                     Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -1240,7 +1241,7 @@ public abstract class SearchComponents {
             BoxMeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
                     ZeroLayoutRegistry.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(composerImpl, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -1314,7 +1315,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy routePolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int routeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocals routeLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap routeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier routeMaterialized = ModifierNode.materialize(composerImpl, routeRow);
                 Function0 routeConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1354,7 +1355,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy boardingPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int boardingHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals boardingLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boardingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boardingMaterialized = ModifierNode.materialize(composerImpl, boardingRow);
                 Function0 boardingConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1389,7 +1390,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy calendarPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int calendarHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals calendarLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap calendarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier calendarMaterialized = ModifierNode.materialize(composerImpl, calendarRow);
                 Function0 calendarConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1433,7 +1434,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy nearbyPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int nearbyHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals nearbyLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap nearbyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nearbyMaterialized = ModifierNode.materialize(composerImpl, nearbyRow);
                 Function0 nearbyConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1476,7 +1477,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy countryPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int countryHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals countryLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap countryLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier countryMaterialized = ModifierNode.materialize(composerImpl, countryRow);
                 Function0 countryConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1519,7 +1520,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy distancePolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int distanceHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals distanceLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap distanceLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier distanceMaterialized = ModifierNode.materialize(composerImpl, distanceRow);
                 Function0 distanceConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
@@ -1560,7 +1561,7 @@ public abstract class SearchComponents {
                 Modifier loadingModifier = SizeModifier.fillMaxSize(companion);
                 MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(ZeroLayoutRegistry.CENTER, false);
                 int loadingHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
-                CompositionLocals loadingLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ModifierNode.materialize(composerImpl, loadingModifier);
                 Function0 loadingConstructor = ComposeNodeFactories.constructor();
                 composerImpl.startNode();
