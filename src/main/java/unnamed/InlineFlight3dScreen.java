@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -170,7 +171,7 @@ public abstract class InlineFlight3dScreen {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CameraPosition cameraPosition = (CameraPosition) rememberedValue2;
-            float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 // Size starts at zero and is written only by the onSizeChanged callback below. The

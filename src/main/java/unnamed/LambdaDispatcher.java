@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -576,8 +577,8 @@ public final class LambdaDispatcher implements Function2 {
                             // IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
                             mapView.setImportantForAccessibility(4);
                         }
-                        DensityValue density = (DensityValue) runtime.consume(CompositionLocals.localDensity);
-                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) runtime.consume(CompositionLocals.localLayoutDirection);
+                        DensityValue density = (DensityValue) runtime.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) runtime.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         // The | operators evaluate every changed check on each pass, keeping the
                         // slot sequence fixed. The node factory is recreated when the state, the
                         // map instance, the density or the layout direction ordinal changes.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -662,7 +663,7 @@ public abstract class PaywallDialog {
             }
             LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composerImpl.consume(contextKey);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             float fadeHeightPx = density.dpToPx(80.0F);
             // Height of the bottom bar in dp, updated when it is laid out.
             Object heightValue = composerImpl.rememberedValue();
