@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -55,7 +57,7 @@ public final class ActionLambda2 implements Function1 {
     /**
      * Same as the general constructor, with arg3 given first.
      */
-    public ActionLambda2(MutableValue arg3, Object arg0, Object arg1, Object arg2, int kind) {
+    public ActionLambda2(MutableState arg3, Object arg0, Object arg1, Object arg2, int kind) {
         this.kind = kind;
         this.arg3 = arg3;
         this.arg0 = arg0;
@@ -72,7 +74,7 @@ public final class ActionLambda2 implements Function1 {
                 FlightArViewModel viewModel = (FlightArViewModel)this.arg0;
                 Context context = (Context)this.arg1;
                 PermissionStore permissionStore = (PermissionStore)this.arg2;
-                MutableValue requestState = (MutableValue)this.arg3;
+                MutableState requestState = (MutableState)this.arg3;
                 Map results = (Map)o;
                 results.getClass();
                 ArViewKt.resetPermissionRequests(context, permissionStore, requestState);
@@ -184,10 +186,10 @@ public final class ActionLambda2 implements Function1 {
                 return UnitValue.VALUE;
             }
             case 5: {
-                MutableValue selection = (MutableValue)this.arg3;
-                MutableValue firstState = (MutableValue)this.arg0;
-                MutableValue secondState = (MutableValue)this.arg1;
-                MutableValue thirdState = (MutableValue)this.arg2;
+                MutableState selection = (MutableState)this.arg3;
+                MutableState firstState = (MutableState)this.arg0;
+                MutableState secondState = (MutableState)this.arg1;
+                MutableState thirdState = (MutableState)this.arg2;
                 String value = (String)o;
                 value.getClass();
                 // Picking a value clears the three dependent states.
@@ -201,7 +203,7 @@ public final class ActionLambda2 implements Function1 {
                 FlightRepository repository = (FlightRepository)this.arg0;
                 ComprehensiveFlightInfo info = (ComprehensiveFlightInfo)this.arg1;
                 Function0 onDone = (Function0)this.arg2;
-                MutableValue visible = (MutableValue)this.arg3;
+                MutableState visible = (MutableState)this.arg3;
                 boolean checked = (Boolean)o;
                 // Hidden at once. A load starts only when the flight has a code, and a null onDone
                 // throws first.
@@ -215,7 +217,7 @@ public final class ActionLambda2 implements Function1 {
                 return UnitValue.VALUE;
             }
             case 7: {
-                ReadableValue timeOverride = (MutableValue)this.arg3;
+                ReadableValue timeOverride = (MutableState)this.arg3;
                 Manager manager = (Manager)this.arg0;
                 FloatBox scaleRef = (FloatBox)this.arg1;
                 CoroutineScope scope = (CoroutineScope)this.arg2;
@@ -343,7 +345,7 @@ public final class ActionLambda2 implements Function1 {
                 ScreenNavigator navigator = (ScreenNavigator)this.arg0;
                 MapViewModel viewModel = (MapViewModel)this.arg1;
                 Function0 onDone = (Function0)this.arg2;
-                ReadableValue enabledState = (MutableValue)this.arg3;
+                ReadableValue enabledState = (MutableState)this.arg3;
                 String name = (String)o;
                 name.getClass();
                 // Same as kind 3, but the enabled flag is read from a state value.
@@ -404,13 +406,13 @@ public final class ActionLambda2 implements Function1 {
                 // Four blocks are launched in order. Each integer key is fixed per block, so keep
                 // it paired with its action.
                 ActionWrapper firstAction = new ActionWrapper(3, first);
-                Launcher.launch(launcher, null, new ComposableBlock(firstAction, true, -2108382203), 3);
+                Launcher.launch(launcher, null, new ComposableLambdaImpl(-2108382203, true, firstAction), 3);
                 ActionWrapper secondAction = new ActionWrapper(4, second);
-                Launcher.launch(launcher, null, new ComposableBlock(secondAction, true, -889171154), 3);
+                Launcher.launch(launcher, null, new ComposableLambdaImpl(-889171154, true, secondAction), 3);
                 ActionWrapper thirdAction = new ActionWrapper(5, third);
-                Launcher.launch(launcher, null, new ComposableBlock(thirdAction, true, -404534323), 3);
+                Launcher.launch(launcher, null, new ComposableLambdaImpl(-404534323, true, thirdAction), 3);
                 ActionWrapper fourthAction = new ActionWrapper(6, fourth);
-                Launcher.launch(launcher, null, new ComposableBlock(fourthAction, true, 80102508), 3);
+                Launcher.launch(launcher, null, new ComposableLambdaImpl(80102508, true, fourthAction), 3);
                 return UnitValue.VALUE;
             }
             default: {

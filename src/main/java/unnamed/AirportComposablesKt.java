@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -66,7 +70,7 @@ public abstract class AirportComposablesKt {
         // 3×i. A value of 2 means unchanged and 4 means changed. 599186 is the unchanged mark 2
         // placed in slots 0 to 6 (2+16+128+1024+8192+65536+524288). So the second argument is
         // false only when bit 0 is clear and every slot carries that mark.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             Modifier resolvedModifier;
@@ -95,10 +99,10 @@ public abstract class AirportComposablesKt {
             // The block is created only when its slot is empty and is launched with a constant
             // key, so it starts once for the lifetime of this call site.
             Effects.launchedEffect(composerImpl, EffectKeys.UNIT, startEffect);
-            ValueState flightsState = SnapshotStates.collectAsState(currentViewModel.flights, composerImpl);
-            MutableValueState selectedTab = TabSelections.rememberTabSelection(currentViewModel.tabSelection, airportType,
+            MutableState flightsState = SnapshotStates.collectAsState(currentViewModel.flights, composerImpl);
+            MutableState selectedTab = TabSelections.rememberTabSelection(currentViewModel.tabSelection, airportType,
                     composerImpl, defaultsDirty >> 6 & 0x70);
-            MutableValueState schedulesState = SnapshotStates.collectAsState(currentViewModel.schedules, composerImpl);
+            MutableState schedulesState = SnapshotStates.collectAsState(currentViewModel.schedules, composerImpl);
             FlightsUiState flights = (FlightsUiState) flightsState.getValue();
             // The effect block is rebuilt when the view model instance changes or the airportType
             // slot reads 4, meaning changed.
@@ -125,12 +129,12 @@ public abstract class AirportComposablesKt {
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier and view model, so a recomposition of
             // this scope reuses them instead of the raw arguments.
-            scope.updateBlock = new AirportCardRestart(airport, onBack, currentModifier, airportType, actionCallback,
-                    actionCallback2, currentViewModel, flags);
+            scope.updateScope(new AirportCardRestart(airport, onBack, currentModifier, airportType, actionCallback,
+                    actionCallback2, currentViewModel, flags));
         }
     }
 
@@ -142,7 +146,7 @@ public abstract class AirportComposablesKt {
         int dirty = flags | (composerImpl.changed(timeZoneId) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changed(subtitle) ? 256 : 128);
         // 146 is 2+16+128, the unchanged mark in the slots for timeZoneId, modifier and subtitle.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int zoneDirty = dirty & 0xe;
             // A slot value of 4 means the zone id changed. The initial time is then recomputed
             // even though a value is already remembered.
@@ -158,7 +162,7 @@ public abstract class AirportComposablesKt {
                 remembered = SnapshotStates.mutableStateOf(currentTime);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState timeState = (MutableValueState) remembered;
+            MutableState timeState = (MutableState) remembered;
             // The ticker block is rebuilt when the zone changes or a different state instance is
             // remembered, so it never keeps writing to a stale state.
             boolean tickerChanged = zoneDirty == 4 | composerImpl.changed(timeState);
@@ -181,14 +185,14 @@ public abstract class AirportComposablesKt {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocals();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing one is reused. The
             // setters below must run in this order for both paths.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -213,7 +217,7 @@ public abstract class AirportComposablesKt {
                 // The two branches use different group keys, so toggling the subtitle on or off
                 // swaps groups instead of mismatching slots.
                 composerImpl.startReplaceGroup(1179930641);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1179930642);
                 long subtitleColor = Palette.TEXT_SECONDARY;
@@ -222,16 +226,16 @@ public abstract class AirportComposablesKt {
                 TextComposables.text(shownSubtitle, null, subtitleColor, null, subtitleFontSize, null,
                         FontWeights.MEDIUM, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null,
                         composerImpl, 1597440, 48, 260010);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the row node opened by startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LocalTimeLabelRestart(timeZoneId, modifier, subtitle, flags);
+            scope.updateScope(new LocalTimeLabelRestart(timeZoneId, modifier, subtitle, flags));
         }
     }
 
@@ -313,7 +317,7 @@ public abstract class AirportComposablesKt {
         }
         // 74898 is the unchanged mark in the six slots for modifier, shape, colors, elevation,
         // border and content.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -351,10 +355,10 @@ public abstract class AirportComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestart(currentModifier, currentShape, colors, currentElevation,
-                    currentBorder, content, flags, defaultFlags, 1);
+            scope.updateScope(new SurfaceRestart(currentModifier, currentShape, colors, currentElevation,
+                    currentBorder, content, flags, defaultFlags, 1));
         }
     }
 
@@ -386,7 +390,7 @@ public abstract class AirportComposablesKt {
         }
         // Without a skipped default group, the surface is always enabled
         boolean currentEnabled = true;
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -398,7 +402,7 @@ public abstract class AirportComposablesKt {
             InteractionSourceHandle interactionSource = (InteractionSourceHandle) (remembered == RememberedSlots.EMPTY
                     ? ComposeHelpers.rememberInteractionSource(composerImpl)
                     : remembered);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // A disabled surface takes the disabled container and content colors from the same
             // SurfaceColors.
             Surfaces.clickableSurface(onClick, modifier, currentEnabled, shape,
@@ -413,10 +417,10 @@ public abstract class AirportComposablesKt {
             composerImpl.skipToGroupEnd();
             currentEnabled = enabled;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableSurfaceRestart(onClick, modifier, currentEnabled, shape, colors, elevation,
-                    content, flags);
+            scope.updateScope(new ClickableSurfaceRestart(onClick, modifier, currentEnabled, shape, colors, elevation,
+                    content, flags));
         }
     }
 
@@ -428,15 +432,15 @@ public abstract class AirportComposablesKt {
         Modifier currentModifier;
         // 18 is 2+16, the unchanged mark in the airportType and modifier slots. The modifier slot
         // is always fixed by the 0x30 above.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocals();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -463,15 +467,15 @@ public abstract class AirportComposablesKt {
             long fontSize = TextUnits.sp(16);
             TextComposables.text(message, null, Palette.TEXT_SECONDARY, null, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-            composerImpl.end(true);
+            composerImpl.endNode();
             currentModifier = EmptyModifier.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyMessageRestart(flags, 0, airportType, currentModifier);
+            scope.updateScope(new EmptyMessageRestart(flags, 0, airportType, currentModifier));
         }
     }
 
@@ -483,41 +487,41 @@ public abstract class AirportComposablesKt {
         int dirty = flags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | 0x180;
         Modifier currentModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals boxLocals = composerImpl.currentCompositionLocals();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // The outer box fills the available size with 16 padding. The row created below is its
             // child.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             Updaters.set(composerImpl, boxLocals, setLocals);
             Integer boxedKeyHash = boxKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             Updaters.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             NodeUpdater applyDeferred = UiNodeSetters.APPLY_DEFERRED;
             Updaters.applyDeferred(composerImpl, applyDeferred);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, boxMaterialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals rowLocals = composerImpl.currentCompositionLocals();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -537,15 +541,15 @@ public abstract class AirportComposablesKt {
                     SectionHeaderSingletons.BUTTON_CONTENT, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             // The first end closes the row and the second closes the box, in the reverse order
             // they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestart(title, onAction, currentModifier, flags);
+            scope.updateScope(new SectionHeaderRestart(title, onAction, currentModifier, flags));
         }
     }
 
@@ -576,7 +580,7 @@ public abstract class AirportComposablesKt {
             dirty |= composerImpl.changedInstance(actionCallback2) ? 131072 : 65536;
         }
         Modifier currentModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             int typeDirty = dirty & 0x70;
             // A value of 32 in the airportType slot means the type changed. The tab state is then
             // replaced with a fresh one set to tab 0.
@@ -652,10 +656,10 @@ public abstract class AirportComposablesKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScheduleListRestart(schedules, airportType, currentModifier, nearbyAirports,
-                    actionCallback, actionCallback2, flags);
+            scope.updateScope(new ScheduleListRestart(schedules, airportType, currentModifier, nearbyAirports,
+                    actionCallback, actionCallback2, flags));
         }
     }
 
@@ -721,7 +725,7 @@ public abstract class AirportComposablesKt {
         }
         int dirty = colorsDirty | borderBits;
         SurfaceElevation currentElevation;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             int forwardedDirty;
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -763,7 +767,7 @@ public abstract class AirportComposablesKt {
                 if ((defaultFlags & 0x10) != 0) {
                     composerImpl.startReplaceGroup(2106917102);
                     long outlineColor = ColorSchemes.tokenColor(OutlinedCardTokens.OUTLINE_COLOR, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     boolean outlineChanged = composerImpl.changed(outlineColor);
                     Object remembered = composerImpl.rememberedValue();
                     // The border stroke is rebuilt only when the resolved outline color changes.
@@ -784,10 +788,10 @@ public abstract class AirportComposablesKt {
             composerImpl.skipToGroupEnd();
             currentElevation = elevation;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestart(modifier, currentShape, currentColors, currentElevation,
-                    currentBorder, content, flags, defaultFlags, 0);
+            scope.updateScope(new SurfaceRestart(modifier, currentShape, currentColors, currentElevation,
+                    currentBorder, content, flags, defaultFlags, 0));
         }
     }
 

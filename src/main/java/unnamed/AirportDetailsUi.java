@@ -7,6 +7,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -73,9 +75,9 @@ public abstract class AirportDetailsUi {
         // constant.
         if (comp.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             String title = StringResources.getString(comp, R.string.airport_details_contact_information);
-            ComposableBlock content = ComposableLambdas.rememberLambda(1717260148,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1717260148,
                     new SectionContentLambda(website, locked, onLockedClick, address, phone, postalCode, 1), comp);
-            ComposableBlock icon = SectionIcons.contactInformation;
+            ComposableLambdaImpl icon = SectionIcons.contactInformation;
             resolvedModifier = BaseModifier.INSTANCE;
             // dirty1 >> 6 moves the modifier slot (slot 4, bits 13–15) down to bits 7–9, slot 2 of
             // DetailSection, where the modifier is the third argument.
@@ -85,12 +87,12 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed flags and the modifier
             // actually used, so a restarted call takes the same path.
-            scope.block = new SectionRestartLambda(phone, postalCode, website, address, resolvedModifier, locked,
-                    onLockedClick, changed, 1);
+            scope.updateScope(new SectionRestartLambda(phone, postalCode, website, address, resolvedModifier, locked,
+                    onLockedClick, changed, 1));
         }
     }
 
@@ -116,7 +118,7 @@ public abstract class AirportDetailsUi {
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, rowModifier);
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below write the new values into it.
             comp.startReusableNode();
@@ -146,9 +148,9 @@ public abstract class AirportDetailsUi {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(text, iconRes, onClick, changed, 1);
+            scope.updateScope(new RowRestartLambda(text, iconRes, onClick, changed, 1));
         }
     }
 
@@ -205,10 +207,10 @@ public abstract class AirportDetailsUi {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new NearbyCardUpdater(airport, airportDetailsState, isFavorite, onFavoriteToggle,
-                    onCompareFlights, onFlightCountClick, modifier, onRetry, onBack, changed);
+            scope.updateScope(new NearbyCardUpdater(airport, airportDetailsState, isFavorite, onFavoriteToggle,
+                    onCompareFlights, onFlightCountClick, modifier, onRetry, onBack, changed));
         }
     }
 
@@ -229,7 +231,7 @@ public abstract class AirportDetailsUi {
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier materialized = ModifierNode.materialize(comp, base);
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -254,9 +256,9 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderUpdater(text, iconRes, resolvedModifier, changed);
+            scope.updateScope(new HeaderUpdater(text, iconRes, resolvedModifier, changed));
         }
     }
 
@@ -325,7 +327,7 @@ public abstract class AirportDetailsUi {
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -427,11 +429,11 @@ public abstract class AirportDetailsUi {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // icon, url and centerValue hold the substituted defaults only if the body ran.
             // Because defaults is passed on too, a restart reaches the same values either way.
-            scope.block = new InfoRowUpdater(label, value, modifier, icon, url, centerValue, changed, defaults);
+            scope.updateScope(new InfoRowUpdater(label, value, modifier, icon, url, centerValue, changed, defaults));
         }
     }
 
@@ -563,10 +565,10 @@ public abstract class AirportDetailsUi {
             resolvedModifier = modifier;
             handler = nearbyAirportHandler;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new AirportScreenRestartLambda(airport, isFavorite, onFavoriteToggle, onCompareFlights,
-                    onFlightCountClick, resolvedModifier, onRetry, handler, changed);
+            scope.updateScope(new AirportScreenRestartLambda(airport, isFavorite, onFavoriteToggle, onCompareFlights,
+                    onFlightCountClick, resolvedModifier, onRetry, handler, changed));
         }
     }
 
@@ -1026,7 +1028,7 @@ public abstract class AirportDetailsUi {
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1064,10 +1066,10 @@ public abstract class AirportDetailsUi {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new AirportDetailsUpdater(airport, uiState, isFavorite, onFavoriteToggle, onCompareFlights,
-                    modifier, onRetry, changed);
+            scope.updateScope(new AirportDetailsUpdater(airport, uiState, isFavorite, onFavoriteToggle, onCompareFlights,
+                    modifier, onRetry, changed));
         }
     }
 
@@ -1166,10 +1168,10 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(name, location, imageUrl, weatherDescription, weatherIconUrl,
-                    temperature, windSpeed, onFavoriteToggle, onCompareFlights, resolvedModifier, changed);
+            scope.updateScope(new HeaderRestartLambda(name, location, imageUrl, weatherDescription, weatherIconUrl,
+                    temperature, windSpeed, onFavoriteToggle, onCompareFlights, resolvedModifier, changed));
         }
     }
 
@@ -1206,9 +1208,9 @@ public abstract class AirportDetailsUi {
         // onLockedClick.
         if (comp.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty3 & 0x13) != 18)) {
             String title = StringResources.getString(comp, R.string.airport_details_general_information);
-            ComposableBlock content = ComposableLambdas.rememberLambda(325472491, new GeneralInfoContent(name, locked,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(325472491, new GeneralInfoContent(name, locked,
                     onLockedClick, iataCode, icaoCode, address, status, timezone, altitude, latitude, longitude), comp);
-            ComposableBlock icon = SectionIcons.generalInformation;
+            ComposableLambdaImpl icon = SectionIcons.generalInformation;
             BaseModifier base = BaseModifier.INSTANCE;
             DetailSectionCard.DetailSection(title, icon, base, null, content, comp, 25008, 8);
             resolvedModifier = base;
@@ -1216,10 +1218,10 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new GeneralInfoRestartLambda(name, iataCode, icaoCode, address, status, timezone, altitude,
-                    latitude, longitude, resolvedModifier, locked, onLockedClick, changed, changed1);
+            scope.updateScope(new GeneralInfoRestartLambda(name, iataCode, icaoCode, address, status, timezone, altitude,
+                    latitude, longitude, resolvedModifier, locked, onLockedClick, changed, changed1));
         }
     }
 
@@ -1251,9 +1253,9 @@ public abstract class AirportDetailsUi {
         Modifier resolvedModifier;
         if (comp.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             String title = StringResources.getString(comp, R.string.airport_details_popularity);
-            ComposableBlock content = ComposableLambdas.rememberLambda(-764787829,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-764787829,
                     new SectionContentLambda(popularity, locked, onLockedClick, flag, stars, score, 0), comp);
-            ComposableBlock icon = SectionIcons.popularity;
+            ComposableLambdaImpl icon = SectionIcons.popularity;
             resolvedModifier = BaseModifier.INSTANCE;
             DetailSectionCard.DetailSection(title, icon, resolvedModifier, null, content, comp,
                     dirty1 >> 6 & 0x380 | 0x6030, 8);
@@ -1261,10 +1263,10 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(popularity, flag, stars, score, resolvedModifier, locked,
-                    onLockedClick, changed, 0);
+            scope.updateScope(new SectionRestartLambda(popularity, flag, stars, score, resolvedModifier, locked,
+                    onLockedClick, changed, 0));
         }
     }
 
@@ -1308,10 +1310,10 @@ public abstract class AirportDetailsUi {
         Modifier resolvedModifier;
         if (comp.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             String title = StringResources.getString(comp, R.string.airport_details_traffic_operations);
-            ComposableBlock content = ComposableLambdas.rememberLambda(-1326688268, new TrafficContent(traffic, locked,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1326688268, new TrafficContent(traffic, locked,
                     onLockedClick, runways, infrastructure, domesticDepartures, internationalDepartures,
                     domesticConnections, connections), comp);
-            ComposableBlock icon = SectionIcons.trafficOperations;
+            ComposableLambdaImpl icon = SectionIcons.trafficOperations;
             BaseModifier base = BaseModifier.INSTANCE;
             // dirty1 >> 15 & 0x380 moves the modifier slot (bits 22–24) to slot 2 of
             // DetailSection.
@@ -1321,10 +1323,10 @@ public abstract class AirportDetailsUi {
             comp.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrafficRestartLambda(runways, infrastructure, domesticDepartures, internationalDepartures,
-                    traffic, domesticConnections, connections, resolvedModifier, locked, onLockedClick, changed);
+            scope.updateScope(new TrafficRestartLambda(runways, infrastructure, domesticDepartures, internationalDepartures,
+                    traffic, domesticConnections, connections, resolvedModifier, locked, onLockedClick, changed));
         }
     }
 

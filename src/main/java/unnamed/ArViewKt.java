@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 import android.location.Location;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -61,7 +64,7 @@ public abstract class ArViewKt {
         FlightArViewModel flightArViewModel;
         // The body runs when bit 0 forces it or when any checked slot is not reported unchanged;
         // otherwise this group is skipped and the previous output is kept.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             Modifier companion = ModifierCompanion.instance;
             int dirtyDefaults;
@@ -98,7 +101,7 @@ public abstract class ArViewKt {
             // Remembered slots are read back in the same order on every composition. Adding,
             // removing or reordering a remember call shifts every later slot.
             Object storeValue = composerImpl.rememberedValue();
-            EmptySlotHolder emptySlotHolder = ComposeStatics.empty;
+            Object emptySlotHolder = ComposeStatics.empty;
             // A new context gets a new PermissionStore, so its prefs always belong to the current
             // context.
             if (contextChanged || storeValue == emptySlotHolder) {
@@ -176,7 +179,7 @@ public abstract class ArViewKt {
                 rangeValue = new RadiusStateImpl(50.0F);
                 composerImpl.updateRememberedValue(rangeValue);
             }
-            FloatStateHolder rangeState = (FloatStateHolder) rangeValue;
+            State rangeState = (State) rangeValue;
             // Same object as rangeState, read through its concrete type.
             RadiusStateImpl radiusState = (RadiusStateImpl) rangeState;
             // Range is kept in kilometres, distances are in metres.
@@ -195,15 +198,15 @@ public abstract class ArViewKt {
             Modifier background = BackgroundModifier.background(composed, black, BorderColors.rectangle);
             Alignment topStart = AlignmentPresets.topStart;
             MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
             ComposeNodeFactory.companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             // Node setup: create the node on first insert or reuse it, then set the measure
             // policy, locals, key hash and modifier before children are emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -218,7 +221,7 @@ public abstract class ArViewKt {
             if ((Boolean) cameraGranted.getValue()) {
                 composerImpl.startReplaceGroup(396248017);
                 LifecycleEffect(sizeModifier, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(396344613);
                 boolean promptChanged = composerImpl.changedInstance(context);
@@ -228,7 +231,7 @@ public abstract class ArViewKt {
                     composerImpl.updateRememberedValue(promptValue);
                 }
                 CameraPermissionPrompt((Function0) promptValue, sizeModifier, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Map imageCache = (Map) imageCacheHolder.getValue();
             DeviceOrientation orientation = (DeviceOrientation) orientationHolder.getValue();
@@ -270,7 +273,7 @@ public abstract class ArViewKt {
             // An empty group still keeps the group structure stable when no dialog is pending.
             if (permissionType == null) {
                 composerImpl.startReplaceGroup(397962285);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(397962286);
                 Object dismissValue = composerImpl.rememberedValue();
@@ -288,19 +291,19 @@ public abstract class ArViewKt {
                     composerImpl.updateRememberedValue(requestValue);
                 }
                 PermissionDialogs.permissionDialog(permissionType, onDismiss, (Function0) requestValue, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             flightArViewModel = viewModel;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same arguments and caller flags.
-            endRestartGroup.block = new x(modifier2, onNavigateBack, onFlightClick, flightArViewModel, changed, 0);
+            endRestartGroup.updateScope(new x(modifier2, onNavigateBack, onFlightClick, flightArViewModel, changed, 0));
         }
     }
 
@@ -373,7 +376,7 @@ public abstract class ArViewKt {
         }
         int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onLoadPhoto) ? 536870912 : 268435456) : dirty;
         // Skips only when bit 0 is clear and every one of the ten slots is reported unchanged.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -384,9 +387,9 @@ public abstract class ArViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new e0(modifier, planes, imageCache, orientation, latLng, radiusMeters, range, onRangeChange, onFlightClick, onLoadPhoto, changed);
+            endRestartGroup.updateScope(new e0(modifier, planes, imageCache, orientation, latLng, radiusMeters, range, onRangeChange, onFlightClick, onLoadPhoto, changed));
         }
     }
 
@@ -400,18 +403,18 @@ public abstract class ArViewKt {
         int dirty = (composerImpl.changedInstance(onRequestCameraPermission) ? 4 : 2) | changed;
         // The modifier is never compared here; it counts as unchanged only when the caller's flags
         // say so.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier promptModifier = PaddingModifiers.padding(ClickableModifiers.clickable(WindowInsetsPadding.navigationBarsPadding(WindowInsetsPadding.statusBarsPadding(BackgroundModifier.background(modifier, ColorCompanion.black, BorderColors.rectangle))), false, null, null, onRequestCameraPermission,
                     15), 32.0F);
             HorizontalBias centerHorizontally = AlignmentPresets.centerHorizontally;
             BoxMeasure measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.center, centerHorizontally, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, promptModifier);
             ComposeNodeFactory.companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -429,13 +432,13 @@ public abstract class ArViewKt {
             // 8 dp top padding separates the action text from the title.
             TextComposables.text(actionText, PaddingModifiers.paddingEdges(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13), primary, null, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new y(changed, 0, modifier, onRequestCameraPermission);
+            endRestartGroup.updateScope(new y(changed, 0, modifier, onRequestCameraPermission));
         }
     }
 
@@ -448,7 +451,7 @@ public abstract class ArViewKt {
         composerImpl.startRestartGroup(-1395696743);
         // There are no parameter comparisons here; the skip decision rests only on the caller's
         // flags.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean ownerChanged = composerImpl.changedInstance(owner);
             Object factory = composerImpl.rememberedValue();
@@ -460,9 +463,9 @@ public abstract class ArViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0(modifier, changed, 0);
+            endRestartGroup.updateScope(new c0(modifier, changed, 0));
         }
     }
 
@@ -475,15 +478,15 @@ public abstract class ArViewKt {
         // The modifier slot (bits 10 to 12) is not compared and counts as unchanged only from the
         // caller's flags.
         int dirty = changed | (composerImpl.changed(planes) ? 4 : 2) | (composerImpl.changed(range) ? 32 : 16) | (composerImpl.changedInstance(lng) ? 256 : 128) | (composerImpl.changed(radiusMeters) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ConstraintsBox.boxWithConstraints(BackgroundModifier.background(CommonUtils.clip(modifier, CornerShape.circle), ColorCompanion.copy(0.35F, ColorCompanion.black), BorderColors.rectangle), AlignmentPresets.topCenter, false,
                     ComposableLambdas.rememberLambda(-254150777, new k0(lng, radiusMeters, range, planes), composerImpl), composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new l0(planes, range, lng, modifier, radiusMeters, changed);
+            endRestartGroup.updateScope(new l0(planes, range, lng, modifier, radiusMeters, changed));
         }
     }
 
@@ -497,17 +500,17 @@ public abstract class ArViewKt {
         // callback.
         int dirty = (composerImpl.changed(range) ? 4 : 2) | changed | (composerImpl.changedInstance(onRangeChange) ? 32 : 16) | 0x180;
         Modifier modifier2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalBias centerHorizontally = AlignmentPresets.centerHorizontally;
             BoxMeasure measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = ModifierCompanion.instance;
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, companion);
             ComposeNodeFactory.companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -546,7 +549,7 @@ public abstract class ArViewKt {
             long disabledInactiveTick = unspecified != 16L ? unspecified : defaults.disabledInactiveTickColor;
             SliderColorSet colors = new SliderColorSet(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
             Object layerValue = composerImpl.rememberedValue();
-            EmptySlotHolder emptySlotHolder = ComposeStatics.empty;
+            Object emptySlotHolder = ComposeStatics.empty;
             if (layerValue == emptySlotHolder) {
                 layerValue = new h0(0);
                 composerImpl.updateRememberedValue(layerValue);
@@ -563,14 +566,14 @@ public abstract class ArViewKt {
             modifier2 = companion;
             // Forwards only the range and callback slots (bits 1 to 6) of this mask.
             StatusBar.slider(range, onRangeChange, sliderModifier, false, valueRange, colors, null, composerImpl, dirty & 0x7e);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new j0(range, onRangeChange, modifier2, changed);
+            endRestartGroup.updateScope(new j0(range, onRangeChange, modifier2, changed));
         }
     }
 
@@ -593,15 +596,15 @@ public abstract class ArViewKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         a0 updateScope;
         // Branch order matters: camera access is checked before any state, so a denied camera
         // hides every message.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String message = null;
             if (!cameraGranted) {
                 composerImpl.startReplaceGroup(-973605966);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (arState instanceof SearchingState) {
                 message = ComposeStringResources.groupedString(composerImpl, -1001236496, R.string.ar_searching, composerImpl, false);
             } else if (arState instanceof LocationDisabledState) {
@@ -609,11 +612,11 @@ public abstract class ArViewKt {
             } else if (arState instanceof ErrorState) {
                 // The text comes from the state itself; a null message shows nothing.
                 composerImpl.startReplaceGroup(-1001230798);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 message = ((ErrorState) arState).message;
             } else if (!(arState instanceof PlanesDetected) || !((PlanesDetected) arState).planes.isEmpty()) {
                 composerImpl.startReplaceGroup(-973241902);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 message = ComposeStringResources.groupedString(composerImpl, -1001227952, R.string.ar_no_planes, composerImpl, false);
             }
@@ -623,7 +626,7 @@ public abstract class ArViewKt {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     updateScope = new a0(arState, cameraGranted, modifier, changed, 0);
-                    endRestartGroup.block = updateScope;
+                    endRestartGroup.updateScope(updateScope);
                     return;
                 }
                 return;
@@ -641,7 +644,7 @@ public abstract class ArViewKt {
             return;
         }
         updateScope = new a0(arState, cameraGranted, modifier, changed, 1);
-        endRestartGroup.block = updateScope;
+        endRestartGroup.updateScope(updateScope);
     }
 
     /**

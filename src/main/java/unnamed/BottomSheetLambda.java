@@ -4,6 +4,9 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -36,7 +39,7 @@ public final class BottomSheetLambda implements Function2 {
             SheetContent first, Modifier second, SheetConfig third,
             AppColorScheme fourth, Function2 fifth,
             Function2 sixth, boolean flag,
-            ComposableBlock last, int pad) {
+            ComposableLambdaImpl last, int pad) {
 
         this.mode = 0;
 
@@ -108,7 +111,7 @@ public final class BottomSheetLambda implements Function2 {
                 Function2 topContent = (Function2) fifth;
                 Function2 header = (Function2) sixth;
 
-                ComposableBlock body = (ComposableBlock) last;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) last;
 
                 Composer composer = (Composer) p1;
 
@@ -133,7 +136,7 @@ public final class BottomSheetLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 boolean unstable = ((changed & 3) != 2);
                 ComposerImpl v = (ComposerImpl) composer;
-                boolean shouldExecute = v.shouldExecute(changed & 1, unstable);
+                boolean shouldExecute = v.shouldExecute(unstable, changed & 1);
 
                 if (shouldExecute) {
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
@@ -141,7 +144,7 @@ public final class BottomSheetLambda implements Function2 {
 
                     boolean changedOwner = v.changedInstance(owner);
                     Object ownerCallback = v.rememberedValue();
-                    EmptySlotHolder empty = ComposeStatics.EMPTY;
+                    Object empty = ComposeStatics.EMPTY;
                     if (changedOwner || ownerCallback == empty) {
                         ownerCallback = new SheetOwnerCallback(owner, 1);
                         v.updateRememberedValue(ownerCallback);
@@ -152,13 +155,13 @@ public final class BottomSheetLambda implements Function2 {
 
                     MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.TOP, ZeroLayoutRegistry.TOP, v, 0);
                     int keyHash = CompositionKey.hashOf(v);
-                    CompositionLocalMap locals = v.currentCompositionLocalMap();
+                    CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierHelper.materialize(v, modifier2);
 
-                    ComposeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
 
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
@@ -166,8 +169,8 @@ public final class BottomSheetLambda implements Function2 {
 
                     ComposerSetter.set(v, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
                     ComposerSetter.set(v, locals, ComposeNodeFactories.SET_LOCALS);
-                    UpdateSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-                    if (v.inserting || !Objects2.areEqual(v.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    if (v.getInserting() || !Objects2.areEqual(v.rememberedValue(), keyHash)) {
                         ComposeStringResources.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
 
@@ -190,7 +193,7 @@ public final class BottomSheetLambda implements Function2 {
                         Modifier sheetOrDismiss = ClickableModifiers.clickable(companion, (Function0) dismissCallback, 7);
                         boolean snapping = flag;
 
-                        boolean changedSemantics = v.changedFlag(snapping) | v.changed(state) | v.changed(dismiss) | v.changed(dismissAction) | v.changed(exp) | v.changedInstance(scope) | v.changed(collapsed);
+                        boolean changedSemantics = v.changed(snapping) | v.changed(state) | v.changed(dismiss) | v.changed(dismissAction) | v.changed(exp) | v.changedInstance(scope) | v.changed(collapsed);
                         Object semanticsCallback = v.rememberedValue();
                         if (changedSemantics || semanticsCallback == empty) {
                             semanticsCallback = new SheetSemanticsAction(snapping, state, dismiss, exp, collapsed, dismissAction, scope);
@@ -203,9 +206,9 @@ public final class BottomSheetLambda implements Function2 {
                         v.startReplaceGroup(535873260);
                     }
 
-                    v.end(false);
+                    v.endReplaceGroup();
                     content.invoke(SheetDefaults.COLUMN_SCOPE, v, 6);
-                    v.end(true);
+                    v.endNode();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -227,7 +230,7 @@ public final class BottomSheetLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 boolean unstable = ((changed & 3) != 2);
                 ComposerImpl v = (ComposerImpl) composer;
-                boolean shouldExecute = v.shouldExecute(changed & 1, unstable);
+                boolean shouldExecute = v.shouldExecute(unstable, changed & 1);
 
                 if (shouldExecute) {
                     float fraction = ((Number) fractionState.getValue()).floatValue();

@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -52,11 +56,11 @@ public abstract class CalendarImportScreenKt {
         // Each parameter takes three bits from bit 1 up: label is in bits 1-3, disabled in 4-6 and
         // onClick in 7-9. In each slot, 4/32/256 marks a changed value and 2/16/128 an unchanged
         // one.
-        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedBoolean(disabled) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(disabled) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // 0x93 picks bit 0 (the force flag) and the low bit of each slot; 146 means all three
         // unchanged and not forced, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedCornerShape shape = CornerUtils.rounded(35.0F);
             PaddingValues layoutOrder = ButtonStyles.defaultLayoutOrder;
             ColorValues colors = ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composerImpl, 14);
@@ -69,11 +73,11 @@ public abstract class CalendarImportScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime rerun this button alone with the same arguments when state read
             // inside it changes.
-            scope.updateBlock = new ContentLambda5(label, disabled, onClick, changed, 0);
+            scope.updateScope(new ContentLambda5(label, disabled, onClick, changed, 0));
         }
     }
 
@@ -115,40 +119,40 @@ public abstract class CalendarImportScreenKt {
         if (hasPermissionDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(hasPermission) ? 256 : 128;
+            dirty |= composerImpl.changed(hasPermission) ? 256 : 128;
         }
         int permissionAskedDefault = defaults & 8;
         int notChanged1024 = 1024;
         if (permissionAskedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(permissionAsked) ? 2048 : 1024;
+            dirty |= composerImpl.changed(permissionAsked) ? 2048 : 1024;
         }
         int scannedDefault = defaults & 0x10;
         int notChanged8192 = 8192;
         if (scannedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(scanned) ? 16384 : 8192;
+            dirty |= composerImpl.changed(scanned) ? 16384 : 8192;
         }
         int eventCountDefault = defaults & 0x20;
         if (eventCountDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInt(eventCount) ? 131072 : 65536;
+            dirty |= composerImpl.changed(eventCount) ? 131072 : 65536;
         }
         int limitedDefault = defaults & 0x40;
         int dirtyA;
         if (limitedDefault != 0) {
             dirtyA = dirty | 0x180000;
         } else {
-            dirtyA = dirty | (composerImpl.changedBoolean(limited) ? 1048576 : 524288);
+            dirtyA = dirty | (composerImpl.changed(limited) ? 1048576 : 524288);
         }
         int scanningDefault = defaults & 0x80;
         if (scanningDefault != 0) {
             dirtyA |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyA |= composerImpl.changedBoolean(scanning) ? 8388608 : 4194304;
+            dirtyA |= composerImpl.changed(scanning) ? 8388608 : 4194304;
         }
         int errorResDefault = defaults & 0x100;
         int dirtyB;
@@ -215,7 +219,7 @@ public abstract class CalendarImportScreenKt {
         // The masks test the low state bit of all ten slots in changed and all five in changed1.
         // The body is skipped only when every parameter is unchanged and bit 0 does not force a
         // run.
-        if (composerImpl.shouldExecute(dirtyC & 1, (dirtyC & 0x12492493) != 306783378 || (dirty1D & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyC & 0x12492493) != 306783378 || (dirty1D & 0x2493) != 9362, dirtyC & 1)) {
             // Defaults are applied only when the body runs. A skipped run keeps the caller's
             // values for the restart lambda.
             if (suggestionsDefault != 0) {
@@ -346,13 +350,13 @@ public abstract class CalendarImportScreenKt {
             onEditValue = onEdit;
             onRequestConfirmValue = onRequestConfirm;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, so the defaults are
             // applied again on the rerun and do not become explicit values.
-            scope.updateBlock = new SuggestionListLambda(suggestionList, selected, hasPermissionValue, permissionAsked, scanned,
+            scope.updateScope(new SuggestionListLambda(suggestionList, selected, hasPermissionValue, permissionAsked, scanned,
                     eventCount, limited, scanningValue, errorResValue, onBackValue, onScanValue, onOpenSettingsValue,
-                    onSelectValue, onEditValue, onRequestConfirmValue, changed, changed1, defaults);
+                    onSelectValue, onEditValue, onRequestConfirmValue, changed, changed1, defaults));
         }
     }
 
@@ -366,7 +370,7 @@ public abstract class CalendarImportScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1135672364);
         int dirty = changed | (composerImpl.changedInstance(onClose) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object initializerRemembered = composerImpl.rememberedValue();
@@ -398,19 +402,19 @@ public abstract class CalendarImportScreenKt {
                     : CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
             // Each flow is collected only while the lifecycle is at least STARTED, so no updates
             // arrive while the screen is in the background.
-            FloatStateHolder suggestionsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.suggestionsFlow,
+            State suggestionsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.suggestionsFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder selectedState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.selectedFlow,
+            State selectedState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.selectedFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder scannedState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.scannedFlow,
+            State scannedState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.scannedFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder eventCountState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.eventCountFlow,
+            State eventCountState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.eventCountFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder limitedState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.limitedFlow,
+            State limitedState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.limitedFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder scanningState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.scanningFlow,
+            State scanningState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.scanningFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder errorState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.errorFlow,
+            State errorState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) calendarImportViewModel.errorFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
             Object permissionRemembered = composerImpl.rememberedValue();
             if (permissionRemembered == empty) {
@@ -427,7 +431,7 @@ public abstract class CalendarImportScreenKt {
                 composerImpl.updateRememberedValue(requestedInit);
             }
             // With no inputs, this state is created once for this position in the composition.
-            FloatStateHolder permissionRequested = (MutableState) ProviderLookup.rememberState(inputs, (Function0) requestedInit, composerImpl, 48);
+            State permissionRequested = (MutableState) ProviderLookup.rememberState(inputs, (Function0) requestedInit, composerImpl, 48);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean ownerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(lifecycleOwner);
             Object observer = composerImpl.rememberedValue();
@@ -471,7 +475,7 @@ public abstract class CalendarImportScreenKt {
                 // The two branches use distinct group keys, so the dialog's remembered slots are
                 // not reused when it is hidden.
                 composerImpl.startReplaceableGroup(-1356269889);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1356269888);
                 Object dismissRemembered = composerImpl.rememberedValue();
@@ -489,7 +493,7 @@ public abstract class CalendarImportScreenKt {
                     composerImpl.updateRememberedValue(confirmRemembered);
                 }
                 DialogDisplay.show(onDismiss, (Function1) confirmRemembered, composerImpl, 6);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             List suggestions = (List) suggestionsState.getValue();
             String selectedId = (String) selectedState.getValue();
@@ -563,10 +567,10 @@ public abstract class CalendarImportScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns the screen with the original changed flags and onClose.
-            scope.updateBlock = new ComposeContentLambda3(changed, 5, onClose);
+            scope.updateScope(new ComposeContentLambda3(changed, 5, onClose));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.mapbox.geojson.Point;
@@ -36,7 +37,7 @@ public abstract class CameraOptionsUtils2 {
             CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, clickable);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.constructor;
+            Function0 composeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeFactory);
@@ -55,15 +56,15 @@ public abstract class CameraOptionsUtils2 {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer ignored) {
                     CameraOptionsUtils2.LabeledText(label, value, modifier2, onClick, nextComposer, i | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 

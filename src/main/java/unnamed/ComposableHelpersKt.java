@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -42,16 +45,16 @@ public abstract class ComposableHelpersKt
         }
         // The body runs unless all three slots report unchanged (mask 0x93 equals 0x92) and the
         // force bit is clear; otherwise the group is skipped.
-        if (composerImpl.shouldExecute(n4 & 0x1, (n4 & 0x93) != 0x92)) {
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+        if (composerImpl.shouldExecute((n4 & 0x93) != 0x92, n4 & 0x1)) {
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final OwnerSnapshotObserver context = ClusterOwner.currentContext(composerImpl);
             final Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            final LocalValueMap locals = composerImpl.currentLocalMap();
-            final ComposeFactory factory = ComposeFactory.NODE_CONSTRUCTOR;
+            final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            final Function0 factory = ComposeFactory.NODE_CONSTRUCTOR;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its values are updated.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             }
             else {
@@ -65,7 +68,7 @@ public abstract class ComposableHelpersKt
             ComposerSetter.initialize(composerImpl, ComposeNodeFactories.INIT_NODE);
             ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
             ComposerSetter.setInt(composerImpl, hashCode, ComposeNodeFactories.SET_HASH);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The side effect is rebuilt only when the state instance changes, so it keeps its
             // identity across recompositions.
             if (!composerImpl.getSkipping()) {
@@ -81,16 +84,16 @@ public abstract class ComposableHelpersKt
             else {
                 composerImpl.startReplaceGroup(-1266202711);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments and the original flags, so recomposing
             // this scope calls the function again unchanged.
-            scope.updateBlock = new RenderWithStateRestart(state, modifier, function2, n);
+            scope.updateScope(new RenderWithStateRestart(state, modifier, function2, n));
         }
     }
     
@@ -114,7 +117,7 @@ public abstract class ComposableHelpersKt
         if ((n & 0x30) == 0x0) {
             n3 |= (composerImpl.changedInstance(function2) ? 32 : 16);
         }
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n3 & 0x13) != 0x12, n3 & 0x1)) {
             if ((n2 & 0x1) != 0x0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -133,9 +136,9 @@ public abstract class ComposableHelpersKt
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FreeTrialBannerLambda(modifier, function2, n, n2);
+            scope.updateScope(new FreeTrialBannerLambda(modifier, function2, n, n2));
         }
     }
     

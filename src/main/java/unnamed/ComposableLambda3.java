@@ -4,6 +4,8 @@ import android.net.Uri;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -72,7 +74,7 @@ public final class ComposableLambda3 implements Function2 {
                 FlightInfoCardKt.FlightInfoCard(flightInfo, modifier2, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;
             case 5:
-                ComposableBlock composableBlock = (ComposableBlock) target;
+                ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) target;
                 ((Integer) changed).getClass();
                 // Unlike the other kinds, the lowest bit is ORed in after changedFlags, not
                 // before.
@@ -143,10 +145,10 @@ public final class ComposableLambda3 implements Function2 {
                     changedParams = false;
                 }
                 int lowBit = intValue & 1;
-                ComposerCore composerCore = (ComposerCore) composer;
+                ComposerImpl composerCore = (ComposerImpl) composer;
                 // A true result from shouldSkip renders the item with a changed mask of 0. A false
                 // result skips to the end of the group without rendering.
-                if (composerCore.shouldSkip(lowBit, changedParams)) {
+                if (composerCore.shouldExecute(changedParams, lowBit)) {
                     launch2.Item(bits, argument, composerCore, 0);
                 } else {
                     composerCore.skipToGroupEnd();
@@ -176,7 +178,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unitValue;
             case 20:
                 TextStyle unawareText = (TextStyle) target;
-                ComposableBlock content4 = (ComposableBlock) argument;
+                ComposableLambdaImpl content4 = (ComposableLambdaImpl) argument;
                 ((Integer) changed).getClass();
                 TextComposable.TextWithContent(unawareText, content4, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;

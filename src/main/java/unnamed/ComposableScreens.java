@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposableScreens {
     public static final LocalValue LOCAL_SHAPE_HOLDER;
@@ -62,7 +64,7 @@ public abstract class ComposableScreens {
         }
         // 9363 selects bit 0 plus the "unchanged" bit of all five slots. A result of 9362 means
         // every argument is unchanged, so the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -83,7 +85,7 @@ public abstract class ComposableScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are re-run with the original changed flags.
             scope.onUpdate = new ComposeLambda4(colorHolder, shapeHolder, contentHolder, localContext, compositionContext, changed, 6);
@@ -128,7 +130,7 @@ public abstract class ComposableScreens {
                 dirty |= 1024;
             }
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -152,7 +154,7 @@ public abstract class ComposableScreens {
             composerImpl.skipToGroupEnd();
             resolvedContent = contentHolder;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.onUpdate = new ComposableLambda4(colorHolder, resolvedContent, localContext, compositionContext, changed, 8);
         }

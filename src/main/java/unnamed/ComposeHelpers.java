@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,12 +44,12 @@ public abstract class ComposeHelpers {
         int flag = 1;
         // The call may skip only when both parameters read as unchanged and bit 0 is clear. That
         // is the case when dirty & 0x13 equals 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = SizeModifier.sized(ModifierCompanion.companion, 2.0F * radius);
             // Set when either parameter was marked changed (4 or 32), so the remembered painter is
             // rebuilt with the new radius and color.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : flag);
-            Object painter = composerImpl.nextSlot();
+            Object painter = composerImpl.rememberedValue();
             if (invalid != 0 || painter == ComposerConstants.EMPTY) {
                 painter = new ShadowPainter(radius, color);
                 composerImpl.updateRememberedValue(painter);
@@ -54,11 +58,11 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original changedFlags, so a recomposition of this scope
             // reruns with the same inputs.
-            endRestartGroup.block = new DrawDotUpdate(radius, changedFlags, color);
+            endRestartGroup.updateScope(new DrawDotUpdate(radius, changedFlags, color));
         }
     }
 
@@ -82,7 +86,7 @@ public abstract class ComposeHelpers {
         }
         // Skipping needs every slot under 0x12492493 to read "unchanged" (pattern 0x12492492) with
         // the force bit clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             // On a recomposition whose defaults are still valid, the defaults group is skipped.
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -102,8 +106,8 @@ public abstract class ComposeHelpers {
             // The widths list is keyed on the entry count alone. A same-length list of different
             // entries keeps the old widths, while any size change resets them all to zero.
             boolean sizeChanged = composerImpl.changed(entries.size());
-            Object widthsSlot = composerImpl.nextSlot();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object widthsSlot = composerImpl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (sizeChanged || widthsSlot == empty) {
                 // One measured width per entry, all starting at zero
                 int size = entries.size();
@@ -131,29 +135,29 @@ public abstract class ComposeHelpers {
             float defaultGapPx = density.toPx(8.0F);
             Modifier rowModifier = ColumnMeasurer.RowScope(modifier, IntrinsicSize.Max);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(12.0F), ZeroLayoutRegistry.START, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and each setter below updates only changed values.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
             ComposerHelper.set(composerImpl, rowLocals, setLocals);
             Integer rowHashBoxed = rowHash;
-            ComposeSetter setHash = ComposeNodeFactories.SET_HASH;
+            Function2 setHash = ComposeNodeFactories.SET_HASH;
             ComposerHelper.setInt(composerImpl, rowHashBoxed, setHash);
             UpdateSetter setNode = ComposeNodeFactories.SET_NODE;
             ComposerHelper.setNode(composerImpl, setNode);
-            ComposeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerHelper.set(composerImpl, rowMaterialized, setModifier);
             Modifier.Companion companion = ModifierCompanion.companion;
             Modifier chartModifier = SizeModifier.fraction(SizeModifier.height(companion, barHeight), 1.0F);
@@ -162,18 +166,18 @@ public abstract class ComposeHelpers {
             boolean changed = composerImpl.changed(dotRadiusPx) | composerImpl.changed(barHeightPx) | composerImpl.changed(widths)
                     | composerImpl.changed(defaultGapPx) | composerImpl.changed(strokeWidthPx) | composerImpl.changed(cornerRadiusPx)
                     | composerImpl.changed(spacingPx) | composerImpl.changed(lineWidthPx) | composerImpl.changed(paddingPx);
-            Object barPainter = composerImpl.nextSlot();
+            Object barPainter = composerImpl.rememberedValue();
             if (changed || barPainter == empty) {
                 barPainter = new BarChartBarUpdate(dotRadiusPx, barHeightPx, widths, defaultGapPx, strokeWidthPx, cornerRadiusPx, spacingPx, style, barColor, lineWidthPx, paddingPx);
                 composerImpl.updateRememberedValue(barPainter);
             }
             Modifier chartDrawModifier = ActionModifiers.withCallback(chartModifier, (Function1) barPainter);
             MeasurePolicy boxPolicy = LayoutUtils.resolve(topAlignment, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals boxLocals = composerImpl.currentCompositionLocalScope();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierNode.materialize(composerImpl, chartDrawModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -184,11 +188,11 @@ public abstract class ComposeHelpers {
             ComposerHelper.set(composerImpl, boxMaterialized, setModifier);
             FillSpec fill = SizeModifier.FILL;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(8.0F), startAlignment, composerImpl, 6);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals columnLocals = composerImpl.currentCompositionLocalScope();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierNode.materialize(composerImpl, fill);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -217,35 +221,35 @@ public abstract class ComposeHelpers {
                 Integer width = (Integer) ListUtils.getOrNull(widths, index);
                 Modifier itemModifier = SizeModifier.height(SizeModifier.width(companion, density.toDp(width != null ? width.intValue() : 0)), barHeight);
                 MeasurePolicy itemPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.TOP_CENTER, false);
-                int itemHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals itemLocals = composerImpl.currentCompositionLocalScope();
+                int itemHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierNode.materialize(composerImpl, itemModifier);
                 ComposeDefaults.Defaults.getClass();
-                ComposeFactory itemFactory = ComposeNodeFactories.CONSTRUCTOR;
+                Function0 itemFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter itemSetMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                Function2 itemSetMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                 ComposerHelper.set(composerImpl, itemPolicy, itemSetMeasurePolicy);
-                ComposeSetter itemSetLocals = ComposeNodeFactories.SET_LOCALS;
+                Function2 itemSetLocals = ComposeNodeFactories.SET_LOCALS;
                 ComposerHelper.set(composerImpl, itemLocals, itemSetLocals);
                 Integer itemHashBoxed = itemHash;
-                ComposeSetter itemSetHash = ComposeNodeFactories.SET_HASH;
+                Function2 itemSetHash = ComposeNodeFactories.SET_HASH;
                 ComposerHelper.setInt(composerImpl, itemHashBoxed, itemSetHash);
                 UpdateSetter itemSetNode = ComposeNodeFactories.SET_NODE;
                 ComposerHelper.setNode(composerImpl, itemSetNode);
-                ComposeSetter itemSetModifier = ComposeNodeFactories.SET_MODIFIER;
+                Function2 itemSetModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerHelper.set(composerImpl, itemMaterialized, itemSetModifier);
                 Modifier iconModifier = PaddingModifier.padding(companion, 0.0F, dotRadius, 0.0F, 0.0F, 13);
                 MeasurePolicy iconPolicy = LayoutUtils.resolve(topAlignment, false);
-                int iconHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals iconLocals = composerImpl.currentCompositionLocalScope();
+                int iconHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierNode.materialize(composerImpl, iconModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemFactory);
                 } else {
                     composerImpl.useNode();
@@ -260,12 +264,12 @@ public abstract class ComposeHelpers {
                 Unit iconDrawn;
                 if (icon == null) {
                     composerImpl.startReplaceableGroup(-1065575313);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     iconDrawn = null;
                 } else {
                     composerImpl.startReplaceableGroup(-865657390);
                     icon.invoke(composerImpl, zero);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     iconDrawn = UnitValue.VALUE;
                 }
                 // Without an icon for this entry, a dot is drawn instead
@@ -275,29 +279,29 @@ public abstract class ComposeHelpers {
                     // dirty & 0x13 is 18 and neither invalid test matches, so the dot can skip and
                     // keeps its remembered painter.
                     drawDot(barColor, dotRadius, composerImpl, 54);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-865658178);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // These calls close the icon box, then the item box.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 index = nextIndex;
             }
             // These calls close the loop group, the chart column and the chart box. The row stays
             // open for the labels column.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(8.0F), startAlignment, composerImpl, 6);
-            int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals labelsLocals = composerImpl.currentCompositionLocalScope();
+            int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierNode.materialize(composerImpl, companion);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory labelsFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 labelsFactory = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(labelsFactory);
             } else {
                 composerImpl.useNode();
@@ -322,20 +326,20 @@ public abstract class ComposeHelpers {
                 // Each label's callback is remembered per index and per widths instance, and it is
                 // given both.
                 boolean labelChanged = composerImpl.changed(labelIndex) | composerImpl.changed(widths);
-                Object callbackSlot = composerImpl.nextSlot();
+                Object callbackSlot = composerImpl.rememberedValue();
                 if (labelChanged || callbackSlot == empty) {
                     callbackSlot = new IndexedCallback(labelIndex, widths, 3);
                     composerImpl.updateRememberedValue(callbackSlot);
                 }
                 Modifier labelModifier = ClickableModifiers.clickable(companion, (Function1) callbackSlot);
                 MeasurePolicy labelPolicy = LayoutUtils.resolve(topAlignment, false);
-                int labelHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals labelLocals = composerImpl.currentCompositionLocalScope();
+                int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierNode.materialize(composerImpl, labelModifier);
                 ComposeDefaults.Defaults.getClass();
-                ComposeFactory labelFactory = ComposeNodeFactories.CONSTRUCTOR;
+                Function0 labelFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(labelFactory);
                 } else {
                     composerImpl.useNode();
@@ -346,7 +350,7 @@ public abstract class ComposeHelpers {
                 ComposerHelper.setNode(composerImpl, ComposeNodeFactories.SET_NODE);
                 ComposerHelper.set(composerImpl, labelMaterialized, ComposeNodeFactories.SET_MODIFIER);
                 label.invoke(composerImpl, zero);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 labelIndex = nextLabelIndex;
             }
             // This closes the labels column and the outer row.
@@ -354,10 +358,10 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the values held after the defaults step.
-            endRestartGroup.block = new BarChartUpdate(entries, modifier, barColor, dotRadius, lineWidth, cornerRadius, spacing, barHeight, iconComposables, style, padding, strokeWidth, changedFlags);
+            endRestartGroup.updateScope(new BarChartUpdate(entries, modifier, barColor, dotRadius, lineWidth, cornerRadius, spacing, barHeight, iconComposables, style, padding, strokeWidth, changedFlags));
         }
     }
 

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.RouteInfo;
@@ -40,7 +41,7 @@ public final class ComposeLambdaContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final EmptyValue empty = ComposerConstants.a;
+        final Object empty = ComposerConstants.a;
         final Object first = this.first;
         final Object second = this.second;
         switch (kind) {
@@ -111,7 +112,7 @@ public final class ComposeLambdaContent implements Function2 {
             }
             case 14: {
                 final Modifier modifier = (Modifier) first;
-                final ComposableBlock composableBlock = (ComposableBlock) second;
+                final ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 FlightInfoUtils.c(modifier, composableBlock, composer, ChangedFlags.b(49));
@@ -143,7 +144,7 @@ public final class ComposeLambdaContent implements Function2 {
                 return UnitValue.a;
             }
             case 10: {
-                final ComposableBlock composableBlock = (ComposableBlock) first;
+                final ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) first;
                 final ContentScope contentScope = (ContentScope) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
@@ -154,7 +155,7 @@ public final class ComposeLambdaContent implements Function2 {
                     final CompositionLocals locals = composer.m();
                     final Modifier modifier = ModifierNode.d(composer, ModifierCompanion.a);
                     ComposeDefaults.Defaults.getClass();
-                    final ComposeFactory factory = ComposeNodeFactories.b;
+                    final Function0 factory = ComposeNodeFactories.b;
                     composer.g0();
                     if (composer.S) {
                         composer.l(factory);
@@ -164,7 +165,7 @@ public final class ComposeLambdaContent implements Function2 {
                     }
                     ComposerSetter.i(composer, measurePolicy, ComposeNodeFactories.f);
                     ComposerSetter.i(composer, locals, ComposeNodeFactories.e);
-                    final UpdateSetter setter = ComposeNodeFactories.g;
+                    final Function2 setter = ComposeNodeFactories.g;
                     if (composer.S || !Objects2.f(composer.Q(), key)) {
                         ComposeStringResources.t(key, composer, key, setter);
                     }
@@ -334,7 +335,7 @@ public final class ComposeLambdaContent implements Function2 {
             }
             case 3: {
                 final ButtonState buttonState = (ButtonState) first;
-                final ComposableBlock composableBlock = (ComposableBlock) second;
+                final ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) second;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 LayoutNodeBuilder.d(buttonState, composableBlock, composer, ChangedFlags.b(1));
@@ -381,7 +382,7 @@ public final class ComposeLambdaContent implements Function2 {
                     final CompositionLocals locals = composer.m();
                     final Modifier modifier = ModifierNode.d(composer, boxModifier);
                     ComposeDefaults.Defaults.getClass();
-                    final ComposeFactory factory = ComposeNodeFactories.b;
+                    final Function0 factory = ComposeNodeFactories.b;
                     composer.g0();
                     if (composer.S) {
                         composer.l(factory);
@@ -391,7 +392,7 @@ public final class ComposeLambdaContent implements Function2 {
                     }
                     ComposerSetter.i(composer, measurePolicy, ComposeNodeFactories.f);
                     ComposerSetter.i(composer, locals, ComposeNodeFactories.e);
-                    final UpdateSetter setter = ComposeNodeFactories.g;
+                    final Function2 setter = ComposeNodeFactories.g;
                     if (composer.S || !Objects2.f(composer.Q(), key)) {
                         ComposeStringResources.t(key, composer, key, setter);
                     }

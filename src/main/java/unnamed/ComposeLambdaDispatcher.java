@@ -9,6 +9,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,7 +57,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Materialized before the node exists; the result is applied only after the
                     // node is created or reused.
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     // A new node is built only while inserting; otherwise the existing node at
                     // this position is reused and updated.
                     composerImpl.startReusableNode();
@@ -103,7 +104,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -153,7 +154,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.currentMarker);
                         LocalValues locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier1);
-                        NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -190,7 +191,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -224,7 +225,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, weight);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -297,7 +298,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m6);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -327,7 +328,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, m7);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -368,7 +369,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -397,7 +398,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -426,7 +427,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -455,7 +456,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composerImpl);
                     LocalValues locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

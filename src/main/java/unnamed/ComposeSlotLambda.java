@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -84,7 +85,7 @@ public final class ComposeSlotLambda implements Function3 {
                     LocalsMap locals = impl.currentLocals();
                     Modifier modifier = ModifierNode.materialize(impl, ModifierCompanion.INSTANCE);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory factory = ComposeNodeFactories.nodeFactory;
+                    Function0 factory = ComposeNodeFactories.nodeFactory;
                     impl.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only updated by the setters below.

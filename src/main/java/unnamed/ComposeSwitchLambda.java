@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -60,7 +62,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // 16. Flags 16 give 16 and may skip, while 17 or 0 give another value and run the
                 // body. These bodies never read the receiver, so, unlike cases 21, 25 and 27, they
                 // don't test it for changes.
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -73,7 +75,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -86,25 +88,25 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 final MeasurePolicy measurePolicy = ColumnBoxLayout.measure(ArrangementDefaults.spacedBy(4.0f), AlignmentPresets.HORIZONTAL_CENTER, composerImpl, 54);
                 // Read before startReusableNode so the hash belongs to the enclosing group. It is
                 // then stored on the node through SET_COMPOSITE_KEY_HASH.
-                final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, ModifierCompanion.INSTANCE);
                 ComposeNodeFactory.Defaults.getClass();
-                final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                final Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 // The node steps must stay paired and in this order: start, then create or reuse,
                 // then the setters, then endNode. Dropping or reordering one leaves the composer's
                 // group stack unbalanced.
                 composerImpl.startReusableNode();
                 // On first insertion a new node is built from the factory. On later passes the
                 // existing node is reused and the setters below only apply values that differ.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 }
                 else {
@@ -138,7 +140,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 TextComposable.text(StringResources.getString(composerImpl, R.string.flight_details_live_cockpit_view), null, 0L, null, TextSize.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262126);
                 // Closes the node opened by startReusableNode. The Lottie view and the text above
                 // become its children.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 break;
             }
             case 3: {
@@ -147,7 +149,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -160,7 +162,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -173,7 +175,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -186,7 +188,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -216,7 +218,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -230,7 +232,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -243,7 +245,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -256,7 +258,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -271,7 +273,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -284,7 +286,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -297,7 +299,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -313,7 +315,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -326,7 +328,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 boxScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -341,7 +343,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -354,7 +356,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -369,7 +371,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnContent.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -382,7 +384,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -395,7 +397,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -420,7 +422,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // 0x10 is set, 0x2 (receiver unchanged) is set and 0x1 is clear. For example,
                 // flags 0x10 become 0x12 once an unchanged receiver is recorded, and the group is
                 // skipped. Flags 0x14 (receiver changed) or 0x13 run it.
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
+                if (!composerImpl.shouldExecute((intValue & 0x13) != 0x12, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -430,13 +432,13 @@ public final class ComposeSwitchLambda implements Function3 {
                 // A new policy object is built on every pass that runs. The SET_MEASURE_POLICY
                 // setter compares it against the stored one before applying it.
                 final MeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
-                final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
                 ComposeNodeFactory.Defaults.getClass();
-                final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                final Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 }
                 else {
@@ -450,7 +452,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // Cases 21, 25 and 27 share this exact body. A change here does not carry over to
                 // the other two.
                 SpacerBox.box(null, ColorScheme2.ON_SURFACE, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 break;
             }
             case 22: {
@@ -459,7 +461,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -472,7 +474,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -487,7 +489,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 rowScope.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -503,19 +505,19 @@ public final class ComposeSwitchLambda implements Function3 {
                 if ((intValue & 0x6) == 0x0) {
                     intValue |= composerImpl.changed(columnReceiver) ? 0x4 : 0x2;
                 }
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
+                if (!composerImpl.shouldExecute((intValue & 0x13) != 0x12, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 final Modifier columnModifier = columnReceiver.fillParentMaxWidth(Modifier.Companion, 1.0f);
                 final MeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
-                final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
                 ComposeNodeFactory.Defaults.getClass();
-                final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                final Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 }
                 else {
@@ -527,7 +529,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerHelper.initNode(composerImpl, ComposeNodeSetters.SET_RESOLVED);
                 ComposerHelper.set(composerImpl, materialize, ComposeNodeSetters.SET_MODIFIER);
                 SpacerBox.box(null, ColorScheme2.ON_SURFACE, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 break;
             }
             case 26: {
@@ -536,7 +538,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -554,19 +556,19 @@ public final class ComposeSwitchLambda implements Function3 {
                 if ((intValue & 0x6) == 0x0) {
                     intValue |= composerImpl.changed(columnReceiver) ? 0x4 : 0x2;
                 }
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
+                if (!composerImpl.shouldExecute((intValue & 0x13) != 0x12, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 final Modifier columnModifier = columnReceiver.fillParentMaxWidth(Modifier.Companion, 1.0f);
                 final MeasurePolicy create = ColumnMeasurePolicyFactory.create(AlignmentPresets.CENTER, false);
-                final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialize = ComposedModifierHelper.materialize(composerImpl, columnModifier);
                 ComposeNodeFactory.Defaults.getClass();
-                final LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                final Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 }
                 else {
@@ -578,7 +580,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerHelper.initNode(composerImpl, ComposeNodeSetters.SET_RESOLVED);
                 ComposerHelper.set(composerImpl, materialize, ComposeNodeSetters.SET_MODIFIER);
                 SpacerBox.box(null, ColorScheme2.ON_SURFACE, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 break;
             }
             case 28: {
@@ -587,7 +589,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -600,7 +602,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 final int intValue = (int)changedArg;
                 columnReceiver.getClass();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -18,11 +21,11 @@ public abstract class ComposeThemeKt {
     }
 
     public static final void ThemedSurface(boolean darkMode, boolean blackMode,
-            ComposableBlock content, Composer composer, int flags) {
+            ComposableLambdaImpl content, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1496851115);
 
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+        if (composerImpl.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -39,9 +42,9 @@ public abstract class ComposeThemeKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedSurfaceRestarter(darkMode, blackMode, content, flags);
+            scope.updateScope(new ThemedSurfaceRestarter(darkMode, blackMode, content, flags));
         }
     }
 }

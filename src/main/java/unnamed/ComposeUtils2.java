@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -29,7 +32,7 @@ public abstract class ComposeUtils2 {
         // must pair with the pop after content returns.
         IntStack parentProviderUpdated = composerImpl.providersInvalidStack;
 
-        CompositionLocalMap parentScope = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap parentScope = composerImpl.getCurrentCompositionLocalMap();
 
         composerImpl.startGroup(201, ComposerKeys.provider);
         Object oldValue = composerImpl.rememberedValue();
@@ -50,7 +53,7 @@ public abstract class ComposeUtils2 {
 
         final CompositionLocalMap currentThisScope;
 
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             CompositionLocalMap thisScope;
 
             // A value that cannot override only takes effect if no enclosing provider already
@@ -99,7 +102,7 @@ public abstract class ComposeUtils2 {
             localsMoved = composerImpl.reusing || previousScope != currentThisScope;
         }
 
-        if (localsMoved && !composerImpl.inserting) {
+        if (localsMoved && !composerImpl.getInserting()) {
             composerImpl.recordProviderUpdate(currentThisScope);
         }
 
@@ -118,17 +121,17 @@ public abstract class ComposeUtils2 {
         );
 
         // Closes group 202, then group 201, in reverse order of opening.
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
 
         int previousFlag = parentProviderUpdated.pop();
         composerImpl.providersInvalid = previousFlag == 0 ? false : true;
         composerImpl.providerCache = null;
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs this method with the same arguments through the scope block.
-            endRestartGroup.block = new ScopeUpdater(changed, 6, value, content);
+            endRestartGroup.updateScope(new ScopeUpdater(changed, 6, value, content));
         }
     }
 
@@ -142,7 +145,7 @@ public abstract class ComposeUtils2 {
 
         IntStack parentProviderUpdated = composerImpl.providersInvalidStack;
 
-        CompositionLocalMap currentLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
 
         composerImpl.startGroup(201, ComposerKeys.provider);
 
@@ -152,7 +155,7 @@ public abstract class ComposeUtils2 {
 
         CompositionLocalMap currentScope;
 
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             // On insert there are no earlier provided values, so EMPTY stands in for the previous
             // map.
             CompositionLocalMap localsMap = MapMerger.merge(
@@ -174,7 +177,7 @@ public abstract class ComposeUtils2 {
             composerImpl.updateValue(currentScope);
             composerImpl.nextSlot();
             composerImpl.updateValue(localsMap);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             composerImpl.writerHasAProvider = true;
             localsChanged = false;
@@ -220,7 +223,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.updateValue(currentScope);
                 composerImpl.nextSlot();
                 composerImpl.updateValue(mergedValues);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 // Unlike the single-value version, this compares with equality, so an equal
                 // rebuilt scope does not mark locals as changed.
@@ -229,7 +232,7 @@ public abstract class ComposeUtils2 {
             }
         }
 
-        if (localsChanged && !composerImpl.inserting) {
+        if (localsChanged && !composerImpl.getInserting()) {
             composerImpl.recordProviderUpdate(currentScope);
         }
 
@@ -243,17 +246,17 @@ public abstract class ComposeUtils2 {
                 0xe & changed >> 3
         );
 
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
         int previousFlag = parentProviderUpdated.pop();
         composerImpl.providersInvalid = previousFlag == 0 ? false : true;
         composerImpl.providerCache = null;
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdater(changed, 7, value, content);
+            endRestartGroup.updateScope(new ScopeUpdater(changed, 7, value, content));
         }
     }
 
@@ -306,7 +309,7 @@ public abstract class ComposeUtils2 {
         // The mask picks bit 0 and the low bit of each field, and 306783378 is 0x12492492. They
         // are equal only when no field reports 4 and bit 0 is clear. In that case the body is
         // skipped.
-        if (composerImpl.shouldExecute(1 & dirty, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, 1 & dirty)) {
             composerImpl.startDefaults();
 
             // When defaults were already computed, the group is skipped. Defaulted fields are
@@ -365,12 +368,12 @@ public abstract class ComposeUtils2 {
             onClickFinal = onClick;
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
             // The block captures the resolved values but the original changed and defaultMask, so
             // defaults are resolved again on restart.
-            endRestartGroup.block = new ListContentScope(items, labels, trailingFinal, leadingFinal, clickable, height, onClickFinal, changed, defaultMask);
+            endRestartGroup.updateScope(new ListContentScope(items, labels, trailingFinal, leadingFinal, clickable, height, onClickFinal, changed, defaultMask));
         }
     }
 
@@ -428,7 +431,7 @@ public abstract class ComposeUtils2 {
 
         ActionCallback2 onClickFinal;
 
-        if (composerImpl.shouldExecute(1 & dirty, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, 1 & dirty)) {
             composerImpl.startDefaults();
 
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -487,10 +490,10 @@ public abstract class ComposeUtils2 {
             onClickFinal = onClick;
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColoredListScope(items, color, leadingFinal, iconsFinal, trailingFinal, enabled, elevation, onClickFinal, changed, defaultMask);
+            endRestartGroup.updateScope(new ColoredListScope(items, color, leadingFinal, iconsFinal, trailingFinal, enabled, elevation, onClickFinal, changed, defaultMask));
         }
     }
 
@@ -588,7 +591,7 @@ public abstract class ComposeUtils2 {
 
         // The second word has no force bit of its own, so 0x493 must equal 0x492 for the body to
         // be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
 
             composerImpl.startDefaults();
 
@@ -646,7 +649,7 @@ public abstract class ComposeUtils2 {
             // Must be set before createNode or useNode.
             composerImpl.nodeExpected = true;
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -670,17 +673,17 @@ public abstract class ComposeUtils2 {
             ComposerHelper.set(composerImpl, height, new ParamPayload(6));
             ComposerHelper.set(composerImpl, 0.0F, new ParamPayload(7));
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block receives labelsFinal and color after defaulting, together with the
             // caller's original bit words.
-            endRestartGroup.block = new LayoutNodeScope(items, labelsFinal, color, leading, icons, trailing,
-                    enabled, height, onClick, changed, changed1, defaultMask);
+            endRestartGroup.updateScope(new LayoutNodeScope(items, labelsFinal, color, leading, icons, trailing,
+                    enabled, height, onClick, changed, changed1, defaultMask));
         }
     }
 }

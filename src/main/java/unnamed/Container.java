@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +15,7 @@ public final class Container {
         startMarker.startRestartGroup(1565826668);
         // The handler is always compared, whatever the caller's flags say.
         int flags = (startMarker.changed(handler) ? 4 : 2) | i;
-        if (startMarker.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (startMarker.shouldExecute((flags & 3) != 2, flags & 1)) {
 
             ContentSurface.contentSurface((Function0) handler.onDismiss,
                     (ContentBlock) handler.content,
@@ -23,10 +25,10 @@ public final class Container {
         } else {
             startMarker.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startMarker.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startMarker.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-enters Content with the same handler and the original flags.
-            endRestartGroup.block = new LambdaDispatcher(i, 17, this, handler);
+            endRestartGroup.updateScope(new LambdaDispatcher(i, 17, this, handler));
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentBoxLambda implements Function3
 {
-    public final FloatStateHolder scaffoldState;
+    public final State scaffoldState;
     public final long contentColor;
     public final AnnotatedText contentTextStyle;
     public final Function2 content;
@@ -39,7 +41,7 @@ public final class ContentBoxLambda implements Function3
         final int forceFlag = flags & 0x1;
         final v51 composerImpl = (v51)composer;
         if (composerImpl.T(forceFlag, shouldRun)) {
-            final FloatStateHolder scaffoldState = this.scaffoldState;
+            final State scaffoldState = this.scaffoldState;
             final boolean changed = composerImpl.g(scaffoldState);
             Object remembered = composerImpl.Q();
             // The callback is rebuilt only when scaffoldState changed or the slot holds p51.a.
@@ -55,7 +57,7 @@ public final class ContentBoxLambda implements Function3
             final CompositionLocals currentCompositionLocalMap = composerImpl.m();
             final Modifier materialize = ModifierNode.materialize(composerImpl, build);
             UiNodeSpec.COMPANION.getClass();
-            final ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            final Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Emits the layout node of the box, then its content.
             composerImpl.g0();
             if (composerImpl.S) {
@@ -66,7 +68,7 @@ public final class ContentBoxLambda implements Function3
             }
             mk9.i(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             mk9.i(composerImpl, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCALS);
-            final NodeSetter setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
+            final Function2 setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
             // The composite key is written only when composerImpl.S is set or the stored value
             // differs from the current hash. An unchanged key causes no update.
             if (composerImpl.S || !Objects2.equal(composerImpl.Q(), currentCompositeKeyHash)) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -68,11 +69,11 @@ public final class ContentPanel implements ComposableFunction {
         // remembered slots to the other. Wide uses onFirstAction; narrow uses onSecondAction plus
         // an adapter.
         if (useWideLayout) {
-            v.startGroup(1054146351);
+            v.startReplaceGroup(1054146351);
             PaywallDialog.show(modifier, tag, this.state, function0, this.onFirstAction, null, v, 0);
-            v.endGroup(false);
+            v.endReplaceGroup();
         } else {
-            v.startGroup(1054464442);
+            v.startReplaceGroup(1054464442);
             final Navigator eventSink = this.eventSink;
             // The adapter is recreated only when the eventSink instance changes.
             boolean sinkChanged = v.changedInstance(eventSink);
@@ -82,7 +83,7 @@ public final class ContentPanel implements ComposableFunction {
                 v.updateRememberedValue(adapter);
             }
             PaywallComposables.content(modifier, tag, function0, this.onSecondAction, (Function0) adapter, null, v, 0);
-            v.endGroup(false);
+            v.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -25,7 +28,7 @@ public abstract class DateInputFields {
     }
 
     public static final void DateInputField(Long selectedDateMillis, ActionCallback2 onDateSelected, DateInputColors colors, YearRange yearRange, DateFormatCache dateFormatCache, SelectableDateRules dateValidator, AppColorScheme colorScheme, HoverState hoverState, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-432341251);
         // Each parameter gets a 3-bit slot in dirty. A changed value sets the slot's upper bit (4,
         // 32, 256, ...) and an unchanged one sets the lower bit (2, 16, 128, ...).
@@ -35,7 +38,7 @@ public abstract class DateInputFields {
         // 0x492493 picks bit 0 plus every "unchanged" bit. The body is skipped only when the
         // result equals 0x492492 (4793490), meaning all eight inputs are unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             boolean localeChanged = composerImpl.changed(colors.locale);
             Object rememberedFormat = composerImpl.rememberedValue();
             CompositionSentinel empty = ComposeStatics.empty;
@@ -67,8 +70,8 @@ public abstract class DateInputFields {
             String dateLabelContentDescription = StringResources.stringResource(composerImpl, R.string.m3c_date_input_label);
             Modifier inputModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), DateInputFields.contentPadding);
             Locale locale = colors.locale;
-            ComposableBlock label = ComposableLambdas.create(-752164549, new DateLabelContent(dateLabelContentDescription, datePatternAsInput), composerImpl);
-            ComposableBlock placeholder = ComposableLambdas.create(-1179434278, new TextLambdas(datePatternAsInput, 5), composerImpl);
+            ComposableLambdaImpl label = ComposableLambdas.create(-752164549, new DateLabelContent(dateLabelContentDescription, datePatternAsInput), composerImpl);
+            ComposableLambdaImpl placeholder = ComposableLambdas.create(-1179434278, new TextLambdas(datePatternAsInput, 5), composerImpl);
             // Shifting by 3 moves each slot one position up, because DateInputContent takes
             // modifier first. 0x1b6006 marks modifier, label, placeholder and the constant slot
             // with both bits so the callee skips those checks. dirty >> 18 moves the colorScheme
@@ -79,17 +82,17 @@ public abstract class DateInputFields {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter receives the caller's original flags, not dirty, so the change checks
             // run again on restart.
-            scope.updateBlock = new DateInputFieldRestarter(selectedDateMillis, onDateSelected, colors, yearRange, dateFormatCache, dateValidator, colorScheme, hoverState, changed);
+            scope.updateScope(new DateInputFieldRestarter(selectedDateMillis, onDateSelected, colors, yearRange, dateFormatCache, dateValidator, colorScheme, hoverState, changed));
         }
     }
 
-    public static final void DateInputContent(Modifier modifier, Long selectedDateMillis, ActionCallback2 onDateSelected, DateInputColors colors, ComposableBlock label, ComposableBlock placeholder, DateInputState state, DateInputPattern preparedFormat, Locale userLocale,
+    public static final void DateInputContent(Modifier modifier, Long selectedDateMillis, ActionCallback2 onDateSelected, DateInputColors colors, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, DateInputState state, DateInputPattern preparedFormat, Locale userLocale,
             AppColorScheme colorScheme, HoverState hoverState, Composer composer, int changed, int changed2) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1456309913);
         int dirty;
         // A slot is checked only when the caller left its bits zero; otherwise the caller's
@@ -116,7 +119,7 @@ public abstract class DateInputFields {
         }
         if ((changed & 0x180000) == 0) {
             // This slot compares a constant.
-            dirty |= composerImpl.changedInt(0) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(0) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changed(state) ? 8388608 : 4194304;
@@ -136,7 +139,7 @@ public abstract class DateInputFields {
         int dirty3 = (changed2 & 0x30) == 0 ? dirty2 | (composerImpl.changed(hoverState) ? 32 : 16) : dirty2;
         // 0x12492493 covers bit 0 and the ten "unchanged" bits; 0x12492492 means all ten are
         // unchanged. The second word must also show both its slots unchanged (0x12) for the skip.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18, dirty & 1)) {
             Object[] noInputs = new Object[0];
             Object rememberedInitializer = composerImpl.rememberedValue();
             CompositionSentinel empty = ComposeStatics.empty;
@@ -229,9 +232,9 @@ public abstract class DateInputFields {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateInputContentRestarter(modifier, selectedDateMillis, onDateSelected, colors, label, placeholder, state, preparedFormat, userLocale, colorScheme, hoverState, changed, changed2);
+            scope.updateScope(new DateInputContentRestarter(modifier, selectedDateMillis, onDateSelected, colors, label, placeholder, state, preparedFormat, userLocale, colorScheme, hoverState, changed, changed2));
         }
     }
 }

@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -32,9 +35,9 @@ public abstract class DelayUtils {
      * Draws a button whose content sits under a shimmer gradient sweeping across it; recomposition
      * is skipped when the tracked inputs are unchanged.
      */
-    public static final void DelayAnimation(Modifier modifier, ColorValues colors, boolean enabled, Function0 onClick, ComposableBlock content, Composer composer, int changed) {
+    public static final void DelayAnimation(Modifier modifier, ColorValues colors, boolean enabled, Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
         onClick.getClass();
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1625280253);
         // Each tracked parameter gets two bits: the higher one (32, 256, 2048) when it changed,
         // the lower one (16, 128, 1024) when it did not.
@@ -51,7 +54,7 @@ public abstract class DelayUtils {
         }
         // The body is skipped only when the masked bits equal 9362, meaning bit 0 is clear and
         // every tracked parameter reports its unchanged bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -85,11 +88,11 @@ public abstract class DelayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original arguments and the caller's changed flags, so a
             // restart replays the same call.
-            scope.updateBlock = new SwitchingComposeLambda(modifier, colors, enabled, onClick, content, changed);
+            scope.updateScope(new SwitchingComposeLambda(modifier, colors, enabled, onClick, content, changed));
         }
     }
 

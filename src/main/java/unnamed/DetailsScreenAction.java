@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -45,7 +47,7 @@ public final class DetailsScreenAction implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             Unit unit = UnitValue.INSTANCE;
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             switch (this.variant) {
                 case 0: {
                     Context context = (Context) this.argument;
@@ -144,7 +146,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     Function1 secondaryCallback = this.secondaryCallback;
-                    ComposableBlock content = ComposableLambdaFactory.create(-1421138722, new ComposeLambda3(airport, navController, function2, secondaryCallback, 4), composerImpl);
+                    ComposableLambdaImpl content = ComposableLambdaFactory.create(-1421138722, new ComposeLambda3(airport, navController, function2, secondaryCallback, 4), composerImpl);
                     int flags = NearbyAirportInfo.$stable | 0x30000;
                     AirportDetailsScreen.show(airport, hasAccess, function0, function02, this.action, content, composerImpl, flags);
                     return unit;

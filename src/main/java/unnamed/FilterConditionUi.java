@@ -9,6 +9,10 @@ import android.graphics.RadialGradient;
 import android.graphics.SweepGradient;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -46,14 +50,14 @@ public abstract class FilterConditionUi {
      * arrow.
      */
     public static final void FilterItemRow(SearchType searchType, FilterChoice choice, boolean selected, Function0 onClick, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(89562526);
         int dirty;
         // Each parameter owns a slot in the changed flags. A slot already filled by the caller is
         // kept as is; otherwise the composer is asked, and 4 (changed) or 2 (same) is written,
         // shifted into the slot (32/16, 256/128, 2048/1024).
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInt(searchType.ordinal()) ? 4 : 2) | changed;
+            dirty = (impl.changed(searchType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -62,13 +66,13 @@ public abstract class FilterConditionUi {
             dirty |= ((changed & 0x40) == 0 ? impl.changed(choice) : impl.changedInstance(choice)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedBoolean(selected) ? 256 : 128;
+            dirty |= impl.changed(selected) ? 256 : 128;
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (impl.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // The body runs unless bit 0 is clear and every parameter reports "same". Mask 0x493 keeps
         // bit 0 plus the low bit of each 3-bit parameter slot, and 1170 (0x492) is that pattern
         // with only the "same" bits set.
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             boolean isStatus = searchType == SearchType.Status;
             Modifier.Companion root = EmptyModifier.INSTANCE;
             // The selected background is chained after the clip, so it fills only the clipped
@@ -84,35 +88,35 @@ public abstract class FilterConditionUi {
                     SizeModifiers.heightIn(ViewTooltips.withTag(clickableModifier, "filter-option-" + value), isStatus ? 68.0F : 78.0F, 0.0F, 2),
                     16.0F, 8.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(ArrangementDefaults.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, paddedModifier);
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
+            Function2 setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(impl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.setIfChanged(impl, keyHashValue, setKeyHash);
             NodeInitializer initializer = UiNodeCompanion.initializer;
             NodeUpdater.init(impl, initializer);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(impl, rowModifier, setModifier);
             FlightUiKt2.airlineOrCountryLogo(searchType, value, impl, dirty2 & 0xe);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementDefaults.spacedBy(3.0F), Alignments.START, impl, 6);
-            int keyHash2 = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals2 = impl.currentLocals();
+            int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -129,11 +133,11 @@ public abstract class FilterConditionUi {
             if (searchType == SearchType.Country) {
                 impl.startReplaceGroup(1621426213);
                 detail = StringFormatter.format(R.string.filter_condition_country_result, new Object[]{value}, impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // The empty group keeps this branch's slot layout apart from the Country branch.
                 impl.startReplaceGroup(1853422942);
-                impl.end(false);
+                impl.endReplaceGroup();
                 detail = choice.detail;
             }
             // An empty detail adds no caption.
@@ -143,45 +147,45 @@ public abstract class FilterConditionUi {
             } else {
                 impl.startReplaceGroup(1621600650);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // Selected rows end in a check icon, others in the next arrow drawn in the disabled
             // color.
             if (selected) {
                 impl.startReplaceGroup(1315800896);
                 IconDisplay.ImageIcon(CheckIcon.create(), null, SizeModifiers.size(root, 22.0F), FlightUiKt2.textColor, impl, 432, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1315902607);
                 IconDisplay.PainterIcon(PainterHelper.painterResource(R.drawable.ic_next, impl, 0), null, SizeModifiers.size(root, 22.0F), FlightUiKt2.disabledColor, impl, PainterBase.$stable | 0x1b0, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, the row re-runs with the same arguments and the
             // caller's original flags.
-            scope.updateBlock = new FilterItemRestart(searchType, choice, selected, onClick, changed, 2);
+            scope.updateScope(new FilterItemRestart(searchType, choice, selected, onClick, changed, 2));
         }
     }
 
     public static final void FilterSubtitle(String text, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1347441430);
         int dirty = changed | (impl.changed(text) ? 4 : 2);
         // Skipped only when the text slot reads "same" and bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextComponent.text(text, null, FlightUiKt2.disabledColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) impl.consume(LocalTypography.CURRENT)).bodyStyle, impl, dirty & 0xe, 0, 131066);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringArgLambda(text, changed, 7);
+            scope.updateScope(new StringArgLambda(text, changed, 7));
         }
     }
 
@@ -190,11 +194,11 @@ public abstract class FilterConditionUi {
      * on searchType.isEditing(draft).
      */
     public static final void FilterConditionContent(SearchType searchType, Map draft, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-919864984);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128);
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128);
         int dirty2 = (impl.changedInstance(onApply) ? 2048 : 1024) | dirty;
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             // Title and subtitle come from the type's resources, and all three strings are passed
             // to whichever sheet is shown.
             String actionText = StringFormatter.resolve(impl, searchType.isEditing(draft) ? R.string.filter_condition_update : R.string.filter_condition_add);
@@ -209,7 +213,7 @@ public abstract class FilterConditionUi {
                     if (typeOrdinal != 2) {
                         if (typeOrdinal != 3) {
                             impl.startReplaceGroup(773028461);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             CompatHelper.fail();
                             return;
                         }
@@ -220,12 +224,12 @@ public abstract class FilterConditionUi {
                         // seventh slots (0x70000, 0x380000), after its three string parameters,
                         // while 0x7e passes the searchType and draft slots through unchanged.
                         FilterNumberInput(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, impl, dirty2 & 0x7e | shifted & 0x70000 | shifted & 0x380000);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(773070558);
                         int shifted = dirty2 << 9;
                         FilterTextInput(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, impl, dirty2 & 0x7e | shifted & 0x70000 | shifted & 0x380000);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.startReplaceGroup(-1805757090);
@@ -243,7 +247,7 @@ public abstract class FilterConditionUi {
                         factory = new TextStateFactory(existing, 0);
                         impl.updateRememberedValue(factory);
                     }
-                    MutableValue unitInput = (MutableValue) ProviderLookup.remember(inputs, (Function0) factory, impl, 0);
+                    MutableState unitInput = (MutableState) ProviderLookup.remember(inputs, (Function0) factory, impl, 0);
                     String value = (String) unitInput.getValue();
                     String trimmed = StringUtils.trim(value).toString();
                     Locale locale = Locale.ROOT;
@@ -296,20 +300,20 @@ public abstract class FilterConditionUi {
                             LambdaMemo.rememberLambda(1288904835, new FilterSheetLambda(actionText, normalized, onApply, searchType, 5), impl),
                             false, LambdaMemo.rememberLambda(379184661, new TextFieldContent(conditionSubtitle, unitInput, searchType), impl), impl,
                             dirty2 >> 3 & 0x70 | 0x6180000, 188);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(773028894);
                 int shifted = dirty2 << 9;
                 FilterAirportInput(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, impl, dirty2 & 0x7e | shifted & 0x70000 | shifted & 0x380000);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterSheetLambda(searchType, draft, onDismiss, onApply, changed);
+            scope.updateScope(new FilterSheetLambda(searchType, draft, onDismiss, onApply, changed));
         }
     }
 
@@ -334,9 +338,9 @@ public abstract class FilterConditionUi {
     }
 
     public static final void FilterNumberInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(919162236);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
                 | (impl.changed(conditionSubtitle) ? 2048 : 1024) | (impl.changed(actionText) ? 16384 : 8192);
         if ((changed & 0x30000) == 0) {
             dirty |= impl.changedInstance(onDismiss) ? 131072 : 65536;
@@ -344,7 +348,7 @@ public abstract class FilterConditionUi {
         int dirty2 = (changed & 0x180000) == 0 ? dirty | (impl.changedInstance(onApply) ? 1048576 : 524288) : dirty;
         // 0x92493 covers bit 0 and the low bit of seven parameter slots, and 599186 (0x92492) is
         // all seven reading "same", so the sheet is skipped only when nothing changed.
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+        if (impl.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
             List loadKeys = searchType.fieldKeys();
             String fromKey = (String) loadKeys.get(0);
             String toKey = (String) loadKeys.get(1);
@@ -354,12 +358,12 @@ public abstract class FilterConditionUi {
             // the from and to text states below use the same draft test.
             int unitInvalid = ((dirty2 & 0xe) == 4 ? 1 : 0) | (draftBits != 32 ? 0 : 1);
             Object unitFactory = impl.rememberedValue();
-            EmptyValue empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (unitInvalid != 0 || unitFactory == empty) {
                 unitFactory = new DraftStateFactory(searchType, draft);
                 impl.updateRememberedValue(unitFactory);
             }
-            MutableValue unitKey = (MutableValue) ProviderLookup.remember(unitInputs, (Function0) unitFactory, impl, 0);
+            MutableState unitKey = (MutableState) ProviderLookup.remember(unitInputs, (Function0) unitFactory, impl, 0);
             Object[] fromInputs = new Object[0];
             boolean fromInvalid = draftBits == 32 | impl.changed(fromKey);
             Object fromFactory = impl.rememberedValue();
@@ -367,7 +371,7 @@ public abstract class FilterConditionUi {
                 fromFactory = new DraftValueFactory(draft, fromKey, 0);
                 impl.updateRememberedValue(fromFactory);
             }
-            MutableValue fromText = (MutableValue) ProviderLookup.remember(fromInputs, (Function0) fromFactory, impl, 0);
+            MutableState fromText = (MutableState) ProviderLookup.remember(fromInputs, (Function0) fromFactory, impl, 0);
             Object[] toInputs = new Object[0];
             boolean toInvalid = draftBits == 32 | impl.changed(toKey);
             Object toFactory = impl.rememberedValue();
@@ -375,7 +379,7 @@ public abstract class FilterConditionUi {
                 toFactory = new DraftValueFactory(draft, toKey, 1);
                 impl.updateRememberedValue(toFactory);
             }
-            MutableValue toText = (MutableValue) ProviderLookup.remember(toInputs, (Function0) toFactory, impl, 0);
+            MutableState toText = (MutableState) ProviderLookup.remember(toInputs, (Function0) toFactory, impl, 0);
             Object[] fromUnitInputs = new Object[0];
             // Converted values depend on the chosen unit and on their own text, so a change to
             // either rebuilds them.
@@ -385,7 +389,7 @@ public abstract class FilterConditionUi {
                 fromUnitFactory = new ConvertedValueFactory(unitKey, fromText, 1);
                 impl.updateRememberedValue(fromUnitFactory);
             }
-            MutableValue fullUnitKey = (MutableValue) ProviderLookup.remember(fromUnitInputs, (Function0) fromUnitFactory, impl, 0);
+            MutableState fullUnitKey = (MutableState) ProviderLookup.remember(fromUnitInputs, (Function0) fromUnitFactory, impl, 0);
             Object[] toUnitInputs = new Object[0];
             boolean toUnitInvalid = impl.changed(unitKey) | impl.changed(toText);
             Object toUnitFactory = impl.rememberedValue();
@@ -393,7 +397,7 @@ public abstract class FilterConditionUi {
                 toUnitFactory = new ConvertedValueFactory(unitKey, toText, 2);
                 impl.updateRememberedValue(toUnitFactory);
             }
-            MutableValue fullUnitValue = (MutableValue) ProviderLookup.remember(toUnitInputs, (Function0) toUnitFactory, impl, 0);
+            MutableState fullUnitValue = (MutableState) ProviderLookup.remember(toUnitInputs, (Function0) toUnitFactory, impl, 0);
             String[] elements = new String[2];
             String fromValue = (String) fromText.getValue();
             String toValue = (String) toText.getValue();
@@ -480,9 +484,9 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 0);
+            scope.updateScope(new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 0));
         }
     }
 
@@ -491,43 +495,43 @@ public abstract class FilterConditionUi {
      * and dismissing that menu goes through the second remembered lambda.
      */
     public static final void FilterUnitSelector(SearchType searchType, LengthUnit unit, FilterApplyCallback onUnitChange, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(528153490);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changedInt(unit.ordinal()) ? 32 : 16) | (impl.changedInstance(onUnitChange) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(unit.ordinal()) ? 32 : 16) | (impl.changedInstance(onUnitChange) ? 256 : 128);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object expandedValue = impl.rememberedValue();
-            EmptyValue empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (expandedValue == empty) {
                 // Expanded starts false and is remembered with no keys, so it survives changes of
                 // unit or callback.
                 expandedValue = StateFactory.create(Boolean.FALSE);
                 impl.updateRememberedValue(expandedValue);
             }
-            MutableValue expanded = (MutableValue) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             // Test tag "filter-" + key + "-unit".
             String unitTag = StringHelpers.concat(new StringBuilder("filter-"), searchType.key, "-unit");
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion root = EmptyModifier.INSTANCE;
             Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
+            Function2 setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(impl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.setIfChanged(impl, keyHashValue, setKeyHash);
             NodeInitializer initializer = UiNodeCompanion.initializer;
             NodeUpdater.init(impl, initializer);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(impl, boxModifier, setModifier);
             Modifier modifierWithTag = ViewTooltips.withTag(BackgroundModifiers.background(ClipModifiers.clip(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), 48.0F, 0.0F, 2), FlightUiKt2.padding),
@@ -541,11 +545,11 @@ public abstract class FilterConditionUi {
             Modifier rowModifier = PaddingModifiers.paddingDefaults(ClickableModifiers.clickable(modifierWithTag, false, null, role, (Function0) toggleValue, 11), 14.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
-            int keyHash2 = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals2 = impl.currentLocals();
+            int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -556,11 +560,11 @@ public abstract class FilterConditionUi {
             NodeUpdater.set(impl, materializedRow, setModifier);
             FlightUiKt2.caption(0, 2, impl, null, StringFormatter.resolve(impl, R.string.filter_condition_unit));
             MeasurePolicy valuePolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash3 = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals3 = impl.currentLocals();
+            int keyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier valueModifier = ModifierMaterializer.materialize(impl, root);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -591,8 +595,8 @@ public abstract class FilterConditionUi {
                 ArrowDropDownIcon.cached = arrowIcon;
             }
             IconDisplay.ImageIcon(arrowIcon, null, SizeModifiers.size(root, 20.0F), textColor, impl, 432, 0);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissValue = impl.rememberedValue();
             if (dismissValue == empty) {
@@ -601,31 +605,31 @@ public abstract class FilterConditionUi {
             }
             SuggestionCardKt.SuggestionCard(isExpanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
                     LambdaMemo.rememberLambda(-2016049155, new UnitMenuContent(searchType, unit, unitTag, onUnitChange, expanded), impl), impl, 48);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetActionLambda(searchType, unit, onUnitChange, changed, 13);
+            scope.updateScope(new SheetActionLambda(searchType, unit, onUnitChange, changed, 13));
         }
     }
 
     public static final void FilterAirportInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-597735531);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
                 | (impl.changed(conditionSubtitle) ? 2048 : 1024) | (impl.changed(actionText) ? 16384 : 8192);
         if ((changed & 0x30000) == 0) {
             dirty |= impl.changedInstance(onDismiss) ? 131072 : 65536;
         }
         int dirty2 = (changed & 0x180000) == 0 ? dirty | (impl.changedInstance(onApply) ? 1048576 : 524288) : dirty;
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+        if (impl.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
             boolean repositoryInvalid = impl.changed(context) | impl.changed(locale);
             Object repositoryValue = impl.rememberedValue();
-            EmptyValue empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // The repository depends on the context and the first configured locale, so a change
             // to either creates a new one.
             if (repositoryInvalid || repositoryValue == empty) {
@@ -642,7 +646,7 @@ public abstract class FilterConditionUi {
             }
             // The query text is remembered with no keys, so unlike the code, name and
             // alternate-code states it is not reset when the draft or type changes.
-            MutableValue airportText = (MutableValue) ProviderLookup.remember(queryInputs, (Function0) queryFactory, impl, 48);
+            MutableState airportText = (MutableState) ProviderLookup.remember(queryInputs, (Function0) queryFactory, impl, 48);
             Object[] codeInputs = new Object[0];
             int draftBits = dirty2 & 0x70;
             int typeBits = dirty2 & 0xe;
@@ -654,7 +658,7 @@ public abstract class FilterConditionUi {
                 codeFactory = new DraftStateFactory(draft, searchType, 0);
                 impl.updateRememberedValue(codeFactory);
             }
-            MutableValue airportCode = (MutableValue) ProviderLookup.remember(codeInputs, (Function0) codeFactory, impl, 0);
+            MutableState airportCode = (MutableState) ProviderLookup.remember(codeInputs, (Function0) codeFactory, impl, 0);
             Object[] nameInputs = new Object[0];
             int nameInvalid = (draftBits != 32 ? 0 : 1) | (typeBits == 4 ? 1 : 0);
             Object nameFactory = impl.rememberedValue();
@@ -662,7 +666,7 @@ public abstract class FilterConditionUi {
                 nameFactory = new DraftStateFactory(draft, searchType, 1);
                 impl.updateRememberedValue(nameFactory);
             }
-            MutableValue airportName = (MutableValue) ProviderLookup.remember(nameInputs, (Function0) nameFactory, impl, 0);
+            MutableState airportName = (MutableState) ProviderLookup.remember(nameInputs, (Function0) nameFactory, impl, 0);
             Object[] altCodeInputs = new Object[0];
             int altCodeInvalid = (typeBits == 4 ? 1 : 0) | (draftBits != 32 ? 0 : 1);
             Object altCodeFactory = impl.rememberedValue();
@@ -670,7 +674,7 @@ public abstract class FilterConditionUi {
                 altCodeFactory = new DraftStateFactory(draft, searchType, 2);
                 impl.updateRememberedValue(altCodeFactory);
             }
-            MutableValue airportAltCode = (MutableValue) ProviderLookup.remember(altCodeInputs, (Function0) altCodeFactory, impl, 0);
+            MutableState airportAltCode = (MutableState) ProviderLookup.remember(altCodeInputs, (Function0) altCodeFactory, impl, 0);
             Object refreshValue = impl.rememberedValue();
             if (refreshValue == empty) {
                 refreshValue = new IntStateHolder(0);
@@ -698,9 +702,9 @@ public abstract class FilterConditionUi {
                 searchTask = new SuggestionSearchTask(query, flightSearchRepository, searchType, null, 6);
                 impl.updateRememberedValue(searchTask);
             }
-            MutableValue suggestions = StateFactory.produce(null, flightSearchRepository, searchType, (Function2) searchTask, impl,
+            MutableState suggestions = StateFactory.produce(null, flightSearchRepository, searchType, (Function2) searchTask, impl,
                     FlightSearchRepository.$stable << 3 | 6 | dirty2 << 6 & 0x380);
-            impl.end(false);
+            impl.endReplaceGroup();
             String code = (String) airportCode.getValue();
             FilterChoice airportChoice;
             if (code != null) {
@@ -761,16 +765,16 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 1);
+            scope.updateScope(new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 1));
         }
     }
 
     public static final void FilterTextInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1818899723);
-        int dirty = changed | (impl.changedInt(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
+        int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
                 | (impl.changed(conditionSubtitle) ? 2048 : 1024) | (impl.changed(actionText) ? 16384 : 8192);
         if ((changed & 0x30000) == 0) {
             dirty |= impl.changedInstance(onDismiss) ? 131072 : 65536;
@@ -778,7 +782,7 @@ public abstract class FilterConditionUi {
         if ((changed & 0x180000) == 0) {
             dirty |= impl.changedInstance(onApply) ? 1048576 : 524288;
         }
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object[] inputs = new Object[0];
             // The text state is reseeded from the draft when the draft or searchType changed.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -787,7 +791,7 @@ public abstract class FilterConditionUi {
                 factory = new DraftStateFactory(draft, searchType, 3);
                 impl.updateRememberedValue(factory);
             }
-            MutableValue textInput = (MutableValue) ProviderLookup.remember(inputs, (Function0) factory, impl, 0);
+            MutableState textInput = (MutableState) ProviderLookup.remember(inputs, (Function0) factory, impl, 0);
             FilterSheetUi.BottomSheet(title, onDismiss, false, false, null, null,
                     LambdaMemo.rememberLambda(-976740753, new FilterSheetLambda(actionText, onApply, searchType, textInput), impl), false,
                     LambdaMemo.rememberLambda(389370013, new TextFieldContent(conditionSubtitle, searchType, textInput), impl), impl,
@@ -795,9 +799,9 @@ public abstract class FilterConditionUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 2);
+            scope.updateScope(new FilterItemUpdate(searchType, draft, title, conditionSubtitle, actionText, onDismiss, onApply, changed, 2));
         }
     }
 
@@ -827,7 +831,7 @@ public abstract class FilterConditionUi {
      */
     public static final String formatRangeSummary(SearchType searchType, Map draft, Composer composer) {
         CompositionLocalKey configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Locale locale = ((Configuration) impl.consume(configurationLocal)).getLocales().get(0);
         boolean localeChanged = impl.changed(locale);
         Object formatterValue = impl.rememberedValue();
@@ -890,18 +894,18 @@ public abstract class FilterConditionUi {
         if (fromText != null && toText != null) {
             impl.startReplaceGroup(-2032762633);
             summary = StringFormatter.format(R.string.filter_condition_range_both, new Object[]{fromText, toText, unitLabel}, impl);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else if (fromText != null) {
             impl.startReplaceGroup(-2032759695);
             summary = StringFormatter.format(R.string.filter_condition_range_min, new Object[]{fromText, unitLabel}, impl);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else if (toText != null) {
             impl.startReplaceGroup(-2032756943);
             summary = StringFormatter.format(R.string.filter_condition_range_max, new Object[]{toText, unitLabel}, impl);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(1409120715);
-            impl.end(false);
+            impl.endReplaceGroup();
             summary = "";
         }
         return summary;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Submit action for a text field. It emits the trimmed current text, but only when enabled and not
  * loading.
@@ -11,7 +12,7 @@ public final class FilteredStringInvoker implements Function1 {
     public final boolean isLoading;
     public final FocusState tracker;
 
-    public FilteredStringInvoker(boolean isEnabled, boolean isLoading, FocusState tracker, Function1 eventEmitter, MutableValue stateHolder) {
+    public FilteredStringInvoker(boolean isEnabled, boolean isLoading, FocusState tracker, Function1 eventEmitter, MutableState stateHolder) {
         this.isEnabled = isEnabled;
         this.isLoading = isLoading;
         this.tracker = tracker;
@@ -20,7 +21,7 @@ public final class FilteredStringInvoker implements Function1 {
     }
 
     public final Function1 eventEmitter;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
 
     @Override
     public final Object invoke(Object o) {

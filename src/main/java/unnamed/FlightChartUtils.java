@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -15,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose helpers for the flight details speed and altitude card and the trail line drawn under
@@ -30,7 +35,7 @@ public abstract class FlightChartUtils {
         int i2 = (composerImpl.changed(list) ? 4 : 2) | i;
         // The body is skipped only when the flags report nothing changed. skipToGroupEnd then
         // keeps the previous output.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // The bits 0xe hold the list's slot, so the value 4 means the list changed since the
             // last composition.
             boolean changed = (i2 & 0xe) == 4;
@@ -47,9 +52,9 @@ public abstract class FlightChartUtils {
         }
         // The scope is null when nothing read here can invalidate it. Otherwise the block re-runs
         // this function with the same arguments.
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeLambdaContent(i, 15, list, modifier);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaContent(i, 15, list, modifier));
         }
     }
 
@@ -70,43 +75,43 @@ public abstract class FlightChartUtils {
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 covers bit 0 and the low bit of each of the four slots. 1170 (0x492) means all
         // four arguments are unchanged, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // Outer column node
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory constructor = NodeOperations.constructor;
+            Function0 constructor = NodeOperations.constructor;
             // An existing node is reused when recomposing. A new node is created only while
             // inserting.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOperations.setMeasurePolicy;
             // The node is set up in a fixed order: measure policy, locals, key hash, init, then
             // modifier.
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOperations.setLocals;
+            Function2 setLocals = NodeOperations.setLocals;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeOperations.setKeyHash;
+            Function2 setKeyHash = NodeOperations.setKeyHash;
             NodeUpdater.setKeyHash(composerImpl, integer, setKeyHash);
             NodeInitializer onInit = NodeOperations.onInit;
             NodeUpdater.init(composerImpl, onInit);
-            NodeSetter setModifier = NodeOperations.setModifier;
+            Function2 setModifier = NodeOperations.setModifier;
             NodeUpdater.set(composerImpl, modifier1, setModifier);
             // Inner row node holding the color dot and the label
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new DispatchFunction(5, (byte) 0)),
                     Alignments.centerVertically, composerImpl, 54);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals1 = composerImpl.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -133,17 +138,17 @@ public abstract class FlightChartUtils {
                     0, null, null, composerImpl, i2 & 0xe | 0x186000, 0, 262058);
             // This closes the row, so the second text is laid out in the column below the dot and
             // label.
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextComposables.text(s1, null, textColor, null, TextUnits.sp(14), null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, i2 >> 3 & 0xe | 0x186000, 0, 262058);
             // This closes the outer column node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LabeledValueRowRestart(s, s1, l, modifier, i);
+            recomposeScopeEndRestartGroup.updateScope(new LabeledValueRowRestart(s, s1, l, modifier, i));
         }
     }
 
@@ -172,7 +177,7 @@ public abstract class FlightChartUtils {
         if ((i & 0xc00) == 0) {
             i1 |= composerImpl.changedInstance(function) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             // Keep only trail points that carry both speed and altitude
             ArrayList completePoints = new ArrayList<>();
             Iterator iterator = list.iterator();
@@ -201,15 +206,15 @@ public abstract class FlightChartUtils {
             // stays hidden even when z is set.
             boolean showChart = z && (speed != null || altitude != null);
             String title = StringResources.getString(composerImpl, R.string.flight_details_speed_altitude);
-            ComposableBlock content = ComposableLambdas.remember(-1319539812,
+            ComposableLambdaImpl content = ComposableLambdas.remember(-1319539812,
                     new SpeedAltitudeContent(showChart, function, speed, notAvailable, altitude, sortedPoints), composerImpl);
             DetailsCard.render(title, DetailsCardStyle.standard, null, null, content, composerImpl, 24624, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RestartLambda(info, list, z, function, i, 7);
+            recomposeScopeEndRestartGroup.updateScope(new RestartLambda(info, list, z, function, i, 7));
         }
     }
 

@@ -10,6 +10,9 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -48,7 +51,7 @@ public abstract class FlightComposables {
     public static final void FlightItemCard(Modifier modifier, String name, String subtitle, String location,
             Double latitude, Double longitude, String code, boolean showActions, Function1 onPrimaryAction,
             Function0 onViewClick, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-838694921);
         // Each argument has a 3-bit slot, shifted by 3 per argument, with bit 0 kept apart. The
         // lower value means "same as last time" and the doubled value means "changed". For name,
@@ -81,7 +84,7 @@ public abstract class FlightComposables {
         if (showActionsDefault != 0) {
             dirtyWithCode |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyWithCode |= runtime.changedBoolean(showActions) ? 8388608 : 4194304;
+            dirtyWithCode |= runtime.changed(showActions) ? 8388608 : 4194304;
         }
         int primaryActionDefault = defaults & 0x100;
         int dirtyWithPrimaryAction;
@@ -105,7 +108,7 @@ public abstract class FlightComposables {
         if (enabledDefault != 0) {
             dirtyEnabled = 6;
         } else {
-            dirtyEnabled = runtime.changedBoolean(enabled) ? 4 : 2;
+            dirtyEnabled = runtime.changed(enabled) ? 4 : 2;
         }
         int dirtyTail = dirtyEnabled | (runtime.changedInstance(onClick) ? 32 : 16);
         Double longitudeValue;
@@ -117,7 +120,7 @@ public abstract class FlightComposables {
         // If only name changed, its slot holds 32 rather than 16, bit 4 is clear and the body
         // runs. The tail word does the same for enabled and onClick, where 18 means both are
         // unchanged.
-        if (runtime.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyTail & 0x13) != 18)) {
+        if (runtime.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyTail & 0x13) != 18, dirtyAll & 1)) {
             // Defaults are resolved only inside the executing branch. The skip branch keeps the
             // raw arguments, so the restart block below replays the call exactly as it was made.
             longitudeValue = null;
@@ -162,29 +165,29 @@ public abstract class FlightComposables {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
-            int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            CompositionLocalValues locals = runtime.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalValues locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory = UiNodeCompanion.CONSTRUCTOR;
             runtime.startReusableNode();
             // On first composition a new layout node is created; otherwise the node already at
             // this position is reused. The calls that follow then push measure policy, locals, key
             // hash and modifier into that node, in this order.
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(factory);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             NodeUpdater.set(runtime, rowPolicy, setPolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 setLocals = UiNodeCompanion.SET_LOCALS;
             NodeUpdater.set(runtime, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             NodeUpdater.setKeyHash(runtime, keyHashBoxed, setKeyHash);
             NodeUpdate onDeactivated = UiNodeCompanion.ON_DEACTIVATED;
             NodeUpdater.apply(runtime, onDeactivated);
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set(runtime, materialized, setModifier);
             if (showActions) {
                 // Each branch has its own replace-group key, so switching showActions replaces the
@@ -192,7 +195,7 @@ public abstract class FlightComposables {
                 runtime.startReplaceGroup(-1008555830);
                 TextComposable.text(CodeFormatter.format(code), null, 0L, null, TextUnits.sp(40), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, runtime, 24576, 0, 262126);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-1008401419);
                 String title;
@@ -203,14 +206,14 @@ public abstract class FlightComposables {
                     // This empty group mirrors the group that the resource lookup opens in the
                     // null branch, so both branches keep the same group shape.
                     runtime.startReplaceGroup(-1002359643);
-                    runtime.end(false);
+                    runtime.endReplaceGroup();
                     title = name;
                 }
                 long titleColor = ThemeColors.TITLE;
                 FontWeight titleWeight = FontWeights.HEADING;
                 TextComposable.text(title, null, titleColor, null, TextUnits.sp(20), null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             Spacers.spacer(runtime, SizeModifiers.width(base, 16.0F));
             // The column takes all width left between the leading title and the trailing arrow
@@ -218,11 +221,11 @@ public abstract class FlightComposables {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime,
                     0);
-            int columnKeyHash = Long.hashCode(runtime.compoundKeyHash);
-            CompositionLocalValues columnLocals = runtime.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalValues columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(runtime, weightModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(factory);
             } else {
                 runtime.useNode();
@@ -237,7 +240,7 @@ public abstract class FlightComposables {
                         runtime, false);
             } else {
                 runtime.startReplaceGroup(-827974741);
-                runtime.end(false);
+                runtime.endReplaceGroup();
                 subtitleText = subtitle;
             }
             FontWeight subtitleWeight = FontWeights.HEADING;
@@ -257,7 +260,7 @@ public abstract class FlightComposables {
                                 R.string.not_available, runtime, false);
                     } else {
                         runtime.startReplaceGroup(-827963157);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         locationText = location;
                     }
                     StringBuilder withLocation = builder.append(locationText).append(", ");
@@ -267,22 +270,22 @@ public abstract class FlightComposables {
                                 R.string.not_available, runtime, false);
                     } else {
                         runtime.startReplaceGroup(-827960590);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         codeText = code;
                     }
                     String details = withLocation.append(codeText).toString();
                     long detailsSize = TextUnits.sp(14);
                     TextComposable.text(details, null, ThemeColors.SECONDARY, null, detailsSize, null, FontWeights.BODY,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
-                    runtime.end(false);
+                    runtime.endReplaceGroup();
                 } else {
                     runtime.startReplaceGroup(103321693);
                     MeasurePolicy codeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
-                    int codeRowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocalValues codeRowLocals = runtime.currentCompositionLocalMap();
+                    int codeRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocalValues codeRowLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier codeRowMaterialized = ModifierMaterializer.materialize(runtime, base);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(factory);
                     } else {
                         runtime.useNode();
@@ -301,7 +304,7 @@ public abstract class FlightComposables {
                                 R.string.not_available, runtime, false);
                     } else {
                         runtime.startReplaceGroup(529228232);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         locationText = location;
                     }
                     StringBuilder withLocation = builder.append(locationText).append(", ");
@@ -311,7 +314,7 @@ public abstract class FlightComposables {
                                 R.string.not_available, runtime, false);
                     } else {
                         runtime.startReplaceGroup(529230927);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         codeText = code;
                     }
                     String details = withLocation.append(codeText).toString();
@@ -320,13 +323,13 @@ public abstract class FlightComposables {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 262058);
                     // The first end closes the code row node and the second closes its replace
                     // group. Both are needed to stay balanced with the calls opened above.
-                    runtime.end(true);
-                    runtime.end(false);
+                    runtime.endNode();
+                    runtime.endReplaceGroup();
                 }
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(104081317);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             if (showActions) {
                 runtime.startReplaceGroup(104187368);
@@ -334,11 +337,11 @@ public abstract class FlightComposables {
                 MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
                         ArrangementDefaults.spacedBy(10.0F), centerVertically, runtime,
                         54);
-                int actionsKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                CompositionLocalValues actionsLocals = runtime.currentCompositionLocalMap();
+                int actionsKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                CompositionLocalValues actionsLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ModifierMaterializer.materialize(runtime, base);
                 runtime.startReusableNode();
-                if (runtime.inserting) {
+                if (runtime.getInserting()) {
                     runtime.createNode(factory);
                 } else {
                     runtime.useNode();
@@ -369,11 +372,11 @@ public abstract class FlightComposables {
                 MeasurePolicy viewPolicy = RowPolicies.rowMeasurePolicy(
                         ArrangementDefaults.spacedBy(8.0F), centerVertically, runtime,
                         54);
-                int viewKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                CompositionLocalValues viewLocals = runtime.currentCompositionLocalMap();
+                int viewKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                CompositionLocalValues viewLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier viewMaterialized = ModifierMaterializer.materialize(runtime, viewButtonModifier);
                 runtime.startReusableNode();
-                if (runtime.inserting) {
+                if (runtime.getInserting()) {
                     runtime.createNode(factory);
                 } else {
                     runtime.useNode();
@@ -391,7 +394,7 @@ public abstract class FlightComposables {
                         ColorFactory.color(4278213859L), null, TextUnits.sp(14), null, FontWeights.LABEL, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, runtime, 1597824, 0, 262058);
                 // This closes the view button node. The next end(true) closes the actions row.
-                runtime.end(true);
+                runtime.endNode();
                 Painter departureIcon = PainterResources.painterResource(R.drawable.ic_departure, runtime, 0);
                 Modifier departureBackground = BackgroundModifiers.background(
                         ClipModifiers.clip(base, RoundedShapes.rounded(24.0F)), ColorFactory.color(4294243572L),
@@ -430,12 +433,12 @@ public abstract class FlightComposables {
                                 arrivalBackground, false, null, null, (Function0) arrivalLambda, 15), 14.0F, 5.0F),
                                 17.0F),
                         null, null, 0.0F, null, runtime, iconFlags, 120);
-                runtime.end(true);
-                runtime.end(false);
+                runtime.endNode();
+                runtime.endReplaceGroup();
             } else {
                 resolvedPrimaryAction = primaryAction;
                 runtime.startReplaceGroup(106521637);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             // Coordinates line, shown only when both values are known
             if (latitudeValue != null && longitudeValue != null) {
@@ -450,17 +453,17 @@ public abstract class FlightComposables {
                 long coordinatesSize = TextUnits.sp(12);
                 TextComposable.text(coordinates, null, ThemeColors.SECONDARY, null, coordinatesSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 24576, 0, 262122);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(107021605);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             // The first end closes the weighted column and the end after the icon closes the outer
             // row node.
-            runtime.end(true);
+            runtime.endNode();
             IconComposable.icon(PainterResources.painterResource(R.drawable.ic_next, runtime, 0), null,
                     SizeModifiers.size(base, 24.0F), ThemeColors.SECONDARY, runtime, ImagePainter.$stable | 0x1b0, 0);
-            runtime.end(true);
+            runtime.endNode();
             resolvedModifier = base;
         } else {
             // The arguments are left untouched when skipping, so the values captured for restart
@@ -473,11 +476,11 @@ public abstract class FlightComposables {
         }
         // A scope is returned only when this group must be able to recompose on its own. The block
         // re-invokes the function with the original changed and defaults words.
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlightItemCardRestart(resolvedModifier, name, subtitle, location, latitudeValue,
+            scope.updateScope(new FlightItemCardRestart(resolvedModifier, name, subtitle, location, latitudeValue,
                     longitudeValue, code, showActions, resolvedPrimaryAction, viewClick, enabled, onClick, changed,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -489,7 +492,7 @@ public abstract class FlightComposables {
     public static final void NearbyLocationScreen(Function2 content, Modifier modifier,
             Function1 onRequestNearbyLocation, Function1 onNavigateToSettings, float bottomPadding,
             ViewModelHolder viewModel, Composer composer, int changed) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1822573718);
         // The modifier slot is forced to 0x30 and the view-model slot to 0x10000, so neither is
         // compared. The skip test below checks only the other arguments, and 74898 is the all-same
@@ -497,10 +500,10 @@ public abstract class FlightComposables {
         int dirty = changed | (runtime.changedInstance(content) ? 4 : 2) | 0x30
                 | (runtime.changedInstance(onRequestNearbyLocation) ? 256 : 128)
                 | (runtime.changedInstance(onNavigateToSettings) ? 2048 : 1024)
-                | (runtime.changedFloat(bottomPadding) ? 16384 : 8192) | 0x10000;
+                | (runtime.changed(bottomPadding) ? 16384 : 8192) | 0x10000;
         Modifier resolvedModifier;
         ViewModelHolder resolvedViewModel;
-        if (runtime.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (runtime.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             runtime.startDefaults();
             Modifier defaultedModifier;
             ViewModelHolder model;
@@ -529,7 +532,7 @@ public abstract class FlightComposables {
             }
             runtime.endDefaults();
             Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.b);
-            MutableValue state = StateHelpers.collectAsState(model.locationState, runtime);
+            MutableState state = StateHelpers.collectAsState(model.locationState, runtime);
             Object[] noInputs = new Object[0];
             Object saveableInit = runtime.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -537,7 +540,7 @@ public abstract class FlightComposables {
                 saveableInit = new StateInitLambda(7);
                 runtime.updateRememberedValue(saveableInit);
             }
-            MutableValue saveableState = (MutableValue) SaveableState.rememberSaveable(noInputs,
+            MutableState saveableState = (MutableState) SaveableState.rememberSaveable(noInputs,
                     (Function0) saveableInit, runtime, 48);
             boolean contextChanged = runtime.changed(context);
             Object prefs = runtime.rememberedValue();
@@ -554,19 +557,19 @@ public abstract class FlightComposables {
                 requestedInit = StateHelpers.mutableStateOf(preferences.getBoolean("requested", false));
                 runtime.updateRememberedValue(requestedInit);
             }
-            MutableValue requested = (MutableValue) requestedInit;
+            MutableState requested = (MutableState) requestedInit;
             Object launchedInit = runtime.rememberedValue();
             if (launchedInit == empty) {
                 launchedInit = StateHelpers.mutableStateOf(Boolean.FALSE);
                 runtime.updateRememberedValue(launchedInit);
             }
-            MutableValue launched = (MutableValue) launchedInit;
+            MutableState launched = (MutableState) launchedInit;
             Object deniedForeverInit = runtime.rememberedValue();
             if (deniedForeverInit == empty) {
                 deniedForeverInit = StateHelpers.mutableStateOf(Boolean.FALSE);
                 runtime.updateRememberedValue(deniedForeverInit);
             }
-            MutableValue deniedForever = (MutableValue) deniedForeverInit;
+            MutableState deniedForever = (MutableState) deniedForeverInit;
             // Walk the context wrappers to find the hosting activity
             Context unwrapped = context;
             Activity activity;
@@ -640,7 +643,7 @@ public abstract class FlightComposables {
                     | runtime.changedInstance(launcher);
             Object stateEffect = runtime.rememberedValue();
             if (stateKeysChanged || stateEffect == empty) {
-                MutableValue capturedState;
+                MutableState capturedState;
                 LauncherResultCallback capturedLauncher;
                 stateEffect = new PermissionRequestEffect(capturedState = state, requested, preferences,
                         capturedLauncher = launcher, launched, null, 2);
@@ -663,10 +666,10 @@ public abstract class FlightComposables {
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new NearbyLocationScreenRestart(content, resolvedModifier, onRequestNearbyLocation,
-                    onNavigateToSettings, bottomPadding, resolvedViewModel, changed);
+            scope.updateScope(new NearbyLocationScreenRestart(content, resolvedModifier, onRequestNearbyLocation,
+                    onNavigateToSettings, bottomPadding, resolvedViewModel, changed));
         }
     }
 
@@ -676,7 +679,7 @@ public abstract class FlightComposables {
      * recomposition during the system dialog cannot request again.
      */
     public static final void requestPermissions(SharedPreferences preferences, LauncherResultCallback launcher,
-            MutableValue requested, MutableValue launched) {
+            MutableState requested, MutableState launched) {
         if ((Boolean) requested.getValue()) {
             return;
         }
@@ -693,7 +696,7 @@ public abstract class FlightComposables {
      * every call, so it also goes back to false when permission is granted.
      */
     public static final void updateBlockedState(Context context, SharedPreferences preferences, Activity activity,
-            MutableValue deniedForever) {
+            MutableState deniedForever) {
         boolean granted = new ServiceHandle(context, 10000L).isGranted();
         boolean denied = false;
         if (granted) {
@@ -721,7 +724,7 @@ public abstract class FlightComposables {
     public static final void ItemList(List items, List selectedIndices, Function2 itemContent,
             Function1 onItemClick, Modifier modifier, Function1 onRetry, float bottomPadding, Composer composer,
             int changed) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1850891207);
         int dirty;
         // A slot already filled by the caller in changed is trusted without comparing. Bit 8 in
@@ -749,11 +752,11 @@ public abstract class FlightComposables {
             dirty |= runtime.changedInstance(onRetry) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= runtime.changedFloat(bottomPadding) ? 1048576 : 524288;
+            dirty |= runtime.changed(bottomPadding) ? 1048576 : 524288;
         }
         int unchanged = 0;
         // 599186 is the all-same pattern for the seven slots under the mask 0x92493.
-        if (runtime.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (runtime.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             // The bottom content padding is 20 plus the caller's padding. A bottomPadding of 56
             // gives 76.
@@ -779,10 +782,10 @@ public abstract class FlightComposables {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListRestart(items, selectedIndices, itemContent, onItemClick, modifier, onRetry,
-                    bottomPadding, changed);
+            scope.updateScope(new ItemListRestart(items, selectedIndices, itemContent, onItemClick, modifier, onRetry,
+                    bottomPadding, changed));
         }
     }
 
@@ -791,23 +794,23 @@ public abstract class FlightComposables {
      * skipped. 146 is their all-same pattern under the mask 0x93.
      */
     public static final void IconLabel(int iconRes, int changed, Composer composer, Modifier modifier, String timeAgo) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1127720740);
-        int dirty = (runtime.changedInt(iconRes) ? 4 : 2) | changed | (runtime.changed(timeAgo) ? 32 : 16) | 0x180;
+        int dirty = (runtime.changed(iconRes) ? 4 : 2) | changed | (runtime.changed(timeAgo) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F,
                     12.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     ArrangementDefaults.spacedBy(6.0F), Alignments.CENTER_VERTICALLY,
                     runtime, 54);
-            int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            CompositionLocalValues locals = runtime.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalValues locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory = UiNodeCompanion.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(factory);
             } else {
                 runtime.useNode();
@@ -827,15 +830,15 @@ public abstract class FlightComposables {
             // first slot. When timeAgo changed, 32 >> 3 gives 4, the "changed" value there.
             TextComposable.text(timeAgo, null, ThemeColors.SECONDARY, null, labelSize, null, labelWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, runtime, 0xe & dirty >> 3 | 0x186000, 0, 262058);
-            runtime.end(true);
+            runtime.endNode();
             resolvedModifier = base;
         } else {
             runtime.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelRestart(iconRes, timeAgo, resolvedModifier, changed);
+            scope.updateScope(new IconLabelRestart(iconRes, timeAgo, resolvedModifier, changed));
         }
     }
 }

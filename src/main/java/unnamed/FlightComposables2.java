@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.RouteInfo;
@@ -16,6 +17,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a flight route card: airline logo, flight title, date, departure and
@@ -60,10 +62,10 @@ public abstract class FlightComposables2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored lambda lets the composer rerun this function with the same arguments.
-            scope.block = new ModifierLambda(usedModifier, i, 5);
+            scope.updateScope(new ModifierLambda(usedModifier, i, 5));
         }
     }
 
@@ -115,7 +117,7 @@ public abstract class FlightComposables2 {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             // A node is created only while inserting and reused otherwise; the setters below run
             // in both cases.
             composerImpl.startReusableNode();
@@ -124,16 +126,16 @@ public abstract class FlightComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             NodeCallback nodeCallback = NodeOps.NODE_CALLBACK;
             NodeUpdater.runCallback(composerImpl, nodeCallback);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // Only a null code skips the logo URL; a blank code still builds one, unlike in the
             // title.
@@ -281,9 +283,9 @@ public abstract class FlightComposables2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteInfoLambda(info, date, selected, live, onClick, onActionClick, usedModifier, i);
+            scope.updateScope(new RouteInfoLambda(info, date, selected, live, onClick, onActionClick, usedModifier, i));
         }
     }
 
@@ -304,7 +306,7 @@ public abstract class FlightComposables2 {
             LocalMap locals = composerImpl.currentLocalMap();
             Modifier.Companion empty = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, empty);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -328,9 +330,9 @@ public abstract class FlightComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColumnLambda(label, value, i, 2);
+            scope.updateScope(new ColumnLambda(label, value, i, 2));
         }
     }
 

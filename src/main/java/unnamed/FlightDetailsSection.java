@@ -3,11 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -60,34 +64,34 @@ public final class FlightDetailsSection implements Function3 {
         // as the force flag.
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        RuntimeComposer runtime = (RuntimeComposer) composer;
-        if (runtime.shouldExecute(force, shouldRun)) {
+        ComposerImpl runtime = (ComposerImpl) composer;
+        if (runtime.shouldExecute(shouldRun, force)) {
             Modifier.Companion root = ModifierRoot.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F);
             BoxMeasureSpec columnPolicy = BoxMeasurer.measurePolicy(RowScope2.VERTICAL, AlignmentPresets.COLUMN_DEFAULT, runtime, 0);
-            int columnHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap columnLocals = runtime.currentLocals();
+            int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierHelper.materialize(runtime, columnModifier);
             ComposeUiNodes.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             // Every startNode below is closed by endGroup(true) in the same nesting order: tab
             // row, times row, location row, code row, and this column last.
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerHelper.set(runtime, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            Function2 setLocals = ComposeNodeSetters.setLocals;
             ComposerHelper.set(runtime, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposerHelper.update(runtime, columnHashValue, setKeyHash);
             NodeCallback onApply = ComposeNodeSetters.onApply;
             ComposerHelper.apply(runtime, onApply);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposerHelper.set(runtime, columnMaterialized, setModifier);
 
             // Departure / arrival tab row
@@ -96,11 +100,11 @@ public final class FlightDetailsSection implements Function3 {
                     ColorFactory.color(4294638330L), BorderColors.DEFAULT);
             Alignment.Vertical tabAlignment = AlignmentPresets.TAB_ROW;
             MeasurePolicy tabPolicy = ColumnBoxLayout.measurePolicy(RowScope2.HORIZONTAL, tabAlignment, runtime, 48);
-            int tabHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap tabLocals = runtime.currentLocals();
+            int tabHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap tabLocals = runtime.getCurrentCompositionLocalMap();
             Modifier tabMaterialized = ComposedModifierHelper.materialize(runtime, tabRowModifier);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -135,7 +139,7 @@ public final class FlightDetailsSection implements Function3 {
                 runtime.updateRememberedValue(arrivalClick);
             }
             FlightInfoUtils.showUppercaseLabel(arrivalLabel, R.drawable.ic_arrival, arrivalSelected, (Function0) arrivalClick, runtime, 6);
-            runtime.endGroup(true);
+            runtime.endNode();
 
             SpacerComposable.spacer(runtime, SizeModifiers.height(root, 20.0F));
             String airportLabel = StringResources.getString(runtime, R.string.flight_details_airport_name);
@@ -155,11 +159,11 @@ public final class FlightDetailsSection implements Function3 {
             Arrangement.HorizontalOrVertical timesArrangement = ArrangementDefaults.spacedBy(10.0F);
             Alignment.Vertical rowAlignment = AlignmentPresets.FIELD_ROW;
             MeasurePolicy timesPolicy = ColumnBoxLayout.measurePolicy(timesArrangement, rowAlignment, runtime, 6);
-            int timesHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap timesLocals = runtime.currentLocals();
+            int timesHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap timesLocals = runtime.getCurrentCompositionLocalMap();
             Modifier timesMaterialized = ComposedModifierHelper.materialize(runtime, timesModifier);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -183,17 +187,17 @@ public final class FlightDetailsSection implements Function3 {
             String actualValue = actualTime == null ? placeholder : actualTime;
             long actualColor = Colors.ACTUAL_TIME;
             DetailFields.field(actualLabel, actualValue, weights.weight(root, 1.0F, true), null, actualColor, false, null, runtime, 0, 104);
-            runtime.endGroup(true);
+            runtime.endNode();
             SpacerComposable.spacer(runtime, SizeModifiers.height(root, 10.0F));
 
             // City / terminal row
             Modifier locationModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
             MeasurePolicy locationPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), rowAlignment, runtime, 6);
-            int locationHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap locationLocals = runtime.currentLocals();
+            int locationHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap locationLocals = runtime.getCurrentCompositionLocalMap();
             Modifier locationMaterialized = ComposedModifierHelper.materialize(runtime, locationModifier);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -212,17 +216,17 @@ public final class FlightDetailsSection implements Function3 {
             // The terminal field is interactive only when it is not read-only, yet onTerminalClick
             // is passed either way.
             DetailFields.field(terminalLabel, terminalValue, weights.weight(root, 1.0F, true), null, 0L, !terminalReadOnly, onTerminalClick, runtime, 0, 24);
-            runtime.endGroup(true);
+            runtime.endNode();
             SpacerComposable.spacer(runtime, SizeModifiers.height(root, 10.0F));
 
             // IATA / ICAO code row
             Modifier codesModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), minSize);
             MeasurePolicy codesPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), rowAlignment, runtime, 6);
-            int codesHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValuesMap codesLocals = runtime.currentLocals();
+            int codesHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            CompositionLocalMap codesLocals = runtime.getCurrentCompositionLocalMap();
             Modifier codesMaterialized = ComposedModifierHelper.materialize(runtime, codesModifier);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -237,9 +241,9 @@ public final class FlightDetailsSection implements Function3 {
             String icaoLabel = StringResources.getString(runtime, R.string.flight_details_icao_code);
             String icaoCode = this.icaoCode;
             DetailFields.field(icaoLabel, icaoCode == null ? placeholder : icaoCode, weights.weight(root, 1.0F, true), null, 0L, false, null, runtime, 0, 120);
-            runtime.endGroup(true);
+            runtime.endNode();
             // Closes the outer column opened by the first startNode.
-            runtime.endGroup(true);
+            runtime.endNode();
         } else {
             // A skipped body jumps to its group end, so no node is touched.
             runtime.skipToGroupEnd();

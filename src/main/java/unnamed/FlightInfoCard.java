@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FlightInfoCard {
     public static final SpecLambda transitionSpec = new SpecLambda(13);
@@ -28,7 +30,7 @@ public abstract class FlightInfoCard {
             CompositionLocals localMap = engine.currentLocalMap();
             Modifier d = ModifierNode.materialize(engine, f);
             UiNodeSupport.companion.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.constructor;
+            Function0 composeFactory = ComposeNodeFactories.constructor;
             engine.startReusableNode();
             if (engine.inserting) {
                 engine.createNode(composeFactory);
@@ -79,9 +81,9 @@ public abstract class FlightInfoCard {
         } else {
             engine.skipToGroupEnd();
         }
-        RestartScope scope = engine.endRestartGroup();
+        ScopeUpdateScope scope = engine.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestarter(comprehensiveFlightInfo, i, 2);
+            scope.updateScope(new ComposableRestarter(comprehensiveFlightInfo, i, 2));
         }
     }
 

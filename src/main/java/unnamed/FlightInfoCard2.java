@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -32,10 +33,10 @@ public final class FlightInfoCard2 implements Function3 {
     public final boolean showActions;
     public final Function0 onView;
     public final StateHolder addedState;
-    public final MutableStateHolder addedStateHolder;
-    public final MutableStateHolder dismissState;
+    public final MutableState addedStateHolder;
+    public final MutableState dismissState;
 
-    public FlightInfoCard2(ComprehensiveFlightInfo flightInfo, Function0 onAddClick, List airports, boolean isAdded, Function0 onOpen3d, boolean showActions, Function0 onView, MutableStateHolder addedState, MutableStateHolder addedStateHolder, MutableStateHolder dismissState) {
+    public FlightInfoCard2(ComprehensiveFlightInfo flightInfo, Function0 onAddClick, List airports, boolean isAdded, Function0 onOpen3d, boolean showActions, Function0 onView, MutableState addedState, MutableState addedStateHolder, MutableState dismissState) {
         this.flightInfo = flightInfo;
         this.onAddClick = onAddClick;
         this.airports = airports;
@@ -68,7 +69,7 @@ public final class FlightInfoCard2 implements Function3 {
             LocalsMap locals = composerImpl.currentLocals();
             Modifier materialized = ModifierNode.materialize(composerImpl, padded);
             UiNodeHolder.companion.getClass();
-            ComposeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             // The column node is created on first composition and reused afterwards. The setters
             // below must follow startNode so they apply to this node.
             composerImpl.startNode();
@@ -138,7 +139,7 @@ public final class FlightInfoCard2 implements Function3 {
             LocalsMap locals2 = composerImpl.currentLocals();
             Modifier materialized2 = ModifierNode.materialize(composerImpl, fullWidth);
             UiNodeHolder.companion.getClass();
-            ComposeFactory factory2 = ComposeNodeFactories.constructor;
+            Function0 factory2 = ComposeNodeFactories.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory2);
@@ -219,9 +220,9 @@ public final class FlightInfoCard2 implements Function3 {
             // The toggle action captures both holders and the flight. It is recreated whenever any
             // of them changes, so it never acts on an outdated holder or flight.
             boolean stateChanged = composerImpl.changed(stateHolder);
-            MutableStateHolder addedStateHolder = this.addedStateHolder;
+            MutableState addedStateHolder = this.addedStateHolder;
             boolean anyChanged = stateChanged | composerImpl.changed(addedStateHolder) | composerImpl.changedInstance(comprehensiveFlightInfo);
-            MutableStateHolder dismissState = this.dismissState;
+            MutableState dismissState = this.dismissState;
             boolean anyChanged2 = anyChanged | composerImpl.changed(dismissState);
             Object remembered3 = composerImpl.rememberedValue();
             if (anyChanged2 || remembered3 == emptyMarker) {

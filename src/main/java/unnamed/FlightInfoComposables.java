@@ -5,6 +5,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -17,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FlightInfoComposables {
 
@@ -163,7 +167,7 @@ public abstract class FlightInfoComposables {
                 | ($composer.changed(isActive) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2493 covers bits 0-1 and the four lower bits. The body is skipped only when the result
         // equals 9362, meaning every parameter is unchanged and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             long contentColor = isActive ? ColorScheme2.primary : ColorScheme2.secondary;
             float weight = 1.0f;
             // Inlined weight validation.
@@ -176,14 +180,14 @@ public abstract class FlightInfoComposables {
             Modifier padding = PaddingModifiers.padding(ClickableModifiers.clickable(BackgroundModifier.background(ClipModifiers.clip(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), CornerShape.rounded(45.0f)), isActive ? ColorScheme2.selectedBackground : BaseColors.unselectedBackground, DefaultShapes.rectangle), false, null, null, onClick, 15), 0.0f, 12.0f, 1);
             Alignment.Vertical verticalAlignment = AlignmentPresets.HORIZONTAL_CENTER;
             MeasurePolicy boxMeasureResult = ColumnBoxLayout.columnLayout(ArrangementDefaults.spacedBy(6.0f, Alignments.CENTER_HORIZONTALLY), verticalAlignment, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValuesMap localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
             // When inserting, a new node is created. Otherwise the node already at this position
             // is reused, and only the setters below update it.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -200,15 +204,15 @@ public abstract class FlightInfoComposables {
             // Shifting right by 3 moves the label's bits (16/32) into the first slot (2/4).
             TextComposable.text(label, null, contentColor, null, SpFactory.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186000, 0, 262058);
             // Closes the node opened by startReusableNode. Each open needs exactly one close.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this function again with the same arguments and the original
             // $changed.
-            endRestartGroup.block = new IconLabelRestart(label, icon, isActive, onClick, $changed, 0);
+            endRestartGroup.updateScope(new IconLabelRestart(label, icon, isActive, onClick, $changed, 0));
         }
     }
 
@@ -224,40 +228,40 @@ public abstract class FlightInfoComposables {
             $dirty = $changed;
         }
         // Skipped only when info reports unchanged (slot value 2) and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier.Companion modifierBase = EmptyModifier.INSTANCE;
             Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy boxMeasureResult = ColumnBoxLayout.columnLayout(ArrangementDefaults.top, AlignmentPresets.START, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValuesMap localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierHelper.composed($composer, padding);
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerHelper.set($composer, boxMeasureResult, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
             ComposerHelper.set($composer, localMap, setCompositionLocals);
             Integer hashKey = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerHelper.setKeyHash($composer, hashKey, setCompositeKeyHash);
             NodeInitCallback nodeInit = ComposeNodeSetters.nodeInit;
             ComposerHelper.init($composer, nodeInit);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposerHelper.set($composer, materializeModifier, setModifier);
 
 
             Alignment.Vertical center = AlignmentPresets.HORIZONTAL_CENTER;
             MeasurePolicy rowMeasurePolicy = ColumnBoxLayout.columnLayout(ArrangementDefaults.spacedBy(6.5f), center, $composer, 54);
-            int rowHash = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValuesMap rowLocals = $composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierHelper.composed($composer, modifierBase);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -271,11 +275,11 @@ public abstract class FlightInfoComposables {
             // The aircraft icon is drawn at size 32 and rotated 180 degrees.
             IconDisplay.show(PainterHelper.painterFor(icon, $composer, 0), null, OffsetModifier.rotate(SizeModifiers.size(modifierBase, 32.0f), 180.0f), ColorScheme2.surfaceVariant, $composer, ImagePainter.$stable | 0x1b0, 0);
             ColumnMeasureResult columnMeasurePolicy = RememberBox.boxLayout(ArrangementDefaults.spacedBy(2.0f), AlignmentPresets.TOP, $composer, 6);
-            int compositeKeyHash3 = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValuesMap localMap2 = $composer.currentCompositionLocalMap();
+            int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierHelper.composed($composer, modifierBase);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -295,7 +299,7 @@ public abstract class FlightInfoComposables {
                 // The non-null branch opens and closes an empty group under a different key, so
                 // both branches keep the group structure in step.
                 $composer.startReplaceGroup(-1285402811);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             long secondary = ColorScheme2.secondary;
             FontWeight fontWeight = TextWeight.medium;
@@ -306,7 +310,7 @@ public abstract class FlightInfoComposables {
                 aircraftModel = StringResourceHelper.groupedString($composer, -1285391990, R.string.not_available, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1285392858);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             long onSurface = ColorScheme2.onSurface;
             FontWeight fontWeight3 = TextWeight.bold;
@@ -314,10 +318,10 @@ public abstract class FlightInfoComposables {
             // Three node closes follow, in reverse order of opening: the text column, then the
             // icon row, then the outer column. The logo therefore sits in the outer column, below
             // the row.
-            $composer.end(true);
+            $composer.endNode();
 
 
-            $composer.end(true);
+            $composer.endNode();
 
 
             String airlineLogoUrl = info.getAirlineLogoUrl();
@@ -326,24 +330,24 @@ public abstract class FlightInfoComposables {
             boolean noLogo = airlineLogoUrl == null || airlineLogoUrl.length() == 0;
             if (noLogo) {
                 $composer.startReplaceGroup(-646558012);
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
             } else {
                 $composer.startReplaceGroup(-646794728);
                 AircraftMarkerKt.AircraftMarkerSimple(info.getAirlineLogoUrl(), info.getAirlineName(), SizeModifiers.width(modifierBase, 36.0f), ScaleModes.defaultMode, $composer, 1573248, 4024);
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
             }
 
 
-            $composer.end(true);
+            $composer.endNode();
 
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AircraftDetailsRestart(info, $changed, 0);
+            endRestartGroup.updateScope(new AircraftDetailsRestart(info, $changed, 0));
         }
     }
 
@@ -392,7 +396,7 @@ public abstract class FlightInfoComposables {
         }
         // 4793490 is the sum of every slot's "unchanged" bit. The body is skipped only when all
         // eight parameters are unchanged and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if ($composer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             Object[] keys = new Object[0];
             Object value = $composer.rememberedValue();
             // The factory is created only while the slot is EMPTY, which is the first composition
@@ -408,10 +412,10 @@ public abstract class FlightInfoComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same eight arguments and the original $changed.
-            endRestartGroup.block = new FlightInfoRestart(info, type, actions, detailsOnly, historyAndRoute, onDismiss, aboutAircraft, via, $changed);
+            endRestartGroup.updateScope(new FlightInfoRestart(info, type, actions, detailsOnly, historyAndRoute, onDismiss, aboutAircraft, via, $changed));
         }
     }
 }

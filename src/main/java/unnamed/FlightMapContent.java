@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -36,10 +39,10 @@ public final class FlightMapContent implements Function3 {
     public final String airportCode;
     public final MutableState trafficEnabled;
     public final MutableState bitmapState;
-    public final FloatStateHolder flightUiState;
-    public final FloatStateHolder trafficList;
-    public final FloatStateHolder nearbyList;
-    public final FloatStateHolder loadState;
+    public final State flightUiState;
+    public final State trafficList;
+    public final State nearbyList;
+    public final State loadState;
     public final MutableState statusState;
     public final MutableState followEnabled;
     public final MutableState headingState;
@@ -47,7 +50,7 @@ public final class FlightMapContent implements Function3 {
     public final MutableState layerState;
     public final MapState mapHandler;
 
-    public FlightMapContent(MutableState mutableState, MapState mapState, ComprehensiveFlightInfo comprehensiveFlightInfo, StateList list, boolean z, Function3 function3, Function1 callback3, Context context, MapCamera mapCamera, CameraPosition cameraPosition, Function0 function0, String str, MutableState mutableState2, MutableState mutableState3, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, FloatStateHolder floatStateHolder4, FloatStateHolder floatStateHolder5, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MapState mapState2) {
+    public FlightMapContent(MutableState mutableState, MapState mapState, ComprehensiveFlightInfo comprehensiveFlightInfo, StateList list, boolean z, Function3 function3, Function1 callback3, Context context, MapCamera mapCamera, CameraPosition cameraPosition, Function0 function0, String str, MutableState mutableState2, MutableState mutableState3, State floatStateHolder2, State floatStateHolder3, State floatStateHolder4, State floatStateHolder5, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MapState mapState2) {
         this.uiState = mutableState;
         this.mapState = mapState;
         this.flightInfo = comprehensiveFlightInfo;
@@ -83,7 +86,7 @@ public final class FlightMapContent implements Function3 {
         boxScope2.getClass();
         ComposerImpl composer3 = (ComposerImpl) composer2;
         // Skips everything when the flags say nothing changed and no forced run was requested.
-        if (composer3.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+        if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
             CameraPosition2 flightPosition = (CameraPosition2) this.uiState.getValue();
             SettingsValueProvider empty = ComposerConstants.EMPTY;
             if (flightPosition != null) {
@@ -230,10 +233,10 @@ public final class FlightMapContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     cameraUpdateCallback = (Function1) rememberedValue2;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceableGroup(231761445);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     cameraUpdateCallback = null;
                 }
 
@@ -281,15 +284,15 @@ public final class FlightMapContent implements Function3 {
                 int uiMask = 139264;
                 MapRenderer.map3D(latitude, longitude, altitude, direction, speed, true, flightTrackPoints, mutablePoints, clickModifier, airportFlights, loadState, airlineBadge, aircraftInfo, false, modelName, airlineInfo, this.onRouteAction, false, flightPosition, followOn, trafficToggleCallback, headingToggleCallback, zoomToggleCallback, loadMapAction, layerToggleCallback, hasOverlays, this.followAircraft, this.airportCode, registration, cameraUpdateCallback, flightStatus, composer3, 196608, mapCallbackMask, 25014, infoMask, uiMask);
 
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceableGroup(-1704775535);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             }
             Bitmap aircraftBitmap = (Bitmap) this.bitmapState.getValue();
             if (aircraftBitmap == null) {
                 composer3.startReplaceableGroup(-1701868386);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceableGroup(-1701868385);
                 // The painter is recreated only when a different bitmap arrives.
@@ -312,7 +315,7 @@ public final class FlightMapContent implements Function3 {
                 }
                 Modifier viewModifier = ModifierBuilder.withClick(optModifier, (Function1) resultHandlerKey);
                 TextLayoutHelper.imageComposable(image, viewModifier, null, ContentColor.NONE, null, composer3, 24624, 232);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             }
         } else {
             composer3.skipToGroupEnd();

@@ -6,6 +6,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -17,6 +21,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FlightMapContent2 implements Function3 {
     public final float bottomInset;
-    public final FloatStateHolder controlsVisible;
+    public final State controlsVisible;
     public final Function0 onArClick;
     public final boolean arEnabled;
     public final Resources resources;
@@ -33,20 +38,20 @@ public final class FlightMapContent2 implements Function3 {
     public final LaunchScope scope;
     public final MapCamera camera;
     public final Context context;
-    public final ValueState dialogState;
+    public final MutableState dialogState;
     public final DialogImageState imageState;
-    public final ValueState titleState;
-    public final ValueState messageState;
+    public final MutableState titleState;
+    public final MutableState messageState;
     public final boolean includeFirstMode;
     public final MapSelection selection;
     public final Function1 modeCallback;
     public final Function1 flightsCallback;
     public final FlightInfo flight;
-    public final FloatStateHolder modeState;
+    public final State modeState;
     public final boolean trackingEnabled;
     public final FlightInfo[] flights;
 
-    public FlightMapContent2(float bottomInset, FloatStateHolder controlsVisible, Function0 onArClick, boolean arEnabled, Resources resources, LatLng location, LaunchScope scope, MapCamera camera, Context context, ValueState dialogState, DialogImageState imageState, ValueState titleState, ValueState messageState, boolean includeFirstMode, MapSelection selection, Function1 modeCallback, Function1 flightsCallback, FlightInfo flight, FloatStateHolder modeState, boolean trackingEnabled, FlightInfo[] flights) {
+    public FlightMapContent2(float bottomInset, State controlsVisible, Function0 onArClick, boolean arEnabled, Resources resources, LatLng location, LaunchScope scope, MapCamera camera, Context context, MutableState dialogState, DialogImageState imageState, MutableState titleState, MutableState messageState, boolean includeFirstMode, MapSelection selection, Function1 modeCallback, Function1 flightsCallback, FlightInfo flight, State modeState, boolean trackingEnabled, FlightInfo[] flights) {
         this.bottomInset = bottomInset;
         this.controlsVisible = controlsVisible;
         this.onArClick = onArClick;
@@ -79,8 +84,8 @@ public final class FlightMapContent2 implements Function3 {
         // decides between running the body and skipToGroupEnd.
         boolean shouldRun = (changed & 17) != 16;
         int force = changed & 1;
-        SlotComposer slots = (SlotComposer)composer;
-        if(slots.shouldExecute(force, shouldRun)) {
+        ComposerImpl slots = (ComposerImpl)composer;
+        if(slots.shouldExecute(shouldRun, force)) {
             // Each branch opens its own replaceable group, so toggling visibility swaps whole
             // groups rather than matching slots across different layouts.
             if((Boolean)this.controlsVisible.getValue()) {
@@ -92,58 +97,58 @@ public final class FlightMapContent2 implements Function3 {
                 Modifier columnModifier = PaddingModifiers.padding(base, 0.0f, 0.0f, 16.0f, bottom, 3);
                 AxisAlignment horizontal = ZeroLayoutRegistry.VERTICAL_CENTER;
                 BoxMeasure columnPolicy = BoxMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0f), horizontal, slots, 54);
-                int keyHash = Long.hashCode(slots.compositionKey);
-                LocalValueMap locals = slots.currentCompositionLocals();
+                int keyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                CompositionLocalMap locals = slots.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierHelper.materialize(slots, columnModifier);
-                NodeConstructor constructor = LayoutNodeFactory.constructor;
+                Function0 constructor = LayoutNodeFactory.constructor;
                 // The node is created while inserting and reused otherwise. The setters that
                 // follow must come after startNode so they apply the policy, locals, key hash and
                 // modifier to this node.
                 slots.startNode();
-                if(slots.inserting) {
+                if(slots.getInserting()) {
                     slots.createNode(constructor);
                 }
                 else {
                     slots.useNode();
                 }
-                UpdateSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
+                Function2 setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
                 ComposerSetter.update(slots, columnPolicy, setMeasurePolicy);
-                UpdateSetter setLocals = LayoutNodeFactory.setLocals;
+                Function2 setLocals = LayoutNodeFactory.setLocals;
                 ComposerSetter.update(slots, locals, setLocals);
                 Integer boxedKeyHash = keyHash;
-                UpdateSetter setKeyHash = LayoutNodeFactory.setKeyHash;
+                Function2 setKeyHash = LayoutNodeFactory.setKeyHash;
                 ComposerSetter.updateKey(slots, boxedKeyHash, setKeyHash);
                 ComposeSetter keyHook = LayoutNodeFactory.keyHook;
                 ComposerSetter.applyHook(slots, keyHook);
-                UpdateSetter setModifier = LayoutNodeFactory.setModifier;
+                Function2 setModifier = LayoutNodeFactory.setModifier;
                 ComposerSetter.update(slots, materialized, setModifier);
                 Modifier arButton = ClipModifier.clip(BackgroundModifier.background(base, FlightInfoCardKt.BUTTON_BACKGROUND, CornerShapes.rounded(22.0f)), CornerShapes.rounded(22.0f));
                 boolean arEnabled = this.arEnabled;
-                boolean arChanged = slots.changedBoolean(arEnabled);
+                boolean arChanged = slots.changed(arEnabled);
                 Function0 onArClick = this.onArClick;
                 boolean arInputsChanged = arChanged | slots.changedInstance(onArClick);
                 Resources resources = this.resources;
                 // The AR click action is rebuilt only when arEnabled, onArClick or resources
                 // change, or when nothing has been stored yet. Otherwise the remembered instance
                 // is reused.
-                boolean arRemember = arInputsChanged | slots.changedValue(resources);
+                boolean arRemember = arInputsChanged | slots.changedInstance(resources);
                 Object arAction = slots.rememberedValue();
-                ValueState dialogState = this.dialogState;
+                MutableState dialogState = this.dialogState;
                 DialogImageState imageState = this.imageState;
-                ValueState titleState = this.titleState;
-                ValueState messageState = this.messageState;
-                SlotMarker empty = ComposerConstants.EMPTY;
+                MutableState titleState = this.titleState;
+                MutableState messageState = this.messageState;
+                Object empty = ComposerConstants.EMPTY;
                 if(arRemember || arAction == empty) {
                     arAction = new FlightMapContent3(arEnabled, onArClick, resources, dialogState, imageState, titleState, messageState);
                     slots.updateRememberedValue(arAction);
                 }
                 Modifier arClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(arButton, false, null, null, (Function0)arAction, 15), 12.0f);
                 ContentMeasurePolicy arPolicy = ColumnMeasurePolicyFactory.create(center, false);
-                int arKeyHash = Long.hashCode(slots.compositionKey);
-                LocalValueMap arLocals = slots.currentCompositionLocals();
+                int arKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                CompositionLocalMap arLocals = slots.getCurrentCompositionLocalMap();
                 Modifier arMaterialized = ComposedModifierHelper.materialize(slots, arClickable);
                 slots.startNode();
-                if(slots.inserting) {
+                if(slots.getInserting()) {
                     slots.createNode(constructor);
                 }
                 else {
@@ -155,7 +160,7 @@ public final class FlightMapContent2 implements Function3 {
                 ComposerSetter.update(slots, arMaterialized, setModifier);
                 IconDisplay.icon(ComposeStringResources.loadPainter(R.drawable.ic_ar_cam, slots, 0), null, null, FlightInfoCardKt.ICON_COLOR, slots, ImagePainter.$stable | 0x30, 4);
                 // Closes the AR button node before the mode buttons' group opens.
-                slots.end(true);
+                slots.endNode();
                 slots.startReplaceableGroup(-1553032538);
                 // Mode 0 is only offered when enabled; mode 1 is always offered.
                 ArrayList modes = new ArrayList<>();
@@ -179,17 +184,17 @@ public final class FlightMapContent2 implements Function3 {
                     FlightViewMode viewMode = (FlightViewMode)item;
                     Modifier modeButton = ClipModifier.clip(BackgroundModifier.background(base, FlightInfoCardKt.BUTTON_BACKGROUND, CornerShapes.rounded(22.0f)), CornerShapes.rounded(22.0f));
                     FlightInfo flight = this.flight;
-                    boolean flightChanged = slots.changedValue(flight);
+                    boolean flightChanged = slots.changedInstance(flight);
                     MapSelection selection = this.selection;
-                    boolean selectionChanged = flightChanged | slots.changedValue(selection);
-                    FloatStateHolder modeState = this.modeState;
-                    boolean modeChanged = selectionChanged | slots.changedInstance(modeState) | slots.changedInt(viewMode.ordinal());
+                    boolean selectionChanged = flightChanged | slots.changedInstance(selection);
+                    State modeState = this.modeState;
+                    boolean modeChanged = selectionChanged | slots.changedInstance(modeState) | slots.changed(viewMode.ordinal());
                     boolean trackingEnabled = this.trackingEnabled;
-                    boolean trackingChanged = modeChanged | slots.changedBoolean(trackingEnabled);
+                    boolean trackingChanged = modeChanged | slots.changed(trackingEnabled);
                     Function1 modeCallback = this.modeCallback;
                     boolean callbackChanged = trackingChanged | slots.changedInstance(modeCallback);
                     FlightInfo[] flights = this.flights;
-                    boolean flightsChanged = callbackChanged | slots.changedValue(flights) | slots.changedValue(resources);
+                    boolean flightsChanged = callbackChanged | slots.changedInstance(flights) | slots.changedInstance(resources);
                     Function1 flightsCallback = this.flightsCallback;
                     // The mode action is rebuilt when any captured input changes. This mode's
                     // ordinal is part of the check because consecutive iterations read consecutive
@@ -202,12 +207,12 @@ public final class FlightMapContent2 implements Function3 {
                     }
                     Modifier modeClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modeButton, false, null, null, (Function0)modeAction, 15), 12.0f);
                     ContentMeasurePolicy modePolicy = ColumnMeasurePolicyFactory.create(center, false);
-                    int modeKeyHash = Long.hashCode(slots.compositionKey);
-                    LocalValueMap modeLocals = slots.currentCompositionLocals();
+                    int modeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocalMap modeLocals = slots.getCurrentCompositionLocalMap();
                     Modifier modeMaterialized = ComposedModifierHelper.materialize(slots, modeClickable);
-                    NodeConstructor modeConstructor = LayoutNodeFactory.constructor;
+                    Function0 modeConstructor = LayoutNodeFactory.constructor;
                     slots.startNode();
-                    if(slots.inserting) {
+                    if(slots.getInserting()) {
                         slots.createNode(modeConstructor);
                     }
                     else {
@@ -227,28 +232,28 @@ public final class FlightMapContent2 implements Function3 {
                         long textColor = FlightInfoCardKt.ICON_COLOR;
                         FontWeight weight = FontWeights.LABEL;
                         TextComposable.text("3D", null, textColor, null, TextSize.sp(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slots, 1597446, 0, 262058);
-                        slots.end(false);
+                        slots.endReplaceGroup();
                     }
                     else {
                         slots.startReplaceableGroup(218601254);
                         IconDisplay.icon(ComposeStringResources.loadPainter(viewMode.iconRes, slots, 0), viewMode.name(), null, FlightInfoCardKt.ICON_COLOR, slots, ImagePainter.$stable, 4);
-                        slots.end(false);
+                        slots.endReplaceGroup();
                     }
-                    slots.end(true);
+                    slots.endNode();
                 }
                 // Closes the mode buttons' group, which was opened before the filter loop.
-                slots.end(false);
+                slots.endReplaceGroup();
                 Modifier gpsButton = ClipModifier.clip(BackgroundModifier.background(base, FlightInfoCardKt.BUTTON_BACKGROUND, CornerShapes.rounded(22.0f)), CornerShapes.rounded(22.0f));
                 LatLng location = this.location;
-                boolean locationChanged = slots.changedValue(location);
+                boolean locationChanged = slots.changedInstance(location);
                 LaunchScope scope = this.scope;
-                boolean scopeChanged = locationChanged | slots.changedValue(scope);
+                boolean scopeChanged = locationChanged | slots.changedInstance(scope);
                 MapCamera camera = this.camera;
-                boolean cameraChanged = scopeChanged | slots.changedValue(camera);
+                boolean cameraChanged = scopeChanged | slots.changedInstance(camera);
                 Context context = this.context;
                 // The GPS action is remembered in the same way. It is rebuilt when location,
                 // scope, camera, context or resources change.
-                boolean gpsRemember = cameraChanged | slots.changedValue(context) | slots.changedValue(resources);
+                boolean gpsRemember = cameraChanged | slots.changedInstance(context) | slots.changedInstance(resources);
                 Object gpsAction = slots.rememberedValue();
                 if(gpsRemember || gpsAction == empty) {
                     gpsAction = new FlightMapContent4(location, scope, context, resources, camera, 4);
@@ -256,12 +261,12 @@ public final class FlightMapContent2 implements Function3 {
                 }
                 Modifier gpsClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(gpsButton, false, null, null, (Function0)gpsAction, 15), 12.0f);
                 ContentMeasurePolicy gpsPolicy = ColumnMeasurePolicyFactory.create(center, false);
-                int gpsKeyHash = Long.hashCode(slots.compositionKey);
-                LocalValueMap gpsLocals = slots.currentCompositionLocals();
+                int gpsKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                CompositionLocalMap gpsLocals = slots.getCurrentCompositionLocalMap();
                 Modifier gpsMaterialized = ComposedModifierHelper.materialize(slots, gpsClickable);
-                NodeConstructor gpsConstructor = LayoutNodeFactory.constructor;
+                Function0 gpsConstructor = LayoutNodeFactory.constructor;
                 slots.startNode();
-                if(slots.inserting) {
+                if(slots.getInserting()) {
                     slots.createNode(gpsConstructor);
                 }
                 else {
@@ -277,7 +282,7 @@ public final class FlightMapContent2 implements Function3 {
             }
             else {
                 slots.startReplaceableGroup(-1615945826);
-                slots.end(false);
+                slots.endReplaceGroup();
             }
         }
         else {

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -40,7 +43,7 @@ public abstract class FlightRouteCard {
         // 147 keeps the low bit plus the "same" bits. It equals 146 only when all three parameters
         // are known unchanged and the low bit is clear.
         int i4 = n & 147;
-        if (!composerImpl.shouldExecute(i3, i4 != 146)) {
+        if (!composerImpl.shouldExecute(i4 != 146, i3)) {
             composerImpl.skipToGroupEnd();
         } else {
             LatLng latLng = flightInfo.getDepartureFrom();
@@ -99,9 +102,9 @@ public abstract class FlightRouteCard {
         }
         // When a scope is returned, its block keeps the original arguments and mask i for a later
         // rerun.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(i, 12, function0, flightInfo, list);
+            scope.updateScope(new RestartLambda(i, 12, function0, flightInfo, list));
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -106,7 +107,7 @@ public abstract class FlightRowComposables {
             LocalMap localMap = impl.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused,
             // and the setters below refresh its measure policy, locals, key hash and modifier.
             impl.startReusableNode();
@@ -115,16 +116,16 @@ public abstract class FlightRowComposables {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(impl, boxedKeyHash, setKeyHash);
             NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.check(impl, nodeCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, rowMaterialized, setModifier);
             Modifier trackShape = ClipModifiers.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 34.0F), RoundedShapes.rounded(45.0F));
             RectShape rectangle = Shapes.RECTANGLE;
@@ -185,12 +186,12 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The block reruns this function with the same flight and the caller's original
             // changed bits. RowRecomposer is built with index 2 here; elsewhere in this file it is
             // built with 0, 1 and 3.
-            scope.block = new RowRecomposer(flight, changed, 2);
+            scope.updateScope(new RowRecomposer(flight, changed, 2));
         }
     }
 
@@ -210,23 +211,23 @@ public abstract class FlightRowComposables {
             LocalMap localMap = impl.currentLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(impl, outerModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(impl, boxedKeyHash, setKeyHash);
             NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.check(impl, nodeCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, outerMaterialized, setModifier);
             float buttonSize = FlightRowComposables.ButtonSize;
             Modifier.Companion base = EmptyModifier.INSTANCE;
@@ -267,9 +268,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntKeyedObjectLambda(changed, 22, dismissState);
+            scope.updateScope(new IntKeyedObjectLambda(changed, 22, dismissState));
         }
     }
 
@@ -295,9 +296,9 @@ public abstract class FlightRowComposables {
                 // This early return skips the endRestartGroup at the bottom, so the restart group
                 // has to be closed and its block registered here. Removing these lines would leave
                 // the group open.
-                RestartScope scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RowRecomposer(flight, changed, 0);
+                    scope.updateScope(new RowRecomposer(flight, changed, 0));
                     return;
                 }
                 return;
@@ -338,23 +339,23 @@ public abstract class FlightRowComposables {
             LocalMap localMap = impl.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(impl, boxedKeyHash, setKeyHash);
             NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.check(impl, nodeCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, rowMaterialized, setModifier);
             Modifier labelShape = ClipModifiers.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 34.0F), RoundedShapes.rounded(45.0F));
             long rowBackground = FlightRowComposables.RowBackground;
@@ -392,9 +393,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRecomposer(flight, changed, 1);
+            scope.updateScope(new RowRecomposer(flight, changed, 1));
         }
     }
 
@@ -475,9 +476,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(modifier, flight, onClick, onDismissed, changed);
+            scope.updateScope(new CardRestartLambda(modifier, flight, onClick, onDismissed, changed));
         }
     }
 
@@ -501,23 +502,23 @@ public abstract class FlightRowComposables {
             LocalMap localMap = impl.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(impl, boxedKeyHash, setKeyHash);
             NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
             NodeUpdater.check(impl, nodeCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -763,9 +764,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRecomposer(flight, changed, 3);
+            scope.updateScope(new RowRecomposer(flight, changed, 3));
         }
     }
 
@@ -805,9 +806,9 @@ public abstract class FlightRowComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntKeyedPairLambda(changed, 18, flight, onClick);
+            scope.updateScope(new IntKeyedPairLambda(changed, 18, flight, onClick));
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column-scoped content showing a clickable schedule chip and, when showExtra is set, a second
@@ -58,7 +59,7 @@ public final class FlightStatusRow implements ComposeContent {
             db5 currentCompositionLocalMap = composerInstance.currentLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierHelper.materialize(composerInstance, modifierPadding);
             ComposeNodeFactory.Defaults.getClass();
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 layoutNodeFactory = ComposeNodeSetters.nodeFactory;
             // Outer node is created on first composition and reused after that. It stays open
             // until the final endGroup(true).
             composerInstance.startReusableNode();
@@ -87,7 +88,7 @@ public final class FlightStatusRow implements ComposeContent {
             // Remembered slots are read in call order, so every rememberedValue call must run in
             // the same order on each pass. The tracker is created only when its slot is empty.
             Object objRememberedValue = composerInstance.rememberedValue();
-            EmptySlotHolder emptySlotHolder = SlotMarkers.EMPTY;
+            Object emptySlotHolder = SlotMarkers.EMPTY;
             MutableInteractionSource interactionTracker = (MutableInteractionSource) (objRememberedValue == emptySlotHolder
                     ? HashCombiner.createInteractionTracker(composerInstance) : objRememberedValue);
             // The click action is rebuilt only on first composition or when the direction ordinal

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -79,7 +83,7 @@ public abstract class FlightUiKt2 {
         Modifier resultModifier;
         // The body is skipped only when the force bit is clear and the low bit of all six slots is
         // set, as it is for unchanged and static values. 74898 is 0x12492, which is that pattern.
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             // Defaults are applied only when the body runs. A skip hands the caller's values to
             // the restart lambda.
             if (enabledDefault != 0) {
@@ -99,7 +103,7 @@ public abstract class FlightUiKt2 {
             long contentColor = !selected ? ColorCompanion.white : accent;
             long disabledContentColor = secondaryTextColor;
             ColorValues buttonColors = ButtonStyleDefaults.colors(containerColor, contentColor, surfaceColor, disabledContentColor, composerImpl, 0);
-            ComposableBlock content = ComposableLambdaFactory.composableLambda(-1168342750, new FilterChipContent(showIcon, label, 1), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(-1168342750, new FilterChipContent(showIcon, label, 1), composerImpl);
             // Shifting by 3 moves onClick's slot from bits 4-6 to bits 1-3, and enabled's slot
             // from bits 10-12 to bits 7-9. These match the button's first and third parameters.
             int shifted = flags >> 3;
@@ -111,9 +115,9 @@ public abstract class FlightUiKt2 {
         }
         // A non-null scope can restart this call on its own. The lambda replays it with the
         // arguments resolved above.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FilterChipLambda(label, onClick, resultModifier, enabled, selected, showIcon, changed, changed1);
+            endRestartGroup.updateScope(new FilterChipLambda(label, onClick, resultModifier, enabled, selected, showIcon, changed, changed1));
         }
     }
 
@@ -136,22 +140,22 @@ public abstract class FlightUiKt2 {
         if ((changed & 0x30) == 0) {
             flags |= composerImpl.changed(value) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier logoModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(ModifierCompanion.INSTANCE, 32.0F), CornerUtils.circle), lightAccent, RectShapes.rectangle);
             if (filter == SearchType.Airline && value != null && airlineCodePattern.matches(value)) {
                 // Each branch has its own group key, so the image and the box never reuse each
                 // other's slots when the branch flips.
                 composerImpl.startReplaceGroup(1058716250);
                 String logoUrl = "https://airlabs.co/img/airline/m/" + value + ".png";
-                ComposableBlock logoFallbackBlock = ComposableLambdaFactory.composableLambda(-1431360761, new ConditionContentLambda(filter, 0), composerImpl);
-                ComposableBlock providerLogoBlock = ComposableLambdaFactory.composableLambda(129423249, new ConditionContentLambda(filter, 1), composerImpl);
+                ComposableLambdaImpl logoFallbackBlock = ComposableLambdaFactory.composableLambda(-1431360761, new ConditionContentLambda(filter, 0), composerImpl);
+                ComposableLambdaImpl providerLogoBlock = ComposableLambdaFactory.composableLambda(129423249, new ConditionContentLambda(filter, 1), composerImpl);
                 composerImpl.startReplaceableGroup(-1555574782);
                 ImageRequestHelper requestHelper = TextSize.resolve(DensityProvider.local, composerImpl);
                 composerImpl.startReplaceableGroup(-1545157471);
                 ImageModel imageModel = new ImageModel(logoUrl, ImageLoaders.defaultLoader, requestHelper);
                 ImageTransform transform = ImageDefaults.transform;
                 PlaceholderContent placeholderContent = new PlaceholderContent(logoFallbackBlock, providerLogoBlock);
-                ComposableBlock imageContent = new ComposableBlock(placeholderContent, true, 750771424);
+                ComposableLambdaImpl imageContent = new ComposableLambdaImpl(750771424, true, placeholderContent);
                 PaddingModifier.asyncImage(imageModel, logoModifier, ContentScales.imageScale, null, center, ContentColor.standard, imageContent, composerImpl, 1572912, 0);
                 // Closes the three groups opened above. The count must stay in step with the
                 // starts.
@@ -159,14 +163,14 @@ public abstract class FlightUiKt2 {
             } else {
                 composerImpl.startReplaceGroup(1059046772);
                 MeasurePolicy boxPolicy = LayoutUtils.resolve(center, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues localValues = composerImpl.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, logoModifier);
-                ComposeFactory factory = ComposeNodeFactories.constructor;
+                Function0 factory = ComposeNodeFactories.constructor;
                 composerImpl.startNode();
                 // The first composition creates the layout node. Recomposition reuses the existing
                 // node, and the setters below update it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -185,7 +189,7 @@ public abstract class FlightUiKt2 {
                 if (countryCode == null) {
                     composerImpl.startReplaceGroup(1963295081);
                     providerIcon(filter, composerImpl, flags & 0xe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1963360336);
                     // For "FR", 'F' gives 127467 and 'R' gives 127479. Each code point is above
@@ -197,19 +201,19 @@ public abstract class FlightUiKt2 {
                         destination.add(new String(chars));
                     }
                     TextComposable.text(CollectionUtils.joinToString(destination, "", null, null, null, 62), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // end(true) closes the layout node, and end(false) closes this branch's replace
                 // group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartCallback(changed, 11, filter, value);
+            endRestartGroup.updateScope(new RestartCallback(changed, 11, filter, value));
         }
     }
 
@@ -227,16 +231,16 @@ public abstract class FlightUiKt2 {
             flags = changed;
         }
         // Skipped only when the force bit is clear and filter's slot reads unchanged.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifier.size(companion, 32.0F);
             MeasurePolicy boxPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -250,13 +254,13 @@ public abstract class FlightUiKt2 {
             Modifier iconModifier = SizeModifier.size(companion, 18.0F);
             int iconFlags = IconPainter.$stable | 0xdb0;
             IconDisplay.icon(painter, null, iconModifier, accentColor, composerImpl, iconFlags, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProviderIconLambda(changed, 1, filter);
+            endRestartGroup.updateScope(new ProviderIconLambda(changed, 1, filter));
         }
     }
 
@@ -278,7 +282,7 @@ public abstract class FlightUiKt2 {
             resultModifier = modifier;
             flags = dirty | (composerImpl.changed(modifier) ? 32 : 16);
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (modifierDefault != 0) {
                 resultModifier = ModifierCompanion.INSTANCE;
             }
@@ -287,9 +291,9 @@ public abstract class FlightUiKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeSlotWrapper(text, resultModifier, changed, defaultMask, 1);
+            endRestartGroup.updateScope(new ComposeSlotWrapper(text, resultModifier, changed, defaultMask, 1));
         }
     }
 
@@ -355,7 +359,7 @@ public abstract class FlightUiKt2 {
         TextStyleSet resultTextStyle;
         // 306783378 is 0x12492492: force bit clear and the low bit of all ten slots set. Any slot
         // that reports a change runs the body.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
             if (modifierDefault != 0) {
                 resultModifier = ModifierCompanion.INSTANCE;
             }
@@ -399,9 +403,9 @@ public abstract class FlightUiKt2 {
             resultTextStyle = textStyle;
             resultShowIcon = showSearchIcon;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SearchFieldLambda(query, onQueryChange, label, placeholder, testTag, resultModifier, resultVariant, enabled, resultShowIcon, resultTextStyle, changed, changed1);
+            endRestartGroup.updateScope(new SearchFieldLambda(query, onQueryChange, label, placeholder, testTag, resultModifier, resultVariant, enabled, resultShowIcon, resultTextStyle, changed, changed1));
         }
     }
 
@@ -413,15 +417,15 @@ public abstract class FlightUiKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1897155772);
         int flags = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier cardModifier = PaddingModifier.padding(BackgroundModifier.background(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), lightAccent, cardShape), 16.0F);
             MeasurePolicy columnPolicy = FlightUiKt.flightResultCard(ArrangementDefaults.spacedBy(6.0F), ZeroLayoutRegistry.TOP, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            ComposeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -439,13 +443,13 @@ public abstract class FlightUiKt2 {
             TextStyle titleSmallStyle = AnnotatedText.copy(((TypeScale) composerImpl.consume(typographyLocal)).bodyStyle, 0L, TextSize.sp(13), null, null, 0L, TextSize.sp(18), null, null, 16646141);
             // flags >> 3 & 0xe moves value's slot from bits 4-6 into text's first-parameter slot.
             TextComposable.text(value, null, secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmallStyle, composerImpl, flags >> 3 & 0xe | 0x180, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ColumnLambda(label, value, changed, 1);
+            endRestartGroup.updateScope(new ColumnLambda(label, value, changed, 1));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +34,8 @@ public final class FloatParamLambda implements Function2 {
                 // the group is skipped.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
-                if (runtimeComposer.shouldExecute(forceFlag, shouldRun)) {
+                ComposerImpl runtimeComposer = (ComposerImpl) composer;
+                if (runtimeComposer.shouldExecute(shouldRun, forceFlag)) {
                     // The held value goes in as the fourth padding argument, and the other three
                     // are zero.
                     PaddingValues modifier = PaddingModifier.create(0.0f, 0.0f, 0.0f, value, 7);

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.live.flight.tracker.R;
 
@@ -18,12 +21,12 @@ public final class FreeTrialBannerContent implements Function3 {
     public final String planName;
     public final Function0 onStartTrial;
     public final Function0 onPurchase;
-    public final FloatStateHolder navigator;
+    public final State navigator;
     public final Context context;
     public final Function0 onRestore;
     public final MutableState bannerState;
 
-    public FreeTrialBannerContent(int trialDays, String price, String planName, Function0 onStartTrial, Function0 onPurchase, FloatStateHolder navigator, Context context, Function0 onRestore, MutableState bannerState) {
+    public FreeTrialBannerContent(int trialDays, String price, String planName, Function0 onStartTrial, Function0 onPurchase, State navigator, Context context, Function0 onRestore, MutableState bannerState) {
         this.trialDays = trialDays;
         this.price = price;
         this.planName = planName;
@@ -42,7 +45,7 @@ public final class FreeTrialBannerContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips when the masked flags equal 16, meaning the inputs are unchanged. The low bit is
         // passed on separately.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             Object[] priceArgs = new Object[2];
             Object[] trialArgs = new Object[1];
             Object[] unlockedArgs = new Object[1];
@@ -56,7 +59,7 @@ public final class FreeTrialBannerContent implements Function3 {
             priceArgs[0] = days;
             priceArgs[1] = this.price;
             String priceText = StringFormatter.format(R.string.days_free_then, priceArgs, composerImpl);
-            FloatStateHolder navigator = this.navigator;
+            State navigator = this.navigator;
             String planName = this.planName;
             Context context = this.context;
             Function0 onStartTrial = this.onStartTrial;

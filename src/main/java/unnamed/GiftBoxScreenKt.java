@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -20,7 +25,7 @@ public abstract class GiftBoxScreenKt {
    public static final void GiftBoxScreen(final Function0 onAction, Composer composer, final int changed) {
       onAction.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startGroup(173566394);
+      composerImpl.startRestartGroup(173566394);
       int dirty;
       if (composerImpl.changed(onAction)) {
          dirty = 4;
@@ -29,8 +34,8 @@ public abstract class GiftBoxScreenKt {
       }
 
       dirty |= changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FloatStateHolder compositionResult = RememberLottieCompositionKt.rememberLottieComposition(
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         State compositionResult = RememberLottieCompositionKt.rememberLottieComposition(
             LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.gift_box_surpise)),
             null,
             null,
@@ -83,27 +88,27 @@ public abstract class GiftBoxScreenKt {
          Arrangement.Vertical arrangement = ArrangementDefaults.spacedBy(16.0F, Alignments.TOP);
          VerticalAlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
          MeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, alignment, composerImpl, 54);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
          ComposeDefaults.Defaults.getClass();
-         ComposeFactory factory = ComposeNodeFactories.nodeFactory;
+         Function0 factory = ComposeNodeFactories.nodeFactory;
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
 
-         UpdateSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
          ComposerSetter.set(composerImpl, measurePolicy, setMeasurePolicy);
-         UpdateSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+         Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
          ComposerSetter.set(composerImpl, locals, setCompositionLocals);
-         UpdateSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+         Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
          ComposerSetter.setBoxed(composerImpl, Integer.valueOf(keyHash), setKeyHash);
          ComposeSetter setReference = ComposeNodeFactories.setReference;
          ComposerSetter.setRef(composerImpl, setReference);
-         UpdateSetter setModifier = ComposeNodeFactories.setModifier;
+         Function2 setModifier = ComposeNodeFactories.setModifier;
          ComposerSetter.set(composerImpl, materialized, setModifier);
          LottieAnimationKt.LottieAnimation(
             (LottieComposition)compositionResult.getValue(),
@@ -148,14 +153,30 @@ public abstract class GiftBoxScreenKt {
             ),
             1.0F
          );
+<<<<<<< ours
          Arrangement.HorizontalOrVertical contentArrangement = ArrangementDefaults.spacedBy(
             20.0F);
          MeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
          int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocals contentLocals = composerImpl.currentCompositionLocalMap();
+||||||| base
+         ArrangementSpec contentArrangement = new ArrangementSpec(
+            20.0F, true, new ScreenContentLambda(5, (byte)0)
+         );
+         BoxMeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
+         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocals contentLocals = composerImpl.currentCompositionLocalMap();
+=======
+         ArrangementSpec contentArrangement = new ArrangementSpec(
+            20.0F, true, new ScreenContentLambda(5, (byte)0)
+         );
+         BoxMeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
+         int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+>>>>>>> theirs
          Modifier contentMaterialized = ComposedModifierHelper.materialize(composerImpl, contentModifier);
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -221,15 +242,15 @@ public abstract class GiftBoxScreenKt {
             0,
             261034
          );
-         composerImpl.endNode(true);
-         composerImpl.endNode(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeContentLambda3(changed, 15, onAction);
+         scope.updateScope(new ComposeContentLambda3(changed, 15, onAction));
       }
    }
 }

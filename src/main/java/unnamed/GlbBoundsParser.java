@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.google.gson.JsonElement;
@@ -59,7 +61,7 @@ public abstract class GlbBoundsParser {
             dirty |= composerImpl.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(1) ? 16384 : 8192;
+            dirty |= composerImpl.changed(1) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.changed(lifecycle) ? 131072 : 65536;
@@ -71,7 +73,7 @@ public abstract class GlbBoundsParser {
             dirty |= composerImpl.changed(comp) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInt(0) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(0) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composerImpl.changed(nx) ? 536870912 : 268435456;
@@ -103,15 +105,14 @@ public abstract class GlbBoundsParser {
         }
         // The second argument is false only when every slot holds the "unchanged" pattern; in that
         // case the else branch skips the whole group.
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             // Remembered values are read back in call order, so every
             // rememberedValue/updateRememberedValue pair below must keep its position; reordering
             // them hands cached objects to the wrong reader.
             Object countValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposeStatics.EMPTY;
+            Object empty = ComposeStatics.EMPTY;
             // A slot value of 32 means label was reported changed; EMPTY means this is the first
             // composition.
             if (stateChanged != 0 || countValue == empty) {
@@ -174,7 +175,7 @@ public abstract class GlbBoundsParser {
                     || (policyFlags & 0x180) == 256) | stateDirty
                     | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(false)
                             || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composerImpl.changedInt(1)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composerImpl.changed(1)
                             || (policyFlags & 0x6000) == 16384)
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(verticalAlignment)
                             || (policyFlags & 0x6000000) == 67108864)
@@ -186,7 +187,7 @@ public abstract class GlbBoundsParser {
                             || (policyFlags & 0xc00000) == 8388608)
                     | ((shifted1 & 0xe ^ 6) > 4 && composerImpl.changed(strategy) || (shifted1 & 6) == 4)
                     | composerImpl.changed(pageCountSupplier)
-                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changedInt(0)
+                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(0)
                             || (policyFlags & 0x30000) == 131072)
                     | composerImpl.changed(coroutineScope);
             Object rememberedPolicy = composerImpl.rememberedValue();
@@ -238,7 +239,7 @@ public abstract class GlbBoundsParser {
                 // Same undecided-or-changed rule as above, applied to label and the constant 0.
                 int gestureInvalid = ((gestureFlags & 0xe ^ 6) > 4 && composerImpl.changed(label)
                         || (gestureFlags & 6) == 4 ? 1 : 0)
-                        | (((gestureFlags & 0x70 ^ 0x30) <= 32 || !composerImpl.changedInt(0))
+                        | (((gestureFlags & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(0))
                                 && (gestureFlags & 0x30) != 32 ? 0 : 1);
                 Object actionValue = composerImpl.rememberedValue();
                 if (gestureInvalid != 0 || actionValue == empty) {
@@ -247,10 +248,10 @@ public abstract class GlbBoundsParser {
                 }
                 gestureModifier = PagerGestures.attach((PagerScrollAction) actionValue, label.dragTracker,
                         orientation);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-853392933);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 gestureModifier = companion;
             }
             // Layout remeasure and await-layout hooks from label are chained onto the caller's
@@ -275,10 +276,10 @@ public abstract class GlbBoundsParser {
         }
         // Null when nothing in the group can trigger a restart; otherwise the block re-runs this
         // call with the same arguments and the caller's original flags.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PagerRestartLambda(modifier, label, overlays, lifecycle, isSelected, comp, nx,
-                    interact, key2, params, strategy, state2, changed, changed1);
+            restartScope.updateScope(new PagerRestartLambda(modifier, label, overlays, lifecycle, isSelected, comp, nx,
+                    interact, key2, params, strategy, state2, changed, changed1));
         }
     }
 

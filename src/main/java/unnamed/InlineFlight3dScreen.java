@@ -5,9 +5,15 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -88,7 +94,7 @@ public abstract class InlineFlight3dScreen {
         }
         // The body runs unless bit 0 is clear and every checked parameter slot reports unchanged
         // or static. When it is skipped, skipToGroupEnd keeps the previous output.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             Sentinel empty = ComposerSentinels.EMPTY;
             // The default callback is remembered once, so its identity stays stable and does not
             // make children recompose.
@@ -107,7 +113,7 @@ public abstract class InlineFlight3dScreen {
             composerImpl.startReplaceableGroup(1613315550);
             // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
             boolean portrait = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 1;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // First non-blank flight identifier
             Iterator it = CollectionUtils.listOf(new String[]{comprehensiveFlightInfo.getFlightCode(), comprehensiveFlightInfo.getFlightIata(), comprehensiveFlightInfo.getFlightIcao()}).iterator();
             Object next;
@@ -134,17 +140,17 @@ public abstract class InlineFlight3dScreen {
                 // callback as defaulted. The nulls passed for those three are then replaced inside
                 // PortraitOverlay.
                 PortraitOverlay(cacheEnabled, function0, null, portrait, flightCode, null, null, previewContent, composerImpl, dirty >> 6 & 112 | 12582912, 100);
-                composerImpl.endGroup(false);
-                RecomposeScope previewScope = composerImpl.endRestartGroup();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope previewScope = composerImpl.endRestartGroup();
                 if (previewScope != null) {
-                    previewScope.block = new Flight3dPreviewRestart(comprehensiveFlightInfo, mapCamera, mapUpdateHandler, function0, callback, list, overlayContent, changedFlags, defaultFlags);
+                    previewScope.updateScope(new Flight3dPreviewRestart(comprehensiveFlightInfo, mapCamera, mapUpdateHandler, function0, callback, list, overlayContent, changedFlags, defaultFlags));
                 }
                 return;
             }
             // These empty groups keep the group sequence the same on both sides of each branch, so
             // positional state after a branch stays aligned.
             composerImpl.startReplaceableGroup(-1525481712);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1613359975);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             if (viewModelStoreOwner == null) {
@@ -156,7 +162,7 @@ public abstract class InlineFlight3dScreen {
             // recomposition under the same owner gets the same instance, kept apart from other
             // keyed instances.
             FlightDetailViewModel flightDetailViewModel = (FlightDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FlightDetailViewModel.class), viewModelStoreOwner, "inline-flight-3d", null, creationExtras, composerImpl, 384, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Remembered slots are matched by call order, not by name. Adding, removing or
             // reordering any rememberedValue call below shifts every later slot and hands the
@@ -169,7 +175,7 @@ public abstract class InlineFlight3dScreen {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CameraPosition cameraPosition = (CameraPosition) rememberedValue2;
-            float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 // Size starts at zero and is written only by the onSizeChanged callback below. The
@@ -229,11 +235,11 @@ public abstract class InlineFlight3dScreen {
             MutableFloatState handoffProgress = (MutableFloatState) rememberedValue11;
             // The trailing 7 marks owner, minimum state and context as defaulted. The flows are
             // therefore collected only while the lifecycle is at least STARTED.
-            FloatStateHolder positionState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.position, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.history, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder loadStatusState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.loadStatus, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder altitudeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.altitude, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            FloatStateHolder inFlightState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.inFlight, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State positionState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.position, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.history, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State loadStatusState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.loadStatus, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State altitudeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.altitude, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State inFlightState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) flightDetailViewModel.inFlight, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             int viewModelStable = FlightDetailViewModel.$stable;
             int trailFlags = viewModelStable | ComprehensiveFlightInfo.$stable << 3 | dirty << 3 & 112;
             TrailState createTrailState = TrailStateFactory.createTrailState(flightDetailViewModel, comprehensiveFlightInfo, list, composerImpl, dirty >> 12 & 896 | trailFlags);
@@ -348,15 +354,15 @@ public abstract class InlineFlight3dScreen {
             BackHandler.handleBack(false, (Function0) rememberedValue22, composerImpl, 48, 1);
             Modifier fillMax = SizeModifier.fillMax;
             MeasurePolicy resolve = LayoutUtils.resolve(ZeroLayoutRegistry.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMax);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeNodeFactories.constructor;
             // The node is created on first composition and reused afterwards. The setters then
             // apply the measure policy, locals, key hash, reference and modifier in that order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -385,10 +391,10 @@ public abstract class InlineFlight3dScreen {
                     composerImpl.updateRememberedValue(rememberedValue23);
                 }
                 modifier2 = ClickModifiers.clickable(border, (Function1) rememberedValue23);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-329147392);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             Modifier then = fillMax.then(modifier2);
@@ -424,7 +430,7 @@ public abstract class InlineFlight3dScreen {
             CockpitMode cockpitMode = (CockpitMode) cockpitModeState.getValue();
             if (cockpitMode == null) {
                 composerImpl.startReplaceableGroup(-1609262505);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1609262504);
                 Modifier create = BoxScopeImpl.INSTANCE.create();
@@ -439,20 +445,20 @@ public abstract class InlineFlight3dScreen {
                     rememberedValue27 = dismissAction;
                 }
                 PurchaseButtons.PurchaseButton((Function0) rememberedValue27, create, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // completed becomes true only when the body ran, and the restart block carries that
             // value.
             completed = true;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the resolved callback and overlay content but the
             // original flags, so defaults are applied again.
-            endRestartGroup.block = new Flight3dContentRestart(comprehensiveFlightInfo, mapCamera, mapUpdateHandler, function0, callback, list, completed, overlayContent, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new Flight3dContentRestart(comprehensiveFlightInfo, mapCamera, mapUpdateHandler, function0, callback, list, completed, overlayContent, changedFlags, defaultFlags));
         }
     }
 
@@ -517,7 +523,7 @@ public abstract class InlineFlight3dScreen {
         }
         LoadState loadState2;
         // Skips unless bit 0 is set or some checked slot reports a change.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier1 = modifierCompanion;
@@ -544,27 +550,27 @@ public abstract class InlineFlight3dScreen {
             Modifier fillMax = modifier1.then(SizeModifier.fillMax);
             Alignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
             MeasurePolicy resolve = LayoutUtils.resolve(topLeft, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMax);
             ComposeDefaults.Defaults.getClass();
-            ComposeFactory constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerSetter.set(composerImpl, resolve, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            Function2 setLocals = ComposeNodeFactories.setLocals;
             ComposerSetter.set(composerImpl, currentCompositionLocalMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeFactories.setHash;
+            Function2 setHash = ComposeNodeFactories.setHash;
             ComposerSetter.setInt(composerImpl, hash, setHash);
             NodeUpdater setRef = ComposeNodeFactories.setRef;
             ComposerSetter.setRef(composerImpl, setRef);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(composerImpl, materialize, setModifier);
             // 6 marks the box scope argument as static. The content's own bits are shifted into
             // the slot it expects.
@@ -575,10 +581,10 @@ public abstract class InlineFlight3dScreen {
             if (!loaded) {
                 composerImpl.startReplaceableGroup(358750142);
                 SpacerBox.spacer(boxScope.align(modifierCompanion, ZeroLayoutRegistry.CENTER), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(358829905);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The header appears only when both portrait and loaded hold.
             if (portrait && loaded) {
@@ -586,11 +592,11 @@ public abstract class InlineFlight3dScreen {
                 Modifier headerModifier = PaddingModifier.padding(BoxScopeHelper.matchParentSize(boxScope.align(modifierCompanion, ZeroLayoutRegistry.TOP_CENTER)), 16.0F, 14.0F, 16.0F, 0.0F, 8);
                 Alignment.Vertical verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
                 RowMeasurePolicy rememberBox = BoxMeasurer.rememberBox(ArrangementDefaults.spacedBy(12.0F), verticalCenter, composerImpl, 54);
-                int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composerImpl, headerModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -601,11 +607,11 @@ public abstract class InlineFlight3dScreen {
                 ComposerSetter.set(composerImpl, materialize2, setModifier);
                 Modifier withTag = ViewTooltips.withTag(PaddingModifier.height(modifierCompanion, 60.0F, 0.0F, 2), "portrait-flight-header");
                 RowMeasurePolicy rememberBox2 = BoxMeasurer.rememberBox(ArrangementDefaults.TOP, verticalCenter, composerImpl, 48);
-                int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ModifierMaterializer.materialize(composerImpl, withTag);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -622,8 +628,8 @@ public abstract class InlineFlight3dScreen {
                     composerImpl.startReplaceableGroup(-473358364);
                     TextComposable.Text(flightCode, null, ColorFactory.color(4291875798L), null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24960, 24576, 245738);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 // The banner is drawn only for a non-null load state.
                 if (loadState2 == null) {
                     composerImpl.startReplaceableGroup(1162707737);
@@ -631,12 +637,12 @@ public abstract class InlineFlight3dScreen {
                     composerImpl.startReplaceableGroup(1162707738);
                     Map3DScreenKt.nearbyTrafficBanner(loadState2, null, composerImpl, 0, 2);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(359765361);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The close button sits top-left with 20 start padding in portrait, and top-right with
             // 12 otherwise. It is 48 square with a circular background.
@@ -654,16 +660,16 @@ public abstract class InlineFlight3dScreen {
             }
             IconButtons.iconButton(function0, ViewTooltips.withTag(ModifierExtensions.onClick(closeModifier, (Function1) rememberedValue2), "inline-flight-3d-close"), false, null, null, CloseIconContent.content, composerImpl,
                     dirty >> 3 & 14 | 1572864, 60);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the passed load state is kept so the restart block sees the original
             // argument.
             loadState2 = loadState;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PortraitOverlayRestart(loaded, function0, modifier1, portrait, flightCode, loadState2, callback, content, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new PortraitOverlayRestart(loaded, function0, modifier1, portrait, flightCode, loadState2, callback, content, changedFlags, defaultFlags));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class KeyEventModifierFactory implements Function3 {
         // Must be closed by end(false) before returning.
         composerImpl.startReplaceableGroup(851809892);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // The holder and the session are remembered without keys. They are created once and
         // persist through recompositions even when other inputs change.
         if (rememberedValue == empty) {
@@ -68,7 +69,7 @@ public final class KeyEventModifierFactory implements Function3 {
         }
         Function1 keyHandler = (Function1) ((Preference2) rememberedValue3);
         Modifier withOnStart = AircraftMarkerKt.withOnStart(ModifierCompanion.INSTANCE, keyHandler);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return withOnStart;
     }
 }

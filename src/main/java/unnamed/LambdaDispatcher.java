@@ -4,7 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -57,7 +61,7 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(final Object first, final Object second) {
         AirportType arrivals = AirportType.ARRIVALS;
         Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
-        EmptySlot emptySlot = ComposerDefaults.empty;
+        Object emptySlot = ComposerDefaults.empty;
         // This is always false, so the "? true : noChanges" form used in some cases equals the
         // plain comparison used in the others.
         boolean noChanges = false;
@@ -74,8 +78,8 @@ public final class LambdaDispatcher implements Function2 {
                     // give true. Bit 0 is passed on separately as skipBit.
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         for (FlightEntry entry : (Iterable<FlightEntry>) flights) {
                             FlightInfo flight = entry.flight;
                             // The group is keyed by the flight's hex, so each flight's remembered
@@ -118,7 +122,7 @@ public final class LambdaDispatcher implements Function2 {
                                     null, null, null, runtime, 199680, 0, 261782);
                             // This closes the movable group opened for this flight. Exactly one
                             // open and one close must happen per loop pass.
-                            runtime.endGroup(false);
+                            runtime.endReplaceGroup();
                         }
                     } else {
                         runtime.skipToGroupEnd();
@@ -128,13 +132,13 @@ public final class LambdaDispatcher implements Function2 {
             case 1:
                 {
                     NearbyAirportInfo airport = (NearbyAirportInfo) this.firstCapture;
-                    ObservableState selectedTab = (ObservableState) this.secondCapture;
+                    MutableState selectedTab = (MutableState) this.secondCapture;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         StringBuilder title = new StringBuilder();
                         String iataCode = airport.getIataCode();
                         if (iataCode == null) {
@@ -143,7 +147,7 @@ public final class LambdaDispatcher implements Function2 {
                             // The empty group keeps the slot layout the same as in the null
                             // branch, which opens its own group inside stringResource.
                             runtime.startReplaceGroup(498479990);
-                            runtime.endGroup(false);
+                            runtime.endReplaceGroup();
                         }
                         // The title is the code, a single space, and then the tab label.
                         StringBuilder withCode = title.append(iataCode).append(' ');
@@ -171,7 +175,7 @@ public final class LambdaDispatcher implements Function2 {
             case 2:
                 {
                     MutableLiveData tabLiveData = ((AirportDepartureArrivalViewModel) this.firstCapture).selectedTab;
-                    ObservableState selectedTab = (ObservableState) this.secondCapture;
+                    MutableState selectedTab = (MutableState) this.secondCapture;
                     float dragAmount = (Float) second;
                     // a horizontal swipe of more than 100 switches between the two tabs
                     if (Math.abs(dragAmount) > 100.0F) {
@@ -199,8 +203,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         AppBars.topAppBar(ComposableLambdas.remember(-1342721150, new AirportLambdaDispatcher(1, airport), runtime), null,
                                 ComposableLambdas.remember(-249935868, new CallbackLambdaDispatcher(3, onBack), runtime),
                                 null, 0.0F, null, null, null, runtime, 390, 506);
@@ -228,8 +232,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         boolean descriptionChanged = runtime.changed(description);
                         Object semanticsBlock = runtime.rememberedValue();
                         if (descriptionChanged || semanticsBlock == emptySlot) {
@@ -239,13 +243,13 @@ public final class LambdaDispatcher implements Function2 {
                         Modifier modifier = SemanticsModifiers.semantics(emptyModifier, false, (UnaryCallback) semanticsBlock);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
-                        LocalValueMap localMap = runtime.currentLocalMap();
+                        CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
-                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                        Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused, and the setters that follow update it in place.
                         runtime.startNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
                         } else {
                             runtime.useNode();
@@ -256,14 +260,14 @@ public final class LambdaDispatcher implements Function2 {
                         // The composite key hash is written only on insertion or when it differs
                         // from the remembered one, which avoids a redundant write on every
                         // recomposition.
-                        if (runtime.inserting || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
+                        if (runtime.getInserting() || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, runtime, keyHash, hashSetter);
                         }
                         NodeUpdater.set(runtime, materialized, UiNodeSetters.setModifier);
                         // The content runs after the measure policy, locals, key hash and modifier
                         // are set. endGroup(true) then closes the node opened by startNode.
                         content.invoke(runtime, Integer.valueOf(0));
-                        runtime.endGroup(true);
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -277,8 +281,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         content.invoke(holder.scope, runtime, 0);
                     } else {
                         runtime.skipToGroupEnd();
@@ -307,8 +311,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         content.invoke(constraintsScope, runtime, Integer.valueOf(0));
                     } else {
                         runtime.skipToGroupEnd();
@@ -323,18 +327,18 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         Modifier modifier = PaddingModifiers.padding(
                                 SizeModifiers.minimumSize(emptyModifier, MinimumSizes.minWidth, MinimumSizes.minHeight), padding);
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
                                 Alignments.rowAlignment, runtime, 54);
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
-                        LocalValueMap localMap = runtime.currentLocalMap();
+                        CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
-                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                        Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                         runtime.startNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
                         } else {
                             runtime.useNode();
@@ -342,12 +346,12 @@ public final class LambdaDispatcher implements Function2 {
                         NodeUpdater.set(runtime, measurePolicy, UiNodeSetters.setMeasurePolicy);
                         NodeUpdater.set(runtime, localMap, UiNodeSetters.setLocalMap);
                         KeyHashSetter hashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (runtime.inserting || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
+                        if (runtime.getInserting() || !Equality.areEqual(runtime.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, runtime, keyHash, hashSetter);
                         }
                         NodeUpdater.set(runtime, materialized, UiNodeSetters.setModifier);
                         content.invoke(RowScopeSingleton.INSTANCE, runtime, 6);
-                        runtime.endGroup(true);
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -405,8 +409,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         ScreenContent.show(EmptyModifier.INSTANCE, screenState, actions, runtime, 0, 0);
                     } else {
                         runtime.skipToGroupEnd();
@@ -421,8 +425,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         Modifier modifier = PaddingModifiers.padding(emptyModifier, PageIndicators.indicatorPadding);
                         int pageCount = pager.pageCount();
                         boolean pagerChanged = runtime.changed(pager);
@@ -447,8 +451,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         boolean textChanged = runtime.changed(text);
                         Object semanticsBlock = runtime.rememberedValue();
                         if (textChanged || semanticsBlock == emptySlot) {
@@ -471,8 +475,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2 ? true : noChanges;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         IconComposables.icon(vectorIcon, description, null, 0L, runtime, 0, 12);
                     } else {
                         runtime.skipToGroupEnd();
@@ -503,8 +507,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         boolean sourceChanged = runtime.changed(source);
                         Object dataState = runtime.rememberedValue();
                         // The derived state is recreated only when the source changes. Its current
@@ -516,7 +520,7 @@ public final class LambdaDispatcher implements Function2 {
                                     6));
                             runtime.updateRememberedValue(dataState);
                         }
-                        ContextMenuPopup.show(session, (ContextMenuData) ((ObservableState) dataState).getValue(), runtime, 0);
+                        ContextMenuPopup.show(session, (ContextMenuData) ((MutableState) dataState).getValue(), runtime, 0);
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -563,8 +567,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    boolean execute = runtime.shouldExecute(skipBit, hasChanges);
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    boolean execute = runtime.shouldExecute(hasChanges, skipBit);
                     NodeApplier applier = runtime.applier;
                     if (execute) {
                         runtime.startReplaceGroup(-1929098053);
@@ -575,13 +579,13 @@ public final class LambdaDispatcher implements Function2 {
                             // IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
                             mapView.setImportantForAccessibility(4);
                         }
-                        DensityValue density = (DensityValue) runtime.consume(CompositionLocals.localDensity);
-                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) runtime.consume(CompositionLocals.localLayoutDirection);
+                        DensityValue density = (DensityValue) runtime.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) runtime.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         // The | operators evaluate every changed check on each pass, keeping the
                         // slot sequence fixed. The node factory is recreated when the state, the
                         // map instance, the density or the layout direction ordinal changes.
                         boolean inputsChanged = runtime.changed(state) | runtime.changedInstance(map) | runtime.changed(density);
-                        boolean factoryChanged = runtime.changedInt(layoutDirection.ordinal()) | inputsChanged;
+                        boolean factoryChanged = runtime.changed(layoutDirection.ordinal()) | inputsChanged;
                         Object cachedFactory = runtime.rememberedValue();
                         if (factoryChanged || cachedFactory == emptySlot) {
                             cachedFactory = new MapNodeFactories(state, map, density, layoutDirection, 1);
@@ -598,7 +602,7 @@ public final class LambdaDispatcher implements Function2 {
                         // binding and the content run.
                         runtime.startGroup(125, 1, null, null);
                         runtime.nodeExpected = true;
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
                         } else {
                             runtime.useNode();
@@ -633,8 +637,8 @@ public final class LambdaDispatcher implements Function2 {
                             NodeUpdater.set(runtime, state.uiSettings().zoomControlsEnabled, new MapPropertySetter(14, map));
                             NodeUpdater.set(runtime, state.uiSettings().zoomGesturesEnabled, new MapPropertySetter(15, map));
                             NodeUpdater.update(runtime, (CameraState) cameraState.getValue(), MapNodeUpdaters.updateCameraState);
-                            runtime.endGroup(true);
-                            runtime.endGroup(false);
+                            runtime.endNode();
+                            runtime.endReplaceGroup();
                             MapEffects.bind(runtime, 0);
                             // The content lambda reads the current camera state through
                             // CameraStateLocal. It is provided after the map node's groups are
@@ -657,8 +661,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         ItemProvider provider = (ItemProvider) factory.itemProviderSource.invoke();
                         int index = item.lastIndex;
                         Object key = item.key;
@@ -680,7 +684,7 @@ public final class LambdaDispatcher implements Function2 {
                         } else {
                             runtime.startReplaceGroup(-1668376610);
                         }
-                        runtime.endGroup(false);
+                        runtime.endReplaceGroup();
                         boolean itemChanged = runtime.changedInstance(item);
                         Object disposeEffect = runtime.rememberedValue();
                         if (itemChanged || disposeEffect == emptySlot) {
@@ -712,8 +716,8 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         content.invoke(scope, runtime, Integer.valueOf(0));
                     } else {
                         runtime.skipToGroupEnd();
@@ -736,20 +740,20 @@ public final class LambdaDispatcher implements Function2 {
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(skipBit, hasChanges)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(hasChanges, skipBit)) {
                         Modifier modifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.fillWidth(SizeModifiers.fillHeight(emptyModifier, 1.0F), 1.0F), 18.0F, 0.0F, 2);
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.filterArrangement,
                                 Alignments.rowAlignment, runtime, 54);
                         // This folds the 64-bit key into an int as high ^ low. For example,
                         // 0x100000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(runtime.compositeKeyHash);
-                        LocalValueMap localMap = runtime.currentLocalMap();
+                        int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
-                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                        Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                         runtime.startNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
                         } else {
                             runtime.useNode();
@@ -769,8 +773,8 @@ public final class LambdaDispatcher implements Function2 {
                             // The click handler is rebuilt when the selection, the callback or the
                             // option's ordinal changes. All three checks run every pass because of
                             // the | operators.
-                            boolean inputsChanged = runtime.changedBoolean(selected) | runtime.changed(onSelect)
-                                    | runtime.changedInt(option.ordinal());
+                            boolean inputsChanged = runtime.changed(selected) | runtime.changed(onSelect)
+                                    | runtime.changed(option.ordinal());
                             Object onClick = runtime.rememberedValue();
                             if (inputsChanged || onClick == emptySlot) {
                                 onClick = new SelectionLambdas(selected, onSelect, option, 3);
@@ -778,8 +782,8 @@ public final class LambdaDispatcher implements Function2 {
                             }
                             FilterChips.chip(option, selected, (Function0) onClick, runtime, 6);
                         }
-                        runtime.endGroup(false);
-                        runtime.endGroup(true);
+                        runtime.endReplaceGroup();
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }

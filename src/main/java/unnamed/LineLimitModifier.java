@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -35,7 +37,7 @@ public final class LineLimitModifier implements Function3 {
         // The defaults mean no bound. The plain modifier is returned before any locals are read or
         // any remember slots are used.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return modifierCompanion;
         }
         Density density2 = (Density) composerImpl.consume(CompositionLocals2.LOCAL_DENSITY2);
@@ -46,7 +48,7 @@ public final class LineLimitModifier implements Function3 {
         // is passed so the int comparison applies.
         boolean changed = composerImpl.changed(annotatedText) | composerImpl.changed(layoutDirection.ordinal());
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (changed || rememberedValue == empty) {
             rememberedValue = TextLayoutHelper.layout(annotatedText, layoutDirection);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -69,7 +71,7 @@ public final class LineLimitModifier implements Function3 {
             rememberedValue2 = ((TypefaceLoader) fontResolver).resolve(fontFamilyKey, fontWeights, lineSpacingValue, paragraphSpacing != null ? paragraphSpacing.value : 65535);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        FloatStateHolder floatStateHolder = (FloatStateHolder) rememberedValue2;
+        State floatStateHolder = (State) rememberedValue2;
         // The resolved font value is fed into the change checks below, so both heights are
         // measured again when it changes.
         Object value = floatStateHolder.getValue();
@@ -103,7 +105,7 @@ public final class LineLimitModifier implements Function3 {
         }
         // NaN marks that side as unspecified, so it stays unbounded.
         Modifier heightIn = SizeModifier.heightIn(modifierCompanion, minHeight != null ? density2.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density2.toDp(maxHeight.intValue()) : Float.NaN);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return heightIn;
     }
 }

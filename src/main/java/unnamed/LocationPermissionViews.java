@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,7 +29,7 @@ public abstract class LocationPermissionViews {
      */
     public static final void NearbyInfoCard(int i, Composer composer, Modifier modifier, String noDevicesTitle, Function0 function0) {
         function0.getClass();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1558607620);
         int i1;
         // An unset title slot is filled from the composer, with 4 for changed and 2 for unchanged.
@@ -41,19 +43,19 @@ public abstract class LocationPermissionViews {
         Modifier modifier1;
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. So 0x92
         // skips and 0x94 runs.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Modifier f = PaddingModifier.padding(SizeModifier.FILL_WIDTH, 16.0F);
             MeasurePolicy measurePolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);
             NodeDefaults.companion.getClass();
-            ComposeFactory layoutNodeFactory = ComposeNodeFactories.constructor;
+            Function0 layoutNodeFactory = ComposeNodeFactories.constructor;
             // Each node is created while inserting and reused otherwise, then given its policy,
             // locals, key hash, attach callback and modifier. Every startReusableNode needs a
             // matching endNode.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -64,12 +66,12 @@ public abstract class LocationPermissionViews {
             ComposerSetter.init(composerImpl, ComposeNodeFactories.onAttach);
             ComposerSetter.set(composerImpl, resolvedModifier, ComposeNodeFactories.setModifier);
             MeasurePolicy boxPolicy2 = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.VERTICAL_CENTER, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localsMap2 = composerImpl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -89,17 +91,17 @@ public abstract class LocationPermissionViews {
             // becomes 4.
             ButtonLayout.Button(function0, null, false, null, null, null, null, null, ComposableLambdas.buttonContent, composerImpl,
                     i2 >> 3 & 0xe | 0x30000000, 510);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         }
         // Null means nothing needs restarting. Otherwise the block recomposes the card with the
         // same arguments and flags.
-        RestartScope u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new InfoCardRecompose(noDevicesTitle, function0, modifier1, i);
+            u.updateScope(new InfoCardRecompose(noDevicesTitle, function0, modifier1, i));
         }
     }
 
@@ -112,7 +114,7 @@ public abstract class LocationPermissionViews {
         title.getClass();
         subtitle.getClass();
         function0.getClass();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1402214184);
         int flags;
         if ((i & 6) == 0) {
@@ -141,7 +143,7 @@ public abstract class LocationPermissionViews {
         }
         // 1170 is 0x492, the unchanged value of all four slots. Only that value, with bit 0 clear,
         // skips the body.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
                 actualModifier = emptyModifier;
@@ -149,13 +151,13 @@ public abstract class LocationPermissionViews {
             Modifier f = PaddingModifier.padding(actualModifier.then(SizeModifier.FILL_WIDTH), 24.0F);
             Alignment.Horizontal horizontalAlignment = ZeroLayoutRegistry.VERTICAL_CENTER;
             MeasurePolicy b = BoxMeasurer.columnPolicy(TopArrangement.TOP, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);
             NodeDefaults.companion.getClass();
-            ComposeFactory composeFactory = ComposeNodeFactories.constructor;
+            Function0 composeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -180,13 +182,13 @@ public abstract class LocationPermissionViews {
             ButtonLayout.Button(function0, null, false, null, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(845439618, new LabelContent(subtitle, 5), composerImpl), composerImpl,
                     flags >> 6 & 0xe | 0x30000000, 510);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new LocationNeededRecompose(title, subtitle, function0, actualModifier, i, i2);
+            u.updateScope(new LocationNeededRecompose(title, subtitle, function0, actualModifier, i, i2));
         }
     }
 
@@ -195,7 +197,7 @@ public abstract class LocationPermissionViews {
      * i2 marks the modifier as defaulted.
      */
     public static final void LocationDisabledContent(Modifier modifier, Composer composer, int i, int i2) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-669964908);
         int defaultModifier = i2 & 1;
         int flags;
@@ -206,7 +208,7 @@ public abstract class LocationPermissionViews {
         } else {
             flags = i;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             if (defaultModifier != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
@@ -228,9 +230,9 @@ public abstract class LocationPermissionViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope u = composerImpl.endRestartGroup();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new ModifierRecompose(modifier, i, i2, 2);
+            u.updateScope(new ModifierRecompose(modifier, i, i2, 2));
         }
     }
 

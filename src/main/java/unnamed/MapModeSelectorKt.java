@@ -7,6 +7,10 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -89,7 +93,7 @@ public abstract class MapModeSelectorKt {
         // The body runs unless bit 0 is clear and all ten slots have their unchanged bit set. The
         // mask picks bit 0 plus bits 1, 4, 7 and so on up to 28, and 306783378 is that same
         // pattern without bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             // On a forced restart with valid defaults, the arguments already hold the resolved
             // values passed through the restart scope, so they are not recomputed.
@@ -110,23 +114,23 @@ public abstract class MapModeSelectorKt {
             // The expanded flag starts false and is created only on the first composition. Later
             // passes reuse the same holder, so an open menu stays open across recompositions.
             Object expandedValue = composerImpl.rememberedValue();
-            EmptySlotHolder empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableStateHolder expanded = (MutableStateHolder) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             // Box container. The node is created while inserting and reused afterwards, and its
             // measure policy, locals, key hash and modifier are pushed on every pass. It is closed
             // by end(true) below.
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -162,16 +166,16 @@ public abstract class MapModeSelectorKt {
                             new MenuItemsContent(options, content, selected, iconOf, onSelect, labelOf, expanded, detailOf),
                             composerImpl),
                     composerImpl, 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // scope is null when nothing can restart this group. Otherwise the block re-runs it with
         // the resolved colors and content.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeSelectorMenuRestart(options, selected, onSelect, labelOf, detailOf, iconOf, modifier,
-                    containerColor, contentColor, content, changed, defaults);
+            scope.updateScope(new ModeSelectorMenuRestart(options, selected, onSelect, labelOf, detailOf, iconOf, modifier,
+                    containerColor, contentColor, content, changed, defaults));
         }
     }
 
@@ -220,7 +224,7 @@ public abstract class MapModeSelectorKt {
             optionsFlag = 1024;
         }
         int flags = dirtyWithModifier | optionsFlag;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -253,7 +257,7 @@ public abstract class MapModeSelectorKt {
             // The three mappers are remembered once and never rebuilt, which is why they are
             // passed to the menu as unchanged.
             Object labelValue = composerImpl.rememberedValue();
-            EmptySlotHolder empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (labelValue == empty) {
                 labelValue = new MapTypeMappers(21);
                 composerImpl.updateRememberedValue(labelValue);
@@ -284,9 +288,9 @@ public abstract class MapModeSelectorKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeSelectorRestart(mode, onChange, actualModifier, actualOptions, changed, defaults);
+            scope.updateScope(new ModeSelectorRestart(mode, onChange, actualModifier, actualOptions, changed, defaults));
         }
     }
 

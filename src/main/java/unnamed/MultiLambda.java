@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -320,7 +322,7 @@ public final class MultiLambda implements Function1 {
                     ContentTypeProvider typeFactory = new ContentTypeProvider(2, previousState);
                     FlightListItems itemContent = new FlightListItems(previousState, itemAction, itemCallback, 1);
 
-                    needsUpdate.j(size, keyFactory, typeFactory, new ComposableBlock(itemContent, true, 2039820996));
+                    needsUpdate.j(size, keyFactory, typeFactory, new ComposableLambdaImpl(2039820996, true, itemContent));
                     break;
                 }
 
@@ -358,12 +360,12 @@ public final class MultiLambda implements Function1 {
 
                             ButtonItem buttonItem = (ButtonItem) contextMenuItem;
                             SwitchFunction22 switchFunction = new SwitchFunction22(8, buttonItem);
-                            ComposableBlock composableBlock = null;
+                            ComposableLambdaImpl composableBlock = null;
                             // The enabled slot is built only for a non-zero visibility; with
                             // visibility 0 it is passed as null.
                             if (buttonItem.visibility != 0) {
                                 ButtonEnabled buttonEnabled = new ButtonEnabled(0, buttonItem);
-                                composableBlock = new ComposableBlock(buttonEnabled, true, -1930700965);
+                                composableBlock = new ComposableLambdaImpl(-1930700965, true, buttonEnabled);
                             }
 
                             TaskInvoker clickHandler = new TaskInvoker(18, buttonItem, composableHelper);
@@ -406,7 +408,7 @@ public final class MultiLambda implements Function1 {
                     ItemKeys blinkReceiver = new ItemKeys(icons, 2);
                     ItemContent itemContent3 = new ItemContent(icons, switchStateCallback, centerState, 0);
 
-                    locationStateData.j(positionX, null, blinkReceiver, new ComposableBlock(itemContent3, true, 802480018));
+                    locationStateData.j(positionX, null, blinkReceiver, new ComposableLambdaImpl(802480018, true, itemContent3));
                     break;
                 }
 
@@ -440,7 +442,7 @@ public final class MultiLambda implements Function1 {
                 case 13: {
                     ka aircraftPose = (ka) this.second;
                     ScopeHolder yawOffset = (ScopeHolder) this.first;
-                    FloatStateHolder aircraftAlpha = (FloatStateHolder) this.third;
+                    State aircraftAlpha = (State) this.third;
                     ParamRegistry params = (ParamRegistry) p1;
                     params.register(Map3DScreenKt.yawOffsetKey, ((ValueProvider) yawOffset).get());
                     float value3 = ((Number) aircraftAlpha.getValue()).floatValue();
@@ -501,8 +503,8 @@ public final class MultiLambda implements Function1 {
 
                 case 16: {
                     FlightTrackViewModel observer = (FlightTrackViewModel) this.second;
-                    FloatStateHolder lifecycleOwner = (ln4) this.first;
-                    FloatStateHolder lifecycle = (ln4) this.third;
+                    State lifecycleOwner = (ln4) this.first;
+                    State lifecycle = (ln4) this.third;
                     LifecycleResumePauseEffectScope addCallback = (LifecycleResumePauseEffectScope) p1;
 
                     // Loading is set only when first holds true and third holds false.
@@ -758,20 +760,20 @@ public final class MultiLambda implements Function1 {
                     or3 listScope = (or3) p1;
                     // The header is added before the items, so it comes first in the list.
                     HeaderLambda header = new HeaderLambda(17, selected, onSelect);
-                    or3.i(listScope, null, new ComposableBlock(header, true, -2108990577), 3);
+                    or3.i(listScope, null, new ComposableLambdaImpl(-2108990577, true, header), 3);
                     KeySelector keySelector = new KeySelector(24);
                     int size = items.size();
                     ItemKeys keys = new ItemKeys(keySelector, items);
                     ItemKeys contentTypes = new ItemKeys(items, 8);
                     FlightListItems content = new FlightListItems(items, selected, onSelect, 3);
-                    listScope.j(size, keys, contentTypes, new ComposableBlock(content, true, 802480018));
+                    listScope.j(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                     break;
                 }
 
                 default: {
                     Function1 onRouteSelected = (Function1) this.second;
-                    FloatStateHolder departureAirport = (FloatStateHolder) this.first;
-                    FloatStateHolder arrivalAirport = (FloatStateHolder) this.third;
+                    State departureAirport = (State) this.first;
+                    State arrivalAirport = (State) this.third;
                     RouteInfo route = (RouteInfo) p1;
                     // Both analytics events are logged before the callback runs.
                     AnalyticsUtil.logEvent("search_result_item_clicked", null, null, null, 14);

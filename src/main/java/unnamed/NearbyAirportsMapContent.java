@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.live.flight.tracker.R;
@@ -20,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 public final class NearbyAirportsMapContent implements Function2 {
     public final Context context;
     public final List nearbyAirports;
-    public final FloatStateHolder mapState;
+    public final State mapState;
     public final MapCamera mapSettings;
     public final FlightInfo selectedFlight;
     public final MapSelection flightRoute;
@@ -33,16 +36,16 @@ public final class NearbyAirportsMapContent implements Function2 {
     public final MutableState airportClickHandler;
     public final NearbyAirportInfo selectedAirport;
     public final Function1 onAirportClick;
-    public final FloatStateHolder showAirportsState;
+    public final State showAirportsState;
     public final MutableState airportFilter;
 
-    public NearbyAirportsMapContent(Context context, List nearbyAirports, FloatStateHolder mapState,
+    public NearbyAirportsMapContent(Context context, List nearbyAirports, State mapState,
                                     MapCamera mapSettings, FlightInfo selectedFlight,
                                     MapSelection flightRoute, List routeAirports, boolean showAirports,
                                     FlightInfo[] flightsToShow, Function1 onSelectFlight,
                                     MutableState airportsState, MutableState airportClickState,
                                     MutableState airportClickHandler, NearbyAirportInfo selectedAirport,
-                                    Function1 onAirportClick, FloatStateHolder showAirportsState,
+                                    Function1 onAirportClick, State showAirportsState,
                                     MutableState airportFilter) {
         this.context = context;
         this.nearbyAirports = nearbyAirports;
@@ -69,7 +72,7 @@ public final class NearbyAirportsMapContent implements Function2 {
         int changed = ((Integer) changedObj).intValue();
         int changedFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer2;
-        if (impl.shouldExecute(changedFlag, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changedFlag)) {
             MapType effectiveMapType = (MapType) this.airportsState.getValue();
             Object rememberedValue = impl.rememberedValue();
             SettingsValueProvider empty = ComposerConstants.EMPTY;
@@ -101,7 +104,7 @@ public final class NearbyAirportsMapContent implements Function2 {
                 Double lng = airport.getLng();
                 if (lat == null || lng == null) {
                     impl.startReplaceGroup(715693745);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(714886505);
                     NearbyAirportInfo selectedAirport = this.selectedAirport;
@@ -150,13 +153,13 @@ public final class NearbyAirportsMapContent implements Function2 {
                             snippet, airport, markerLabel, false, 0.0f,
                             (Function1) clickHandler, null, null, null, impl, 3072,
                             NearbyAirportInfo.$stable, 242102);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
 
             boolean showAirportsValue = ((Boolean) this.showAirportsState.getValue()).booleanValue();
-            boolean shouldUpdateOnAirports = impl.changedFlag(this.showAirports);
+            boolean shouldUpdateOnAirports = impl.changed(this.showAirports);
             Object onAirportsShowState = impl.rememberedValue();
             if (shouldUpdateOnAirports || onAirportsShowState == empty) {
                 onAirportsShowState = new FlagStateCallback(

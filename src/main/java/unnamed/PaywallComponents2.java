@@ -7,6 +7,10 @@ import android.content.res.Resources;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -93,7 +97,7 @@ public abstract class PaywallComponents2 {
         // 306783378 is the "same" bit repeated in all ten slots. The body is skipped only when
         // every slot has that bit and force bit 0 is clear; any changed slot forces the body to
         // run.
-        if (composerImpl.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & dirty2) != 306783378, dirty2 & 1)) {
             if (proStyleDefault != 0) {
                 proStyle = true;
             }
@@ -196,11 +200,11 @@ public abstract class PaywallComponents2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the body reruns with the same arguments and the
             // original changed and defaults bits. The defaults are then applied again.
-            endRestartGroup.block = new PaywallContentRestart(painter, title, onComplete, onSecondaryClick, onDismiss, modifier, proStyle, subtitle, imageMaxHeight, changed, defaults);
+            endRestartGroup.updateScope(new PaywallContentRestart(painter, title, onComplete, onSecondaryClick, onDismiss, modifier, proStyle, subtitle, imageMaxHeight, changed, defaults));
         }
     }
 
@@ -251,34 +255,34 @@ public abstract class PaywallComponents2 {
             dirty |= composerImpl.changedInstance(onSecondaryClick) ? 67108864 : 33554432;
         }
         int dirty2 = (changed & 805306368) == 0 ? dirty | (composerImpl.changed(imageMaxHeight) ? 536870912 : 268435456) : dirty;
-        if (composerImpl.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & dirty2) != 306783378, dirty2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 24.0f, 24.0f, 2);
             Alignment.Horizontal horizontalAlignment = FieldSetSchema.centerHorizontally;
             MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materializeModifier(composerImpl, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            Function0 nodeConstructor = ComposeNodeFactories.constructor;
             // The node is created on first insertion and reused on recomposition. It stays open
             // until the final end(true).
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
             ComposerSetter.set(composerImpl, compositionLocalMap, setCompositionLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             ComposerSetter.update(composerImpl, boxedKeyHash, setCompositeKeyHash);
             NodeReconciler reconciler = ComposeNodeFactories.reconciler;
             ComposerSetter.reconcile(composerImpl, reconciler);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(composerImpl, materialized, setModifier);
             int imageFlags = ImagePainter.$stable | 48;
             // (dirty2 >> 6) & 14 moves the painter's slot (bits 7-9) into slot 0 of image(). This
@@ -289,11 +293,11 @@ public abstract class PaywallComponents2 {
             Modifier badgeModifier = PaddingModifiers.symmetricPadding(BorderModifier.border(BackgroundModifier.background(ClipModifiers.clip(modifierCompanion, CornerUtils.roundedCornerShape(9.0f)), ColorFactory.color(isPro ? 3002985160L : 4293784831L), BasicShapes.rectangle), 1.0f, isPro ? ColorFactory.color(4294940928L) : ColorFactory.color(4289580286L), CornerUtils.roundedCornerShape(9.0f)), 6.0f, 6.0f);
             Alignment.Vertical verticalAlignment = FieldSetSchema.centerVertically;
             RowMeasureResult rowPolicy = RowMeasurePolicy.rowMeasurePolicy(ArrangementDefaults.spacedBy(4.0f), verticalAlignment, composerImpl, 54);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierNode.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -349,7 +353,7 @@ public abstract class PaywallComponents2 {
                 // reused by the other.
                 composerImpl.startReplaceGroup(1932337442);
                 priceText = StringResources.getFormattedString(R.string.days_free_then, new Object[]{trialDays, PaywallFormatter.formatPrice(adaptyPaywallProduct.getPrice(), context)}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1877322539);
                 String periodText = null;
@@ -375,17 +379,17 @@ public abstract class PaywallComponents2 {
                     }
                 }
                 priceText = StringResources.getFormattedString(R.string.string_space_string, new Object[]{formattedPrice, periodText != null ? periodText : ""}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposable.text(priceText, null, subtitleColor, null, TextSize.sp(16), null, bodyWeight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261034);
             ButtonLayout.textButton(onSecondaryClick, null, false, null, null, null, ResultHelper.content, composerImpl, ((dirty2 >> 24) & 14) | 805306368, 510);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaywallProductRowRestart(trialDays, adaptyPaywallProduct, painter, title, subtitle, isPro, onSubscribe, onSecondaryClick, imageMaxHeight, changed);
+            endRestartGroup.updateScope(new PaywallProductRowRestart(trialDays, adaptyPaywallProduct, painter, title, subtitle, isPro, onSubscribe, onSecondaryClick, imageMaxHeight, changed));
         }
     }
 

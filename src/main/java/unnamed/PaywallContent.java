@@ -12,6 +12,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -80,7 +83,7 @@ public final class PaywallContent implements Function3 {
                 // composer is then asked, and the answer is folded in: 4 if the scope changed, 2
                 // if it is the same.
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) composer).changed(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // Runs the body unless the bits under mask 0x13 (19) equal exactly 18, which is
                 // the "unchanged" bit 2 plus bit 16 with bit 0 clear. Bit 0 is passed on
@@ -88,8 +91,8 @@ public final class PaywallContent implements Function3 {
                 // the group end, while changed = 4 gives 4 & 19 = 4, so the body runs.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     BoxConstraintsScopeImpl box = (BoxConstraintsScopeImpl) scope;
                     float available = box.maxHeight() - 120.0F;
                     // Height left for the card once 120 is taken off the box height, floored at 0.
@@ -105,7 +108,7 @@ public final class PaywallContent implements Function3 {
                     boolean isCompact = this.isCompact;
                     Arrangement.Vertical centerArrangement = Arrangements.center;
                     ContentScaleMode imageScale = ContentScales.defaultScale;
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (loading) {
                         // Every branch below opens and closes its own replace group, even when it
                         // is empty. This keeps the group nesting the same whichever way a
@@ -121,18 +124,18 @@ public final class PaywallContent implements Function3 {
                             int flags = ImagePainter.$stable | 0x61b0;
                             ImageComposable.image(painter, null, SizeModifiers.fillMaxSize, null, imageScale, 0.0F, null,
                                     composerImpl, flags, 104);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-379515844);
                             if (imageRes == null) {
                                 composerImpl.startReplaceGroup(-379515845);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-379515844);
                                 MediaComposable.media(imageRes, SizeModifiers.fillMaxSize, composerImpl, 48);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The loading column is placed by contentAlignment and kept clear of the
                         // navigation bar.
@@ -140,17 +143,17 @@ public final class PaywallContent implements Function3 {
                                 0.0F, 0.0F, 96.0F, 7), contentAlignment);
                         MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap locals = composerImpl.currentLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         // On first composition a new layout node is created, and on recomposition
                         // the existing one is reused. The same create-or-reuse step, followed by
                         // setting the policy, locals, key hash, node callback and modifier,
                         // repeats for every node below. Each such node is closed later by
                         // end(true) or endNode.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -169,8 +172,8 @@ public final class PaywallContent implements Function3 {
                         FontWeight bodyWeight = FontWeights.bodyWeight;
                         TextComposable.text(loadingText, null, textColor, null, 0L, null, bodyWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-377672336);
                         Modifier modifier = box.align(SizeModifiers.fillMaxSize, contentAlignment);
@@ -179,25 +182,25 @@ public final class PaywallContent implements Function3 {
                         MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 ArrangementDefaults.spacedBy(-25.0F),
                                 centerHorizontally, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap locals = composerImpl.currentLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(composerImpl, policy, setPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                        Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
                         NodeUpdater.set(composerImpl, locals, setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash);
                         NodeCallback onNode = UiNodeSetters.ON_NODE;
                         NodeUpdater.apply(composerImpl, onNode);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, materialized, setModifier);
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         // A resource id takes priority over imageRes; the media is shown only when
@@ -210,19 +213,19 @@ public final class PaywallContent implements Function3 {
                             int flags = ImagePainter.$stable | 0x6c30;
                             ImageComposable.image(painter, null, imageModifier, topAlignment, imageScale, 0.0F, null,
                                     composerImpl, flags, 96);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-722421510);
                             Unit shown;
                             if (imageRes == null) {
                                 composerImpl.startReplaceGroup(-722415125);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 shown = null;
                             } else {
                                 composerImpl.startReplaceGroup(-722415124);
                                 MediaComposable.media(imageRes,
                                         ColumnScope.a(column, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), composerImpl, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 shown = unit;
                             }
                             // No header media: keep the space with a weighted spacer
@@ -232,8 +235,8 @@ public final class PaywallContent implements Function3 {
                             } else {
                                 composerImpl.startReplaceGroup(-300398584);
                             }
-                            composerImpl.end(false);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                         }
                         // In compact mode the card is capped at contentMaxHeight. Otherwise it
                         // takes the height of its content.
@@ -246,21 +249,21 @@ public final class PaywallContent implements Function3 {
                             // Compact mode uses the header's brush; the full layout uses a solid
                             // background colour.
                             background = CompactHeader.backgroundBrush(composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-300363035);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             background = new SolidBrush(ColorPalette.background);
                         }
                         Modifier cardBackground = InsetModifiers.navigationBarsPadding(
                                 BackgroundModifiers.brushBackground(cardModifier, background, null, 6));
                         MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
-                        int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap cardLocals = composerImpl.currentLocalMap();
+                        int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardBackground);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -278,20 +281,20 @@ public final class PaywallContent implements Function3 {
                             // then scrolls instead of pushing those rows out.
                             scrollModifier = ScrollModifiers.verticalScroll(column.weight(base, 1.0F, false),
                                     ScrollModifiers.rememberScrollState(composerImpl), 14);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1980892922);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             scrollModifier = base;
                         }
                         Modifier contentModifier = fullWidth.then(scrollModifier);
                         MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 centerHorizontally, composerImpl, 48);
-                        int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap contentLocals = composerImpl.currentLocalMap();
+                        int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -308,7 +311,7 @@ public final class PaywallContent implements Function3 {
                             composerImpl.startReplaceGroup(1333466567);
                             // Compact mode replaces the headline and timeline with CompactHeader.
                             CompactHeader.header(state, isFreeTrial, trialDays, title, composerImpl, PaywallUiState.$stable);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1333874682);
                             boolean showDiscount = this.showDiscount;
@@ -320,14 +323,14 @@ public final class PaywallContent implements Function3 {
                                 composerImpl.startReplaceGroup(597213024);
                                 headline = StringResources.format(R.string.paywall_start_days_free_trial,
                                         new Object[]{trialDays}, composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else if (showDiscount && state.getMaxMinDiscountRate() != null) {
                                 composerImpl.startReplaceGroup(597222642);
                                 Object[] args = new Object[1];
                                 String maxMinDiscountRate = state.getMaxMinDiscountRate();
                                 args[0] = PaywallFormatter.discountText(context, maxMinDiscountRate);
                                 headline = StringResources.format(R.string.save, args, composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 headline = StringGroups.groupedString(composerImpl, 597230933,
                                         R.string.paywall_timeline_get_full_access, composerImpl, false);
@@ -358,7 +361,7 @@ public final class PaywallContent implements Function3 {
                             TimelineStyle style = TimelineStyle.CurvedAlternating;
                             Timeline.timeline(timelineItems, timelineModifier, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                     timelineIcons, style, 0.0F, 0.0F, composerImpl, 905969718);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The trial toggle row appears only when the state allows configuring the
                         // trial and the layout is not compact.
@@ -371,11 +374,11 @@ public final class PaywallContent implements Function3 {
                             Arrangement.HorizontalOrVertical toggleArrangement = ArrangementDefaults.spacedBy(12.0F);
                             RowMeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(toggleArrangement,
                                     centerVertically, composerImpl, 54);
-                            int toggleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalValueMap toggleLocals = composerImpl.currentLocalMap();
+                            int toggleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier toggleMaterialized = ModifierMaterializer.materialize(composerImpl, toggleModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
@@ -411,11 +414,11 @@ public final class PaywallContent implements Function3 {
                                     ComposableLambdas.composableLambda(1538199846,
                                             new TrialSwitch(5, state, this.onTrialToggle), composerImpl),
                                     composerImpl, 56);
-                            composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1345389446);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
                         AdaptyPaywallProduct minProduct = state.getMinProduct();
@@ -426,7 +429,7 @@ public final class PaywallContent implements Function3 {
                         // product renders no card.
                         if (minProduct == null) {
                             composerImpl.startReplaceGroup(1345527395);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1345527396);
                             // A card is selected only when its product equals the selected one. A
@@ -437,7 +440,7 @@ public final class PaywallContent implements Function3 {
                             // pass. Each check records its compared value in the composer, so
                             // skipping one on a short circuit would shift the values read after
                             // it.
-                            boolean invalid = composerImpl.changedInstance(state) | composerImpl.changedFlag(isPurchasing)
+                            boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(isPurchasing)
                                     | composerImpl.changedInstance(minProduct) | composerImpl.changed(tag)
                                     | composerImpl.changed(onSelectProduct);
                             Object remembered = composerImpl.rememberedValue();
@@ -452,12 +455,12 @@ public final class PaywallContent implements Function3 {
                             PaywallAction onClick = (PaywallAction) remembered;
                             int flags = PaywallUiState.$stable << 6;
                             ProductCard.card(minProduct, context, state, selected, isCompact, onClick, composerImpl, flags);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         AdaptyPaywallProduct maxProduct = state.getMaxProduct();
                         if (maxProduct == null) {
                             composerImpl.startReplaceGroup(1346622129);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1346622130);
                             // A gap goes between the cards only when both the min and max products
@@ -465,13 +468,13 @@ public final class PaywallContent implements Function3 {
                             if (state.getMinProduct() != null) {
                                 composerImpl.startReplaceGroup(-2130952750);
                                 Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-2130845118);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             boolean selected = maxProduct.equals(state.getSelectedProduct());
-                            boolean invalid = composerImpl.changedInstance(state) | composerImpl.changedFlag(isPurchasing)
+                            boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(isPurchasing)
                                     | composerImpl.changedInstance(maxProduct) | composerImpl.changed(tag)
                                     | composerImpl.changed(onSelectProduct);
                             Object remembered = composerImpl.rememberedValue();
@@ -484,13 +487,13 @@ public final class PaywallContent implements Function3 {
                             PaywallAction onClick = (PaywallAction) remembered;
                             int flags = PaywallUiState.$stable << 6;
                             ProductCard.card(maxProduct, context, state, selected, isCompact, onClick, composerImpl, flags);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the content column that carries the scroll modifier. The
                         // subscribe button, reassurance row and footer links below are still
                         // inside the card node but outside this column, so in compact mode only
                         // the product content scrolls.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         AdaptyPaywallProduct selectedProduct = state.getSelectedProduct();
                         // The compact layout drops the disclaimer and leaves only an 8 spacer.
                         if (!isCompact) {
@@ -506,14 +509,14 @@ public final class PaywallContent implements Function3 {
                                 composerImpl.startReplaceGroup(1129702076);
                                 builder.append(StringResources.get(composerImpl, R.string.paywall_cancel_anytime));
                                 builder.append(", ");
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1129882744);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             String disclaimer = builder.append(StringResources.get(composerImpl, R.string.auto_renewable))
                                     .toString();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             long textColor = PaywallColors.textColor;
                             FontWeight bodyWeight = FontWeights.bodyWeight;
                             long fontSize = PaywallText.scaledSp(composerImpl, 12);
@@ -524,11 +527,11 @@ public final class PaywallContent implements Function3 {
                             TextComposable.text(disclaimer, disclaimerModifier, textColor, null, fontSize, null, bodyWeight,
                                     null, 0L, null, alignment, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1572864,
                                     0, 258984);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1293879899);
                             Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Pulsing scale for the subscribe button
                         InfiniteTransitionState transition = InfiniteAnimations.transition("heartbeat", composerImpl, 0);
@@ -556,7 +559,7 @@ public final class PaywallContent implements Function3 {
                         Modifier scaledModifier = scale != 1.0F || scale != 1.0F
                                 ? GraphicsModifiers.graphicsLayer(buttonModifier, scale, scale, 0.0F, 0.0F, null, 524284)
                                 : buttonModifier;
-                        ComposableBlock buttonContent = ComposableLambdas.composableLambda(-702240222,
+                        ComposableLambdaImpl buttonContent = ComposableLambdas.composableLambda(-702240222,
                                 new SubscribeButtonContent(state, 1), composerImpl);
                         Function0 onSubscribe = this.onSubscribe;
                         ButtonComposable.button(onSubscribe, scaledModifier, false, buttonShape, colors, null, null,
@@ -566,12 +569,12 @@ public final class PaywallContent implements Function3 {
                         RowMeasurePolicy reassurancePolicy = RowPolicies.rowMeasurePolicy(
                                 ArrangementDefaults.spacedBy(4.0F, Alignments.CENTER_HORIZONTALLY), centerVertically,
                                 composerImpl, 54);
-                        int reassuranceKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap reassuranceLocals = composerImpl.currentLocalMap();
+                        int reassuranceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap reassuranceLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier reassuranceMaterialized = ModifierMaterializer.materialize(composerImpl,
                                 reassuranceModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -586,10 +589,10 @@ public final class PaywallContent implements Function3 {
                             Painter lockPainter = Painters.fromResource(R.drawable.ic_secured, composerImpl, 0);
                             int flags = ImagePainter.$stable | 0x30;
                             ImageComposable.image(lockPainter, null, null, null, null, 0.0F, null, composerImpl, flags, 124);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1782761268);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         String reassurance;
                         // With a free trial on the selected product and a trial preferred, compact
@@ -629,11 +632,11 @@ public final class PaywallContent implements Function3 {
                                 ArrangementDefaults.spacedBy(4.0F), centerVertically,
                                 composerImpl, 54);
                         int linksKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        LocalValueMap linksLocals = composerImpl.getLocalMap();
+                        CompositionLocalMap linksLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(composerImpl, linksModifier);
-                        NodeConstructor linksConstructor = UiNodeSetters.getConstructor();
+                        Function0 linksConstructor = UiNodeSetters.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.isInserting()) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(linksConstructor);
                         } else {
                             composerImpl.useNode();
@@ -725,7 +728,7 @@ public final class PaywallContent implements Function3 {
                         }
                         Function0 onClick = (Function0) requestAction;
                         Modifier modifier = InsetModifiers.statusBarsPadding(box.align(base, Alignments.cornerAlignment));
-                        ComposableBlock content = PaywallIcons.requestButtonContent;
+                        ComposableLambdaImpl content = PaywallIcons.requestButtonContent;
                         ButtonComposable.button(onClick, modifier, false, null, null, null, null, null, content,
                                 composerImpl, 805306368, 508);
                         composerImpl.endReplaceGroup();
@@ -763,13 +766,13 @@ public final class PaywallContent implements Function3 {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 // defaultRun is false, so this is the same skip rule as the kind-0 branch.
                 boolean shouldRun = (changed & 0x13) != 18 ? true : defaultRun;
                 int forceFlag = changed & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     PaywallCardSurface.render(PaddingModifiers.inner(SizeModifiers.fillMaxSize, padding), null, false,
                             ComposableLambdas.composableLambda(1028639906,
                                     new PaywallContent(this.state, this.imageResId, this.imageRes, this.checkActivity,

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.ui.paywall.PaywallViewModel;
@@ -29,7 +34,7 @@ public final class PaywallContentLambda implements Function2 {
      * Mode 2: second holds alpha, third holds content, fourth holds translationY, fifth holds
      * scale, and sixth holds flow.
      */
-    public PaywallContentLambda(MutableState state, FloatStateHolder alpha, FloatStateHolder translationY, ValueState scale, ComposableBlock content, ScreenState flow) {
+    public PaywallContentLambda(MutableState state, State alpha, State translationY, MutableState scale, ComposableLambdaImpl content, ScreenState flow) {
         this.mode = 2;
         this.first = state;
         this.second = alpha;
@@ -105,10 +110,10 @@ public final class PaywallContentLambda implements Function2 {
             }
             default -> {
                 MutableState state = (MutableState) first;
-                ValueState alpha = (ValueState) second;
-                ValueState translationY = (ValueState) fourth;
-                ValueState scale = (ValueState) fifth;
-                ComposableBlock content = (ComposableBlock) third;
+                MutableState alpha = (MutableState) second;
+                MutableState translationY = (MutableState) fourth;
+                MutableState scale = (MutableState) fifth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 ScreenState flow = (ScreenState) sixth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -117,8 +122,8 @@ public final class PaywallContentLambda implements Function2 {
                 boolean skipping = (changed & 3) != 2;
                 int bitPattern = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(bitPattern, skipping)) {
-                    Object slot = impl.nextSlot();
+                if (impl.shouldExecute(skipping, bitPattern)) {
+                    Object slot = impl.rememberedValue();
                     SettingsValueProvider empty = ComposerConstants.EMPTY;
                     // The click callback is built on first composition, stored in the slot and
                     // reused after that.
@@ -132,35 +137,35 @@ public final class PaywallContentLambda implements Function2 {
                     BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy policy = LayoutUtils.resolve(alignment, false);
                     int hash = CompositionKey.compositeKeyHash(impl);
-                    CompositionLocals locals = impl.currentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier outer = ModifierNode.materialize(impl, clickable);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     impl.startNode();
                     // While inserting, a new node is created; otherwise the existing one is
                     // reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    UpdateSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                     ComposerSetter.set(impl, policy, setMeasurePolicy);
-                    UpdateSetter setLocals = ComposeNodeFactories.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeNodeFactories.SET_LOCAL_MAP;
                     ComposerSetter.set(impl, locals, setLocals);
-                    UpdateSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    Function2 setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (impl.inserting || !Objects2.areEqual(impl.nextSlot(), hash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), hash)) {
                         ComposeStringResources.setIfChanged(hash, impl, hash, setHash);
                     }
-                    UpdateSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerSetter.set(impl, outer, setModifier);
                     // Group keyed by the current scale value, so the inner box is recreated when it changes
-                    impl.startReplaceableGroup(-1350495383, ((Number) scale.getValue()).intValue());
+                    impl.startMovableGroup(-1350495383, ((Number) scale.getValue()).intValue());
                     // A plain | is used, not ||, so translationY is always checked even when alpha
                     // has changed.
                     boolean dirty = impl.changed(alpha) | impl.changed(translationY);
-                    Object handler = impl.nextSlot();
+                    Object handler = impl.rememberedValue();
                     // The pointer handler is rebuilt when alpha or translationY changes, or when
                     // the slot is still empty.
                     if (dirty || handler == empty) {
@@ -170,17 +175,17 @@ public final class PaywallContentLambda implements Function2 {
                     Modifier graphics = ModifierBuilder.withPointerHandler(companion, (Function1) handler);
                     MeasurePolicy policy2 = LayoutUtils.resolve(alignment, false);
                     int hash2 = CompositionKey.compositeKeyHash(impl);
-                    CompositionLocals locals2 = impl.currentCompositionLocalMap();
+                    CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                     Modifier outer2 = ModifierNode.materialize(impl, graphics);
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
                     ComposerSetter.set(impl, policy2, setMeasurePolicy);
                     ComposerSetter.set(impl, locals2, setLocals);
-                    if (impl.inserting || !Objects2.areEqual(impl.nextSlot(), hash2)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), hash2)) {
                         ComposeStringResources.setIfChanged(hash2, impl, hash2, setHash);
                     }
                     ComposerSetter.set(impl, outer2, setModifier);
@@ -188,9 +193,9 @@ public final class PaywallContentLambda implements Function2 {
                     content.invoke(flow, impl, Integer.valueOf(6));
                     // The groups close in reverse order of opening: the inner node, then the
                     // scale-keyed group, then the outer node.
-                    impl.endGroup(true);
-                    impl.endGroup(false);
-                    impl.endGroup(true);
+                    impl.endNode();
+                    impl.endReplaceGroup();
+                    impl.endNode();
                 } else {
                     // When execution isn't needed, the whole group is skipped and the earlier
                     // output is kept.

@@ -10,8 +10,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -54,7 +60,7 @@ public abstract class PaywallDialog {
      */
     public static final void linkText(int textRes, int textAlign, int changed, Composer composer, Modifier modifier,
             Function0 onClick) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1147892463);
         // The modifier slot is forced to 0x180, so the modifier is never compared. The body always
         // builds on the empty modifier, and the restart scope receives that too.
@@ -63,7 +69,7 @@ public abstract class PaywallDialog {
         Modifier usedModifier;
         // 0x493 masks the low flag bit of each slot plus bit 0. 1170 is 2+16+128+1024, the pattern
         // where every parameter is unchanged, so any changed parameter runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String text = StringFormatter.stringResource(composerImpl, textRes);
             long color = ColorFactory.color(4284836208L);
             FontWeight weight = FontWeights.REGULAR;
@@ -82,9 +88,9 @@ public abstract class PaywallDialog {
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise the stored
         // block re-invokes this function with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLinkRestart(textRes, textAlign, usedModifier, onClick, changed, 2);
+            scope.updateScope(new TextLinkRestart(textRes, textAlign, usedModifier, onClick, changed, 2));
         }
     }
 
@@ -92,20 +98,20 @@ public abstract class PaywallDialog {
      * Full-width 1dp divider. Its colour is Colors.DIVIDER when visible and transparent when not.
      */
     public static final void separator(boolean visible, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1067887285);
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         // An invisible separator still takes 1dp, with a transparent fill, so rows keep the same
         // height whether or not a line is drawn.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Boxes.emptyBox(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F),
                     visible ? Colors.DIVIDER : ColorValue.TRANSPARENT, RectShapes.RECTANGLE), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeparatorRestart(changed, visible);
+            scope.updateScope(new SeparatorRestart(changed, visible));
         }
     }
 
@@ -115,14 +121,14 @@ public abstract class PaywallDialog {
      */
     public static final void planOption(String periodLabel, String badge, boolean selected, Function0 onClick,
             Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(686855859);
         int dirty = changed | (composerImpl.changed(periodLabel) ? 32 : 16) | (composerImpl.changed(badge) ? 256 : 128)
                 | (composerImpl.changed(selected) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the unchanged pattern across five slots. Slot 0 comes in
         // through changed; the caller passes 6, which masks down to 2.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long borderColor = selected ? Colors.PRIMARY : Colors.OPTION_BACKGROUND;
             RoundedCornerShape shape = RoundedCorners.of(15.0F);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
@@ -138,27 +144,27 @@ public abstract class PaywallDialog {
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composerImpl, columnLocalMap, setLocalMap);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, columnHash, setHash);
             NodeAction reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
             long badgeColor = selected ? ColorValue.WHITE : Colors.TEXT_SECONDARY;
             FontWeight bold = FontWeights.BOLD;
@@ -173,11 +179,11 @@ public abstract class PaywallDialog {
                     selected ? Colors.SELECTED_OPTION_BACKGROUND : ColorValue.WHITE, rectangle), 1.0F, borderColor, shape),
                     0.0F, 8.0F, 1);
             MeasurePolicy pricePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-            int priceHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int priceHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ModifierMaterializer.materialize(composerImpl, priceModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -193,14 +199,14 @@ public abstract class PaywallDialog {
                     new TextAlignment(3), periodLineHeight, 0, false, 1, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 24576, 242602);
             // Closes the price box first and then the outer column, in reverse order of opening.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanOptionRestart(periodLabel, badge, selected, onClick, changed, 2);
+            scope.updateScope(new PlanOptionRestart(periodLabel, badge, selected, onClick, changed, 2));
         }
     }
 
@@ -211,12 +217,12 @@ public abstract class PaywallDialog {
     public static final void planCard(PlanType plan, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         Alignment center = Alignments.CENTER;
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1924197377);
         int dirty = changed | (composerImpl.changed(plan.ordinal()) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // 146 is 2+16+128, the unchanged pattern for plan, selected and onClick.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean isPro = plan == PlanType.PRO;
             RoundedCornerShape shape = RoundedCorners.of(16.0F);
             long accent = ColorFactory.color(isPro ? 4294962895L : 4293784831L);
@@ -230,33 +236,33 @@ public abstract class PaywallDialog {
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composerImpl, columnLocalMap, setLocalMap);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, columnHash, setHash);
             NodeAction reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
             Modifier headerModifier = Sizes.height(base, 40.0F);
             MeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(center, false);
-            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -291,7 +297,7 @@ public abstract class PaywallDialog {
                     titleRes = R.string.pro_paywall_plan_premium2;
                 }
                 title = StringFormatter.stringResource(composerImpl, titleRes);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             long titleColor = selected ? ColorValue.WHITE : Colors.PLAN_TITLE;
             FontWeight titleWeight = isPro ? FontWeights.BOLD : FontWeights.MEDIUM;
@@ -303,7 +309,7 @@ public abstract class PaywallDialog {
                 composerImpl.startReplaceGroup(-745457306);
                 titleSize = PaywallComposables.scaledTextSize(composerImpl, 15);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             long titleLineHeight;
             if (isPro) {
                 composerImpl.startReplaceGroup(-745455514);
@@ -312,10 +318,10 @@ public abstract class PaywallDialog {
                 composerImpl.startReplaceGroup(-745454810);
                 titleLineHeight = FractionalTextSize.scaledTextSize(19.5, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextComposable.text(title, titleModifier, titleColor, null, titleSize, null, titleWeight, null, 0L, null, null,
                     titleLineHeight, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 243624);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(1775456357);
             EnumEntriesList rows = ComparisonRow.ENTRIES;
             EntriesIterator rowIterator = new EntriesIterator(0, rows);
@@ -323,12 +329,12 @@ public abstract class PaywallDialog {
                 ComparisonRow row = (ComparisonRow) rowIterator.next();
                 Modifier rowModifier = Sizes.height(base, 34.0F);
                 MeasurePolicy rowPolicy = Boxes.boxMeasurePolicy(center, false);
-                int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                Function0 rowConstructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
@@ -357,26 +363,26 @@ public abstract class PaywallDialog {
                     long tint = !selected ? Colors.INACTIVE : isPro ? Colors.PRO_CHECK : Colors.PRIMARY;
                     Icons.icon(checkMark, null, Sizes.size(base, 20.0F), tint, composerImpl, ImagePainter.$stable | 0x1b0,
                             0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(294369833);
                     Boxes.emptyBox(Backgrounds.background(Clips.clip(Sizes.size(base, 14.0F, 2.0F), RoundedCorners.of(1.0F)),
                             Colors.INACTIVE, rectangle), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // Every row but the last gets a visible separator. planList applies the same rule,
                 // so the lines match across columns.
                 separator(row != CollectionUtils.last(rows), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanCardRestart(plan, selected, onClick, changed, 3);
+            scope.updateScope(new PlanCardRestart(plan, selected, onClick, changed, 3));
         }
     }
 
@@ -386,7 +392,7 @@ public abstract class PaywallDialog {
      */
     public static final void planList(ArrayList plans, PlanType selectedPlan, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2037078455);
         int dirty;
         // When the caller leaves the plans slot empty, plans is compared here. Bit 3 chooses
@@ -407,36 +413,36 @@ public abstract class PaywallDialog {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composerImpl, rowLocalMap, setLocalMap);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, rowHash, setHash);
             NodeAction reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, rowMaterialized, setModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap labelsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap labelsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -456,12 +462,12 @@ public abstract class PaywallDialog {
                 ComparisonRow row = (ComparisonRow) rowIterator.next();
                 Modifier labelModifier = Sizes.height(base, 34.0F);
                 MeasurePolicy labelPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER_START, false);
-                int labelHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
-                NodeConstructor labelConstructor = NodeSetters.CONSTRUCTOR;
+                Function0 labelConstructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(labelConstructor);
                 } else {
                     composerImpl.useNode();
@@ -477,11 +483,11 @@ public abstract class PaywallDialog {
                 TextComposable.text(label, null, labelColor, null, PaywallComposables.scaledTextSize(composerImpl, 15),
                         null, medium, null, 0L, null, null, FractionalTextSize.scaledTextSize(19.5, composerImpl), 0,
                         false, 1, 0, null, null, composerImpl, 1572864, 24576, 243626);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 separator(row != CollectionUtils.last(rows), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-418124547);
             int size = plans.size();
             int index = 0;
@@ -503,14 +509,14 @@ public abstract class PaywallDialog {
                 }
                 planCard(plan, isSelected, (Function0) onClick, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanListRestart(plans, selectedPlan, onSelect, modifier, changed);
+            scope.updateScope(new PlanListRestart(plans, selectedPlan, onSelect, modifier, changed));
         }
     }
 
@@ -525,7 +531,7 @@ public abstract class PaywallDialog {
             Function0 onClose, Function1 onSelectPlan, Function1 onSelectProduct, Function0 onPurchase,
             Function0 onRestore, Function0 onCornerAction, Composer composer, int changed, int defaults) {
         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(861171233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -590,7 +596,7 @@ public abstract class PaywallDialog {
         // the all-unchanged pattern for nine slots:
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. The body is skipped only when every
         // slot matches it and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Modifier base = EmptyModifier.INSTANCE;
             Modifier contentModifier = modifier;
             if (modifierDefault != 0) {
@@ -669,7 +675,7 @@ public abstract class PaywallDialog {
             }
             LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composerImpl.consume(contextKey);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             float fadeHeightPx = density.dpToPx(80.0F);
             // Height of the bottom bar in dp, updated when it is laid out.
             Object heightValue = composerImpl.rememberedValue();
@@ -679,7 +685,7 @@ public abstract class PaywallDialog {
                 heightValue = States.mutableStateOf(new DpValue(0.0F));
                 composerImpl.updateRememberedValue(heightValue);
             }
-            MutableValue bottomBarHeight = (MutableValue) heightValue;
+            MutableState bottomBarHeight = (MutableState) heightValue;
             // The fade brush is rebuilt only when the pixel height changes. For example, 80dp at
             // density 2.5 gives 200px.
             boolean heightChanged = composerImpl.changed(fadeHeightPx);
@@ -702,35 +708,35 @@ public abstract class PaywallDialog {
             Modifier rootBackground = Backgrounds.background(rootModifier, white, rectangle);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootBackground);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(composerImpl, rootLocalMap, setLocalMap);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, rootHash, setHash);
             NodeAction reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, rootMaterialized, setModifier);
             ScrollPosition scroll = Scrolls.rememberScroll(composerImpl);
             Modifier scrollModifier = Scrolls.verticalScrollDefault(fillMaxSize, scroll, 14);
             Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
-            int scrollHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int scrollHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -742,11 +748,11 @@ public abstract class PaywallDialog {
             // Header height follows the width. For example, 360dp wide gives about 208.9dp high.
             Modifier headerModifier = AspectRatios.aspectRatio(Sizes.fillMaxWidth(base, 1.0F), 1.7236842F);
             MeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -760,18 +766,18 @@ public abstract class PaywallDialog {
             int imageFlags = ImagePainter.$stable | 0x6db0;
             ScaleMode crop = ContentScales.CROP;
             Images.image(backgroundPainter, null, fillMaxSize, topCenter, crop, 0.0F, null, composerImpl, imageFlags, 96);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Pulls the body 80dp up over the header image. The fade brush covers that overlap,
             // and the 35dp top padding keeps the title below it.
             Modifier bodyModifier = Paddings.sidesDefault(Backgrounds.brushBackground(
                     Offsets.offsetDefault(Sizes.fillMaxWidth(base, 1.0F), 0.0F, -80.0F, 1), fadeBrush, null, 6),
                     0.0F, 35.0F, 0.0F, 12.0F, 5);
             MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
-            int bodyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap bodyLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int bodyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composerImpl, bodyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -829,13 +835,13 @@ public abstract class PaywallDialog {
                 composerImpl.startReplaceGroup(-873108038);
                 title = StringFormatter.stringResource(R.string.pro_paywall_title_free_trial, new Object[]{trialDays},
                         composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Each branch opens and closes its own keyed group, even an empty one. Switching
                 // branches then replaces that group instead of misaligning the remembered slots
                 // that follow.
                 composerImpl.startReplaceGroup(-873024431);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Integer discount;
                 if (selectedProduct != null) {
                     AdaptyProductSubscriptionDetails yearlyDetails = selectedProduct.getSubscriptionDetails();
@@ -870,14 +876,14 @@ public abstract class PaywallDialog {
                     String percentText = discount.intValue() + "%";
                     percentArgs[0] = PaywallFormatter.formatPercent((Context) composerImpl.consume(contextKey), percentText);
                     title = StringFormatter.stringResource(R.string.save, percentArgs, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-872715919);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     title = StringFormatter.stringResource(composerImpl, R.string.pro_paywall_title_ready_to_fly);
                 }
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             long titleColor = ColorFactory.color(4278195766L);
             FontWeight bold = FontWeights.BOLD;
             long titleSize = PaywallComposables.scaledTextSize(composerImpl, 25);
@@ -896,11 +902,11 @@ public abstract class PaywallDialog {
                 MeasurePolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
                         ArrangementDefaults.spacedBy(12.0F), Alignments.TOP,
                         composerImpl, 6);
-                int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ModifierMaterializer.materialize(composerImpl, optionsModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1009,20 +1015,20 @@ public abstract class PaywallDialog {
                     }
                     planOption(periodLabel, badge, isSelected, (Function0) optionClick, composerImpl, 6);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 Spacers.spacer(composerImpl, Sizes.height(base, 16.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(228965679);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (loading) {
                 composerImpl.startReplaceGroup(229033352);
                 long progressColor = Colors.PRIMARY;
                 Modifier progressModifier = Paddings.symmetricDefault(base, 0.0F, 48.0F, 1);
                 ProgressIndicators.circular(progressModifier, progressColor, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(229229954);
                 // Lists only the plan types that have a non-empty product list in productsByPlan,
@@ -1045,7 +1051,7 @@ public abstract class PaywallDialog {
                 // never compares the modifier. The plans and selectedPlan slots are left at zero,
                 // so planList compares them itself.
                 planList(plans, selectedPlan, selectPlan, plansModifier, composerImpl, dirty >> 6 & 0x380 | 0xc00);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Keeps the scrolled content clear of the bottom bar.
             float spacerHeight = ((DpValue) bottomBarHeight.getValue()).value - 80.0F;
@@ -1054,8 +1060,8 @@ public abstract class PaywallDialog {
             // A 50dp bar, or 0dp before the first layout, is coerced to 0dp.
             Spacers.spacer(composerImpl, Sizes.height(base,
                     ((DpValue) Comparables.coerceAtLeast(new DpValue(spacerHeight), new DpValue(0.0F))).value));
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScopes boxScope = BoxScopes.INSTANCE;
             Modifier bottomAligned = boxScope.align(base, bottomCenter);
@@ -1073,12 +1079,12 @@ public abstract class PaywallDialog {
                     Sizes.fillMaxWidth(LayoutCallbacks.onSizeChanged(bottomAligned, (Function1) sizeCallback), 1.0F),
                     ColorValue.WHITE, rectangle)), 0.0F, 12.0F, 1);
             MeasurePolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
-            int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int bottomHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composerImpl, bottomModifier);
-            NodeConstructor bottomConstructor = NodeSetters.CONSTRUCTOR;
+            Function0 bottomConstructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(bottomConstructor);
             } else {
                 composerImpl.useNode();
@@ -1096,7 +1102,7 @@ public abstract class PaywallDialog {
             InnerPadding buttonPadding = Paddings.valuesDefault(0.0F, 3);
             RoundedCornerShape buttonShape = RoundedCorners.of(12.0F);
             Modifier buttonModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-            ComposableBlock buttonContent = ComposableBlocks.rememberBlock(1723380228,
+            ComposableLambdaImpl buttonContent = ComposableBlocks.rememberBlock(1723380228,
                     new PaywallBlockContent(13, state, context), composerImpl);
             Buttons.button(purchase, buttonModifier, purchaseEnabled, buttonShape, buttonColors, null, null, buttonPadding,
                     buttonContent, composerImpl, dirty >> 18 & 0xe | 0x30c00030, 352);
@@ -1105,7 +1111,7 @@ public abstract class PaywallDialog {
             // above is false.
             if (selectedProduct == null) {
                 composerImpl.startReplaceGroup(1927684938);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1927684939);
                 String localizedPrice = PaywallFormatter.getLocalizedPrice(selectedProduct.getPrice(), context);
@@ -1128,7 +1134,7 @@ public abstract class PaywallDialog {
                 TextAlignment priceAlign = new TextAlignment(3);
                 TextComposable.text(priceLine, priceModifier, priceColor, null, priceSize, null, priceWeight, null, 0L,
                         null, priceAlign, priceLineHeight, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String cancelNote = StringFormatter.stringResource(composerImpl, R.string.paywall_cancel_anytime_auto);
             long noteColor = ColorFactory.color(4284836208L);
@@ -1141,28 +1147,28 @@ public abstract class PaywallDialog {
                     noteAlign, noteLineHeight, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
             Modifier linksModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
             Arrangement.Horizontal linksArrangement = ArrangementDefaults.spacedBy(8.0F, Alignments.CENTER_HORIZONTALLY);
-            ComposableBlock linksContent = ComposableBlocks.rememberBlock(1114680441,
+            ComposableLambdaImpl linksContent = ComposableBlocks.rememberBlock(1114680441,
                     new PaywallBlockContent(14, context, restore), composerImpl);
             FlowRows.flowRow(linksModifier, linksArrangement, null, null, 0, 0, linksContent, composerImpl, 1572918, 60);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier closeModifier = Alphas.alpha(Clips.clip(Sizes.size(Paddings.symmetric(Insets.statusBarsPadding(base),
                     20.0F, 18.0F), 32.0F), RoundedCorners.CIRCLE), 0.9F);
-            ComposableBlock closeIcon = PaywallLambdas.CLOSE_ICON;
+            ComposableLambdaImpl closeIcon = PaywallLambdas.CLOSE_ICON;
             IconButtons.iconButton(close, closeModifier, false, null, null, closeIcon, composerImpl,
                     dirty >> 9 & 0xe | 0x180000, 60);
             // The corner button is added only when isTablet(context) is true.
             if (ActivityChecks.isTablet(context)) {
                 composerImpl.startReplaceGroup(-542459319);
                 Modifier cornerModifier = Insets.statusBarsPadding(boxScope.align(base, Alignments.TOP_END));
-                ComposableBlock cornerContent = PaywallLambdas.CORNER_CONTENT;
+                ComposableLambdaImpl cornerContent = PaywallLambdas.CORNER_CONTENT;
                 Buttons.button(corner, cornerModifier, false, null, null, null, null, null, cornerContent, composerImpl,
                         dirty >> 24 & 0xe | 0x30000000, 508);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-542196005);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             finalModifier = contentModifier;
             finalClose = close;
             finalSelectPlan = selectPlan;
@@ -1180,10 +1186,10 @@ public abstract class PaywallDialog {
             finalRestore = onRestore;
             finalCorner = onCornerAction;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallContentRestart(state, returnOnPurchase, finalModifier, finalClose, finalSelectPlan,
-                    finalSelectProduct, finalPurchase, finalRestore, finalCorner, changed, defaults);
+            scope.updateScope(new PaywallContentRestart(state, returnOnPurchase, finalModifier, finalClose, finalSelectPlan,
+                    finalSelectProduct, finalPurchase, finalRestore, finalCorner, changed, defaults));
         }
     }
 
@@ -1193,7 +1199,7 @@ public abstract class PaywallDialog {
      */
     public static final void paywallScreen(Modifier modifier, String placementKey, Entitlements entitlement,
             Function0 onClose, Function0 onSuccess, PaywallConfig viewModel, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1109234486);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(placementKey) ? 32 : 16)
                 | (composerImpl.changed(entitlement == null ? -1 : entitlement.ordinal()) ? 256 : 128)
@@ -1202,7 +1208,7 @@ public abstract class PaywallDialog {
         PaywallConfig usedViewModel;
         // 74898 is the unchanged pattern over six slots. The viewModel slot is preset to 0x10000
         // (unchanged) because its value comes from the defaults block below.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             int flags;
             // When bit 0 of changed is set and the stored defaults are still valid, the defaults
@@ -1300,7 +1306,7 @@ public abstract class PaywallDialog {
                 shownValue = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(shownValue);
             }
-            MutableValue shown = (MutableValue) shownValue;
+            MutableState shown = (MutableState) shownValue;
             AdaptyPaywallProduct selectedProduct = ((PaywallState) uiState.getValue()).selectedProduct;
             boolean productInvalid = composerImpl.changed(uiState) | keyFlag == 32;
             Object productEffect = composerImpl.rememberedValue();
@@ -1377,10 +1383,10 @@ public abstract class PaywallDialog {
             composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallScreenRestart(modifier, placementKey, entitlement, onClose, onSuccess, usedViewModel,
-                    changed);
+            scope.updateScope(new PaywallScreenRestart(modifier, placementKey, entitlement, onClose, onSuccess, usedViewModel,
+                    changed));
         }
     }
 

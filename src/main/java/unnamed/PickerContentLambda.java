@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
@@ -16,8 +17,8 @@ public final class PickerContentLambda implements Function2 {
     public final Long selectedMillis;
     public final Function1 state;
     public final PickerColors colors;
-    public final ComposableBlock onDateSelected;
-    public final ComposableBlock onDismiss;
+    public final ComposableLambdaImpl onDateSelected;
+    public final ComposableLambdaImpl onDismiss;
     public final DateRangeSpec dateRange;
     public final DateInputFormat shape;
     public final Locale locale;
@@ -31,8 +32,8 @@ public final class PickerContentLambda implements Function2 {
             Long selectedMillis,
             Function1 state,
             PickerColors colors,
-            ComposableBlock onDateSelected,
-            ComposableBlock onDismiss,
+            ComposableLambdaImpl onDateSelected,
+            ComposableLambdaImpl onDismiss,
             DateRangeSpec dateRange,
             DateInputFormat shape,
             Locale locale,

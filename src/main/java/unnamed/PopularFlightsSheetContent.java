@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -12,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -76,8 +79,8 @@ public final class PopularFlightsSheetContent implements Function3 {
         // the scope is reported unchanged; otherwise the body runs.
         boolean changed = (param & 17) != 16;
         int skipBit = param & 1;
-        ComposerCore current = (ComposerCore) composer;
-        if (current.shouldExecute(skipBit, changed)) {
+        ComposerImpl current = (ComposerImpl) composer;
+        if (current.shouldExecute(changed, skipBit)) {
             // 24 is taken off the sheet height and the result is floored at 0; 300 gives 276, and
             // 20 gives 0.
             float rawSheetHeight = sheetHeight - 24.0f;
@@ -92,29 +95,29 @@ public final class PopularFlightsSheetContent implements Function3 {
                 "popular-flights-sheet");
             MeasurePolicy boxIdentity =
                 BoxMeasurer.rememberBoxMeasurePolicy(TopArrangement.top, ZeroLayoutRegistry.columnAlignment, current, 0);
-            int localRevision = Long.hashCode(current.compoundKeyHash);
-            CompositionLocalMap localMap = current.currentCompositionLocalMap();
+            int localRevision = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierHelper.materialize(current, sheetSurface);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeFactory createNode = ComposeNodeFactories.create;
+            Function0 createNode = ComposeNodeFactories.create;
             // Every node here follows the same sequence: start a reusable node, create it when
             // inserting or reuse it otherwise, then set policy, locals, key hash and modifier. A
             // matching endGroup(true) closes it.
             current.startReusableNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(createNode);
             } else {
                 current.useNode();
             }
-            UpdateSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerSetter.set(current, boxIdentity, setPolicy);
-            UpdateSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
             ComposerSetter.set(current, localMap, setLocalMap);
-            UpdateSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerSetter.setInt(current, Integer.valueOf(localRevision), setKeyHash);
             ComposeSetter nodeUpdate = ComposeNodeFactories.nodeUpdate;
             ComposerSetter.setRef(current, nodeUpdate);
-            UpdateSetter setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(current, boxModifier, setModifier);
 
             // Header row with the sheet title.
@@ -126,11 +129,11 @@ public final class PopularFlightsSheetContent implements Function3 {
             // Header row, 44 tall with 20 horizontal padding; its node is closed by the
             // endGroup(true) after the title.
             MeasurePolicy rowPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.headerAlignment, false);
-            int rowRevision = Long.hashCode(current.compoundKeyHash);
-            CompositionLocalMap rowMap = current.currentCompositionLocalMap();
+            int rowRevision = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap rowMap = current.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierHelper.materialize(current, headerModifier);
             current.startReusableNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(createNode);
             } else {
                 current.useNode();
@@ -167,7 +170,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                 0,
                 131006);
             // Closes the header row node, not the outer box.
-            current.endGroup(true);
+            current.endNode();
 
             // Content area: fixed height when expanded, otherwise it fills the remaining weight.
             Modifier rootModifier =
@@ -189,12 +192,12 @@ public final class PopularFlightsSheetContent implements Function3 {
             }
             Modifier contentModifier = rootModifier.then(sizeModifier);
             MeasurePolicy rootPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.contentAlignment, false);
-            int rootRevision = Long.hashCode(current.compoundKeyHash);
-            CompositionLocalMap rootMap = current.currentCompositionLocalMap();
+            int rootRevision = Long.hashCode(current.getCompositeKeyHashCode());
+            CompositionLocalMap rootMap = current.getCurrentCompositionLocalMap();
             Modifier rootModifierFinal =
                 ComposedModifierHelper.materialize(current, contentModifier);
             current.startReusableNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(createNode);
             } else {
                 current.useNode();
@@ -230,7 +233,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                     current,
                     0,
                     62);
-                current.endGroup(false);
+                current.endReplaceGroup();
             } else if (flights.isEmpty()) {
                 current.startReplaceableGroup(-1668255848);
                 // An empty list shows the unavailable text for UnavailableState and the empty text
@@ -263,7 +266,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                     48,
                     0,
                     262136);
-                current.endGroup(false);
+                current.endReplaceGroup();
             } else {
                 current.startReplaceableGroup(-175820728);
                 // Bottom padding is collapsedPadding only while collapsed, and 0 when expanded.
@@ -277,10 +280,10 @@ public final class PopularFlightsSheetContent implements Function3 {
                 // The item lambda is cached in a slot and rebuilt when flights, isExpanded or
                 // onFlightClick change, or on first composition.
                 boolean changedFlights =
-                    current.changedInstance(flights) | current.changedFlag(isExpanded);
+                    current.changedInstance(flights) | current.changed(isExpanded);
                 Function1 clickCallback = onFlightClick;
                 boolean changedClick = changedFlights | current.changed(clickCallback);
-                Object nextCallback = current.nextSlot();
+                Object nextCallback = current.rememberedValue();
                 if (changedClick || nextCallback == ComposerConstants.EMPTY) {
                     nextCallback = new FlightListLambda(flights, navigation, isExpanded, clickCallback);
                     current.updateValue(nextCallback);
@@ -299,10 +302,10 @@ public final class PopularFlightsSheetContent implements Function3 {
                     current,
                     0,
                     508);
-                current.endGroup(false);
+                current.endReplaceGroup();
             }
             // Closes the content-area node.
-            current.endGroup(true);
+            current.endNode();
 
             // Expand button, shown only while more flights exist than are visible.
             SheetState state;
@@ -320,7 +323,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                 // The click action is cached and rebuilt only when the scope or the sheet state
                 // changes.
                 boolean prevClick = current.changedInstance(scope) | current.changed(state);
-                Object pendingValue = current.nextSlot();
+                Object pendingValue = current.rememberedValue();
                 if (prevClick || pendingValue == ComposerConstants.EMPTY) {
                     pendingValue = new ExpandClickAction(scope, state);
                     current.updateValue(pendingValue);
@@ -332,12 +335,12 @@ public final class PopularFlightsSheetContent implements Function3 {
                     "popular-flights-expand");
                 MeasurePolicy expandRowPolicy =
                     LayoutUtils.resolve(ZeroLayoutRegistry.expandAlignment, false);
-                int expandRowRevision = Long.hashCode(current.compoundKeyHash);
-                CompositionLocalMap expandRowMap = current.currentCompositionLocalMap();
+                int expandRowRevision = Long.hashCode(current.getCompositeKeyHashCode());
+                CompositionLocalMap expandRowMap = current.getCurrentCompositionLocalMap();
                 Modifier expandRowModifier =
                     ComposedModifierHelper.materialize(current, expandAction);
                 current.startReusableNode();
-                if (current.inserting) {
+                if (current.getInserting()) {
                     current.createNode(createNode);
                 } else {
                     current.useNode();
@@ -355,16 +358,16 @@ public final class PopularFlightsSheetContent implements Function3 {
                     0,
                     4);
                 // Closes the expand row node, then its replaceable group.
-                current.endGroup(true);
-                current.endGroup(false);
+                current.endNode();
+                current.endReplaceGroup();
             } else {
                 // An empty group under its own key keeps the group structure in place when the
                 // button is hidden.
                 current.startReplaceableGroup(1232689356);
-                current.endGroup(false);
+                current.endReplaceGroup();
             }
             // Closes the outer box node opened at the start.
-            current.endGroup(true);
+            current.endNode();
         } else {
             // Skipping keeps the previous output of the whole sheet.
             current.skipToGroupEnd();

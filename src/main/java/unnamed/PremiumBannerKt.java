@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.LottieComposition;
@@ -17,6 +19,7 @@ import com.live.flight.tracker.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card-style banner drawn from layered images, a 24-unit animated icon, a title and a description;
@@ -31,7 +34,7 @@ public abstract class PremiumBannerKt {
         int dirty = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         // When function0 is unchanged ((dirty & 3) == 2) and the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
 
             // Outer box holding the banner
@@ -39,29 +42,29 @@ public abstract class PremiumBannerKt {
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F), 120.0F);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy outerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int outerKeyHash = Long.hashCode(composerImpl.T);
+            int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composerImpl, outerModifier);
-            NodeConstructor constructor = UiNodeOperations.CONSTRUCTOR;
+            Function0 constructor = UiNodeOperations.CONSTRUCTOR;
             // Every layout node follows the same order: create the node on first insertion or
             // reuse the existing one, then set measure policy, locals, key hash and modifier.
             // Changing the order breaks node reuse.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOperations.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOperations.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOperations.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = UiNodeOperations.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(composerImpl, outerLocals, setLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = UiNodeOperations.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOperations.SET_KEY_HASH;
             NodeUpdater.setIfChanged(composerImpl, outerKeyHashValue, setKeyHash);
             NodeInitializer nodeInitializer = UiNodeOperations.NODE_INITIALIZER;
             NodeUpdater.initialize(composerImpl, nodeInitializer);
-            NodeSetter setModifier = UiNodeOperations.SET_MODIFIER;
+            Function2 setModifier = UiNodeOperations.SET_MODIFIER;
             NodeUpdater.set(composerImpl, outerMaterialized, setModifier);
 
             // Clickable card with the background images
@@ -83,11 +86,11 @@ public abstract class PremiumBannerKt {
                     ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).cardBackground,
                     ShapeDefaults.RECTANGLE);
             MeasurePolicy innerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -114,7 +117,7 @@ public abstract class PremiumBannerKt {
                     composerImpl, painterStable | 0x36030, 72);
             // Closes the clipped card. The plane below is placed in the outer box, so its -20
             // vertical offset is not cut off by the card's clip.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             Images.image(PainterResources.painterResource(R.drawable.premium_banner_fg_plane, composerImpl, 0), null,
                     boxScope.align(OffsetModifiers.offset(SizeModifiers.fillMaxWidth(modifierCompanion, 0.45F), 0.0F, -20.0F, 1),
@@ -127,11 +130,11 @@ public abstract class PremiumBannerKt {
                     20.0F, 12.0F, 8.0F, 12.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                     Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -144,11 +147,11 @@ public abstract class PremiumBannerKt {
             // Title row with the animated icon
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -185,7 +188,7 @@ public abstract class PremiumBannerKt {
             Texts.text(title, new LayoutWeightElement(1.0F, true), titleColor, null, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
             // Closes the title row; the spacer and description below belong to the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0F));
             String description = StringResources.stringResource(composerImpl, R.string.settings_get_premium_desc);
@@ -194,17 +197,17 @@ public abstract class PremiumBannerKt {
                     0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             // The first end closes the column, the second closes the outer box. Removing either
             // leaves groups unbalanced.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         // Null when nothing needs re-running. Otherwise the stored block re-runs this banner with
         // the same function0 and i.
-        RestartScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeContentLambda3(i, 24, function0);
+            scopeUpdateScope.updateScope(new ComposeContentLambda3(i, 24, function0));
         }
     }
 }

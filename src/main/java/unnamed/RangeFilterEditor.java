@@ -4,12 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 
 import java.text.DecimalFormatSymbols;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,11 +26,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class RangeFilterEditor implements Function3 {
     public final String label;
     public final SearchType stateHolder;
-    public final StateCell lowerState;
-    public final StateCell lowerText;
-    public final StateCell lowerValue;
-    public final StateCell upperText;
-    public final StateCell upperValue;
+    public final MutableState lowerState;
+    public final MutableState lowerText;
+    public final MutableState lowerValue;
+    public final MutableState upperText;
+    public final MutableState upperValue;
     public final Map options;
     public final DecimalFormatSymbols symbols;
     public final String filterKey;
@@ -34,7 +38,7 @@ public final class RangeFilterEditor implements Function3 {
     public final TextStyleSet textStyle;
     public final String upperKey;
 
-    public RangeFilterEditor(String str, SearchType searchType, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5, Map map, DecimalFormatSymbols decimalFormatSymbols, String str2, SurfaceState surfaceState, TextStyleSet textStyleSet, String str3) {
+    public RangeFilterEditor(String str, SearchType searchType, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Map map, DecimalFormatSymbols decimalFormatSymbols, String str2, SurfaceState surfaceState, TextStyleSet textStyleSet, String str3) {
         this.label = str;
         this.stateHolder = searchType;
         this.lowerState = mutableState;
@@ -54,25 +58,25 @@ public final class RangeFilterEditor implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Runs the body only when the composer's change flags say it must. Otherwise the whole
         // group is skipped and the previous output is kept.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String str = this.label;
             FilterConditionUi.FilterSubtitle(str, composerImpl, 0);
-            StateCell mutableState = this.lowerState;
+            MutableState mutableState = this.lowerState;
             LengthUnit lengthUnit = (LengthUnit) mutableState.getValue();
             boolean changed = composerImpl.changed(mutableState);
-            StateCell mutableState2 = this.lowerText;
+            MutableState mutableState2 = this.lowerText;
             boolean changed2 = changed | composerImpl.changed(mutableState2);
-            StateCell mutableState3 = this.lowerValue;
+            MutableState mutableState3 = this.lowerValue;
             boolean changed3 = changed2 | composerImpl.changed(mutableState3);
-            StateCell mutableState4 = this.upperText;
+            MutableState mutableState4 = this.upperText;
             boolean changed4 = changed3 | composerImpl.changed(mutableState4);
-            StateCell mutableState5 = this.upperValue;
+            MutableState mutableState5 = this.upperValue;
             boolean changed5 = changed4 | composerImpl.changed(mutableState5);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposeStatics.EMPTY;
+            Object empty = ComposeStatics.EMPTY;
             // The unit handler is rebuilt when any of the five state cells changes identity. That
             // way it never writes into stale cells.
             if (changed5 || rememberedValue == empty) {
@@ -84,13 +88,13 @@ public final class RangeFilterEditor implements Function3 {
             // and max split the width equally.
             Arrangement.HorizontalOrVertical spacedArrangement = ArrangementDefaults.spacedBy(12.0f);
             MeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(spacedArrangement, ZeroLayoutRegistry.START, composerImpl, 6);
-            int i = Long.hashCode(composerImpl.compositeKeyHashCode);
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
-            boolean z = composerImpl.inserting;
+            boolean z = composerImpl.getInserting();
             DecimalFormatSymbols decimalFormatSymbols = this.symbols;
             // Creates the row node on first composition and reuses the existing node on
             // recomposition. The setters below then apply policy, locals, key hash and modifier to
@@ -132,7 +136,7 @@ public final class RangeFilterEditor implements Function3 {
                 ArgumentErrors.raise("invalid weight; must be greater than zero");
             }
             FlightUi.searchField(str3, (Function1) rememberedValue3, StringFormatter.format(composerImpl, R.string.custom_filter_max), "", ComposerUpdateHelper.join("filter-editor-", this.upperKey), new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.keyboardOptions, false, false, this.textStyle, composerImpl, 1575936, 384);
-            composerImpl.endGroupFlag(true);
+            composerImpl.endNode();
             // The error is shown only when both values parse and min is strictly greater than max.
             // For example, min "500" and max "200" shows it. Equal values, or either side failing
             // to parse, show nothing.
@@ -152,10 +156,10 @@ public final class RangeFilterEditor implements Function3 {
                 String format = StringFormatter.format(composerImpl, R.string.custom_filter_range_error);
                 long j = ((ColorPalette) composerImpl.consume(LocalColorPalette.LOCAL)).errorColor;
                 TextComposable.render(format, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composerImpl.consume(LocalTypography.LOCAL)).textColor, composerImpl, 0, 0, 131066);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1336456232);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             }
             String format2 = StringFormatter.format(composerImpl, R.string.filter_condition_range_title);
             String format3 = StringFormatter.format(composerImpl, R.string.filter_condition_range_message);
@@ -170,10 +174,10 @@ public final class RangeFilterEditor implements Function3 {
                 Modifier summaryModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), FlightUi.selectedColor, FlightUi.padding), 18.0f);
                 long j2 = FlightUi.textColor;
                 TextComposable.render(formatRangeSummary, summaryModifier, j2, null, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composerImpl.consume(LocalTypography.LOCAL)).shapes, composerImpl, 1572864, 0, 131000);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1335873928);
-                composerImpl.endGroupFlag(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -5,11 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RatingOnboardingKt {
     /**
@@ -18,13 +23,13 @@ public abstract class RatingOnboardingKt {
      */
     public static final void RatingOnboardingScreen(Modifier modifier, Composer composer, int i) {
         Modifier modifier3;
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Both branches must reach endRestartGroup below so that this group is closed.
         composerImpl.startRestartGroup(-1863050540);
         // Bits 1 and 2 are forced on, so i1 & 3 is always 2 or 3. For example, i = 0 gives i1 = 6
         // and a false second argument, while i = 1 gives i1 = 7 and true.
         int i1 = i | 6;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             RoundedCornerShape roundedCornerShape = CornerShapes.topRounded(28.0f, 28.0f, 12);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long color = ColorCompanion.BACKGROUND;
@@ -33,29 +38,29 @@ public abstract class RatingOnboardingKt {
             MeasurePolicy boxPolicy = BoxMeasuring.boxPolicy(BiasAlignmentFactory.TOP_START, false);
             // Key hash, locals and materialized modifier are read before the node starts, then
             // written into it by the setters below.
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composerImpl, modifierB);
-            ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
             // A fresh node is created only while inserting; otherwise the existing node at this
             // position is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
             }
             // The inner column node gets the same setters, so both nodes receive policy, locals,
             // key hash and modifier in the same order.
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
             ComposerSetter.set(composerImpl, localMap, setLocals);
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             ComposerSetter.update(composerImpl, compositeKeyHash, setKeyHash);
             NodeCheck checkNode = ComposeNodeFactories.CHECK_NODE;
             ComposerSetter.applyCheck(composerImpl, checkNode);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, modifierMaterialize, setModifier);
             Painter painterPainterResource = PainterHelper.painterResource(R.drawable.img_onb_rate, composerImpl, 0);
             int i2 = ImagePainter.$stable | 0x61b0;
@@ -70,11 +75,11 @@ public abstract class RatingOnboardingKt {
             // The column centres its children horizontally, and the ArrangementSpec spaces the two
             // texts.
             MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(16.0f), centerHorizontally, composerImpl, 54);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localMap2 = composerImpl.currentLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composerImpl, modifierN);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -86,25 +91,25 @@ public abstract class RatingOnboardingKt {
             RatingOnboardingText(composerImpl, 0);
             // The first end closes the column and the second closes the box; they must match the
             // two startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // A block is stored only when a scope is returned; it re-runs this function with modifier3
         // and the original flags i.
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierLambda(modifier3, i, 4);
+            restartScope.updateScope(new ModifierLambda(modifier3, i, 4));
         }
     }
 
     public static final void RatingOnboardingText(Composer composer, int i) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(153256393);
         // With no parameters, any nonzero flag value is passed as a reason to run the body.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             String strE = StringFormatter.stringResource(composerImpl, R.string.onboarding_rating_title);
             long j = Colors.TEXT_PRIMARY;
             long titleSize = TextSize.sp(28);
@@ -123,9 +128,9 @@ public abstract class RatingOnboardingKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextRestartLambda(i);
+            restartScope.updateScope(new TextRestartLambda(i));
         }
     }
 

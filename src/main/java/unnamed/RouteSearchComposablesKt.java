@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -41,7 +45,7 @@ public abstract class RouteSearchComposablesKt {
     public static final void AirportCard(String title, int iconRes, String placeholder, SelectedAirport airport,
             boolean requestFocus, Function0 onClick, Function1 onValueChange, Function0 onClear, Modifier modifier,
             Composer composer, int changed) {
-        RuntimeComposer c = (RuntimeComposer) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1900535280);
         int dirty;
         // A field with both low bits clear means the caller did not know, so the value is compared
@@ -52,7 +56,7 @@ public abstract class RouteSearchComposablesKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.changedInt(iconRes) ? 32 : 16;
+            dirty |= c.changed(iconRes) ? 32 : 16;
         }
         String subtitle;
         if ((changed & 0x180) == 0) {
@@ -67,7 +71,7 @@ public abstract class RouteSearchComposablesKt {
             dirty |= ((changed & 0x1000) == 0 ? c.changed(airport) : c.changedInstance(airport)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= c.changedBoolean(requestFocus) ? 16384 : 8192;
+            dirty |= c.changed(requestFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= c.changedInstance(onClick) ? 131072 : 65536;
@@ -81,7 +85,7 @@ public abstract class RouteSearchComposablesKt {
         // Skips only when nothing forces recomposition and every field holds the "unchanged" code.
         // The mask picks bit 0 and each field's low code bit, and 38347922 is 0x2492492, the mask
         // without bit 0.
-        if (c.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (c.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object remembered = c.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -124,14 +128,14 @@ public abstract class RouteSearchComposablesKt {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
-            int keyHash = Long.hashCode(c.compositeKeyHash);
-            LocalValuesMap locals = c.currentLocals();
+            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // The node is created or reused, then its setters run, before any children. The
             // matching end(true) closes it after the text field.
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -154,10 +158,10 @@ public abstract class RouteSearchComposablesKt {
             if (!StringHelpers.isBlank(subtitle)) {
                 c.startReplaceGroup(-1462211343);
                 trailing = ComposableLambdas.remember(-640274876, new IndexedComposableLambda(airport, onClick, onClear, 22), c);
-                c.end(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1461567132);
-                c.end(false);
+                c.endReplaceGroup();
                 trailing = null;
             }
             boolean hasAirport = airport != null;
@@ -180,17 +184,17 @@ public abstract class RouteSearchComposablesKt {
             // parameter slot of textField, e.g. 1048576 >> 15 = 32.
             FieldComposables.textField(subtitle, onValueChange, listeningModifier, false, hasAirport, null, null, TextStyles.FIELD, leading, trailing, false, null, null, null, true, 0, 0, shape, colors,
                     c, flags >> 15 & 0x70 | 0x6c00000, 12582912, 1965160);
-            c.end(true);
+            c.endNode();
             usedModifier = base;
         } else {
             c.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart block passes the caller's original changed mask, not the locally
             // computed flags.
-            scope.block = new AirportCardRestart(title, iconRes, placeholder, airport, requestFocus, onClick, onValueChange, onClear, usedModifier, changed);
+            scope.updateScope(new AirportCardRestart(title, iconRes, placeholder, airport, requestFocus, onClick, onValueChange, onClear, usedModifier, changed));
         }
     }
 
@@ -199,19 +203,19 @@ public abstract class RouteSearchComposablesKt {
      * values to RouteSearchContent.
      */
     public static final void RouteSearchScreen(Function0 onBackClick, Function1 onResultClick, RouteSearchViewModel viewModel, Composer composer, int changed) {
-        RuntimeComposer c = (RuntimeComposer) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-666242666);
         // 0x80 puts the "unchanged" code in the viewModel field, so the view model never forces
         // recomposition by itself. The field is cleared again once defaults are resolved.
         int dirty = changed | (c.changedInstance(onBackClick) ? 4 : 2) | (c.changedInstance(onResultClick) ? 32 : 16) | 0x80;
         RouteSearchViewModel model;
         // 146 is 0x92: bit 0 clear and both callback fields at the "unchanged" code.
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             c.startDefaults();
             int flags;
             // With the force bit set and defaults still valid, the default pass is skipped and the
             // given viewModel is reused. Otherwise the model is looked up from the current owner.
-            if ((changed & 1) != 0 && !c.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
                 flags = dirty & ~0x380;
                 model = viewModel;
@@ -238,7 +242,7 @@ public abstract class RouteSearchComposablesKt {
                 remembered = SnapshotStates.mutableStateOf("");
                 c.updateRememberedValue(remembered);
             }
-            MutableValue query = (MutableValue) remembered;
+            MutableState query = (MutableState) remembered;
             ComposeState searchState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.searchState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
             ComposeState departure = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.departure, (LifecycleOwner) null, (Lifecycle.State) null,
@@ -254,7 +258,7 @@ public abstract class RouteSearchComposablesKt {
                 stopRemembered = SnapshotStates.mutableStateOf((SelectedAirport) departure.getValue() == null ? StopType.Departure : StopType.Arrival);
                 c.updateRememberedValue(stopRemembered);
             }
-            MutableValue selectingStop = (MutableValue) stopRemembered;
+            MutableState selectingStop = (MutableState) stopRemembered;
             ResultContract contract = new ResultContract(1);
             // Each callback below is rebuilt only when an object it captures changes identity, so
             // children keep receiving the same lambda instances.
@@ -351,10 +355,10 @@ public abstract class RouteSearchComposablesKt {
             c.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original changed mask and the resolved model.
-            scope.block = new IndexedComposableLambda(changed, 21, onBackClick, onResultClick, model);
+            scope.updateScope(new IndexedComposableLambda(changed, 21, onBackClick, onResultClick, model));
         }
     }
 
@@ -365,7 +369,7 @@ public abstract class RouteSearchComposablesKt {
     public static final void RouteSearchContent(Modifier modifier, String searchText, SelectedAirport departure, SelectedAirport arrival, StopType selectingStop,
             RouteSearchState searchState, RouteResultsState resultsState, Function1 onQueryChange, Function0 onClearQuery, Function0 onRequestLocation, Function0 onRetry, AirportSelectionHandler onSelectAirport,
             Function0 onDepartureClick, Function0 onArrivalClick, Function1 onResultClick, Function0 onBackClick, Composer composer, int changed, int changed1) {
-        RuntimeComposer c = (RuntimeComposer) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(922242792);
         // Or-ing 6 sets both low bits of the modifier field, so the modifier is never compared.
         int dirty = changed | 6;
@@ -383,7 +387,7 @@ public abstract class RouteSearchComposablesKt {
         int bit13 = 8192;
         if ((changed & 0x6000) == 0) {
             // The stop type is compared by its ordinal.
-            dirty |= c.changedInt(selectingStop.ordinal()) ? 16384 : 8192;
+            dirty |= c.changed(selectingStop.ordinal()) ? 16384 : 8192;
         }
         int bit16 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -424,7 +428,7 @@ public abstract class RouteSearchComposablesKt {
         Modifier usedModifier;
         // Skips only when every field in both masks holds the "unchanged" code. 306783378 is
         // 0x12492492 and 74898 is 0x12492, each its mask without bit 0.
-        if (c.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
+        if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898, dirty & 1)) {
             boolean canSearch;
             // Searching is possible only once both airports are chosen.
             if (departure != null && arrival != null) {
@@ -445,7 +449,7 @@ public abstract class RouteSearchComposablesKt {
             boolean contentChanged = (dirty & 0x70000000) == 536870912 | ((dirty & 0xe000) == 16384 | (dirty2 & 0x70000) == 131072
                     | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && c.changedInstance(departure))
                     | (dirty2 & 0x380) == 256 | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
-                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && c.changedInstance(arrival)) | (dirty2 & 0x1c00) == 2048 | c.changedBoolean(canSearch)
+                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && c.changedInstance(arrival)) | (dirty2 & 0x1c00) == 2048 | c.changed(canSearch)
                     | ((0x380000 & dirty) == 1048576 || (dirty & 0x200000) != 0 && c.changedInstance(resultsState)) | (dirty2 & 0xe000) == 16384
                     | ((dirty & 0x70000) == 131072 || (dirty & 0x40000) != 0 && c.changedInstance(searchState))) | (dirty2 & 0xe) == 4 | c.changedInstance(focusController)
                     | ((dirty2 & 0x70) == 32 ? true : never);
@@ -464,11 +468,11 @@ public abstract class RouteSearchComposablesKt {
             c.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart block passes the caller's original masks.
-            scope.block = new RouteSearchContentRestart(usedModifier, searchText, departure, arrival, selectingStop, searchState, resultsState, onQueryChange, onClearQuery, onRequestLocation, onRetry, onSelectAirport,
-                    onDepartureClick, onArrivalClick, onResultClick, onBackClick, changed, changed1);
+            scope.updateScope(new RouteSearchContentRestart(usedModifier, searchText, departure, arrival, selectingStop, searchState, resultsState, onQueryChange, onClearQuery, onRequestLocation, onRetry, onSelectAirport,
+                    onDepartureClick, onArrivalClick, onResultClick, onBackClick, changed, changed1));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.Map;
 
@@ -39,7 +41,7 @@ public final class SaveableRegistry implements StateRegistry, ScopedStateHolder 
     }
 
     @Override
-    public void provide(Object value, ComposableBlock content, Composer composer, int changed) {
+    public void provide(Object value, ComposableLambdaImpl content, Composer composer, int changed) {
         RecordingComposer composerImpl = (RecordingComposer) composer;
         composerImpl.startRestartGroup(-858296452);
         int dirty = changed;
@@ -72,10 +74,10 @@ public final class SaveableRegistry implements StateRegistry, ScopedStateHolder 
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Gets the caller's original changed bits, not dirty, so a restart recomputes them.
-            scope.updateBlock = new IndexedComposable(this, value, content, changed, 14);
+            scope.updateScope(new IndexedComposable(this, value, content, changed, 14));
         }
     }
 

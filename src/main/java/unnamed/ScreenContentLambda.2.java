@@ -6,6 +6,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -14,6 +17,7 @@ import com.live.flight.tracker.api.model.Airport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,30 +83,30 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     Modifier modifier = (Modifier) capture0;
                     DistanceViewModel viewModel = (DistanceViewModel) capture1;
-                    ObservableState distanceState = (ObservableState) capture2;
-                    ObservableState boardingAirportState = (ObservableState) capture3;
-                    ObservableState boardingSearchState = (ObservableState) capture4;
-                    ObservableState boardingQueryState = (ObservableState) capture5;
-                    ObservableState landingAirportState = (ObservableState) capture6;
-                    ObservableState landingSearchState = (ObservableState) capture7;
-                    ObservableState landingQueryState = (ObservableState) capture8;
-                    ObservableState resetEnabledState = (ObservableState) capture9;
+                    MutableState distanceState = (MutableState) capture2;
+                    MutableState boardingAirportState = (MutableState) capture3;
+                    MutableState boardingSearchState = (MutableState) capture4;
+                    MutableState boardingQueryState = (MutableState) capture5;
+                    MutableState landingAirportState = (MutableState) capture6;
+                    MutableState landingSearchState = (MutableState) capture7;
+                    MutableState landingQueryState = (MutableState) capture8;
+                    MutableState resetEnabledState = (MutableState) capture9;
                     ContentPadding padding = (ContentPadding) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // If the caller left the padding's two state bits unset, ask the composer and
                     // record 4 for changed or 2 for unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((RuntimeComposer) composer).changed(padding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                     }
                     // Skipping is only allowed when the padding is known unchanged (2) and bit
                     // 0x10 is set. For example, changed = 0x12 gives 18 and may skip, while 0x14
                     // or 0x13 always runs the body.
                     boolean shouldRun = (changed & 0x13) != 18;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
+                    ComposerImpl runtime = (ComposerImpl) composer;
                     // When this is false, skipToGroupEnd keeps the previous content and moves the
                     // slot cursor past this group.
-                    if (runtime.shouldExecute(changed & 1, shouldRun)) {
+                    if (runtime.shouldExecute(shouldRun, changed & 1)) {
                         // Padding is applied after verticalScroll, so the scaffold padding and the
                         // extra 16dp scroll with the content instead of staying fixed.
                         Modifier contentModifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(
@@ -117,33 +121,33 @@ public final class ScreenContentLambda implements Function3 {
                                 centerHorizontally, runtime, 54);
                         // Each layout node is given the current compound key hash and local map
                         // before its modifier is set.
-                        int contentKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap contentLocalMap = runtime.currentLocalMap();
+                        int contentKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap contentLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(runtime, contentModifier);
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Function0 constructor = NodeOps.CONSTRUCTOR;
                         // Every startReusableNode in this body is matched by one end(true) further
                         // down: two at the distance block, one per airport column and one at the
                         // very end.
                         runtime.startReusableNode();
                         // A new node is created on first composition only. On recomposition the
                         // existing node is reused.
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
                         }
                         // The same setter sequence (measure policy, local map, key hash, update,
                         // modifier) is repeated for every node below.
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(runtime, contentPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                        Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
                         NodeUpdater.set(runtime, contentLocalMap, setLocalMap);
                         Integer contentKeyHashValue = contentKeyHash;
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                         NodeUpdater.setKeyHash(runtime, contentKeyHashValue, setKeyHash);
                         NodeUpdate updateNode = NodeOps.UPDATE_NODE;
                         NodeUpdater.update(runtime, updateNode);
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        Function2 setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdater.set(runtime, contentMaterialized, setModifier);
                         Painter mapPainter = PainterResources.painterResource(R.drawable.banner_distance, runtime, 0);
                         int painterStable = ImagePainter.$stable;
@@ -156,12 +160,12 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy distancePolicy = ColumnLayout.measurePolicy(
                                 ArrangementDefaults.spacedBy(12.0F),
                                 centerHorizontally, runtime, 54);
-                        int distanceKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap distanceLocalMap = runtime.currentLocalMap();
+                        int distanceKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap distanceLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
                         Modifier distanceMaterialized = ModifierMaterializer.materialize(runtime, emptyModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -183,11 +187,11 @@ public final class ScreenContentLambda implements Function3 {
                         RowMeasurePolicy distanceRowPolicy = RowLayout.measurePolicy(
                                 ArrangementDefaults.spacedBy(8.0F),
                                 Alignments.CENTER_VERTICALLY, runtime, 54);
-                        int distanceRowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap distanceRowLocalMap = runtime.currentLocalMap();
+                        int distanceRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap distanceRowLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier distanceRowMaterialized = ModifierMaterializer.materialize(runtime, distanceRowModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -213,7 +217,7 @@ public final class ScreenContentLambda implements Function3 {
                         // rememberedValue reads slots in call order, so remembered calls must keep
                         // the same order on every pass.
                         Object againAction = runtime.rememberedValue();
-                        EmptySlot emptySlot = SlotMarkers.EMPTY;
+                        Object emptySlot = SlotMarkers.EMPTY;
                         if (againChanged || againAction == emptySlot) {
                             againAction = new ActionLambda(25, viewModel);
                             runtime.updateRememberedValue(againAction);
@@ -224,19 +228,35 @@ public final class ScreenContentLambda implements Function3 {
                                 null, null, 0.0F, null, runtime, painterStable | 0x30, 120);
                         // The first end closes the distance row and the second closes the distance
                         // column.
-                        runtime.end(true);
-                        runtime.end(true);
+                        runtime.endNode();
+                        runtime.endNode();
                         // Airport columns fill the width and align children to the start, with 8dp
                         // spacing.
                         Modifier boardingModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+<<<<<<< ours
                         Arrangement.HorizontalOrVertical boardingSpacing = ArrangementDefaults.spacedBy(8.0F);
                         Alignment.Horizontal start = Alignments.START;
                         MeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
                         int boardingKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         LocalValueMap boardingLocalMap = runtime.currentLocalMap();
+||||||| base
+                        SpacedArrangement boardingSpacing = new SpacedArrangement(8.0F, true,
+                                new SpacingAlignment(5, (byte) 0));
+                        HorizontalAlignment start = Alignments.START;
+                        ColumnMeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
+                        int boardingKeyHash = Long.hashCode(runtime.compoundKeyHash);
+                        LocalValueMap boardingLocalMap = runtime.currentLocalMap();
+=======
+                        SpacedArrangement boardingSpacing = new SpacedArrangement(8.0F, true,
+                                new SpacingAlignment(5, (byte) 0));
+                        HorizontalAlignment start = Alignments.START;
+                        ColumnMeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
+                        int boardingKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap boardingLocalMap = runtime.getCurrentCompositionLocalMap();
+>>>>>>> theirs
                         Modifier boardingMaterialized = ModifierMaterializer.materialize(runtime, boardingModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -291,17 +311,17 @@ public final class ScreenContentLambda implements Function3 {
                         AirportSelector.airportSelector(boardingTitle, boardingAirport, boardingSearch, onBoardingSelected,
                                 boardingQuery, onBoardingQueryChange, onBoardingClear, runtime, selectorChanged, 0);
                         // Closes the boarding column.
-                        runtime.end(true);
+                        runtime.endNode();
                         // The landing column mirrors the boarding one, using its own states and
                         // view model methods.
                         Modifier landingModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy landingPolicy = ColumnLayout.measurePolicy(
                                 ArrangementDefaults.spacedBy(8.0F), start, runtime, 6);
-                        int landingKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap landingLocalMap = runtime.currentLocalMap();
+                        int landingKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap landingLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier landingMaterialized = ModifierMaterializer.materialize(runtime, landingModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -345,7 +365,7 @@ public final class ScreenContentLambda implements Function3 {
                                 (Function1) selectLandingAction, landingQuery, (Function1) updateLandingHandle,
                                 (Function0) clearLandingHandle, runtime, selectorChanged, 0);
                         // Closes the landing column.
-                        runtime.end(true);
+                        runtime.endNode();
                         boolean resetChanged = runtime.changedInstance(viewModel);
                         Object resetRef = runtime.rememberedValue();
                         if (resetChanged || resetRef == emptySlot) {
@@ -365,7 +385,7 @@ public final class ScreenContentLambda implements Function3 {
                                 buttonColors, null, null, null, StaticHelpers.RESET_BUTTON_CONTENT, runtime, 805306416,
                                 480);
                         // Closes the outer content column opened at the top of this body.
-                        runtime.end(true);
+                        runtime.endNode();
                     } else {
                         // Skipped passes reuse the previous output, so no node is created or
                         // updated.
@@ -394,8 +414,8 @@ public final class ScreenContentLambda implements Function3 {
                     // 0x10 is set and bit 0 is clear.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    RuntimeComposer runtime = (RuntimeComposer) composer;
-                    if (runtime.shouldExecute(forceFlag, shouldRun)) {
+                    ComposerImpl runtime = (ComposerImpl) composer;
+                    if (runtime.shouldExecute(shouldRun, forceFlag)) {
                         Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
                         // The card column is full width with 12dp padding and its children centred
                         // horizontally.
@@ -404,26 +424,26 @@ public final class ScreenContentLambda implements Function3 {
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         Arrangement.Vertical top = Arrangements.TOP;
                         MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, runtime, 48);
-                        int cardKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap cardLocalMap = runtime.currentLocalMap();
+                        int cardKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(runtime, cardModifier);
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Function0 constructor = NodeOps.CONSTRUCTOR;
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(runtime, cardPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                        Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
                         NodeUpdater.set(runtime, cardLocalMap, setLocalMap);
                         Integer cardKeyHashValue = cardKeyHash;
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                         NodeUpdater.setKeyHash(runtime, cardKeyHashValue, setKeyHash);
                         NodeUpdate updateNode = NodeOps.UPDATE_NODE;
                         NodeUpdater.update(runtime, updateNode);
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        Function2 setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdater.set(runtime, cardMaterialized, setModifier);
                         // A null imageModel shows only the fixed 57dp placeholder and never starts
                         // an async load.
@@ -438,12 +458,12 @@ public final class ScreenContentLambda implements Function3 {
                                     placeholder, null, null, ContentScales.PHOTO_SCALE, runtime,
                                     painterStable << 12 | 0x30 | painterStable << 15, 6, 64456);
                             // end(false) closes a replace group, not a layout node.
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         } else {
                             runtime.startReplaceGroup(-629818102);
                             ImageComposable.image(placeholder, null, SizeModifiers.size(emptyModifier, 57.0F), null, null,
                                     0.0F, null, runtime, ImagePainter.$stable | 0x1b0, 120);
-                            runtime.end(false);
+                            runtime.endReplaceGroup();
                         }
                         SpacerComposable.spacer(runtime, SizeModifiers.size(emptyModifier, 5.0F));
                         long titleSize = TextUnits.sp(24);
@@ -464,11 +484,11 @@ public final class ScreenContentLambda implements Function3 {
                         RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(
                                 ArrangementDefaults.spacedBy(10.0F), Alignments.TOP,
                                 runtime, 6);
-                        int infoRowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap infoRowLocalMap = runtime.currentLocalMap();
+                        int infoRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap infoRowLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier infoRowMaterialized = ModifierMaterializer.materialize(runtime, infoRowModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -499,11 +519,11 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeHelpers.endAndSpacer(runtime, true, emptyModifier, 10.0F, runtime);
                         Modifier linksModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy linksPolicy = ColumnLayout.measurePolicy(top, Alignments.START, runtime, 0);
-                        int linksKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap linksLocalMap = runtime.currentLocalMap();
+                        int linksKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap linksLocalMap = runtime.getCurrentCompositionLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(runtime, linksModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -523,8 +543,8 @@ public final class ScreenContentLambda implements Function3 {
                                 R.drawable.ic_arrival, onArrivals, runtime, 0);
                         // The first end closes the links column and the second closes the card
                         // column.
-                        runtime.end(true);
-                        runtime.end(true);
+                        runtime.endNode();
+                        runtime.endNode();
                     } else {
                         runtime.skipToGroupEnd();
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.ui.search.SearchComponents;
@@ -30,8 +33,8 @@ public final class SearchScreenContent implements Function3 {
     public final Function0 $onKeyboardHide;
     public final Function0 $onScrollEnd;
     public final float $topPadding;
-    public final FloatStateHolder $queryState$delegate;
-    public final FloatStateHolder $uiState$delegate;
+    public final State $queryState$delegate;
+    public final State $uiState$delegate;
     public final MutableState $resultsState$delegate;
 
     public SearchScreenContent(final Modifier $modifier, final SearchViewModel $viewModel, final Function1 $onQueryChanged, final Function2 $onSearchAction, final Function1 $onClearAction, final Function0 $onBackClick, final Function0 $onRefresh, final Function0 $onSettingsClick, final Function1 $onItemSelected, final Function0 $onFilterClick, final Function0 $onKeyboardHide, final Function0 $onScrollEnd, final float $topPadding, final MutableState $queryState$delegate, final MutableState $uiState$delegate, final MutableState $resultsState$delegate) {
@@ -68,7 +71,7 @@ public final class SearchScreenContent implements Function3 {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body runs unless the masked flags equal 18, meaning padding is unchanged and force
         // bit 0 is clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             final Modifier paddingValues = PaddingModifier.applyPadding(this.$modifier, paddingProvider);
             final String query = (String) this.$queryState$delegate.getValue();
             final SearchUiState uiState = (SearchUiState) this.$uiState$delegate.getValue();

@@ -6,6 +6,9 @@ import android.os.Build;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -105,19 +108,19 @@ public final class SectionContentLambda2 implements Function3 {
                 // When bits 1 to 3 say nothing about the padding, compare it now: 4 means changed,
                 // 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= ((SlotComposer) composer).changed(contentPadding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
                 // Skipping is possible only when the masked bits equal 18 (0x12), i.e. padding
                 // unchanged and the force bit clear. A changed padding gives 0x14 & 0x13 = 0x10,
                 // so the body runs.
                 boolean shouldRun = (changed & 0x13) != 18;
-                SlotComposer slots = (SlotComposer) composer;
-                if (slots.shouldExecute(changed & 1, shouldRun)) {
+                ComposerImpl slots = (ComposerImpl) composer;
+                if (slots.shouldExecute(shouldRun, changed & 1)) {
                     Modifier listModifier = PaddingModifier.padding(modifier.then(SizeModifier.fillMax), 20.0F, 0.0F, 2);
                     Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(12.0F);
-                    boolean invalid = slots.changedBoolean(enabled) | slots.changedInstance(entries);
+                    boolean invalid = slots.changed(enabled) | slots.changedInstance(entries);
                     boolean contentInvalid = invalid | slots.changedInstance(items) | slots.changedInstance(info);
-                    Object content = slots.nextSlot();
+                    Object content = slots.rememberedValue();
                     // The list content is rebuilt only when enabled, entries, items or info
                     // change, or on first composition. state is captured but not compared.
                     if (contentInvalid || content == empty) {
@@ -143,47 +146,47 @@ public final class SectionContentLambda2 implements Function3 {
                 // Skipped only when bit 4 is set and bit 0 is clear (masked value 16). Otherwise
                 // the whole section recomposes.
                 boolean shouldRun = (changed & 0x11) != 16;
-                SlotComposer slots = (SlotComposer) composer;
-                if (slots.shouldExecute(changed & 1, shouldRun)) {
+                ComposerImpl slots = (ComposerImpl) composer;
+                if (slots.shouldExecute(shouldRun, changed & 1)) {
                     Alignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy outerPolicy = LayoutUtils.resolve(topLeft, false);
-                    int outerKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals outerLocals = slots.currentLocals();
+                    int outerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = slots.getCurrentCompositionLocalMap();
                     Modifier.Companion emptyModifier = ModifierCompanion.instance;
                     Modifier outerModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);
-                    ComposeFactory constructor = ComposeNodeFactories.nodeFactory;
-                    slots.beginNodeCreation();
+                    Function0 constructor = ComposeNodeFactories.nodeFactory;
+                    slots.startReusableNode();
                     // Every layout node below follows this order: begin, create when inserting or
                     // reuse otherwise, then set measure policy, locals, key hash, reconcile and
                     // modifier.
-                    if (slots.inserting) {
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
-                    UpdateSetter setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
                     ComposerSetter.set(slots, outerPolicy, setMeasurePolicy);
-                    UpdateSetter setLocals = ComposeNodeFactories.localsSetter;
+                    Function2 setLocals = ComposeNodeFactories.localsSetter;
                     ComposerSetter.set(slots, outerLocals, setLocals);
                     Integer outerKeyHashBoxed = outerKeyHash;
-                    UpdateSetter setKeyHash = ComposeNodeFactories.idSetter;
+                    Function2 setKeyHash = ComposeNodeFactories.idSetter;
                     ComposerSetter.setInt(slots, outerKeyHashBoxed, setKeyHash);
                     ComposeSetter reconcile = ComposeNodeFactories.reconcileSetter;
                     ComposerSetter.reconcile(slots, reconcile);
-                    UpdateSetter setModifier = ComposeNodeFactories.modifierSetter;
+                    Function2 setModifier = ComposeNodeFactories.modifierSetter;
                     ComposerSetter.set(slots, outerModifier, setModifier);
                     // The blur goes on the content column only, so the refresh overlay added later
                     // stays sharp.
                     Modifier contentModifier = enabled ? BlurModifiers.blur(FlightChartUtils.LoadingBlur, null) : emptyModifier;
                     MeasurePolicy columnPolicy = BoxMeasurer.remember(TopArrangement.defaultArrangement, ZeroLayoutRegistry.TOP, slots, 0);
-                    int columnKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals columnLocals = slots.currentLocals();
+                    int columnKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = slots.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.composeModifier(slots, contentModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, columnPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, columnLocals, setLocals);
@@ -193,14 +196,14 @@ public final class SectionContentLambda2 implements Function3 {
                     Arrangement.HorizontalOrVertical valuesArrangement = ArrangementDefaults.spacedBy(36.0F);
                     Alignment.Vertical alignmentStart = ZeroLayoutRegistry.START;
                     RowMeasurePolicy valuesPolicy = ColumnMeasurer.measureColumn(valuesArrangement, alignmentStart, slots, 6);
-                    int valuesKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals valuesLocals = slots.currentLocals();
+                    int valuesKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocalMap valuesLocals = slots.getCurrentCompositionLocalMap();
                     Modifier valuesModifier = ModifierMaterializer.composeModifier(slots, fillMaxModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, valuesPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, valuesLocals, setLocals);
@@ -212,13 +215,13 @@ public final class SectionContentLambda2 implements Function3 {
                     // when speed switches between null and non-null.
                     if (speed == null) {
                         slots.startReplaceableGroup(-2104768376);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                         kmhText = null;
                     } else {
                         slots.startReplaceableGroup(-2104768375);
                         // The cast truncates toward zero: 245.9 is shown as 245.
                         kmhText = StringFormatter.formatString(R.string.flight_speed_kmh, new Object[]{(int) speed.doubleValue()}, slots);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     }
                     // With no speed, the row shows fallbackText unchanged.
                     String speedText = kmhText == null ? fallbackText : kmhText;
@@ -243,18 +246,18 @@ public final class SectionContentLambda2 implements Function3 {
                     }
                     FlightChartUtils.LabeledValueRow(altitudeLabel, fallbackText, captionColor,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), slots, 0);
-                    slots.endGroup(true);
+                    slots.endNode();
                     SpacerComposable.Spacer(slots, SizeModifier.height(emptyModifier, 12.0F));
                     Modifier mapHeightModifier = SizeModifier.height(SizeModifier.fillFraction(emptyModifier, 1.0F), 300.0F);
                     MeasurePolicy chartPolicy = LayoutUtils.resolve(topLeft, false);
-                    int chartKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals chartLocals = slots.currentLocals();
+                    int chartKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocalMap chartLocals = slots.getCurrentCompositionLocalMap();
                     Modifier chartModifier = ModifierMaterializer.composeModifier(slots, mapHeightModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, chartPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, chartLocals, setLocals);
@@ -265,14 +268,14 @@ public final class SectionContentLambda2 implements Function3 {
                     ModifierFactory boxScope = ModifierFactory.instance;
                     Modifier footerModifier = PaddingModifier.padding(SizeModifier.fillFraction(boxScope.withCallback(emptyModifier, bottom), 1.0F), 4.0F, 0.0F, 2);
                     RowMeasurePolicy footerPolicy = ColumnMeasurer.measureColumn(TopArrangement.spacedArrangement, alignmentStart, slots, 6);
-                    int footerKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals footerLocals = slots.currentLocals();
+                    int footerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocalMap footerLocals = slots.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ModifierMaterializer.composeModifier(slots, footerModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, footerPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, footerLocals, setLocals);
@@ -348,12 +351,12 @@ public final class SectionContentLambda2 implements Function3 {
                     }
                     // Closes the label group, then the footer, chart box and content column, in
                     // that order.
-                    slots.endGroup(false);
-                    slots.endGroup(true);
-                    slots.endGroup(true);
+                    slots.endReplaceGroup();
+                    slots.endNode();
+                    slots.endNode();
                     // After this, the overlay is a sibling of the content column inside the outer
                     // box, so it draws on top of it.
-                    slots.endGroup(true);
+                    slots.endNode();
                     // While enabled, a tinted overlay covers the whole box. Tapping it or the
                     // indicator calls onRefresh.
                     if (enabled) {
@@ -365,15 +368,15 @@ public final class SectionContentLambda2 implements Function3 {
                                 ColorCompanion.withAlpha(Build.VERSION.SDK_INT >= 31 ? 0.2F : 0.85F, backgroundOverlay), ShapeDefaults.defaultShape), false, null, null,
                                 onRefresh, 15);
                         MeasurePolicy overlayPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
-                        int overlayKeyHash = Long.hashCode(slots.compositeKeyHash);
-                        CompositionLocals overlayLocals = slots.currentLocals();
+                        int overlayKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                        CompositionLocalMap overlayLocals = slots.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ModifierMaterializer.composeModifier(slots, refreshModifier);
-                        ComposeFactory overlayConstructor = ComposeNodeFactories.nodeFactory;
-                        slots.beginNodeCreation();
-                        if (slots.inserting) {
+                        Function0 overlayConstructor = ComposeNodeFactories.nodeFactory;
+                        slots.startReusableNode();
+                        if (slots.getInserting()) {
                             slots.createNode(overlayConstructor);
                         } else {
-                            slots.useExistingNode();
+                            slots.useNode();
                         }
                         ComposerSetter.set(slots, overlayPolicy, ComposeNodeFactories.measurePolicySetter);
                         ComposerSetter.set(slots, overlayLocals, ComposeNodeFactories.localsSetter);
@@ -381,15 +384,15 @@ public final class SectionContentLambda2 implements Function3 {
                         ComposerSetter.reconcile(slots, ComposeNodeFactories.reconcileSetter);
                         ComposerSetter.set(slots, overlayModifier, ComposeNodeFactories.modifierSetter);
                         LoadingIndicator.indicator(0, 5, slots, null, null, onRefresh);
-                        slots.endGroup(true);
-                        slots.endGroup(false);
+                        slots.endNode();
+                        slots.endReplaceGroup();
                     } else {
                         // An empty group with its own key keeps slots aligned when the overlay is
                         // absent.
                         slots.startReplaceableGroup(1349673452);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     }
-                    slots.endGroup(true);
+                    slots.endNode();
                 } else {
                     slots.skipToGroupEnd();
                 }
@@ -405,38 +408,38 @@ public final class SectionContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
-                SlotComposer slots = (SlotComposer) composer;
-                if (slots.shouldExecute(changed & 1, shouldRun)) {
+                ComposerImpl slots = (ComposerImpl) composer;
+                if (slots.shouldExecute(shouldRun, changed & 1)) {
                     Modifier.Companion emptyModifier = ModifierCompanion.instance;
                     Modifier modifier = PaddingModifier.paddingWith(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     Arrangement.HorizontalOrVertical headerArrangement = ArrangementDefaults.spacedBy(16.0F);
                     Alignment.Horizontal horizontalAlignment = ZeroLayoutRegistry.TOP;
                     MeasurePolicy boxMeasurePolicy = BoxMeasurer.remember(headerArrangement, horizontalAlignment, slots, 6);
-                    int compositeKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals currentLocals = slots.currentLocals();
+                    int compositeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = slots.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ModifierMaterializer.composeModifier(slots, modifier);
-                    ComposeFactory constructor = ComposeNodeFactories.nodeFactory;
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    Function0 constructor = ComposeNodeFactories.nodeFactory;
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
-                    UpdateSetter setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.measurePolicySetter;
                     ComposerSetter.set(slots, boxMeasurePolicy, setMeasurePolicy);
-                    UpdateSetter setLocals = ComposeNodeFactories.localsSetter;
+                    Function2 setLocals = ComposeNodeFactories.localsSetter;
                     ComposerSetter.set(slots, currentLocals, setLocals);
                     Integer keyHashBoxed = compositeKeyHash;
-                    UpdateSetter setKeyHash = ComposeNodeFactories.idSetter;
+                    Function2 setKeyHash = ComposeNodeFactories.idSetter;
                     ComposerSetter.setInt(slots, keyHashBoxed, setKeyHash);
                     ComposeSetter reconcile = ComposeNodeFactories.reconcileSetter;
                     ComposerSetter.reconcile(slots, reconcile);
-                    UpdateSetter setModifier = ComposeNodeFactories.modifierSetter;
+                    Function2 setModifier = ComposeNodeFactories.modifierSetter;
                     ComposerSetter.set(slots, headerModifier, setModifier);
                     String heading = StringFormatter.stringResource(slots, R.string.my_filters_heading);
                     // The semantics lambda has no inputs, so it is created once and then reused
                     // from the slot.
-                    Object semantics = slots.nextSlot();
+                    Object semantics = slots.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SemanticsLambda(10);
                         slots.updateValue(semantics);
@@ -449,7 +452,7 @@ public final class SectionContentLambda2 implements Function3 {
                             headingStyle, slots, 1572864, 0, 131000);
                     TextComposable.Text(StringFormatter.stringResource(slots, R.string.my_filters_choose), null, AppColors.disabledColor, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((AppTypography) slots.consume(typographyKey)).bodyText, slots, 0, 0, 131066);
-                    slots.endGroup(true);
+                    slots.endNode();
                     // The save-error line appears only while enabled is true. Its empty else-group
                     // keeps the slot layout stable.
                     if (enabled) {
@@ -457,20 +460,20 @@ public final class SectionContentLambda2 implements Function3 {
                         TextComposable.Text(StringFormatter.stringResource(slots, R.string.custom_filter_save_error), null,
                                 ((AppColorScheme) slots.consume(LocalColorScheme.instance)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((AppTypography) slots.consume(typographyKey)).errorText, slots, 0, 0, 131066);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     } else {
                         slots.startReplaceableGroup(723779720);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     }
                     MeasurePolicy listPolicy = BoxMeasurer.remember(ArrangementDefaults.spacedBy(10.0F), horizontalAlignment, slots, 6);
-                    int listKeyHash = Long.hashCode(slots.compositeKeyHash);
-                    CompositionLocals listLocals = slots.currentLocals();
+                    int listKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocals = slots.getCurrentCompositionLocalMap();
                     Modifier listModifier = ModifierMaterializer.composeModifier(slots, emptyModifier);
-                    slots.beginNodeCreation();
-                    if (slots.inserting) {
+                    slots.startReusableNode();
+                    if (slots.getInserting()) {
                         slots.createNode(constructor);
                     } else {
-                        slots.useExistingNode();
+                        slots.useNode();
                     }
                     ComposerSetter.set(slots, listPolicy, setMeasurePolicy);
                     ComposerSetter.set(slots, listLocals, setLocals);
@@ -487,28 +490,28 @@ public final class SectionContentLambda2 implements Function3 {
                         // changed compares the state holder, not its value. A new selection alone
                         // does not rebuild the select callback.
                         boolean selectChanged = slots.changed(selectedKey) | slots.changedInstance(filter);
-                        Object selectCb = slots.nextSlot();
+                        Object selectCb = slots.rememberedValue();
                         if (selectChanged || selectCb == empty) {
                             selectCb = new CallbackDispatcher(8, filter, selectedKey);
                             slots.updateValue(selectCb);
                         }
                         Function1 onSelect = (Function1) selectCb;
                         boolean toggleChanged = slots.changed(onFilterChange) | slots.changedInstance(filter);
-                        Object toggleCb = slots.nextSlot();
+                        Object toggleCb = slots.rememberedValue();
                         if (toggleChanged || toggleCb == empty) {
                             toggleCb = new CallbackDispatcher(9, onFilterChange, filter);
                             slots.updateValue(toggleCb);
                         }
                         Function1 onToggle = (Function1) toggleCb;
                         boolean editChanged = slots.changed(onEdit) | slots.changedInstance(filter);
-                        Object editCb = slots.nextSlot();
+                        Object editCb = slots.rememberedValue();
                         if (editChanged || editCb == empty) {
                             editCb = new FilterActionLambda(onEdit, filter, 1);
                             slots.updateValue(editCb);
                         }
                         Function0 editAction = (Function0) editCb;
                         boolean deleteChanged = slots.changed(onDelete) | slots.changedInstance(filter);
-                        Object deleteCb = slots.nextSlot();
+                        Object deleteCb = slots.rememberedValue();
                         if (deleteChanged || deleteCb == empty) {
                             deleteCb = new FilterActionLambda(onDelete, filter, 2);
                             slots.updateValue(deleteCb);
@@ -516,10 +519,10 @@ public final class SectionContentLambda2 implements Function3 {
                         // Each callback is rebuilt only when its own captured inputs change, so
                         // unchanged rows receive the same instances.
                         FilterRowComposable.filterRow(filter, selected, onSelect, onToggle, editAction, (Function0) deleteCb, slots, FlightFilter.$stable);
-                        slots.endGroup(false);
+                        slots.endReplaceGroup();
                     }
-                    slots.endGroup(false);
-                    slots.endGroup(true);
+                    slots.endReplaceGroup();
+                    slots.endNode();
                 } else {
                     slots.skipToGroupEnd();
                 }

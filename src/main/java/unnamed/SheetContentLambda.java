@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -20,13 +24,13 @@ public final class SheetContentLambda implements Function3 {
     public final Object option;
     public final String key;
     public final Invokable crossAxisState;
-    public final ObservableState mainAxisState;
+    public final MutableState mainAxisState;
 
     /**
      * Mode 1: subject is the search type, option the selected range, crossAxisState the selection
      * callback.
      */
-    public SheetContentLambda(SearchType searchType, FilterRange range, String key, SingleArgCallback crossAxisState, ObservableState mainAxisState) {
+    public SheetContentLambda(SearchType searchType, FilterRange range, String key, SingleArgCallback crossAxisState, MutableState mainAxisState) {
         this.mode = 1;
         this.subject = searchType;
         this.option = range;
@@ -39,7 +43,7 @@ public final class SheetContentLambda implements Function3 {
      * Mode 0: subject is the padding, option the label and crossAxisState the body block. option
      * and crossAxisState play different roles than in mode 1.
      */
-    public SheetContentLambda(ColumnContent padding, String key, ComposableBlock label, ObservableState mainAxisState, ComposableBlock content) {
+    public SheetContentLambda(ColumnContent padding, String key, ComposableLambdaImpl label, MutableState mainAxisState, ComposableLambdaImpl content) {
         this.mode = 0;
         this.subject = padding;
         this.key = key;
@@ -52,34 +56,34 @@ public final class SheetContentLambda implements Function3 {
     public final Object invoke(Object value, Object value2, Object value3) {
         int mode = this.mode;
         Unit unit = UnitValue.INSTANCE;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Modifier.Companion companion = ModifierCompanion.INSTANCE;
         boolean z = false;
-        ObservableState expandedState = this.mainAxisState;
+        MutableState expandedState = this.mainAxisState;
         Invokable content = this.crossAxisState;
         Object option = this.option;
         Object subject = this.subject;
         switch (mode) {
             case 0: {
                 ColumnContent padding = (ColumnContent) subject;
-                ComposableBlock label = (ComposableBlock) option;
-                ComposableBlock body = (ComposableBlock) content;
+                ComposableLambdaImpl label = (ComposableLambdaImpl) option;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                 Composer composer = (Composer) value2;
                 int intValue = (Integer) value3;
                 // Bit 0 forces execution. Skipping is possible only when bit 0 is clear and bit 4
                 // (16) is set.
                 boolean z1 = (intValue & 17) != 16;
                 int i = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(i, z1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z1, i)) {
                     Modifier modifier = PaddingModifier.padding(ModifierTransform.fill(SizeModifier.fillMaxWidth(companion, 1.0f)), padding);
                     ColumnLayoutPolicy columnPolicy = BoxMeasurer.remember(Arrangements.TOP, TopArrangement.TOP, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    ComposeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -112,12 +116,12 @@ public final class SheetContentLambda implements Function3 {
                         // 6 is 0b11 in the first slot, a constant flag for the column scope
                         // argument.
                         body.invoke(ColumnScopes.INSTANCE, composerImpl, integer);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-373565773);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -131,18 +135,18 @@ public final class SheetContentLambda implements Function3 {
                 int intValue = (Integer) value3;
                 boolean z1 = (intValue & 17) != 16 ? true : z;
                 int i = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(i, z1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z1, i)) {
                     // One sheet per option, in list order. Only the option identical to selected
                     // gets the EMPTY icon; the others get null.
                     for (FilterRange range : (List<FilterRange>) searchType.options) {
-                        ComposableBlock icon = selected == range ? ContentDefaults.EMPTY : null;
+                        ComposableLambdaImpl icon = selected == range ? ContentDefaults.EMPTY : null;
                         // The tag is key, "-" and the symbol. For example, key "sort" with symbol
                         // "A" gives "sort-A".
                         Modifier modifier = TooltipsKt.testTag(companion, this.key + "-" + range.symbol);
-                        ComposableBlock labelBlock = ComposableLambdaFactory.composableLambda(341323531, new RangeLabel(10, range), composerImpl);
+                        ComposableLambdaImpl labelBlock = ComposableLambdaFactory.composableLambda(341323531, new RangeLabel(10, range), composerImpl);
                         // The callback is rebuilt when onSelect or this option's ordinal changes.
-                        boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInt(range.ordinal());
+                        boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(range.ordinal());
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new SheetItemCallback(onSelect, range, expandedState, 15);

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.hardware.Sensor;
 import android.os.Bundle;
 import android.util.Size;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -35,7 +37,7 @@ public final class StatefulInvoker implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public StatefulInvoker(LaunchScope first, StateCell fifth, ScopeHolder second, IntRange third, CalendarMonth fourth) {
+    public StatefulInvoker(LaunchScope first, MutableState fifth, ScopeHolder second, IntRange third, CalendarMonth fourth) {
         caseIndex = 5;
         this.first = first;
         this.fifth = fifth;
@@ -44,7 +46,7 @@ public final class StatefulInvoker implements Function1 {
         this.fourth = fourth;
     }
 
-    public StatefulInvoker(SearchType first, ProgressTracker second, EditableMap third, StateCell fifth, StateCell fourth) {
+    public StatefulInvoker(SearchType first, ProgressTracker second, EditableMap third, MutableState fifth, MutableState fourth) {
         caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -53,7 +55,7 @@ public final class StatefulInvoker implements Function1 {
         this.fourth = fourth;
     }
 
-    public StatefulInvoker(StateCell fifth, StateCell first, StateCell second, StateCell third, StateCell fourth) {
+    public StatefulInvoker(MutableState fifth, MutableState first, MutableState second, MutableState third, MutableState fourth) {
         caseIndex = 6;
         this.fifth = fifth;
         this.first = first;
@@ -62,7 +64,7 @@ public final class StatefulInvoker implements Function1 {
         this.fourth = fourth;
     }
 
-    public StatefulInvoker(Context third, StateCell fifth, PreviewSource second, StateCell fourth, LifecycleOwner first) {
+    public StatefulInvoker(Context third, MutableState fifth, PreviewSource second, MutableState fourth, LifecycleOwner first) {
         caseIndex = 3;
         this.third = third;
         this.fifth = fifth;
@@ -90,7 +92,7 @@ public final class StatefulInvoker implements Function1 {
                 FlightArViewModel viewModel = (FlightArViewModel) second;
                 Context context = (Context) third;
                 PermissionStore permissionStore = (PermissionStore) fourth;
-                StateCell permissionState = (StateCell) fifth;
+                MutableState permissionState = (MutableState) fifth;
                 ((ScopeOwner) x).getClass();
                 FlightObserver observer = new FlightObserver(viewModel, context, permissionStore, permissionState, 0);
                 lifecycleOwner.getLifecycle().addObserver(observer);
@@ -107,7 +109,7 @@ public final class StatefulInvoker implements Function1 {
                 Repository repository = (Repository) second;
                 String key = (String) third;
                 Request request = (Request) fourth;
-                StateCell state = (StateCell) fifth;
+                MutableState state = (MutableState) fifth;
                 ScopeOwner scope = (ScopeOwner) x;
                 holder.profile = repository.fetch(key, request, new Listener(0, state));
                 return new Disposable2(0, holder);
@@ -131,9 +133,9 @@ public final class StatefulInvoker implements Function1 {
             }
             case 3: {
                 Context context = (Context) third;
-                StateCell errorCallback = (StateCell) fifth;
+                MutableState errorCallback = (MutableState) fifth;
                 PreviewSource previewView = (PreviewSource) second;
-                StateCell resultState = (StateCell) fourth;
+                MutableState resultState = (MutableState) fourth;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 ((ScopeOwner) x).getClass();
                 AtomicBoolean active = new AtomicBoolean(true);
@@ -179,8 +181,8 @@ public final class StatefulInvoker implements Function1 {
                 SearchType searchType = (SearchType) first;
                 ProgressTracker tracker = (ProgressTracker) second;
                 EditableMap values = (EditableMap) third;
-                StateCell loadingState = (StateCell) fourth;
-                StateCell errorState = (StateCell) fifth;
+                MutableState loadingState = (MutableState) fourth;
+                MutableState errorState = (MutableState) fifth;
                 Map map = (Map) x;
                 map.getClass();
                 SearchType.refresh(searchType);
@@ -198,7 +200,7 @@ public final class StatefulInvoker implements Function1 {
             }
             case 5: {
                 LaunchScope scope = (LaunchScope) first;
-                StateCell toggleState = (StateCell) fifth;
+                MutableState toggleState = (MutableState) fifth;
                 ScopeHolder holder = (ScopeHolder) second;
                 IntRange range = (IntRange) third;
                 CalendarMonth month = (CalendarMonth) fourth;
@@ -208,11 +210,11 @@ public final class StatefulInvoker implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                StateCell selectedState = (StateCell) fifth;
-                StateCell firstText = (StateCell) first;
-                StateCell firstResult = (StateCell) second;
-                StateCell secondText = (StateCell) third;
-                StateCell secondResult = (StateCell) fourth;
+                MutableState selectedState = (MutableState) fifth;
+                MutableState firstText = (MutableState) first;
+                MutableState firstResult = (MutableState) second;
+                MutableState secondText = (MutableState) third;
+                MutableState secondResult = (MutableState) fourth;
                 FilterRange range = (FilterRange) x;
                 range.getClass();
                 if (range != selectedState.getValue()) {
@@ -281,14 +283,14 @@ public final class StatefulInvoker implements Function1 {
                     int size = firstItems.size();
                     ListSupplier keys = new ListSupplier(firstItems, 4);
                     FlightListItems content = new FlightListItems(firstItems, itemContent, firstCallback, 2);
-                    scope.items(size, null, keys, new ComposableBlock(content, true, 802480018));
+                    scope.items(size, null, keys, new ComposableLambdaImpl(802480018, true, content));
                 }
                 if (!secondItems.isEmpty()) {
                     Scope.item(scope, null, ModeConstants.SECOND_SECTION, 3);
                     int size = secondItems.size();
                     ListSupplier keys = new ListSupplier(secondItems, 5);
                     TransitionLambda content = new TransitionLambda(secondItems, secondCallback, 0);
-                    scope.items(size, null, keys, new ComposableBlock(content, true, 802480018));
+                    scope.items(size, null, keys, new ComposableLambdaImpl(802480018, true, content));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -14,6 +14,8 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -30,6 +32,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -75,14 +78,14 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // changed. The composer is asked, and 4 (changed) or 2 (same) is recorded before
                 // the skip test.
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits equal 18, meaning padding was
                 // reported unchanged with bit 0x10 set and bit 0 clear. In every other case the
                 // column is rebuilt; a skip keeps the previous output through skipToGroupEnd.
                 boolean shouldRun = (changed & 0x13) != 18;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
-                if (runtime.shouldExecute(changed & 1, shouldRun)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(shouldRun, changed & 1)) {
                     // The vertical scroll is applied after the outer padding and the 14 horizontal
                     // padding is applied after the scroll. The side insets therefore scroll
                     // together with the content.
@@ -93,16 +96,16 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ZeroLayoutRegistry.CENTER_HORIZONTALLY, runtime, 48);
                     // The key hash is read before the node is created or reused, and it is stored
                     // on the node through the key-hash setter.
-                    int keyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals locals = runtime.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNode.materialize(runtime, columnModifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     // A node is created only while the composer is inserting; otherwise the
                     // existing node is reused. The setters that follow must run in this order
                     // after either path.
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -148,7 +151,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ColorPalette.BUTTON_TEXT, null, SpFactory.sp(16), null, titleWeight, null, 0L, null,
                             new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0, 261032);
                     SpacerComposable.spacer(runtime, SizeModifier.height(root, 24.0F));
-                    runtime.end(true);
+                    runtime.endNode();
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -165,39 +168,57 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // Only bits 0x10 and 0 are tested, because scope is not compared. The block reruns
                 // whenever the caller does not allow a skip.
                 boolean shouldRun = (changed & 0x11) != 16;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
-                if (runtime.shouldExecute(changed & 1, shouldRun)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(shouldRun, changed & 1)) {
                     SearchType.COMPANION.getClass();
                     // Each entry of GROUPS pairs a title resource in first with a list of types in
                     // second. An empty list still produces the caption and an empty section.
                     for (BundleEntry group : (List<BundleEntry>) SearchType.GROUPS) {
                         int titleRes = ((Number) group.first).intValue();
                         Iterable types = (List) group.second;
+<<<<<<< ours
                         Arrangement.HorizontalOrVertical groupSpacing = ArrangementDefaults.spacedBy(6.0F);
                         Alignment.Horizontal start = ZeroLayoutRegistry.START;
                         MeasurePolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
                         int groupKeyHash = Long.hashCode(runtime.compoundKeyHash);
                         CompositionLocals groupLocals = runtime.currentCompositionLocalMap();
                         Modifier.Companion root = EmptyModifier.INSTANCE;
+||||||| base
+                        ArrangementSpec groupSpacing = new ArrangementSpec(6.0F, true, new ScreenContentLambda(5,
+                                (byte) 0));
+                        HorizontalAlignment start = ZeroLayoutRegistry.START;
+                        ColumnPolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
+                        int groupKeyHash = Long.hashCode(runtime.compoundKeyHash);
+                        CompositionLocals groupLocals = runtime.currentCompositionLocalMap();
+                        EmptyModifier root = EmptyModifier.INSTANCE;
+=======
+                        ArrangementSpec groupSpacing = new ArrangementSpec(6.0F, true, new ScreenContentLambda(5,
+                                (byte) 0));
+                        HorizontalAlignment start = ZeroLayoutRegistry.START;
+                        ColumnPolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
+                        int groupKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap groupLocals = runtime.getCurrentCompositionLocalMap();
+                        EmptyModifier root = EmptyModifier.INSTANCE;
+>>>>>>> theirs
                         Modifier groupMaterialized = ModifierNode.materialize(runtime, root);
                         ComposeNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                         ComposerSetter.set(runtime, groupPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+                        Function2 setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
                         ComposerSetter.set(runtime, groupLocals, setLocals);
                         Integer groupKeyHashValue = groupKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                         ComposerSetter.setKeyHash(runtime, groupKeyHashValue, setKeyHash);
                         NodeAction onDeactivated = ComposeNodeFactories.ON_DEACTIVATED;
                         ComposerSetter.apply(runtime, onDeactivated);
-                        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                         ComposerSetter.set(runtime, groupMaterialized, setModifier);
                         String groupTitle = StringFormatter.getString(runtime, titleRes);
                         locale.getClass();
@@ -220,11 +241,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                                 SizeModifier.fillMaxWidth(root, 1.0F), FlightUiKt.sectionShape),
                                 FlightUiKt.borderColor, shapeDefaults);
                         MeasurePolicy sectionPolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
-                        int sectionKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        CompositionLocals sectionLocals = runtime.currentCompositionLocalMap();
+                        int sectionKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                        CompositionLocalMap sectionLocals = runtime.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ModifierNode.materialize(runtime, sectionModifier);
                         runtime.startReusableNode();
-                        if (runtime.inserting) {
+                        if (runtime.getInserting()) {
                             runtime.createNode(constructor);
                         } else {
                             runtime.useNode();
@@ -244,7 +265,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             // run on every pass so that the remembered slots stay in the same
                             // order. Short-circuiting would skip a slot read whenever onToggle
                             // reported a change.
-                            boolean invalid = runtime.changed(onToggle) | runtime.changedInt(type.ordinal());
+                            boolean invalid = runtime.changed(onToggle) | runtime.changed(type.ordinal());
                             Object onClick = runtime.rememberedValue();
                             // The click handler is rebuilt when the slot is empty, when onToggle
                             // is a different object, or when the row's type ordinal changes.
@@ -260,15 +281,29 @@ public final class SubscriptionScreenLambda implements Function3 {
                                     ClickableModifiers.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                     "filter-catalogue-".concat(type.key)), 48.0F, 0.0F, 2), 12.0F, 0.0F, 20.0F,
                                     0.0F, 10);
+<<<<<<< ours
                             Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
                             MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0F), centerVertically, runtime, 54);
                             int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
                             CompositionLocals rowLocals = runtime.currentCompositionLocalMap();
+||||||| base
+                            VerticalAlignment centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
+                            RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
+                                    new ScreenContentLambda(5, (byte) 0)), centerVertically, runtime, 54);
+                            int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
+                            CompositionLocals rowLocals = runtime.currentCompositionLocalMap();
+=======
+                            VerticalAlignment centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
+                            RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
+                                    new ScreenContentLambda(5, (byte) 0)), centerVertically, runtime, 54);
+                            int rowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
+>>>>>>> theirs
                             Modifier rowMaterialized = ModifierNode.materialize(runtime, rowModifier);
                             ComposeNodeFactory.COMPANION.getClass();
-                            NodeConstructor rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                            Function0 rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
                             runtime.startReusableNode();
-                            if (runtime.inserting) {
+                            if (runtime.getInserting()) {
                                 runtime.createNode(rowConstructor);
                             } else {
                                 runtime.useNode();
@@ -293,7 +328,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             // selectedTypes. Duplicate entries in the list make no difference.
                             IconDisplay.iconVector(selectedTypes.contains(type) ? CheckIcon.get() : NoIcon.get(), null,
                                     SizeModifier.size(root, 18.0F), tint, runtime, 432, 0);
-                            runtime.end(true);
+                            runtime.endNode();
                         }
                         // Every group and node opened in this iteration must be closed here: the
                         // replace group, the section node and the group node. Only then does the
@@ -315,11 +350,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // Whether active changed is asked only when the caller left bits 2 and 4 clear.
                 // The answer is recorded as 4 for changed or 2 for same.
                 if ((changed & 6) == 0) {
-                    changed |= ((RuntimeComposer) composer).changedFlag(active) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(active) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
-                if (runtime.shouldExecute(changed & 1, shouldRun)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(shouldRun, changed & 1)) {
                     // The button text is the only part that depends on active. The same onClick is
                     // used in both states.
                     ButtonComposable.button(0, 1, runtime, null, active ? activeText : inactiveText, onClick);
@@ -340,12 +375,12 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // This uses the same bit scheme as the other branches: 4 marks scope as changed
                 // and 2 as the same.
                 if ((changed & 6) == 0) {
-                    changed |= !((RuntimeComposer) composer).changed(scope) ? 2 : changedBit;
+                    changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedBit;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
-                if (runtime.shouldExecute(skipBit, shouldRun)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(shouldRun, skipBit)) {
                     // The minimum card height is maxWidth / 1.1611842. For example, a maxWidth of
                     // 360 gives a minimum height of about 310.
                     Modifier.Companion root = EmptyModifier.INSTANCE;
@@ -357,36 +392,36 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ContentColor.INSTANCE, 0.0F, null, 52), 12.0F, 12.0F);
                     Alignment.Horizontal start = ZeroLayoutRegistry.START;
                     MeasurePolicy cardPolicy = BoxMeasurer.measurePolicy(TopArrangement.CARD_COLUMN, start, runtime, 6);
-                    int cardKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals cardLocals = runtime.currentCompositionLocalMap();
+                    int cardKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierNode.materialize(runtime, cardModifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                     ComposerSetter.set(runtime, cardPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
                     ComposerSetter.set(runtime, cardLocals, setLocals);
                     Integer cardKeyHashValue = cardKeyHash;
-                    NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     ComposerSetter.setKeyHash(runtime, cardKeyHashValue, setKeyHash);
                     NodeAction onDeactivated = ComposeNodeFactories.ON_DEACTIVATED;
                     ComposerSetter.apply(runtime, onDeactivated);
-                    NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerSetter.set(runtime, cardMaterialized, setModifier);
                     Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
                     RowArrangement rowStart = TopArrangement.START;
                     MeasurePolicy headerPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
-                    int headerKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals headerLocals = runtime.currentCompositionLocalMap();
+                    int headerKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierNode.materialize(runtime, root);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -398,11 +433,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                     ColumnScopeInstance rowScope = ColumnLayout.INSTANCE;
                     Modifier titleColumnModifier = rowScope.weight(root, 1.0F, true);
                     MeasurePolicy titlePolicy = BoxMeasurer.measurePolicy(alignmentDefaults, start, runtime, 0);
-                    int titleKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals titleLocals = runtime.currentCompositionLocalMap();
+                    int titleKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocalMap titleLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ModifierNode.materialize(runtime, titleColumnModifier);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -424,7 +459,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             null, null, SpFactory.sp(15), 0, false, 0, 0, null, null, runtime, 1597872, 48, 260008);
                     // This closes the weighted title column only. The share icon that follows is
                     // placed in the header row beside it.
-                    runtime.end(true);
+                    runtime.endNode();
                     Painter sharePainter = ImageResources.loadPainter(R.drawable.ic_share, runtime, 0);
                     String shareDescription = StringFormatter.getString(runtime,
                             R.string.passport_share_content_description);
@@ -444,11 +479,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                     SpacerComposable.spacer(runtime, SizeModifier.size(root, 4.0F));
                     Modifier summaryModifier = SizeModifier.fillMaxWidth(root, 1.0F);
                     MeasurePolicy summaryPolicy = ColumnMeasurer.measurePolicy(rowStart, ZeroLayoutRegistry.TOP, runtime, 0);
-                    int summaryKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals summaryLocals = runtime.currentCompositionLocalMap();
+                    int summaryKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocalMap summaryLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier summaryMaterialized = ModifierNode.materialize(runtime, summaryModifier);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -508,11 +543,11 @@ public final class SubscriptionScreenLambda implements Function3 {
                                     CornerUtils.rounded(28.0F)), ColorFactory.fromArgb(4281960447L), shapeDefaults),
                             false, null, null, onAllStats, 15), 16.0F, 12.0F);
                     MeasurePolicy buttonPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
-                    int buttonKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals buttonLocals = runtime.currentCompositionLocalMap();
+                    int buttonKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier buttonMaterialized = ModifierNode.materialize(runtime, buttonModifier);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -537,8 +572,8 @@ public final class SubscriptionScreenLambda implements Function3 {
                             SizeModifier.size(root, 20.0F), buttonContent, runtime, painterStable | 0xdb0, 0);
                     // The first end closes the button row and the second closes the card column.
                     // Their order mirrors the order in which they were opened.
-                    runtime.end(true);
-                    runtime.end(true);
+                    runtime.endNode();
+                    runtime.endNode();
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -554,18 +589,18 @@ public final class SubscriptionScreenLambda implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
-                if (runtime.shouldExecute(skipBit, shouldRun)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(shouldRun, skipBit)) {
                     Modifier.Companion root = EmptyModifier.INSTANCE;
                     Modifier boxModifier = SizeModifier.fillMaxWidth(root, 1.0F);
                     MeasurePolicy boxPolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.TOP_LEFT, false);
-                    int boxKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                    CompositionLocals boxLocals = runtime.currentCompositionLocalMap();
+                    int boxKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierNode.materialize(runtime, boxModifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(constructor);
                     } else {
                         runtime.useNode();
@@ -583,7 +618,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                         // branch, whose grouped string uses another key. The composer can then
                         // tell the two labels apart when the condition flips.
                         runtime.startReplaceGroup(-376241210);
-                        runtime.end(false);
+                        runtime.endReplaceGroup();
                         label = PaywallFormatter.getFreeTrialText(product, context);
                     } else {
                         label = ComposeStringResources.groupedString(runtime, -376139313, R.string.continue_button,
@@ -614,7 +649,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             ((Number) bounce.state.getValue()).floatValue(), 0.0F, 2), 90.0F);
                     ImageComposable.image(ImageResources.loadPainter(R.drawable.ic_plane, runtime, 0), null,
                             planeModifier, null, null, 0.0F, null, runtime, ImagePainter.$stable | 0x30, 120);
-                    runtime.end(true);
+                    runtime.endNode();
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -650,8 +685,8 @@ public final class SubscriptionScreenLambda implements Function3 {
                 // & 0x11) != 16.
                 boolean shouldRun = (changed & 0x11) != 16 ? true : initialFlag;
                 int skipBit = changed & 1;
-                RuntimeComposer runtime = (RuntimeComposer) composer;
-                if (runtime.shouldExecute(skipBit, shouldRun)) {
+                ComposerImpl runtime = (ComposerImpl) composer;
+                if (runtime.shouldExecute(shouldRun, skipBit)) {
                     // Both changed calls run on every pass because of the non-short-circuit |. The
                     // handler is rebuilt when selectedIndex or selection changes. Changes to
                     // flights alone keep the old handler.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SurfaceDefaults {
     public static final ColorRole primaryColor = ColorRole.Primary;
@@ -81,11 +82,11 @@ public abstract class SurfaceDefaults {
 
     public static IconColors colorTransition(long j, long j2, Composer composer, int i) {
         if ((i & 2) != 0) {
-            j2 = ColorCompanion.unbox((Color) ((RuntimeComposer) composer).consume(ContentLocals.localContentColor));
+            j2 = ColorCompanion.unbox((Color) ((ComposerImpl) composer).consume(ContentLocals.localContentColor));
         }
         long j3 = ColorCompanion.UNSPECIFIED;
         long disabledColor = ColorCompanion.withAlpha(CoroutineUtils.disabledAlpha, j2);
-        RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
+        ComposerImpl runtimeComposer = (ComposerImpl) composer;
         return cachedColors((ThemeColors) runtimeComposer.consume(ThemeLocals.localThemeColors), ColorCompanion.unbox((Color) runtimeComposer.consume(ContentLocals.localContentColor))).copy(j, j2, j3, disabledColor);
     }
 }

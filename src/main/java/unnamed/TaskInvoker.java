@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -213,7 +215,7 @@ public final class TaskInvoker implements Function0 {
                     } finally {
                         slotReader.close();
                     }
-                    list = CollectionsKt.concat(slots, composer.compositionLocalScope());
+                    list = CollectionsKt.concat(slots, composer.getCurrentCompositionLocalMap());
                 } else {
                     list = EmptyList.INSTANCE;
                 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +19,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class TimelineLayerContent extends LambdaBase implements Function2 {
     public final int variant;
     public final TimelineLayoutState layoutState;
-    public final ValueState content;
+    public final MutableState content;
 
-    public TimelineLayerContent(TimelineLayoutState timelineLayoutState, ValueState mutableState, int i) {
+    public TimelineLayerContent(TimelineLayoutState timelineLayoutState, MutableState mutableState, int i) {
         super(2);
         this.variant = i;
         this.layoutState = timelineLayoutState;
@@ -27,16 +31,16 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = UnitValue.INSTANCE;
-        ValueState mutableState = this.content;
+        MutableState mutableState = this.content;
         TimelineLayoutState timelineLayoutState = this.layoutState;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 forces execution. When the low two bits equal 2, the caller reports
                 // unchanged inputs and the body may be skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Remembered slots are read by position, so these remember blocks must run in
                     // the same order on every composition.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -67,15 +71,15 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue3;
-                    int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierNode.materialize(composerImpl, modifierAlpha);
                     ComposeDefaults.Defaults.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 composeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
                     // A new node is created only on first insertion. Later passes reuse the
                     // existing node and just update its properties.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFactory);
                     } else {
                         composerImpl.useNode();
@@ -94,8 +98,8 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Provides TRUE for the modal-properties local around a variant 0 instance
                     // built from the same layout state and content.
                     ComposeUtils2.rememberProvider(DialogSupport.alternateModalProperties.provides(Boolean.TRUE), ComposableLambdaFactory.create(1022273628, new TimelineLayerContent(timelineLayoutState, mutableState, 0), composerImpl), composerImpl, 56);
