@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 import com.live.flight.tracker.ui.map.MapViewModel;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AppNavGraph implements ActionCallback2 {
-    public final ViewState $navController;
+    public final Navigator $navController;
     public final Modifier $rootModifier;
     public final MapViewModel $mapState;
     public final Function0 $onBack;
@@ -31,7 +33,7 @@ public final class AppNavGraph implements ActionCallback2 {
     public final boolean $isPro;
     public final Context $appContext;
 
-    public AppNavGraph(ViewState viewState, MapViewModel mapViewModel, Function0 function0, Function0 function02, Entitlements entitlements, ActionCallback2 actionCallback2, ChipSelector chipSelector, ActionCallback2 actionCallback22, Function0 function03, ActionCallback2 actionCallback23, Function2 function2, float f, Function0 function04, Context context, Modifier modifier, boolean z, Function0 function05) {
+    public AppNavGraph(Navigator viewState, MapViewModel mapViewModel, Function0 function0, Function0 function02, Entitlements entitlements, ActionCallback2 actionCallback2, ChipSelector chipSelector, ActionCallback2 actionCallback22, Function0 function03, ActionCallback2 actionCallback23, Function2 function2, float f, Function0 function04, Context context, Modifier modifier, boolean z, Function0 function05) {
         this.$navController = viewState;
         this.$mapState = mapViewModel;
         this.$onBack = function0;
@@ -53,9 +55,9 @@ public final class AppNavGraph implements ActionCallback2 {
 
     @Override
     public final Object invoke(Object navGraphBuilder) {
-        RouteGraphBuilder navHost = (RouteGraphBuilder) navGraphBuilder;
+        NavGraphBuilder navHost = (NavGraphBuilder) navGraphBuilder;
         Objects.requireNonNull(navHost);
-        ViewState navController = this.$navController;
+        Navigator navController = this.$navController;
         NavCallback navCallback = new NavCallback(navController, 10);
         Entitlements entitlements = this.$bottomSheetState;
         ActionCallback2 mapScreen = this.$mapScreen;
@@ -83,7 +85,7 @@ public final class AppNavGraph implements ActionCallback2 {
         NavGraphBuilders.composable(navHost, "search", null, null, null, null, null, new ComposableBlock(search, true, -534832975), 254);
         IndexedDestination countrySearch = new IndexedDestination(navController, 6);
         NavGraphBuilders.composable(navHost, "country_search", null, null, null, null, null, new ComposableBlock(countrySearch, true, 1262617488), 254);
-        List countryArguments = ListFactory2.listOf(new NamedArgument[]{NavArguments.named("countryCode", new MappingFunction(0)), NavArguments.named("countryName", new MappingFunction(1))});
+        List countryArguments = ListFactory2.listOf(new NamedNavArgument[]{NavArguments.named("countryCode", new MappingFunction(0)), NavArguments.named("countryName", new MappingFunction(1))});
         IndexedDestination countryAirports = new IndexedDestination(navController, 7);
         NavGraphBuilders.composable(navHost, "country_airports/{countryCode}/{countryName}", countryArguments, null, null, null, null,
                 new ComposableBlock(countryAirports, true, -1234899345), 252);
@@ -110,7 +112,7 @@ public final class AppNavGraph implements ActionCallback2 {
         List aircraftHistoryArguments = ListFactory2.singletonList(NavArguments.named("flightJson", new Builder(10)));
         IndexedDestination aircraftHistory = new IndexedDestination(navController, 2);
         NavGraphBuilders.composable(navHost, "aircraft_history/{flightJson}", aircraftHistoryArguments, null, null, null, null, new ComposableBlock(aircraftHistory, true, -438683942), 252);
-        List cockpitArguments = ListFactory2.listOf(new NamedArgument[]{NavArguments.named("flightJson", new Builder(11)), NavArguments.named("fullScreenMode", new Builder(12)),
+        List cockpitArguments = ListFactory2.listOf(new NamedNavArgument[]{NavArguments.named("flightJson", new Builder(11)), NavArguments.named("fullScreenMode", new Builder(12)),
                 NavArguments.named("startFullscreen", new Builder(13)), NavArguments.named("returnToPortrait", new Builder(14))});
         FlightScreenLambda cockpit = new FlightScreenLambda(mapState, navController, context, 2);
         NavGraphBuilders.composable(navHost,
@@ -119,7 +121,7 @@ public final class AppNavGraph implements ActionCallback2 {
         List airportDetailsArguments = ListFactory2.singletonList(NavArguments.named("airportJson", new Builder(15)));
         DetailsScreenAction airportDetails = new DetailsScreenAction(entitlements, navController, mapScreen, onOpenPaywall, onResult, settingsScreen, 1);
         NavGraphBuilders.composable(navHost, "airport_details/{airportJson}", airportDetailsArguments, null, null, null, null, new ComposableBlock(airportDetails, true, -1138750312), 252);
-        List departureArrivalArguments = ListFactory2.listOf(new NamedArgument[]{NavArguments.named("airportJson", new Builder(16)), NavArguments.named("selectedTab", new Builder(17))});
+        List departureArrivalArguments = ListFactory2.listOf(new NamedNavArgument[]{NavArguments.named("airportJson", new Builder(16)), NavArguments.named("selectedTab", new Builder(17))});
         MapRouteScreen departureArrival = new MapRouteScreen(0, navController, mapState);
         NavGraphBuilders.composable(navHost, "airport_departure_arrival/{airportJson}?selectedTab={selectedTab}", departureArrivalArguments, null, null, null, null,
                 new ComposableBlock(departureArrival, true, 658700151), 252);

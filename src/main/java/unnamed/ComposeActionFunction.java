@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposeActionFunction implements ComposableFunction {
     public final int mode;
-    public final AppNavigator state;
+    public final Navigator state;
     public final Function0 onAction;
 
-    public ComposeActionFunction(AppNavigator navigator, Function0 onAction, int mode) {
+    public ComposeActionFunction(Navigator navigator, Function0 onAction, int mode) {
         this.mode = mode;
         this.state = navigator;
         this.onAction = onAction;
@@ -25,7 +25,7 @@ public final class ComposeActionFunction implements ComposableFunction {
         int i = this.mode;
         Unit unit = UnitValue.INSTANCE;
         SettingsValueProvider empty = ComposerConstants.EMPTY;
-        AppNavigator navigator = this.state;
+        Navigator navigator = this.state;
         ComposeScope scope = (ComposeScope) home;
         NavEntry entry = (NavEntry) alternativeEntry;
         Composer composer = (Composer) arg3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.Country;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
@@ -38,7 +40,7 @@ public final class NavigationHandler implements Function1 {
                     AnalyticsUtil.logEvent("menu_click_".concat(name), null, null, null, 14);
                     NavOptionsLambda optionsLambda = new NavOptionsLambda(6);
                     navigator.getClass();
-                    RouteController controller = navigator.controller;
+                    NavHostController controller = navigator.controller;
                     controller.getClass();
                     controller.navigate(name, NavOptionsFactory.create(optionsLambda));
                     return unit;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.navigation.NavHostController;
+
+/**
+ * The app's navigator: holds the NavHostController of MainScreen's NavHost and hands each
+ * navigation on to it. AppNavGraph passes it to the destinations (as ViewState/AppNavigator).
+ */
+public final class Navigator {
+    public final NavHostController controller;
+
+    public Navigator(NavHostController controller) {
+        this.controller = controller;
+    }
+
+    /** Pushes {@code route} onto the back stack. */
+    public static void navigate(Navigator navigator, String route) {
+        navigator.controller.navigate(route);
+    }
+
+    /** Pushes {@code route} onto the back stack. */
+    public static void navigateTo(Navigator navigator, String route) {
+        navigator.controller.navigate(route);
+    }
+
+    /** Pops the back stack down to the start destination of the graph ("map"). */
+    public final boolean navigateHome() {
+        return this.controller.popBackStack(this.controller.getGraph().getStartDestinationId(), false);
+    }
+
+    /** Pops the current destination. */
+    public final boolean navigateBack() {
+        return this.controller.popBackStack();
+    }
+}
