@@ -181,5 +181,5 @@ public abstract class BaseSdkApplication extends Application {
         }
     }
 
-    public abstract ComponentsProvider getComponents();
+    public abstract SdkComponents getComponents();
 }

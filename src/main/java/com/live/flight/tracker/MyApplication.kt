@@ -23,19 +23,17 @@ import unnamed.RequestInterceptor
 import unnamed.SdkComponents
 import unnamed.ServiceBuilder
 import unnamed.ServiceLocator
-import unnamed.StringDecoder
-import unnamed.StringTable
+import unnamed.OtpServiceSettings
 import unnamed.Subscription
 import unnamed.ThrowHelper
 import unnamed.TikTokManager
 
 open class MyApplication : BaseSdkApplication() {
 
-    final override val components: SdkComponents
-        get() = SdkComponents(
+    final override fun getComponents(): SdkComponents = SdkComponents(
             firebaseRemoteConfig = RemoteConfigDefaults.defaults,
             subscription = Subscription(
-                productsConfig = ProductsConfig(
+                ProductsConfig(
                     productIds = listOf(
                         PremiumAdsConfig.provider.get(this).getString("paywall_placement_id"),
                         PremiumAdsConfig.provider.get(this).getString("pro_paywall_placement_id")
@@ -43,7 +41,7 @@ open class MyApplication : BaseSdkApplication() {
                     configDataStore = ConfigDataStore(this, null, 1)
 
                 ),
-                adjustConfig = AdjustConfig2(
+                AdjustConfig2(
                     getString(R.string.adjust_first_launch_event)
                 )
             ),
@@ -84,7 +82,7 @@ open class MyApplication : BaseSdkApplication() {
             val gson = GsonBuilder().create()
             val serviceBuilder = ServiceBuilder(28)
             serviceBuilder.client = client
-            serviceBuilder.baseUrl(StringDecoder.decode(-1216137444L, StringTable.data))
+            serviceBuilder.baseUrl(OtpServiceSettings.baseUrl(this))
             serviceBuilder.addConverterFactory(GsonConverter(gson))
             val api = serviceBuilder.build().create(OtpApi::class.java)
             if (OtpValidator.instance == null) {

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * The deferred deep-link client's handler (main looper): TelviDexPollCoroutine posts and removes
+ * its polling runnables on it. MyApplication creates the one [instance] under [lock].
+ */
+class DeepLinkHandler(@Suppress("UNUSED_PARAMETER") mode: Int) : Handler(Looper.getMainLooper()) {
+    companion object {
+        @JvmField
+        val lock = Any()
+
+        @JvmStatic
+        var instance: DeepLinkHandler? = null
+    }
+}

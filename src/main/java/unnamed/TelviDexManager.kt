@@ -1,0 +1,26 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * The deferred deep-link manager MyApplication builds: its handler, the services it calls and
+ * the OTP validator; the polling runnables and pending links its callers keep on it.
+ */
+class TelviDexManager(val handler: DeepLinkHandler, val services: Any?, val validator: OtpValidator) {
+    var pollingRunnable: Runnable? = null
+    var pollTask: ActionTask? = null
+
+    companion object {
+        @JvmStatic
+        var instance: TelviDexManager? = null
+
+        @JvmField
+        var pendingLink: Uri? = null
+
+        @JvmField
+        var pendingUri: Uri? = null
+
+        @JvmField
+        var telviDex: Any? = null
+    }
+}
