@@ -153,27 +153,11 @@ public abstract class GiftBoxScreenKt {
             ),
             1.0F
          );
-<<<<<<< ours
          Arrangement.HorizontalOrVertical contentArrangement = ArrangementDefaults.spacedBy(
             20.0F);
          MeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
-         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocals contentLocals = composerImpl.currentCompositionLocalMap();
-||||||| base
-         ArrangementSpec contentArrangement = new ArrangementSpec(
-            20.0F, true, new ScreenContentLambda(5, (byte)0)
-         );
-         BoxMeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
-         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocals contentLocals = composerImpl.currentCompositionLocalMap();
-=======
-         ArrangementSpec contentArrangement = new ArrangementSpec(
-            20.0F, true, new ScreenContentLambda(5, (byte)0)
-         );
-         BoxMeasurePolicy contentPolicy = BoxMeasurer.measure(contentArrangement, alignment, composerImpl, 54);
          int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
->>>>>>> theirs
          Modifier contentMaterialized = ComposedModifierHelper.materialize(composerImpl, contentModifier);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {

@@ -233,27 +233,11 @@ public final class ScreenContentLambda implements Function3 {
                         // Airport columns fill the width and align children to the start, with 8dp
                         // spacing.
                         Modifier boardingModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-<<<<<<< ours
                         Arrangement.HorizontalOrVertical boardingSpacing = ArrangementDefaults.spacedBy(8.0F);
                         Alignment.Horizontal start = Alignments.START;
                         MeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
-                        int boardingKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap boardingLocalMap = runtime.currentLocalMap();
-||||||| base
-                        SpacedArrangement boardingSpacing = new SpacedArrangement(8.0F, true,
-                                new SpacingAlignment(5, (byte) 0));
-                        HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
-                        int boardingKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        LocalValueMap boardingLocalMap = runtime.currentLocalMap();
-=======
-                        SpacedArrangement boardingSpacing = new SpacedArrangement(8.0F, true,
-                                new SpacingAlignment(5, (byte) 0));
-                        HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy boardingPolicy = ColumnLayout.measurePolicy(boardingSpacing, start, runtime, 6);
                         int boardingKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap boardingLocalMap = runtime.getCurrentCompositionLocalMap();
->>>>>>> theirs
                         Modifier boardingMaterialized = ModifierMaterializer.materialize(runtime, boardingModifier);
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {

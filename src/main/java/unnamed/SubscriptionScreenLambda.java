@@ -176,30 +176,12 @@ public final class SubscriptionScreenLambda implements Function3 {
                     for (BundleEntry group : (List<BundleEntry>) SearchType.GROUPS) {
                         int titleRes = ((Number) group.first).intValue();
                         Iterable types = (List) group.second;
-<<<<<<< ours
                         Arrangement.HorizontalOrVertical groupSpacing = ArrangementDefaults.spacedBy(6.0F);
                         Alignment.Horizontal start = ZeroLayoutRegistry.START;
                         MeasurePolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
-                        int groupKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        CompositionLocals groupLocals = runtime.currentCompositionLocalMap();
-                        Modifier.Companion root = EmptyModifier.INSTANCE;
-||||||| base
-                        ArrangementSpec groupSpacing = new ArrangementSpec(6.0F, true, new ScreenContentLambda(5,
-                                (byte) 0));
-                        HorizontalAlignment start = ZeroLayoutRegistry.START;
-                        ColumnPolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
-                        int groupKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                        CompositionLocals groupLocals = runtime.currentCompositionLocalMap();
-                        EmptyModifier root = EmptyModifier.INSTANCE;
-=======
-                        ArrangementSpec groupSpacing = new ArrangementSpec(6.0F, true, new ScreenContentLambda(5,
-                                (byte) 0));
-                        HorizontalAlignment start = ZeroLayoutRegistry.START;
-                        ColumnPolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
                         int groupKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap groupLocals = runtime.getCurrentCompositionLocalMap();
-                        EmptyModifier root = EmptyModifier.INSTANCE;
->>>>>>> theirs
+                        Modifier.Companion root = EmptyModifier.INSTANCE;
                         Modifier groupMaterialized = ModifierNode.materialize(runtime, root);
                         ComposeNodeFactory.COMPANION.getClass();
                         Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -281,24 +263,10 @@ public final class SubscriptionScreenLambda implements Function3 {
                                     ClickableModifiers.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                     "filter-catalogue-".concat(type.key)), 48.0F, 0.0F, 2), 12.0F, 0.0F, 20.0F,
                                     0.0F, 10);
-<<<<<<< ours
                             Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
                             MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0F), centerVertically, runtime, 54);
-                            int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                            CompositionLocals rowLocals = runtime.currentCompositionLocalMap();
-||||||| base
-                            VerticalAlignment centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
-                                    new ScreenContentLambda(5, (byte) 0)), centerVertically, runtime, 54);
-                            int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                            CompositionLocals rowLocals = runtime.currentCompositionLocalMap();
-=======
-                            VerticalAlignment centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(new ArrangementSpec(10.0F, true,
-                                    new ScreenContentLambda(5, (byte) 0)), centerVertically, runtime, 54);
                             int rowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
->>>>>>> theirs
                             Modifier rowMaterialized = ModifierNode.materialize(runtime, rowModifier);
                             ComposeNodeFactory.COMPANION.getClass();
                             Function0 rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
