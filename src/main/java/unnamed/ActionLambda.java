@@ -168,13 +168,13 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 19:
                 {
                     // Keeps the upper 32 bits and clears the lower ones.
-                    long packed = (long) (int) (((SizeValue) obj).packedValue >> 32) << 32 | 0xffffffffL & 0;
-                    return new SizeValue(packed);
+                    long packed = (long) (int) (SizeValue.unbox(obj) >> 32) << 32 | 0xffffffffL & 0;
+                    return SizeValue.box(packed);
                 }
             case 20:
                 {
-                    long packed = (long) (int) (((SizeValue) obj).packedValue >> 32) << 32 | 0xffffffffL & 0;
-                    return new SizeValue(packed);
+                    long packed = (long) (int) (SizeValue.unbox(obj) >> 32) << 32 | 0xffffffffL & 0;
+                    return SizeValue.box(packed);
                 }
             case 21:
                 return ((SpecSource) obj).resolveSpec(7);

@@ -116,7 +116,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         if (!scope.isLookingAhead()) {
             // Only the main pass writes sizeState, so a lookahead size never replaces the measured
             // one.
-            this.sizeState.state.setValue(new SizeValue((long) i3 << 32 | ((long) i8) & 0xFFFFFFFFL));
+            this.sizeState.state.setValue(SizeValue.box((long) i3 << 32 | ((long) i8) & 0xFFFFFFFFL));
         }
         return scope.layout(i3, i8, EmptyMaps.INSTANCE, new IntrinsicLayoutBlock(baseMeasuredNodeArr, this, i3, i8));
     }

@@ -24,7 +24,7 @@ public final class LookaheadMeasureModifier extends ConsumerBase implements Frac
             // Width goes in the high 32 bits and height in the low 32: width 100, height 50 gives
             // 0x0000006400000032.
             long size = placeable.height & 0xffffffffL | (long) width << 32;
-            BundleEntry bundleEntry = (BundleEntry) lookaheadBlock.invoke(new SizeValue(size), new ConstraintsValue(j));
+            BundleEntry bundleEntry = (BundleEntry) lookaheadBlock.invoke(SizeValue.box(size), new ConstraintsValue(j));
             AnchoredState state = this.sizeAnimation;
             AnchorSet newAnchors = (AnchorSet) bundleEntry.first;
             Object newTarget = bundleEntry.second;

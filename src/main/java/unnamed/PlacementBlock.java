@@ -63,7 +63,7 @@ public final class PlacementBlock implements ActionCallback2 {
                 long j = ((long) (parentWidth - baseMeasuredNode2.width)) << 32;
                 long j2 = parentHeight - baseMeasuredNode2.height;
                 long j3 = (j2 & 4294967295L) | j;
-                PlaceScope.placeOffset(placeScope2, baseMeasuredNode2, ((CachedResult) function2.invoke(new SizeValue(j3), measureContext.getLayoutDirection())).value);
+                PlaceScope.placeOffset(placeScope2, baseMeasuredNode2, ((CachedResult) function2.invoke(SizeValue.box(j3), measureContext.getLayoutDirection())).value);
                 return unit;
         }
     }

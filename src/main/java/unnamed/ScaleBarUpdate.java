@@ -41,7 +41,7 @@ public final class ScaleBarUpdate extends SuspendLambdaBase implements Function2
         this.map.moveCamera(update);
         CacheSettings cacheConfig = InlineFlight3dScreen.cacheConfig;
         ValueHolder sizeState = this.zoomLevelState;
-        int halfSpan = (int) (((SizeValue) sizeState.getValue()).packed >> 32) / 8;
+        int halfSpan = (int) (SizeValue.unbox(sizeState.getValue()) >> 32) / 8;
         int minHeight = 1;
         if (halfSpan < 1) {
             halfSpan = 1;
@@ -50,17 +50,17 @@ public final class ScaleBarUpdate extends SuspendLambdaBase implements Function2
         Double metersPerPixel;
         if (projectionSource != null) {
             StateValue projection = projectionSource.getProjection();
-            LatLng left = projection.fromScreenLocation(new Point((int) (((SizeValue) sizeState.getValue()).packed >> 32) / 2 - halfSpan,
-                    (int) (((SizeValue) sizeState.getValue()).packed & 0xffffffffL) / 2));
-            LatLng right = projection.fromScreenLocation(new Point((int) (((SizeValue) sizeState.getValue()).packed >> 32) / 2 + halfSpan,
-                    (int) (((SizeValue) sizeState.getValue()).packed & 0xffffffffL) / 2));
+            LatLng left = projection.fromScreenLocation(new Point((int) (SizeValue.unbox(sizeState.getValue()) >> 32) / 2 - halfSpan,
+                    (int) (SizeValue.unbox(sizeState.getValue()) & 0xffffffffL) / 2));
+            LatLng right = projection.fromScreenLocation(new Point((int) (SizeValue.unbox(sizeState.getValue()) >> 32) / 2 + halfSpan,
+                    (int) (SizeValue.unbox(sizeState.getValue()) & 0xffffffffL) / 2));
             double measured = GeoMath.distanceBetween(left, right) / (halfSpan * 2.0);
             metersPerPixel = new Double(measured);
         } else {
             metersPerPixel = null;
         }
         if (projectionSource != null) {
-            int height = (int) (((SizeValue) sizeState.getValue()).packed & 0xffffffffL);
+            int height = (int) (SizeValue.unbox(sizeState.getValue()) & 0xffffffffL);
             LatLng target = cameraPosition.target;
             double scale;
             if (metersPerPixel != null && Math.abs(metersPerPixel) <= Double.MAX_VALUE && metersPerPixel > 0.0) {

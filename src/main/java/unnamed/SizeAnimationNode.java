@@ -47,25 +47,25 @@ public final class SizeAnimationNode extends ModifierNodeBase {
             if (data != null) {
                 AnimatedState animatable = data.anim;
                 // Restart when the animation has stopped away from the target.
-                boolean restart = !(SizeValue.areEqual(lookAheadSize, ((SizeValue) animatable.currentValue()).packedValue)
+                boolean restart = !(SizeValue.areEqual(lookAheadSize, SizeValue.unbox(animatable.currentValue()))
                         || ((Boolean) animatable.runningState.getValue()).booleanValue());
 
-                if (!SizeValue.areEqual(lookAheadSize, ((SizeValue) animatable.targetState.getValue()).packedValue) || restart) {
-                    data.startSize = ((SizeValue) animatable.currentValue()).packedValue;
+                if (!SizeValue.areEqual(lookAheadSize, SizeValue.unbox(animatable.targetState.getValue())) || restart) {
+                    data.startSize = SizeValue.unbox(animatable.currentValue());
                     BuildersKt.launch(getCoroutineScope(), null, null, new TimerLambda(
                             data, lookAheadSize, this, null), 3);
                 }
             } else {
                 AnimatedState animatable2 = new AnimatedState(
-                        new SizeValue(lookAheadSize),
-                        SizeConverters.INT_SIZE, new SizeValue(4294967297L), 8
+                        SizeValue.box(lookAheadSize),
+                        SizeConverters.INT_SIZE, SizeValue.box(4294967297L), 8
                 );
 
                 data = new AnimData(animatable2, lookAheadSize);
             }
 
             animatableHolder.setValue(data);
-            long animSize = ((SizeValue) data.anim.currentValue()).packedValue;
+            long animSize = SizeValue.unbox(data.anim.currentValue());
             // The animated size is clamped to the incoming constraints, so it never exceeds them.
             measuredSize = ConstraintsUtil.constrain(constraints, animSize);
         }

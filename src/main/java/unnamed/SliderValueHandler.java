@@ -60,12 +60,12 @@ public final class SliderValueHandler implements Function1 {
                 return unitValue;
             }
             case 2: {
-                SizeValue sizeValue = (SizeValue) object;
+                Object sizeValue = object;
                 // The packed size keeps the width in the high and the height in the low 32 bits.
-                int width = (int) (sizeValue.packedValue >> 32);
+                int width = (int) (SizeValue.unbox(sizeValue) >> 32);
                 state.widthState.setIntValue(width);
                 // For a packed value of 0x0000006400000032, the width is 100 and the height is 50.
-                int height = (int) (sizeValue.packedValue & 4294967295L);
+                int height = (int) (SizeValue.unbox(sizeValue) & 4294967295L);
                 state.heightState.setIntValue(height);
                 return unitValue;
             }

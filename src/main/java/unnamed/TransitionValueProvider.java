@@ -29,7 +29,7 @@ public final class TransitionValueProvider extends LambdaBase implements Functio
                     if (changeSize != null) {
                         Function1 sizeTransform = changeSize.sizeTransform;
                         if (sizeTransform != null) {
-                            j2 = ((SizeValue) sizeTransform.invoke(new SizeValue(j2))).packed;
+                            j2 = SizeValue.unbox(sizeTransform.invoke(SizeValue.box(j2)));
                         }
                     }
                 } else if (i2 != 1) {
@@ -41,11 +41,11 @@ public final class TransitionValueProvider extends LambdaBase implements Functio
                     if (changeSize2 != null) {
                         Function1 sizeTransform2 = changeSize2.sizeTransform;
                         if (sizeTransform2 != null) {
-                            j2 = ((SizeValue) sizeTransform2.invoke(new SizeValue(j2))).packed;
+                            j2 = SizeValue.unbox(sizeTransform2.invoke(SizeValue.box(j2)));
                         }
                     }
                 }
-                result = new SizeValue(j2);
+                result = SizeValue.box(j2);
                 return result;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class TransitionValueProvider extends LambdaBase implements Functio
                         }
                         ChangeSizeSpec changeSize3 = enterExitNode.exitState.data.changeSize;
                         if (changeSize3 != null) {
-                            long targetSize = ((SizeValue) changeSize3.sizeTransform.invoke(new SizeValue(j2))).packed;
+                            long targetSize = SizeValue.unbox(changeSize3.sizeTransform.invoke(SizeValue.box(j2)));
                             AlignmentRule alignment = enterExitNode.resolveAlignment();
                             LayoutDir layoutDir = LayoutDir.Ltr;
                             long aligned = alignment.align(j2, targetSize, layoutDir);
@@ -74,9 +74,9 @@ public final class TransitionValueProvider extends LambdaBase implements Functio
             default: {
                 TransitionPhase phase2 = (TransitionPhase) p1;
                 SlideSpec enterSlide = enterExitNode.enterState.data.slide;
-                long j3 = enterSlide != null ? ((CachedResult) enterSlide.offsetTransform.invoke(new SizeValue(j2))).packed : 0L;
+                long j3 = enterSlide != null ? ((CachedResult) enterSlide.offsetTransform.invoke(SizeValue.box(j2))).packed : 0L;
                 SlideSpec exitSlide = enterExitNode.exitState.data.slide;
-                long j4 = exitSlide != null ? ((CachedResult) exitSlide.offsetTransform.invoke(new SizeValue(j2))).packed : 0L;
+                long j4 = exitSlide != null ? ((CachedResult) exitSlide.offsetTransform.invoke(SizeValue.box(j2))).packed : 0L;
                 int i3 = phase2.ordinal();
                 if (i3 == 0) {
                     j = j3;
