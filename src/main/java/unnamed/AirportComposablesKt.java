@@ -430,7 +430,7 @@ public abstract class AirportComposablesKt {
         // is always fixed by the 0x30 above.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -485,7 +485,7 @@ public abstract class AirportComposablesKt {
         Modifier currentModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals boxLocals = composerImpl.currentCompositionLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);

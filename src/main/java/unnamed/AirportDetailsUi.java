@@ -108,7 +108,7 @@ public abstract class AirportDetailsUi {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15),
                     12.0F, 12.0F);
-            VerticalAlign alignment = AlignmentPresets.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentPresets.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();
@@ -220,7 +220,7 @@ public abstract class AirportDetailsUi {
         int dirty = (comp.changed(text) ? 4 : 2) | changed | (comp.changedInt(iconRes) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
         if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlign alignment = AlignmentPresets.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentPresets.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalValuesMap locals = comp.currentCompositionLocalMap();

@@ -337,7 +337,7 @@ public final class ComposeLambdaAction implements Function2 {
                     ComposerSetter.set(composerImpl7, materialized2, setter4);
                     // The first child gets weight 1.0 with fill false.
                     Modifier weighted = ColumnLayoutScope.instance.weight(modifierCompanion, 1.0f, false);
-                    VerticalAlignment2 verticalAlignment2 = AlignmentPresets.boxAlignment;
+                    androidx.compose.ui.Alignment verticalAlignment2 = AlignmentPresets.boxAlignment;
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicyFactory.measurePolicy(verticalAlignment2, false);
                     int hashCode3 = CompositeKeys.currentHash(composerImpl7);
                     CompositionLocalMap localMap3 = composerImpl7.m();

@@ -87,7 +87,7 @@ public final class ContentLambda7 implements Function3 {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                VerticalAlign top = AlignmentPresets.top;
+                androidx.compose.ui.Alignment.Vertical top = AlignmentPresets.top;
                 // Bits 1 to 3 of the third argument carry the change state of the scope. If both
                 // the 2 and 4 bits are clear, the state is unknown, so the composer is asked: 4
                 // means the scope changed, 2 means it is the same.
@@ -344,7 +344,7 @@ public final class ContentLambda7 implements Function3 {
                     InfoField.labeledValue(airportNameLabel, airportName, nameModifier, null, 0L, flag, action, composerImpl2, 384, 24);
                     SpacerComposable.spacer(composerImpl2, SizeModifier.size(companion, 5.0F));
                     Modifier codesModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
-                    VerticalAlign top2 = AlignmentPresets.top;
+                    androidx.compose.ui.Alignment.Vertical top2 = AlignmentPresets.top;
                     ColumnMeasurer codesPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), top2, composerImpl2, 6);
                     int codesKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValueMap codesLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -406,7 +406,7 @@ public final class ContentLambda7 implements Function3 {
                     InfoField.labeledValue(StringResources.stringResource(composerImpl2, R.string.airport_details_altitude), altitude, rowScope.weight(companion, 1.0F, true), null, 0L, flag, action, composerImpl2, 0, 24);
                     // A larger gap of 22 separates the plain fields from the coordinates section.
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 22.0F, composerImpl2);
-                    VerticalAlign centerVertically = AlignmentPresets.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
                     // The coordinates header row centres the 24-unit icon and the label
                     // vertically, with a 14-unit gap between them. The label uses the icon's tint.
                     ColumnMeasurer coordinatesHeaderPolicy = ColumnBoxLayout.measurePolicy(TopArrangement.start, centerVertically, composerImpl2, 48);

@@ -52,7 +52,7 @@ public abstract class FlightCardKt {
             }
             Modifier rowModifier = PaddingModifier.padding(ClickableModifiers.clickable(fillWidth, false, null, null, (Function0) clickAction, 15), 4.0f, 12.0f);
             Arrangement.HorizontalOrVertical rowArrangement = ArrangementDefaults.spacedBy(14.0f);
-            VerticalBias horizontalCenter = ZeroLayoutRegistry.HORIZONTAL_CENTER;
+            androidx.compose.ui.Alignment.Vertical horizontalCenter = ZeroLayoutRegistry.HORIZONTAL_CENTER;
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, horizontalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocals locals = composerImpl.m();

@@ -128,7 +128,7 @@ public final class FlightInfoCard2 implements Function3 {
             FlightRouteCard.Render(this.onAddClick, comprehensiveFlightInfo, this.airports, composerImpl, stable2 << 3);
             FlightInfoScreens.showFlightRouteSummary(comprehensiveFlightInfo, composerImpl, stable2);
             Modifier fullWidth = SizeModifier.fillWidth(empty, 1.0f);
-            VerticalBias rowAlignment = ZeroLayoutRegistry.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = ZeroLayoutRegistry.rowAlignment;
             // The action row spans the full width, with 12 between its children.
             RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(ArrangementDefaults.spacedBy(12.0f), rowAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);

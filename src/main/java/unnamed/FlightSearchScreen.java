@@ -318,7 +318,7 @@ public final class FlightSearchScreen implements Function3 {
                     Modifier shareSize = SizeModifier.size(PaddingModifier.paddingSidesWithDefaults(companion, 0.0f, 0.0f, 20.0f, 0.0f, 11), 22.0f);
                     // Share icon: 22 square with 20 end padding, aligned to the end of the card; a
                     // click runs onAction.
-                    Modifier alignedShare = shareSize.then(new AlignElement(ZeroLayoutRegistry.END));
+                    Modifier alignedShare = shareSize.then(new AlignElement(ZeroLayoutRegistry.BOTTOM));
                     Function0 onShare = this.onAction;
                     Modifier shareModifier = ClickableHelper.clickable(alignedShare, false, null, null, onShare, 15);
                     int iconFlags = ImagePainter.$stable | 0xc00;

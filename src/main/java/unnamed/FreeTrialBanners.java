@@ -223,7 +223,7 @@ public abstract class FreeTrialBanners
             j5 = ColorFactory.fromArgb(4278213859L);
             colors[1] = new ColorCompanion(j5);
             Modifier paddingModifier2 = PaddingModifier.paddingSymmetric(ClickableModifiers.clickable(BackgroundModifier.background(modifierA4, ShaderFactory.createGradientWithDefaults(companion, CollectionUtils.listOf(colors), 0L, 0L, 14), null, 6), false, null, null, onLogoClick, 15), 0.0f, 10.0f, 1);
-            VerticalBias rowAlignment2 = ZeroLayoutRegistry.HORIZONTAL_CENTER;
+            androidx.compose.ui.Alignment.Vertical rowAlignment2 = ZeroLayoutRegistry.HORIZONTAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy2 = ColumnMeasurer.measurePolicy(TopArrangement.CENTER, rowAlignment2, composerImpl, 54);
             int col2 = Long.hashCode(composerImpl.T);
             CompositionLocals resolver7 = composerImpl.m();

@@ -138,7 +138,7 @@ public abstract class PaywallComponents {
             ValueState mutableState = (ValueState) ProviderLookup.remember(objArr, (Function0) objRememberedValue, composerImpl, 0);
             Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierPadding = PaddingModifier.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
-            StackMeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(TopArrangement.DEFAULT, ZeroLayoutRegistry.TOP, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(TopArrangement.DEFAULT, ZeroLayoutRegistry.TOP, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ModifierNode.materialize(composerImpl, modifierPadding);

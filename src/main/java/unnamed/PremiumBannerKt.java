@@ -36,7 +36,7 @@ public abstract class PremiumBannerKt {
             Modifier outerModifier = SizeModifiers.height(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F), 120.0F);
             Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy outerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composerImpl, outerModifier);
@@ -80,7 +80,7 @@ public abstract class PremiumBannerKt {
                     ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15),
                     ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).cardBackground,
                     ShapeDefaults.RECTANGLE);
-            MeasurePolicy innerPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);

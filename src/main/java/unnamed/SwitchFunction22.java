@@ -261,7 +261,7 @@ public final class SwitchFunction22 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    HorizontalOrVertical center = ArrangementDefaults.center;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = ArrangementDefaults.center;
                     Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
                     Function3 content = holder.content;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;

@@ -231,22 +231,22 @@ class ZeroLayoutRegistry(@JvmField val type: Int) :
         val BOTTOM_RIGHT: BiasAlignment = BiasAlignment(1.0f, 1.0f)
 
         @JvmField
-        val TOP: VerticalBias = VerticalBias(-1.0f)
+        val TOP: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
 
         @JvmField
-        val VERTICAL_CENTER: VerticalBias = VerticalBias(0.0f)
+        val VERTICAL_CENTER: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
 
         @JvmField
-        val BOTTOM: VerticalBias = VerticalBias(1.0f)
+        val BOTTOM: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
 
         @JvmField
-        val START: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
+        val START: androidx.compose.ui.BiasAlignment.Vertical = androidx.compose.ui.BiasAlignment.Vertical(-1.0f)
 
         @JvmField
-        val HORIZONTAL_CENTER: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
+        val HORIZONTAL_CENTER: androidx.compose.ui.BiasAlignment.Vertical = androidx.compose.ui.BiasAlignment.Vertical(0.0f)
 
         @JvmField
-        val END: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
+        val END: androidx.compose.ui.BiasAlignment.Vertical = androidx.compose.ui.BiasAlignment.Vertical(1.0f)
 
         @JvmField
         val TYPE_2 = ZeroLayoutRegistry(2)

@@ -172,7 +172,7 @@ import unnamed.SizeModifiers
 import unnamed.Sizes
 import unnamed.ArrangementDefaults
 import unnamed.Spacers
-import unnamed.StartArrangement
+import androidx.compose.foundation.layout.Arrangement
 import unnamed.StartupLambdas
 import unnamed.StateFlowSource
 import unnamed.States
@@ -346,7 +346,7 @@ fun DisplayLegendItemPlaceholder(u1: BitmapImage?, s: String?, composer: Compose
         val padding = LEGEND_PADDING
         val rowModifier = Paddings.all(empty, padding)
         val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowPolicies.measurePolicy(StartArrangement.INSTANCE, centerVertically, runtime, 48)
+        val rowPolicy = RowPolicies.measurePolicy(Arrangement.Start, centerVertically, runtime, 48)
         val keyHash = runtime.compoundKeyHash.hashCode()
         val localMap = runtime.localMap()
         val materialized = ModifierMaterializer.materialize(runtime, rowModifier)

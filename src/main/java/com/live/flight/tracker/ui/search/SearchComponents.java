@@ -130,7 +130,6 @@ import unnamed.UnitValue;
 import unnamed.UnmatchedStateException;
 import unnamed.UpdateSetter;
 import unnamed.VectorIcon;
-import unnamed.VerticalBias;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ZeroLayoutRegistry;
 
@@ -181,7 +180,7 @@ public abstract class SearchComponents {
             }
             Modifier rowModifier = PaddingModifier.symmetricPadding(
                     ClickableModifiers.clickable(fullWidth, false, null, null, (Function0) cardClick, 15), 0.0F, 20.0F, 1);
-            VerticalBias centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.START, centerVertically,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -462,7 +461,7 @@ public abstract class SearchComponents {
                     PaddingModifier.paddingSides(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     CornerUtils.roundedCorner(24.0F)), ColorFactory.color(4294963916L), ShapeDefaults.RECTANGLE),
                     12.0F, 5.0F);
-            VerticalBias centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(
                     new MeasureSpec(8.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically, composerImpl,
                     54);
@@ -555,7 +554,7 @@ public abstract class SearchComponents {
             Modifier rowModifier = PaddingModifier.padding(ClickableModifiers.clickable(
                     SizeModifier.fillMaxWidth(companion, 1.0F), false, null, null, onClick, 15), 4.0F, 12.0F);
             MeasureSpec rowSpacing = new MeasureSpec(14.0F, true, new ScreenContentLambda(5, (byte) 0));
-            VerticalBias centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl,
                     54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1308,7 +1307,7 @@ public abstract class SearchComponents {
                 // clickable directly.
                 Modifier routeRow = ClickableModifiers.clickable(routeWidth, false, null, null, (Function0) routeClick,
                         15);
-                VerticalBias centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
                 RowMeasurePolicy routePolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int routeHash = Long.hashCode(composerImpl.compositeKeyHash);
