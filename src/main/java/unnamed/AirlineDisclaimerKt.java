@@ -120,7 +120,7 @@ public abstract class AirlineDisclaimerKt {
             // 12-radius rounded corners.
             Modifier backgroundModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), CornerUtils.rounded(12.0f)), Colors.CARD_BACKGROUND, ShapeDefaults.RECTANGLE);
             String disclaimerTitle = StringFormatter.stringResource(composerImpl, R.string.airline_disclaimer_learn_more);
-            FocusRequesterHolder requester = new FocusRequesterHolder(0);
+            androidx.compose.ui.semantics.Role requester = FocusRequesterHolder.box(0);
             boolean changed = composerImpl.g(mutableState);
             remembered = composerImpl.Q();
             if (changed || remembered == obj) {

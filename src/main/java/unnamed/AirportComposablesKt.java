@@ -344,8 +344,8 @@ public abstract class AirportComposablesKt {
             }
             composerImpl.endDefaults();
             Surfaces.surface(currentModifier, currentShape, colors.containerColor, colors.contentColor, 0.0F,
-                    ((DpValue) currentElevation.shadowElevation(true, null, composerImpl, dirty >> 3 & 0x380 | 0x36)
-                            .getValue()).value,
+                    DpValue.unbox(currentElevation.shadowElevation(true, null, composerImpl, dirty >> 3 & 0x380 | 0x36)
+                            .getValue()),
                     currentBorder, ComposableLambdas.composableLambda(-97109725, new SurfaceContent(content, 1), composerImpl),
                     composerImpl, dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
         } else {
@@ -404,8 +404,8 @@ public abstract class AirportComposablesKt {
             Surfaces.clickableSurface(onClick, modifier, currentEnabled, shape,
                     currentEnabled ? colors.containerColor : colors.disabledContainerColor,
                     currentEnabled ? colors.contentColor : colors.disabledContentColor, 0.0F,
-                    ((DpValue) elevation.shadowElevation(currentEnabled, interactionSource, composerImpl,
-                            dirty >> 6 & 0xe | dirty >> 9 & 0x380).getValue()).value,
+                    DpValue.unbox(elevation.shadowElevation(currentEnabled, interactionSource, composerImpl,
+                            dirty >> 6 & 0xe | dirty >> 9 & 0x380).getValue()),
                     null, interactionSource,
                     ComposableLambdas.composableLambda(-1347531112, new SurfaceContent(content, 0), composerImpl),
                     composerImpl, dirty & 0x1ffe | dirty << 6 & 0xe000000, 64);

@@ -102,7 +102,7 @@ public final class ContentLambda7 implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, shouldDraw)) {
                     // The bottom sheet may take the full height except for the header area.
                     float height = ((CardSize) scaffoldScope).getHeight() - 210.0F;
-                    float maxSheetHeight = ((DpValue) RangeUtils.coerceAtLeast(new DpValue(height), new DpValue(0.0F))).value;
+                    float maxSheetHeight = DpValue.unbox(RangeUtils.coerceAtLeast(DpValue.box(height), DpValue.box(0.0F)));
                     // A resource id wins over a URL when both are set. Each branch opens a replace
                     // group with its own key, and the empty branch still opens one, so switching
                     // between image sources replaces that group instead of misaligning the slots

@@ -90,7 +90,7 @@ public final class PaywallContent implements Function3 {
                     // Height left for the card once 120 is taken off the box height, floored at 0.
                     // Example: maxHeight 700 gives 580, and maxHeight 100 gives 0 rather than -20.
                     // Only compact mode uses this value, as the card's height cap.
-                    float contentMaxHeight = ((DpValue) Comparisons.maxOf(new DpValue(available), new DpValue(0.0F))).value;
+                    float contentMaxHeight = DpValue.unbox(Comparisons.maxOf(DpValue.box(available), DpValue.box(0.0F)));
                     PaywallUiState state = this.state;
                     boolean loading = state.isLoading();
                     Modifier.Companion base = ModifierRoot.INSTANCE;
@@ -402,7 +402,7 @@ public final class PaywallContent implements Function3 {
                             // The minimum touch-target size is provided as 0 for the switch only,
                             // so it is laid out at its own size inside the row instead of being
                             // enlarged.
-                            LocalProvider.provide(TouchTargetLocals.minimumSize.provides(new DpValue(0.0F)),
+                            LocalProvider.provide(TouchTargetLocals.minimumSize.provides(DpValue.box(0.0F)),
                                     ComposableLambdas.composableLambda(1538199846,
                                             new TrialSwitch(5, state, this.onTrialToggle), composerImpl),
                                     composerImpl, 56);

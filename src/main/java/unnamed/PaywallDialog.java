@@ -671,7 +671,7 @@ public abstract class PaywallDialog {
             // Starts at 0dp, so the first frame gets no bottom spacer until onSizeChanged writes
             // the real height.
             if (heightValue == empty) {
-                heightValue = States.mutableStateOf(new DpValue(0.0F));
+                heightValue = States.mutableStateOf(DpValue.box(0.0F));
                 composerImpl.updateRememberedValue(heightValue);
             }
             MutableValue bottomBarHeight = (MutableValue) heightValue;
@@ -1043,12 +1043,12 @@ public abstract class PaywallDialog {
                 composerImpl.endGroup(false);
             }
             // Keeps the scrolled content clear of the bottom bar.
-            float spacerHeight = ((DpValue) bottomBarHeight.getValue()).value - 80.0F;
+            float spacerHeight = DpValue.unbox(bottomBarHeight.getValue()) - 80.0F;
             // The body is offset 80dp upward (offset -80) without changing its laid-out size, so
             // 80dp of the bar's height is already clear. Example: a 140dp bar gives a 60dp spacer.
             // A 50dp bar, or 0dp before the first layout, is coerced to 0dp.
             Spacers.spacer(composerImpl, Sizes.height(base,
-                    ((DpValue) Comparables.coerceAtLeast(new DpValue(spacerHeight), new DpValue(0.0F))).value));
+                    DpValue.unbox(Comparables.coerceAtLeast(DpValue.box(spacerHeight), DpValue.box(0.0F)))));
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             Alignment bottomCenter = Alignments.BOTTOM_CENTER;

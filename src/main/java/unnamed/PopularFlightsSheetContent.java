@@ -314,7 +314,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                 Modifier expanderModifier = SizeModifier.height(
                     SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f),
                     28.0f);
-                FocusRequesterHolder focusRequester = new FocusRequesterHolder(0);
+                androidx.compose.ui.semantics.Role focusRequester = FocusRequesterHolder.box(0);
                 CoroutineScope scope = onExpandClick;
                 // The click action is cached and rebuilt only when the scope or the sheet state
                 // changes.

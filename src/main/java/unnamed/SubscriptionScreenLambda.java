@@ -236,7 +236,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                         runtime.startReplaceGroup(1136568848);
                         for (SearchType type : (Iterable<SearchType>) types) {
                             Modifier rowBase = SizeModifier.fillMaxWidth(root, 1.0F);
-                            FocusRequesterHolder role = new FocusRequesterHolder(0);
+                            androidx.compose.ui.semantics.Role role = FocusRequesterHolder.box(0);
                             // The plain | rather than || is needed here: both changed calls must
                             // run on every pass so that the remembered slots stay in the same
                             // order. Short-circuiting would skip a slot read whenever onToggle
