@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 private class LayoutModifierElement(
     private val measure: MeasureScope.(Measurable, Constraints) -> MeasureResult
 ) : ModifierNodeElement<LayoutModifierNode>() {

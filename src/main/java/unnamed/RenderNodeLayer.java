@@ -355,7 +355,7 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void draw(Density density, Constraints constraints, LayoutDirection layoutDirection, DrawBlock drawBlock) {
+    public final void draw(Density density, androidx.compose.ui.graphics.layer.GraphicsLayer constraints, LayoutDirection layoutDirection, DrawBlock drawBlock) {
         DrawScopeImpl scopeImpl = this.drawScope;
         // endRecording sits in finally, so the node is never left recording.
         RecordingCanvas beginRecording = this.renderNode.beginRecording();
