@@ -348,8 +348,8 @@ public abstract class AirportComposablesKt {
             }
             composerImpl.endDefaults();
             Surfaces.surface(currentModifier, currentShape, colors.containerColor, colors.contentColor, 0.0F,
-                    ((DpValue) currentElevation.shadowElevation(true, null, composerImpl, dirty >> 3 & 0x380 | 0x36)
-                            .getValue()).value,
+                    DpValue.unbox(currentElevation.shadowElevation(true, null, composerImpl, dirty >> 3 & 0x380 | 0x36)
+                            .getValue()),
                     currentBorder, ComposableLambdas.composableLambda(-97109725, new SurfaceContent(content, 1), composerImpl),
                     composerImpl, dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
         } else {
@@ -408,8 +408,8 @@ public abstract class AirportComposablesKt {
             Surfaces.clickableSurface(onClick, modifier, currentEnabled, shape,
                     currentEnabled ? colors.containerColor : colors.disabledContainerColor,
                     currentEnabled ? colors.contentColor : colors.disabledContentColor, 0.0F,
-                    ((DpValue) elevation.shadowElevation(currentEnabled, interactionSource, composerImpl,
-                            dirty >> 6 & 0xe | dirty >> 9 & 0x380).getValue()).value,
+                    DpValue.unbox(elevation.shadowElevation(currentEnabled, interactionSource, composerImpl,
+                            dirty >> 6 & 0xe | dirty >> 9 & 0x380).getValue()),
                     null, interactionSource,
                     ComposableLambdas.composableLambda(-1347531112, new SurfaceContent(content, 0), composerImpl),
                     composerImpl, dirty & 0x1ffe | dirty << 6 & 0xe000000, 64);
@@ -434,7 +434,7 @@ public abstract class AirportComposablesKt {
         // is always fixed by the 0x30 above.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -489,7 +489,7 @@ public abstract class AirportComposablesKt {
         Modifier currentModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);

@@ -93,7 +93,7 @@ public final class ContentLambda7 implements Function3 {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                VerticalAlign top = AlignmentPresets.top;
+                androidx.compose.ui.Alignment.Vertical top = AlignmentPresets.top;
                 // Bits 1 to 3 of the third argument carry the change state of the scope. If both
                 // the 2 and 4 bits are clear, the state is unknown, so the composer is asked: 4
                 // means the scope changed, 2 means it is the same.
@@ -108,7 +108,7 @@ public final class ContentLambda7 implements Function3 {
                 if (composerImpl.shouldExecute(shouldDraw, intValue & 1)) {
                     // The bottom sheet may take the full height except for the header area.
                     float height = ((CardSize) scaffoldScope).getHeight() - 210.0F;
-                    float maxSheetHeight = ((DpValue) RangeUtils.coerceAtLeast(new DpValue(height), new DpValue(0.0F))).value;
+                    float maxSheetHeight = DpValue.unbox(RangeUtils.coerceAtLeast(DpValue.box(height), DpValue.box(0.0F)));
                     // A resource id wins over a URL when both are set. Each branch opens a replace
                     // group with its own key, and the empty branch still opens one, so switching
                     // between image sources replaces that group instead of misaligning the slots
@@ -350,7 +350,7 @@ public final class ContentLambda7 implements Function3 {
                     InfoField.labeledValue(airportNameLabel, airportName, nameModifier, null, 0L, flag, action, composerImpl2, 384, 24);
                     SpacerComposable.spacer(composerImpl2, SizeModifier.size(companion, 5.0F));
                     Modifier codesModifier = IntrinsicModifiers.height(SizeModifier.fillMaxWidth(companion, 1.0F), min);
-                    VerticalAlign top2 = AlignmentPresets.top;
+                    androidx.compose.ui.Alignment.Vertical top2 = AlignmentPresets.top;
                     ColumnMeasurer codesPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0F), top2, composerImpl2, 6);
                     int codesKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap codesLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -412,7 +412,7 @@ public final class ContentLambda7 implements Function3 {
                     InfoField.labeledValue(StringResources.stringResource(composerImpl2, R.string.airport_details_altitude), altitude, rowScope.weight(companion, 1.0F, true), null, 0L, flag, action, composerImpl2, 0, 24);
                     // A larger gap of 22 separates the plain fields from the coordinates section.
                     HorizontalAlignment.endRowWithSpacer(composerImpl2, true, companion, 22.0F, composerImpl2);
-                    VerticalAlign centerVertically = AlignmentPresets.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
                     // The coordinates header row centres the 24-unit icon and the label
                     // vertically, with a 14-unit gap between them. The label uses the icon's tint.
                     ColumnMeasurer coordinatesHeaderPolicy = ColumnBoxLayout.measurePolicy(TopArrangement.start, centerVertically, composerImpl2, 48);

@@ -68,7 +68,7 @@ public final class FlightDetailsSection implements Function3 {
         if (runtime.shouldExecute(shouldRun, force)) {
             Modifier.Companion root = ModifierRoot.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F);
-            BoxMeasureSpec columnPolicy = BoxMeasurer.measurePolicy(RowScope2.VERTICAL, AlignmentPresets.COLUMN_DEFAULT, runtime, 0);
+            MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(RowScope2.VERTICAL, AlignmentPresets.COLUMN_DEFAULT, runtime, 0);
             int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierHelper.materialize(runtime, columnModifier);

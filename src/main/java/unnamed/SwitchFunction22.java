@@ -266,7 +266,7 @@ public final class SwitchFunction22 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    HorizontalOrVertical center = ArrangementDefaults.center;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = ArrangementDefaults.center;
                     Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
                     Function3 content = holder.content;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
