@@ -3,6 +3,7 @@ package unnamed
 import com.live.flight.tracker.api.model.Airport
 import com.live.flight.tracker.api.model.SuggestResult
 import java.io.IOException
+import retrofit2.HttpException as ApiException
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -21,7 +22,7 @@ class AirportSearchRepository {
             query = query,
             type = null,
             limit = 20,
-            language = language
+            lang = language
         )
         // A failed status throws. A successful response with no body becomes an empty list.
         if (!response.isSuccessful) throw ApiException(response)
@@ -46,7 +47,7 @@ class AirportSearchRepository {
         coroutineContext.ensureActive()
         // An IOException here is swallowed, so the direct airport matches are still returned.
         val cityAirports: List<Airport> = try {
-            service.getAirportsByCity(cityCode, "airport").body().orEmpty()
+            service.searchAirportsByCity(cityCode, "airport").body().orEmpty()
         } catch (e: IOException) {
             emptyList()
         }

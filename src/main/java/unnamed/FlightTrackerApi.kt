@@ -167,4 +167,17 @@ interface FlightTrackerApi {
         @Query("lang") lang: String? = null,
         @Query("_fields") fields: String? = null
     ): ApiResponse<NearbyAirportsResponse>
+
+    companion object {
+        private val trail: FlightTrackerApi by lazy { create() }
+
+        /** A client of the flight-data API at FlightApiConfig.baseUrl(). */
+        @JvmStatic
+        fun create(): FlightTrackerApi =
+            FlightApiConfig.retrofit(FlightApiConfig.baseUrl()).create(FlightTrackerApi::class.java)
+
+        /** The one client that the trail fetches share. */
+        @JvmStatic
+        fun trailService(): FlightTrackerApi = trail
+    }
 }

@@ -4,7 +4,7 @@ public abstract class ServiceLocator {
 
     public static final int $stable = 0;
 
-    public static final Lazy2 lazyInstance = new Lazy2(new InstanceProvider(10));
+    public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(FlightTrackerApi::create);
 
     public static FlightTrackerApi getInstance() {
         return (FlightTrackerApi) lazyInstance.getValue();
