@@ -23,9 +23,3 @@ public final class StateErrors {
         throw new IllegalStateException(message);
     }
 }
-import androidx.compose.ui.internal.InlineClassHelperKt;
-/** Hands on to the real {@link InlineClassHelperKt#throwIllegalStateException}: throws an IllegalStateException with the message. */
-        InlineClassHelperKt.throwIllegalStateException(message);
-        InlineClassHelperKt.throwIllegalStateException(message);
-        InlineClassHelperKt.throwIllegalStateException(message);
-        InlineClassHelperKt.throwIllegalStateException(message);
