@@ -1,0 +1,47 @@
+package com.live.flight.tracker.testing;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import org.junit.rules.ExternalResource;
+
+/**
+ * Runs the replacement flight-data server (stubs/flight-server/server.py) on a free local port with
+ * a fixed clock, and points the app's API client at it through the flight.api.url setting.
+ */
+public class FlightServer extends ExternalResource {
+    /** 2026-12-15 12:00 UTC: the clock the server computes positions and schedules with. */
+    public static final long NOW = 1765800000L;
+
+    private Process process;
+    private int port;
+
+    @Override
+    protected void before() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        process = new ProcessBuilder("python3", "stubs/flight-server/server.py", String.valueOf(port), "--now", String.valueOf(NOW))
+                .redirectErrorStream(true).redirectOutput(new File("target/flight-server.log")).start();
+        for (int i = 0; i < 100; i++) {
+            try (Socket ignored = new Socket("127.0.0.1", port)) {
+                System.setProperty("flight.api.url", url());
+                return;
+            } catch (java.io.IOException notYet) {
+                Thread.sleep(100);
+            }
+        }
+        throw new IllegalStateException("flight server did not start, see target/flight-server.log");
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty("flight.api.url");
+        process.destroy();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + port + "/";
+    }
+}
