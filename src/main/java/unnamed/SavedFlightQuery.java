@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 // kind selects the operation; the SQL kinds work on the saved_flights table
-public final class SavedFlightQuery implements ActionCallback2 {
+public final class SavedFlightQuery implements kotlin.jvm.functions.Function1 {
     /**
      * kind 0 writes text, 1 matches search input, 2 tests existence, 3 reads one row, and any
      * other value deletes. Every SQL kind binds flightCode then departureDate.

@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * One saved_flights row (SavedFlightsSchema): the constructor takes the columns in table order,
+ * as SavedFlightQuery, FlightDbAction and AdCallback build it.
+ */
+data class FlightItem2(
+    @JvmField val flightCode: String,
+    @JvmField val departureCityCode: String?,
+    @JvmField val arriveCityCode: String?,
+    @JvmField val departureCityName: String?,
+    @JvmField val arriveCityName: String?,
+    @JvmField val airlineName: String?,
+    @JvmField val airlineLogoUrl: String?,
+    @JvmField val isInFlight: Boolean?,
+    @JvmField val departureTime: String?,
+    @JvmField val arriveTime: String?,
+    @JvmField val departureEstimatedTime: String?,
+    @JvmField val arriveEstimatedTime: String?,
+    @JvmField val departureRelativeTime: String?,
+    @JvmField val arriveRelativeTime: String?,
+    @JvmField val departureDelayMinutes: Long?,
+    @JvmField val arriveDelayMinutes: Long?,
+    @JvmField val departureDate: String,
+    @JvmField val percent: Double?,
+    @JvmField val departureLatitude: Double?,
+    @JvmField val departureLongitude: Double?,
+    @JvmField val arrivalLatitude: Double?,
+    @JvmField val arrivalLongitude: Double?,
+    @JvmField val departureGate: String?,
+    @JvmField val arriveGate: String?,
+    @JvmField val originalDepartureTime: String?,
+    @JvmField val savedAt: Long,
+    @JvmField val durationMinutes: Int?,
+    @JvmField val departureCountryCode: String?,
+    @JvmField val arriveCountryCode: String?,
+    @JvmField val saveToPassport: Boolean,
+) {
+    /** The row's values in SavedFlightsSchema.COLUMNS order, for a parameterised insert. */
+    fun columnValues(): Array<Any?> = arrayOf(
+        flightCode, departureCityCode, arriveCityCode, departureCityName, arriveCityName,
+        airlineName, airlineLogoUrl, isInFlight?.let { if (it) 1L else 0L }, departureTime, arriveTime,
+        departureEstimatedTime, arriveEstimatedTime, departureRelativeTime, arriveRelativeTime,
+        departureDelayMinutes, arriveDelayMinutes, departureDate, percent, departureLatitude,
+        departureLongitude, arrivalLatitude, arrivalLongitude, departureGate, arriveGate,
+        originalDepartureTime, savedAt, durationMinutes?.toLong(), departureCountryCode, arriveCountryCode,
+        if (saveToPassport) 1L else 0L,
+    )
+}
