@@ -27,7 +27,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-abstract class FlightRepository2 {
+abstract class FlightRepository2 : androidx.lifecycle.ViewModel() {
 
     val apiClientProvider: () -> Any? = ProviderLambdas(24)
     val httpClientProvider: () -> Any? = ProviderLambdas(25)
