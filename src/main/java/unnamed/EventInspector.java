@@ -20,7 +20,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class EventInspector implements Application.ActivityLifecycleCallbacks {
     /**
@@ -133,7 +135,7 @@ public final class EventInspector implements Application.ActivityLifecycleCallba
         } else {
             violationsText = "";
         }
-        textView2.setText(CustomTabLayoutHelper.newBuilder(!isEmpty ? "✗ " : "").append(trackedEvent.name).append(paramsText).append(violationsText).toString());
+        textView2.setText(new StringBuilder(!isEmpty ? "✗ " : "").append(trackedEvent.name).append(paramsText).append(violationsText).toString());
         textView2.setTextColor(!isEmpty ? -44462 : -1118482);
         textView2.setTextSize(2, 13.0f);
         if (!isEmpty) {
@@ -283,7 +285,7 @@ public final class EventInspector implements Application.ActivityLifecycleCallba
     public static void populateModes(LinearLayout linearLayout) {
         linearLayout.removeAllViews();
         Context context = linearLayout.getContext();
-        EnumEntryList entries = InspectorMode.entries;
+        EnumEntries entries = InspectorMode.entries;
         IndexedIterator iterator = new IndexedIterator(0, entries);
         while (iterator.hasNext()) {
             InspectorMode mode = (InspectorMode) iterator.next();
@@ -354,11 +356,11 @@ public final class EventInspector implements Application.ActivityLifecycleCallba
             EventInspectorPanel eventInspectorPanel = new EventInspectorPanel(activity, 0);
             // The holders are mutable boxes so DragTouchListener can keep down position, start
             // offsets and the dragged state across events of one gesture.
-            FloatHolder downX = new FloatHolder();
-            FloatHolder downY = new FloatHolder();
-            IntHolder startLeft = new IntHolder();
-            IntHolder startTop = new IntHolder();
-            BooleanHolder dragged = new BooleanHolder();
+            Ref.FloatRef downX = new Ref.FloatRef();
+            Ref.FloatRef downY = new Ref.FloatRef();
+            Ref.IntRef startLeft = new Ref.IntRef();
+            Ref.IntRef startTop = new Ref.IntRef();
+            Ref.BooleanRef dragged = new Ref.BooleanRef();
             Context context = textView.getContext();
             context.getClass();
             int touchSlop = dp(context, 8);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 
 public abstract class EventNameValidator {
-    public static final RegexPattern namePattern = new RegexPattern("^[a-zA-Z][a-zA-Z0-9_]*$");
+    public static final Regex namePattern = new Regex("^[a-zA-Z][a-zA-Z0-9_]*$");
 
-    public static final List reservedPrefixes = ColorMath.listOfAll(new String[]{"firebase_", "google_", "ga_"});
+    public static final List reservedPrefixes = ColorMath.listOf(new String[]{"firebase_", "google_", "ga_"});
 
     /**
      * Returns null when the name is valid, otherwise one message naming the first failed rule.

@@ -6,6 +6,8 @@ public enum InspectorMode {
     SCREEN("Screen"),
     VIOLATIONS("Violations");
 
+    public static final kotlin.enums.EnumEntries<InspectorMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String label;
 
     InspectorMode(String label) {

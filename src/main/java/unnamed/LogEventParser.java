@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 public final class LogEventParser {
-    public final EventLogCallback logger;
-    public final RegexPattern eventPattern;
-    public final RegexPattern feEventPattern;
+    public final Function2 logger;
+    public final Regex eventPattern;
+    public final Regex feEventPattern;
     public volatile Thread workerThread;
 
-    public LogEventParser(EventLogCallback logger) {
+    public LogEventParser(Function2 logger) {
         this.logger = logger;
-        feEventPattern = new RegexPattern("Logging event \\(FE\\):\\s*([^,]+)(?:,\\s*(.*))?");
-        eventPattern = new RegexPattern("Logging event:\\s*origin=\\w+,\\s*name=([^,(]+)(?:\\([^)]*\\))?,\\s*params=(.*)");
+        feEventPattern = new Regex("Logging event \\(FE\\):\\s*([^,]+)(?:,\\s*(.*))?");
+        eventPattern = new Regex("Logging event:\\s*origin=\\w+,\\s*name=([^,(]+)(?:\\([^)]*\\))?,\\s*params=(.*)");
     }
 
     /**
@@ -17,10 +21,10 @@ public final class LogEventParser {
      * dropped.
      */
     public final void handleLogEvent(String input) {
-        RegexPattern pattern = feEventPattern;
-        RegexPattern pattern2 = eventPattern;
-        RegexMatch match = RegexPattern.find(pattern2, input);
-        if (match == null && (match = RegexPattern.find(pattern, input)) == null) {
+        Regex pattern = feEventPattern;
+        Regex pattern2 = eventPattern;
+        MatchResult match = pattern2.find(input, 0);
+        if (match == null && (match = pattern.find(input, 0)) == null) {
             return;
         }
         String rawName = (String) ListUtils.getOrNull(match.getGroups(), 1);

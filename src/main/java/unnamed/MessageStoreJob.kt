@@ -1,7 +1,10 @@
 package unnamed
 
 import com.live.flight.tracker.database.FlightTrackerDatabase
+import com.live.flight.tracker.database.flightDao
+import com.live.flight.tracker.messaging.FlightItem
 import com.live.flight.tracker.messaging.MyFirebaseMessagingService
+import com.live.flight.tracker.messaging.SettingsItem
 
 class MessageStoreJob(
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 public final class RemoteConfigDebug {
     public static HashMap defaultValues;
     public static volatile boolean loaded;
-    public static volatile PendingRunnable pendingTask;
+    public static volatile Runnable pendingTask;
     public static final AtomicBoolean started = new AtomicBoolean(false);
     public static final CopyOnWriteArrayList pendingActions;
     public BaseSdkApplication application;
@@ -38,7 +38,7 @@ public final class RemoteConfigDebug {
      * actions added while the loop runs are not invoked by it, yet clear() removes them.
      */
     public static void runPending() {
-        PendingRunnable pendingRunnable = pendingTask;
+        Runnable pendingRunnable = pendingTask;
         if (pendingRunnable != null) {
             pendingRunnable.run();
         }

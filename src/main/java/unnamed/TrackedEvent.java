@@ -49,7 +49,7 @@ public final class TrackedEvent {
       String params = this.params;
       // Uses the usual multiply-by-31 chain over name, params, screen, timestampMs and violations.
       // A null params contributes 0.
-      int combined = LogFormatter.hashWithLong(HashHelper.hashWithString((result + (params == null ? 0 : params.hashCode())) * 31, 31, this.screen), 31, this.timestampMs);
+      int combined = HashHelper.hashWithLong(HashHelper.hashWithString((result + (params == null ? 0 : params.hashCode())) * 31, 31, this.screen), 31, this.timestampMs);
       return this.violations.hashCode() + combined;
    }
 
