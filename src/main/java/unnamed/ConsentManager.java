@@ -7,12 +7,17 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus;
+import com.google.firebase.analytics.FirebaseAnalytics.ConsentType;
 import com.live.flight.tracker.R;
 
 import java.util.Collection;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.Executor;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class ConsentManager extends ConsentBase {
     public static final ConsentManager INSTANCE = new ConsentManager();
@@ -25,15 +30,15 @@ public final class ConsentManager extends ConsentBase {
         if (string == null) {
             string = "";
         }
-        ConsentState granted = ConsentState.GRANTED;
+        ConsentStatus granted = ConsentStatus.GRANTED;
         if (!z) {
-            return MapCapacity.mapOf(new CodePair(ConsentKind.ANALYTICS_STORAGE, granted), new CodePair(ConsentKind.AD_STORAGE, granted), new CodePair(ConsentKind.AD_USER_DATA, granted), new CodePair(ConsentKind.AD_PERSONALIZATION, granted));
+            return MapsKt.mapOf(new Pair(ConsentType.ANALYTICS_STORAGE, granted), new Pair(ConsentType.AD_STORAGE, granted), new Pair(ConsentType.AD_USER_DATA, granted), new Pair(ConsentType.AD_PERSONALIZATION, granted));
         }
         // Personalization needs TCF purposes 1, 3 and 4.
         if (isPurposeGranted(1, string) && isPurposeGranted(3, string) && isPurposeGranted(4, string)) {
             i = 0;
         }
-        return MapCapacity.mapOf(new CodePair(ConsentKind.ANALYTICS_STORAGE, (isPurposeGranted(1, string) && isPurposeGranted(7, string)) ? granted : ConsentState.DENIED), new CodePair(ConsentKind.AD_STORAGE, isPurposeGranted(1, string) ? granted : ConsentState.DENIED), new CodePair(ConsentKind.AD_USER_DATA, isPurposeGranted(1, string) ? granted : ConsentState.DENIED), new CodePair(ConsentKind.AD_PERSONALIZATION, i != 0 ? ConsentState.DENIED : granted));
+        return MapsKt.mapOf(new Pair(ConsentType.ANALYTICS_STORAGE, (isPurposeGranted(1, string) && isPurposeGranted(7, string)) ? granted : ConsentStatus.DENIED), new Pair(ConsentType.AD_STORAGE, isPurposeGranted(1, string) ? granted : ConsentStatus.DENIED), new Pair(ConsentType.AD_USER_DATA, isPurposeGranted(1, string) ? granted : ConsentStatus.DENIED), new Pair(ConsentType.AD_PERSONALIZATION, i != 0 ? ConsentStatus.DENIED : granted));
     }
 
     public static boolean isPurposeGranted(int i, String str) {
@@ -42,12 +47,12 @@ public final class ConsentManager extends ConsentBase {
     }
 
     public static boolean isAllConsentGranted(Context context) {
-        Iterable<ConsentState> values = buildConsentMap(context).values();
+        Iterable<ConsentStatus> values = buildConsentMap(context).values();
         if ((values instanceof Collection) && ((Collection) values).isEmpty()) {
             return true;
         }
-        for (ConsentState state : values) {
-            if (state != ConsentState.GRANTED) {
+        for (ConsentStatus state : values) {
+            if (state != ConsentStatus.GRANTED) {
                 return false;
             }
         }
@@ -56,7 +61,7 @@ public final class ConsentManager extends ConsentBase {
 
     public static void setConsentDenied(Context context) {
         try {
-            Map e = MapCapacity.mapOf(new CodePair(ConsentKind.ANALYTICS_STORAGE, ConsentState.DENIED), new CodePair(ConsentKind.AD_STORAGE, ConsentState.DENIED), new CodePair(ConsentKind.AD_USER_DATA, ConsentState.DENIED), new CodePair(ConsentKind.AD_PERSONALIZATION, ConsentState.DENIED));
+            Map e = MapsKt.mapOf(new Pair(ConsentType.ANALYTICS_STORAGE, ConsentStatus.DENIED), new Pair(ConsentType.AD_STORAGE, ConsentStatus.DENIED), new Pair(ConsentType.AD_USER_DATA, ConsentStatus.DENIED), new Pair(ConsentType.AD_PERSONALIZATION, ConsentStatus.DENIED));
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
             firebaseAnalytics.setConsent(e);
             Logger2.log("Advanced Consent set to DENIED", "Consent_");
@@ -67,7 +72,7 @@ public final class ConsentManager extends ConsentBase {
 
     public static void setConsentGranted(Context context) {
         try {
-            Map e = MapCapacity.mapOf(new CodePair(ConsentKind.ANALYTICS_STORAGE, ConsentState.GRANTED), new CodePair(ConsentKind.AD_STORAGE, ConsentState.GRANTED), new CodePair(ConsentKind.AD_USER_DATA, ConsentState.GRANTED), new CodePair(ConsentKind.AD_PERSONALIZATION, ConsentState.GRANTED));
+            Map e = MapsKt.mapOf(new Pair(ConsentType.ANALYTICS_STORAGE, ConsentStatus.GRANTED), new Pair(ConsentType.AD_STORAGE, ConsentStatus.GRANTED), new Pair(ConsentType.AD_USER_DATA, ConsentStatus.GRANTED), new Pair(ConsentType.AD_PERSONALIZATION, ConsentStatus.GRANTED));
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
             firebaseAnalytics.setConsent(e);
             Logger2.log("Advanced Consent default set to GRANTED", "Consent_");

@@ -27,13 +27,13 @@ public final class LogEventParser {
         if (match == null && (match = pattern.find(input, 0)) == null) {
             return;
         }
-        String rawName = (String) ListUtils.getOrNull(match.getGroups(), 1);
+        String rawName = (String) ListUtils.getOrNull(match.getGroupValues(), 1);
         // Trim, drop a trailing "(_e)", then trim again: " purchase(_e) " becomes "purchase".
         String name = rawName != null ? StringHelpers.trim(StringHelpers.removeSuffix(StringHelpers.trim(rawName).toString(), "(_e)")).toString() : null;
         if (name == null || name.length() == 0) {
             return;
         }
-        String rawParams = (String) ListUtils.getOrNull(match.getGroups(), 2);
+        String rawParams = (String) ListUtils.getOrNull(match.getGroupValues(), 2);
         String params;
         params = rawParams != null ? StringHelpers.trim(rawParams).toString() : null;
         // Missing, blank or "Bundle[{}]" params reach the logger as null.
