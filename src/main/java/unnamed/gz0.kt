@@ -1,0 +1,36 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/** Hands on to androidx.compose.ui.Alignment.Companion. */
+object gz0 {
+    @JvmField val c: Alignment = Alignment.TopStart
+
+    @JvmField val d: Alignment = Alignment.TopCenter
+
+    @JvmField val e: Alignment = Alignment.TopEnd
+
+    @JvmField val w: Alignment = Alignment.CenterStart
+
+    @JvmField val x: Alignment = Alignment.Center
+
+    @JvmField val y: Alignment = Alignment.CenterEnd
+
+    @JvmField val z: Alignment = Alignment.BottomStart
+
+    @JvmField val X: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField val Z: Alignment.Vertical = Alignment.Top
+
+    @JvmField val j0: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField val k0: Alignment.Vertical = Alignment.Bottom
+
+    @JvmField val l0: Alignment.Horizontal = Alignment.Start
+
+    @JvmField val m0: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField val n0: Alignment.Horizontal = Alignment.End
+}

@@ -1,0 +1,22 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** Hands on to androidx.compose.foundation background (BackgroundKt) and kotlin's Array.toHashSet. */
+object li7 {
+    @JvmStatic fun a(m: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+
+    @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+
+    @JvmStatic fun c(color: Long, m: Modifier): Modifier = m.background(Color(color.toULong()))
+
+    @JvmStatic fun h(values: Array<Any?>): HashSet<Any?> = values.toHashSet()
+}

@@ -1,0 +1,16 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+/** Hands on to androidx.compose.foundation.shape (RoundedCornerShapeKt): CircleShape and RoundedCornerShape(dp). */
+object u16 {
+    @JvmField val a: RoundedCornerShape = CircleShape
+
+    @JvmStatic fun a(): RoundedCornerShape = CircleShape
+
+    @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+}
