@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ActionRunner implements Function0 {
         this.third = third;
     }
 
-    public ActionRunner(Object obj, Object obj2, ln4 mutableState, int i) {
+    public ActionRunner(Object obj, Object obj2, MutableState mutableState, int i) {
         this.kind = i;
         this.first = obj;
         this.third = obj2;
@@ -57,8 +58,8 @@ public final class ActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
-                State floatStateHolder = (ln4) this.second;
-                ln4 mutableState = (ln4) this.third;
+                State floatStateHolder = (MutableState) this.second;
+                MutableState mutableState = (MutableState) this.third;
                 boolean booleanValue = ((Boolean) floatStateHolder.getValue()).booleanValue();
                 boolean z = PermissionChecks.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || PermissionChecks.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                 if (!booleanValue && !z) {
@@ -92,7 +93,7 @@ public final class ActionRunner implements Function0 {
             case 3:
                 PanelState panelState = (PanelState) this.first;
                 wd1 coroutineScope = (wd1) this.third;
-                ln4 mutableState2 = (ln4) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 if (panelState.b()) {
                     zs9.g(coroutineScope, null, null, new TaskSuspendLambda(panelState, null, 1), 3);
                     mutableState2.setValue(Boolean.FALSE);
@@ -100,8 +101,8 @@ public final class ActionRunner implements Function0 {
                 return UnitValue.a;
             case 4:
                 LauncherResultCallback launcher = (LauncherResultCallback) this.first;
-                State floatStateHolder3 = (ln4) this.second;
-                ln4 mutableState3 = (ln4) this.third;
+                State floatStateHolder3 = (MutableState) this.second;
+                MutableState mutableState3 = (MutableState) this.third;
                 if (((Boolean) floatStateHolder3.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.TRUE);
                 } else {
@@ -131,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return UnitValue.a;
             case 7:
-                zs9.g((wd1) this.first, null, CoroutineStart.UNDISPATCHED, new FlightCoroutine((ln4) this.second, (ColorSet) this.third, null, 16), 1);
+                zs9.g((wd1) this.first, null, CoroutineStart.UNDISPATCHED, new FlightCoroutine((MutableState) this.second, (ColorSet) this.third, null, 16), 1);
                 return UnitValue.a;
             case 8:
                 v51 composer = (v51) this.first;
@@ -207,7 +208,7 @@ public final class ActionRunner implements Function0 {
             case 11:
                 UiController uiController = (UiController) this.first;
                 RouteNavigator routeNavigator = (RouteNavigator) this.third;
-                ln4 mutableState4 = (ln4) this.second;
+                MutableState mutableState4 = (MutableState) this.second;
                 UiController.a(uiController);
                 routeNavigator.d("catalogue");
                 mutableState4.setValue(Boolean.TRUE);
@@ -236,7 +237,7 @@ public final class ActionRunner implements Function0 {
                 return UnitValue.a;
             case 14:
                 ActionCallback2 actionCallback22 = (ActionCallback2) this.first;
-                State floatStateHolder5 = (ln4) this.second;
+                State floatStateHolder5 = (MutableState) this.second;
                 SearchType searchType2 = (SearchType) this.third;
                 Map singletonMap = Collections.singletonMap(searchType2.a, (String) floatStateHolder5.getValue());
                 singletonMap.getClass();
@@ -245,7 +246,7 @@ public final class ActionRunner implements Function0 {
             case 15:
                 ActionCallback2 actionCallback23 = (ActionCallback2) this.first;
                 ResultEntry resultEntry = (ResultEntry) this.third;
-                ((ln4) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 actionCallback23.invoke(resultEntry);
                 return UnitValue.a;
             case 16:
@@ -261,7 +262,7 @@ public final class ActionRunner implements Function0 {
             case 17:
                 FlightRepository flightRepository = (FlightRepository) this.first;
                 ComprehensiveFlightInfo comprehensiveFlightInfo = (ComprehensiveFlightInfo) this.third;
-                ((ln4) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 String flightCode = comprehensiveFlightInfo.getFlightCode();
                 if (flightCode != null) {
                     zs9.g(ViewModelKt.getViewModelScope(flightRepository), null, null, new FlightCoroutine(flightRepository, flightCode, comprehensiveFlightInfo, null, 25), 3);
@@ -278,7 +279,7 @@ public final class ActionRunner implements Function0 {
                 return new BoundAction(((MarkerModel) this.first).d, (Function2) this.second, this.third);
             case 20:
                 ((ActionCallback2) this.first).invoke(this.third);
-                ((ln4) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return UnitValue.a;
             case 21:
                 SheetState sheetState = (SheetState) this.first;
@@ -323,7 +324,7 @@ public final class ActionRunner implements Function0 {
             case 25:
                 ActionCallback2 actionCallback26 = (ActionCallback2) this.first;
                 FlightItem2 flightItem2 = (FlightItem2) this.third;
-                ((ln4) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 actionCallback26.invoke(flightItem2);
                 return UnitValue.a;
             default:

@@ -7,17 +7,18 @@ import com.live.flight.tracker.R;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class AircraftMarkerKt {
     /**
      * Bits of i3 mark which trailing parameters were omitted and take their defaults; i and i2 are
      * bit-packed and partly forwarded to RemoteImage.render.
      */
-    public static final void AircraftMarker(Object obj, String str, Modifier modifier, y55 painter, y55 painter2, y55 painter3, Function1 callback3, Function1 callback32, LongBinaryOperation longBinaryOperation, Composer composer, int i, int i2, int i3) {
+    public static final void AircraftMarker(Object obj, String str, Modifier modifier, Painter painter, Painter painter2, Painter painter3, Function1 callback3, Function1 callback32, LongBinaryOperation longBinaryOperation, Composer composer, int i, int i2, int i3) {
         v51 composerImpl = (v51) composer;
         composerImpl.d0(1693837359);
-        y55 painter4 = (i3 & 8) != 0 ? null : painter;
-        y55 painter5 = (i3 & 0x10) != 0 ? null : painter2;
+        Painter painter4 = (i3 & 8) != 0 ? null : painter;
+        Painter painter5 = (i3 & 0x10) != 0 ? null : painter2;
         // Bit 0x20 makes painter3 reuse the already defaulted painter2 value, so painter5 must be
         // resolved before this step.
         if ((i3 & 0x20) != 0) {

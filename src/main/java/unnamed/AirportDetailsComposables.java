@@ -11,6 +11,9 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * All composables here share one mask layout. Bit 0 of changed forces the body to run, and
@@ -157,7 +160,7 @@ public abstract class AirportDetailsComposables {
             // Assigned on both paths so the restart below always has a handler.
             resolvedClickHandler = clickHandler;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             // The restart receives the original changed and defaults masks, so defaulted handlers
             // are resolved again rather than treated as caller values.
@@ -259,7 +262,7 @@ public abstract class AirportDetailsComposables {
         // nothing in either mask is marked changed.
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composerImpl.Y();
-            ej4 emptyModifier = ej4.a;
+            Modifier emptyModifier = ej4.a;
             i33 empty = p51.a;
             zv2 addHandler;
             // With the force bit set and C() false, every argument is kept as passed, even one
@@ -360,7 +363,7 @@ public abstract class AirportDetailsComposables {
             }
             Modifier modifier4 = b28.c(modifier3, interactions, null, false, null, (Function0) cardClick, 28);
             ga0 start = gz0.l0;
-            o01 columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
             Modifier modifier5 = t48.d(composerImpl, modifier4);
@@ -408,7 +411,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier10 = e49.n(tk6.f(emptyModifier, 1.0F), 10.0F, 21.0F, 0.0F, 0.0F, 12);
             mv spacing16 = rr5.i(16.0F);
             ha0 centerVertically = gz0.j0;
-            y26 rowPolicy = w26.a(spacing16, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = w26.a(spacing16, centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
             db5 localMap2 = composerImpl.m();
             Modifier modifier11 = t48.d(composerImpl, modifier10);
@@ -424,7 +427,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, modifier11, setModifier);
             c57.d(xt8.d(resolvedCountry), null, 0L, null, a99.f(40), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 24576, 0, 262126);
-            o01 columnPolicy1 = n01.a(rr5.i(3.0F), start, composerImpl, 6);
+            MeasurePolicy columnPolicy1 = n01.a(rr5.i(3.0F), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             db5 localMap3 = composerImpl.m();
             Modifier modifier12 = t48.d(composerImpl, emptyModifier);
@@ -450,7 +453,7 @@ public abstract class AirportDetailsComposables {
             km0.x(composerImpl, true, true, true);
             Modifier modifier13 = e49.n(e49.l(li7.b(tk6.f(emptyModifier, 1.0F), surfaceColor, rectangleShape), 10.0F,
                     0.0F, 2), 0.0F, 13.0F, 0.0F, 0.0F, 13);
-            y26 rowPolicy1 = w26.a(rr5.i(12.0F), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy1 = w26.a(rr5.i(12.0F), centerVertically, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.T);
             db5 localMap4 = composerImpl.m();
             Modifier modifier14 = t48.d(composerImpl, modifier13);
@@ -478,7 +481,7 @@ public abstract class AirportDetailsComposables {
             composerImpl.q(true);
             Modifier modifier18 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), surfaceColor,
                     rectangleShape), 10.0F, 13.0F);
-            y26 rowPolicy2 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy2 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.T);
             db5 localMap5 = composerImpl.m();
             Modifier modifier19 = t48.d(composerImpl, modifier18);
@@ -495,7 +498,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier20 = wb4.e(rowScope.a(emptyModifier, 1.0F, true), u16.b(27.0F));
             long chipColor = yz0.z;
             Modifier modifier21 = e49.k(li7.b(modifier20, chipColor, rectangleShape), 25.0F, 10.0F);
-            y26 rowPolicy3 = w26.a(rr5.f, gz0.Z, composerImpl, 6);
+            MeasurePolicy rowPolicy3 = w26.a(rr5.f, gz0.Z, composerImpl, 6);
             int hashCode6 = Long.hashCode(composerImpl.T);
             db5 localMap6 = composerImpl.m();
             Modifier modifier22 = t48.d(composerImpl, modifier21);
@@ -518,7 +521,7 @@ public abstract class AirportDetailsComposables {
                 composerImpl.m0(departuresClick);
             }
             Modifier modifier23 = b28.e(emptyModifier, false, null, null, (Function0) departuresClick, 15);
-            y26 rowPolicy4 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy4 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
             int hashCode7 = Long.hashCode(composerImpl.T);
             db5 localMap7 = composerImpl.m();
             Modifier modifier24 = t48.d(composerImpl, modifier23);
@@ -532,7 +535,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap7, setLocalMap);
             cn0.n(hashCode7, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier24, setModifier);
-            y55 departureIcon = j18.b(R.drawable.ic_departure, composerImpl, 0);
+            Painter departureIcon = j18.b(R.drawable.ic_departure, composerImpl, 0);
             long departureTint = g28.c(4279199461L);
             Modifier modifier25 = tk6.o(emptyModifier, 18.0F);
             int iconFlags = y55.$stable | 0xdb0;
@@ -551,7 +554,7 @@ public abstract class AirportDetailsComposables {
                 composerImpl.m0(arrivalsClick);
             }
             Modifier modifier26 = b28.e(emptyModifier, false, null, null, (Function0) arrivalsClick, 15);
-            y26 rowPolicy5 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy5 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
             int hashCode8 = Long.hashCode(composerImpl.T);
             db5 localMap8 = composerImpl.m();
             Modifier modifier27 = t48.d(composerImpl, modifier26);
@@ -565,7 +568,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap8, setLocalMap);
             cn0.n(hashCode8, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier27, setModifier);
-            y55 arrivalIcon = j18.b(R.drawable.ic_arrival, composerImpl, 0);
+            Painter arrivalIcon = j18.b(R.drawable.ic_arrival, composerImpl, 0);
             long arrivalTint = g28.c(4279199461L);
             v83.b(arrivalIcon, null, tk6.o(emptyModifier, 18.0F), arrivalTint, composerImpl, iconFlags, 0);
             c57.d(l39.e(composerImpl, R.string.airport_details_arrivals), null, g28.c(4279199461L), null,
@@ -615,7 +618,7 @@ public abstract class AirportDetailsComposables {
             clickHandler = onClick;
             scopeAddHandler = onAddAirportClick;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             // Resolved values are passed back, but the original defaults mask travels with them,
             // so a restart that takes the default path recomputes name, IATA and country from
@@ -637,10 +640,10 @@ public abstract class AirportDetailsComposables {
         composerImpl.e0(-307781293);
         // With no parameters, changed itself is the only input to the skip decision.
         if (composerImpl.T(changed & 1, changed != 0)) {
-            ej4 emptyModifier = ej4.a;
+            Modifier emptyModifier = ej4.a;
             Modifier modifier = tk6.f(emptyModifier, 1.0F);
             ga0 start = gz0.l0;
-            o01 columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
             Modifier modifier1 = t48.d(composerImpl, modifier);
@@ -684,7 +687,7 @@ public abstract class AirportDetailsComposables {
             long surfaceColor = uz0.d;
             sf0.a(li7.b(modifier5, surfaceColor, rectangleShape), composerImpl, 0);
             Modifier modifier6 = tk6.c(tk6.f(emptyModifier, 1.0F), 1.0F);
-            y26 rowPolicy = w26.a(new mv(16.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = w26.a(new mv(16.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
             db5 localMap2 = composerImpl.m();
             Modifier modifier7 = t48.d(composerImpl, modifier6);
@@ -706,7 +709,7 @@ public abstract class AirportDetailsComposables {
             // defaulted.
             ShimmerBarSkeleton(40.0F, null, new uz1(40.0F), flagShape, flagBase, flagHighlight, composerImpl, 221574, 2);
             Modifier modifier8 = e49.n(tk6.c(emptyModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            o01 columnPolicy1 = n01.a(new mv(7.0F, true, new e41(5, (byte) 0)), start, composerImpl, 6);
+            MeasurePolicy columnPolicy1 = n01.a(new mv(7.0F, true, new e41(5, (byte) 0)), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             db5 localMap3 = composerImpl.m();
             Modifier modifier9 = t48.d(composerImpl, modifier8);
@@ -729,7 +732,7 @@ public abstract class AirportDetailsComposables {
                     221574, 10);
             km0.x(composerImpl, true, true, true);
             Modifier modifier10 = e49.k(li7.b(tk6.f(emptyModifier, 1.0F), surfaceColor, rectangleShape), 10.0F, 10.0F);
-            y26 rowPolicy1 = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy1 = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.T);
             db5 localMap4 = composerImpl.m();
             Modifier modifier11 = t48.d(composerImpl, modifier10);
@@ -752,7 +755,7 @@ public abstract class AirportDetailsComposables {
             composerImpl.q(true);
             Modifier modifier12 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), uz0.d, rectangleShape),
                     10.0F, 13.0F);
-            y26 rowPolicy2 = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy2 = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.T);
             db5 localMap5 = composerImpl.m();
             Modifier modifier13 = t48.d(composerImpl, modifier12);
@@ -792,7 +795,7 @@ public abstract class AirportDetailsComposables {
             cn0.n(hashCode6, composerImpl, setKeyHash1, composerImpl, attachHook1);
             mk9.i(composerImpl, modifier16, setModifier1);
             Modifier modifier17 = tk6.f(emptyModifier, 1.0F);
-            y26 rowPolicy3 = w26.a(rr5.f, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy3 = w26.a(rr5.f, centerVertically, composerImpl, 54);
             int hashCode7 = Long.hashCode(composerImpl.T);
             db5 localMap7 = composerImpl.m();
             Modifier modifier18 = t48.d(composerImpl, modifier17);
@@ -837,7 +840,7 @@ public abstract class AirportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new e41(changed);
         }
@@ -936,7 +939,7 @@ public abstract class AirportDetailsComposables {
             composerImpl.W();
             resolvedModifier = modifier;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             // Restart passes the resolved shape and colours but the original masks, so defaulted
             // values are chosen again on the default path.
@@ -960,7 +963,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier1 = e49.k(li7.b(ts9.a(wb4.e(tk6.h(modifier, 96.0F), u16.b(22.0F)), 1.0F,
                     g28.c(4293520625L), u16.b(22.0F)), uz0.d, z59.a), 8.0F, 8.0F);
             ga0 centerHorizontally = gz0.m0;
-            o01 columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
             Modifier modifier2 = t48.d(composerImpl, modifier1);
@@ -1006,7 +1009,7 @@ public abstract class AirportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new c0(modifier, changed, 2);
         }
@@ -1038,7 +1041,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier1 = e49.k(li7.b(ts9.a(wb4.e(tk6.h(modifier, 96.0F), u16.b(22.0F)), 1.0F,
                     g28.c(4294243572L), u16.b(22.0F)), uz0.d, z59.a), 8.0F, 8.0F);
             ga0 centerHorizontally = gz0.m0;
-            o01 columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
             Modifier modifier2 = t48.d(composerImpl, modifier1);
@@ -1089,7 +1092,7 @@ public abstract class AirportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new jd(changed, 0, value, icon, modifier);
         }

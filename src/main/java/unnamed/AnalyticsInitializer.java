@@ -15,6 +15,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * This coroutine body activates Adapty and reports the outcome through callbackClass. It then
@@ -61,7 +62,7 @@ public final class AnalyticsInitializer extends gy6 implements Function2 {
         // invokeSuspend runs directly here, and its result, including the early null, is replaced
         // by kg7.a.
         AnalyticsInitializer analyticsInitializer = (AnalyticsInitializer) create((CoroutineScope) scopeValue, (ec1) continuation);
-        kg7 unit = kg7.a;
+        Unit unit = kg7.a;
         analyticsInitializer.invokeSuspend(unit);
         return unit;
     }

@@ -23,6 +23,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ArPermissionUtils {
     /**
@@ -42,7 +45,7 @@ public abstract class ArPermissionUtils {
         } else {
             composerImpl.W();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             // The scope keeps a lambda with the same arguments and the caller's original changed
             // flags. A later re-run then redraws with exactly this input.
@@ -65,11 +68,11 @@ public abstract class ArPermissionUtils {
         Modifier resolvedModifier;
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             t16 cardShape = u16.b(30.0F);
-            ej4 baseModifier = ej4.a;
+            Modifier baseModifier = ej4.a;
             Modifier clipped = wb4.e(baseModifier, cardShape);
             long cardColor = uz0.d;
             Modifier cardModifier = e49.j(li7.b(clipped, cardColor, z59.a), 20.0F);
-            o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+            MeasurePolicy columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             db5 columnLocals = composerImpl.m();
             Modifier columnMaterialized = t48.d(composerImpl, cardModifier);
@@ -129,7 +132,7 @@ public abstract class ArPermissionUtils {
                     mk9.i(composerImpl, boxLocals, setLocals);
                     cn0.n(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
                     mk9.i(composerImpl, boxMaterialized, setModifier);
-                    y55 locationPainter = j18.b(R.drawable.img_ar_permission_location, composerImpl, 0);
+                    Painter locationPainter = j18.b(R.drawable.img_ar_permission_location, composerImpl, 0);
                     Modifier fullWidth = tk6.f(baseModifier, 1.0F);
                     int painterFlags = y55.$stable;
                     y89.a(locationPainter, null, fullWidth, null, imageScale, 0.0F, null, composerImpl, painterFlags | 0x61b0, 104);
@@ -161,7 +164,7 @@ public abstract class ArPermissionUtils {
             m19.a(composerImpl, tk6.h(baseModifier, 16.0F));
             Modifier rowModifier = tk6.f(baseModifier, 1.0F);
             ha0 rowAlignment = gz0.j0;
-            y26 rowPolicy = w26.a(new mv(9.0F, true, new e41(6, (byte) 0)), rowAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = w26.a(new mv(9.0F, true, new e41(6, (byte) 0)), rowAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             db5 rowLocals = composerImpl.m();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);
@@ -201,7 +204,7 @@ public abstract class ArPermissionUtils {
             composerImpl.W();
             resolvedModifier = modifier;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new PermissionContentUpdate(type, onGrant, onDeny, resolvedModifier, changed);
         }

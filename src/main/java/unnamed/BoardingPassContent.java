@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body for three cards chosen by kind: 0 edits a boarding-pass draft, 1 shows a
@@ -83,7 +84,7 @@ public final class BoardingPassContent implements Function3 {
 
                     Arrangement.HorizontalOrVertical vertical = ArrangementDefaults.spacedBy(12.0F);
 
-                    o01 measurePolicy = BoxMeasurer.measurePolicy(vertical, ZeroLayoutRegistry.TOP, impl, 6);
+                    MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(vertical, ZeroLayoutRegistry.TOP, impl, 6);
 
                     int hash = Long.hashCode(impl.T);
 

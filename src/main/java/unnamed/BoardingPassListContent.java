@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the boarding pass screen. An empty drafts list shows an intro with camera or permission
@@ -70,7 +71,7 @@ public final class BoardingPassListContent implements Function3 {
         if (composerImpl.T(iIntValue & 1, shouldRun)) {
             // The scaffold padding is applied first, then 20.0f on every side inside it.
             Modifier modifierPaddingAll = e49.j(s69.f(bk9.b(e49.i(tk6.c, paddingValues)), s69.c(composerImpl), 14), 20.0f);
-            o01 columnMeasurePolicy = n01.a(new mv(16.0f, true, new ScreenContentLambda(5, (byte) 0)), gz0.l0, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = n01.a(new mv(16.0f, true, new ScreenContentLambda(5, (byte) 0)), gz0.l0, composerImpl, 6);
             int iHashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
             Modifier moduleNodeAtCurrentCoordinates = t48.d(composerImpl, modifierPaddingAll);
@@ -89,7 +90,7 @@ public final class BoardingPassListContent implements Function3 {
             mk9.i(composerImpl, moduleNodeAtCurrentCoordinates, l51.d);
             List list = this.drafts;
             boolean isEmpty = list.isEmpty();
-            ej4 companion = ej4.a;
+            Modifier companion = ej4.a;
             boolean processing = this.isProcessing;
             if (isEmpty) {
                 composerImpl.c0(282366719);

@@ -8,6 +8,7 @@ import com.live.flight.tracker.ui.map.MapScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableLambda implements Function2 {
     public final boolean flag;
@@ -27,7 +28,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kg7 unit = kg7.a;
+        Unit unit = kg7.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 class serves two composable bodies, chosen by kind. The fields are shared, so what
@@ -64,7 +65,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // p2 is the caller's changed-bit mask. The body runs unless the low bits equal 2
                 // and T allows skipping; otherwise W skips the whole group.
                 if (rowComposer.T(i & 1, (i & 3) != 2)) {
-                    y26 rowPolicy = w26.a(rr5.a, gz0.Z, rowComposer, 0);
+                    MeasurePolicy rowPolicy = w26.a(rr5.a, gz0.Z, rowComposer, 0);
                     int key = i48.a(rowComposer);
                     db5 localMap = rowComposer.m();
                     Modifier rowModifier = t48.d(rowComposer, ej4.a);
@@ -154,7 +155,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 v51 composerImpl = (v51) composer2;
                 // Same skip rule as the navigation body: run unless the low bits of i5 equal 2.
                 if (composerImpl.T(i5 & 1, (i5 & 3) != 2)) {
-                    o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+                    MeasurePolicy columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
                     int columnKey = Long.hashCode(composerImpl.T);
                     db5 columnLocals = composerImpl.m();
                     Modifier columnModifier = t48.d(composerImpl, ej4.a);
@@ -175,7 +176,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     mk9.i(composerImpl, columnModifier, setModifier);
 
                     // Row with the timeline title and, when a free trial applies, the no-payment badge
-                    y26 rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
+                    MeasurePolicy rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
                     int rowKey = Long.hashCode(composerImpl.T);
                     db5 rowLocals = composerImpl.m();
                     Modifier rowModifier = t48.d(composerImpl, ej4.a);

@@ -25,6 +25,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Shared three-argument lambda; caseIndex selects which body runs.
 public final class ComposeContentLambda4 implements Function3 {
@@ -45,7 +48,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 1 -> {
                 List filteredFlights = (List) this.firstArg;
                 {
-                    pr6 searchState = (ln4) this.secondArg;
+                    State searchState = (MutableState) this.secondArg;
 
                     Object scope = p1;
                     Object composer = p2;
@@ -95,7 +98,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
                         Modifier modifier = li7.a(tk6.c, bgBrush, null, 6);
                         ha0 verticalAlignment = gz0.j0;
-                        y26 measurePolicy = w26.a(rr5.a, verticalAlignment, composerImpl, 48);
+                        MeasurePolicy measurePolicy = w26.a(rr5.a, verticalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.T);
                         db5 compositionLocals = composerImpl.m();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
@@ -180,7 +183,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
                         Modifier modifier = tk6.f(ej4.a, 1.0f);
                         ha0 verticalAlignment = gz0.j0;
-                        y26 measurePolicy = w26.a(rr5.f, verticalAlignment, composerImpl, 54);
+                        MeasurePolicy measurePolicy = w26.a(rr5.f, verticalAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.T);
                         db5 compositionLocals = composerImpl.m();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
@@ -281,7 +284,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
             }
             case 7 -> {
-                ln4 showDialog = (ln4) this.firstArg;
+                MutableState showDialog = (MutableState) this.firstArg;
                 {
                     zv2 onEditEmail = (zv2) this.secondArg;
 
@@ -647,7 +650,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         it = b19.e(item);
                         composerImpl.m0(it);
                     }
-                    pr6 targetState = (pr6) it;
+                    State targetState = (State) it;
                     Object animatable = composerImpl.Q();
                     if(animatable == p51.a) {
                         long initial = ((bx4) targetState.getValue()).a;
@@ -695,7 +698,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     v51 composerImpl = (v51) composer;
                     if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 19) != 18)) {
                         Modifier modifier = e49.n(tk6.f(ej4.a, 1.0f), 0.0f, ((ig0) scope).c() * 0.05f, 0.0f, 0.0f, 13);
-                        o01 measurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+                        MeasurePolicy measurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         db5 compositionLocals = composerImpl.m();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
@@ -898,8 +901,8 @@ public final class ComposeContentLambda4 implements Function3 {
                         errorState = b19.g(null);
                         composerImpl.m0(errorState);
                     }
-                    ln4 errorHolder = (ln4) errorState;
-                    ln4 latestOnError = b19.i(onError, composerImpl);
+                    MutableState errorHolder = (MutableState) errorState;
+                    MutableState latestOnError = b19.i(onError, composerImpl);
                     boolean changed = composerImpl.g(composableProvider);
                     Object it = composerImpl.Q();
                     if(changed || it == p51.a) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeIcons {
 
@@ -62,7 +63,7 @@ public abstract class ComposeIcons {
 
         // When a restart scope exists, it recomposes with the same arguments and the original
         // masks.
-        st5 o = scroller.u();
+        ScopeUpdateScope o = scroller.u();
         if (o != null) {
             o.d = new vq3(pager, modifier, density, selectorAnimator, v, coroutineScope, animationSpec, z, dragScrollCallback, verticalAlignment, function1, composeView, i, mHoverIconExt);
         }
@@ -167,7 +168,7 @@ public abstract class ComposeIcons {
             resolvedAlignment = verticalAlignment;
         }
 
-        st5 obj3 = composerImpl.u();
+        ScopeUpdateScope obj3 = composerImpl.u();
         if (obj3 != null) {
             // The restart lambda captures the resolved values, so a restart reuses defaults
             // computed here rather than recomputing them.

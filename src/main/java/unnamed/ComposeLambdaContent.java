@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeLambdaContent implements Function2 {
     public final int kind;
@@ -252,7 +253,7 @@ public final class ComposeLambdaContent implements Function2 {
             }
             case 7: {
                 final String description = (String) first;
-                final ReadableState state = (ln4) second;
+                final ReadableState state = (MutableState) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
                 final v51 composer = (v51) o;
@@ -365,7 +366,7 @@ public final class ComposeLambdaContent implements Function2 {
                 return UnitValue.a;
             }
             default: {
-                final ln4 state = (ln4) first;
+                final MutableState state = (MutableState) first;
                 final Function2 content = (Function2) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;

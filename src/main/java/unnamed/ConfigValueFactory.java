@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ConfigValueFactory implements Function0 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ConfigValueFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
-        kg7 unit = kg7.a;
+        Unit unit = kg7.a;
         switch (kind) {
             case 0:
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();

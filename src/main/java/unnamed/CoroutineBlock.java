@@ -27,6 +27,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One class carries fifteen coroutine bodies, chosen by kind 0 to 14. create, invoke and
@@ -74,13 +77,13 @@ public final class CoroutineBlock extends gy6 implements Function2 {
                 block2.receiver = value;
                 return block2;
             case 3:
-                return new CoroutineBlock((ln4)this.receiver, (kw1)f, (qn6)sec, completion, 3);
+                return new CoroutineBlock((MutableState)this.receiver, (kw1)f, (qn6)sec, completion, 3);
             case 4:
                 CoroutineBlock block4 = new CoroutineBlock((Function0)f, (Context)sec, completion, 4);
                 block4.receiver = value;
                 return block4;
             case 5:
-                return new CoroutineBlock((PaywallViewModel)this.receiver, (ln4)f, (ln4)sec, completion, 5);
+                return new CoroutineBlock((PaywallViewModel)this.receiver, (MutableState)f, (MutableState)sec, completion, 5);
             case 6:
                 return new CoroutineBlock((Context)this.receiver, (Resources)f, (Function0)sec, completion, 6);
             case 7:
@@ -96,13 +99,13 @@ public final class CoroutineBlock extends gy6 implements Function2 {
                 block9.receiver = value;
                 return block9;
             case 10:
-                return new CoroutineBlock((ln4)this.receiver, (Context)f, (Function0)sec, completion, 10);
+                return new CoroutineBlock((MutableState)this.receiver, (Context)f, (Function0)sec, completion, 10);
             case 11:
-                return new CoroutineBlock((String)this.receiver, (ln4)f, (ln4)sec, completion, 11);
+                return new CoroutineBlock((String)this.receiver, (MutableState)f, (MutableState)sec, completion, 11);
             case 12:
                 return new CoroutineBlock((PaywallConfig)this.receiver, (String)f, (Context)sec, completion, 12);
             case 13:
-                return new CoroutineBlock((String)this.receiver, (ln4)f, (pr6)sec, completion, 13);
+                return new CoroutineBlock((String)this.receiver, (MutableState)f, (State)sec, completion, 13);
             default:
                 return new CoroutineBlock((RouteDaysViewModel)this.receiver, (Context)f, (RouteDaysArgs)sec, completion, 14);
         }
@@ -111,7 +114,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         int kind = this.kind;
-        kg7 result = kg7.a;
+        Unit result = kg7.a;
         switch (kind) {
             case 0: {
                 ((CoroutineBlock)this.create((List)value, (ec1)completion)).invokeSuspend(result);
@@ -181,7 +184,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
     public final Object invokeSuspend(Object value) {
         int kind = this.kind;
         Object none = null;
-        kg7 unitValue = kg7.a;
+        Unit unitValue = kg7.a;
         Object sec = this.second;
         Object f = this.first;
         switch (kind) {
@@ -237,7 +240,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
             }
             case 3: {
                 nn8.c(value);
-                Set<gp4> entries = (Set)((ln4)this.receiver).getValue();
+                Set<gp4> entries = (Set)((MutableState)this.receiver).getValue();
                 br4 dialogNavigator = (kw1)f;
                 qn6 set = (qn6)sec;
                 // An entry is passed to c only when it is in neither the navigator's list nor the
@@ -275,8 +278,8 @@ public final class CoroutineBlock extends gy6 implements Function2 {
                 PaywallViewModel viewModel = (PaywallViewModel)this.receiver;
                 // Yields null when the list is empty or no product's intro eligibility equals the
                 // flag. The flag is reread on every iteration.
-                java.lang.Iterable<AdaptyPaywallProduct> plist = (java.lang.Iterable<AdaptyPaywallProduct>)((List)((ln4)f).getValue());
-                pr6 flagState = (ln4)sec;
+                java.lang.Iterable<AdaptyPaywallProduct> plist = (java.lang.Iterable<AdaptyPaywallProduct>)((List)((MutableState)f).getValue());
+                State flagState = (MutableState)sec;
                 AdaptyPaywallProduct product = null;
                 // first product whose eligibility matches the current flag
                 for (AdaptyPaywallProduct plistItem : plist) {
@@ -340,7 +343,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
             }
             case 10: {
                 nn8.c(value);
-                PaywallUiState uiState = (PaywallUiState)((ln4)this.receiver).getValue();
+                PaywallUiState uiState = (PaywallUiState)((MutableState)this.receiver).getValue();
                 String error = uiState.getOfferingLoadError();
                 // A non-null error is toasted before onDismiss runs, even when the error string is
                 // empty.
@@ -355,12 +358,12 @@ public final class CoroutineBlock extends gy6 implements Function2 {
             case 11: {
                 String sourceTag = (String)this.receiver;
                 nn8.c(value);
-                ln4 offeringSeen = (ln4)f;
+                MutableState offeringSeen = (MutableState)f;
                 boolean seen = (boolean)offeringSeen.getValue();
                 // The event fires at most once per offeringSeen value, and only once a max product
                 // exists.
                 if (seen) return unitValue;
-                if (((PaywallUiState)((ln4)sec).getValue()).getMaxProduct() == null) return unitValue;
+                if (((PaywallUiState)((MutableState)sec).getValue()).getMaxProduct() == null) return unitValue;
                 // The flag is set before logging, so a rerun while the product is present cannot
                 // log twice. For a sourceTag of "map", the event is "map_paywall_products_seen".
                 offeringSeen.setValue(true);
@@ -387,10 +390,10 @@ public final class CoroutineBlock extends gy6 implements Function2 {
             }
             case 13: {
                 nn8.c(value);
-                ln4 firstSeen = (ln4)f;
+                MutableState firstSeen = (MutableState)f;
                 // Same once-only rule: the flag must still be false and the state must already
                 // hold a product.
-                if (!(Boolean)firstSeen.getValue() && ((ProPaywallState)((pr6)sec).getValue()).product != null) {
+                if (!(Boolean)firstSeen.getValue() && ((ProPaywallState)((State)sec).getValue()).product != null) {
                     firstSeen.setValue(true);
                     AnalyticsUtil.logEvent(((String)this.receiver).concat("_pro_paywall_products_seen"), null, null, null, 12);
                 }

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds 27 coroutine bodies, and stateIndex selects which one runs. create copies
@@ -211,7 +212,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                 return machine;
             }
             case 9:
-                return new CoroutineStateMachine((ComprehensiveFlightInfo) this.primary, (ln4) this.secondary, continuation, 9);
+                return new CoroutineStateMachine((ComprehensiveFlightInfo) this.primary, (MutableState) this.secondary, continuation, 9);
             case 10:
                 return new CoroutineStateMachine((MapViewModel) this.primary, (FlightInfo) this.secondary, continuation, 10);
             case 11: {
@@ -242,14 +243,14 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
             case 19:
                 return new CoroutineStateMachine((SearchViewModel) this.primary, (Context) this.secondary, continuation, 19);
             case 20:
-                return new CoroutineStateMachine((LauncherResultCallback) this.primary, (ln4) this.secondary, continuation, 20);
+                return new CoroutineStateMachine((LauncherResultCallback) this.primary, (MutableState) this.secondary, continuation, 20);
             case 21: {
                 CoroutineStateMachine machine = new CoroutineStateMachine((String) this.secondary, continuation, 21);
                 machine.primary = value;
                 return machine;
             }
             case 22:
-                return new CoroutineStateMachine((Activity) this.primary, (ln4) this.secondary, continuation, 22);
+                return new CoroutineStateMachine((Activity) this.primary, (MutableState) this.secondary, continuation, 22);
             case 23:
                 return new CoroutineStateMachine((ItemSelectionHandler) this.primary, (Integer) this.secondary, continuation, 23);
             case 24:
@@ -382,7 +383,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     // The flag is set to true only when flight info is present. A null value
                     // leaves the state as it was.
                     if (((ComprehensiveFlightInfo) this.primary) != null) {
-                        ln4 mutableState = (ln4) this.secondary;
+                        MutableState mutableState = (MutableState) this.secondary;
                         LatLng latLng = MapScreenKt.DEFAULT_LOCATION;
                         mutableState.setValue(Boolean.TRUE);
                     }
@@ -548,7 +549,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     return UnitValue.INSTANCE;
                 case 20:
                     nn8.c(result);
-                    PermissionState permissionState = (PermissionState) ((ln4) this.secondary).getValue();
+                    PermissionState permissionState = (PermissionState) ((MutableState) this.secondary).getValue();
                     // Both fine and coarse location are requested together, and only while the
                     // state is LocationPermissionRequired.
                     if (permissionState instanceof LocationPermissionRequired) {
@@ -571,7 +572,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     nn8.c(result);
                     Activity activity = (Activity) this.primary;
                     if (activity != null) {
-                        ln4 consentState = (ln4) this.secondary;
+                        MutableState consentState = (MutableState) this.secondary;
                         ConsentManager consentManager = ConsentManager.INSTANCE;
                         // A null activity leaves consentState untouched, and an unusable one sets
                         // it to false.

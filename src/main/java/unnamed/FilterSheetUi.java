@@ -22,6 +22,9 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FilterSheetUi {
     /**
@@ -90,14 +93,14 @@ public abstract class FilterSheetUi {
                 catalogueRemembered = new ArrayCache(27);
                 composerImpl.m0(catalogueRemembered);
             }
-            ln4 g = (ln4) xm8.g(catalogueKeys, (Function0) catalogueRemembered, composerImpl, 48);
+            MutableState g = (MutableState) xm8.g(catalogueKeys, (Function0) catalogueRemembered, composerImpl, 48);
             Object[] selectionKeys = {flightFilter != null ? flightFilter.id : null};
             Object selectionRemembered = composerImpl.Q();
             if (selectionRemembered == empty) {
                 selectionRemembered = new ArrayCache(28);
                 composerImpl.m0(selectionRemembered);
             }
-            ln4 g2 = (ln4) xm8.g(selectionKeys, (Function0) selectionRemembered, composerImpl, 48);
+            MutableState g2 = (MutableState) xm8.g(selectionKeys, (Function0) selectionRemembered, composerImpl, 48);
             k46 k = er8.b(composerImpl);
             lq2 lq = (lq2) composerImpl.k(q61.i);
             // The reset action captures isEditing, onDismiss and both states. It must be rebuilt
@@ -147,7 +150,7 @@ public abstract class FilterSheetUi {
         } else {
             composerImpl.W();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.u();
         if (w != null) {
             // The restart lambda receives the caller's original changed bits, not dirty, so
             // recomposition compares the parameters afresh.
@@ -171,7 +174,7 @@ public abstract class FilterSheetUi {
         } else {
             composerImpl.W();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.u();
         if (w != null) {
             w.d = new ComposeLambdaAction(list, onDismiss, onSelect, changed, 7);
         }
@@ -280,7 +283,7 @@ public abstract class FilterSheetUi {
             // same call.
             bottomBarSlot = bottomBar;
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.u();
         if (w != null) {
             // Captures the resolved values, with defaults already applied, together with the
             // original changed and defaults.
@@ -306,7 +309,7 @@ public abstract class FilterSheetUi {
         } else {
             composerImpl.W();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.u();
         if (w != null) {
             w.d = new MultiPurposeLambda(changed, 9);
         }
@@ -334,7 +337,7 @@ public abstract class FilterSheetUi {
         } else {
             composerImpl.W();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.u();
         if (w != null) {
             w.d = new CustomFilterSheetRestart(map, list, isEdit, isBusy, canSave, onDismiss, onBottomBarAction, onEditCondition, onAddCondition,
                     onRemoveCondition, onUpdateCondition, changed);
@@ -380,10 +383,10 @@ public abstract class FilterSheetUi {
                 summary = l39.e(composerImpl, dj3.f(str, "AIRBORNE") ? R.string.custom_filter_airborne : R.string.custom_filter_landed);
                 composerImpl.q(false);
             }
-            ej4 modifier = ej4.a;
+            Modifier modifier = ej4.a;
             Modifier modifier2 = tk6.j(li7.b(wb4.e(tk6.f(modifier, 1.0F), ChipDefaults.rowShape), ChipDefaults.rowBackground, z59.a), 66.0F, 0.0F, 2);
             ha0 j0 = gz0.j0;
-            y26 rowPolicy = w26.a(rr5.a, j0, composerImpl, 48);
+            MeasurePolicy rowPolicy = w26.a(rr5.a, j0, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             db5 db = composerImpl.m();
             Modifier modifier3 = t48.d(composerImpl, modifier2);
@@ -413,7 +416,7 @@ public abstract class FilterSheetUi {
             Modifier modifier4 = e49.n(y99.b(b28.e(tk6.j(new po3(1.0F, true), 66.0F, 0.0F, 2), enabled,
                     l39.d(R.string.filter_condition_edit, new Object[]{e2}, composerImpl), new t06(0), onEdit, 8),
                     "filter-summary-".concat(a)), 16.0F, 8.0F, 0.0F, 8.0F, 4);
-            y26 contentPolicy = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), j0, composerImpl, 54);
+            MeasurePolicy contentPolicy = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), j0, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
             db5 db2 = composerImpl.m();
             Modifier modifier5 = t48.d(composerImpl, modifier4);
@@ -428,7 +431,7 @@ public abstract class FilterSheetUi {
             cn0.n(hashCode2, composerImpl, g, composerImpl, h);
             mk9.i(composerImpl, modifier5, d);
             ChipDefaults.ConditionIcon(searchType, str, composerImpl, dirty & 14);
-            o01 t = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), gz0.l0, composerImpl, 6);
+            MeasurePolicy t = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), gz0.l0, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             db5 db3 = composerImpl.m();
             Modifier modifier6 = t48.d(composerImpl, modifier);
@@ -455,7 +458,7 @@ public abstract class FilterSheetUi {
         } else {
             composerImpl.W();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.u();
         if (w != null) {
             w.d = new SwitchingComposeLambda(searchType, map, enabled, onEdit, onRemove, changed, 1);
         }
@@ -523,7 +526,7 @@ public abstract class FilterSheetUi {
             composerImpl.W();
             modifier1 = modifier;
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.u();
         if (w != null) {
             w.d = new iz1(modifier1, f, color, changed, defaults);
         }
@@ -554,7 +557,7 @@ public abstract class FilterSheetUi {
         } else {
             composerImpl.W();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.u();
         if (w != null) {
             w.d = new hz1(modifier, f, color, changed);
         }

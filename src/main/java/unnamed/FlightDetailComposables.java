@@ -26,6 +26,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * 航班详情页面（Android 端）
@@ -67,7 +71,7 @@ public abstract class FlightDetailComposables {
         // therefore runs whenever bit 0 is set or any group holds another code.
         if (comp.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
-            pr6 historyState = null;
+            State historyState = null;
             ps5 historyFlow;
             if (viewModel != null) {
                 historyFlow = viewModel.altitudeHistory;
@@ -94,7 +98,7 @@ public abstract class FlightDetailComposables {
         } else {
             comp.W();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.u();
         if (scope != null) {
             scope.d = new uw(viewModel, flightInfo, currentCamera, mapCameraSettings, mapLayerConfig, $changed, 2);
         }
@@ -142,7 +146,7 @@ public abstract class FlightDetailComposables {
             } else {
                 historyFlow = null;
             }
-            pr6 historyState;
+            State historyState;
             if (historyFlow == null) {
                 comp.c0(1558596039);
                 comp.q(false);
@@ -163,7 +167,7 @@ public abstract class FlightDetailComposables {
             } else {
                 aircraftFlow = null;
             }
-            pr6 aircraftState;
+            State aircraftState;
             if (aircraftFlow == null) {
                 comp.c0(1558728967);
                 comp.q(false);
@@ -188,7 +192,7 @@ public abstract class FlightDetailComposables {
             } else {
                 loadStateFlow = null;
             }
-            pr6 loadStateHolder;
+            State loadStateHolder;
             if (loadStateFlow == null) {
                 comp.c0(1558838087);
                 comp.q(false);
@@ -281,7 +285,7 @@ public abstract class FlightDetailComposables {
         } else {
             comp.W();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.u();
         if (scope != null) {
             scope.d = new nb(viewModel, flightInfo, cockpitMode, onModeSelected, trailPoints, onAircraftClick, $changed);
         }
@@ -314,7 +318,7 @@ public abstract class FlightDetailComposables {
         // 1170 is 0x492, meaning all four groups hold their lower code and bit 0 is clear.
         if (comp.T(dirty & 1, (dirty & 0x493) != 1170)) {
             if (!enabled) {
-                st5 scope = comp.u();
+                ScopeUpdateScope scope = comp.u();
                 if (scope != null) {
                     scope.d = new dy0(viewModel, flightInfo, currentCamera, enabled, $changed, 0);
                     return;
@@ -325,7 +329,7 @@ public abstract class FlightDetailComposables {
             // and speed are not keys, so a change to them alone does not restart it.
             Object[] keys = new Object[4];
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
-            pr6 lifecycleState = LifecycleExtKt.currentStateAsState(
+            State lifecycleState = LifecycleExtKt.currentStateAsState(
                     ((LifecycleOwner) comp.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), comp, 0);
             keys[0] = state.latitude;
             keys[1] = state.longitude;
@@ -346,7 +350,7 @@ public abstract class FlightDetailComposables {
         } else {
             comp.W();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.u();
         if (scope != null) {
             scope.d = new dy0(viewModel, flightInfo, currentCamera, enabled, $changed, 1);
         }
@@ -375,7 +379,7 @@ public abstract class FlightDetailComposables {
         // 146 is 0x92, meaning all three groups hold their lower code and bit 0 is clear.
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
-            pr6 historyState = null;
+            State historyState = null;
             ps5 historyFlow;
             if (viewModel != null) {
                 historyFlow = viewModel.altitudeHistory;
@@ -399,7 +403,7 @@ public abstract class FlightDetailComposables {
         } else {
             comp.W();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.u();
         if (scope != null) {
             scope.d = new jd($changed, 3, viewModel, flightInfo, modifier);
         }
@@ -480,7 +484,7 @@ public abstract class FlightDetailComposables {
             }
             Activity activity = (Activity) comp.k(qx3.a);
             Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.b);
-            pr6 lifecycleState = LifecycleExtKt.currentStateAsState(
+            State lifecycleState = LifecycleExtKt.currentStateAsState(
                     ((LifecycleOwner) comp.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), comp, 0);
             Lifecycle.State currentState = (Lifecycle.State) lifecycleState.getValue();
             boolean contextChanged = comp.g(context) | comp.h(isMapPanelMode);
@@ -526,7 +530,7 @@ public abstract class FlightDetailComposables {
             } else {
                 routeFlow = null;
             }
-            pr6 routeState;
+            State routeState;
             if (routeFlow == null) {
                 comp.c0(1012410121);
                 comp.q(false);
@@ -560,7 +564,7 @@ public abstract class FlightDetailComposables {
             }
             // The keys array is empty, so showMap and listCockpitMode reach the mode state only
             // through the ay0 initializer.
-            pr6 cockpitModeState = (ln4) xm8.g(noKeys, (Function0) modeInit, comp, 0);
+            State cockpitModeState = (MutableState) xm8.g(noKeys, (Function0) modeInit, comp, 0);
             Object[] panelKeys = {useWindowLayout};
             boolean panelInvalid = (dirty & 0x1c00) == 2048;
             Object panelInit = comp.Q();
@@ -570,7 +574,7 @@ public abstract class FlightDetailComposables {
             }
             // useWindowLayout is the only key and also the only input to the by0 initializer of
             // the expanded flag.
-            ln4 routeVisibleState = (ln4) xm8.g(panelKeys, (Function0) panelInit, comp, 0);
+            MutableState routeVisibleState = (MutableState) xm8.g(panelKeys, (Function0) panelInit, comp, 0);
             boolean trailInvalid = comp.g(viewModel) | (infoBits == 4 || (dirty & 8) != 0 && comp.g(flightInfo));
             Object trail = comp.Q();
             if (trailInvalid || trail == empty) {
@@ -579,7 +583,7 @@ public abstract class FlightDetailComposables {
                 trail = b19.g(b82.a);
                 comp.m0(trail);
             }
-            ln4 trailPointsState = (ln4) trail;
+            MutableState trailPointsState = (MutableState) trail;
             boolean expanded = (Boolean) routeVisibleState.getValue();
             CockpitMode map2d = CockpitMode.MAP_2D;
             boolean mapActive;
@@ -671,7 +675,7 @@ public abstract class FlightDetailComposables {
             boolean isExpanded = (Boolean) routeVisibleState.getValue();
             kv topArrangement = rr5.c;
             fg0 boxScope = fg0.a;
-            ej4 modifierCompanion = ej4.a;
+            Modifier modifierCompanion = ej4.a;
             // Expanded layout: the full map with overlays. The branch ends with its own return
             // after registering fy0 with variant 0, so everything after it draws only the
             // collapsed layout.
@@ -682,19 +686,19 @@ public abstract class FlightDetailComposables {
                     aircraftValue = b19.g(null);
                     comp.m0(aircraftValue);
                 }
-                ln4 selectedAircraftState = (ln4) aircraftValue;
+                MutableState selectedAircraftState = (MutableState) aircraftValue;
                 Object cockpitModeValue = comp.Q();
                 if (cockpitModeValue == empty) {
                     cockpitModeValue = b19.g(null);
                     comp.m0(cockpitModeValue);
                 }
-                ln4 selectedAircraftCockpitModeState = (ln4) cockpitModeValue;
+                MutableState selectedAircraftCockpitModeState = (MutableState) cockpitModeValue;
                 Object flagValue = comp.Q();
                 if (flagValue == empty) {
                     flagValue = b19.g(null);
                     comp.m0(flagValue);
                 }
-                ln4 selectedAircraftFlagState = (ln4) flagValue;
+                MutableState selectedAircraftFlagState = (MutableState) flagValue;
                 Integer effectKey = 0;
                 boolean windowInvalid = comp.h(isMapPanelMode) | comp.i(activity) | showMapPanelBits == 16384;
                 Object windowEffect = comp.Q();
@@ -766,7 +770,7 @@ public abstract class FlightDetailComposables {
                     comp.c0(-1800784311);
                     Modifier rowModifier = e49.n(bk9.d(boxScope.a(modifierCompanion, gz0.z)), 24.0F, 0.0F, 0.0F,
                             16.0F, 6);
-                    y26 rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.k0, comp, 54);
+                    MeasurePolicy rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.k0, comp, 54);
                     int rowHash = Long.hashCode(comp.T);
                     db5 rowLocals = comp.m();
                     Modifier rowMaterialized = t48.d(comp, rowModifier);
@@ -787,7 +791,7 @@ public abstract class FlightDetailComposables {
                     }
                     Modifier selectorModifier = e49.j(li7.b(b39.h(modifierCompanion, (zv2) selectorPosition),
                             panelColor, u16.a()), 4.0F);
-                    o01 selectorPolicy = n01.a(topArrangement, gz0.m0, comp, 48);
+                    MeasurePolicy selectorPolicy = n01.a(topArrangement, gz0.m0, comp, 48);
                     int selectorHash = Long.hashCode(comp.T);
                     db5 selectorLocals = comp.m();
                     Modifier selectorMaterialized = t48.d(comp, selectorModifier);
@@ -855,7 +859,7 @@ public abstract class FlightDetailComposables {
                 }
                 comp.q(true);
                 comp.q(false);
-                st5 scope = comp.u();
+                ScopeUpdateScope scope = comp.u();
                 if (scope != null) {
                     scope.d = new fy0(flightInfo, isVisible, listCockpitMode, useWindowLayout, showMapPanel,
                             onModeSelected, onBack, $changed, 0);
@@ -871,7 +875,7 @@ public abstract class FlightDetailComposables {
             long backgroundColor = uz0.b;
             Modifier screenBackground = li7.b(screenModifier, backgroundColor, z59.a);
             ga0 startAlignment = gz0.l0;
-            o01 columnPolicy = n01.a(topArrangement, startAlignment, comp, 0);
+            MeasurePolicy columnPolicy = n01.a(topArrangement, startAlignment, comp, 0);
             int columnHash = Long.hashCode(comp.T);
             db5 columnLocals = comp.m();
             Modifier columnMaterialized = t48.d(comp, screenBackground);
@@ -895,7 +899,7 @@ public abstract class FlightDetailComposables {
             mk9.i(comp, columnMaterialized, setModifier);
             Modifier headerModifier = e49.k(tk6.f(modifierCompanion, 1.0F), 16.0F, 10.0F);
             ha0 verticalCenter = gz0.j0;
-            y26 headerPolicy = w26.a(rr5.a, verticalCenter, comp, 48);
+            MeasurePolicy headerPolicy = w26.a(rr5.a, verticalCenter, comp, 48);
             int headerHash = Long.hashCode(comp.T);
             db5 headerLocals = comp.m();
             Modifier headerMaterialized = t48.d(comp, headerModifier);
@@ -954,7 +958,7 @@ public abstract class FlightDetailComposables {
             comp.s();
             Modifier detailsModifier = e49.n(s69.f(tk6.e(modifierCompanion), s69.c(comp), 14), 0.0F, 24.0F, 0.0F, 0.0F,
                     13);
-            o01 detailsPolicy = n01.a(topArrangement, startAlignment, comp, 0);
+            MeasurePolicy detailsPolicy = n01.a(topArrangement, startAlignment, comp, 0);
             int detailsHash = Long.hashCode(i48.b(comp));
             db5 detailsLocals = comp.A();
             Modifier detailsMaterialized = t48.d(comp, detailsModifier);
@@ -981,7 +985,7 @@ public abstract class FlightDetailComposables {
         } else {
             comp.W();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.u();
         if (scope != null) {
             scope.e(new fy0(flightInfo, isVisible, listCockpitMode, useWindowLayout, showMapPanel, onModeSelected,
                     onBack, $changed, 1));
@@ -996,7 +1000,7 @@ public abstract class FlightDetailComposables {
      */
     public static final FlightUiState resolveFlightState(FlightTrackViewModel viewModel,
             ComprehensiveFlightInfo flightInfo, Composer composer) {
-        pr6 stateHolder = null;
+        State stateHolder = null;
         ps5 stateFlow;
         if (viewModel != null) {
             stateFlow = viewModel.flightState;

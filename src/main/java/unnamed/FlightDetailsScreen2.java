@@ -22,6 +22,7 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FlightDetailsScreen2 {
     /**
@@ -203,7 +204,7 @@ public abstract class FlightDetailsScreen2 {
         }
         // The restarter gets every argument and the original changed flags, with the resolved
         // modifier in place of the given one.
-        st5 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new FlightDetailsRestarter(resolvedModifier, comprehensiveFlightInfo, isPremium, isAdsEnabled, enableHapticFeedback, isFlightAlertsEnabled, topBarAction, contentAction, dialogPrimaryAction, contentSecondaryAction, dialogSecondaryAction, contentTertiaryAction, contentExtraAction, actionCallback, changed);
         }

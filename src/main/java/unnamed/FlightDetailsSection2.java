@@ -14,6 +14,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One Function3 with two bodies, picked by kind: the first constructor sets kind 0 (flight details
@@ -45,7 +49,7 @@ public final class FlightDetailsSection2 implements Function3 {
      * Kind 0 constructor. history is cast to a List of HistoricalFlightInfo when drawn, and header
      * may be null.
      */
-    public FlightDetailsSection2(String header, ComprehensiveFlightInfo flightInfo, ln4 tabState, Function0 onHistoryTab, boolean accessGranted, Function0 onAccessRequired, List history, Function0 onSeeAll, boolean loading) {
+    public FlightDetailsSection2(String header, ComprehensiveFlightInfo flightInfo, MutableState tabState, Function0 onHistoryTab, boolean accessGranted, Function0 onAccessRequired, List history, Function0 onSeeAll, boolean loading) {
         this.kind = 0;
         this.header = header;
         this.flightInfo = flightInfo;
@@ -61,7 +65,7 @@ public final class FlightDetailsSection2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kg7 unit = kg7.a;
+        Unit unit = kg7.a;
         Object historyValue = this.history;
         nw2 seeAllValue = this.onSeeAll;
         Object tabValue = this.tabState;
@@ -71,7 +75,7 @@ public final class FlightDetailsSection2 implements Function3 {
             case 0: {
                 String headerText = (String) headerValue;
                 ComprehensiveFlightInfo info = (ComprehensiveFlightInfo) infoValue;
-                ln4 tab = (ln4) tabValue;
+                MutableState tab = (MutableState) tabValue;
                 List flights = (List) historyValue;
                 Function0 seeAll = (Function0) seeAllValue;
                 ColumnScope scope = (ColumnScope) scopeArg;
@@ -86,11 +90,11 @@ public final class FlightDetailsSection2 implements Function3 {
                 v51 impl = (v51) composer;
                 // Skips the whole section when the inputs are unchanged and skipping is allowed
                 if (impl.T(forceFlag, shouldRun)) {
-                    ej4 base = ej4.a;
+                    Modifier base = ej4.a;
                     Modifier cardModifier = li7.b(wb4.e(e49.n(tk6.f(base, 1.0F), 12.0F, 12.0F, 12.0F, 0.0F, 8),
                             u16.b(45.0F)), g28.c(4294638330L), z59.a);
                     ha0 rowAlignment = gz0.j0;
-                    y26 rowPolicy = w26.a(rr5.a, rowAlignment, impl, 48);
+                    MeasurePolicy rowPolicy = w26.a(rr5.a, rowAlignment, impl, 48);
                     int keyHash = Long.hashCode(impl.T);
                     db5 locals = impl.m();
                     Modifier materialized = t48.d(impl, cardModifier);
@@ -158,7 +162,7 @@ public final class FlightDetailsSection2 implements Function3 {
                     }
                     FlightInfoComposables.IconLabel(historyLabel, R.drawable.ic_history, historySelected, (Function0) onHistoryClick, impl, 6);
                     impl.q(true);
-                    pr6 tabHolder;
+                    State tabHolder;
                     // A null header draws no marker. Each branch still opens and closes its own
                     // keyed group so the two layouts stay apart.
                     if (headerText != null) {
@@ -195,7 +199,7 @@ public final class FlightDetailsSection2 implements Function3 {
                     if (selectedTab == detailsTab) {
                         impl.c0(-92169647);
                         Modifier detailsModifier = e49.k(tk6.f(base, 1.0F), 16.0F, 10.0F);
-                        o01 columnPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, impl, 6);
+                        MeasurePolicy columnPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, impl, 6);
                         int columnHash = Long.hashCode(impl.T);
                         db5 columnLocals = impl.m();
                         Modifier columnMaterialized = t48.d(impl, detailsModifier);
@@ -214,7 +218,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         Modifier firstRowModifier = jy8.d(fullWidth, minSize);
                         mv rowSpacing = new mv(10.0F, true, new e41(5, (byte) 0));
                         ha0 topAlignment = gz0.Z;
-                        y26 firstRowPolicy = w26.a(rowSpacing, topAlignment, impl, 6);
+                        MeasurePolicy firstRowPolicy = w26.a(rowSpacing, topAlignment, impl, 6);
                         int firstRowHash = Long.hashCode(impl.T);
                         db5 firstRowLocals = impl.m();
                         Modifier firstRowMaterialized = t48.d(impl, firstRowModifier);
@@ -258,7 +262,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         FlightInfoComponentsKt.InfoRow(callSignLabel, flightIcao, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         impl.q(true);
                         Modifier secondRowModifier = jy8.d(tk6.f(base, 1.0F), minSize);
-                        y26 secondRowPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), topAlignment, impl, 6);
+                        MeasurePolicy secondRowPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), topAlignment, impl, 6);
                         int secondRowHash = Long.hashCode(impl.T);
                         db5 secondRowLocals = impl.m();
                         Modifier secondRowMaterialized = t48.d(impl, secondRowModifier);
@@ -306,7 +310,7 @@ public final class FlightDetailsSection2 implements Function3 {
                     } else {
                         impl.c0(-89905717);
                         Modifier historyModifier = tk6.f(base, 1.0F);
-                        o01 columnPolicy = n01.a(rr5.c, columnAlignment, impl, 0);
+                        MeasurePolicy columnPolicy = n01.a(rr5.c, columnAlignment, impl, 0);
                         int columnHash = Long.hashCode(impl.T);
                         db5 columnLocals = impl.m();
                         Modifier columnMaterialized = t48.d(impl, historyModifier);

@@ -26,6 +26,10 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Static composables for the flight history screen, plus two string helpers.
@@ -129,13 +133,13 @@ public abstract class FlightHistoryComponents {
                 rememberedShow = b19.g(Boolean.FALSE);
                 composer.m0(rememberedShow);
             }
-            ln4 showDatePickerState = (ln4) rememberedShow;
+            MutableState showDatePickerState = (MutableState) rememberedShow;
             Object rememberedFilter = composer.Q();
             if (rememberedFilter == empty) {
                 rememberedFilter = b19.g(DelayFilter.All);
                 composer.m0(rememberedFilter);
             }
-            ln4 selectedFilterState = (ln4) rememberedFilter;
+            MutableState selectedFilterState = (MutableState) rememberedFilter;
             // Keep only the flights that match the selected delay filter
             ArrayList filteredHistory = new ArrayList<>();
             Iterator iterator = historyList.iterator();
@@ -199,7 +203,7 @@ public abstract class FlightHistoryComponents {
             composer.W();
             currentOnDateSelected = onDateSelected;
         }
-        st5 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The arguments stored here are the resolved ones, with defaults already applied.
             scope.d = new FlightHistoryListRestart(aviationInfo, onBackClick, currentModifier, historyList, isLoading, currentDate,
@@ -283,7 +287,7 @@ public abstract class FlightHistoryComponents {
         } else {
             composer.W();
         }
-        st5 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new HistoryRestartLambda(selectedDateMillis, selectedDateRange, onDateSelected, onDismiss, $changed);
         }
@@ -334,20 +338,20 @@ public abstract class FlightHistoryComponents {
                         : CreationExtras.Empty.INSTANCE;
                 vm = (FlightDateFilterViewModel) ViewModelKt.viewModel(qv5.a(FlightDateFilterViewModel.class), owner, null, null, extras,
                         composer, 0, 0);
-                ej4 defaultModifier = ej4.a;
+                Modifier defaultModifier = ej4.a;
                 dirty3 = dirty2 & ~0x1c00;
                 currentModifier = defaultModifier;
             }
             composer.r();
             // The trailing 7 marks lifecycle owner, minimum state and context as defaulted. Each
             // flow is then collected only while the lifecycle is at least STARTED.
-            pr6 dateState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.dateFilterFlow, (LifecycleOwner) null,
+            State dateState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.dateFilterFlow, (LifecycleOwner) null,
                     (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
-            pr6 flightsState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.filteredFlightsFlow, (LifecycleOwner) null,
+            State flightsState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.filteredFlightsFlow, (LifecycleOwner) null,
                     (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
-            pr6 loadingState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.isLoadingFlow, (LifecycleOwner) null,
+            State loadingState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.isLoadingFlow, (LifecycleOwner) null,
                     (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
-            pr6 rangeState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.selectedItemFlow, (LifecycleOwner) null,
+            State rangeState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.selectedItemFlow, (LifecycleOwner) null,
                     (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
             boolean vmChanged = composer.i(vm);
             int infoBits = dirty3 & 0xe;
@@ -389,7 +393,7 @@ public abstract class FlightHistoryComponents {
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        st5 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new HistoryRestartLambda(aviationInfo, onBackClick, currentModifier, currentViewModel, $changed, 0);
         }
@@ -408,9 +412,9 @@ public abstract class FlightHistoryComponents {
         int dirty = $changed | (composer.e(selectedFilter.ordinal()) ? 4 : 2) | 0x180;
         Modifier currentModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ej4 defaultModifier = ej4.a;
+            Modifier defaultModifier = ej4.a;
             Modifier rowModifier = tk6.f(defaultModifier, 1.0F);
-            y26 measurePolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.Z, composer, 6);
+            MeasurePolicy measurePolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.Z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             db5 localMap = composer.m();
             Modifier materialized = t48.d(composer, rowModifier);
@@ -455,7 +459,7 @@ public abstract class FlightHistoryComponents {
             composer.W();
             currentModifier = modifier;
         }
-        st5 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new HistoryComposableLambda($changed, 0, selectedFilter, onFilterChange, currentModifier);
         }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FlightInfoCardKt {
     /**
@@ -42,7 +45,7 @@ public abstract class FlightInfoCardKt {
             Modifier modifierPadding = e49.l(ts9.a(li7.b(tk6.f(modifier, 1.0F), backgroundColor, u16.b(12.0F)), 1.0F, borderColor, u16.b(12.0F)),
                     0.0F, 12.0F, 1);
             ga0 columnAlignment = gz0.l0;
-            o01 columnPolicy = n01.a(rr5.c, columnAlignment, $composer, 0);
+            MeasurePolicy columnPolicy = n01.a(rr5.c, columnAlignment, $composer, 0);
             // The key hash is read before the node opens. Every nested container below repeats
             // this open-and-configure sequence, so keep a new one in the same order.
             int currentCompositeKeyHash = Long.hashCode($composer.T);
@@ -66,12 +69,12 @@ public abstract class FlightInfoCardKt {
             mk9.h($composer, nodeUpdate);
             fn setModifier = l51.d;
             mk9.i($composer, modifierMaterializeModifier, setModifier);
-            ej4 emptyModifier = ej4.a;
+            Modifier emptyModifier = ej4.a;
             // Header row: flight code, airline name and logo
             Modifier modifierPadding2 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
             ha0 verticalCenterVertically = gz0.j0;
             yf6 rowArrangement = rr5.f;
-            y26 rowMeasurePolicy = w26.a(rowArrangement, verticalCenterVertically, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = w26.a(rowArrangement, verticalCenterVertically, $composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode($composer.T);
             db5 compositionLocalMap2 = $composer.m();
             Modifier modifierMaterializeModifier2 = t48.d($composer, modifierPadding2);
@@ -85,7 +88,7 @@ public abstract class FlightInfoCardKt {
             mk9.i($composer, compositionLocalMap2, setResolvedCompositionLocals);
             cn0.n(currentCompositeKeyHash2, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             mk9.i($composer, modifierMaterializeModifier2, setModifier);
-            o01 titlePolicy = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
+            MeasurePolicy titlePolicy = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode($composer.T);
             db5 compositionLocalMap3 = $composer.m();
             Modifier modifierMaterializeModifier3 = t48.d($composer, emptyModifier);
@@ -141,7 +144,7 @@ public abstract class FlightInfoCardKt {
                 $composer.c0(1811111920);
                 // Route row: departure, progress track with plane, arrival
                 Modifier modifierPadding4 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
-                y26 routeRowPolicy = w26.a(rr5.a, verticalCenterVertically, $composer, 48);
+                MeasurePolicy routeRowPolicy = w26.a(rr5.a, verticalCenterVertically, $composer, 48);
                 int currentCompositeKeyHash4 = Long.hashCode($composer.T);
                 db5 compositionLocalMap4 = $composer.m();
                 Modifier modifierMaterializeModifier4 = t48.d($composer, modifierPadding4);
@@ -159,7 +162,7 @@ public abstract class FlightInfoCardKt {
                 // The departure column, arrival column and both spacers weigh 1 each and the track
                 // weighs 3. That gives the track 3/7 of the row width.
                 Modifier modifierWeight = rowScopeInstance.a(emptyModifier, 1.0F, true);
-                o01 departurePolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 54);
+                MeasurePolicy departurePolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 54);
                 int currentCompositeKeyHash5 = Long.hashCode($composer.T);
                 db5 compositionLocalMap5 = $composer.m();
                 Modifier modifierMaterializeModifier5 = t48.d($composer, modifierWeight);
@@ -220,7 +223,7 @@ public abstract class FlightInfoCardKt {
                 // The filled part spans the same progress fraction as the plane below, so both
                 // move together.
                 sf0.a(li7.b(boxScopeInstance.a(tk6.h(tk6.f(emptyModifier, progress), 2.0F), trackAlignment), yz0.d, trackShape), $composer, 0);
-                y55 planePainter = j18.b(R.drawable.splash_plane_ic, $composer, 0);
+                Painter planePainter = j18.b(R.drawable.splash_plane_ic, $composer, 0);
                 // The plane runs 0.05 ahead of the fill: progress 0.5 gives 0.55, and full
                 // progress gives 1.05.
                 Modifier planeModifier = tk6.f(boxScopeInstance.a(emptyModifier, trackAlignment), progress + 0.05F);
@@ -229,7 +232,7 @@ public abstract class FlightInfoCardKt {
                 $composer.q(true);
                 m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
                 Modifier modifierWeight3 = rowScopeInstance.a(emptyModifier, 1.0F, true);
-                o01 arrivalPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), arrivalAlignment, $composer, 54);
+                MeasurePolicy arrivalPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), arrivalAlignment, $composer, 54);
                 int currentCompositeKeyHash7 = Long.hashCode($composer.T);
                 db5 compositionLocalMap7 = $composer.m();
                 Modifier modifierMaterializeModifier7 = t48.d($composer, modifierWeight3);
@@ -269,7 +272,7 @@ public abstract class FlightInfoCardKt {
             }
             // Speed section: ground speed and vertical speed
             Modifier modifierPadding5 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
-            o01 speedPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
+            MeasurePolicy speedPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
             int currentCompositeKeyHash8 = Long.hashCode($composer.T);
             db5 compositionLocalMap8 = $composer.m();
             Modifier modifierMaterializeModifier8 = t48.d($composer, modifierPadding5);
@@ -285,7 +288,7 @@ public abstract class FlightInfoCardKt {
             mk9.i($composer, modifierMaterializeModifier8, setModifier);
             Modifier modifierFillMaxWidth = tk6.f(emptyModifier, 1.0F);
             ha0 speedRowAlignment = gz0.Z;
-            y26 rowMeasurePolicy2 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
+            MeasurePolicy rowMeasurePolicy2 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
             int currentCompositeKeyHash9 = Long.hashCode($composer.T);
             db5 compositionLocalMap9 = $composer.m();
             Modifier modifierMaterializeModifier9 = t48.d($composer, modifierFillMaxWidth);
@@ -316,7 +319,7 @@ public abstract class FlightInfoCardKt {
                     null, $composer, 1597824, 0, 262058);
             $composer.q(true);
             Modifier modifierFillMaxWidth2 = tk6.f(emptyModifier, 1.0F);
-            y26 rowMeasurePolicy3 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
+            MeasurePolicy rowMeasurePolicy3 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
             int currentCompositeKeyHash10 = Long.hashCode($composer.T);
             db5 compositionLocalMap10 = $composer.m();
             Modifier modifierMaterializeModifier10 = t48.d($composer, modifierFillMaxWidth2);
@@ -357,7 +360,7 @@ public abstract class FlightInfoCardKt {
         } else {
             $composer.W();
         }
-        st5 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new pb(changed, 4, flightInfo, modifier);
         }

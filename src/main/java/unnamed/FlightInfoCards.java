@@ -9,6 +9,10 @@ import com.live.flight.tracker.api.model.ScheduleInfo;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Holds three composable functions. Each takes a Composer and its changed bitmasks last. Every
@@ -234,7 +238,7 @@ public abstract class FlightInfoCards {
                     null, onClick, 15), 20.0F, 18.0F);
             mv rowArrangement = new mv(18.0F, true, new e41(5, (byte) 0));
             ha0 verticalAlignment = gz0.j0;
-            y26 rowPolicy = w26.a(rowArrangement, verticalAlignment, composerImplStartRestartGroup, 54);
+            MeasurePolicy rowPolicy = w26.a(rowArrangement, verticalAlignment, composerImplStartRestartGroup, 54);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 rowLocals = composerImplStartRestartGroup.m();
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, cardModifier);
@@ -260,7 +264,7 @@ public abstract class FlightInfoCards {
             mk9.h(composerImplStartRestartGroup, applyKeyHash);
             fn setModifier = l51.d;
             mk9.i(composerImplStartRestartGroup, materializedRow, setModifier);
-            ej4 emptyModifier = ej4.a;
+            Modifier emptyModifier = ej4.a;
             // Airline logo
             Modifier logoBoxModifier = tk6.o(emptyModifier, 48.0F);
             ia0 boxAlignment = gz0.x;
@@ -286,7 +290,7 @@ public abstract class FlightInfoCards {
             composerImplStartRestartGroup.q(true);
             // Airport and flight code column
             po3 weightModifier = new po3(1.0F, true);
-            o01 infoColumnPolicy = n01.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.l0,
+            MeasurePolicy infoColumnPolicy = n01.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.l0,
                     composerImplStartRestartGroup, 6);
             int infoKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 infoLocals = composerImplStartRestartGroup.m();
@@ -307,7 +311,7 @@ public abstract class FlightInfoCards {
             c57.d(airportLabel, null, primaryTextColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composerImplStartRestartGroup, 1597440, 24960, 241578);
             Modifier flightRowModifier = jy8.d(emptyModifier, xi3.Min);
-            y26 flightRowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), verticalAlignment,
+            MeasurePolicy flightRowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), verticalAlignment,
                     composerImplStartRestartGroup, 54);
             int flightRowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 flightRowLocals = composerImplStartRestartGroup.m();
@@ -365,7 +369,7 @@ public abstract class FlightInfoCards {
             // Time and status column
             Modifier timeColumnModifier = tk6.s(emptyModifier, 86.0F);
             ga0 endAlignment = gz0.n0;
-            o01 timeColumnPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), endAlignment,
+            MeasurePolicy timeColumnPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), endAlignment,
                     composerImplStartRestartGroup, 54);
             int timeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 timeLocals = composerImplStartRestartGroup.m();
@@ -424,7 +428,7 @@ public abstract class FlightInfoCards {
         } else {
             composerImplStartRestartGroup.W();
         }
-        st5 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart callback receives the arguments and the caller's changed value, not
             // dirty.
@@ -561,7 +565,7 @@ public abstract class FlightInfoCards {
             // 0x20 becomes 4.
             int viewportBits = dirtyShift3 & 0xe;
             int providerFlags = viewportBits | dirty1 >> 6 & 0x70;
-            ln4 latestContent = b19.i(callback3, composerImplStartRestartGroup);
+            MutableState latestContent = b19.i(callback3, composerImplStartRestartGroup);
             // The per-field rule used by every check here: a field of 4 counts as changed without
             // a call, a field of 0 falls through to g(viewport) (0 ^ 6 = 6 > 4), and fields of 2
             // or 6 never count.
@@ -574,7 +578,7 @@ public abstract class FlightInfoCards {
                 tp3 itemScope = new tp3();
                 itemScope.a = new z65(Integer.MAX_VALUE);
                 itemScope.b = new z65(Integer.MAX_VALUE);
-                Class<pr6> providerClass = pr6.class;
+                Class<State> providerClass = pr6.class;
                 qi7 equalityPolicy = qi7.e;
                 cv1 contentState = b19.d(equalityPolicy, new mk2(12, latestContent));
                 cv1 providerState = b19.d(equalityPolicy, new s(contentState, viewport, itemScope, 18));
@@ -685,7 +689,7 @@ public abstract class FlightInfoCards {
             resolvedSnapBehavior = snapBehavior;
             resolvedScrollIndicator = scrollIndicator;
         }
-        st5 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
         if (recomposeScopeEndRestartGroup != null) {
             // defaults is passed back unchanged, so a defaulted parameter resolves to null again
             // on the next pass.
@@ -720,7 +724,7 @@ public abstract class FlightInfoCards {
         // 146 = 2 | 16 | 128, the value 2 in all three fields.
         if (composerImplStartRestartGroup.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier containerModifier = e49.j(li7.b(tk6.s(modifier, 320.0F), px0.a, u16.a()), 4.0F);
-            y26 rowPolicy = w26.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.Z, composerImplStartRestartGroup, 6);
+            MeasurePolicy rowPolicy = w26.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.Z, composerImplStartRestartGroup, 6);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 rowLocals = composerImplStartRestartGroup.m();
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, containerModifier);
@@ -778,7 +782,7 @@ public abstract class FlightInfoCards {
         } else {
             composerImplStartRestartGroup.W();
         }
-        st5 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
         if (recomposeScopeEndRestartGroup != null) {
             // jd takes changed first, then 22, then the arguments.
             recomposeScopeEndRestartGroup.d = new jd(changed, 22, selectedSide, onSelect, modifier);

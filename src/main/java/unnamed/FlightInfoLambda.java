@@ -10,6 +10,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One Function3 body serving two screens. variant picks the branch, and each constructor fills the
@@ -30,7 +33,7 @@ public final class FlightInfoLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        kg7 unitValue = kg7.a;
+        Unit unitValue = kg7.a;
         Object obj4 = this.details;
         Object obj5 = this.secondaryValue;
         Object obj6 = this.primaryValue;
@@ -61,7 +64,7 @@ public final class FlightInfoLambda implements Function3 {
                 if (composerImpl.T(iIntValue & 1, shouldRun)) {
                     ah2 fill = tk6.c;
                     Modifier modifierScale = e49.i(s69.f(modifier.then(fill), s69.c(composerImpl), 14), paddingValues);
-                    o01 columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
                     int iHashCode = Long.hashCode(composerImpl.T);
                     db5 localMap = composerImpl.m();
                     Modifier moduleNodeAtCurrentCoordinates = t48.d(composerImpl, modifierScale);
@@ -144,9 +147,9 @@ public final class FlightInfoLambda implements Function3 {
             default:
                 ComprehensiveFlightInfo comprehensiveFlightInfo = (ComprehensiveFlightInfo) obj8;
                 FlightRepository flightRepository = (FlightRepository) obj7;
-                pr6 textState = (pr6) obj6;
-                pr6 listState = (pr6) obj5;
-                pr6 flagState = (pr6) obj4;
+                State textState = (State) obj6;
+                State listState = (State) obj5;
+                State flagState = (State) obj4;
                 tp3 columnScope = (tp3) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
@@ -193,7 +196,7 @@ public final class FlightInfoLambda implements Function3 {
      * Variant 1: details holds flagState, primaryValue holds textState and secondaryValue holds
      * listState.
      */
-    public FlightInfoLambda(ComprehensiveFlightInfo comprehensiveFlightInfo, boolean z, Function0 function0, FlightRepository flightRepository, Function0 function02, pr6 textState, pr6 listState, pr6 flagState) {
+    public FlightInfoLambda(ComprehensiveFlightInfo comprehensiveFlightInfo, boolean z, Function0 function0, FlightRepository flightRepository, Function0 function02, State textState, State listState, State flagState) {
         this.variant = 1;
         this.subject = comprehensiveFlightInfo;
         this.flag = z;

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FlightSummaryComposable {
     public static final void SpeedAltitudePanel(double speed, double altitude, List flightDetails, Double groundSpeed,
@@ -62,7 +65,7 @@ public abstract class FlightSummaryComposable {
         // 0x92493 is 599187, one bit for each argument slot plus bit 0. T gets bit 0 and whether
         // the masked flags differ from 599186. A false result takes the W() branch below.
         if (composerImpl.T(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ej4 companion = ej4.a;
+            Modifier companion = ej4.a;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -75,7 +78,7 @@ public abstract class FlightSummaryComposable {
             long contentColor = g28.c(4278241120L);
             Modifier rowModifier = e49.k(ts9.a(li7.b(tk6.f(currentModifier, 1.0F), backgroundColor, u16.b(12.0F)), 1.0F,
                     borderColor, u16.b(12.0F)), 12.0F, 16.0F);
-            y26 rowPolicy = w26.a(rr5.f, rowAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = w26.a(rr5.f, rowAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             db5 rowLocals = composerImpl.m();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);
@@ -102,7 +105,7 @@ public abstract class FlightSummaryComposable {
             mk9.i(composerImpl, rowMaterialized, setModifier);
 
             // Left scale with a longer tick in the middle
-            o01 leftScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
+            MeasurePolicy leftScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
             int leftScaleHash = Long.hashCode(composerImpl.T);
             db5 leftScaleLocals = composerImpl.m();
             Modifier leftScaleModifier = t48.d(composerImpl, companion);
@@ -162,7 +165,7 @@ public abstract class FlightSummaryComposable {
             // Heading column
             Modifier headingModifier = e49.n(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             kv columnArrangement = rr5.c;
-            o01 headingPolicy = n01.a(columnArrangement, columnAlignment, composerImpl, 48);
+            MeasurePolicy headingPolicy = n01.a(columnArrangement, columnAlignment, composerImpl, 48);
             int headingHash = Long.hashCode(composerImpl.T);
             db5 headingLocals = composerImpl.m();
             Modifier headingMaterialized = t48.d(composerImpl, headingModifier);
@@ -178,7 +181,7 @@ public abstract class FlightSummaryComposable {
             mk9.e(composerImpl, headingHashKey, setHash);
             mk9.h(composerImpl, setInitialize);
             mk9.i(composerImpl, headingMaterialized, setModifier);
-            y55 topIcon = j18.b(R.drawable.flight_degree_top, composerImpl, 0);
+            Painter topIcon = j18.b(R.drawable.flight_degree_top, composerImpl, 0);
             int iconFlags = y55.$stable | 0x30;
             y89.a(topIcon, null, null, null, null, 0.0F, null, composerImpl, iconFlags, 124);
             // The first parameter, not groundSpeed, is printed here as a whole number with a
@@ -195,7 +198,7 @@ public abstract class FlightSummaryComposable {
 
             // Right scale
             Modifier rightScaleModifier = e49.n(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            o01 rightScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
+            MeasurePolicy rightScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
             int rightScaleHash = Long.hashCode(composerImpl.T);
             db5 rightScaleLocals = composerImpl.m();
             Modifier rightScaleMaterialized = t48.d(composerImpl, rightScaleModifier);
@@ -218,7 +221,7 @@ public abstract class FlightSummaryComposable {
 
             // Scale labels
             Modifier labelsModifier = e49.n(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14);
-            o01 labelsPolicy = n01.a(new mv(28.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
+            MeasurePolicy labelsPolicy = n01.a(new mv(28.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
             int labelsHash = Long.hashCode(composerImpl.T);
             db5 labelsLocals = composerImpl.m();
             Modifier labelsMaterialized = t48.d(composerImpl, labelsModifier);
@@ -291,7 +294,7 @@ public abstract class FlightSummaryComposable {
             m19.a(composerImpl, new po3(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
             // Altitude row
-            y26 altitudeRowPolicy = w26.a(new mv(6.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
+            MeasurePolicy altitudeRowPolicy = w26.a(new mv(6.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
             int altitudeRowHash = Long.hashCode(composerImpl.T);
             db5 altitudeRowLocals = composerImpl.m();
             Modifier altitudeRowModifier = t48.d(composerImpl, companion);
@@ -309,7 +312,7 @@ public abstract class FlightSummaryComposable {
             mk9.i(composerImpl, altitudeRowModifier, setModifier);
             y89.a(j18.b(R.drawable.ic_altitude, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                     y55.$stable | 0x30, 124);
-            o01 altitudeColumnPolicy = n01.a(columnArrangement, columnAlignment, composerImpl, 48);
+            MeasurePolicy altitudeColumnPolicy = n01.a(columnArrangement, columnAlignment, composerImpl, 48);
             int altitudeColumnHash = Long.hashCode(composerImpl.T);
             db5 altitudeColumnLocals = composerImpl.m();
             Modifier altitudeColumnModifier = t48.d(composerImpl, companion);
@@ -358,7 +361,7 @@ public abstract class FlightSummaryComposable {
             // The skip path applies no defaults, so a defaulted unit stays as passed.
             currentUnit = unit;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         // The stored af holds the resolved modifier and unit along with the original changed and
         // defaults flags.
         if (scope != null) {

@@ -27,6 +27,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the popular-flights composables together with GL, EGL and text helpers.
@@ -78,9 +81,9 @@ public abstract class FlightUiKt {
             if (airlineName == null) {
                 airlineName = airlineIata == null ? popularFlight.getAirlineIcao() : airlineIata;
             }
-            y55 painterResource = j18.b(R.drawable.ic_departure, composerImpl, 0);
+            Painter painterResource = j18.b(R.drawable.ic_departure, composerImpl, 0);
             String strStringResource = l39.e(composerImpl, R.string.not_available);
-            ej4 companion = ej4.a;
+            Modifier companion = ej4.a;
             Modifier modifierOffset = tk6.j(tk6.f(companion, 1.0f), f - 1.0f, 0.0f, 2);
             FlightInfo liveFlight = popularFlight.getLiveFlight();
             Modifier modifierClickable;
@@ -104,7 +107,7 @@ public abstract class FlightUiKt {
                 composerImpl.q(false);
             }
             Modifier rowModifier = e49.k(modifierOffset.then(modifierClickable == null ? companion : modifierClickable), 20.0f, 8.0f);
-            y26 rowMeasurePolicy = w26.a(new mv(12.0f, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = w26.a(new mv(12.0f, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);
@@ -143,7 +146,7 @@ public abstract class FlightUiKt {
             oy8.a(logoUrl, null, logoModifier, painterResource, painterResource, painterResource, null, null, null, composerImpl,
                     painterStable << 9 | 48 | painterStable << 12 | painterStable << 15, 0, 65472);
             po3 weightModifier = new po3(1.0f, true);
-            o01 columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.T);
             db5 localMap2 = composerImpl.m();
             Modifier columnMaterialized = t48.d(composerImpl, weightModifier);
@@ -193,7 +196,7 @@ public abstract class FlightUiKt {
             composerImpl.W();
         }
         // Captures the same arguments so this row can run again on its own.
-        st5 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new PopularFlightRowUpdate(popularFlight, airline, f, onFlightClick, i);
         }
@@ -323,7 +326,7 @@ public abstract class FlightUiKt {
         } else {
             composerImpl.W();
         }
-        st5 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new PopularFlightsSheetUpdate(flightList, f, f2, function0, onFlightClick, i);
         }

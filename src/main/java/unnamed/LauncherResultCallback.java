@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LauncherResultCallback extends ValueSink
 {
     public final ResultLauncher launcher;
     
-    public LauncherResultCallback(final ResultLauncher launcher, final ln4 currentContract) {
+    public LauncherResultCallback(final ResultLauncher launcher, final MutableState currentContract) {
         this.launcher = launcher;
     }
     

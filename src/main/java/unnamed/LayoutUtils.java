@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LayoutUtils {
 
@@ -47,7 +48,7 @@ public abstract class LayoutUtils {
         } else {
             composerImpl.W();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda keeps the original modifier and changed value, so a rerun sees
             // the same inputs.

@@ -10,6 +10,7 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.MutableState;
 
 public final class LifecycleEffectLambda implements Function1 {
     public final int kind;
@@ -98,7 +99,7 @@ public final class LifecycleEffectLambda implements Function1 {
                 return new LifecycleStartStopEffectResult(scope, controller, 2);
             }
             case 2: {
-                final ln4 state = (ln4)value;
+                final MutableState state = (MutableState)value;
                 final FlightTransitionState flightTransitionState = (FlightTransitionState)o;
                 if (this.$vesselComplete) {
                     state.setValue(flightTransitionState);

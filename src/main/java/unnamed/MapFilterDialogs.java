@@ -18,6 +18,9 @@ import com.live.flight.tracker.ui.map.MapViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MapFilterDialogs {
     /**
@@ -59,7 +62,7 @@ public abstract class MapFilterDialogs {
                 remembered = b19.g(null);
                 composerImpl.m0(remembered);
             }
-            ln4 state = (ln4) remembered;
+            MutableState state = (MutableState) remembered;
             int entitlementsBits = dirty & 0x380;
             // entitlementsBits == 256 means entitlements changed since the last composition. The
             // callback is rebuilt then, or when navigator differs.
@@ -86,7 +89,7 @@ public abstract class MapFilterDialogs {
             Function1 entitlementCallback = (Function1) entitlementValue;
             // A state rather than a plain boolean, so lambdas that capture it read the current pro
             // flag without being rebuilt.
-            ln4 isPro = b19.i(entitlements != Entitlements.FREE, composerImpl);
+            MutableState isPro = b19.i(entitlements != Entitlements.FREE, composerImpl);
             boolean customActionChanged = composerImpl.g(modeCallback);
             Object customActionValue = composerImpl.Q();
             if (customActionChanged || customActionValue == empty) {
@@ -101,7 +104,7 @@ public abstract class MapFilterDialogs {
                 dialogValue = b19.g(Boolean.FALSE);
                 composerImpl.m0(dialogValue);
             }
-            ln4 showCustomFilterDialog = (ln4) dialogValue;
+            MutableState showCustomFilterDialog = (MutableState) dialogValue;
             boolean requestChanged = (composerImpl.i(navigator) | composerImpl.i(mapViewModel)) | composerImpl.g(isPro);
             Object requestValue = composerImpl.Q();
             if (requestChanged || requestValue == empty) {
@@ -127,7 +130,7 @@ public abstract class MapFilterDialogs {
                 // Each branch opens and closes its own group with a distinct key, so the slot
                 // table stays aligned when the dialog toggles.
                 composerImpl.c0(346986352);
-                y55 painter = j18.b(R.drawable.img_map_category_pro_dialog, composerImpl, 0);
+                Painter painter = j18.b(R.drawable.img_map_category_pro_dialog, composerImpl, 0);
                 String title = l39.e(composerImpl, R.string.custom_filter_create);
                 // In alternate mode the confirm button runs onAlternate, otherwise onPrimary.
                 Function0 confirmAction = alternate ? onAlternate : onPrimary;
@@ -154,7 +157,7 @@ public abstract class MapFilterDialogs {
                 composerImpl.c0(347445431);
                 NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) pair.a;
                 AirportTab airportTab = (AirportTab) pair.b;
-                y55 painter = j18.b(R.drawable.img_airport_pro_dialog, composerImpl, 0);
+                Painter painter = j18.b(R.drawable.img_airport_pro_dialog, composerImpl, 0);
                 String title = l39.e(composerImpl, R.string.pro_feature_airport_schedules);
                 boolean airportActionChanged = composerImpl.g(entitlementCallback);
                 Object airportActionValue = composerImpl.Q();
@@ -186,7 +189,7 @@ public abstract class MapFilterDialogs {
         }
         // Registers a restart lambda with the same arguments, so this function can recompose
         // alone. Nothing is registered when there is no scope.
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new p24(modifier, navigator, entitlements, alternate, onPrimary, onAlternate, onContentAction, contentCallback, f, changed);
         }

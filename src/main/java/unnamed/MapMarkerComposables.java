@@ -17,6 +17,8 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class MapMarkerComposables {
     public static bb3 instance;
@@ -202,7 +204,7 @@ public abstract class MapMarkerComposables {
         }
         // This runs only if u() returns a scope. x94 then captures the resolved values, defaults
         // included, plus the three original flag words.
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new x94(markerState, titleValue, opacity, zIndex, zIndexRef, snippet, visible, icon,
                     descriptionValue, rotationValue, tagValue, flat, anchor, infoRefValue, infoDragValue,
@@ -285,7 +287,7 @@ public abstract class MapMarkerComposables {
             Object parentView = composerImpl.k(AndroidCompositionLocals_androidKt.f);
             ViewGroup group = (ViewGroup) parentView;
             t51 compositionContext = i48.e(composerImpl);
-            pr6 contentState = b19.i(content, composerImpl);
+            State contentState = b19.i(content, composerImpl);
             q03 spread = new q03(4);
             spread.b(group);
             spread.b(compositionContext);
@@ -340,7 +342,7 @@ public abstract class MapMarkerComposables {
             markerReferenceValue = markerReference;
             infoWindowValue = infoWindow;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new w94(keys, markerState, title, opacity, zIndex, rotation, tag, zIndexRef, icon, infoRef,
                     infoClickValue, markerReferenceValue, infoWindowValue, markerOptions, type, changedFlags);
@@ -499,7 +501,7 @@ public abstract class MapMarkerComposables {
         } else {
             ComposeView.W();
         }
-        st5 scope = ComposeView.u();
+        ScopeUpdateScope scope = ComposeView.u();
         if (scope != null) {
             scope.d = new t94(state, title, opacity, zIndex, zIndexRef, snippet, visible, icon, description, rotation,
                     tag, flat, anchor, refreshText, infoDrag, infoClick, infoWindow, view, viewsAdapter);

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback that runs one of several bodies, selected by {@link #id},
@@ -54,7 +55,7 @@ public final class MultiLambda implements Function1 {
      * Used for id 11: third holds the search state, second the item callback, and first the center
      * state.
      */
-    public MultiLambda(DistanceSearchState searchState, Function1 callback, ln4 state) {
+    public MultiLambda(DistanceSearchState searchState, Function1 callback, MutableState state) {
         id = 11;
         this.third = searchState;
         this.second = callback;
@@ -78,8 +79,8 @@ public final class MultiLambda implements Function1 {
 
                 case 0: {
                     Function1 callback = (Function1) this.second;
-                    ln4 valueState = (ln4) this.first;
-                    ln4 textState = (ln4) this.third;
+                    MutableState valueState = (MutableState) this.first;
+                    MutableState textState = (MutableState) this.third;
                     SelectState newValue = (SelectState) p1;
                     valueState.setValue(newValue);
                     boolean unchanged = dj3.f((String) textState.getValue(), newValue.styledText.text);
@@ -93,7 +94,7 @@ public final class MultiLambda implements Function1 {
 
                 case 1: {
                     ApiKeyInput event = (ApiKeyInput) p1;
-                    zs9.g((wd1) this.second, null, null, new FlightCoroutine(event, (ln4) this.first, (FlightHelper) this.third, null, 11), 3);
+                    zs9.g((wd1) this.second, null, null, new FlightCoroutine(event, (MutableState) this.first, (FlightHelper) this.third, null, 11), 3);
                     break;
                 }
 
@@ -113,8 +114,8 @@ public final class MultiLambda implements Function1 {
 
                 case 3: {
                     CalendarImportViewModel viewModel = (CalendarImportViewModel) this.second;
-                    ln4 set = (ln4) this.first;
-                    ln4 hidden = (ln4) this.third;
+                    MutableState set = (MutableState) this.first;
+                    MutableState hidden = (MutableState) this.third;
                     Boolean checked = (Boolean) p1;
                     boolean z = checked;
                     set.setValue(checked);
@@ -130,7 +131,7 @@ public final class MultiLambda implements Function1 {
                 case 4: {
                     CalendarImportViewModel calendarImport = (CalendarImportViewModel) this.second;
                     String suggestionId = (String) this.third;
-                    ln4 impor = (ln4) this.first;
+                    MutableState impor = (MutableState) this.first;
                     boolean airport = (Boolean) p1;
                     // impor is cleared on every call, even when nothing gets saved.
                     impor.setValue(null);
@@ -401,7 +402,7 @@ public final class MultiLambda implements Function1 {
                     or3 locationStateData = (or3) p1;
                     DistanceSearchState collectionState = (DistanceSearchState) this.third;
                     Function1 switchStateCallback = (Function1) this.second;
-                    ln4 centerState = (ln4) this.first;
+                    MutableState centerState = (MutableState) this.first;
                     // The search state must be a DistanceAirportsState, or the cast throws.
                     List icons = ((DistanceAirportsState) collectionState).airports;
                     int positionX = icons.size();
@@ -460,7 +461,7 @@ public final class MultiLambda implements Function1 {
                 case 14: {
                     Integer styleOverride = (Integer) this.second;
                     PermissionStore store = (PermissionStore) this.third;
-                    ln4 styleState = (ln4) this.first;
+                    MutableState styleState = (MutableState) this.first;
                     Integer num = (Integer) p1;
                     int style = num;
                     styleState.setValue(num);
@@ -503,8 +504,8 @@ public final class MultiLambda implements Function1 {
 
                 case 16: {
                     FlightTrackViewModel observer = (FlightTrackViewModel) this.second;
-                    State lifecycleOwner = (ln4) this.first;
-                    State lifecycle = (ln4) this.third;
+                    State lifecycleOwner = (MutableState) this.first;
+                    State lifecycle = (MutableState) this.third;
                     LifecycleResumePauseEffectScope addCallback = (LifecycleResumePauseEffectScope) p1;
 
                     // Loading is set only when first holds true and third holds false.
@@ -514,7 +515,7 @@ public final class MultiLambda implements Function1 {
                 }
 
                 case 17: {
-                    return LifecycleEffectKt.o((LifecycleOwner) this.second, (Lifecycle.Event) this.third, (ln4) this.first, (ScopeOwner) p1);
+                    return LifecycleEffectKt.o((LifecycleOwner) this.second, (Lifecycle.Event) this.third, (MutableState) this.first, (ScopeOwner) p1);
                 }
 
                 case 18: {
@@ -528,7 +529,7 @@ public final class MultiLambda implements Function1 {
                 case 20: {
                     LiveData liveData = (LiveData) this.second;
                     LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.third;
-                    ln4 config2 = (ln4) this.first;
+                    MutableState config2 = (MutableState) this.first;
                     ScopeOwner scopeOwner = (ScopeOwner) p1;
                     LiveObserver liveObserver = new LiveObserver(1, config2);
 
@@ -827,7 +828,7 @@ public final class MultiLambda implements Function1 {
      * argument goes to third and the ln4 goes to first. Which overload runs depends on the static
      * type of the third argument, so an ln4 typed as Object lands in third instead of first.
      */
-    public MultiLambda(Object second, Object third, ln4 state, int id) {
+    public MultiLambda(Object second, Object third, MutableState state, int id) {
         this.id = id;
         this.second = second;
         this.third = third;

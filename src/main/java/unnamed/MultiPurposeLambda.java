@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * mode selects one of many unrelated two-argument functions. Any mode outside 0 to 28 runs the
@@ -332,7 +333,7 @@ public final class MultiPurposeLambda implements Function2
                 final boolean shouldRun = (changed & 3) != 2;
                 final v51 composerImpl = (v51)composer;
                 if (composerImpl.T(changed & 1, shouldRun)) {
-                    final y55 painter = PainterHelper.loadPainter(R.drawable.ic_wind, composerImpl, 0);
+                    final Painter painter = PainterHelper.loadPainter(R.drawable.ic_wind, composerImpl, 0);
                     final long tint = ThemeColors.WIND_ICON_TINT;
                     IconDisplay.display(painter, null, SizeModifier.size(ModifierCompanion.INSTANCE, 24.0f), tint, composerImpl, y55.$stable | 0x1B0, 0);
                 }
@@ -347,7 +348,7 @@ public final class MultiPurposeLambda implements Function2
                 final boolean shouldRun = (changed & 3) != 2;
                 final v51 composerImpl = (v51)composer;
                 if (composerImpl.T(changed & 1, shouldRun)) {
-                    final y55 painter = PainterHelper.loadPainter(R.drawable.ic_sun, composerImpl, 0);
+                    final Painter painter = PainterHelper.loadPainter(R.drawable.ic_sun, composerImpl, 0);
                     final long tint = ThemeColors.SUN_ICON_TINT;
                     IconDisplay.display(painter, null, SizeModifier.size(ModifierCompanion.INSTANCE, 24.0f), tint, composerImpl, y55.$stable | 0x1B0, 0);
                 }

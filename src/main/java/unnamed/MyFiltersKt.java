@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class MyFiltersKt {
     public static final void DisplayBanner(BottomSheetState sheetState, Function0 onDismiss, Function0 onAction, Composer $composer, int $changed) {
@@ -46,7 +50,7 @@ public abstract class MyFiltersKt {
         } else {
             $composer2.W();
         }
-        st5 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's $changed, not i, so the marks are worked out
             // again on the next run.
@@ -111,7 +115,7 @@ public abstract class MyFiltersKt {
                 it$iv = new StateInitLambda(4);
                 $composer2.m0(it$iv);
             }
-            ln4 listState = (ln4) xm8.g(objArr, (Function0) it$iv, $composer2, 48);
+            MutableState listState = (MutableState) xm8.g(objArr, (Function0) it$iv, $composer2, 48);
             String title = l39.e($composer2, R.string.my_filters_title);
             s31 headerContent = l28.e(809754732, new ComposeContentLambda3(21, onClose), $composer2);
             s31 sheetContent = l28.e(1038192154, new SectionContentLambda2(loading, filters, listState, onApply, onRemove, onSelect), $composer2);
@@ -142,7 +146,7 @@ public abstract class MyFiltersKt {
         } else {
             $composer2.W();
         }
-        st5 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             // Gets the caller's $changed rather than i, so the marks are recomputed when this runs
             // again.
@@ -190,7 +194,7 @@ public abstract class MyFiltersKt {
                 it$iv = b19.g(null);
                 $composer2.m0(it$iv);
             }
-            ln4 swipeOffset = (ln4) it$iv;
+            MutableState swipeOffset = (MutableState) it$iv;
             Float storedOffset = (Float) swipeOffset.getValue();
             // A stored offset from a drag wins. With none stored, a selected row rests at
             // baseOffset and an unselected one at 0.
@@ -203,7 +207,7 @@ public abstract class MyFiltersKt {
             } else {
                 animationSpec = new xm6();
             }
-            pr6 animatedOffset = qn.a(targetOffset, animationSpec, "saved filter swipe", $composer2, 3072, 20);
+            State animatedOffset = qn.a(targetOffset, animationSpec, "saved filter swipe", $composer2, 3072, 20);
             // Rebuilt when the animated state or baseOffset changes, since the lambda captures
             // both.
             boolean deltaInvalid = $composer2.g(animatedOffset) | $composer2.d(baseOffset);
@@ -214,7 +218,7 @@ public abstract class MyFiltersKt {
             }
             zv2 onOffsetChange = (zv2) it$iv2;
             u22 draggableDefaults = v22.a;
-            ln4 latestOffsetChange = b19.i(onOffsetChange, $composer2);
+            MutableState latestOffsetChange = b19.i(onOffsetChange, $composer2);
             Object it$iv3 = $composer2.Q();
             // The draggable state is made only on first composition and is never rebuilt. It holds
             // latestOffsetChange rather than onOffsetChange, so rebuilding onOffsetChange needs no
@@ -228,7 +232,7 @@ public abstract class MyFiltersKt {
             y22 draggableState = (y22) it$iv3;
             String deleteLabel = l39.e($composer2, R.string.custom_filter_delete);
             String showDeleteLabel = l39.e($composer2, R.string.my_filters_show_delete);
-            ej4 modifierCompanion = ej4.a;
+            Modifier modifierCompanion = ej4.a;
             // Every tag in the row carries the filter id, so rows stay distinguishable only while
             // ids are unique in the list.
             Modifier rowModifier = y99.b(tk6.f(modifierCompanion, 1.0f), "my-filters-row-" + filterId);
@@ -373,7 +377,7 @@ public abstract class MyFiltersKt {
                     u16.b(22.0f)), FlightUiKt2.rowBackground, rectangleShape);
             ha0 verticalAlignment = gz0.j0;
             jv horizontalArrangement = rr5.a;
-            y26 rowPolicy = w26.a(horizontalArrangement, verticalAlignment, $composer2, 48);
+            MeasurePolicy rowPolicy = w26.a(horizontalArrangement, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.T);
             db5 rowLocals = $composer2.m();
             Modifier rowMaterialized = t48.d($composer2, foregroundModifier);
@@ -483,7 +487,7 @@ public abstract class MyFiltersKt {
                 it$iv10 = editSemantics;
             }
             Modifier editSemanticsModifier = cd6.c(editModifier, false, (zv2) it$iv10);
-            y26 editRowPolicy = w26.a(horizontalArrangement, verticalAlignment, $composer2, 48);
+            MeasurePolicy editRowPolicy = w26.a(horizontalArrangement, verticalAlignment, $composer2, 48);
             int editKeyHash = Long.hashCode($composer2.T);
             db5 editLocals = $composer2.m();
             Modifier editMaterialized = t48.d($composer2, editSemanticsModifier);
@@ -531,7 +535,7 @@ public abstract class MyFiltersKt {
         } else {
             $composer2.W();
         }
-        st5 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FilterRowRestartLambda(filter, selected, onSelect, onRemove, onEdit, onDelete, $changed);
         }
@@ -540,7 +544,7 @@ public abstract class MyFiltersKt {
     /**
      * Casts through Number, so any numeric state value works, but a null value throws.
      */
-    public static final float readSwipeOffset(pr6 composeState) {
+    public static final float readSwipeOffset(State composeState) {
         return ((Number) composeState.getValue()).floatValue();
     }
 

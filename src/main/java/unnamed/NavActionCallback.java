@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 type serves many callbacks, and index selects the value passed to callback.
@@ -140,7 +141,7 @@ public final class NavActionCallback implements Function0 {
     /**
      * Indexes 0, 16, 17 and 21 pass null. The default branch covers any other index routed here.
      */
-    private final kg7 invokeAction() {
+    private final Unit invokeAction() {
         switch (this.index) {
             case 0:
             case 16:
@@ -186,12 +187,12 @@ public final class NavActionCallback implements Function0 {
         return Boolean.TRUE;
     }
 
-    private final kg7 invokeArrivals() {
+    private final Unit invokeArrivals() {
         this.callback.invoke(AirportType.ARRIVALS);
         return kg7.a;
     }
 
-    private final kg7 invokeDepartures() {
+    private final Unit invokeDepartures() {
         this.callback.invoke(AirportType.DEPARTURES);
         return kg7.a;
     }
@@ -199,7 +200,7 @@ public final class NavActionCallback implements Function0 {
     /**
      * Indexes 24, 25 and 26 map to fixed targets. Any other index sends GENERAL.
      */
-    private final kg7 invokeShare() {
+    private final Unit invokeShare() {
         switch (this.index) {
             case 24:
                 this.callback.invoke(ShareTarget.INSTAGRAM);

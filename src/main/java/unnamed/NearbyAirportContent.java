@@ -15,6 +15,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class NearbyAirportContent implements Function3 {
     // 0: airport content, 1: passport card, 2: map mode menu items
@@ -28,7 +32,7 @@ public final class NearbyAirportContent implements Function3 {
     public final Object onSelect;
     public final Object items;
 
-    public NearbyAirportContent(Modifier modifier, bc contentState, gc controller, ln4 selectedTab, zv2 primaryContent, zv2 secondaryContent, ln4 bannerText, NearbyAirportInfo info) {
+    public NearbyAirportContent(Modifier modifier, bc contentState, gc controller, MutableState selectedTab, zv2 primaryContent, zv2 secondaryContent, MutableState bannerText, NearbyAirportInfo info) {
         this.switchId = 0;
         this.context = modifier;
         this.callback = contentState;
@@ -40,7 +44,7 @@ public final class NearbyAirportContent implements Function3 {
         this.items = info;
     }
 
-    public NearbyAirportContent(View view, Function2 onResult, ln4 boundsState, String title, e85 info, String subtitle, String caption, List rows) {
+    public NearbyAirportContent(View view, Function2 onResult, MutableState boundsState, String title, e85 info, String subtitle, String caption, List rows) {
         this.switchId = 1;
         this.context = view;
         this.callback = onResult;
@@ -57,8 +61,8 @@ public final class NearbyAirportContent implements Function3 {
         int variant = this.switchId;
         fg0 columnScope = fg0.a;
         r53 rectangleShape = z59.a;
-        kg7 unit = kg7.a;
-        ej4 emptyModifier = ej4.a;
+        Unit unit = kg7.a;
+        Modifier emptyModifier = ej4.a;
         i33 empty = p51.a;
         Object items = this.items;
         Object tabState = this.tabState;
@@ -73,10 +77,10 @@ public final class NearbyAirportContent implements Function3 {
                 Modifier modifier = (Modifier) context;
                 bc contentState = (bc) callback;
                 gc controller = (gc) state;
-                pr6 selectedTab = (pr6) label;
+                State selectedTab = (State) label;
                 zv2 primaryContent = (zv2) onTab;
                 zv2 secondaryContent = (zv2) onSelect;
-                pr6 bannerText = (pr6) tabState;
+                State bannerText = (State) tabState;
                 NearbyAirportInfo info = (NearbyAirportInfo) items;
                 o45 padding = (o45) arg1;
                 Composer composer = (Composer) arg2;
@@ -205,7 +209,7 @@ public final class NearbyAirportContent implements Function3 {
             case 1: {
                 View view = (View) context;
                 Function2 onResult = (Function2) callback;
-                ln4 boundsState = (ln4) state;
+                MutableState boundsState = (MutableState) state;
                 String title = (String) label;
                 e85 info = (e85) tabState;
                 String subtitle = (String) onTab;
@@ -224,7 +228,7 @@ public final class NearbyAirportContent implements Function3 {
                 if (composerImpl.T(forceSkip, shouldCompose)) {
                     Modifier background = li7.b(e49.i(tk6.c, padding), ((d01) composerImpl.k(f01.a)).n, rectangleShape);
                     ga0 centerHorizontally = gz0.m0;
-                    o01 columnPolicy = n01.a(rr5.c, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = n01.a(rr5.c, centerHorizontally, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
                     db5 localMap = composerImpl.m();
                     Modifier nodeModifier = t48.d(composerImpl, background);
@@ -310,7 +314,7 @@ public final class NearbyAirportContent implements Function3 {
                 zv2 modeKey = (zv2) onTab;
                 zv2 onModeSelected = (zv2) onSelect;
                 zv2 modeLabel = (zv2) label;
-                ln4 expanded = (ln4) tabState;
+                MutableState expanded = (MutableState) tabState;
                 zv2 modeIcon = (zv2) items;
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -379,7 +383,7 @@ public final class NearbyAirportContent implements Function3 {
         }
     }
 
-    public NearbyAirportContent(List modes, Function3 content, Object selectedMode, zv2 modeKey, zv2 onModeSelected, zv2 modeLabel, ln4 expanded, zv2 modeIcon) {
+    public NearbyAirportContent(List modes, Function3 content, Object selectedMode, zv2 modeKey, zv2 onModeSelected, zv2 modeLabel, MutableState expanded, zv2 modeIcon) {
         this.switchId = 2;
         this.context = modes;
         this.callback = content;

@@ -24,6 +24,10 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * These are composable builders for the passport details screen. They cover four stat cards built
@@ -55,9 +59,9 @@ public abstract class PassportDetailsComposables {
         // comparison is therefore false only when bit 0 is clear and every slot holds its lower
         // value (2, 16, 128, 1024, 8192, 65536).
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final ej4 modifierCompanion = ej4.a;
+            final Modifier modifierCompanion = ej4.a;
             final Modifier rowModifier = tk6.f(modifierCompanion, 1.0F);
-            final y26 rowPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
+            final MeasurePolicy rowPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
             final db5 localMap = composerImpl.m();
             final Modifier materialized = t48.d(composerImpl, rowModifier);
@@ -90,7 +94,7 @@ public abstract class PassportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RegionRowUpdate(firstLabel, firstCount, secondLabel, secondCount, thirdLabel, thirdCount, changed);
         }
@@ -124,7 +128,7 @@ public abstract class PassportDetailsComposables {
         // 0x13 covers bit 0 and the low bits of both slots. 18 (0x12) matches only when bit 0 is
         // clear and the two slots hold 2 and 16.
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            final ej4 modifierCompanion = ej4.a;
+            final Modifier modifierCompanion = ej4.a;
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
             }
@@ -134,7 +138,7 @@ public abstract class PassportDetailsComposables {
             final RegionCounts regionCounts = passportStats.regionCounts;
             final Modifier cardModifier = e49.j(li7.b(wb4.e(ix8.d(tk6.f(modifier, 1.0F), 12.0F, cardShape, 28), cardShape), uz0.d, z59.a),
                     12.0F);
-            final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+            final MeasurePolicy columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
             final db5 localMap = composerImpl.m();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
@@ -157,7 +161,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, materialized, setModifier);
             final ha0 headerAlignment = gz0.j0;
             final jv rowArrangement = rr5.a;
-            final y26 headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
+            final MeasurePolicy headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
             final int headerHash = Long.hashCode(composerImpl.T);
             final db5 headerLocalMap = composerImpl.m();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
@@ -171,7 +175,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, headerLocalMap, setLocalMap);
             cn0.n(headerHash, composerImpl, setKeyHash, composerImpl, reuseUpdate);
             mk9.i(composerImpl, headerModifier, setModifier);
-            final y55 painterResource = j18.b(R.drawable.ic_world, composerImpl, 0);
+            final Painter painterResource = j18.b(R.drawable.ic_world, composerImpl, 0);
             final long primary = Colors.PRIMARY;
             v83.b(painterResource, null, tk6.o(modifierCompanion, 20.0F), primary, composerImpl, y55.$stable | 0x1B0, 0);
             m19.a(composerImpl, tk6.o(modifierCompanion, 6.0F));
@@ -181,7 +185,7 @@ public abstract class PassportDetailsComposables {
             c57.d(title, null, primary, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0,
                     262058);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
-            final y26 countPolicy = w26.a(rowArrangement, gz0.k0, composerImpl, 48);
+            final MeasurePolicy countPolicy = w26.a(rowArrangement, gz0.k0, composerImpl, 48);
             final int countHash = Long.hashCode(composerImpl.T);
             final db5 countLocalMap = composerImpl.m();
             final Modifier countModifier = t48.d(composerImpl, modifierCompanion);
@@ -225,7 +229,7 @@ public abstract class PassportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The trailing 1 is this section's own value. Distance passes 0, flights 2 and time 3.
             endRestartGroup.d = new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 1);
@@ -257,7 +261,7 @@ public abstract class PassportDetailsComposables {
         // matches only when bit 0 is clear and the three slots hold 2, 16 and 128.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             final Modifier cellModifier = e49.j(li7.b(wb4.e(modifier, u16.b(12.0F)), g28.c(4294638330L), z59.a), 10.0F);
-            final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+            final MeasurePolicy columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
             final db5 localMap = composerImpl.m();
             final Modifier materialized = t48.d(composerImpl, cellModifier);
@@ -287,7 +291,7 @@ public abstract class PassportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatCellUpdate(label, count, modifier, changed);
         }
@@ -314,7 +318,7 @@ public abstract class PassportDetailsComposables {
             dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            final ej4 modifierCompanion = ej4.a;
+            final Modifier modifierCompanion = ej4.a;
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
             }
@@ -370,7 +374,7 @@ public abstract class PassportDetailsComposables {
             final long cardColor = uz0.d;
             final r53 rectangleShape = z59.a;
             final Modifier cardModifier = e49.j(li7.b(clippedModifier, cardColor, rectangleShape), 12.0F);
-            final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+            final MeasurePolicy columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
             final db5 localMap = composerImpl.m();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
@@ -393,7 +397,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, materialized, setModifier);
             final ha0 headerAlignment = gz0.j0;
             final jv rowArrangement = rr5.a;
-            final y26 headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
+            final MeasurePolicy headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
             final int headerHash = Long.hashCode(composerImpl.T);
             final db5 headerLocalMap = composerImpl.m();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
@@ -407,7 +411,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, headerLocalMap, setLocalMap);
             cn0.n(headerHash, composerImpl, setKeyHash, composerImpl, reuseUpdate);
             mk9.i(composerImpl, headerModifier, setModifier);
-            final y55 painterResource = j18.b(R.drawable.ic_search_distance, composerImpl, 0);
+            final Painter painterResource = j18.b(R.drawable.ic_search_distance, composerImpl, 0);
             final long primary = Colors.PRIMARY;
             v83.b(painterResource, null, tk6.o(modifierCompanion, 20.0F), primary, composerImpl, y55.$stable | 0x1B0, 0);
             m19.a(composerImpl, tk6.o(modifierCompanion, 6.0F));
@@ -418,7 +422,7 @@ public abstract class PassportDetailsComposables {
                     262058);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
             final ha0 valueAlignment = gz0.k0;
-            final y26 kilometersPolicy = w26.a(rowArrangement, valueAlignment, composerImpl, 48);
+            final MeasurePolicy kilometersPolicy = w26.a(rowArrangement, valueAlignment, composerImpl, 48);
             final int kilometersHash = Long.hashCode(composerImpl.T);
             final db5 kilometersLocalMap = composerImpl.m();
             final Modifier kilometersModifier = t48.d(composerImpl, modifierCompanion);
@@ -445,7 +449,7 @@ public abstract class PassportDetailsComposables {
             c57.d(kilometersLabel, rowScope.c(modifierCompanion), secondary, null, kilometersLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
                     0, 262056);
             composerImpl.q(true);
-            final y26 milesPolicy = w26.a(rowArrangement, valueAlignment, composerImpl, 48);
+            final MeasurePolicy milesPolicy = w26.a(rowArrangement, valueAlignment, composerImpl, 48);
             final int milesHash = Long.hashCode(composerImpl.T);
             final db5 milesLocalMap = composerImpl.m();
             final Modifier milesModifier = t48.d(composerImpl, modifierCompanion);
@@ -471,7 +475,7 @@ public abstract class PassportDetailsComposables {
             km0.w(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
             final Modifier lapsModifier = e49.n(li7.b(wb4.e(tk6.f(modifierCompanion, 1.0F), u16.b(28.0F)), g28.c(4294638330L), rectangleShape), 0.0F, 0.0F,
                     10.0F, 0.0F, 11);
-            final y26 lapsPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
+            final MeasurePolicy lapsPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
             final int lapsHash = Long.hashCode(composerImpl.T);
             final db5 lapsLocalMap = composerImpl.m();
             final Modifier lapsMaterialized = t48.d(composerImpl, lapsModifier);
@@ -498,7 +502,7 @@ public abstract class PassportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 0);
         }
@@ -525,7 +529,7 @@ public abstract class PassportDetailsComposables {
             dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            final ej4 modifierCompanion = ej4.a;
+            final Modifier modifierCompanion = ej4.a;
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
             }
@@ -548,7 +552,7 @@ public abstract class PassportDetailsComposables {
             final t16 cardShape = u16.b(20.0F);
             final Modifier cardModifier = e49.j(li7.b(wb4.e(ix8.d(tk6.f(modifier, 1.0F), 12.0F, cardShape, 28), cardShape), uz0.d, z59.a),
                     12.0F);
-            final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+            final MeasurePolicy columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
             final db5 localMap = composerImpl.m();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
@@ -571,7 +575,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, materialized, setModifier);
             final ha0 headerAlignment = gz0.j0;
             final jv rowArrangement = rr5.a;
-            final y26 headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
+            final MeasurePolicy headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
             final int headerHash = Long.hashCode(composerImpl.T);
             final db5 headerLocalMap = composerImpl.m();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
@@ -585,14 +589,14 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, headerLocalMap, setLocalMap);
             cn0.n(headerHash, composerImpl, setKeyHash, composerImpl, reuseUpdate);
             mk9.i(composerImpl, headerModifier, setModifier);
-            final y55 painterResource = j18.b(R.drawable.ic_schedule, composerImpl, 0);
+            final Painter painterResource = j18.b(R.drawable.ic_schedule, composerImpl, 0);
             final long primary = Colors.PRIMARY;
             v83.b(painterResource, null, tk6.o(modifierCompanion, 20.0F), primary, composerImpl, y55.$stable | 0x1B0, 0);
             m19.a(composerImpl, tk6.o(modifierCompanion, 6.0F));
             c57.d(l39.e(composerImpl, R.string.passport_details_flight_time), null, primary, null, a99.f(14), null, is2.d, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
-            final y26 durationPolicy = w26.a(rowArrangement, gz0.k0, composerImpl, 48);
+            final MeasurePolicy durationPolicy = w26.a(rowArrangement, gz0.k0, composerImpl, 48);
             final int durationHash = Long.hashCode(composerImpl.T);
             final db5 durationLocalMap = composerImpl.m();
             final Modifier durationModifier = t48.d(composerImpl, modifierCompanion);
@@ -626,7 +630,7 @@ public abstract class PassportDetailsComposables {
             final Modifier firstStatsModifier = tk6.f(modifierCompanion, 1.0F);
             final mv statsArrangement = new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0));
             final ha0 statsAlignment = gz0.Z;
-            final y26 firstStatsPolicy = w26.a(statsArrangement, statsAlignment, composerImpl, 6);
+            final MeasurePolicy firstStatsPolicy = w26.a(statsArrangement, statsAlignment, composerImpl, 6);
             final int firstStatsHash = Long.hashCode(composerImpl.T);
             final db5 firstStatsLocalMap = composerImpl.m();
             final Modifier firstStatsMaterialized = t48.d(composerImpl, firstStatsModifier);
@@ -650,7 +654,7 @@ public abstract class PassportDetailsComposables {
             showStatCell(months, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), monthsLabel);
             km0.w(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
             final Modifier secondStatsModifier = tk6.f(modifierCompanion, 1.0F);
-            final y26 secondStatsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), statsAlignment, composerImpl, 6);
+            final MeasurePolicy secondStatsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), statsAlignment, composerImpl, 6);
             final int secondStatsHash = Long.hashCode(composerImpl.T);
             final db5 secondStatsLocalMap = composerImpl.m();
             final Modifier secondStatsMaterialized = t48.d(composerImpl, secondStatsModifier);
@@ -673,7 +677,7 @@ public abstract class PassportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 3);
         }
@@ -702,7 +706,7 @@ public abstract class PassportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NumberLabelUpdate(value, modifier, changed);
         }
@@ -729,14 +733,14 @@ public abstract class PassportDetailsComposables {
             dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            final ej4 modifierCompanion = ej4.a;
+            final Modifier modifierCompanion = ej4.a;
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
             }
             final t16 cardShape = u16.b(20.0F);
             final Modifier cardModifier = e49.j(li7.b(wb4.e(ix8.d(tk6.f(modifier, 1.0F), 12.0F, cardShape, 28), cardShape), uz0.d, z59.a),
                     12.0F);
-            final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
+            final MeasurePolicy columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
             final db5 localMap = composerImpl.m();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
@@ -758,7 +762,7 @@ public abstract class PassportDetailsComposables {
             final fn setModifier = l51.d;
             mk9.i(composerImpl, materialized, setModifier);
             final ha0 headerAlignment = gz0.j0;
-            final y26 headerPolicy = w26.a(rr5.a, headerAlignment, composerImpl, 48);
+            final MeasurePolicy headerPolicy = w26.a(rr5.a, headerAlignment, composerImpl, 48);
             final int headerHash = Long.hashCode(composerImpl.T);
             final db5 headerLocalMap = composerImpl.m();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
@@ -772,7 +776,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, headerLocalMap, setLocalMap);
             cn0.n(headerHash, composerImpl, setKeyHash, composerImpl, reuseUpdate);
             mk9.i(composerImpl, headerModifier, setModifier);
-            final y55 painterResource = j18.b(R.drawable.map_ic_plane, composerImpl, 0);
+            final Painter painterResource = j18.b(R.drawable.map_ic_plane, composerImpl, 0);
             final long primary = Colors.PRIMARY;
             v83.b(painterResource, null, tk6.o(modifierCompanion, 20.0F), primary, composerImpl, y55.$stable | 0x1B0, 0);
             m19.a(composerImpl, tk6.o(modifierCompanion, 6.0F));
@@ -788,7 +792,7 @@ public abstract class PassportDetailsComposables {
                     false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
             m19.a(composerImpl, tk6.o(modifierCompanion, 5.0F));
             final Modifier statsModifier = tk6.f(modifierCompanion, 1.0F);
-            final y26 statsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
+            final MeasurePolicy statsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
             final int statsHash = Long.hashCode(composerImpl.T);
             final db5 statsLocalMap = composerImpl.m();
             final Modifier statsMaterialized = t48.d(composerImpl, statsModifier);
@@ -815,7 +819,7 @@ public abstract class PassportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 2);
         }
@@ -862,7 +866,7 @@ public abstract class PassportDetailsComposables {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 viewModel = (ItemSelectionHandler) ViewModelKt.viewModel(qv5.a(ItemSelectionHandler.class), owner, null, null, extras, composerImpl, 0, 0);
-                final ej4 modifierCompanion = ej4.a;
+                final Modifier modifierCompanion = ej4.a;
                 // Both branches clear bits 10 to 12, dropping the 0x400 that 0x580 put into the
                 // view-model slot.
                 flags = dirty & ~0x1c00;
@@ -872,13 +876,13 @@ public abstract class PassportDetailsComposables {
             // Each of the four flows is collected with the trailing 7, which leaves lifecycle
             // owner, minimum state and context at their defaults. Values therefore follow the
             // lifecycle of the current owner.
-            final pr6 itemsState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.itemsFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+            final State itemsState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.itemsFlow, (LifecycleOwner) null, (Lifecycle.State) null,
                     (nd1) null, (Composer) composerImpl, 0, 7);
-            final pr6 selectedIdState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.selectedIdFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+            final State selectedIdState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.selectedIdFlow, (LifecycleOwner) null, (Lifecycle.State) null,
                     (nd1) null, (Composer) composerImpl, 0, 7);
-            final pr6 passportState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.passportFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+            final State passportState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.passportFlow, (LifecycleOwner) null, (Lifecycle.State) null,
                     (nd1) null, (Composer) composerImpl, 0, 7);
-            final pr6 regionsState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.regionsFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+            final State regionsState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.regionsFlow, (LifecycleOwner) null, (Lifecycle.State) null,
                     (nd1) null, (Composer) composerImpl, 0, 7);
             // This is true only when the callback slot holds exactly 32, the value chosen when
             // i(callback) returns true, with bits 4 and 6 clear.
@@ -914,7 +918,7 @@ public abstract class PassportDetailsComposables {
             currentModifier = modifier;
             viewModel = itemSelectionHandler;
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The update receives the modifier and view model resolved in whichever branch ran,
             // together with the caller's original changed.
@@ -1006,7 +1010,7 @@ public abstract class PassportDetailsComposables {
         } else {
             composerImpl.W();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The update receives the modifier after defaulting together with the original
             // defaults. On the next call the defaults bit still holds, so ej4.a is substituted

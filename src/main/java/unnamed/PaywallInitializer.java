@@ -7,15 +7,16 @@ import com.live.flight.tracker.ui.map.MapScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class PaywallInitializer extends SuspendLambdaBase implements Function2 {
    public final boolean reset;
    public final Context context;
-   public final ln4 selectedLocation;
+   public final MutableState selectedLocation;
    public final wd1 scope;
-   public final ln4 paywallState;
+   public final MutableState paywallState;
 
-   public PaywallInitializer(boolean reset, Context context, ln4 selectedLocation, wd1 scope, ln4 paywallState, ec1 completion) {
+   public PaywallInitializer(boolean reset, Context context, MutableState selectedLocation, wd1 scope, MutableState paywallState, ec1 completion) {
       super(2, completion);
       this.reset = reset;
       this.context = context;
@@ -27,7 +28,7 @@ public final class PaywallInitializer extends SuspendLambdaBase implements Funct
    @Override
    public final ec1 create(Object value, ec1 completion) {
       wd1 scope = this.scope;
-      ln4 paywallState = this.paywallState;
+      MutableState paywallState = this.paywallState;
       return new PaywallInitializer(this.reset, this.context, this.selectedLocation, scope, paywallState, completion);
    }
 
@@ -44,7 +45,7 @@ public final class PaywallInitializer extends SuspendLambdaBase implements Funct
       nn8.c(invokeSuspend);
       boolean reset = this.reset;
       Unit unit = UnitValue.INSTANCE;
-      ln4 selectedLocation = this.selectedLocation;
+      MutableState selectedLocation = this.selectedLocation;
       if (reset) {
          LatLng defaultLocation = MapScreenKt.DEFAULT_LOCATION;
          selectedLocation.setValue(null);
@@ -54,7 +55,7 @@ public final class PaywallInitializer extends SuspendLambdaBase implements Funct
          ConfigCache cache = PremiumAdsConfig.cache;
          String paywallPlacementIdAndroidProd = cache.load(this.context).getString("paywall_placement_id");
          Object sentinel = PuckAnimatorSet.SENTINEL;
-         ln4 paywallState = this.paywallState;
+         MutableState paywallState = this.paywallState;
          wd1 scope = this.scope;
          PuckAnimatorSet payWallAdListener = new PuckAnimatorSet(scope, this.context, paywallState, selectedLocation, 15);
          PremiumHelper.loadPaywall(paywallPlacementIdAndroidProd, payWallAdListener, 10);

@@ -32,6 +32,10 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screens for the discounted paywall. PaywallScreen turns PaywallViewModel state into the
@@ -88,10 +92,10 @@ public abstract class PaywallKt {
             }
             composerImpl.r();
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            ln4 productsState = b19.b(paywallViewModel.products, composerImpl);
-            ln4 discountedProductState = b19.b(paywallViewModel.discountedProduct, composerImpl);
-            ln4 trialProductState = b19.b(paywallViewModel.trailPriceProductFlow, composerImpl);
-            pr6 expTimeState = b19.b(paywallViewModel.discountExpTime, composerImpl);
+            MutableState productsState = b19.b(paywallViewModel.products, composerImpl);
+            MutableState discountedProductState = b19.b(paywallViewModel.discountedProduct, composerImpl);
+            MutableState trialProductState = b19.b(paywallViewModel.trailPriceProductFlow, composerImpl);
+            State expTimeState = b19.b(paywallViewModel.discountExpTime, composerImpl);
             Object trialEnabledRemembered = composerImpl.Q();
             i33 empty = p51.a;
             if (trialEnabledRemembered == empty) {
@@ -100,7 +104,7 @@ public abstract class PaywallKt {
                 trialEnabledRemembered = b19.g(Boolean.TRUE);
                 composerImpl.m0(trialEnabledRemembered);
             }
-            ln4 trialEnabledState = (ln4) trialEnabledRemembered;
+            MutableState trialEnabledState = (MutableState) trialEnabledRemembered;
             List products = (List) productsState.getValue();
             AdaptyPaywallProduct trialProduct = (AdaptyPaywallProduct) trialProductState.getValue();
             boolean productsChanged = composerImpl.g(products) | composerImpl.g(trialProduct);
@@ -111,7 +115,7 @@ public abstract class PaywallKt {
                 discountTextRemembered = b19.e(new DiscountTextLambda(productsState, trialProductState, 0));
                 composerImpl.m0(discountTextRemembered);
             }
-            pr6 discountTextState = (pr6) discountTextRemembered;
+            State discountTextState = (State) discountTextRemembered;
             au0 toggles = paywallViewModel.toggles;
             boolean viewModelChanged = composerImpl.i(paywallViewModel);
             // 0x70 is onBackPress's slot. It equals 32 only when onBackPress got the higher value,
@@ -252,7 +256,7 @@ public abstract class PaywallKt {
             screenPlacement = placement;
             paywallViewModel = viewModel;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             // The lambda gets the original changed flags, not dirty, together with the placement
             // and view model actually used above.
@@ -301,7 +305,7 @@ public abstract class PaywallKt {
         // its lower value.
         if (composerImpl.T(dirty & 1, (dirty & 0x12492093) != 306782354 || (dirtyFinal & 0x93) != 146)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.d());
-            pr6 confettiComposition = RememberLottieCompositionKt.rememberLottieComposition(
+            State confettiComposition = RememberLottieCompositionKt.rememberLottieComposition(
                     LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lottie_confetti)),
                     null, null, null, null, null, composerImpl, 0, 62);
             Object confettiRemembered = composerImpl.Q();
@@ -311,7 +315,7 @@ public abstract class PaywallKt {
                 confettiRemembered = b19.g(Boolean.FALSE);
                 composerImpl.m0(confettiRemembered);
             }
-            ln4 confettiVisibleState = (ln4) confettiRemembered;
+            MutableState confettiVisibleState = (MutableState) confettiRemembered;
             ke3 pulse = ki9.a(ki9.c("pulse", composerImpl, 0), 1.0F, 1.05F,
                     eq9.c(eq9.e(1000, 2, a62.a()), qx5.Reverse, 4), composerImpl, 29112, 0);
             // The effect key is the constant TRUE, so it never differs between passes and the
@@ -325,11 +329,11 @@ public abstract class PaywallKt {
             et8.e(composerImpl, effectKey, (Function2) confettiEffect);
             int colorConstant = uz0.i;
             long backgroundColor = b28.h();
-            ej4 baseModifier = ej4.a;
+            Modifier baseModifier = ej4.a;
             Modifier rootModifier = tk6.e(bk9.d(bk9.f(li7.c(backgroundColor, baseModifier))));
             ga0 startAlignment = gz0.l0;
             kv topArrangement = rr5.c;
-            o01 rootPolicy = n01.a(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy rootPolicy = n01.a(topArrangement, startAlignment, composerImpl, 0);
             int rootKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 rootLocals = composerImpl.A();
             Modifier rootMaterialized = t48.d(composerImpl, rootModifier);
@@ -346,7 +350,7 @@ public abstract class PaywallKt {
             // Header: close button and title
             Modifier headerModifier = e49.l(tk6.g(baseModifier), 20.0F, 0.0F, 2);
             yf6 spaceBetween = rr5.f;
-            y26 headerPolicy = w26.a(spaceBetween, rowAlignment, composerImpl, 54);
+            MeasurePolicy headerPolicy = w26.a(spaceBetween, rowAlignment, composerImpl, 54);
             int headerKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 headerLocals = composerImpl.A();
             Modifier headerMaterialized = t48.d(composerImpl, headerModifier);
@@ -393,7 +397,7 @@ public abstract class PaywallKt {
             composerImpl.t();
             composerImpl.s();
             po3 titleWeight = new po3(1.0F, true);
-            o01 titlePolicy = n01.a(rr5.g, columnAlignment, composerImpl, 54);
+            MeasurePolicy titlePolicy = n01.a(rr5.g, columnAlignment, composerImpl, 54);
             int titleKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 titleLocals = composerImpl.A();
             Modifier titleMaterialized = t48.d(composerImpl, titleWeight);
@@ -422,7 +426,7 @@ public abstract class PaywallKt {
             Modifier cardBackground = h49.d(scale != 1.0F || scale != 1.0F
                     ? vw8.d(cardModifier, scale, scale, 0.0F, 0.0F, null, 524284) : cardModifier,
                     j18.b(R.drawable.bg_discount_card, composerImpl, 0), null, eb1.d, 0.0F, null, 54);
-            y26 cardPolicy = w26.a(rr5.a, gz0.Z, composerImpl, 0);
+            MeasurePolicy cardPolicy = w26.a(rr5.a, gz0.Z, composerImpl, 0);
             int cardKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 cardLocals = composerImpl.A();
             Modifier cardMaterialized = t48.d(composerImpl, cardBackground);
@@ -438,7 +442,7 @@ public abstract class PaywallKt {
             z26 rowScope = z26.a;
             sf0.a(RowScope.b(rowScope, baseModifier, 1.0F), composerImpl, 0);
             Modifier discountColumnModifier = tk6.d(RowScope.b(rowScope, baseModifier, 1.0F));
-            o01 discountColumnPolicy = n01.a(rr5.d, columnAlignment, composerImpl, 54);
+            MeasurePolicy discountColumnPolicy = n01.a(rr5.d, columnAlignment, composerImpl, 54);
             int discountColumnKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 discountColumnLocals = composerImpl.A();
             Modifier discountColumnMaterialized = t48.d(composerImpl, discountColumnModifier);
@@ -453,7 +457,7 @@ public abstract class PaywallKt {
             mk9.i(composerImpl, discountColumnLocals, l51.f());
             cn0.q(composerImpl, discountColumnKeyHash, composerImpl, composerImpl, discountColumnMaterialized);
             Modifier discountTextModifier = e49.n(baseModifier, 0.0F, 0.0F, 0.0F, 18.0F, 7);
-            o01 discountTextPolicy = n01.a(topArrangement, columnAlignment, composerImpl, 48);
+            MeasurePolicy discountTextPolicy = n01.a(topArrangement, columnAlignment, composerImpl, 48);
             int discountTextKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 discountTextLocals = composerImpl.A();
             Modifier discountTextMaterialized = t48.d(composerImpl, discountTextModifier);
@@ -560,7 +564,7 @@ public abstract class PaywallKt {
             bs9.a(priceText, null, priceTextStyle, null, 0, false, 1, 0, null,
                     new s10(minFontSize, maxFontSize, stepSize), composerImpl, 1572864, 0, 954);
             Modifier featuresModifier = e49.l(tk6.g(baseModifier), 20.0F, 0.0F, 2);
-            o01 featuresPolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), columnAlignment, composerImpl, 54);
+            MeasurePolicy featuresPolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), columnAlignment, composerImpl, 54);
             int featuresKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 featuresLocals = composerImpl.A();
             Modifier featuresMaterialized = t48.d(composerImpl, featuresModifier);
@@ -586,7 +590,7 @@ public abstract class PaywallKt {
                 composerImpl.c0(-744247383);
                 Modifier trialRowModifier = e49.l(ts9.a(e49.l(wb4.e(tk6.g(baseModifier), u16.b(10.0F)), 4.0F, 0.0F, 2),
                         1.0F, yz0.b(), u16.b(10.0F)), 16.0F, 0.0F, 2);
-                y26 trialRowPolicy = w26.a(spaceBetween, rowAlignment, composerImpl, 54);
+                MeasurePolicy trialRowPolicy = w26.a(spaceBetween, rowAlignment, composerImpl, 54);
                 int trialRowKeyHash = Long.hashCode(i48.b(composerImpl));
                 db5 trialRowLocals = composerImpl.A();
                 Modifier trialRowMaterialized = t48.d(composerImpl, trialRowModifier);
@@ -725,7 +729,7 @@ public abstract class PaywallKt {
             }
             composerImpl.t();
             composerImpl.s();
-            y26 securedPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
+            MeasurePolicy securedPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
             int securedKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 securedLocals = composerImpl.A();
             Modifier securedMaterialized = t48.d(composerImpl, baseModifier);
@@ -747,7 +751,7 @@ public abstract class PaywallKt {
             c57.d(securedText, baseModifier, yz0.f(), null, securedFontSize, null, normalWeight, null, 0L, null, null,
                     securedLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260008);
             composerImpl.s();
-            o01 buttonColumnPolicy = n01.a(topArrangement, columnAlignment, composerImpl, 48);
+            MeasurePolicy buttonColumnPolicy = n01.a(topArrangement, columnAlignment, composerImpl, 48);
             int buttonColumnKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 buttonColumnLocals = composerImpl.A();
             Modifier buttonColumnMaterialized = t48.d(composerImpl, baseModifier);
@@ -813,7 +817,7 @@ public abstract class PaywallKt {
         } else {
             composerImpl.W();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.e(new PaywallContentRecomposeLambda(products, originalProduct, selectedProduct, discountText,
                     remainingTime, hasTrialProducts, trialEnabled, onTrialToggle, onProductSelected, onPurchase,

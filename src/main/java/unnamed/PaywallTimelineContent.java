@@ -7,6 +7,7 @@ import com.live.flight.tracker.R;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content showing a timeline title and a billing reminder inside a box.
@@ -34,7 +35,7 @@ public final class PaywallTimelineContent implements Function2 {
         int forced = changed & 1;
         v51 composerState = (v51) composer;
         if (composerState.T(forced, shouldRun)) {
-            o01 measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.top, ZeroLayoutRegistry.TOP, composerState, 0);
+            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.top, ZeroLayoutRegistry.TOP, composerState, 0);
             int keyHash = Long.hashCode(composerState.T);
             LocalsMap locals = composerState.m();
             Modifier modifier = t48.d(composerState, ModifierCompanion.INSTANCE);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Several three-argument lambda bodies merged into one class; the variant picks the body that runs.
@@ -32,8 +33,8 @@ public final class ScreenContentLambda2 implements Function3 {
       int variant = this.variant;
       int changedFlag = 4;
       c82 alignmentLines = c82.a;
-      ej4 emptyModifier = ej4.a;
-      kg7 unit = kg7.a;
+      Modifier emptyModifier = ej4.a;
+      Unit unit = kg7.a;
       boolean alwaysTrue = true;
       boolean alwaysFalse = false;
       switch (variant) {

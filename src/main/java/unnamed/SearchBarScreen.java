@@ -14,6 +14,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class SearchBarScreen {
     /**
@@ -82,9 +84,9 @@ public abstract class SearchBarScreen {
                 resolvedModifier = defaultModifier;
             }
             composerImpl.r();
-            pr6 stateHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) activeViewModel.uiState, (LifecycleOwner) null,
+            State stateHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) activeViewModel.uiState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (nd1) null, (Composer) composerImpl, 0, 7);
-            pr6 queryHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) activeViewModel.queryState, (LifecycleOwner) null,
+            State queryHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) activeViewModel.queryState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (nd1) null, (Composer) composerImpl, 0, 7);
             SearchState state = (SearchState) stateHolder.getValue();
             String query = (String) queryHolder.getValue();
@@ -135,7 +137,7 @@ public abstract class SearchBarScreen {
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             // The restart keeps the caller's original i, not the computed flags.
             scope.d = new SearchScreenRestart(viewModelKey, title, onBack, onResultClick, onItemSelected, resolvedModifier,
@@ -196,7 +198,7 @@ public abstract class SearchBarScreen {
         } else {
             composerImpl.W();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         // The restart keeps the caller's original i.
         if (scope != null) {
             scope.d = new SearchContentRestart(title, state, query, onQueryChange, onClearQuery, onBack, onResultClick,

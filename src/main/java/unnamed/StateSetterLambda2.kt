@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.adapty.models.AdaptyPaywallProduct
 import com.live.flight.tracker.ui.paywall.PaywallUiState
 
 // Shared body of many small state-updating callbacks; caseId picks the callback.
-class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: ln4?) : zv2 {
+class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: MutableState<Any?>?) : zv2 {
     override fun invoke(value: Any?): Any? {
         when (caseId) {
             0 -> (value as y33).let { newClip -> state!!.value = newClip }

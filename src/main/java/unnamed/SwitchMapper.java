@@ -6,6 +6,7 @@ import com.live.flight.tracker.api.model.TrailPoint;
 
 import java.util.List;
 import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * Maps one input to one output, chosen by opcode. Opcodes 0 to 28 have their own branches and any
@@ -26,7 +27,7 @@ public final class SwitchMapper implements ActionCallback2 {
         Object result = null;
         Boolean matched = false;
         int op = this.opcode;
-        kg7 unit = kg7.a;
+        Unit unit = kg7.a;
         switch (op) {
             case 0:
                 obj.getClass();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A node in a tree of transitions. It holds the current and target state, the animations and child
@@ -147,7 +148,7 @@ public final class TransitionNode {
             content.W();
         }
         // The restart lambda receives the caller's original changed value, not $dirty.
-        st5 scopeUpdate = content.u();
+        ScopeUpdateScope scopeUpdate = content.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableLambda3(changed, 21, this, targetState);
         }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the view-mode button. It always returns Unit and only acts for ordinals 0 (3D)
@@ -28,13 +29,13 @@ public final class ViewModeAction implements Function0 {
     public final Resources resources;
     public final Function1 onFreeClick;
     public final FlightInfo[] flights;
-    public final ln4 labelState;
+    public final MutableState labelState;
     public final DialogImageState dialogImageState;
-    public final ln4 showDialogState;
-    public final ln4 showFlagState;
+    public final MutableState showDialogState;
+    public final MutableState showFlagState;
 
-    public ViewModeAction(FlightInfo flightinfo, MapSelection mapselection, State floatstateholder, CockpitMode cockpitmode, boolean flag, Function1 callback3, Resources res, Function1 freeCallback, FlightInfo aflightinfo[], ln4 label, DialogImageState dialogimagestate,
-      ln4 showDialog, ln4 showFlag) {
+    public ViewModeAction(FlightInfo flightinfo, MapSelection mapselection, State floatstateholder, CockpitMode cockpitmode, boolean flag, Function1 callback3, Resources res, Function1 freeCallback, FlightInfo aflightinfo[], MutableState label, DialogImageState dialogimagestate,
+      MutableState showDialog, MutableState showFlag) {
         flight = flightinfo;
         selection = mapselection;
         mapState = floatstateholder;
@@ -59,10 +60,10 @@ public final class ViewModeAction implements Function0 {
         Object obj5;
         boolean flag;
         Function1 callback3;
-        ln4 mutablestate;
+        MutableState mutablestate;
         DialogImageState dialogimagestate;
-        ln4 mutablestate1;
-        ln4 mutablestate2;
+        MutableState mutablestate1;
+        MutableState mutablestate2;
         // With a flight given, the selection's richer info wins when that same selection is a
         // SelectedFlight; otherwise the flight itself is converted.
         if (flight != null) {

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ha3 implements Function2 {
-    public final y55 a;
+    public final Painter a;
     public final String b;
     public final Modifier c;
     public final qe d;
@@ -16,7 +17,7 @@ public final class ha3 implements Function2 {
     public final int y;
     public final int z;
 
-    public ha3(y55 a,
+    public ha3(Painter a,
                String b,
                Modifier c,
                qe d,
