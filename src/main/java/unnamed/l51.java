@@ -33,6 +33,10 @@ public final class l51 {
         return ComposeUiNode.Companion.getSetMeasurePolicy();
     }
 
+    public static Function2 e() {
+        return ComposeUiNode.Companion.getSetModifier();
+    }
+
     public static Function2 f() {
         return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     }
