@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Hands on to the real {@link SnapshotStateKt}: collectAsState, derivedStateOf, mutableStateOf, rememberUpdatedState. */
+public final class b19 {
+    public static State b(StateFlow flow, Composer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+
+    public static State d(SnapshotMutationPolicy policy, Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+
+    public static State e(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static MutableState g(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static State i(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+}
