@@ -11,6 +11,8 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All composables here share one mask layout. Bit 0 of changed forces the body to run, and
@@ -97,7 +99,7 @@ public abstract class AirportDetailsComposables {
         // clear and every slot is unchanged or fixed. One changed slot (0b10 leaves its low bit
         // clear) makes the body run.
         if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            i33 empty = p51.a;
+            Object empty = p51.a;
             // Default callbacks are remembered once per composition
             if (clickDefault != 0) {
                 // Stored values here are matched by position in the composition, so these blocks
@@ -260,7 +262,7 @@ public abstract class AirportDetailsComposables {
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composerImpl.Y();
             ej4 emptyModifier = ej4.a;
-            i33 empty = p51.a;
+            Object empty = p51.a;
             zv2 addHandler;
             // With the force bit set and C() false, every argument is kept as passed, even one
             // marked default; only the default slots are cleared.
@@ -378,13 +380,13 @@ public abstract class AirportDetailsComposables {
             Integer keyHash = hashCode;
             fn setKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setKeyHash);
-            nh attachHook = l51.h;
+            Function1 attachHook = l51.h;
             mk9.h(composerImpl, attachHook);
             fn setModifier = l51.d;
             mk9.i(composerImpl, modifier5, setModifier);
             Modifier modifier6 = tk6.f(emptyModifier, 1.0F);
             long headerColor = g28.c(4282666329L);
-            r53 rectangleShape = z59.a;
+            Shape rectangleShape = z59.a;
             Modifier modifier7 = e49.m(li7.b(modifier6, headerColor, rectangleShape), 10.0F, 10.0F, 10.0F, 11.0F);
             ia0 topStart = gz0.c;
             kc4 boxPolicy = sf0.d(topStart, false);
@@ -658,13 +660,13 @@ public abstract class AirportDetailsComposables {
             Integer keyHash = hashCode;
             fn setKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setKeyHash);
-            nh attachHook = l51.h;
+            Function1 attachHook = l51.h;
             mk9.h(composerImpl, attachHook);
             fn setModifier = l51.d;
             mk9.i(composerImpl, modifier1, setModifier);
             Modifier modifier2 = tk6.h(tk6.f(emptyModifier, 1.0F), 92.0F);
             long headerColor = g28.c(4282666329L);
-            r53 rectangleShape = z59.a;
+            Shape rectangleShape = z59.a;
             Modifier modifier3 = e49.m(li7.b(modifier2, headerColor, rectangleShape), 20.0F, 13.0F, 10.0F, 11.0F);
             kc4 boxPolicy = sf0.d(topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
@@ -698,7 +700,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap2, setLocalMap);
             cn0.n(hashCode2, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier7, setModifier);
-            t16 flagShape = u16.b(20.0F);
+            RoundedCornerShape flagShape = u16.b(20.0F);
             long flagBase = uz0.b(0.28F, surfaceColor);
             long flagHighlight = uz0.b(0.72F, surfaceColor);
             // 221574 is 0x36186, which sets 0b11 in the height, width, base and highlight slots so
@@ -770,7 +772,7 @@ public abstract class AirportDetailsComposables {
             Integer keyHash1 = hashCode5;
             fn setKeyHash1 = l51.g;
             mk9.e(composerImpl, keyHash1, setKeyHash1);
-            nh attachHook1 = l51.h;
+            Function1 attachHook1 = l51.h;
             mk9.h(composerImpl, attachHook1);
             fn setModifier1 = l51.d;
             mk9.i(composerImpl, modifier13, setModifier1);
@@ -806,12 +808,12 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap7, setLocalMap1);
             cn0.n(hashCode7, composerImpl, setKeyHash1, composerImpl, attachHook1);
             mk9.i(composerImpl, modifier18, setModifier1);
-            t16 pillShape = u16.b(32.0F);
+            RoundedCornerShape pillShape = u16.b(32.0F);
             // 390 fixes height and width. Defaults 50 (0x32) defaults the modifier and both
             // colours, so the bar takes its colours from ShimmerBarSkeleton.
             ShimmerBarSkeleton(18.0F, null, new uz1(82.0F), pillShape, 0L, 0L, composerImpl, 390, 50);
             nq8.h(e49.l(emptyModifier, 0.0F, 5.0F, 1), 0.0F, g28.c(4289974783L), composerImpl, 390);
-            t16 pillShape1 = u16.b(32.0F);
+            RoundedCornerShape pillShape1 = u16.b(32.0F);
             ShimmerBarSkeleton(18.0F, null, new uz1(82.0F), pillShape1, 0L, 0L, composerImpl, 390, 50);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -831,7 +833,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap8, setLocalMap1);
             cn0.n(hashCode8, composerImpl, setKeyHash1, composerImpl, attachHook1);
             mk9.i(composerImpl, modifier20, setModifier1);
-            t16 pillShape2 = u16.b(32.0F);
+            RoundedCornerShape pillShape2 = u16.b(32.0F);
             ShimmerBarSkeleton(15.0F, null, new uz1(36.0F), pillShape2, 0L, 0L, composerImpl, 390, 50);
             km0.x(composerImpl, true, true, true);
         } else {
@@ -978,7 +980,7 @@ public abstract class AirportDetailsComposables {
             Integer keyHash = hashCode;
             fn setKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setKeyHash);
-            nh attachHook = l51.h;
+            Function1 attachHook = l51.h;
             mk9.h(composerImpl, attachHook);
             fn setModifier = l51.d;
             mk9.i(composerImpl, modifier2, setModifier);
@@ -997,10 +999,10 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap1, setLocalMap);
             cn0.n(hashCode1, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier4, setModifier);
-            t16 iconShape = u16.b(12.0F);
+            RoundedCornerShape iconShape = u16.b(12.0F);
             ShimmerBarSkeleton(38.0F, null, new uz1(38.0F), iconShape, 0L, 0L, composerImpl, 390, 50);
             composerImpl.q(true);
-            t16 labelShape = u16.b(8.0F);
+            RoundedCornerShape labelShape = u16.b(8.0F);
             ShimmerBarSkeleton(13.0F, null, new uz1(58.0F), labelShape, 0L, 0L, composerImpl, 390, 50);
             composerImpl.q(true);
         } else {
@@ -1056,7 +1058,7 @@ public abstract class AirportDetailsComposables {
             Integer keyHash = hashCode;
             fn setKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setKeyHash);
-            nh attachHook = l51.h;
+            Function1 attachHook = l51.h;
             mk9.h(composerImpl, attachHook);
             fn setModifier = l51.d;
             mk9.i(composerImpl, modifier2, setModifier);

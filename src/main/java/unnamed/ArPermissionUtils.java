@@ -23,6 +23,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ArPermissionUtils {
     /**
@@ -64,7 +66,7 @@ public abstract class ArPermissionUtils {
         int dirty = changed | (composerImpl.e(type.ordinal()) ? 4 : 2) | (composerImpl.i(onGrant) ? 32 : 16) | (composerImpl.i(onDeny) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            t16 cardShape = u16.b(30.0F);
+            RoundedCornerShape cardShape = u16.b(30.0F);
             ej4 baseModifier = ej4.a;
             Modifier clipped = wb4.e(baseModifier, cardShape);
             long cardColor = uz0.d;
@@ -87,7 +89,7 @@ public abstract class ArPermissionUtils {
             Integer columnKeyHashValue = columnKeyHash;
             fn setKeyHash = l51.g;
             mk9.e(composerImpl, columnKeyHashValue, setKeyHash);
-            nh nodeCheck = l51.h;
+            Function1 nodeCheck = l51.h;
             mk9.h(composerImpl, nodeCheck);
             fn setModifier = l51.d;
             mk9.i(composerImpl, columnMaterialized, setModifier);

@@ -153,7 +153,7 @@ public final class BoardingPassListContent implements Function3 {
                     // therefore gets actions bound to its new index.
                     boolean zChanged = composerImpl.g(function2) | composerImpl.e(i3);
                     Object objRememberedValue = composerImpl.Q();
-                    i33 emptyMarker = p51.a;
+                    Object emptyMarker = p51.a;
                     if (zChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new DraftEditAction(i3, 0, function2);
                         composerImpl.m0(objRememberedValue);

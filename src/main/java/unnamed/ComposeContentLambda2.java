@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 class serves two composable bodies, chosen by kind. The fields are shared, so what
@@ -169,7 +170,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Integer columnKeyValue = columnKey;
                     fn setKey = l51.g;
                     mk9.e(composerImpl, columnKeyValue, setKey);
-                    nh applyKey = l51.h;
+                    Function1 applyKey = l51.h;
                     mk9.h(composerImpl, applyKey);
                     fn setModifier = l51.d;
                     mk9.i(composerImpl, columnModifier, setModifier);

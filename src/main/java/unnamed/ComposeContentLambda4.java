@@ -25,6 +25,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared three-argument lambda; caseIndex selects which body runs.
 public final class ComposeContentLambda4 implements Function3 {
@@ -77,7 +78,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 {
                     Object element = this.secondArg;
 
-                    hc1.a(mutateFunction, element, (nd1) p3);
+                    hc1.a(mutateFunction, element, (CoroutineContext) p3);
                     return kg7.a;
                 }
             }

@@ -128,7 +128,7 @@ public abstract class ComposeIcons {
                 boolean z4 = composerImpl.g(coroutineDispatcher) | z3 | composerImpl.e(constraints.ordinal());
 
                 Object obj = composerImpl.Q();
-                i33 empty = p51.a;
+                Object empty = p51.a;
                 // Q returns the remembered value, and p51.a means nothing is stored yet. m0 stores
                 // the new one for the next composition.
                 if (z4 || obj == empty) {

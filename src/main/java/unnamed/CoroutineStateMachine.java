@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class holds 27 coroutine bodies, and stateIndex selects which one runs. create copies
@@ -347,7 +348,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     return UnitValue.INSTANCE;
                 case 8:
                     nn8.c(result);
-                    nd1 coroutineContext = ((wd1) this.primary).getCoroutineContext();
+                    CoroutineContext coroutineContext = ((wd1) this.primary).getCoroutineContext();
                     BlockingCallRunner blockingCallRunner = (BlockingCallRunner) this.secondary;
                     try {
                         if (false) {

@@ -22,6 +22,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FilterSheetUi {
     /**
@@ -62,7 +63,7 @@ public abstract class FilterSheetUi {
             // from the new filter.
             Object[] stateKeys = {flightFilter != null ? flightFilter.id : null};
             Object saveRemembered = composerImpl.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (saveRemembered == empty) {
                 saveRemembered = new MultiPurposeLambda(10);
                 composerImpl.m0(saveRemembered);
@@ -404,7 +405,7 @@ public abstract class FilterSheetUi {
             Integer hashKey = hashCode;
             fn g = l51.g;
             mk9.e(composerImpl, hashKey, g);
-            nh h = l51.h;
+            Function1 h = l51.h;
             mk9.h(composerImpl, h);
             fn d = l51.d;
             mk9.i(composerImpl, modifier3, d);

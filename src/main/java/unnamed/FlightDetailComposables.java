@@ -26,6 +26,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 航班详情页面（Android 端）
@@ -78,8 +81,8 @@ public abstract class FlightDetailComposables {
                 comp.c0(-726702487);
             } else {
                 comp.c0(-300536680);
-                historyState = FlowExtKt.collectAsStateWithLifecycle((qr6) historyFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) historyFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
             }
             // This is the single close for whichever c0 branch ran above; any new branch must
             // still end in exactly one q(false).
@@ -149,8 +152,8 @@ public abstract class FlightDetailComposables {
                 historyState = null;
             } else {
                 comp.c0(-1612290694);
-                historyState = FlowExtKt.collectAsStateWithLifecycle((qr6) historyFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) historyFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
                 comp.q(false);
             }
             List altitudeHistory;
@@ -170,8 +173,8 @@ public abstract class FlightDetailComposables {
                 aircraftState = null;
             } else {
                 comp.c0(-1612286406);
-                aircraftState = FlowExtKt.collectAsStateWithLifecycle((qr6) aircraftFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                aircraftState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) aircraftFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
                 comp.q(false);
             }
             // trail starts as b82.a and also serves as the fallback for aircraft just below. That
@@ -195,8 +198,8 @@ public abstract class FlightDetailComposables {
                 loadStateHolder = null;
             } else {
                 comp.c0(-1612282886);
-                loadStateHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) loadStateFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                loadStateHolder = FlowExtKt.collectAsStateWithLifecycle((StateFlow) loadStateFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
                 comp.q(false);
             }
             LoadState loadState;
@@ -386,8 +389,8 @@ public abstract class FlightDetailComposables {
                 comp.c0(-2108699676);
             } else {
                 comp.c0(-899306563);
-                historyState = FlowExtKt.collectAsStateWithLifecycle((qr6) historyFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) historyFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
             }
             comp.q(false);
             List history;
@@ -448,7 +451,7 @@ public abstract class FlightDetailComposables {
             boolean isMapPanelMode = (Boolean) comp.k(qg3.a);
             boolean modeChanged = comp.h(isMapPanelMode);
             Object startEffect = comp.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (modeChanged || startEffect == empty) {
                 startEffect = new p60(isMapPanelMode, null, 2);
                 comp.m0(startEffect);
@@ -533,8 +536,8 @@ public abstract class FlightDetailComposables {
                 routeState = null;
             } else {
                 comp.c0(1141037048);
-                routeState = FlowExtKt.collectAsStateWithLifecycle((qr6) routeFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                routeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) routeFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
                 comp.q(false);
             }
             boolean isRouteEnabled;
@@ -723,7 +726,7 @@ public abstract class FlightDetailComposables {
                 Integer boxHashValue = boxHash;
                 fn setKeyHash = l51.g;
                 mk9.e(comp, boxHashValue, setKeyHash);
-                nh applyReuse = l51.h;
+                Function1 applyReuse = l51.h;
                 mk9.h(comp, applyReuse);
                 fn setModifier = l51.d;
                 mk9.i(comp, boxModifier, setModifier);
@@ -889,7 +892,7 @@ public abstract class FlightDetailComposables {
             Integer columnHashValue = columnHash;
             fn setKeyHash = l51.g;
             mk9.e(comp, columnHashValue, setKeyHash);
-            nh applyReuse = l51.h;
+            Function1 applyReuse = l51.h;
             mk9.h(comp, applyReuse);
             fn setModifier = l51.d;
             mk9.i(comp, columnMaterialized, setModifier);
@@ -1013,8 +1016,8 @@ public abstract class FlightDetailComposables {
             // The 384 (0x180) marks the third group, which holds the explicit RESUMED. The
             // trailing 5 keeps that argument explicit while the other two use their defaults; the
             // other collectors pass 7 and take all three defaults.
-            stateHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) stateFlow, (LifecycleOwner) null,
-                    Lifecycle.State.RESUMED, (nd1) null, (Composer) comp, 384, 5);
+            stateHolder = FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null,
+                    Lifecycle.State.RESUMED, (CoroutineContext) null, (Composer) comp, 384, 5);
             comp.q(false);
         }
         if (stateHolder != null) {

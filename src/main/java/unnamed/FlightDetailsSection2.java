@@ -112,7 +112,7 @@ public final class FlightDetailsSection2 implements Function3 {
                     Integer keyHashValue = keyHash;
                     fn setKeyHash = l51.g;
                     mk9.e(impl, keyHashValue, setKeyHash);
-                    nh applyHash = l51.h;
+                    Function1 applyHash = l51.h;
                     mk9.h(impl, applyHash);
                     fn setModifier = l51.d;
                     mk9.i(impl, materialized, setModifier);
@@ -131,7 +131,7 @@ public final class FlightDetailsSection2 implements Function3 {
                     // value is the empty marker. Otherwise the stored instance is reused.
                     boolean tabChanged = impl.g(tab);
                     Object onDetailsClick = impl.Q();
-                    i33 empty = p51.a;
+                    Object empty = p51.a;
                     if (tabChanged || onDetailsClick == empty) {
                         onDetailsClick = new TabSelectLambda(1, tab);
                         impl.m0(onDetailsClick);

@@ -26,6 +26,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Static composables for the flight history screen, plus two string helpers.
@@ -111,7 +113,7 @@ public abstract class FlightHistoryComponents {
             if (rangeDefault != 0) {
                 currentRange = null;
             }
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (callbackDefault != 0) {
                 Object remembered = composer.Q();
                 if (remembered == empty) {
@@ -341,21 +343,21 @@ public abstract class FlightHistoryComponents {
             composer.r();
             // The trailing 7 marks lifecycle owner, minimum state and context as defaulted. Each
             // flow is then collected only while the lifecycle is at least STARTED.
-            pr6 dateState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.dateFilterFlow, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
-            pr6 flightsState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.filteredFlightsFlow, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
-            pr6 loadingState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.isLoadingFlow, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
-            pr6 rangeState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.selectedItemFlow, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
+            pr6 dateState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) vm.dateFilterFlow, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
+            pr6 flightsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) vm.filteredFlightsFlow, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
+            pr6 loadingState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) vm.isLoadingFlow, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
+            pr6 rangeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) vm.selectedItemFlow, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
             boolean vmChanged = composer.i(vm);
             int infoBits = dirty3 & 0xe;
             // aviationInfo counts as changed when its slot holds 2, or when its top bit is set and
             // the call on it returns true.
             boolean shouldRecreate = vmChanged | (infoBits == 4 || (dirty3 & 8) != 0 && composer.i(aviationInfo) ? true : noChange);
             Object effect = composer.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (shouldRecreate || effect == empty) {
                 effect = new SuspendEffectLambda(vm, aviationInfo, null, 1);
                 composer.m0(effect);

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlightInfoCardKt {
     /**
@@ -62,7 +64,7 @@ public abstract class FlightInfoCardKt {
             Integer keyHash = currentCompositeKeyHash;
             fn setCompositeKeyHash = l51.g;
             mk9.e($composer, keyHash, setCompositeKeyHash);
-            nh nodeUpdate = l51.h;
+            Function1 nodeUpdate = l51.h;
             mk9.h($composer, nodeUpdate);
             fn setModifier = l51.d;
             mk9.i($composer, modifierMaterializeModifier, setModifier);
@@ -213,7 +215,7 @@ public abstract class FlightInfoCardKt {
                 fg0 boxScopeInstance = fg0.a;
                 Modifier alignedTrack = boxScopeInstance.a(trackModifier, trackAlignment);
                 long trackColor = g28.c(0xFF323232L);
-                r53 trackShape = z59.a;
+                Shape trackShape = z59.a;
                 // The grey base is emitted before the fill so the fill draws on top of it inside
                 // the box.
                 sf0.a(li7.b(alignedTrack, trackColor, trackShape), $composer, 0);

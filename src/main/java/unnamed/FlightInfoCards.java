@@ -9,6 +9,9 @@ import com.live.flight.tracker.api.model.ScheduleInfo;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three composable functions. Each takes a Composer and its changed bitmasks last. Every
@@ -229,7 +232,7 @@ public abstract class FlightInfoCards {
             }
             Modifier fullWidthModifier = tk6.f(modifier, 1.0F);
             long cardBackground = uz0.d;
-            r53 backgroundShape = z59.a;
+            Shape backgroundShape = z59.a;
             Modifier cardModifier = e49.k(b28.e(li7.b(fullWidthModifier, cardBackground, backgroundShape), false, null,
                     null, onClick, 15), 20.0F, 18.0F);
             mv rowArrangement = new mv(18.0F, true, new e41(5, (byte) 0));
@@ -256,7 +259,7 @@ public abstract class FlightInfoCards {
             Integer rowKeyHashValue = rowKeyHash;
             fn setKeyHash = l51.g;
             mk9.e(composerImplStartRestartGroup, rowKeyHashValue, setKeyHash);
-            nh applyKeyHash = l51.h;
+            Function1 applyKeyHash = l51.h;
             mk9.h(composerImplStartRestartGroup, applyKeyHash);
             fn setModifier = l51.d;
             mk9.i(composerImplStartRestartGroup, materializedRow, setModifier);
@@ -568,7 +571,7 @@ public abstract class FlightInfoCards {
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composerImplStartRestartGroup.g(viewport)
                     || (providerFlags & 6) == 4 ? 1 : 0;
             Object providerValue = composerImplStartRestartGroup.Q();
-            i33 emptySlot = p51.a;
+            Object emptySlot = p51.a;
             // Item provider, remembered per state
             if (providerChanged != 0 || providerValue == emptySlot) {
                 tp3 itemScope = new tp3();
@@ -743,7 +746,7 @@ public abstract class FlightInfoCards {
             // One button per window side, the selected one highlighted
             for (WindowSide windowSide : WindowSide.getEntries()) {
                 final boolean isSelected = windowSide == selectedSide;
-                t16 shape = u16.a();
+                RoundedCornerShape shape = u16.a();
                 s45 defaultColors = ei0.a;
                 // The selected button uses yz0.d and uz0.d; every other button uses uz0.g and a
                 // fixed colour.
@@ -755,7 +758,7 @@ public abstract class FlightInfoCards {
                 // The kk0 is rebuilt only when isSelected differs.
                 boolean selectedChanged = composerImplStartRestartGroup.h(isSelected);
                 Object semanticsValue = composerImplStartRestartGroup.Q();
-                i33 emptySlot = p51.a;
+                Object emptySlot = p51.a;
                 if (selectedChanged || semanticsValue == emptySlot) {
                     semanticsValue = new kk0(6, isSelected);
                     composerImplStartRestartGroup.m0(semanticsValue);

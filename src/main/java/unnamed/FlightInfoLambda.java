@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function3 body serving two screens. variant picks the branch, and each constructor fills the
@@ -80,7 +81,7 @@ public final class FlightInfoLambda implements Function3 {
                     Integer numValueOf = iHashCode;
                     fn updateSetter3 = l51.g;
                     mk9.e(composerImpl, numValueOf, updateSetter3);
-                    nh initSetter = l51.h;
+                    Function1 initSetter = l51.h;
                     mk9.h(composerImpl, initSetter);
                     fn updateSetter4 = l51.d;
                     mk9.i(composerImpl, moduleNodeAtCurrentCoordinates, updateSetter4);
@@ -164,7 +165,7 @@ public final class FlightInfoLambda implements Function3 {
                     // yet; otherwise the stored one is reused.
                     boolean zChanged = composerImpl3.i(flightRepository) | composerImpl3.i(comprehensiveFlightInfo);
                     Object objRememberedValue = composerImpl3.Q();
-                    i33 emptyMarker = p51.a;
+                    Object emptyMarker = p51.a;
                     if (zChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new TaskInvoker(24, flightRepository, comprehensiveFlightInfo);
                         composerImpl3.m0(objRememberedValue);

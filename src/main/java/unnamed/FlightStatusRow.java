@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Column-scoped content showing a clickable schedule chip and, when showExtra is set, a second
@@ -83,7 +84,7 @@ public final class FlightStatusRow implements ComposeContent {
             // Only variant 0 gets the first color here. The direction chip uses the same two
             // colors swapped, so at most one chip has it.
             long jColor = this.variant == 0 ? ColorFactory.color(4293784831L) : ColorFactory.color(4294243572L);
-            r53 shapeDefaults = BorderColors.DEFAULT;
+            Shape shapeDefaults = BorderColors.DEFAULT;
             Modifier modifierBackground = BackgroundModifier.background(modifierClip, jColor, shapeDefaults);
             // Remembered slots are read in call order, so every rememberedValue call must run in
             // the same order on each pass. The tracker is created only when its slot is empty.

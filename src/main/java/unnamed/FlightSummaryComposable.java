@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlightSummaryComposable {
     public static final void SpeedAltitudePanel(double speed, double altitude, List flightDetails, Double groundSpeed,
@@ -96,7 +98,7 @@ public abstract class FlightSummaryComposable {
             Integer rowHashKey = rowHash;
             fn setHash = l51.g;
             mk9.e(composerImpl, rowHashKey, setHash);
-            nh setInitialize = l51.h;
+            Function1 setInitialize = l51.h;
             mk9.h(composerImpl, setInitialize);
             fn setModifier = l51.d;
             mk9.i(composerImpl, rowMaterialized, setModifier);
@@ -118,7 +120,7 @@ public abstract class FlightSummaryComposable {
             mk9.i(composerImpl, leftScaleModifier, setModifier);
             composerImpl.c0(-1854476822);
             int tick = 0;
-            r53 tickShape;
+            Shape tickShape;
             while (true) {
                 // tickShape is assigned before the exit check so it is definitely set after the
                 // loop, because the right scale reuses it.

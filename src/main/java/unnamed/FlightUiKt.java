@@ -27,6 +27,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the popular-flights composables together with GL, EGL and text helpers.
@@ -123,7 +124,7 @@ public abstract class FlightUiKt {
             Integer keyHash = compoundKeyHash;
             fn setCompositeKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setCompositeKeyHash);
-            nh applyOnSet = l51.h;
+            Function1 applyOnSet = l51.h;
             mk9.h(composerImpl, applyOnSet);
             fn setModifier = l51.d;
             mk9.i(composerImpl, rowMaterialized, setModifier);
@@ -233,7 +234,7 @@ public abstract class FlightUiKt {
                 flights = b82.a;
             }
             Object objRememberedValue2 = composerImpl.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new sn6();
                 composerImpl.m0(objRememberedValue2);

@@ -54,7 +54,7 @@ public abstract class MapFilterDialogs {
             // Holds the pending airport and tab pair for the schedules dialog. Null means no
             // dialog. It is remembered once, so it survives recomposition.
             Object remembered = composerImpl.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (remembered == empty) {
                 remembered = b19.g(null);
                 composerImpl.m0(remembered);

@@ -152,7 +152,7 @@ public abstract class MapMarkerComposables {
                 anchor = anchorDefault != 0 ? 0.0F : anchor;
                 // Each block below builds a new object only when the read returns the sentinel
                 // p51.a, then stores it with m0; later passes reuse the stored instance.
-                i33 empty = p51.a;
+                Object empty = p51.a;
                 if (infoRefDefault != 0) {
                     Object remembered = composerImpl.Q();
                     if (remembered == empty) {
@@ -244,7 +244,7 @@ public abstract class MapMarkerComposables {
         zv2 infoWindowValue;
         if (composerImpl.T(keysDirty & 1, (0x12492493 & keysDirty) != 306783378 || (0x2492493 & dirty2) != 38347922)) {
             composerImpl.Y();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if ((type & 1) != 0 && !composerImpl.C()) {
                 composerImpl.W();
                 infoClickValue = infoClick;

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MyFiltersKt {
     public static final void DisplayBanner(BottomSheetState sheetState, Function0 onDismiss, Function0 onAction, Composer $composer, int $changed) {
@@ -106,7 +109,7 @@ public abstract class MyFiltersKt {
             // reused afterwards.
             Object[] objArr = new Object[0];
             Object it$iv = $composer2.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (it$iv == empty) {
                 it$iv = new StateInitLambda(4);
                 $composer2.m0(it$iv);
@@ -185,7 +188,7 @@ public abstract class MyFiltersKt {
             float baseOffset = density.W(58.0f);
             float actionWidth = density.W(450.0f);
             Object it$iv = $composer2.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (it$iv == empty) {
                 it$iv = b19.g(null);
                 $composer2.m0(it$iv);
@@ -275,12 +278,12 @@ public abstract class MyFiltersKt {
             Integer keyHash = outerKeyHash;
             fn setCompositeKeyHash = l51.g;
             mk9.e($composer2, keyHash, setCompositeKeyHash);
-            nh initNode = l51.h;
+            Function1 initNode = l51.h;
             mk9.h($composer2, initNode);
             fn setModifier = l51.d;
             mk9.i($composer2, outerModifier, setModifier);
             float currentOffset = readSwipeOffset(animatedOffset);
-            r53 rectangleShape = z59.a;
+            Shape rectangleShape = z59.a;
             // The delete action behind the row is only composed while the row is swiped open
             if (!(currentOffset > 0.0f) && !selected) {
                 $composer2.c0(-1823292108);
@@ -423,7 +426,7 @@ public abstract class MyFiltersKt {
             cn0.n(selectKeyHash, $composer2, setCompositeKeyHash, $composer2, initNode);
             mk9.i($composer2, selectMaterialized, setModifier);
             Modifier checkboxSize = tk6.o(modifierCompanion, 20.0f);
-            t16 circleShape = u16.a;
+            RoundedCornerShape circleShape = u16.a;
             Modifier clippedCheckbox = wb4.e(checkboxSize, circleShape);
             Modifier checkboxDecoration;
             // When checked, the box gets a filled background. When unchecked, it gets a 1.0-wide

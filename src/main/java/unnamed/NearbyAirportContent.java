@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 public final class NearbyAirportContent implements Function3 {
     // 0: airport content, 1: passport card, 2: map mode menu items
@@ -56,10 +58,10 @@ public final class NearbyAirportContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.switchId;
         fg0 columnScope = fg0.a;
-        r53 rectangleShape = z59.a;
+        Shape rectangleShape = z59.a;
         kg7 unit = kg7.a;
         ej4 emptyModifier = ej4.a;
-        i33 empty = p51.a;
+        Object empty = p51.a;
         Object items = this.items;
         Object tabState = this.tabState;
         Object label = this.label;
@@ -110,7 +112,7 @@ public final class NearbyAirportContent implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     fn setKeyHash = l51.g;
                     mk9.e(composerImpl, boxedKeyHash, setKeyHash);
-                    nh nodeHook = l51.h;
+                    Function1 nodeHook = l51.h;
                     mk9.h(composerImpl, nodeHook);
                     fn setModifier = l51.d;
                     mk9.i(composerImpl, nodeModifier, setModifier);
@@ -243,7 +245,7 @@ public final class NearbyAirportContent implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     fn setKeyHash = l51.g;
                     mk9.e(composerImpl, boxedKeyHash, setKeyHash);
-                    nh nodeHook = l51.h;
+                    Function1 nodeHook = l51.h;
                     mk9.h(composerImpl, nodeHook);
                     fn setModifier = l51.d;
                     mk9.i(composerImpl, nodeModifier, setModifier);

@@ -24,6 +24,10 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * These are composable builders for the passport details screen. They cover four stat cards built
@@ -128,7 +132,7 @@ public abstract class PassportDetailsComposables {
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
             }
-            final t16 cardShape = u16.b(20.0F);
+            final RoundedCornerShape cardShape = u16.b(20.0F);
             // regionCounts is read once. The three rows below take its nine fields in a fixed
             // order, three per row, each next to its own label string.
             final RegionCounts regionCounts = passportStats.regionCounts;
@@ -151,7 +155,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, localMap, setLocalMap);
             final fn setKeyHash = l51.g;
             mk9.e(composerImpl, hashCode, setKeyHash);
-            final nh reuseUpdate = l51.h;
+            final Function1 reuseUpdate = l51.h;
             mk9.h(composerImpl, reuseUpdate);
             final fn setModifier = l51.d;
             mk9.i(composerImpl, materialized, setModifier);
@@ -335,7 +339,7 @@ public abstract class PassportDetailsComposables {
             // 12.345 in German.
             final boolean kilometersChanged = composerImpl.e(kilometers) | composerImpl.g(locale);
             Object kilometersRemembered = composerImpl.Q();
-            final i33 empty = p51.a;
+            final Object empty = p51.a;
             if (kilometersChanged || kilometersRemembered == empty) {
                 kilometersRemembered = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(kilometers));
                 composerImpl.m0(kilometersRemembered);
@@ -365,10 +369,10 @@ public abstract class PassportDetailsComposables {
                 composerImpl.m0(lapsRemembered);
             }
             final String lapsText = (String) lapsRemembered;
-            final t16 cardShape = u16.b(20.0F);
+            final RoundedCornerShape cardShape = u16.b(20.0F);
             final Modifier clippedModifier = wb4.e(ix8.d(tk6.f(modifier, 1.0F), 12.0F, cardShape, 28), cardShape);
             final long cardColor = uz0.d;
-            final r53 rectangleShape = z59.a;
+            final Shape rectangleShape = z59.a;
             final Modifier cardModifier = e49.j(li7.b(clippedModifier, cardColor, rectangleShape), 12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
@@ -387,7 +391,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, localMap, setLocalMap);
             final fn setKeyHash = l51.g;
             mk9.e(composerImpl, hashCode, setKeyHash);
-            final nh reuseUpdate = l51.h;
+            final Function1 reuseUpdate = l51.h;
             mk9.h(composerImpl, reuseUpdate);
             final fn setModifier = l51.d;
             mk9.i(composerImpl, materialized, setModifier);
@@ -545,7 +549,7 @@ public abstract class PassportDetailsComposables {
             // The check avoids dividing by zero when there are no flights. Integer division
             // truncates, so 1000 minutes over 3 flights shows 333.
             final int averageTime = flightCount > 0 ? totalMinutes / flightCount : 0;
-            final t16 cardShape = u16.b(20.0F);
+            final RoundedCornerShape cardShape = u16.b(20.0F);
             final Modifier cardModifier = e49.j(li7.b(wb4.e(ix8.d(tk6.f(modifier, 1.0F), 12.0F, cardShape, 28), cardShape), uz0.d, z59.a),
                     12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
@@ -565,7 +569,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, localMap, setLocalMap);
             final fn setKeyHash = l51.g;
             mk9.e(composerImpl, hashCode, setKeyHash);
-            final nh reuseUpdate = l51.h;
+            final Function1 reuseUpdate = l51.h;
             mk9.h(composerImpl, reuseUpdate);
             final fn setModifier = l51.d;
             mk9.i(composerImpl, materialized, setModifier);
@@ -733,7 +737,7 @@ public abstract class PassportDetailsComposables {
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
             }
-            final t16 cardShape = u16.b(20.0F);
+            final RoundedCornerShape cardShape = u16.b(20.0F);
             final Modifier cardModifier = e49.j(li7.b(wb4.e(ix8.d(tk6.f(modifier, 1.0F), 12.0F, cardShape, 28), cardShape), uz0.d, z59.a),
                     12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
@@ -753,7 +757,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, localMap, setLocalMap);
             final fn setKeyHash = l51.g;
             mk9.e(composerImpl, hashCode, setKeyHash);
-            final nh reuseUpdate = l51.h;
+            final Function1 reuseUpdate = l51.h;
             mk9.h(composerImpl, reuseUpdate);
             final fn setModifier = l51.d;
             mk9.i(composerImpl, materialized, setModifier);
@@ -872,14 +876,14 @@ public abstract class PassportDetailsComposables {
             // Each of the four flows is collected with the trailing 7, which leaves lifecycle
             // owner, minimum state and context at their defaults. Values therefore follow the
             // lifecycle of the current owner.
-            final pr6 itemsState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.itemsFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (nd1) null, (Composer) composerImpl, 0, 7);
-            final pr6 selectedIdState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.selectedIdFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (nd1) null, (Composer) composerImpl, 0, 7);
-            final pr6 passportState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.passportFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (nd1) null, (Composer) composerImpl, 0, 7);
-            final pr6 regionsState = FlowExtKt.collectAsStateWithLifecycle((qr6) viewModel.regionsFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (nd1) null, (Composer) composerImpl, 0, 7);
+            final pr6 itemsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.itemsFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            final pr6 selectedIdState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.selectedIdFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            final pr6 passportState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.passportFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            final pr6 regionsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.regionsFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             // This is true only when the callback slot holds exactly 32, the value chosen when
             // i(callback) returns true, with bits 4 and 6 clear.
             final boolean callbackChanged = (flags & 0x70) == 32;
@@ -887,7 +891,7 @@ public abstract class PassportDetailsComposables {
             // when the slot holds p51.a. It captures the state object, not its current value.
             final boolean actionChanged = composerImpl.g(selectedIdState) | callbackChanged;
             Object rememberedAction = composerImpl.Q();
-            final i33 empty = p51.a;
+            final Object empty = p51.a;
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new ActionLambda(10, callback, selectedIdState);
                 composerImpl.m0(rememberedAction);

@@ -93,7 +93,7 @@ public abstract class PaywallKt {
             ln4 trialProductState = b19.b(paywallViewModel.trailPriceProductFlow, composerImpl);
             pr6 expTimeState = b19.b(paywallViewModel.discountExpTime, composerImpl);
             Object trialEnabledRemembered = composerImpl.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (trialEnabledRemembered == empty) {
                 // The trial toggle starts enabled, so the first list shown holds the products with
                 // introductory offers.
@@ -305,7 +305,7 @@ public abstract class PaywallKt {
                     LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lottie_confetti)),
                     null, null, null, null, null, composerImpl, 0, 62);
             Object confettiRemembered = composerImpl.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (confettiRemembered == empty) {
                 // The confetti flag starts false. Only PulseEffectLambda receives this state.
                 confettiRemembered = b19.g(Boolean.FALSE);

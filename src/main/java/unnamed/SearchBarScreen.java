@@ -14,6 +14,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SearchBarScreen {
     /**
@@ -82,10 +84,10 @@ public abstract class SearchBarScreen {
                 resolvedModifier = defaultModifier;
             }
             composerImpl.r();
-            pr6 stateHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) activeViewModel.uiState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (nd1) null, (Composer) composerImpl, 0, 7);
-            pr6 queryHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) activeViewModel.queryState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (nd1) null, (Composer) composerImpl, 0, 7);
+            pr6 stateHolder = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activeViewModel.uiState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            pr6 queryHolder = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activeViewModel.queryState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             SearchState state = (SearchState) stateHolder.getValue();
             String query = (String) queryHolder.getValue();
             // Each callback is rebuilt only when the composer reports a different view model or

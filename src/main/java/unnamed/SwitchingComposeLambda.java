@@ -288,7 +288,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // sequence the same whatever an earlier check returns. Keep it that way.
                     final boolean actionInputsChanged = composerImpl.g(sheetState) | composerImpl.i(scope);
                     Object clickAction = composerImpl.Q();
-                    final i33 empty = ComposerConstants.a;
+                    final Object empty = ComposerConstants.a;
                     // Rebuilt when sheetState or scope changes, or when nothing is stored yet
                     // (ComposerConstants.a).
                     if (actionInputsChanged || clickAction == empty) {
