@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared three-argument lambda; caseIndex selects which body runs.
 public final class ComposeContentLambda4 implements Function3 {
@@ -80,7 +81,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 {
                     Object element = this.secondArg;
 
-                    hc1.a(mutateFunction, element, (nd1) p3);
+                    hc1.a(mutateFunction, element, (CoroutineContext) p3);
                     return kg7.a;
                 }
             }

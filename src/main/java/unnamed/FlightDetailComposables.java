@@ -30,6 +30,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 航班详情页面（Android 端）
@@ -82,8 +85,8 @@ public abstract class FlightDetailComposables {
                 comp.c0(-726702487);
             } else {
                 comp.c0(-300536680);
-                historyState = FlowExtKt.collectAsStateWithLifecycle((qr6) historyFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) historyFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
             }
             // This is the single close for whichever c0 branch ran above; any new branch must
             // still end in exactly one q(false).
@@ -153,8 +156,8 @@ public abstract class FlightDetailComposables {
                 historyState = null;
             } else {
                 comp.c0(-1612290694);
-                historyState = FlowExtKt.collectAsStateWithLifecycle((qr6) historyFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) historyFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
                 comp.q(false);
             }
             List altitudeHistory;
@@ -174,8 +177,8 @@ public abstract class FlightDetailComposables {
                 aircraftState = null;
             } else {
                 comp.c0(-1612286406);
-                aircraftState = FlowExtKt.collectAsStateWithLifecycle((qr6) aircraftFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                aircraftState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) aircraftFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
                 comp.q(false);
             }
             // trail starts as b82.a and also serves as the fallback for aircraft just below. That
@@ -199,8 +202,8 @@ public abstract class FlightDetailComposables {
                 loadStateHolder = null;
             } else {
                 comp.c0(-1612282886);
-                loadStateHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) loadStateFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                loadStateHolder = FlowExtKt.collectAsStateWithLifecycle((StateFlow) loadStateFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
                 comp.q(false);
             }
             LoadState loadState;
@@ -390,8 +393,8 @@ public abstract class FlightDetailComposables {
                 comp.c0(-2108699676);
             } else {
                 comp.c0(-899306563);
-                historyState = FlowExtKt.collectAsStateWithLifecycle((qr6) historyFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                historyState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) historyFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
             }
             comp.q(false);
             List history;
@@ -452,7 +455,7 @@ public abstract class FlightDetailComposables {
             boolean isMapPanelMode = (Boolean) comp.k(qg3.a);
             boolean modeChanged = comp.h(isMapPanelMode);
             Object startEffect = comp.Q();
-            i33 empty = p51.a;
+            Object empty = p51.a;
             if (modeChanged || startEffect == empty) {
                 startEffect = new p60(isMapPanelMode, null, 2);
                 comp.m0(startEffect);
@@ -537,8 +540,8 @@ public abstract class FlightDetailComposables {
                 routeState = null;
             } else {
                 comp.c0(1141037048);
-                routeState = FlowExtKt.collectAsStateWithLifecycle((qr6) routeFlow, (LifecycleOwner) null,
-                        (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
+                routeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) routeFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) comp, 0, 7);
                 comp.q(false);
             }
             boolean isRouteEnabled;
@@ -727,7 +730,7 @@ public abstract class FlightDetailComposables {
                 Integer boxHashValue = boxHash;
                 fn setKeyHash = l51.g;
                 mk9.e(comp, boxHashValue, setKeyHash);
-                nh applyReuse = l51.h;
+                Function1 applyReuse = l51.h;
                 mk9.h(comp, applyReuse);
                 fn setModifier = l51.d;
                 mk9.i(comp, boxModifier, setModifier);
@@ -893,7 +896,7 @@ public abstract class FlightDetailComposables {
             Integer columnHashValue = columnHash;
             fn setKeyHash = l51.g;
             mk9.e(comp, columnHashValue, setKeyHash);
-            nh applyReuse = l51.h;
+            Function1 applyReuse = l51.h;
             mk9.h(comp, applyReuse);
             fn setModifier = l51.d;
             mk9.i(comp, columnMaterialized, setModifier);
@@ -1017,8 +1020,8 @@ public abstract class FlightDetailComposables {
             // The 384 (0x180) marks the third group, which holds the explicit RESUMED. The
             // trailing 5 keeps that argument explicit while the other two use their defaults; the
             // other collectors pass 7 and take all three defaults.
-            stateHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) stateFlow, (LifecycleOwner) null,
-                    Lifecycle.State.RESUMED, (nd1) null, (Composer) comp, 384, 5);
+            stateHolder = FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null,
+                    Lifecycle.State.RESUMED, (CoroutineContext) null, (Composer) comp, 384, 5);
             comp.q(false);
         }
         if (stateHolder != null) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function3 body serving two screens. variant picks the branch, and each constructor fills the
@@ -83,7 +84,7 @@ public final class FlightInfoLambda implements Function3 {
                     Integer numValueOf = iHashCode;
                     fn updateSetter3 = l51.g;
                     mk9.e(composerImpl, numValueOf, updateSetter3);
-                    nh initSetter = l51.h;
+                    Function1 initSetter = l51.h;
                     mk9.h(composerImpl, initSetter);
                     fn updateSetter4 = l51.d;
                     mk9.i(composerImpl, moduleNodeAtCurrentCoordinates, updateSetter4);
@@ -167,7 +168,7 @@ public final class FlightInfoLambda implements Function3 {
                     // yet; otherwise the stored one is reused.
                     boolean zChanged = composerImpl3.i(flightRepository) | composerImpl3.i(comprehensiveFlightInfo);
                     Object objRememberedValue = composerImpl3.Q();
-                    i33 emptyMarker = p51.a;
+                    Object emptyMarker = p51.a;
                     if (zChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new TaskInvoker(24, flightRepository, comprehensiveFlightInfo);
                         composerImpl3.m0(objRememberedValue);

@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 public final class NearbyAirportContent implements Function3 {
     // 0: airport content, 1: passport card, 2: map mode menu items
@@ -60,10 +62,10 @@ public final class NearbyAirportContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.switchId;
         fg0 columnScope = fg0.a;
-        r53 rectangleShape = z59.a;
+        Shape rectangleShape = z59.a;
         Unit unit = kg7.a;
         Modifier emptyModifier = ej4.a;
-        i33 empty = p51.a;
+        Object empty = p51.a;
         Object items = this.items;
         Object tabState = this.tabState;
         Object label = this.label;
@@ -114,7 +116,7 @@ public final class NearbyAirportContent implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     fn setKeyHash = l51.g;
                     mk9.e(composerImpl, boxedKeyHash, setKeyHash);
-                    nh nodeHook = l51.h;
+                    Function1 nodeHook = l51.h;
                     mk9.h(composerImpl, nodeHook);
                     fn setModifier = l51.d;
                     mk9.i(composerImpl, nodeModifier, setModifier);
@@ -247,7 +249,7 @@ public final class NearbyAirportContent implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     fn setKeyHash = l51.g;
                     mk9.e(composerImpl, boxedKeyHash, setKeyHash);
-                    nh nodeHook = l51.h;
+                    Function1 nodeHook = l51.h;
                     mk9.h(composerImpl, nodeHook);
                     fn setModifier = l51.d;
                     mk9.i(composerImpl, nodeModifier, setModifier);
