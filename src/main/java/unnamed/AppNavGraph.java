@@ -12,20 +12,22 @@ import com.live.flight.tracker.ui.map.MapViewModel;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AppNavGraph implements ActionCallback2 {
+public final class AppNavGraph implements Function1 {
     public final Navigator $navController;
     public final Modifier $rootModifier;
     public final MapViewModel $mapState;
     public final Function0 $onBack;
-    public final ChipSelector $flightRepository;
+    public final MutableState $flightRepository;
     public final Entitlements $bottomSheetState;
-    public final ActionCallback2 $mapScreen;
-    public final ActionCallback2 $detailsScreen;
+    public final Function1 $mapScreen;
+    public final Function1 $detailsScreen;
     public final Function0 $onNavigateUp;
-    public final ActionCallback2 $settingsScreen;
+    public final Function1 $settingsScreen;
     public final Function0 $onOpenPaywall;
     public final Function2 $onResult;
     public final Function0 $onClose;
@@ -34,7 +36,7 @@ public final class AppNavGraph implements ActionCallback2 {
     public final boolean $isPro;
     public final Context $appContext;
 
-    public AppNavGraph(Navigator viewState, MapViewModel mapViewModel, Function0 function0, Function0 function02, Entitlements entitlements, ActionCallback2 actionCallback2, ChipSelector chipSelector, ActionCallback2 actionCallback22, Function0 function03, ActionCallback2 actionCallback23, Function2 function2, float f, Function0 function04, Context context, Modifier modifier, boolean z, Function0 function05) {
+    public AppNavGraph(Navigator viewState, MapViewModel mapViewModel, Function0 function0, Function0 function02, Entitlements entitlements, Function1 actionCallback2, MutableState chipSelector, Function1 actionCallback22, Function0 function03, Function1 actionCallback23, Function2 function2, float f, Function0 function04, Context context, Modifier modifier, boolean z, Function0 function05) {
         this.$navController = viewState;
         this.$mapState = mapViewModel;
         this.$onBack = function0;
@@ -59,14 +61,14 @@ public final class AppNavGraph implements ActionCallback2 {
         NavGraphBuilder navHost = (NavGraphBuilder) navGraphBuilder;
         Objects.requireNonNull(navHost);
         Navigator navController = this.$navController;
-        NavCallback navCallback = new NavCallback(navController, 10);
+        NavigationRunner navCallback = new NavigationRunner(navController, 10);
         Entitlements entitlements = this.$bottomSheetState;
-        ActionCallback2 mapScreen = this.$mapScreen;
+        Function1 mapScreen = this.$mapScreen;
         MapViewModel mapState = this.$mapState;
         Function0 onBack = this.$onBack;
-        ChipSelector flightRepository = this.$flightRepository;
+        MutableState flightRepository = this.$flightRepository;
         Function0 onNavigateUp = this.$onNavigateUp;
-        ActionCallback2 settingsScreen = this.$settingsScreen;
+        Function1 settingsScreen = this.$settingsScreen;
         Function0 onOpenPaywall = this.$onOpenPaywall;
         Function2 onResult = this.$onResult;
         float zoom = this.$mapZoom;

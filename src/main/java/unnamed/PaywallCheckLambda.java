@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 public final class PaywallCheckLambda extends SuspendLambdaBase implements Function2 {
     public final boolean refresh;
     public final Context context;
-    public final AppNavigator navigator;
+    public final Navigator navigator;
     public final String source;
     public final boolean withAds;
     public final MutableState state;
 
-    public PaywallCheckLambda(boolean refresh, Context context, AppNavigator navigator, String source, boolean withAds, MutableState state, Continuation continuation) {
+    public PaywallCheckLambda(boolean refresh, Context context, Navigator navigator, String source, boolean withAds, MutableState state, Continuation continuation) {
         this.refresh = refresh;
         this.context = context;
         this.navigator = navigator;
@@ -56,7 +56,7 @@ public final class PaywallCheckLambda extends SuspendLambdaBase implements Funct
         } else if (((Entitlements) state.getValue()) == Entitlements.FREE) {
             List list = NavRoutesKt.topLevelTabs;
             String paywall = NavRoutesKt.paywallRoute(source, this.withAds);
-            AppNavigator.navigate(this.navigator, paywall);
+            Navigator.navigate(this.navigator, paywall);
         } else {
             // This cast throws ClassCastException unless the context is an Activity.
             Activity activity = (Activity) context;

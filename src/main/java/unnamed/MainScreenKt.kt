@@ -1,0 +1,91 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.live.flight.tracker.api.model.NearbyAirportInfo
+import com.live.flight.tracker.ui.map.MapViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Runs one of the app's coroutine-body classes (a Function2 of scope and continuation). */
+private suspend fun CoroutineScope.runBody(body: Function2<Any?, Any?, Any?>) {
+    val scope = this
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(scope, continuation) }
+}
+
+/**
+ * The main screen: the NavHost of [AppNavGraph], started at "map", with the navigator, the map view
+ * model, the entitlement state and the navigation callbacks the graph's destinations take.
+ * [tagFromNotification] ("app_open" from the splash, "onboarding" after the onboarding) goes
+ * through [PaywallCheckLambda]: a FREE user is sent to the paywall route with that tag, anyone else
+ * gets the home-page event or the app-open ad. [userAutoPremium] picks the pro paywall route.
+ */
+@Composable
+fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, userAutoPremium: Boolean) {
+    val context = LocalContext.current
+    val navController = rememberNavController()
+    val navigator = remember(navController) { Navigator(navController) }
+    val mapViewModel: MapViewModel = viewModel()
+    val entitlementState = remember { mutableStateOf(EntitlementChecker.check(context)) }
+    val entitlements by entitlementState
+    val savingEnabled = remember { mutableStateOf(entitlementState.value != Entitlements.FREE) }
+    val scope = rememberCoroutineScope()
+
+    LaunchedEffect(tagFromNotification) {
+        if (tagFromNotification.isNotEmpty()) {
+            runBody(PaywallCheckLambda(false, context, navigator, tagFromNotification, userAutoPremium,
+                entitlementState, null) as Function2<Any?, Any?, Any?>)
+        }
+    }
+
+    // Re-reads the entitlement after a paywall, a purchase or a subscription change.
+    val refreshEntitlements = remember(navigator) {
+        {
+            scope.launch {
+                runBody(PaywallCheckLambda(true, context, navigator, tagFromNotification, userAutoPremium,
+                    entitlementState, null) as Function2<Any?, Any?, Any?>)
+                savingEnabled.value = entitlementState.value != Entitlements.FREE
+            }
+            Unit
+        }
+    }
+    // The menu callbacks hand on a top-level route name; "home" is the map at the graph's start.
+    val openMenuRoute = remember(navigator) {
+        { name: Any? ->
+            if (name == "home") {
+                navigator.navigateHome()
+            } else {
+                navController.navigate(name as String, NavOptionsFactory.create(NavOptionsLambda(6)))
+            }
+            Unit
+        }
+    }
+    val openAirportSchedule = remember(navigator) {
+        { airport: Any?, tab: Any? ->
+            Navigator.navigate(navigator, NavRoutesKt.departureArrivalRoute(airport as NearbyAirportInfo, tab as AirportTab))
+            Unit
+        }
+    }
+    val onBack = remember(navigator) { NavigationRunner(navigator, 12) }
+    val onNavigateUp = remember(navController) { { navController.navigateUp(); Unit } }
+
+    val graph = AppNavGraph(
+        navigator, mapViewModel, onBack, onNavigateUp, entitlements, openMenuRoute, savingEnabled,
+        openMenuRoute, refreshEntitlements, openMenuRoute, openAirportSchedule, 0f, refreshEntitlements,
+        context, Modifier, entitlements != Entitlements.FREE, onBack
+    )
+    @Suppress("UNCHECKED_CAST")
+    NavHost(navController, "map", Modifier, builder = graph as NavGraphBuilder.() -> Unit)
+}
