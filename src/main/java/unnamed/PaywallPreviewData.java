@@ -56,7 +56,7 @@ public abstract class PaywallPreviewData {
         // The weekly sample carries the free trial; the yearly one does not.
         AdaptyPaywallProduct weeklyProduct = createSampleProduct("preview_weekly", "11.99", AdaptyPeriodUnit.WEEK, true);
         AdaptyPaywallProduct yearlyProduct = createSampleProduct("preview_yearly", "79.99", AdaptyPeriodUnit.YEAR, false);
-        return new PaywallUiState(false, true, false, yearlyProduct, weeklyProduct, "87%", weeklyProduct, null, 132, null);
+        return new PaywallUiState(false, true, false, yearlyProduct, weeklyProduct, "87%", weeklyProduct, null);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
