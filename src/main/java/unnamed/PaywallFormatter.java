@@ -21,6 +21,9 @@ import java.util.Currency;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds paywall prices and texts from product and period data; period lengths use fixed day
@@ -485,7 +488,7 @@ public abstract class PaywallFormatter {
      */
     public static final String localizePercent(Context context, String text) {
 
-        Double percentValue = NumberParsing.toDoubleOrNull(StringHelpers.removeSuffix(text, "%"));
+        Double percentValue = StringsKt.toDoubleOrNull(StringHelpers.removeSuffix(text, "%"));
 
         if (percentValue != null) {
 
@@ -498,11 +501,11 @@ public abstract class PaywallFormatter {
             // The value is divided by 100 because the percent format multiplies by 100. Its
             // default shows whole percents only, so 12.5 prints as 12%.
             String percentString = NumberFormat.getPercentInstance(locale).format(value / 100.0);
-            if (LangUtils.areEqual(locale.getLanguage(), "es")) {
+            if (Intrinsics.areEqual(locale.getLanguage(), "es")) {
                 // Spanish: trailing whitespace is trimmed and a non-breaking space goes before the percent sign.
                 String digits = StringHelpers.removeSuffix(percentString, "%");
                 int end = digits.length();
-                while (end > 0 && LangUtils.isWhitespace(digits.charAt(end - 1))) {
+                while (end > 0 && CharsKt.isWhitespace(digits.charAt(end - 1))) {
                     end--;
                 }
                 // The result always ends in one non-breaking space and "%", whatever spacing the

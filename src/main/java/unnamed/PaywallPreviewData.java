@@ -29,7 +29,7 @@ public abstract class PaywallPreviewData {
             declaredConstructor.setAccessible(true);
             ProductDetails productDetails = (ProductDetails) declaredConstructor.newInstance("{\"productId\":\"" + productId + "\",\"type\":\"subs\",\"title\":\"Sample\",\"name\":\"Sample\",\"description\":\"Screenshot fixture\"}");
             AdaptyPaywallProduct.Price price = new AdaptyPaywallProduct.Price(bigDecimal, "USD ".concat(priceString), "USD", "$");
-            List phases = EmptyListValue.INSTANCE;
+            List phases = EmptyListHolder.INSTANCE;
             // offerTags wraps the list before the trial branch can reassign phases, so it stays
             // empty for every product.
             ImmutableList offerTags = new ImmutableList<>(phases);
