@@ -248,6 +248,19 @@ class ZeroLayoutRegistry(@JvmField val type: Int) :
         @JvmField
         val END: androidx.compose.ui.BiasAlignment.Vertical = androidx.compose.ui.BiasAlignment.Vertical(1.0f)
 
+        // The names the callers read: compose's Alignment values (columnAlignment is a Column's
+        // default horizontal alignment, as its callers pass it with the default flags).
+        @JvmField val TOP_LEFT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+        @JvmField val topStart: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+        @JvmField val TOP_CENTER: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopCenter
+        @JvmField val TOP_RIGHT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopEnd
+        @JvmField val CENTER_LEFT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.CenterStart
+        @JvmField val bottomEnd: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomEnd
+        @JvmField val CENTER_VERTICALLY: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+        @JvmField val CENTER_HORIZONTALLY: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+        @JvmField val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+        @JvmField val columnAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
         @JvmField
         val TYPE_2 = ZeroLayoutRegistry(2)
 
