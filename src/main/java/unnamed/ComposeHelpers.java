@@ -155,7 +155,7 @@ public abstract class ComposeHelpers {
             Integer rowHashBoxed = rowHash;
             Function2 setHash = ComposeNodeFactories.SET_HASH;
             ComposerHelper.setInt(composerImpl, rowHashBoxed, setHash);
-            UpdateSetter setNode = ComposeNodeFactories.SET_NODE;
+            Function1 setNode = ComposeNodeFactories.SET_NODE;
             ComposerHelper.setNode(composerImpl, setNode);
             Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerHelper.set(composerImpl, rowMaterialized, setModifier);
@@ -239,7 +239,7 @@ public abstract class ComposeHelpers {
                 Integer itemHashBoxed = itemHash;
                 Function2 itemSetHash = ComposeNodeFactories.SET_HASH;
                 ComposerHelper.setInt(composerImpl, itemHashBoxed, itemSetHash);
-                UpdateSetter itemSetNode = ComposeNodeFactories.SET_NODE;
+                Function1 itemSetNode = ComposeNodeFactories.SET_NODE;
                 ComposerHelper.setNode(composerImpl, itemSetNode);
                 Function2 itemSetModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerHelper.set(composerImpl, itemMaterialized, itemSetModifier);

@@ -113,7 +113,7 @@ public final class ComposeLambda3 implements Function3 {
                     Integer hashBox = keyHash;
                     Function2 hashSetter = ComposeNodeFactories.hashSetter;
                     ComposerSetter.setInt(impl, hashBox, hashSetter);
-                    ComposeSetter composeSetter = ComposeNodeFactories.composeSetter;
+                    Function1 composeSetter = ComposeNodeFactories.composeSetter;
                     ComposerSetter.setRef(impl, composeSetter);
                     Function2 modifierSetter = ComposeNodeFactories.modifierSetter;
                     ComposerSetter.set(impl, composed, modifierSetter);

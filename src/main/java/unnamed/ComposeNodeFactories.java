@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Hands on to the real {@link ComposeUiNode.Companion}: the layout node constructor and its setters. */
@@ -54,6 +56,44 @@ public final class ComposeNodeFactories {
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
+
+    /**
+     * The older compose Layout's reconcile(ApplyOnDeactivatedNodeAssertion) block, under the names
+     * the callers use: compose UI 1.9's Layout applies nothing there, so the block does nothing.
+     */
+    public static final Function1 APPLY_ON_DEACTIVATED_NODE = node -> Unit.INSTANCE;
+    public static final Function1 onInit = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 RECONCILE = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 initNode = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 SET_NODE = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 onAttach = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 ON_DEACTIVATED = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 APPLY_ON_ATTACH = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 reconcileSetter = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 nodeAction = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 applyLocals = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 INIT_NODE = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 CHECK_NODE = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 setRef = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 initializer = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 applyDeferred = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 SET_LAYOUT_DIRECTION = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 INIT = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 APPLY_NODE = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 setReference = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 reconciler = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 onUpdate = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 onReuse = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 onCreate = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 nodeUpdate = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 composeSetter = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 applyNode = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 applyChanges = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 UPDATE = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 SetComposeSetter = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 SET_UPDATE_BLOCK = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 ON_ATTACH = APPLY_ON_DEACTIVATED_NODE;
+    public static final Function1 NODE_CHECK = APPLY_ON_DEACTIVATED_NODE;
 
     public static Function0 constructor() {
         return ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
@@ -105,7 +106,7 @@ public abstract class FilterConditionUi {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.setIfChanged(impl, keyHashValue, setKeyHash);
-            NodeInitializer initializer = UiNodeCompanion.initializer;
+            Function1 initializer = UiNodeCompanion.initializer;
             NodeUpdater.init(impl, initializer);
             Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(impl, rowModifier, setModifier);
@@ -529,7 +530,7 @@ public abstract class FilterConditionUi {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.setIfChanged(impl, keyHashValue, setKeyHash);
-            NodeInitializer initializer = UiNodeCompanion.initializer;
+            Function1 initializer = UiNodeCompanion.initializer;
             NodeUpdater.init(impl, initializer);
             Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(impl, boxModifier, setModifier);

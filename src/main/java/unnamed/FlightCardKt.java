@@ -77,7 +77,7 @@ public abstract class FlightCardKt {
             Integer valueOf = Integer.valueOf(hashCode);
             Function2 setDensity = ComposeNodeFactories.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composerImpl, valueOf, setDensity);
-            NodeInitializer onAttach = ComposeNodeFactories.ON_ATTACH;
+            Function1 onAttach = ComposeNodeFactories.ON_ATTACH;
             NodeUpdater.init(composerImpl, onAttach);
             Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);

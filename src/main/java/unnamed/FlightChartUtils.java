@@ -99,7 +99,7 @@ public abstract class FlightChartUtils {
             Integer integer = hashCode;
             Function2 setKeyHash = NodeOperations.setKeyHash;
             NodeUpdater.setKeyHash(composerImpl, integer, setKeyHash);
-            NodeInitializer onInit = NodeOperations.onInit;
+            Function1 onInit = NodeOperations.onInit;
             NodeUpdater.init(composerImpl, onInit);
             Function2 setModifier = NodeOperations.setModifier;
             NodeUpdater.set(composerImpl, modifier1, setModifier);

@@ -148,7 +148,7 @@ public abstract class FlightUtils {
             Integer boxedKeyHash = compoundKeyHash;
             Function2 setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             ComposerSetter.setValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            NodeInitializer setComposeSetter = ComposeNodeFactories.SetComposeSetter;
+            Function1 setComposeSetter = ComposeNodeFactories.SetComposeSetter;
             ComposerSetter.setRef(composerImpl, setComposeSetter);
             Function2 setModifier = ComposeNodeFactories.SetModifier;
             ComposerSetter.set(composerImpl, materialize, setModifier);

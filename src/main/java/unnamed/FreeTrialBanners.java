@@ -138,7 +138,7 @@ public abstract class FreeTrialBanners
             ComposerSetter.set(composerImpl, local, setterFn);
             Function2 onInit3 = ComposeNodeFactories.SET_KEY_HASH;
             ComposerSetter.setKey(composerImpl, Integer.valueOf(i11), onInit3);
-            ComposeSetter setterFn8 = ComposeNodeFactories.NODE_CHECK;
+            Function1 setterFn8 = ComposeNodeFactories.NODE_CHECK;
             ComposerSetter.check(composerImpl, setterFn8);
             Function2 modifierSetter2 = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, pub, modifierSetter2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -106,7 +107,7 @@ public abstract class GiftBoxScreenKt {
          ComposerSetter.set(composerImpl, locals, setCompositionLocals);
          Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
          ComposerSetter.setBoxed(composerImpl, Integer.valueOf(keyHash), setKeyHash);
-         ComposeSetter setReference = ComposeNodeFactories.setReference;
+         Function1 setReference = ComposeNodeFactories.setReference;
          ComposerSetter.setRef(composerImpl, setReference);
          Function2 setModifier = ComposeNodeFactories.setModifier;
          ComposerSetter.set(composerImpl, materialized, setModifier);

@@ -87,7 +87,7 @@ public final class MapSectionContent implements Function3 {
     Function2 function23 = ComposeNodeFactories.setCompositeKeyHash;
     Integer valueOf = Integer.valueOf(intValue2);
     ComposerSetter.updateHash(composerImpl, valueOf, function23);
-    NodeSetterRef setCompositeKeyHash = ComposeNodeFactories.initNode;
+    Function1 setCompositeKeyHash = ComposeNodeFactories.initNode;
     ComposerSetter.initialize(composerImpl, setCompositeKeyHash);
     Function2 function24 = ComposeNodeFactories.setModifier;
     ComposerSetter.update(composerImpl, composed, function24);
@@ -159,7 +159,7 @@ public final class MapSectionContent implements Function3 {
     Function2 function27 = ComposeNodeFactories.setCompositeKeyHash;
     Integer valueOf2 = Integer.valueOf(intValue3);
     ComposerSetter.updateHash(composerImpl, valueOf2, function27);
-    NodeSetterRef setCompositeKeyHash2 = ComposeNodeFactories.initNode;
+    Function1 setCompositeKeyHash2 = ComposeNodeFactories.initNode;
     ComposerSetter.initialize(composerImpl, setCompositeKeyHash2);
     Function2 function28 = ComposeNodeFactories.setModifier;
     ComposerSetter.update(composerImpl, composed2, function28);

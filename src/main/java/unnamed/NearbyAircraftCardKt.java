@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.Composer;
@@ -263,7 +264,7 @@ public abstract class NearbyAircraftCardKt {
             Integer hash = m;
             Function2 keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
             NodeUpdater.updateKeyHash(composerImpl, hash, keyHashSetter);
-            NodeAction nodeAction = ComposeNodeFactories.nodeAction;
+            Function1 nodeAction = ComposeNodeFactories.nodeAction;
             NodeUpdater.run(composerImpl, nodeAction);
             Function2 modifierSetter = ComposeNodeFactories.setModifier;
             NodeUpdater.update(composerImpl, d, modifierSetter);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
@@ -174,7 +175,7 @@ public abstract class PassportScreensKt {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-            NodeAction nodeAction = ComposeNodeSetters.SET_NODE_SETTER;
+            Function1 nodeAction = ComposeNodeSetters.SET_NODE_SETTER;
             NodeUpdates.apply(composerImpl, nodeAction);
             Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composerImpl, materialized, setModifier);
@@ -361,7 +362,7 @@ public abstract class PassportScreensKt {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-            NodeAction nodeAction = ComposeNodeSetters.SET_NODE_SETTER;
+            Function1 nodeAction = ComposeNodeSetters.SET_NODE_SETTER;
             NodeUpdates.apply(composerImpl, nodeAction);
             Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composerImpl, materialized, setModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import androidx.compose.material3.ButtonColors;
@@ -280,7 +281,7 @@ public abstract class PaywallComponents2 {
             Integer boxedKeyHash = keyHash;
             Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             ComposerSetter.update(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            NodeReconciler reconciler = ComposeNodeFactories.reconciler;
+            Function1 reconciler = ComposeNodeFactories.reconciler;
             ComposerSetter.reconcile(composerImpl, reconciler);
             Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(composerImpl, materialized, setModifier);

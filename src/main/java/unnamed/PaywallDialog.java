@@ -162,7 +162,7 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, columnLocalMap, setLocalMap);
             Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, columnHash, setHash);
-            NodeAction reconcile = NodeSetters.RECONCILE;
+            Function1 reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
@@ -252,7 +252,7 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, columnLocalMap, setLocalMap);
             Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, columnHash, setHash);
-            NodeAction reconcile = NodeSetters.RECONCILE;
+            Function1 reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
@@ -431,7 +431,7 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, rowLocalMap, setLocalMap);
             Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, rowHash, setHash);
-            NodeAction reconcile = NodeSetters.RECONCILE;
+            Function1 reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, rowMaterialized, setModifier);
@@ -724,7 +724,7 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, rootLocalMap, setLocalMap);
             Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             Updaters.setHash(composerImpl, rootHash, setHash);
-            NodeAction reconcile = NodeSetters.RECONCILE;
+            Function1 reconcile = NodeSetters.RECONCILE;
             Updaters.reconcile(composerImpl, reconcile);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, rootMaterialized, setModifier);

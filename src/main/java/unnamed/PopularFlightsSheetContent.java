@@ -115,7 +115,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             ComposerSetter.set(current, localMap, setLocalMap);
             Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerSetter.setInt(current, Integer.valueOf(localRevision), setKeyHash);
-            ComposeSetter nodeUpdate = ComposeNodeFactories.nodeUpdate;
+            Function1 nodeUpdate = ComposeNodeFactories.nodeUpdate;
             ComposerSetter.setRef(current, nodeUpdate);
             Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(current, boxModifier, setModifier);

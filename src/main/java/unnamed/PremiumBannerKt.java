@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public abstract class PremiumBannerKt {
             Integer outerKeyHashValue = outerKeyHash;
             Function2 setKeyHash = UiNodeOperations.SET_KEY_HASH;
             NodeUpdater.setIfChanged(composerImpl, outerKeyHashValue, setKeyHash);
-            NodeInitializer nodeInitializer = UiNodeOperations.NODE_INITIALIZER;
+            Function1 nodeInitializer = UiNodeOperations.NODE_INITIALIZER;
             NodeUpdater.initialize(composerImpl, nodeInitializer);
             Function2 setModifier = UiNodeOperations.SET_MODIFIER;
             NodeUpdater.set(composerImpl, outerMaterialized, setModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public abstract class RatingOnboardingKt {
             ComposerSetter.set(composerImpl, localMap, setLocals);
             Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             ComposerSetter.update(composerImpl, compositeKeyHash, setKeyHash);
-            NodeCheck checkNode = ComposeNodeFactories.CHECK_NODE;
+            Function1 checkNode = ComposeNodeFactories.CHECK_NODE;
             ComposerSetter.applyCheck(composerImpl, checkNode);
             Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, modifierMaterialize, setModifier);

@@ -78,7 +78,7 @@ public abstract class SavedFlightsUi {
             Integer boxKey = boxKeyHash;
             Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdater.setIfChanged(composerImpl, boxKey, setKeyHash);
-            NodeAction init = UiNodeOps.INIT;
+            Function1 init = UiNodeOps.INIT;
             NodeUpdater.run(composerImpl, init);
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);

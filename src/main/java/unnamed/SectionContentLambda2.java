@@ -171,7 +171,7 @@ public final class SectionContentLambda2 implements Function3 {
                     Integer outerKeyHashBoxed = outerKeyHash;
                     Function2 setKeyHash = ComposeNodeFactories.idSetter;
                     ComposerSetter.setInt(slots, outerKeyHashBoxed, setKeyHash);
-                    ComposeSetter reconcile = ComposeNodeFactories.reconcileSetter;
+                    Function1 reconcile = ComposeNodeFactories.reconcileSetter;
                     ComposerSetter.reconcile(slots, reconcile);
                     Function2 setModifier = ComposeNodeFactories.modifierSetter;
                     ComposerSetter.set(slots, outerModifier, setModifier);
@@ -432,7 +432,7 @@ public final class SectionContentLambda2 implements Function3 {
                     Integer keyHashBoxed = compositeKeyHash;
                     Function2 setKeyHash = ComposeNodeFactories.idSetter;
                     ComposerSetter.setInt(slots, keyHashBoxed, setKeyHash);
-                    ComposeSetter reconcile = ComposeNodeFactories.reconcileSetter;
+                    Function1 reconcile = ComposeNodeFactories.reconcileSetter;
                     ComposerSetter.reconcile(slots, reconcile);
                     Function2 setModifier = ComposeNodeFactories.modifierSetter;
                     ComposerSetter.set(slots, headerModifier, setModifier);

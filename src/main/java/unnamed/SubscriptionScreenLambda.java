@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -198,7 +199,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                         Integer groupKeyHashValue = groupKeyHash;
                         Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                         ComposerSetter.setKeyHash(runtime, groupKeyHashValue, setKeyHash);
-                        NodeAction onDeactivated = ComposeNodeFactories.ON_DEACTIVATED;
+                        Function1 onDeactivated = ComposeNodeFactories.ON_DEACTIVATED;
                         ComposerSetter.apply(runtime, onDeactivated);
                         Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                         ComposerSetter.set(runtime, groupMaterialized, setModifier);
@@ -378,7 +379,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     Integer cardKeyHashValue = cardKeyHash;
                     Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     ComposerSetter.setKeyHash(runtime, cardKeyHashValue, setKeyHash);
-                    NodeAction onDeactivated = ComposeNodeFactories.ON_DEACTIVATED;
+                    Function1 onDeactivated = ComposeNodeFactories.ON_DEACTIVATED;
                     ComposerSetter.apply(runtime, onDeactivated);
                     Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerSetter.set(runtime, cardMaterialized, setModifier);

@@ -1,4 +1,5 @@
 package com.live.flight.tracker.ui.search;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import androidx.compose.ui.text.font.FontWeight;
@@ -52,7 +53,6 @@ import unnamed.ComposableLambda3;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeFactory;
 import unnamed.ComposeNodeFactories;
-import unnamed.ComposeSetter;
 import unnamed.ComposeStringResources;
 import unnamed.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
@@ -208,7 +208,7 @@ public abstract class SearchComponents {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             ComposerSetter.setCompositeKeyHash(composerImpl, hash, setKeyHash);
-            ComposeSetter applyOnAttach = ComposeNodeFactories.APPLY_ON_ATTACH;
+            Function1 applyOnAttach = ComposeNodeFactories.APPLY_ON_ATTACH;
             ComposerSetter.attach(composerImpl, applyOnAttach);
             Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, rowMaterialized, setModifier);
@@ -578,7 +578,7 @@ public abstract class SearchComponents {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             ComposerSetter.setCompositeKeyHash(composerImpl, hash, setKeyHash);
-            ComposeSetter applyOnAttach = ComposeNodeFactories.APPLY_ON_ATTACH;
+            Function1 applyOnAttach = ComposeNodeFactories.APPLY_ON_ATTACH;
             ComposerSetter.attach(composerImpl, applyOnAttach);
             Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerSetter.set(composerImpl, rowMaterialized, setModifier);
