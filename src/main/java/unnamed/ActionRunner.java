@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class ActionRunner implements Function0 {
         this.second = mutableState;
     }
 
-    public ActionRunner(v51 composer, ChangeBatch changeBatch, wl6 slotReader, ConstructorTag tag) {
+    public ActionRunner(ComposerImpl composer, ChangeBatch changeBatch, wl6 slotReader, ConstructorTag tag) {
         this.kind = 8;
         this.first = composer;
         this.second = changeBatch;
@@ -134,7 +135,7 @@ public final class ActionRunner implements Function0 {
                 zs9.g((wd1) this.first, null, CoroutineStart.UNDISPATCHED, new FlightCoroutine((ln4) this.second, (ColorSet) this.third, null, 16), 1);
                 return UnitValue.a;
             case 8:
-                v51 composer = (v51) this.first;
+                ComposerImpl composer = (ComposerImpl) this.first;
                 ChangeBatch changeBatch = (ChangeBatch) this.second;
                 wl6 slotReader = (wl6) this.third;
                 ChangeWriter changeWriter = composer.M;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -14,8 +15,8 @@ public abstract class AircraftMarkerKt {
      * bit-packed and partly forwarded to RemoteImage.render.
      */
     public static final void AircraftMarker(Object obj, String str, Modifier modifier, y55 painter, y55 painter2, y55 painter3, Function1 callback3, Function1 callback32, LongBinaryOperation longBinaryOperation, Composer composer, int i, int i2, int i3) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.d0(1693837359);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1693837359);
         y55 painter4 = (i3 & 8) != 0 ? null : painter;
         y55 painter5 = (i3 & 0x10) != 0 ? null : painter2;
         // Bit 0x20 makes painter3 reuse the already defaulted painter2 value, so painter5 must be
@@ -30,7 +31,7 @@ public abstract class AircraftMarkerKt {
         ia0 alignment = ZeroLayoutRegistry.CENTER;
         LongBinaryOperation scaleMode = (i3 & 0x400) != 0 ? ContentColor.DEFAULT : longBinaryOperation;
         HostContext context = SpFactory.current(ContextLocals.CONTEXT, composerImpl);
-        composerImpl.d0(-1481548872);
+        composerImpl.startReplaceableGroup(-1481548872);
         ImageSource request = new ImageSource(obj, SourceDefaults.DEFAULT, context);
         RenderOption renderOption = RenderOptions.DEFAULT;
         Function1 transform;
@@ -48,25 +49,25 @@ public abstract class AircraftMarkerKt {
         // of i2 to bits 19 to 21. Example: i = 0x10000000 and i2 = 2 give 0x10000 | 0x80000 =
         // 0x90000.
         RemoteImage.render(request, str, modifier, transform, callbacks, alignment, scaleMode, composerImpl, (i & 0x70) | (i & 0x380) | (((i >> 27) & 0xE) << 15) | (((i2 << 3) & 0x70) << 15), 0);
-        composerImpl.q(false);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
     }
 
     public static final void AircraftMarkerSimple(Object obj, String str, Modifier modifier, LongBinaryOperation longBinaryOperation, Composer composer, int i, int i2) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.d0(1451072229);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1451072229);
         ia0 alignment = ZeroLayoutRegistry.CENTER;
         // Bit 0x40 of i2 selects ContentColor.DEFAULT; this variant never passes callbacks or a
         // custom transform.
         LongBinaryOperation scaleMode = (i2 & 0x40) != 0 ? ContentColor.DEFAULT : longBinaryOperation;
         HostContext context = SpFactory.current(ContextLocals.CONTEXT, composerImpl);
-        composerImpl.d0(2032051394);
+        composerImpl.startReplaceableGroup(2032051394);
         ImageSource request = new ImageSource(obj, SourceDefaults.DEFAULT, context);
         // Together the masks equal i & 0x7FFFFFF0: bits 4 to 30 pass through, and bits 0 to 3 and
         // 31 are dropped. Example: 0x8000001F becomes 0x10.
         RemoteImage.render(request, str, modifier, StateTransforms.DEFAULT, null, alignment, scaleMode, composerImpl, (i & 0x70) | (i & 0x380) | (i & 0x1C00) | (i & 0xE000) | (i & 0x70000) | (i & 0x380000) | (i & 0x1C00000) | (i & 0xE000000) | ((((i >> 27) & 0xE) << 27) & 0x70000000), 0);
-        composerImpl.q(false);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
     }
 
     /**

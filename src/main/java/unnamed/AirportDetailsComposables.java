@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -29,21 +31,21 @@ public abstract class AirportDetailsComposables {
     public static final void ClickableAirportItem(AirportItem airport, boolean airportAlreadyAdded, Modifier modifier,
             Function0 onClick, zv2 onAddAirportClick, zv2 onTrackDepartures, zv2 onTrackArrivals, Composer composer,
             int changed, int defaults) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(1524304414);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1524304414);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of the airport slot picks which of the two composer checks decides whether
             // airport changed.
-            dirty = (((changed & 8) == 0 ? composerImpl.g(airport) : composerImpl.i(airport)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(airport) : composerImpl.changedInstance(airport)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(airportAlreadyAdded) ? 32 : 16;
+            dirty |= composerImpl.changed(airportAlreadyAdded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
         Function0 clickHandler;
@@ -54,7 +56,7 @@ public abstract class AirportDetailsComposables {
             clickHandler = onClick;
         } else if ((changed & 0xc00) == 0) {
             clickHandler = onClick;
-            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
             clickHandler = onClick;
         }
@@ -65,7 +67,7 @@ public abstract class AirportDetailsComposables {
             addHandler = onAddAirportClick;
         } else if ((changed & 0x6000) == 0) {
             addHandler = onAddAirportClick;
-            dirty |= composerImpl.i(onAddAirportClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onAddAirportClick) ? 16384 : 8192;
         } else {
             addHandler = onAddAirportClick;
         }
@@ -76,7 +78,7 @@ public abstract class AirportDetailsComposables {
             departuresHandler = onTrackDepartures;
         } else if ((0x30000 & changed) == 0) {
             departuresHandler = onTrackDepartures;
-            dirty |= composerImpl.i(onTrackDepartures) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onTrackDepartures) ? 131072 : 65536;
         } else {
             departuresHandler = onTrackDepartures;
         }
@@ -87,7 +89,7 @@ public abstract class AirportDetailsComposables {
             arrivalsHandler = onTrackArrivals;
         } else if ((0x180000 & changed) == 0) {
             arrivalsHandler = onTrackArrivals;
-            dirty |= composerImpl.i(onTrackArrivals) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onTrackArrivals) ? 1048576 : 524288;
         } else {
             arrivalsHandler = onTrackArrivals;
         }
@@ -96,53 +98,53 @@ public abstract class AirportDetailsComposables {
         // the seven slots. The masked value equals it, and the body is skipped, only when bit 0 is
         // clear and every slot is unchanged or fixed. One changed slot (0b10 leaves its low bit
         // clear) makes the body run.
-        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             i33 empty = p51.a;
             // Default callbacks are remembered once per composition
             if (clickDefault != 0) {
                 // Stored values here are matched by position in the composition, so these blocks
                 // must keep their order and their conditions.
-                Object remembered = composerImpl.Q();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new q7(24);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickHandler = (Function0) remembered;
             }
             if (addDefault != 0) {
-                Object remembered = composerImpl.Q();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new h0(6);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 addHandler = (zv2) remembered;
             }
             if (departuresDefault != 0) {
-                Object remembered = composerImpl.Q();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new h0(7);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 departuresHandler = (zv2) remembered;
             }
             if (arrivalsDefault != 0) {
-                Object remembered = composerImpl.Q();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new h0(8);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 arrivalsHandler = (zv2) remembered;
             }
-            Object enterFactory = composerImpl.Q();
+            Object enterFactory = composerImpl.rememberedValue();
             if (enterFactory == empty) {
                 enterFactory = new h0(9);
-                composerImpl.m0(enterFactory);
+                composerImpl.updateRememberedValue(enterFactory);
             }
             i92 enterTransition = d92.g((zv2) enterFactory);
-            Object exitFactory = composerImpl.Q();
+            Object exitFactory = composerImpl.rememberedValue();
             if (exitFactory == empty) {
                 exitFactory = new h0(10);
-                composerImpl.m0(exitFactory);
+                composerImpl.updateRememberedValue(exitFactory);
             }
             dc2 exitTransition = d92.j((zv2) exitFactory);
             // dirty >> 3 & 0xe moves the airportAlreadyAdded slot (bits 4-6) into bits 1-3, the
@@ -153,16 +155,16 @@ public abstract class AirportDetailsComposables {
                             departuresHandler, arrivalsHandler, 0), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x30d80);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             // Assigned on both paths so the restart below always has a handler.
             resolvedClickHandler = clickHandler;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the original changed and defaults masks, so defaulted handlers
             // are resolved again rather than treated as caller values.
-            scope.d = new md(airport, airportAlreadyAdded, modifier, resolvedClickHandler, addHandler,
-                    departuresHandler, arrivalsHandler, changed, defaults);
+            scope.updateScope(new md(airport, airportAlreadyAdded, modifier, resolvedClickHandler, addHandler,
+                    departuresHandler, arrivalsHandler, changed, defaults));
         }
     }
 
@@ -177,38 +179,38 @@ public abstract class AirportDetailsComposables {
             Modifier modifier, String primaryStatBadge, String secondaryStat, String tertiaryStat, String name,
             String iataCode, String countryCode, Function0 onClick, zv2 onAddAirportClick, zv2 onTrackDepartures,
             zv2 onTrackArrivals, Composer composer, int changed, int defaults) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-2140746583);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2140746583);
         int dirtyHead;
         if ((changed & 6) == 0) {
-            dirtyHead = (((changed & 8) == 0 ? composerImpl.g(airport) : composerImpl.i(airport)) ? 4 : 2) | changed;
+            dirtyHead = (((changed & 8) == 0 ? composerImpl.changed(airport) : composerImpl.changedInstance(airport)) ? 4 : 2) | changed;
         } else {
             dirtyHead = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyHead |= composerImpl.g(subtitle) ? 32 : 16;
+            dirtyHead |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         // 128 is the 0b01 value of dirty1 slot 2 (bits 7-9), used for onTrackDepartures below.
         int unchangedBit = 128;
         // The modifier slot (bits 10-11) is always set to 0b11, so a different modifier on its own
         // never defeats the skip check.
-        int dirtyBody = ((changed & 0x180) == 0 ? dirtyHead | (composerImpl.g(primaryStat) ? 256 : 128) : dirtyHead)
+        int dirtyBody = ((changed & 0x180) == 0 ? dirtyHead | (composerImpl.changed(primaryStat) ? 256 : 128) : dirtyHead)
                 | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyBody |= composerImpl.g(primaryStatBadge) ? 16384 : 8192;
+            dirtyBody |= composerImpl.changed(primaryStatBadge) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyBody |= composerImpl.g(secondaryStat) ? 131072 : 65536;
+            dirtyBody |= composerImpl.changed(secondaryStat) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyBody |= composerImpl.g(tertiaryStat) ? 1048576 : 524288;
+            dirtyBody |= composerImpl.changed(tertiaryStat) ? 1048576 : 524288;
         }
         String resolvedName;
         if ((0xc00000 & changed) == 0) {
             int nameBit;
             if ((defaults & 0x80) == 0) {
                 resolvedName = name;
-                if (composerImpl.g(name)) {
+                if (composerImpl.changed(name)) {
                     nameBit = 8388608;
                 } else {
                     nameBit = 4194304;
@@ -224,10 +226,10 @@ public abstract class AirportDetailsComposables {
             resolvedName = name;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyBody |= (defaults & 0x100) == 0 && composerImpl.g(iataCode) ? 67108864 : 33554432;
+            dirtyBody |= (defaults & 0x100) == 0 && composerImpl.changed(iataCode) ? 67108864 : 33554432;
         }
         int dirty = (changed & 0x30000000) == 0
-                ? dirtyBody | ((defaults & 0x200) == 0 && composerImpl.g(countryCode) ? 536870912 : 268435456)
+                ? dirtyBody | ((defaults & 0x200) == 0 && composerImpl.changed(countryCode) ? 536870912 : 268435456)
                 : dirtyBody;
         int clickDefault = defaults & 0x400;
         // dirty1 is built from scratch, not from changed, so the four handlers are always checked
@@ -235,7 +237,7 @@ public abstract class AirportDetailsComposables {
         int dirty1Head;
         if (clickDefault != 0) {
             dirty1Head = 6;
-        } else if (composerImpl.i(onClick)) {
+        } else if (composerImpl.changedInstance(onClick)) {
             dirty1Head = 4;
         } else {
             dirty1Head = 2;
@@ -245,10 +247,10 @@ public abstract class AirportDetailsComposables {
         if (addDefault != 0) {
             dirty1Mid = dirty1Head | 0x30;
         } else {
-            dirty1Mid = dirty1Head | (composerImpl.i(onAddAirportClick) ? 32 : 16);
+            dirty1Mid = dirty1Head | (composerImpl.changedInstance(onAddAirportClick) ? 32 : 16);
         }
-        int dirty1 = dirty1Mid | (composerImpl.i(onTrackDepartures) ? 256 : unchangedBit)
-                | (composerImpl.i(onTrackArrivals) ? 2048 : 1024);
+        int dirty1 = dirty1Mid | (composerImpl.changedInstance(onTrackDepartures) ? 256 : unchangedBit)
+                | (composerImpl.changedInstance(onTrackArrivals) ? 2048 : 1024);
         String resolvedCountry;
         Modifier resolvedModifier;
         Function0 clickHandler;
@@ -257,15 +259,15 @@ public abstract class AirportDetailsComposables {
         // 306783378 is 0x12492492, the 0b01 bit of all ten dirty slots (bits 1 to 28), and 1170 is
         // 0x492 for the four dirty1 slots. The body is skipped only when bit 0 is clear and
         // nothing in either mask is marked changed.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            composerImpl.startDefaults();
             ej4 emptyModifier = ej4.a;
             i33 empty = p51.a;
             zv2 addHandler;
             // With the force bit set and C() false, every argument is kept as passed, even one
             // marked default; only the default slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // 0xfe3fffff clears bits 22-24 (name slot). Below, 0xf1ffffff clears bits
                     // 25-27 (IATA) and 0x8fffffff clears bits 28-30 (country).
@@ -307,20 +309,20 @@ public abstract class AirportDetailsComposables {
                     resolvedCountry = countryCode;
                 }
                 if (clickDefault != 0) {
-                    Object remembered = composerImpl.Q();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new q7(24);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     clickHandler = (Function0) remembered;
                 } else {
                     clickHandler = onClick;
                 }
                 if (addDefault != 0) {
-                    Object remembered = composerImpl.Q();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new h0(11);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     addHandler = (zv2) remembered;
                 } else {
@@ -330,7 +332,7 @@ public abstract class AirportDetailsComposables {
                 // defaults bit is consulted for it.
                 resolvedModifier = emptyModifier;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             Modifier modifier2 = tk6.f(resolvedModifier, 1.0F);
             int addChangedBits = dirty1 & 0x70;
             int airportChangedBits = dirty & 0xe;
@@ -339,37 +341,37 @@ public abstract class AirportDetailsComposables {
             // counts as changed when its slot is 0b10, or when bit 3 is set and the composer's i
             // check reports it.
             int invalid = (addChangedBits == 32 ? 1 : 0)
-                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(airport)) ? 0 : 1)
+                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(airport)) ? 0 : 1)
                     | ((dirty1 & 0xe) == 4 ? 1 : 0);
-            Object pointerHandler = composerImpl.Q();
+            Object pointerHandler = composerImpl.rememberedValue();
             if (invalid != 0 || pointerHandler == empty) {
                 pointerHandler = new qd(addHandler, airport, clickHandler, 0);
-                composerImpl.m0(pointerHandler);
+                composerImpl.updateRememberedValue(pointerHandler);
             }
             Modifier modifier3 = iy6.b(modifier2, airport, (PointerInputEventHandler) pointerHandler);
-            Object interactionSource = composerImpl.Q();
+            Object interactionSource = composerImpl.rememberedValue();
             km4 interactions = (km4) (interactionSource == empty ? cn0.d(composerImpl) : interactionSource);
             // Same keys as pointerHandler minus onClick, because cardClick is built only from the
             // add handler and airport.
             int invalid1 = (addChangedBits == 32 ? 1 : 0)
-                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(airport)) ? 0 : 1);
-            Object cardClick = composerImpl.Q();
+                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(airport)) ? 0 : 1);
+            Object cardClick = composerImpl.rememberedValue();
             if (invalid1 != 0 || cardClick == empty) {
                 cardClick = new gd(addHandler, airport, 0);
-                composerImpl.m0(cardClick);
+                composerImpl.updateRememberedValue(cardClick);
             }
             Modifier modifier4 = b28.c(modifier3, interactions, null, false, null, (Function0) cardClick, 28);
             ga0 start = gz0.l0;
             o01 columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            db5 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = t48.d(composerImpl, modifier4);
             p61 nodeFactory = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -388,14 +390,14 @@ public abstract class AirportDetailsComposables {
             Modifier modifier7 = e49.m(li7.b(modifier6, headerColor, rectangleShape), 10.0F, 10.0F, 10.0F, 11.0F);
             ia0 topStart = gz0.c;
             kc4 boxPolicy = sf0.d(topStart, false);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            db5 localMap1 = composerImpl.m();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = t48.d(composerImpl, modifier7);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, boxPolicy, setMeasurePolicy);
             mk9.i(composerImpl, localMap1, setLocalMap);
@@ -409,14 +411,14 @@ public abstract class AirportDetailsComposables {
             mv spacing16 = rr5.i(16.0F);
             ha0 centerVertically = gz0.j0;
             y26 rowPolicy = w26.a(spacing16, centerVertically, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            db5 localMap2 = composerImpl.m();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier11 = t48.d(composerImpl, modifier10);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy, setMeasurePolicy);
             mk9.i(composerImpl, localMap2, setLocalMap);
@@ -425,14 +427,14 @@ public abstract class AirportDetailsComposables {
             c57.d(xt8.d(resolvedCountry), null, 0L, null, a99.f(40), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 24576, 0, 262126);
             o01 columnPolicy1 = n01.a(rr5.i(3.0F), start, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            db5 localMap3 = composerImpl.m();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier12 = t48.d(composerImpl, emptyModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, columnPolicy1, setMeasurePolicy);
             mk9.i(composerImpl, localMap3, setLocalMap);
@@ -451,14 +453,14 @@ public abstract class AirportDetailsComposables {
             Modifier modifier13 = e49.n(e49.l(li7.b(tk6.f(emptyModifier, 1.0F), surfaceColor, rectangleShape), 10.0F,
                     0.0F, 2), 0.0F, 13.0F, 0.0F, 0.0F, 13);
             y26 rowPolicy1 = w26.a(rr5.i(12.0F), centerVertically, composerImpl, 54);
-            int hashCode4 = Long.hashCode(composerImpl.T);
-            db5 localMap4 = composerImpl.m();
+            int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier14 = t48.d(composerImpl, modifier13);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy1, setMeasurePolicy);
             mk9.i(composerImpl, localMap4, setLocalMap);
@@ -475,18 +477,18 @@ public abstract class AirportDetailsComposables {
             AirportStatChip(dirty >> 15 & 0xe | 0x30, u38.c, composerImpl, modifier16, secondaryStat);
             Modifier modifier17 = rowScope.a(emptyModifier, 1.0F, true);
             AirportStatChip(dirty >> 18 & 0xe | 0x30, u38.d, composerImpl, modifier17, tertiaryStat);
-            composerImpl.q(true);
+            composerImpl.endNode();
             Modifier modifier18 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), surfaceColor,
                     rectangleShape), 10.0F, 13.0F);
             y26 rowPolicy2 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
-            int hashCode5 = Long.hashCode(composerImpl.T);
-            db5 localMap5 = composerImpl.m();
+            int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier19 = t48.d(composerImpl, modifier18);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy2, setMeasurePolicy);
             mk9.i(composerImpl, localMap5, setLocalMap);
@@ -496,14 +498,14 @@ public abstract class AirportDetailsComposables {
             long chipColor = yz0.z;
             Modifier modifier21 = e49.k(li7.b(modifier20, chipColor, rectangleShape), 25.0F, 10.0F);
             y26 rowPolicy3 = w26.a(rr5.f, gz0.Z, composerImpl, 6);
-            int hashCode6 = Long.hashCode(composerImpl.T);
-            db5 localMap6 = composerImpl.m();
+            int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier22 = t48.d(composerImpl, modifier21);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy3, setMeasurePolicy);
             mk9.i(composerImpl, localMap6, setLocalMap);
@@ -511,22 +513,22 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, modifier22, setModifier);
             // 0x380 selects dirty1 slot 2; a value of 256 there means onTrackDepartures changed.
             int invalid2 = ((dirty1 & 0x380) == 256 ? 1 : 0)
-                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(airport)) ? 0 : 1);
-            Object departuresClick = composerImpl.Q();
+                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(airport)) ? 0 : 1);
+            Object departuresClick = composerImpl.rememberedValue();
             if (invalid2 != 0 || departuresClick == empty) {
                 departuresClick = new gd(onTrackDepartures, airport, 1);
-                composerImpl.m0(departuresClick);
+                composerImpl.updateRememberedValue(departuresClick);
             }
             Modifier modifier23 = b28.e(emptyModifier, false, null, null, (Function0) departuresClick, 15);
             y26 rowPolicy4 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
-            int hashCode7 = Long.hashCode(composerImpl.T);
-            db5 localMap7 = composerImpl.m();
+            int hashCode7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier24 = t48.d(composerImpl, modifier23);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy4, setMeasurePolicy);
             mk9.i(composerImpl, localMap7, setLocalMap);
@@ -540,26 +542,26 @@ public abstract class AirportDetailsComposables {
             c57.d(l39.e(composerImpl, R.string.airport_details_departures), null, g28.c(4279199461L), null,
                     a99.f(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597824, 0, 262058);
-            composerImpl.q(true);
+            composerImpl.endNode();
             nq8.h(e49.l(emptyModifier, 0.0F, 5.0F, 1), 0.0F, g28.c(4289974783L), composerImpl, 390);
             // 0x1c00 selects dirty1 slot 3; a value of 2048 there means onTrackArrivals changed.
             int invalid3 = ((dirty1 & 0x1c00) == 2048 ? 1 : 0)
-                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(airport)) ? 0 : 1);
-            Object arrivalsClick = composerImpl.Q();
+                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(airport)) ? 0 : 1);
+            Object arrivalsClick = composerImpl.rememberedValue();
             if (invalid3 != 0 || arrivalsClick == empty) {
                 arrivalsClick = new gd(onTrackArrivals, airport, 2);
-                composerImpl.m0(arrivalsClick);
+                composerImpl.updateRememberedValue(arrivalsClick);
             }
             Modifier modifier26 = b28.e(emptyModifier, false, null, null, (Function0) arrivalsClick, 15);
             y26 rowPolicy5 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
-            int hashCode8 = Long.hashCode(composerImpl.T);
-            db5 localMap8 = composerImpl.m();
+            int hashCode8 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier27 = t48.d(composerImpl, modifier26);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy5, setMeasurePolicy);
             mk9.i(composerImpl, localMap8, setLocalMap);
@@ -571,33 +573,33 @@ public abstract class AirportDetailsComposables {
             c57.d(l39.e(composerImpl, R.string.airport_details_arrivals), null, g28.c(4279199461L), null,
                     a99.f(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597824, 0, 262058);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Modifier modifier28 = wb4.e(emptyModifier, u16.b(27.0F));
             // moreClick is built from the add handler and airport, so it is keyed the same way as
             // cardClick.
             int invalid4 = (addChangedBits == 32 ? 1 : 0)
-                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(airport)) ? 0 : 1);
-            Object moreClick = composerImpl.Q();
+                    | (airportChangedBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(airport)) ? 0 : 1);
+            Object moreClick = composerImpl.rememberedValue();
             if (invalid4 == 0 && moreClick != empty) {
                 // scopeAddHandler is assigned on both branches so the restart always gets the
                 // resolved add handler.
                 scopeAddHandler = addHandler;
             } else {
                 moreClick = new gd(scopeAddHandler = addHandler, airport, 3);
-                composerImpl.m0(moreClick);
+                composerImpl.updateRememberedValue(moreClick);
             }
             Modifier modifier29 = e49.k(li7.b(b28.e(modifier28, false, null, null, (Function0) moreClick, 15),
                     chipColor, rectangleShape), 15.0F, 10.0F);
             kc4 boxPolicy1 = sf0.d(topStart, false);
-            int hashCode9 = Long.hashCode(composerImpl.T);
-            db5 localMap9 = composerImpl.m();
+            int hashCode9 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap9 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier30 = t48.d(composerImpl, modifier29);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, boxPolicy1, setMeasurePolicy);
             mk9.i(composerImpl, localMap9, setLocalMap);
@@ -607,7 +609,7 @@ public abstract class AirportDetailsComposables {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             km0.x(composerImpl, true, true, true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedName = name;
             resolvedIata = iataCode;
@@ -615,14 +617,14 @@ public abstract class AirportDetailsComposables {
             clickHandler = onClick;
             scopeAddHandler = onAddAirportClick;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Resolved values are passed back, but the original defaults mask travels with them,
             // so a restart that takes the default path recomputes name, IATA and country from
             // airport.
-            scope.d = new id(airport, subtitle, primaryStat, resolvedModifier, primaryStatBadge, secondaryStat,
+            scope.updateScope(new id(airport, subtitle, primaryStat, resolvedModifier, primaryStatBadge, secondaryStat,
                     tertiaryStat, resolvedName, resolvedIata, resolvedCountry, clickHandler, scopeAddHandler,
-                    onTrackDepartures, onTrackArrivals, changed, defaults);
+                    onTrackDepartures, onTrackArrivals, changed, defaults));
         }
     }
 
@@ -633,23 +635,23 @@ public abstract class AirportDetailsComposables {
     public static final void AirportDetailsPlaceholder(Composer composer, int changed) {
         ha0 centerVertically = gz0.j0;
         ia0 topStart = gz0.c;
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-307781293);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-307781293);
         // With no parameters, changed itself is the only input to the skip decision.
-        if (composerImpl.T(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ej4 emptyModifier = ej4.a;
             Modifier modifier = tk6.f(emptyModifier, 1.0F);
             ga0 start = gz0.l0;
             o01 columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            db5 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = t48.d(composerImpl, modifier);
             p61 nodeFactory = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -667,14 +669,14 @@ public abstract class AirportDetailsComposables {
             r53 rectangleShape = z59.a;
             Modifier modifier3 = e49.m(li7.b(modifier2, headerColor, rectangleShape), 20.0F, 13.0F, 10.0F, 11.0F);
             kc4 boxPolicy = sf0.d(topStart, false);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            db5 localMap1 = composerImpl.m();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, boxPolicy, setMeasurePolicy);
             mk9.i(composerImpl, localMap1, setLocalMap);
@@ -685,14 +687,14 @@ public abstract class AirportDetailsComposables {
             sf0.a(li7.b(modifier5, surfaceColor, rectangleShape), composerImpl, 0);
             Modifier modifier6 = tk6.c(tk6.f(emptyModifier, 1.0F), 1.0F);
             y26 rowPolicy = w26.a(new mv(16.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            db5 localMap2 = composerImpl.m();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = t48.d(composerImpl, modifier6);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy, setMeasurePolicy);
             mk9.i(composerImpl, localMap2, setLocalMap);
@@ -707,14 +709,14 @@ public abstract class AirportDetailsComposables {
             ShimmerBarSkeleton(40.0F, null, new uz1(40.0F), flagShape, flagBase, flagHighlight, composerImpl, 221574, 2);
             Modifier modifier8 = e49.n(tk6.c(emptyModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             o01 columnPolicy1 = n01.a(new mv(7.0F, true, new e41(5, (byte) 0)), start, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            db5 localMap3 = composerImpl.m();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier9 = t48.d(composerImpl, modifier8);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, columnPolicy1, setMeasurePolicy);
             mk9.i(composerImpl, localMap3, setLocalMap);
@@ -730,38 +732,38 @@ public abstract class AirportDetailsComposables {
             km0.x(composerImpl, true, true, true);
             Modifier modifier10 = e49.k(li7.b(tk6.f(emptyModifier, 1.0F), surfaceColor, rectangleShape), 10.0F, 10.0F);
             y26 rowPolicy1 = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
-            int hashCode4 = Long.hashCode(composerImpl.T);
-            db5 localMap4 = composerImpl.m();
+            int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier11 = t48.d(composerImpl, modifier10);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy1, setMeasurePolicy);
             mk9.i(composerImpl, localMap4, setLocalMap);
             cn0.n(hashCode4, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier11, setModifier);
-            composerImpl.c0(-235945060);
+            composerImpl.startReplaceGroup(-235945060);
             // One placeholder per stat chip
             for (int index = 0; index < 3; index++) {
                 ShimmerCircleRowSkeleton(new po3(1.0F, true), composerImpl, 0);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier modifier12 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), uz0.d, rectangleShape),
                     10.0F, 13.0F);
             y26 rowPolicy2 = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
-            int hashCode5 = Long.hashCode(composerImpl.T);
-            db5 localMap5 = composerImpl.m();
+            int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier13 = t48.d(composerImpl, modifier12);
             p61 nodeFactory1 = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory1);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory1);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             fn setMeasurePolicy1 = l51.f;
             mk9.i(composerImpl, rowPolicy2, setMeasurePolicy1);
@@ -778,14 +780,14 @@ public abstract class AirportDetailsComposables {
             long chipColor = yz0.z;
             Modifier modifier15 = e49.k(li7.b(modifier14, chipColor, rectangleShape), 25.0F, 10.0F);
             kc4 boxPolicy1 = sf0.d(topStart, false);
-            int hashCode6 = Long.hashCode(composerImpl.T);
-            db5 localMap6 = composerImpl.m();
+            int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier16 = t48.d(composerImpl, modifier15);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory1);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory1);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, boxPolicy1, setMeasurePolicy1);
             mk9.i(composerImpl, localMap6, setLocalMap1);
@@ -793,14 +795,14 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, modifier16, setModifier1);
             Modifier modifier17 = tk6.f(emptyModifier, 1.0F);
             y26 rowPolicy3 = w26.a(rr5.f, centerVertically, composerImpl, 54);
-            int hashCode7 = Long.hashCode(composerImpl.T);
-            db5 localMap7 = composerImpl.m();
+            int hashCode7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier18 = t48.d(composerImpl, modifier17);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory1);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory1);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy3, setMeasurePolicy1);
             mk9.i(composerImpl, localMap7, setLocalMap1);
@@ -813,19 +815,19 @@ public abstract class AirportDetailsComposables {
             nq8.h(e49.l(emptyModifier, 0.0F, 5.0F, 1), 0.0F, g28.c(4289974783L), composerImpl, 390);
             t16 pillShape1 = u16.b(32.0F);
             ShimmerBarSkeleton(18.0F, null, new uz1(82.0F), pillShape1, 0L, 0L, composerImpl, 390, 50);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Modifier modifier19 = e49.k(li7.b(wb4.e(emptyModifier, u16.b(27.0F)), chipColor, rectangleShape), 15.0F,
                     10.0F);
             kc4 boxPolicy2 = sf0.d(topStart, false);
-            int hashCode8 = Long.hashCode(composerImpl.T);
-            db5 localMap8 = composerImpl.m();
+            int hashCode8 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier20 = t48.d(composerImpl, modifier19);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory1);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory1);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, boxPolicy2, setMeasurePolicy1);
             mk9.i(composerImpl, localMap8, setLocalMap1);
@@ -835,11 +837,11 @@ public abstract class AirportDetailsComposables {
             ShimmerBarSkeleton(15.0F, null, new uz1(36.0F), pillShape2, 0L, 0L, composerImpl, 390, 50);
             km0.x(composerImpl, true, true, true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new e41(changed);
+            scope.updateScope(new e41(changed));
         }
     }
 
@@ -850,8 +852,8 @@ public abstract class AirportDetailsComposables {
      */
     public static final void ShimmerBarSkeleton(float height, Modifier modifier, uz1 width, Shape shape,
             long baseColor, long highlightColor, Composer composer, int changed, int defaults) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(1533101000);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1533101000);
         // The modifier slot (bits 4-5) is always 0b11, and the height and width slots are never
         // filled here, so they come only from the caller. Passing 0 for them leaves their 0b01 bit
         // clear, and the body then runs every time.
@@ -860,7 +862,7 @@ public abstract class AirportDetailsComposables {
         Shape resolvedShape;
         if ((defaults & 8) == 0) {
             resolvedShape = shape;
-            if (composerImpl.g(shape)) {
+            if (composerImpl.changed(shape)) {
                 shapeBit = 2048;
             } else {
                 shapeBit = 1024;
@@ -875,22 +877,22 @@ public abstract class AirportDetailsComposables {
         if (baseDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(baseColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(baseColor) ? 16384 : 8192;
         }
         int highlightDefault = defaults & 0x20;
         if (highlightDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(highlightColor) ? 131072 : 65536;
+            dirty |= composerImpl.changed(highlightColor) ? 131072 : 65536;
         }
         Modifier resolvedModifier;
         // 74898 is 0x12492, the 0b01 bits of the six slots (bits 1, 4, 7, 10, 13, 16). A caller
         // passing 390 (0x186) fixes height and width at 0b11, so only a shape or colour change, or
         // the force bit, makes the body run.
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 if ((defaults & 8) != 0) {
@@ -909,7 +911,7 @@ public abstract class AirportDetailsComposables {
                     highlightColor = g28.c(4294441210L);
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Fixed width when given, otherwise fill the available width
             Modifier sized;
             if (width == null || (sized = tk6.s(resolvedModifier, width.a)) == null) {
@@ -933,15 +935,15 @@ public abstract class AirportDetailsComposables {
             sf0.a(li7.a(clipped, new zu3(startYBits & 0xffffffffL | (long) startXBits << 32, end, colors), null, 6),
                     composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart passes the resolved shape and colours but the original masks, so defaulted
             // values are chosen again on the default path.
-            scope.d = new kd(height, resolvedModifier, width, resolvedShape, baseColor, highlightColor, changed,
-                    defaults, 0);
+            scope.updateScope(new kd(height, resolvedModifier, width, resolvedShape, baseColor, highlightColor, changed,
+                    defaults, 0));
         }
     }
 
@@ -950,26 +952,26 @@ public abstract class AirportDetailsComposables {
      * Change both together to keep placeholder and content the same size.
      */
     public static final void ShimmerCircleRowSkeleton(Modifier modifier, Composer composer, int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-296788424);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-296788424);
         // The caller's modifier slot is ignored; the modifier is always checked with the composer.
-        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         // Only slot 0 exists, so (dirty & 3) == 2 means the force bit is clear and the modifier is
         // unchanged, and the body is skipped.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier1 = e49.k(li7.b(ts9.a(wb4.e(tk6.h(modifier, 96.0F), u16.b(22.0F)), 1.0F,
                     g28.c(4293520625L), u16.b(22.0F)), uz0.d, z59.a), 8.0F, 8.0F);
             ga0 centerHorizontally = gz0.m0;
             o01 columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            db5 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = t48.d(composerImpl, modifier1);
             p61 nodeFactory = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -984,14 +986,14 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, modifier2, setModifier);
             Modifier modifier3 = tk6.h(ej4.a, 42.0F);
             kc4 boxPolicy = sf0.d(gz0.x, false);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            db5 localMap1 = composerImpl.m();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, boxPolicy, setMeasurePolicy);
             mk9.i(composerImpl, localMap1, setLocalMap);
@@ -999,16 +1001,16 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, modifier4, setModifier);
             t16 iconShape = u16.b(12.0F);
             ShimmerBarSkeleton(38.0F, null, new uz1(38.0F), iconShape, 0L, 0L, composerImpl, 390, 50);
-            composerImpl.q(true);
+            composerImpl.endNode();
             t16 labelShape = u16.b(8.0F);
             ShimmerBarSkeleton(13.0F, null, new uz1(58.0F), labelShape, 0L, 0L, composerImpl, 390, 50);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c0(modifier, changed, 2);
+            scope.updateScope(new c0(modifier, changed, 2));
         }
     }
 
@@ -1018,36 +1020,36 @@ public abstract class AirportDetailsComposables {
      */
     public static final void AirportStatChip(int changed, s31 icon, Composer composer, Modifier modifier,
             String value) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-29292324);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-29292324);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(icon) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 146 is 0x92, the 0b01 bits of the three slots. Any changed slot, or the force bit, runs
         // the body.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier1 = e49.k(li7.b(ts9.a(wb4.e(tk6.h(modifier, 96.0F), u16.b(22.0F)), 1.0F,
                     g28.c(4294243572L), u16.b(22.0F)), uz0.d, z59.a), 8.0F, 8.0F);
             ga0 centerHorizontally = gz0.m0;
             o01 columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            db5 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = t48.d(composerImpl, modifier1);
             p61 nodeFactory = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1062,14 +1064,14 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, modifier2, setModifier);
             Modifier modifier3 = tk6.h(ej4.a, 42.0F);
             kc4 boxPolicy = sf0.d(gz0.x, false);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            db5 localMap1 = composerImpl.m();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, boxPolicy, setMeasurePolicy);
             mk9.i(composerImpl, localMap1, setLocalMap);
@@ -1077,7 +1079,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, modifier4, setModifier);
             // The icon receives its own slot, shifted down into bits 1-3, as its changed mask.
             icon.invoke(composerImpl, Integer.valueOf(dirty >> 3 & 0xe));
-            composerImpl.q(true);
+            composerImpl.endNode();
             long textColor = yz0.h;
             is2 textWeight = is2.d;
             long fontSize = a99.f(13);
@@ -1085,13 +1087,13 @@ public abstract class AirportDetailsComposables {
             // dirty & 0xe passes the value slot straight to the text call.
             c57.d(value, null, textColor, null, fontSize, null, textWeight, null, 0L, null, new o17(3), lineHeight, 2,
                     false, 2, 0, null, null, composerImpl, dirty & 0xe | 0x186000, 25008, 238506);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new jd(changed, 0, value, icon, modifier);
+            scope.updateScope(new jd(changed, 0, value, icon, modifier));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -45,7 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class AirportDetailsUi {
     public static final void ContactInformationSection(String phone, String postalCode, String website, String address,
             Modifier modifier, boolean locked, Function0 onLockedClick, Composer composer, int changed) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1650231637);
         int dirty;
         if ((changed & 6) == 0) {
@@ -63,7 +64,7 @@ public abstract class AirportDetailsUi {
         // modifier never causes the body to run on its own.
         int dirty1 = ((changed & 0xc00) == 0 ? dirty | (comp.changed(address) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty1 |= comp.changedBoolean(locked) ? 131072 : 65536;
+            dirty1 |= comp.changed(locked) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty1 |= comp.changedInstance(onLockedClick) ? 1048576 : 524288;
@@ -73,7 +74,7 @@ public abstract class AirportDetailsUi {
         // unchanged marker. 599186 is exactly 2|16|128|1024|8192|65536|524288, the unchanged
         // values OR-ed in above. Adding a parameter means widening both the mask and this
         // constant.
-        if (comp.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+        if (comp.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             String title = StringResources.getString(comp, R.string.airport_details_contact_information);
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1717260148,
                     new SectionContentLambda(website, locked, onLockedClick, address, phone, postalCode, 1), comp);
@@ -101,12 +102,12 @@ public abstract class AirportDetailsUi {
      * arrow, all tinted LABEL_COLOR.
      */
     public static final void IconActionRow(String text, int iconRes, Function0 onClick, Composer composer, int changed) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-425478000);
-        int dirty = changed | (comp.changed(text) ? 4 : 2) | (comp.changedInt(iconRes) ? 32 : 16)
+        int dirty = changed | (comp.changed(text) ? 4 : 2) | (comp.changed(iconRes) ? 32 : 16)
                 | (comp.changedInstance(onClick) ? 256 : 128);
         // 146 is 2|16|128, the unchanged markers of the three tracked slots.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BaseModifier base = BaseModifier.INSTANCE;
             // clickable comes before the padding, so the 12dp padding is part of the touch target.
             // Reversing the order would shrink the tap area to the content.
@@ -115,14 +116,14 @@ public abstract class AirportDetailsUi {
                     12.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical alignment = AlignmentPresets.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
-            int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalValuesMap locals = comp.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, rowModifier);
             Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below write the new values into it.
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -144,7 +145,7 @@ public abstract class AirportDetailsUi {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0x186000, 0, 262056);
             IconComposable.Icon(PainterHelper.painterResource(R.drawable.ic_next, comp, 0), null, base, tint, comp,
                     iconChanged, 0);
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -162,7 +163,7 @@ public abstract class AirportDetailsUi {
     public static final void NearbyAirportCard(NearbyAirportInfo airport, AirportUiState airportDetailsState,
             boolean isFavorite, Function0 onFavoriteToggle, Function0 onCompareFlights, Function0 onFlightCountClick,
             Modifier modifier, Function0 onRetry, Function0 onBack, Composer composer, int changed) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(751027714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +178,7 @@ public abstract class AirportDetailsUi {
                     : comp.changedInstance(airportDetailsState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedBoolean(isFavorite) ? 256 : 128;
+            dirty |= comp.changed(isFavorite) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= comp.changedInstance(onFavoriteToggle) ? 2048 : 1024;
@@ -197,7 +198,7 @@ public abstract class AirportDetailsUi {
         int dirty1 = (0x6000000 & changed) == 0 ? dirty | (comp.changedInstance(onBack) ? 67108864 : 33554432) : dirty;
         // 38347922 is the unchanged marker of all nine slots OR-ed together. The surface is
         // skipped only when all nine parameters are unchanged and no recomposition is forced.
-        if (comp.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+        if (comp.shouldExecute((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
             SurfaceCompat.show(modifier,
                     ComposableLambdas.rememberLambda(869610174, new LambdaDispatcher(3, airport, onFavoriteToggle), comp),
                     null, null, null, 0, 0L, 0L, null,
@@ -220,20 +221,20 @@ public abstract class AirportDetailsUi {
      * slot is forced to 0x180 and the row is laid out on BaseModifier.INSTANCE.
      */
     public static final void IconHeader(int iconRes, int changed, Composer composer, Modifier modifier, String text) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1276078910);
-        int dirty = (comp.changed(text) ? 4 : 2) | changed | (comp.changedInt(iconRes) ? 32 : 16) | 0x180;
+        int dirty = (comp.changed(text) ? 4 : 2) | changed | (comp.changed(iconRes) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical alignment = AlignmentPresets.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
-            int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalValuesMap locals = comp.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier materialized = ModifierNode.materialize(comp, base);
             Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -250,7 +251,7 @@ public abstract class AirportDetailsUi {
             SpacerComposable.Spacer(comp, SizeModifiers.width(base, 14.0F));
             TextComposable.Text(text, null, tint, null, TextSize.sp(14), null, TextWeight.MEDIUM, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0x186000, 0, 262058);
-            comp.end(true);
+            comp.endNode();
             resolvedModifier = base;
         } else {
             comp.skipToGroupEnd();
@@ -270,7 +271,7 @@ public abstract class AirportDetailsUi {
      */
     public static final void InfoRow(String label, String value, Modifier modifier, Integer iconRes, String iconUrl,
             boolean centerValue, Composer composer, int changed, int defaults) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-964882813);
         int dirty = changed | (comp.changed(label) ? 4 : 2) | (comp.changed(value) ? 32 : 16)
                 | (comp.changed(modifier) ? 256 : 128);
@@ -301,10 +302,10 @@ public abstract class AirportDetailsUi {
         if (centerValueDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty2 |= comp.changedBoolean(centerValue) ? 131072 : 65536;
+            dirty2 |= comp.changed(centerValue) ? 131072 : 65536;
         }
         // 74898 is the unchanged marker of all six slots, 2|16|128|1024|8192|65536.
-        if (comp.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (comp.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             Painter placeholder = null;
             if (iconResDefault != 0) {
                 icon = null;
@@ -324,12 +325,12 @@ public abstract class AirportDetailsUi {
             HorizontalAlign alignment = AlignmentPresets.CENTER_HORIZONTALLY;
             // Children are centred both horizontally and vertically inside the tile.
             MeasurePolicy measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER, alignment, comp, 54);
-            int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalValuesMap locals = comp.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);
             Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -359,11 +360,11 @@ public abstract class AirportDetailsUi {
                 comp.startReplaceGroup(-10073149);
                 Modifier boxModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(AlignmentPresets.CENTER, false);
-                int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
-                LocalValuesMap boxLocals = comp.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                LocalValuesMap boxLocals = comp.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierNode.materialize(comp, boxModifier);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
@@ -376,8 +377,8 @@ public abstract class AirportDetailsUi {
                 FontWeight valueWeight = TextWeight.BOLD;
                 TextComposable.Text(value, null, ColorScheme2.VALUE_COLOR, null, valueSize, null, valueWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, comp, dirty2 >> 3 & 0xe | 0x186000, 0, 262058);
-                comp.end(true);
-                comp.end(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             } else if (url != null) {
                 comp.startReplaceGroup(-9677000);
                 SpacerComposable.Spacer(comp, SizeModifiers.size(base, 5.0F));
@@ -389,7 +390,7 @@ public abstract class AirportDetailsUi {
                     comp.startReplaceGroup(-9607622);
                     placeholder = PainterHelper.painterResource(icon.intValue(), comp, 0);
                 }
-                comp.end(false);
+                comp.endReplaceGroup();
                 Modifier imageModifier = SizeModifiers.size(base, 41.0F);
                 int painterStable = ImagePainter.$stable;
                 AircraftMarkerSimple.RemoteImage(url, null, imageModifier, placeholder, placeholder, placeholder, null,
@@ -397,17 +398,17 @@ public abstract class AirportDetailsUi {
                         dirty2 >> 12 & 0xe | 0x1b0 | painterStable << 9 | painterStable << 12 | painterStable << 15, 0,
                         65472);
                 SpacerComposable.Spacer(comp, SizeModifiers.size(base, 5.0F));
-                comp.end(false);
+                comp.endReplaceGroup();
             } else if (icon != null) {
                 comp.startReplaceGroup(-9212961);
                 SpacerComposable.Spacer(comp, SizeModifiers.size(base, 5.0F));
                 IconComposable.Icon(PainterHelper.painterResource(icon, comp, dirty2 >> 9 & 0xe), null,
                         SizeModifiers.size(base, 41.0F), labelColor, comp, ImagePainter.$stable | 0x1b0, 0);
                 SpacerComposable.Spacer(comp, SizeModifiers.size(base, 5.0F));
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-8915051);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             // The small value is skipped in centred mode because the box above already shows it at
             // 28sp.
@@ -420,12 +421,12 @@ public abstract class AirportDetailsUi {
                 TextComposable.Text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null,
                         new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, comp,
                         dirty2 >> 3 & 0xe | 0x186000, 48, 258986);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-8611499);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -445,7 +446,7 @@ public abstract class AirportDetailsUi {
     public static final void AirportDetailsScreen(NearbyAirportInfo airport, boolean isFavorite,
             Function0 onFavoriteToggle, Function0 onCompareFlights, Function0 onFlightCountClick, Modifier modifier,
             Function0 onRetry, NearbyAirportHandler nearbyAirportHandler, Composer composer, int changed) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1024536812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -454,7 +455,7 @@ public abstract class AirportDetailsUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedBoolean(isFavorite) ? 32 : 16;
+            dirty |= comp.changed(isFavorite) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= comp.changedInstance(onFavoriteToggle) ? 256 : 128;
@@ -473,7 +474,7 @@ public abstract class AirportDetailsUi {
         NearbyAirportHandler handler;
         // 4793490 is the unchanged marker of all eight slots OR-ed together, so the screen is
         // skipped only when every argument is unchanged.
-        if (comp.shouldExecute(dirty2 & 1, (dirty2 & 0x492493) != 4793490)) {
+        if (comp.shouldExecute((dirty2 & 0x492493) != 4793490, dirty2 & 1)) {
             comp.startDefaults();
             int dirty3;
             // Bit 0 set with defaults still valid means this is a forced recomposition of an
@@ -580,7 +581,7 @@ public abstract class AirportDetailsUi {
     public static final void AirportDetailsBody(NearbyAirportInfo airport, AirportInfoState uiState, boolean isFavorite,
             Function0 onFavoriteToggle, Function0 onCompareFlights, Modifier modifier, Function0 onRetry,
             Composer composer, int changed) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(830401406);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,7 +593,7 @@ public abstract class AirportDetailsUi {
             dirty |= ((changed & 0x40) == 0 ? comp.changed(uiState) : comp.changedInstance(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedBoolean(isFavorite) ? 256 : 128;
+            dirty |= comp.changed(isFavorite) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= comp.changedInstance(onFavoriteToggle) ? 2048 : 1024;
@@ -606,7 +607,7 @@ public abstract class AirportDetailsUi {
         if ((0x180000 & changed) == 0) {
             dirty |= comp.changedInstance(onRetry) ? 1048576 : 524288;
         }
-        if (comp.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Detailed airport data wins; the nearby-airport data fills the gaps
             Airport details = (Airport) CollectionUtils2.firstOrNull(uiState.airports);
             String name;
@@ -694,7 +695,7 @@ public abstract class AirportDetailsUi {
                 description = ResourceGroups.groupedString(comp, -848141756, R.string.not_available, comp, false);
             } else {
                 comp.startReplaceGroup(-848143709);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             List<WeatherCondition> conditions;
             WeatherCondition condition;
@@ -719,7 +720,7 @@ public abstract class AirportDetailsUi {
                         comp, false);
             } else {
                 comp.startReplaceGroup(-848137638);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             WeatherWind wind;
             String formattedInKnots;
@@ -732,7 +733,7 @@ public abstract class AirportDetailsUi {
                 formattedInKnots = ResourceGroups.groupedString(comp, -848133116, R.string.not_available, comp, false);
             } else {
                 comp.startReplaceGroup(-848134201);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             String notAvailable = StringResources.getString(comp, R.string.not_available);
             String phoneFormatted;
@@ -938,7 +939,7 @@ public abstract class AirportDetailsUi {
             String flag;
             if (details == null) {
                 comp.startReplaceGroup(-520427851);
-                comp.end(false);
+                comp.endReplaceGroup();
                 flag = null;
             } else {
                 comp.startReplaceGroup(-848071988);
@@ -954,14 +955,14 @@ public abstract class AirportDetailsUi {
                     flag = ResourceGroups.groupedString(comp, groupKey, flagRes, comp, false);
                 } else if (!Objects2.areEqual(details.isMajor(), yes)) {
                     comp.startReplaceGroup(430989297);
-                    comp.end(false);
+                    comp.endReplaceGroup();
                     flag = null;
                 } else {
                     groupKey = -540288422;
                     flagRes = R.string.airport_details_major;
                     flag = ResourceGroups.groupedString(comp, groupKey, flagRes, comp, false);
                 }
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             if (flag == null) {
                 flag = notAvailable;
@@ -992,12 +993,12 @@ public abstract class AirportDetailsUi {
             String starsText;
             if (starsValue == null) {
                 comp.startReplaceGroup(-520317367);
-                comp.end(false);
+                comp.endReplaceGroup();
                 starsText = null;
             } else {
                 comp.startReplaceGroup(-520317366);
                 starsText = StringResources.formatString(R.string.airport_details_stars, new Object[]{starsValue}, comp);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             if (starsText == null) {
                 starsText = notAvailable;
@@ -1012,25 +1013,25 @@ public abstract class AirportDetailsUi {
             String scoreValue;
             if (score == null) {
                 comp.startReplaceGroup(-520187694);
-                comp.end(false);
+                comp.endReplaceGroup();
                 scoreValue = null;
             } else {
                 comp.startReplaceGroup(-520187693);
                 // For a Double score, intValue truncates toward zero, so 87.9 is shown as 87.
                 scoreValue = StringResources.formatString(R.string.airport_details_score_out_of_100,
                         new Object[]{score.intValue()}, comp);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             String scoreText = scoreValue == null ? notAvailable : scoreValue;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicy = RememberBox.columnMeasurePolicy(
                     ArrangementDefaults.spacedBy(12.0F), AlignmentPresets.START, comp, 6);
-            int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalValuesMap locals = comp.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);
             Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -1062,7 +1063,7 @@ public abstract class AirportDetailsUi {
             TrafficSection(runways, infrastructure, domesticDepartures, internationalDepartures, traffic,
                     domesticConnections, connections, null, locked, onRetry, comp, dirty << 9 & 0x70000000);
             PopularitySection(popularity, flag, starsText, scoreText, null, locked, onRetry, comp, lockedClickBits);
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1081,7 +1082,7 @@ public abstract class AirportDetailsUi {
     public static final void HeaderSection(String name, String location, String imageUrl, String weatherDescription,
             String weatherIconUrl, String temperature, String windSpeed, Function0 onFavoriteToggle,
             Function0 onCompareFlights, Modifier modifier, Composer composer, int changed) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1481255190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1116,7 +1117,7 @@ public abstract class AirportDetailsUi {
         boolean urlFlag = true;
         Modifier resolvedModifier;
         // 306783378 is the unchanged marker of all ten slots OR-ed together.
-        if (comp.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+        if (comp.shouldExecute((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
             Painter placeholder = PainterHelper.painterResource(R.drawable.ic_airport_details_icon, comp, 0);
             // The image request is rebuilt only when the context or imageUrl changes. (dirty1 &
@@ -1182,7 +1183,7 @@ public abstract class AirportDetailsUi {
     public static final void GeneralInfoSection(String name, String iataCode, String icaoCode, String address,
             String status, String timezone, String altitude, String latitude, String longitude, Modifier modifier,
             boolean locked, Function0 onLockedClick, Composer composer, int changed, int changed1) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(249758570);
         boolean nameChanged = comp.changed(name);
         int unchangedBit = 2;
@@ -1196,7 +1197,7 @@ public abstract class AirportDetailsUi {
                 | (comp.changed(longitude) ? 67108864 : 33554432) | 0x30000000;
         int dirty2;
         if ((changed1 & 6) == 0) {
-            dirty2 = changed1 | (comp.changedBoolean(locked) ? 4 : unchangedBit);
+            dirty2 = changed1 | (comp.changed(locked) ? 4 : unchangedBit);
         } else {
             dirty2 = changed1;
         }
@@ -1206,7 +1207,7 @@ public abstract class AirportDetailsUi {
         // The body runs if any of the ten slots in the first word, or either slot in the second,
         // differs from its unchanged marker. 18 is 2|16, the unchanged markers of locked and
         // onLockedClick.
-        if (comp.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty3 & 0x13) != 18)) {
+        if (comp.shouldExecute((0x12492493 & dirty1) != 306783378 || (dirty3 & 0x13) != 18, dirty1 & 1)) {
             String title = StringResources.getString(comp, R.string.airport_details_general_information);
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(325472491, new GeneralInfoContent(name, locked,
                     onLockedClick, iataCode, icaoCode, address, status, timezone, altitude, latitude, longitude), comp);
@@ -1227,7 +1228,7 @@ public abstract class AirportDetailsUi {
 
     public static final void PopularitySection(String popularity, String flag, String stars, String score,
             Modifier modifier, boolean locked, Function0 onLockedClick, Composer composer, int changed) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(26209900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1245,13 +1246,13 @@ public abstract class AirportDetailsUi {
         // and the shift into DetailSection are the same.
         int dirty1 = ((changed & 0xc00) == 0 ? dirty | (comp.changed(score) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty1 |= comp.changedBoolean(locked) ? 131072 : 65536;
+            dirty1 |= comp.changed(locked) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty1 |= comp.changedInstance(onLockedClick) ? 1048576 : 524288;
         }
         Modifier resolvedModifier;
-        if (comp.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+        if (comp.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             String title = StringResources.getString(comp, R.string.airport_details_popularity);
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-764787829,
                     new SectionContentLambda(popularity, locked, onLockedClick, flag, stars, score, 0), comp);
@@ -1276,7 +1277,7 @@ public abstract class AirportDetailsUi {
     public static final void TrafficSection(String runways, String infrastructure, String domesticDepartures,
             String internationalDepartures, String traffic, String domesticConnections, String connections,
             Modifier modifier, boolean locked, Function0 onLockedClick, Composer composer, int changed) {
-        ComposerInternals comp = (ComposerInternals) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1014573227);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1302,13 +1303,13 @@ public abstract class AirportDetailsUi {
         int dirty1 = ((0x180000 & changed) == 0 ? dirty | (comp.changed(connections) ? 1048576 : 524288) : dirty)
                 | 0xc00000;
         if ((0x6000000 & changed) == 0) {
-            dirty1 |= comp.changedBoolean(locked) ? 67108864 : 33554432;
+            dirty1 |= comp.changed(locked) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty1 |= comp.changedInstance(onLockedClick) ? 536870912 : 268435456;
         }
         Modifier resolvedModifier;
-        if (comp.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+        if (comp.shouldExecute((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
             String title = StringResources.getString(comp, R.string.airport_details_traffic_operations);
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1326688268, new TrafficContent(traffic, locked,
                     onLockedClick, runways, infrastructure, domesticDepartures, internationalDepartures,

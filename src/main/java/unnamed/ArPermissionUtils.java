@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.google.gson.JsonElement;
@@ -31,22 +33,22 @@ public abstract class ArPermissionUtils {
      * nothing new and only re-registers itself.
      */
     public static final void PermissionPanel(PermissionType type, Function0 onGrant, Function0 onDeny, Composer composer, int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-1548217304);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1548217304);
         // Change flags for this call. The type's ordinal sets 4 (changed) or 2 (same) in the
         // lowest slot, and onDeny sets 256 or 128 in the third slot. These are combined with the
         // caller's flags in changed.
-        int dirty = (composerImpl.e(type.ordinal()) ? 4 : 2) | changed | (composerImpl.i(onDeny) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composerImpl.changed(type.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onDeny) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             lp9.a(onGrant, null, l28.e(-1255429441, new PermissionContentLambda(type, onGrant, onDeny), composerImpl), composerImpl, 390, 2);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope keeps a lambda with the same arguments and the caller's original changed
             // flags. A later re-run then redraws with exactly this input.
-            scope.d = new PermissionContentLambda(type, onGrant, onDeny, changed);
+            scope.updateScope(new PermissionContentLambda(type, onGrant, onDeny, changed));
         }
     }
 
@@ -56,29 +58,29 @@ public abstract class ArPermissionUtils {
      * onDeny.
      */
     public static final void PermissionContent(PermissionType type, Function0 onGrant, Function0 onDeny, Modifier modifier, Composer composer, int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(1322802160);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1322802160);
         // Each parameter has a 3-bit slot: type at 2/4, onGrant at 16/32, onDeny at 128/256. The
         // fixed 0xc00 fills the modifier's slot. The button calls below shift these slots down to
         // reuse them.
-        int dirty = changed | (composerImpl.e(type.ordinal()) ? 4 : 2) | (composerImpl.i(onGrant) ? 32 : 16) | (composerImpl.i(onDeny) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composerImpl.changed(type.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onGrant) ? 32 : 16) | (composerImpl.changedInstance(onDeny) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             t16 cardShape = u16.b(30.0F);
             ej4 baseModifier = ej4.a;
             Modifier clipped = wb4.e(baseModifier, cardShape);
             long cardColor = uz0.d;
             Modifier cardModifier = e49.j(li7.b(clipped, cardColor, z59.a), 20.0F);
             o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            db5 columnLocals = composerImpl.m();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = t48.d(composerImpl, cardModifier);
             p61 nodeFactory = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -106,24 +108,24 @@ public abstract class ArPermissionUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composerImpl.c0(-606249546);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-606249546);
+                        composerImpl.endReplaceGroup();
                         qj0.g();
                         return;
                     }
                     // Ordinal 2 stacks both images in a box. The camera image is shifted up 17 and
                     // padded 17 at the top, so it overlaps the location image rather than
                     // extending the card.
-                    composerImpl.c0(-1613262581);
+                    composerImpl.startReplaceGroup(-1613262581);
                     kc4 boxPolicy = sf0.d(gz0.c, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.T);
-                    db5 boxLocals = composerImpl.m();
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    db5 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = t48.d(composerImpl, baseModifier);
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     mk9.i(composerImpl, boxPolicy, setMeasurePolicy);
                     mk9.i(composerImpl, boxLocals, setLocals);
@@ -136,19 +138,19 @@ public abstract class ArPermissionUtils {
                     y89.a(j18.b(R.drawable.img_ar_permission_camera, composerImpl, 0), null,
                             w29.d(e49.n(lo8.b(baseModifier, -17.0F), 0.0F, 17.0F, 0.0F, 0.0F, 13), -7.0F, 0.0F, 2), null, null,
                             0.0F, null, composerImpl, painterFlags | 0x30, 120);
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(-1613505652);
+                    composerImpl.startReplaceGroup(-1613505652);
                     y89.a(j18.b(R.drawable.img_ar_permission_camera, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                             y55.$stable | 0x30, 124);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.c0(-1613833353);
+                composerImpl.startReplaceGroup(-1613833353);
                 y89.a(j18.b(R.drawable.img_ar_permission_location, composerImpl, 0), null, tk6.f(baseModifier, 1.0F), null, imageScale, 0.0F, null, composerImpl,
                         y55.$stable | 0x61b0, 104);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             m19.a(composerImpl, tk6.h(baseModifier, 10.0F));
             String message = l39.e(composerImpl, type.descriptionRes);
@@ -162,14 +164,14 @@ public abstract class ArPermissionUtils {
             Modifier rowModifier = tk6.f(baseModifier, 1.0F);
             ha0 rowAlignment = gz0.j0;
             y26 rowPolicy = w26.a(new mv(9.0F, true, new e41(6, (byte) 0)), rowAlignment, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            db5 rowLocals = composerImpl.m();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rowPolicy, setMeasurePolicy);
             mk9.i(composerImpl, rowLocals, setLocals);
@@ -194,16 +196,16 @@ public abstract class ArPermissionUtils {
             lt9.a(onDeny, new po3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
                     ei0.a(yz0.d, cardColor, 0L, 0L, composerImpl, 12), null, null, null,
                     PermissionButtonContents.secondButtonContent, composerImpl, dirty >> 6 & 0xe | 0x30000000, 492);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             resolvedModifier = baseModifier;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionContentUpdate(type, onGrant, onDeny, resolvedModifier, changed);
+            scope.updateScope(new PermissionContentUpdate(type, onGrant, onDeny, resolvedModifier, changed));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -75,8 +76,8 @@ public final class BoardingPassContent implements Function3 {
                 boolean flagsMask = (flag & 0x11) != 16;
                 int heightDp = flag & 1;
 
-                v51 impl = (v51) composer;
-                if (impl.T(heightDp, flagsMask)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flagsMask, heightDp)) {
 
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = e49.j(companion, 16.0F);
@@ -85,21 +86,21 @@ public final class BoardingPassContent implements Function3 {
 
                     o01 measurePolicy = BoxMeasurer.measurePolicy(vertical, ZeroLayoutRegistry.TOP, impl, 6);
 
-                    int hash = Long.hashCode(impl.T);
+                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
 
-                    db5 localMap = impl.m();
+                    db5 localMap = impl.getCurrentCompositionLocalMap();
 
                     Modifier qualified = ModifierNode.materialize(impl, modifier);
                     ComposeDefaults.companion.getClass(); 
 
                     Function0 factory = ComposeNodeFactories.constructor;
 
-                    impl.g0();
+                    impl.startReusableNode();
 
-                    if (impl.S) {
-                        impl.l(factory);
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.p0();
+                        impl.useNode();
                     }
 
                     ComposerSetter.set(impl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
@@ -121,7 +122,7 @@ public final class BoardingPassContent implements Function3 {
                             + " → "
                             + draft.getArrival();
 
-                    LocalContext currentValue = (LocalContext) impl.k(LocalTypography.KEY);
+                    LocalContext currentValue = (LocalContext) impl.consume(LocalTypography.KEY);
                     TextStyle style = currentValue.textStyle;
 
                     FontWeight semibold = FontWeights.SEMI_BOLD;
@@ -153,16 +154,16 @@ public final class BoardingPassContent implements Function3 {
                     // Each field's updater is remembered and rebuilt only when onChange or the
                     // draft changes, or nothing is cached yet. The five cached slots are read back
                     // in call order, so fields must not be reordered or skipped conditionally.
-                    boolean onChangeChanged = impl.g(onChange);
-                    boolean draftChanged = impl.i(draft);
-                    Object carrierCallback = impl.Q();
+                    boolean onChangeChanged = impl.changed(onChange);
+                    boolean draftChanged = impl.changedInstance(draft);
+                    Object carrierCallback = impl.rememberedValue();
 
                     if (onChangeChanged | draftChanged || carrierCallback == composer2) {
                         // Indexes 0 to 4 follow field order: carrier, number, date, departure,
                         // arrival.
                         carrierCallback = new BoardingPassFieldUpdater(onChange, draft, 0);
 
-                        impl.m0(carrierCallback);
+                        impl.updateRememberedValue(carrierCallback);
                     }
 
                     Function1 onCarrier = (Function1) carrierCallback;
@@ -175,16 +176,16 @@ public final class BoardingPassContent implements Function3 {
                             impl,
                             0);
 
-                    boolean flightonChange = impl.g(onChange);
+                    boolean flightonChange = impl.changed(onChange);
 
-                    boolean flightChanged = impl.i(draft);
+                    boolean flightChanged = impl.changedInstance(draft);
 
-                    Object onNumber = impl.Q();
+                    Object onNumber = impl.rememberedValue();
 
                     if (flightonChange | flightChanged || onNumber == composer2) {
                         onNumber = new BoardingPassFieldUpdater(onChange, draft, 1);
 
-                        impl.m0(onNumber);
+                        impl.updateRememberedValue(onNumber);
                     }
 
                     Function1 onNumber$iv$iv2 = (Function1) onNumber;
@@ -198,15 +199,15 @@ public final class BoardingPassContent implements Function3 {
                             impl,
                             0);
 
-                    boolean date2 = impl.g(onChange);
-                    boolean date = impl.i(draft);
+                    boolean date2 = impl.changed(onChange);
+                    boolean date = impl.changedInstance(draft);
 
-                    Object onDate = impl.Q();
+                    Object onDate = impl.rememberedValue();
 
                     if (date2 | date || onDate == composer2) {
                         onDate = new BoardingPassFieldUpdater(onChange, draft, 2);
 
-                        impl.m0(onDate);
+                        impl.updateRememberedValue(onDate);
                     }
 
                     Function1 onDate$iv$iv3 = (Function1) onDate;
@@ -219,16 +220,16 @@ public final class BoardingPassContent implements Function3 {
                             impl,
                             0);
 
-                    boolean departure = impl.g(onChange);
+                    boolean departure = impl.changed(onChange);
 
-                    boolean departue = impl.i(draft);
+                    boolean departue = impl.changedInstance(draft);
 
-                    Object onDeparture = impl.Q();
+                    Object onDeparture = impl.rememberedValue();
 
                     if (departure | departue || onDeparture == composer2) {
                         onDeparture = new BoardingPassFieldUpdater(onChange, draft, 3);
 
-                        impl.m0(onDeparture);
+                        impl.updateRememberedValue(onDeparture);
                     }
 
                     Function1 onDep$iv$iv4 = (Function1) onDeparture;
@@ -241,16 +242,16 @@ public final class BoardingPassContent implements Function3 {
                             impl,
                             0);
 
-                    boolean onArrival = impl.g(onChange);
+                    boolean onArrival = impl.changed(onChange);
 
-                    boolean arrival = impl.i(draft);
+                    boolean arrival = impl.changedInstance(draft);
 
-                    Object arrival1 = impl.Q();
+                    Object arrival1 = impl.rememberedValue();
 
                     if (onArrival | arrival || arrival1 == composer2) {
                         arrival1 = new BoardingPassFieldUpdater(onChange, draft, 4);
 
-                        impl.m0(arrival1);
+                        impl.updateRememberedValue(arrival1);
                     }
 
                     Function1 onArr$iv$iv5 = (Function1) arrival1;
@@ -265,12 +266,12 @@ public final class BoardingPassContent implements Function3 {
 
                     // The hint is shown only for an unsaved draft whose validated() is null.
                     if (!draft.getSaved() && draft.validated() == null) {
-                        impl.c0(-1426535839);
+                        impl.startReplaceGroup(-1426535839);
                         
 
                         String validationString = StringFormatter.getString(impl, R.string.boarding_pass_validation);
 
-                        ColorTokens errorColor = (ColorTokens) impl.k(LocalColorTokens.KEY);
+                        ColorTokens errorColor = (ColorTokens) impl.consume(LocalColorTokens.KEY);
 
 
                         TextComposable.render(validationString,
@@ -295,10 +296,10 @@ public final class BoardingPassContent implements Function3 {
                                 0,
                                 0,
                                 0x3FFFA);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.c0(-1272801585);
-                        impl.q(false);
+                        impl.startReplaceGroup(-1272801585);
+                        impl.endReplaceGroup();
                     }
 
                     // Save requires enabled and a non-null validated(), so an unsaved draft never
@@ -314,9 +315,9 @@ public final class BoardingPassContent implements Function3 {
                                     new ComposeSlotLambda(1, draft),
                                     impl), impl, 0x6030, 8);
 
-                    impl.q(true);
+                    impl.endNode();
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -333,9 +334,9 @@ public final class BoardingPassContent implements Function3 {
 
                 int continueLabel = regModelLabel & 1;
 
-                v51 impl = (v51) composer;
-                if (!impl.T(continueLabel, flightsUrl)) {
-                    impl.W();
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldExecute(flightsUrl, continueLabel)) {
+                    impl.skipToGroupEnd();
                     return unit;
                 }
 
@@ -343,30 +344,30 @@ public final class BoardingPassContent implements Function3 {
                 // cached callbacks.
                 BoardingPassDraft draft2 = suggestion.draft();
 
-                boolean onReviewInvalid = impl.g(onReview);
+                boolean onReviewInvalid = impl.changed(onReview);
 
-                boolean onReviewsuggestion = impl.i(suggestion);
-                Object reviewCallback = impl.Q();
+                boolean onReviewsuggestion = impl.changedInstance(suggestion);
+                Object reviewCallback = impl.rememberedValue();
 
                 // Rebuilt when onReview or the suggestion changes, or when nothing is cached.
                 if (onReviewInvalid | onReviewsuggestion || reviewCallback == composer2) {
                     reviewCallback = new ActionRouter(9, onReview, suggestion);
-                    impl.m0(reviewCallback);
+                    impl.updateRememberedValue(reviewCallback);
                 }
 
                 Function1 onReviewSelected = (Function1) reviewCallback;
 
-                boolean s = impl.g(onChange);
+                boolean s = impl.changed(onChange);
 
-                boolean s2 = impl.i(suggestion);
+                boolean s2 = impl.changedInstance(suggestion);
 
-                Object flightsUrl2 = impl.Q();
+                Object flightsUrl2 = impl.rememberedValue();
 
                 // Here onChange is passed on inside the open-flights action.
                 if (s | s2 || flightsUrl2 == composer2) {
                     flightsUrl2 = new TaskInvoker(13, onChange, suggestion);
 
-                    impl.m0(flightsUrl2);
+                    impl.updateRememberedValue(flightsUrl2);
                 }
 
                 Function0 onOpenFlights = (Function0) flightsUrl2;
@@ -391,9 +392,9 @@ public final class BoardingPassContent implements Function3 {
         boolean endpoint2 = (invalid & 0x11) != 16;
         int changed = invalid & 1;
 
-        v51 impl3 = (v51) composer3;
-        if (!impl3.T(changed, endpoint2)) {
-            impl3.W();
+        ComposerImpl impl3 = (ComposerImpl) composer3;
+        if (!impl3.shouldExecute(endpoint2, changed)) {
+            impl3.skipToGroupEnd();
         } else {
         boolean enabled3 = this.enabled;
         Function1 onChange3 = this.onChange;

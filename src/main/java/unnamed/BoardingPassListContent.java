@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -63,24 +64,24 @@ public final class BoardingPassListContent implements Function3 {
         // The flag handling matches the airport content: bits 1-2 are filled from g(paddingValues)
         // when 0, and shouldRun is false only when (flags & 19) == 18.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((v51) composer).g(paddingValues) ? 4 : 2;
+            iIntValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         boolean shouldRun = (iIntValue & 19) != 18;
-        v51 composerImpl = (v51) composer;
-        if (composerImpl.T(iIntValue & 1, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, iIntValue & 1)) {
             // The scaffold padding is applied first, then 20.0f on every side inside it.
             Modifier modifierPaddingAll = e49.j(s69.f(bk9.b(e49.i(tk6.c, paddingValues)), s69.c(composerImpl), 14), 20.0f);
             o01 columnMeasurePolicy = n01.a(new mv(16.0f, true, new ScreenContentLambda(5, (byte) 0)), gz0.l0, composerImpl, 6);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            db5 localMap = composerImpl.m();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier moduleNodeAtCurrentCoordinates = t48.d(composerImpl, modifierPaddingAll);
             m51.n.getClass();
             p61 nodeFactory = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, columnMeasurePolicy, l51.f);
             mk9.i(composerImpl, localMap, l51.e);
@@ -92,7 +93,7 @@ public final class BoardingPassListContent implements Function3 {
             ej4 companion = ej4.a;
             boolean processing = this.isProcessing;
             if (isEmpty) {
-                composerImpl.c0(282366719);
+                composerImpl.startReplaceGroup(282366719);
                 String intro = l39.e(composerImpl, R.string.boarding_pass_intro);
                 long primaryText = Colors.primaryText;
                 c57.d(intro, null, primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
@@ -102,21 +103,21 @@ public final class BoardingPassListContent implements Function3 {
                 // the denied prompt appears whenever permissionDenied is set, and if it isn't set,
                 // only an empty group is emitted.
                 if (cameraGranted && !processing && !capturing) {
-                    composerImpl.c0(282484457);
+                    composerImpl.startReplaceGroup(282484457);
                     c57.d(l39.e(composerImpl, R.string.boarding_pass_camera_hint), null, primaryText, null, a99.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                     Modifier modifierClip = wb4.e(tk6.h(tk6.f(companion, 1.0f), 300.0f), u16.b(12.0f));
                     CameraHintCard.show(modifierClip, this.onCapture, this.onCameraAction, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (this.permissionDenied) {
-                    composerImpl.c0(283057337);
+                    composerImpl.startReplaceGroup(283057337);
                     c57.d(l39.e(composerImpl, R.string.boarding_pass_permission_denied), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     s45 shape = ei0.a;
                     di0 buttonColors = ei0.e(0L, Colors.background, composerImpl, 13);
                     lt9.e(this.onRequestPermission, null, false, null, buttonColors, null, CompositionKey.errorStyle, composerImpl, 805306368, 494);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(283451347);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(283451347);
+                    composerImpl.endReplaceGroup();
                 }
                 // Both buttons below are disabled while processing or capturing. The primary one
                 // passes true as its fourth argument, the secondary one false.
@@ -126,14 +127,14 @@ public final class BoardingPassListContent implements Function3 {
                 boolean enabled2 = !processing && !capturing;
                 Modifier modifierFillWidth2 = tk6.f(companion, 1.0f);
                 BoardingPassScreen.ActionButton(this.onPrimaryAction, modifierFillWidth2, enabled2, true, CompositionKey.primaryStyle, composerImpl, 27696, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(284152288);
+                composerImpl.startReplaceGroup(284152288);
                 c57.d(l39.e(composerImpl, R.string.boarding_pass_review), null, 0L, null, a99.f(18), null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 String strStringResource = l39.e(composerImpl, R.string.boarding_pass_year_warning);
-                y57 textStyle = ((ve7) composerImpl.k(xe7.a)).l;
+                y57 textStyle = ((ve7) composerImpl.consume(xe7.a)).l;
                 c57.d(strStringResource, null, Colors.primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-                composerImpl.c0(-822104701);
+                composerImpl.startReplaceGroup(-822104701);
                 // i3 is the draft's position, and the edit and delete actions below capture it.
                 Iterator it = list.iterator();
                 int i3 = 0;
@@ -151,34 +152,34 @@ public final class BoardingPassListContent implements Function3 {
                     // Both actions are rebuilt when the handler or the index changes. A card whose
                     // position shifts, for example draft 2 becoming draft 1 after a delete,
                     // therefore gets actions bound to its new index.
-                    boolean zChanged = composerImpl.g(function2) | composerImpl.e(i3);
-                    Object objRememberedValue = composerImpl.Q();
+                    boolean zChanged = composerImpl.changed(function2) | composerImpl.changed(i3);
+                    Object objRememberedValue = composerImpl.rememberedValue();
                     i33 emptyMarker = p51.a;
                     if (zChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new DraftEditAction(i3, 0, function2);
-                        composerImpl.m0(objRememberedValue);
+                        composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function1 callback3 = (Function1) objRememberedValue;
                     Function1 deleteCallback = this.onDelete;
-                    boolean zChanged2 = composerImpl.g(deleteCallback) | composerImpl.e(i3);
-                    Object objRememberedValue2 = composerImpl.Q();
+                    boolean zChanged2 = composerImpl.changed(deleteCallback) | composerImpl.changed(i3);
+                    Object objRememberedValue2 = composerImpl.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == emptyMarker) {
                         objRememberedValue2 = new DraftDeleteAction(i3, 0, deleteCallback);
-                        composerImpl.m0(objRememberedValue2);
+                        composerImpl.updateRememberedValue(objRememberedValue2);
                     }
                     BoardingPassScreen.BoardingPassCard(boardingPassDraft, processing, callback3, (Function0) objRememberedValue2, composerImpl, BoardingPassDraft.$stable);
                     i3 = i4;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 Modifier modifierFillWidth = tk6.f(companion, 1.0f);
                 // Adding stays possible during capture; only processing disables it.
                 BoardingPassScreen.ActionButton(this.onAddAction, modifierFillWidth, !processing, true, CompositionKey.hintStyle, composerImpl, 27696, 0);
                 // The finish button is shown only when every draft has been saved
                 if (list.isEmpty()) {
-                    composerImpl.c0(285071531);
+                    composerImpl.startReplaceGroup(285071531);
                     Modifier modifierFillWidth2 = tk6.f(companion, 1.0f);
                     BoardingPassScreen.ActionButton(this.onFinishAction, modifierFillWidth2, false, false, CompositionKey.fieldStyle, composerImpl, 24624, 12);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The loop stops at the first unsaved draft and emits only an empty group. The
                     // finish button appears only when the loop runs out, and it passes false in
@@ -186,44 +187,44 @@ public final class BoardingPassListContent implements Function3 {
                     Iterator it2 = list.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
-                            composerImpl.c0(285071531);
+                            composerImpl.startReplaceGroup(285071531);
                             Modifier modifierFillWidth22 = tk6.f(companion, 1.0f);
                             BoardingPassScreen.ActionButton(this.onFinishAction, modifierFillWidth22, false, false, CompositionKey.fieldStyle, composerImpl, 24624, 12);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         } else if (!((BoardingPassDraft) it2.next()).getSaved()) {
-                            composerImpl.c0(285325235);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(285325235);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     }
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // The progress bar is shown in both list states whenever processing is true.
             if (processing) {
-                composerImpl.c0(-822078590);
+                composerImpl.startReplaceGroup(-822078590);
                 yn5.d(tk6.f(companion, 1.0f), Colors.background, Colors.divider, 0, 0.0f, composerImpl, 6, 24);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(285539507);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(285539507);
+                composerImpl.endReplaceGroup();
             }
             // The null and non-null cases use adjacent keys, and the single q(false) below closes
             // whichever group was opened.
             Integer num = this.messageRes;
             if (num == null) {
-                composerImpl.c0(285563438);
+                composerImpl.startReplaceGroup(285563438);
             } else {
-                composerImpl.c0(285563439);
+                composerImpl.startReplaceGroup(285563439);
                 Modifier modifierFillWidth3 = tk6.f(companion, 1.0f);
                 c57.d(l39.e(composerImpl, num.intValue()), modifierFillWidth3, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node opened above.
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return kg7.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class ButtonContentLambda implements Function3
         // With bits 0x6 of changed clear, the result of composer.i on innerContent picks 4 or 2,
         // which is merged with the caller's bits.
         if ((intValue & 0x6) == 0x0) {
-            if (((v51)composer).i(innerContent)) {
+            if (((ComposerImpl)composer).changedInstance(innerContent)) {
                 flags = 4;
             }
             else {
@@ -66,14 +67,14 @@ public final class ButtonContentLambda implements Function3
         // 0x13 run.
         final boolean shouldRun = (flags & 0x13) != 0x12;
         final int forceFlag = flags & 0x1;
-        final v51 composerImpl = (v51)composer;
-        if (composerImpl.T(forceFlag, shouldRun)) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // flags << 3 & 0x70 shifts the content bits up three places, so 4 becomes 0x20 and 2
             // becomes 0x10. Bit 0 is dropped.
             ChipComposables.INSTANCE.Chip(this.textStyle.primary.text, innerContent, this.enabled, this.checked, this.colors, this.elevation, this.readOnly, this.leadingIcon, this.trailingIcon, this.label, this.prefix, this.suffix, this.contentPadding, null, l28.e(1409265477, new ButtonInnerLambda(this.enabled, this.readOnly, this.elevation, this.contentPadding, this.shape, 1), composerImpl), composerImpl, flags << 3 & 0x70);
         }
         else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

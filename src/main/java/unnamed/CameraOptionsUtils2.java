@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -25,21 +26,21 @@ public abstract class CameraOptionsUtils2 {
     public static final void LabeledText(final String label, final String value, Modifier modifier, final Function0 onClick, Composer composer, final int i) {
         final Modifier modifier2;
         value.getClass();
-        ConcreteComposer composerImpl = (ConcreteComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1355264384);
         int flags = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | 384 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             modifier2 = modifierCompanion;
             final Modifier clickable = ClickableModifiers.clickable(modifierCompanion, false, null, null, onClick, 15);
             MeasurePolicyFactory measurePolicyT = BoxMeasurer.remember(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, clickable);
             ComposeDefaults.Defaults.getClass();
             Function0 composeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFactory);
             } else {
                 composerImpl.useNode();
@@ -51,7 +52,7 @@ public abstract class CameraOptionsUtils2 {
             ComposerSetter.set(composerImpl, modifierMaterialize, ComposeNodeFactories.setModifier);
             TextComposable.text(label, null, Palette.labelColor, null, SpFactory.sp(23), null, TextWeight.BOLD, null, 0L, null, null, SpFactory.sp(23), 0, false, 0, 0, null, null, composerImpl, flags & 14 | 1597440, 48, 260010);
             TextComposable.text(value, null, Palette.valueColor, null, SpFactory.sp(10), null, TextWeight.NORMAL, null, 0L, null, null, SpFactory.sp(10), 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 14 | 1597440, 48, 260010);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.adapty.models.AdaptyPaywallProduct;
@@ -60,29 +61,29 @@ public final class ComposeContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.modifierOrContext;
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                v51 rowComposer = (v51) composer;
+                ComposerImpl rowComposer = (ComposerImpl) composer;
                 // p2 is the caller's changed-bit mask. The body runs unless the low bits equal 2
                 // and T allows skipping; otherwise W skips the whole group.
-                if (rowComposer.T(i & 1, (i & 3) != 2)) {
+                if (rowComposer.shouldExecute((i & 3) != 2, i & 1)) {
                     y26 rowPolicy = w26.a(rr5.a, gz0.Z, rowComposer, 0);
                     int key = i48.a(rowComposer);
-                    db5 localMap = rowComposer.m();
+                    db5 localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = t48.d(rowComposer, ej4.a);
                     p61 nodeFactory = l51.b;
-                    rowComposer.g0();
+                    rowComposer.startReusableNode();
                     // S true means nodes are being inserted, so a new node comes from the factory;
                     // otherwise the existing node is reused.
-                    if (rowComposer.S) {
-                        rowComposer.l(nodeFactory);
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
                     } else {
-                        rowComposer.p0();
+                        rowComposer.useNode();
                     }
                     mk9.i(rowComposer, rowPolicy, l51.f);
                     mk9.i(rowComposer, localMap, l51.e);
                     fn setKey = l51.g;
                     // The key is only written on insert or when the stored value differs, which
                     // avoids a write on every recomposition.
-                    if (rowComposer.S || !dj3.f(rowComposer.Q(), key)) {
+                    if (rowComposer.getInserting() || !dj3.f(rowComposer.rememberedValue(), key)) {
                         km0.t(key, rowComposer, key, setKey);
                     }
                     mk9.i(rowComposer, rowModifier, l51.d);
@@ -138,9 +139,9 @@ public final class ComposeContentLambda2 implements Function2 {
                             this.nextEnabled, rowComposer, 0, 0);
                     // Closes the row group opened by g0 above; the open and close calls must stay
                     // paired.
-                    rowComposer.q(true);
+                    rowComposer.endNode();
                 } else {
-                    rowComposer.W();
+                    rowComposer.skipToGroupEnd();
                 }
                 return kg7.a;
 
@@ -151,17 +152,17 @@ public final class ComposeContentLambda2 implements Function2 {
                 Context context = (Context) this.modifierOrContext;
                 Composer composer2 = (Composer) p1;
                 int i5 = ((Integer) p2).intValue();
-                v51 composerImpl = (v51) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Same skip rule as the navigation body: run unless the low bits of i5 equal 2.
-                if (composerImpl.T(i5 & 1, (i5 & 3) != 2)) {
+                if (composerImpl.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-                    int columnKey = Long.hashCode(composerImpl.T);
-                    db5 columnLocals = composerImpl.m();
+                    int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    db5 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = t48.d(composerImpl, ej4.a);
                     p61 factory = l51.b;
-                    composerImpl.g0();
-                    if (composerImpl.S) composerImpl.l(factory);
-                    else composerImpl.p0();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) composerImpl.createNode(factory);
+                    else composerImpl.useNode();
                     fn setMeasurePolicy = l51.f;
                     mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
                     fn setLocalMap = l51.e;
@@ -176,12 +177,12 @@ public final class ComposeContentLambda2 implements Function2 {
 
                     // Row with the timeline title and, when a free trial applies, the no-payment badge
                     y26 rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
-                    int rowKey = Long.hashCode(composerImpl.T);
-                    db5 rowLocals = composerImpl.m();
+                    int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    db5 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = t48.d(composerImpl, ej4.a);
-                    composerImpl.g0();
-                    if (composerImpl.S) composerImpl.l(factory);
-                    else composerImpl.p0();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) composerImpl.createNode(factory);
+                    else composerImpl.useNode();
                     mk9.i(composerImpl, rowPolicy, setMeasurePolicy);
                     mk9.i(composerImpl, rowLocals, setLocalMap);
                     cn0.n(rowKey, composerImpl, setKey, composerImpl, applyKey);
@@ -198,11 +199,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else if (dj3.f(selected, state.getMaxProduct()) && state.getMaxMinDiscountRate() != null) {
                         // This group is opened by hand, so the q(false) after the string lookup
                         // must close it.
-                        composerImpl.c0(229305641);
+                        composerImpl.startReplaceGroup(229305641);
                         title = l39.d(R.string.paywall_timeline_pay_today_save,
                                 new Object[]{PaywallFormatting.formatDiscount(context, state.getMaxMinDiscountRate())},
                                 composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         title = km0.e(composerImpl, 229314635, R.string.paywall_timeline_pay_today, composerImpl, false);
                     }
@@ -210,24 +211,24 @@ public final class ComposeContentLambda2 implements Function2 {
 
                     // Free Trial Badge
                     if (hasFreeTrial) {
-                        composerImpl.c0(229321233);
+                        composerImpl.startReplaceGroup(229321233);
                         String string = l39.e(composerImpl, R.string.video_paywall_no_payment);
                         Modifier background = li7.b(wb4.e(ej4.a, u16.b(12.0F)), g28.c(4293062143L), z59.a);
                         Modifier badge = e49.k(background, 8.0F, 2.0F);
                         long trialColor = g28.c(4278204285L);
                         c57.d(string, badge, trialColor, null, na5.d(composerImpl, 10), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262120);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
 
                     } else {
                         // The no-trial branch opens and closes an empty group under its own key.
                         // The group structure then keeps the same shape in both states.
-                        composerImpl.c0(-1480521814);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-1480521814);
+                        composerImpl.endReplaceGroup();
                     }
 
                     // Closes the row; the q(true) after the subtitle closes the column.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
 
                     // "Full year" appears only for a yearly plan without a free trial. A yearly
                     // plan with a trial falls back to "full access".
@@ -235,9 +236,9 @@ public final class ComposeContentLambda2 implements Function2 {
                             this.previousEnabledOrYearly && !hasFreeTrial ? R.string.video_paywall_full_year : R.string.video_paywall_full_access);
 
                     PaywallComponents.Subtitle(string2, composerImpl, 0);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kg7.a;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -63,8 +64,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     // skipped with skipToGroupEnd instead of being emitted.
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         // The trailing ints 1572864 and 62 go with this exact argument list (null,
                         // false, null, null, lambda). Every simple icon case repeats them, so
                         // change the arguments and the ints together.
@@ -87,8 +88,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         SurfaceComposable.compose(content, null, false, null, null, BodyContent.lambda, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -101,8 +102,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         SurfaceComposable.compose(content, null, false, null, null, HashTables.TABLE_1, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -115,8 +116,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         // The node steps below must keep this order. First read the key hash, the
                         // local map and the materialized modifier. Then start the reusable node,
                         // create it when inserting or reuse it otherwise, and apply the setters.
@@ -126,13 +127,13 @@ public final class ComposeContentLambda3 implements Function2 {
                         MeasurePolicy measurePolicy = ColumnBoxLayout.measurePolicy(topArrangement, ZeroLayoutRegistry.horizontalAlignment, composerImpl, 48);
                         // Long.hashCode folds the 64-bit key to 32 bits as the high half XOR the
                         // low half. For 0x0000000100000002 that is 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        InternedHashMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        InternedHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierNode.materialize(composerImpl, modifier);
                         ComposeDefaults.Defaults.getClass();
                         Function0 factory = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -154,7 +155,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // colour at 0L and ends with 262062, which is 4 higher. A colour argument
                         // and that last mask must change together.
                         TextComposable.text(title, null, ColorScheme2.contentColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -173,19 +174,19 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         // This repeats the case 4 layout step for step. Only the header lambda,
                         // the string resource and the unset colour differ.
                         Modifier modifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ContinuationIntercepts.fillWidth(modifierCompanion), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 8.0F, 5);
                         MeasurePolicy measurePolicy = ColumnBoxLayout.measurePolicy(topArrangement, ZeroLayoutRegistry.horizontalAlignment, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        InternedHashMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        InternedHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierNode.materialize(composerImpl, modifier);
                         ComposeDefaults.Defaults.getClass();
                         Function0 factory = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -197,7 +198,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
                         SurfaceComposable.compose(content, null, false, null, null, CalendarHeaderContent.lambda, composerImpl, 1572864, 62);
                         TextComposable.text(StringFormatter.getString(composerImpl, R.string.calendar_import_title), null, 0L, null, SpFactory.sp(18), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -209,8 +210,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         SurfaceComposable.compose(content, null, false, null, null, ComposeUtils2.sharedContext, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -223,8 +224,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         // This body is the navigation icon that kind 9 builds.
                         SurfaceComposable.compose(content, null, false, null, null, MapMerger.icon, composerImpl, 1572864, 62);
                     } else {
@@ -238,8 +239,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         // The integer is the key of the remembered lambda. Each call site uses its
                         // own distinct value, so keep them distinct when copying a case.
                         ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(-1979054040, new ComposeContentLambda3(8, content), composerImpl);
@@ -259,8 +260,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(-762616135, new ComposeContentLambda3(11, content), composerImpl);
                         // Null colours go with 506 as the last argument, unlike kinds 9 and 12.
                         CardDisplay.topBar(ScreenTitles.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 506);
@@ -275,8 +276,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         // This body is the navigation icon that kind 10 builds.
                         SurfaceComposable.compose(content, null, false, null, null, ScreenTitles.icon, composerImpl, 1572864, 62);
                     } else {
@@ -290,8 +291,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(937736015, new ComposeContentLambda3(13, content), composerImpl);
                         PaddingValues barPadding = LayoutDefaults.padding;
                         LayoutStyle barColors = LayoutDefaults.colors(ColorCompanion.barBackground, ColorScheme2.contentColor, composerImpl);
@@ -307,8 +308,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         SurfaceComposable.compose(content, null, false, null, null, CookieDateUtils.SECONDARY_CACHE, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -335,8 +336,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         SurfaceComposable.compose(content, null, false, null, null, TabLabels.icon, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -349,8 +350,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(224896285, new ComposeContentLambda3(16, content), composerImpl);
                         CardDisplay.topBar(TabLabels.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 506);
                     } else {
@@ -364,8 +365,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         ShaderFactory shaderCompanion = GradientShaderHolder.Companion;
                         Color[] colors = new Color[2];
                         // The two ARGB longs are used as given: the first is the gradient's start
@@ -401,8 +402,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(-1982399831, new ComposeContentLambda3(20, content), composerImpl);
                         CardDisplay.topBar(ProductLabels.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 506);
                     } else {
@@ -416,8 +417,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         SurfaceComposable.compose(content, null, false, null, null, ProductLabels.icon, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -430,8 +431,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         FlightUiKt2.filterChip(StringFormatter.getString(composerImpl, R.string.custom_filter_create), content, null, false, false, true, composerImpl, 196608, 28);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -444,8 +445,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(-1532416688, new ComposeContentLambda3(23, content), composerImpl);
                         // Unlike the other top-bar kinds, this one uses centerTopBar; its
                         // navigation icon is kind 23.
@@ -461,8 +462,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         SurfaceComposable.compose(content, null, false, null, null, ButtonLabels.icon, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -482,8 +483,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         // Cases 25 and 26 differ only in the label, primaryLabel here and
                         // secondaryLabel in case 26.
                         ButtonLayout.textButton(content, null, false, null, null, null, DialogActions.primaryLabel, composerImpl, 805306368, 510);
@@ -498,8 +499,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         ButtonLayout.textButton(content, null, false, null, null, null, DialogActions.secondaryLabel, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -521,8 +522,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         SurfaceComposable.compose(content, null, false, null, null, RouteLabels.icon, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -536,8 +537,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int flags = changed & 1;
-                    CompositionComposer composerImpl = (CompositionComposer) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags)) {
                         ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(1230230351, new ComposeContentLambda3(28, content), composerImpl);
                         CardDisplay.topBar(RouteLabels.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 506);
                     } else {

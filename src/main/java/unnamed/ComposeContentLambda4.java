@@ -8,6 +8,8 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -51,23 +53,23 @@ public final class ComposeContentLambda4 implements Function3 {
                     Object composer = p2;
                     Integer pmask = (Integer) p3;
 
-                    ((tp3) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ((LazyItemScopeImpl) scope).getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         String text;
                         if(filteredFlights.isEmpty()) {
                             text = ComposeStringResources.stringResource(composerImpl, 216216847, R.string.no_flights_found_for_date, composerImpl, false);
                         }
                         else {
-                            composerImpl.c0(216332973);
+                            composerImpl.startReplaceGroup(216332973);
                             Object[] args = new Object[] { l39.e(composerImpl, ((FilterState) searchState.getValue()).text).toLowerCase(Locale.ROOT) };
                             text = l39.d(R.string.no_filtered_flights_found_for_date, args, composerImpl);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         c57.d(text, e49.l(tk6.f(ej4.a, 1.0f), 0.0f, 32.0f, 1), Colors.onSurface, null, a99.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -91,22 +93,22 @@ public final class ComposeContentLambda4 implements Function3 {
                     Integer pmask = (Integer) p3;
 
                     ((RowScope) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         Modifier modifier = li7.a(tk6.c, bgBrush, null, 6);
                         ha0 verticalAlignment = gz0.j0;
                         y26 measurePolicy = w26.a(rr5.a, verticalAlignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        db5 compositionLocals = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
                         m51.n.getClass();
                         p61 constructor = l51.b;
-                        composerImpl.g0();
-                        if(composerImpl.S) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if(composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         }
                         else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         mk9.i(composerImpl, measurePolicy, l51.f);
                         mk9.i(composerImpl, compositionLocals, l51.e);
@@ -114,10 +116,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         mk9.h(composerImpl, l51.h);
                         mk9.i(composerImpl, modifier2, l51.d);
                         actionBlock.invoke(z26.a, composerImpl, Integer.valueOf(6));
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -130,12 +132,12 @@ public final class ComposeContentLambda4 implements Function3 {
                     Object composer = p2;
                     Integer pmask = (Integer) p3;
 
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         y48.a(q61.n.a(layoutDirection), content, composerImpl, 8);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -148,12 +150,12 @@ public final class ComposeContentLambda4 implements Function3 {
                     Object composer = p2;
                     Integer pmask = (Integer) p3;
 
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
-                        Object it = composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
+                        Object it = composerImpl.rememberedValue();
                         if(it == p51.a) {
                             it = new sb1();
-                            composerImpl.m0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         sb1 scope = (sb1) it;
                         scope.a.clear();
@@ -161,7 +163,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         scope.a(content, composerImpl, 0);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -176,22 +178,22 @@ public final class ComposeContentLambda4 implements Function3 {
                     Integer pmask = (Integer) p3;
 
                     ((RowScope) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         Modifier modifier = tk6.f(ej4.a, 1.0f);
                         ha0 verticalAlignment = gz0.j0;
                         y26 measurePolicy = w26.a(rr5.f, verticalAlignment, composerImpl, 54);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        db5 compositionLocals = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
                         m51.n.getClass();
                         p61 constructor = l51.b;
-                        composerImpl.g0();
-                        if(composerImpl.S) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if(composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         }
                         else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         mk9.i(composerImpl, measurePolicy, l51.f);
                         mk9.i(composerImpl, compositionLocals, l51.e);
@@ -200,20 +202,20 @@ public final class ComposeContentLambda4 implements Function3 {
                         mk9.i(composerImpl, modifier2, l51.d);
                         String airportDisplay;
                         if(selectedAirport == null) {
-                            composerImpl.c0(852910642);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(852910642);
+                            composerImpl.endReplaceGroup();
                             airportDisplay = null;
                         }
                         else {
-                            composerImpl.c0(852910643);
+                            composerImpl.startReplaceGroup(852910643);
                             StringBuilder builder = new StringBuilder();
                             String it = selectedAirport.getName();
                             if(it == null) {
                                 it = ComposeStringResources.stringResource(composerImpl, 202669259, R.string.not_available, composerImpl, false);
                             }
                             else {
-                                composerImpl.c0(202668918);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(202668918);
+                                composerImpl.endReplaceGroup();
                             }
                             StringBuilder withName = builder.append(it).append(" (");
                             it = selectedAirport.getIataCode();
@@ -224,12 +226,12 @@ public final class ComposeContentLambda4 implements Function3 {
                                 it = ComposeStringResources.stringResource(composerImpl, 202672449, R.string.not_available, composerImpl, false);
                             }
                             else {
-                                composerImpl.c0(202671519);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(202671519);
+                                composerImpl.endReplaceGroup();
                             }
                             String airportCode = it;
                             airportDisplay = withName.append(airportCode).append(')').toString();
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         if(airportDisplay == null) {
                             int messageRes;
@@ -246,10 +248,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         gs2 fontStyle = selectedAirport != null ? null : new gs2(1);
                         c57.d(airportDisplay, null, textColor, null, a99.f(16), fontStyle, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl, 24576, 384, 257994);
                         v83.a(IconVectors.expandIcon(), l39.e(composerImpl, R.string.distance_expand), null, Colors.onSurface, composerImpl, 0, 4);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -290,26 +292,26 @@ public final class ComposeContentLambda4 implements Function3 {
                     Integer pmask = (Integer) p3;
 
                     ((ColumnScope) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         boolean visible = ((Boolean) showDialog.getValue()).booleanValue();
-                        boolean g = composerImpl.g(showDialog);
-                        Object dismiss = composerImpl.Q();
+                        boolean g = composerImpl.changed(showDialog);
+                        Object dismiss = composerImpl.rememberedValue();
                         if(g || dismiss == p51.a) {
                             dismiss = new StateSetterLambda2(27, showDialog);
-                            composerImpl.m0(dismiss);
+                            composerImpl.updateRememberedValue(dismiss);
                         }
                         zv2 onDismiss = (zv2) dismiss;
-                        boolean changed = composerImpl.g(onEditEmail) | composerImpl.g(showDialog);
-                        Object confirm = composerImpl.Q();
+                        boolean changed = composerImpl.changed(onEditEmail) | composerImpl.changed(showDialog);
+                        Object confirm = composerImpl.rememberedValue();
                         if(changed || confirm == p51.a) {
                             confirm = new TaskInvoker(25, onEditEmail, showDialog);
-                            composerImpl.m0(confirm);
+                            composerImpl.updateRememberedValue(confirm);
                         }
                         DialogDisplay.show(visible, onDismiss, (Function0) confirm, composerImpl, 0);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -321,17 +323,17 @@ public final class ComposeContentLambda4 implements Function3 {
 
                     Object composer = p2;
                     ((Integer) p3).getClass();
-                    v51 composerImpl = (v51) composer;
-                    composerImpl.c0(-353972293);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-353972293);
                     id3 provided = viewTransform.a(defaultValue, composerImpl);
-                    boolean changed = composerImpl.g(provided);
-                    Object it = composerImpl.Q();
+                    boolean changed = composerImpl.changed(provided);
+                    Object it = composerImpl.rememberedValue();
                     if(changed || it == p51.a) {
                         it = new kd3(provided);
-                        composerImpl.m0(it);
+                        composerImpl.updateRememberedValue(it);
                     }
                     kd3 result = (kd3) it;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             }
@@ -453,21 +455,21 @@ public final class ComposeContentLambda4 implements Function3 {
                     Integer pmask = (Integer) p3;
 
                     ((RowScope) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         Modifier modifier = tk6.b(tk6.f(ej4.a, 1.0f), 0.0f, 48.0f, 1);
                         kc4 measurePolicy = sf0.d(gz0.x, false);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        db5 compositionLocals = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
                         m51.n.getClass();
                         p61 constructor = l51.b;
-                        composerImpl.g0();
-                        if(composerImpl.S) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if(composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         }
                         else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         mk9.i(composerImpl, measurePolicy, l51.f);
                         mk9.i(composerImpl, compositionLocals, l51.e);
@@ -475,18 +477,18 @@ public final class ComposeContentLambda4 implements Function3 {
                         mk9.h(composerImpl, l51.h);
                         mk9.i(composerImpl, modifier2, l51.d);
                         if(paywallUiState.isLoading) {
-                            composerImpl.c0(-890843453);
+                            composerImpl.startReplaceGroup(-890843453);
                             long indicatorColor = uz0.d;
                             yn5.a(tk6.o(ej4.a, 24.0f), indicatorColor, 0.0f, 0L, 0, 0.0f, composerImpl, 54, 60);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else {
-                            composerImpl.c0(-890635660);
+                            composerImpl.startReplaceGroup(-890635660);
                             AdaptyPaywallProduct product = paywallUiState.product;
                             String ctaText;
                             if(product != null && PaywallFormatter.isIntroEligible(product)) {
-                                composerImpl.c0(-890470027);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(-890470027);
+                                composerImpl.endReplaceGroup();
                                 ctaText = PaywallFormatter.getFreeTrialText(product, context);
                             }
                             else {
@@ -497,12 +499,12 @@ public final class ComposeContentLambda4 implements Function3 {
                             long fontSize = PaywallComposables.scaledTextSize(composerImpl, 20);
                             long lineHeight = PaywallComposables.scaledTextSize(composerImpl, 20);
                             c57.d(ctaText, e49.l(ej4.a, 20.0f, 0.0f, 2), textColor, null, fontSize, null, fontWeight, null, 0L, null, new o17(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -517,26 +519,26 @@ public final class ComposeContentLambda4 implements Function3 {
                     Integer pmask = (Integer) p3;
 
                     ((qp2) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
-                        boolean g = composerImpl.i(context);
-                        Object termsAction = composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
+                        boolean g = composerImpl.changedInstance(context);
+                        Object termsAction = composerImpl.rememberedValue();
                         if(g || termsAction == p51.a) {
                             termsAction = new SettingsActions(context, 11);
-                            composerImpl.m0(termsAction);
+                            composerImpl.updateRememberedValue(termsAction);
                         }
                         PaywallDialog.paywallLink(R.string.settings_terms_of_use, 5, 0, composerImpl, null, (Function0) termsAction);
-                        boolean changed = composerImpl.i(context);
-                        Object privacyAction = composerImpl.Q();
+                        boolean changed = composerImpl.changedInstance(context);
+                        Object privacyAction = composerImpl.rememberedValue();
                         if(changed || privacyAction == p51.a) {
                             privacyAction = new SettingsActions(context, 12);
-                            composerImpl.m0(privacyAction);
+                            composerImpl.updateRememberedValue(privacyAction);
                         }
                         PaywallDialog.paywallLink(R.string.privacy_policy, 3, 0, composerImpl, null, (Function0) privacyAction);
                         PaywallDialog.paywallLink(R.string.paywall_txt_restore, 6, 0, composerImpl, null, onBack);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -550,13 +552,13 @@ public final class ComposeContentLambda4 implements Function3 {
                     Object composer = p2;
                     Integer pmask = (Integer) p3;
 
-                    ((tp3) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ((LazyItemScopeImpl) scope).getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         LocationPermissionViews.NearbyInfoCard(0, composerImpl, null, ((InfoItem) note).text, onSessionSkipped);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -571,8 +573,8 @@ public final class ComposeContentLambda4 implements Function3 {
                     Integer pmask = (Integer) p3;
 
                     ((RowScope) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         FlightItemComposables.FlightItem(
                                 flight,
                                 onFlightClick,
@@ -580,7 +582,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                 FlightItem2.$stable);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -594,21 +596,21 @@ public final class ComposeContentLambda4 implements Function3 {
                     Object composer = p2;
                     Integer pmask = (Integer) p3;
 
-                    ((tp3) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ((LazyItemScopeImpl) scope).getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         String label = l39.e(composerImpl, R.string.passport_filter_all_time);
                         boolean selected = filterYear == null;
-                        boolean changed = composerImpl.g(onYearSelected);
-                        Object it = composerImpl.Q();
+                        boolean changed = composerImpl.changed(onYearSelected);
+                        Object it = composerImpl.rememberedValue();
                         if(changed || it == p51.a) {
                             it = new NavActionCallback(onYearSelected, 21);
-                            composerImpl.m0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         SavedFlightsUi.ClickableLabel(label, selected, (Function0) it, composerImpl, 0);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -622,13 +624,13 @@ public final class ComposeContentLambda4 implements Function3 {
                     Object composer = p2;
                     Integer pmask = (Integer) p3;
 
-                    ((tp3) scope).getClass();
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
+                    ((LazyItemScopeImpl) scope).getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         LocationPermissionViews.NearbyInfoCard(0, composerImpl, null, ((InfoHolderItem) item).text, onClick);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -640,15 +642,15 @@ public final class ComposeContentLambda4 implements Function3 {
 
                     Object composer = p2;
                     ((Integer) p3).getClass();
-                    v51 composerImpl = (v51) composer;
-                    composerImpl.c0(759876635);
-                    Object it = composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(759876635);
+                    Object it = composerImpl.rememberedValue();
                     if(it == p51.a) {
                         it = b19.e(item);
-                        composerImpl.m0(it);
+                        composerImpl.updateRememberedValue(it);
                     }
                     pr6 targetState = (pr6) it;
-                    Object animatable = composerImpl.Q();
+                    Object animatable = composerImpl.rememberedValue();
                     if(animatable == p51.a) {
                         long initial = ((bx4) targetState.getValue()).a;
                         bx4 initialValue = new bx4(initial);
@@ -656,25 +658,25 @@ public final class ComposeContentLambda4 implements Function3 {
                         long threshold = vc6.c;
                         bx4 visibilityThreshold = new bx4(threshold);
                         animatable = new on(initialValue, converter, visibilityThreshold, 8);
-                        composerImpl.m0(animatable);
+                        composerImpl.updateRememberedValue(animatable);
                     }
                     on offsetAnim = (on) animatable;
-                    boolean changed = composerImpl.i(offsetAnim);
-                    Object effect = composerImpl.Q();
+                    boolean changed = composerImpl.changedInstance(offsetAnim);
+                    Object effect = composerImpl.rememberedValue();
                     if(changed || effect == p51.a) {
                         effect = new if3(targetState, offsetAnim, null);
-                        composerImpl.m0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
                     et8.e(composerImpl, kg7.a, (Function2) effect);
                     ap animationState = offsetAnim.c;
-                    boolean stateChanged = composerImpl.g(animationState);
-                    Object valueProvider = composerImpl.Q();
+                    boolean stateChanged = composerImpl.changed(animationState);
+                    Object valueProvider = composerImpl.rememberedValue();
                     if(stateChanged || valueProvider == p51.a) {
                         valueProvider = new h64(animationState, 3);
-                        composerImpl.m0(valueProvider);
+                        composerImpl.updateRememberedValue(valueProvider);
                     }
                     Modifier result = (Modifier) transform.invoke((Function0) valueProvider);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             }
@@ -689,24 +691,24 @@ public final class ComposeContentLambda4 implements Function3 {
 
                     ((hg0) scope).getClass();
                     if((pmask.intValue() & 6) == 0) {
-                        pmask = Integer.valueOf(pmask.intValue() | (!((v51) composer).g(scope) ? 2 : 4));
+                        pmask = Integer.valueOf(pmask.intValue() | (!((ComposerImpl) composer).changed(scope) ? 2 : 4));
                     }
 
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 19) != 18)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 19) != 18, pmask.intValue() & 1)) {
                         Modifier modifier = e49.n(tk6.f(ej4.a, 1.0f), 0.0f, ((ig0) scope).c() * 0.05f, 0.0f, 0.0f, 13);
                         o01 measurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        db5 compositionLocals = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
                         m51.n.getClass();
                         p61 constructor = l51.b;
-                        composerImpl.g0();
-                        if(composerImpl.S) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if(composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         }
                         else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         mk9.i(composerImpl, measurePolicy, l51.f);
                         mk9.i(composerImpl, compositionLocals, l51.e);
@@ -731,10 +733,10 @@ public final class ComposeContentLambda4 implements Function3 {
 
                         ClickableModifiers.chips(chips, e49.l(tk6.f(ej4.a, 1.0f), 8.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 48);
                         m19.a(composerImpl, tk6.o(ej4.a, 25.0f));
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return kg7.a;
@@ -749,50 +751,50 @@ public final class ComposeContentLambda4 implements Function3 {
                     Integer pmask = (Integer) p3;
 
                     if((pmask.intValue() & 6) == 0) {
-                        pmask = Integer.valueOf(pmask.intValue() | (((v51) composer).i(body) ? 4 : 2));
+                        pmask = Integer.valueOf(pmask.intValue() | (((ComposerImpl) composer).changedInstance(body) ? 4 : 2));
                     }
 
-                    v51 composerImpl = (v51) composer;
-                    if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 19) != 18)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.shouldExecute((pmask.intValue() & 19) != 18, pmask.intValue() & 1)) {
                         // Fade-in animation
                         iq6 springSpec1 = ts9.d(dk4.FastEffects, composerImpl);
-                        boolean finishChanged = composerImpl.g(null) | composerImpl.i(viewModel);
-                        Object finished = composerImpl.Q();
+                        boolean finishChanged = composerImpl.changed(null) | composerImpl.changedInstance(viewModel);
+                        Object finished = composerImpl.rememberedValue();
                         if(finishChanged || finished == p51.a) {
                             finished = new ge6(4, viewModel);
-                            composerImpl.m0(finished);
+                            composerImpl.updateRememberedValue(finished);
                         }
                         Function0 onFinished = (Function0) finished;
-                        Object animatable = composerImpl.Q();
+                        Object animatable = composerImpl.rememberedValue();
                         if(animatable == p51.a) {
                             animatable = dj3.a(0.0f);
-                            composerImpl.m0(animatable);
+                            composerImpl.updateRememberedValue(animatable);
                         }
                         on alphaAnim = (on) animatable;
                         Boolean alphaKey = true;
-                        boolean alphaChanged = composerImpl.i(alphaAnim) | composerImpl.h(true) | composerImpl.i(springSpec1) | composerImpl.g(onFinished);
-                        Object alphaEffect = composerImpl.Q();
+                        boolean alphaChanged = composerImpl.changedInstance(alphaAnim) | composerImpl.changed(true) | composerImpl.changedInstance(springSpec1) | composerImpl.changed(onFinished);
+                        Object alphaEffect = composerImpl.rememberedValue();
                         if(alphaChanged || alphaEffect == p51.a) {
                             alphaEffect = new l1(alphaAnim, true, springSpec1, onFinished, null);
-                            composerImpl.m0(alphaEffect);
+                            composerImpl.updateRememberedValue(alphaEffect);
                         }
                         et8.e(composerImpl, alphaKey, (Function2) alphaEffect);
                         ap alphaState = alphaAnim.c;
 
                         // Scale-in animation
                         iq6 springSpec2 = ts9.d(dk4.FastSpatial, composerImpl);
-                        Object it = composerImpl.Q();
+                        Object it = composerImpl.rememberedValue();
                         if(it == p51.a) {
                             it = dj3.a(0.8f);
-                            composerImpl.m0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         on scaleAnim = (on) it;
                         Boolean scaleKey = true;
-                        boolean scaleChanged = composerImpl.i(scaleAnim) | composerImpl.h(true) | composerImpl.i(springSpec2);
-                        Object scaleEffect = composerImpl.Q();
+                        boolean scaleChanged = composerImpl.changedInstance(scaleAnim) | composerImpl.changed(true) | composerImpl.changedInstance(springSpec2);
+                        Object scaleEffect = composerImpl.rememberedValue();
                         if(scaleChanged || scaleEffect == p51.a) {
                             scaleEffect = new jd0(scaleAnim, true, springSpec2, null, 2);
-                            composerImpl.m0(scaleEffect);
+                            composerImpl.updateRememberedValue(scaleEffect);
                         }
                         et8.e(composerImpl, scaleKey, (Function2) scaleEffect);
                         ap scaleState = scaleAnim.c;
@@ -801,37 +803,37 @@ public final class ComposeContentLambda4 implements Function3 {
                         float alpha = ((Number) alphaState.b.getValue()).floatValue();
                         Modifier graphicsLayerModifier = vw8.c(ej4.a, scaleX, scaleY, alpha, 0.0f, 0.0f, 0L, null, 131064);
 
-                        boolean semanticsChanged = composerImpl.h(true) | composerImpl.g(null) | composerImpl.g(content);
-                        Object semantics = composerImpl.Q();
+                        boolean semanticsChanged = composerImpl.changed(true) | composerImpl.changed(null) | composerImpl.changed(content);
+                        Object semantics = composerImpl.rememberedValue();
                         if(semanticsChanged || semantics == p51.a) {
                             semantics = new m50(true, content, 6);
-                            composerImpl.m0(semantics);
+                            composerImpl.updateRememberedValue(semantics);
                         }
                         Modifier clickModifier = cd6.c(graphicsLayerModifier, false, (zv2) semantics);
                         kc4 measurePolicy = sf0.d(gz0.c, false);
                         int compositeKeyHash = i48.a(composerImpl);
-                        db5 compositionLocals = composerImpl.m();
+                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier combinedModifier = t48.d(composerImpl, clickModifier);
                         m51.n.getClass();
                         p61 constructor = l51.b;
-                        composerImpl.g0();
-                        if(composerImpl.S) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if(composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         }
                         else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         mk9.i(composerImpl, measurePolicy, l51.f);
                         mk9.i(composerImpl, compositionLocals, l51.e);
                         fn setKeyHash = l51.g;
-                        if(composerImpl.S || !dj3.f(composerImpl.Q(), compositeKeyHash)) {
+                        if(composerImpl.getInserting() || !dj3.f(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeStringResources.setCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         mk9.i(composerImpl, combinedModifier, l51.d);
                         ComposeStringResources.invokeContent(pmask.intValue() & 0xe, body, composerImpl, true);
                     }
                     else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kg7.a;
                 }
@@ -885,36 +887,36 @@ public final class ComposeContentLambda4 implements Function3 {
 
                     Object composer = p2;
                     ((Integer) p3).getClass();
-                    v51 composerImpl = (v51) composer;
-                    composerImpl.c0(-102778667);
-                    Object scope = composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-102778667);
+                    Object scope = composerImpl.rememberedValue();
                     if(scope == p51.a) {
                         scope = et8.j(composerImpl);
-                        composerImpl.m0(scope);
+                        composerImpl.updateRememberedValue(scope);
                     }
                     wd1 coroutineScope = (wd1) scope;
-                    Object errorState = composerImpl.Q();
+                    Object errorState = composerImpl.rememberedValue();
                     if(errorState == p51.a) {
                         errorState = b19.g(null);
-                        composerImpl.m0(errorState);
+                        composerImpl.updateRememberedValue(errorState);
                     }
                     ln4 errorHolder = (ln4) errorState;
                     ln4 latestOnError = b19.i(onError, composerImpl);
-                    boolean changed = composerImpl.g(composableProvider);
-                    Object it = composerImpl.Q();
+                    boolean changed = composerImpl.changed(composableProvider);
+                    Object it = composerImpl.rememberedValue();
                     if(changed || it == p51.a) {
                         it = new f37(3, errorHolder, composableProvider);
-                        composerImpl.m0(it);
+                        composerImpl.updateRememberedValue(it);
                     }
                     et8.a(composableProvider, (zv2) it, composerImpl);
-                    boolean handlerChanged = composerImpl.i(coroutineScope) | composerImpl.g(composableProvider) | composerImpl.g(latestOnError);
-                    Object handler = composerImpl.Q();
+                    boolean handlerChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(composableProvider) | composerImpl.changed(latestOnError);
+                    Object handler = composerImpl.rememberedValue();
                     if(handlerChanged || handler == p51.a) {
                         handler = new r37(coroutineScope, errorHolder, composableProvider, latestOnError);
-                        composerImpl.m0(handler);
+                        composerImpl.updateRememberedValue(handler);
                     }
                     Modifier result = iy6.b(ej4.a, composableProvider, (PointerInputEventHandler) handler);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -85,12 +86,12 @@ public final class ComposeLambdaContent implements Function2 {
                 final ComposeHolder composeHolder = (ComposeHolder) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
-                final v51 composer = (v51) o;
-                if (composer.T(flags & 0x1, changed)) {
+                final ComposerImpl composer = (ComposerImpl) o;
+                if (composer.shouldExecute(changed, flags & 0x1)) {
                     function3.invoke(composeHolder, composer, 6);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -148,33 +149,33 @@ public final class ComposeLambdaContent implements Function2 {
                 final ContentScope contentScope = (ContentScope) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
-                final v51 composer = (v51) o;
-                if (composer.T(flags & 0x1, changed)) {
+                final ComposerImpl composer = (ComposerImpl) o;
+                if (composer.shouldExecute(changed, flags & 0x1)) {
                     final kc4 measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
                     final int key = CompositionKey.a(composer);
-                    final CompositionLocals locals = composer.m();
+                    final CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierNode.d(composer, ModifierCompanion.a);
                     ComposeDefaults.Defaults.getClass();
                     final Function0 factory = ComposeNodeFactories.b;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ComposerSetter.i(composer, measurePolicy, ComposeNodeFactories.f);
                     ComposerSetter.i(composer, locals, ComposeNodeFactories.e);
                     final Function2 setter = ComposeNodeFactories.g;
-                    if (composer.S || !Objects2.f(composer.Q(), key)) {
+                    if (composer.getInserting() || !Objects2.f(composer.rememberedValue(), key)) {
                         ComposeStringResources.t(key, composer, key, setter);
                     }
                     ComposerSetter.i(composer, modifier, ComposeNodeFactories.d);
                     composableBlock.invoke(contentScope, composer, Integer.valueOf(6));
-                    composer.q(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -255,8 +256,8 @@ public final class ComposeLambdaContent implements Function2 {
                 final ReadableState state = (ln4) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
-                final v51 composer = (v51) o;
-                if (composer.T(flags & 0x1, changed)) {
+                final ComposerImpl composer = (ComposerImpl) o;
+                if (composer.shouldExecute(changed, flags & 0x1)) {
                     bb3 icon;
                     if ((Boolean) state.getValue()) {
                         icon = IconCache.c;
@@ -284,7 +285,7 @@ public final class ComposeLambdaContent implements Function2 {
                     IconDisplay.a(icon, description, null, ColorFactory.c(4290296510L), composer, 3072, 4);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -293,12 +294,12 @@ public final class ComposeLambdaContent implements Function2 {
                 final String description = (String) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
-                final v51 composer = (v51) o;
-                if (composer.T(flags & 0x1, changed)) {
+                final ComposerImpl composer = (ComposerImpl) o;
+                if (composer.shouldExecute(changed, flags & 0x1)) {
                     IconDisplay.b(PainterHelper.b(cockpitMode.a, composer, 0), description, SizeModifiers.o(ModifierCompanion.a, 22.0f), ColorFactory.c(4290296510L), composer, y55.$stable | 0xD80, 0);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -307,19 +308,19 @@ public final class ComposeLambdaContent implements Function2 {
                 final Function1 callback = (Function1) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
-                final v51 composer = (v51) o;
-                if (composer.T(flags & 0x1, changed)) {
+                final ComposerImpl composer = (ComposerImpl) o;
+                if (composer.shouldExecute(changed, flags & 0x1)) {
                     final boolean trialPreferred = paywallUiState.isTrialPreferred();
-                    final boolean callbackChanged = composer.g(callback);
-                    Object remembered = composer.Q();
+                    final boolean callbackChanged = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         remembered = new FunctionAdapter(callback, 11);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     TrialToggle.a(trialPreferred, (Function1) remembered, null, false, TrialToggleDefaults.b(yz0.d, composer), composer, 0, 92);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
@@ -369,38 +370,38 @@ public final class ComposeLambdaContent implements Function2 {
                 final Function2 content = (Function2) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
-                final v51 composer = (v51) o;
-                if (composer.T(flags & 0x1, changed)) {
-                    Object remembered = composer.Q();
+                final ComposerImpl composer = (ComposerImpl) o;
+                if (composer.shouldExecute(changed, flags & 0x1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ReferenceHolder(13, state);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Modifier boxModifier = ModifierExtensions.h(ModifierCompanion.a, (Function1) remembered);
                     final kc4 measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
                     final int key = CompositionKey.a(composer);
-                    final CompositionLocals locals = composer.m();
+                    final CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierNode.d(composer, boxModifier);
                     ComposeDefaults.Defaults.getClass();
                     final Function0 factory = ComposeNodeFactories.b;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ComposerSetter.i(composer, measurePolicy, ComposeNodeFactories.f);
                     ComposerSetter.i(composer, locals, ComposeNodeFactories.e);
                     final Function2 setter = ComposeNodeFactories.g;
-                    if (composer.S || !Objects2.f(composer.Q(), key)) {
+                    if (composer.getInserting() || !Objects2.f(composer.rememberedValue(), key)) {
                         ComposeStringResources.t(key, composer, key, setter);
                     }
                     ComposerSetter.i(composer, modifier, ComposeNodeFactories.d);
                     ComposeStringResources.u(0, content, composer, true);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }

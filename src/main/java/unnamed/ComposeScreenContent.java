@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -33,20 +34,20 @@ public final class ComposeScreenContent implements Function2 {
         // ComposerState, so it must be that type.
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         // Every branch passes shouldExecute bit 0 and whether the low two bits differ from 2. For
         // intValue 2 that is (0, false); for 3 it is (1, true). When shouldExecute declines,
         // skipToGroupEnd must run so the composer steps past this group's recorded contents.
         switch (this.variant) {
             case 0:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.vectorIcon(ComposeIcons.getCloseIcon(), "Exit fullscreen", null, ColorCompanion.iconTint, composerState, 3120, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 1:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The back-arrow vector is built once and cached
                     VectorIcon backIcon = BackIconCache.cachedIcon;
                     // The cache is a static field, so the icon built on first use is shared by
@@ -82,7 +83,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 break;
             case 2:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_fullscreen, composerState, 0), "Fullscreen", null, ColorCompanion.iconTint, composerState, ImagePainter.$stable | 0xc30, 4);
                 } else {
                     composerState.skipToGroupEnd();
@@ -91,56 +92,56 @@ public final class ComposeScreenContent implements Function2 {
             case 3:
                 // Cases 3, 5, 13, 17 and 25 emit the same back icon with no tint override, so a
                 // change to one usually belongs in all five.
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 4:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.text(StringFormatter.fromResource(composerState, R.string.airport_by_country), null, Colors.foreground, null, SpFactory.sp(18), null, TextWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 1597440, 0, 262058);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 5:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 6:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_search, composerState, 0), null, null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 7:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImageViews.image(PainterHelper.fromResource(R.drawable.ic_exit_single_color, composerState, 0), null, SizeModifier.squareSize(ModifierCompanion.INSTANCE, 24.0F), null, null, 0.0F, null, composerState, ImagePainter.$stable | 0x1b0, 120);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 8:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Box layout node emitted by hand, holding a progress indicator
                     Modifier modifier = SizeModifier.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
                     MeasurePolicy policy = LayoutUtils.measurePolicy(Alignments.center, false);
                     // The key hash, locals and materialized modifier are taken before startNode.
                     // They describe this call site and are handed to the node below.
-                    int keyHash = Long.hashCode(composerState.compoundKeyHash);
-                    LocalsMap locals = composerState.currentLocals();
+                    int keyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
+                    LocalsMap locals = composerState.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerState, modifier);
                     Function0 factory = NodeSetters.factory;
                     // Order matters here. startNode opens the node, and inserting then chooses
                     // between creating a fresh node on first composition and reusing the existing
                     // one. The setters that follow apply to that node.
                     composerState.startNode();
-                    if (composerState.inserting) {
+                    if (composerState.getInserting()) {
                         composerState.createNode(factory);
                     } else {
                         composerState.useNode();
@@ -153,41 +154,41 @@ public final class ComposeScreenContent implements Function2 {
                     // The progress indicator is emitted before endNode, which makes it the box's
                     // child.
                     ProgressViews.circular(SizeModifier.squareSize(ModifierCompanion.INSTANCE, 24.0F), Colors.accent, 0.0F, 0L, 0, 0.0F, composerState, 6, 60);
-                    composerState.endNode(true);
+                    composerState.endNode();
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 9:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.text(StringFormatter.fromResource(composerState, R.string.tab_distance), null, 0L, null, 0L, null, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 1572864, 0, 262078);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 10:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DefaultsKt.render(EmptyIconSet.INSTANCE, null, null, null, 0.0F, null, null, null, composerState, 6, 510);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 11:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_airline_disclaimer_info, composerState, 0), StringFormatter.fromResource(composerState, R.string.airline_disclaimer_title), SizeModifier.squareSize(ModifierCompanion.INSTANCE, 24.0F), 0L, composerState, ImagePainter.$stable | 0x180, 8);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 12:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.text(StringFormatter.fromResource(composerState, R.string.settings_faq), null, 0L, null, SpFactory.sp(24), null, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 1597440, 0, 262062);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 13:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
@@ -196,33 +197,33 @@ public final class ComposeScreenContent implements Function2 {
             case 14:
                 // Cases 14 and 21 draw nothing. Only the skip path remains, so the group is still
                 // passed over when skipping is allowed.
-                if (!composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 15:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.vectorIcon(CheckIcon.icon(), null, null, 0L, composerState, 48, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 16:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.text(StringFormatter.fromResource(composerState, R.string.flight_details_title), null, 0L, null, SpFactory.sp(18), null, TextWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 1597440, 0, 262062);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 17:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 18:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Clip comes before background, so the fill takes the rounded shape.
                     LayoutUtils.Container(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(PaddingModifier.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 18.0F, 5), 48.0F, 4.0F), CornerUtils.roundedShape), Colors.foreground, ShapeConstants.DEFAULT), composerState, 0);
                 } else {
@@ -230,7 +231,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 break;
             case 19:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Remembered slots are read in call order and matched by position. EMPTY marks
                     // first composition, when the value is created and stored. Keep each
                     // read/update pair in the same order, or later recompositions get the wrong
@@ -252,7 +253,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 break;
             case 20:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This case has five remembered slots in fixed order: the sample state and
                     // four separately built ArrayCache(24) callbacks. Each callback takes its own
                     // slot even though all four are built alike.
@@ -292,19 +293,19 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 break;
             case 21:
-                if (!composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 22:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.vectorIcon(ComposeIcons.getCloseIcon(), StringFormatter.fromResource(composerState, R.string.close), null, ColorCompanion.iconTint, composerState, 3072, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 23:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The preview flight sits at 41.0, 29.0 at 35000. The trail below ends at
                     // 34000, just short of it.
                     ComprehensiveFlightInfo flightInfo = new ComprehensiveFlightInfo("TK1983", null, null, null, null,
@@ -335,35 +336,35 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 break;
             case 24:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.text(StringFormatter.fromResource(composerState, R.string.account_manage_subscription), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 262142);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 25:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_back, composerState, 0), "Back", null, 0L, composerState, ImagePainter.$stable | 0x30, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 26:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.text(StringFormatter.fromResource(composerState, R.string.map_labels), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 262142);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 27:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.text(StringFormatter.fromResource(composerState, R.string.map_credits), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 262142);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 break;
             case 28:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconViews.painterIcon(PainterHelper.fromResource(R.drawable.ic_settings, composerState, 0), "Settings", null, ColorCompanion.settingsTint, composerState, ImagePainter.$stable | 0xc30, 4);
                 } else {
                     composerState.skipToGroupEnd();
@@ -372,7 +373,7 @@ public final class ComposeScreenContent implements Function2 {
             // Any variant outside 0 to 28, negatives included, lands here and shows the
             // custom-filter edit text.
             default:
-                if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.text(StringFormatter.fromResource(composerState, R.string.custom_filter_edit), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 262142);
                 } else {
                     composerState.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -45,16 +46,16 @@ public final class ComposeSlotLambda implements Function3 {
                 RowScope rowScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                ComposerInternals impl = (ComposerInternals) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // The second argument is false only when bits 0 and 4 of the flags are exactly 16.
                 // In that case shouldRun may skip the body, and skipGroup keeps the earlier output
                 // in place.
-                if (impl.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                if (impl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The label depends only on getSaved(), so it switches between the two strings
                     // when the draft's saved flag changes.
                     TextComposable.text(StringResources.string(impl, draft.getSaved() ? R.string.boarding_pass_added : R.string.boarding_pass_save), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             } else if (this.$id == 2) {
@@ -62,12 +63,12 @@ public final class ComposeSlotLambda implements Function3 {
                 LazyItemScope columnReceiver = (LazyItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                ComposerInternals impl = (ComposerInternals) composer2;
-                if (impl.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                ComposerImpl impl = (ComposerImpl) composer2;
+                if (impl.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     TextComposable.text(suggestion.getTitle(), null, ColorScheme2.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
                     TextComposable.text(StringResources.string(impl, R.string.calendar_import_review_hint), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) impl.consume(TypographyLocals.current)).hintStyle, impl, 48, 0, 131068);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             } else if (this.$id == 3) {
@@ -75,21 +76,21 @@ public final class ComposeSlotLambda implements Function3 {
                 RowScope rowScope2 = (RowScope) p0;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                ComposerInternals impl = (ComposerInternals) composer3;
-                if (impl.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
+                ComposerImpl impl = (ComposerImpl) composer3;
+                if (impl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // This builds a row node by hand with 8-unit spacing. The startNode at this
                     // point must stay paired with the endGroup(true) below.
                     ScreenContentLambda spacing = new ScreenContentLambda(5, (byte) 0);
                     RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(ArrangementDefaults.spacedBy(8.0f), Alignments.centerVertically, impl, 54);
-                    int keyHash = Long.hashCode(impl.compoundKey);
-                    LocalsMap locals = impl.currentLocals();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    LocalsMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierNode.materialize(impl, ModifierCompanion.INSTANCE);
                     ComposeDefaults.Defaults.getClass();
                     Function0 factory = ComposeNodeFactories.nodeFactory;
                     impl.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only updated by the setters below.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -101,9 +102,9 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposerSetter.set(impl, modifier, ComposeNodeFactories.setModifier);
                     TextComposable.text(unit.label + " · " + unit.symbol, null, 0L, null, TextSize.sp(13), null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
                     IconDisplay.icon(ImageComposable.load(R.drawable.ic_unit_conversion, impl, 0), null, SizeModifier.size(ModifierCompanion.INSTANCE, 18.0f), 0L, impl, ImagePainter.$stable | 432, 8);
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             } else if (this.$id == 4) {
@@ -153,11 +154,11 @@ public final class ComposeSlotLambda implements Function3 {
                 SlotScope slotScope = (SlotScope) p0;
                 Composer composer5 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                ComposerInternals impl = (ComposerInternals) composer5;
-                if (impl.shouldRun(intValue6 & 1, (intValue6 & 17) != 16)) {
+                ComposerImpl impl = (ComposerImpl) composer5;
+                if (impl.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     function2.invoke(impl, 0);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             } else if (this.$id == 6) {
@@ -165,11 +166,11 @@ public final class ComposeSlotLambda implements Function3 {
                 RowScope rowScope3 = (RowScope) p0;
                 Composer composer6 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
-                ComposerInternals impl = (ComposerInternals) composer6;
-                if (impl.shouldRun(intValue7 & 1, (intValue7 & 17) != 16)) {
+                ComposerImpl impl = (ComposerImpl) composer6;
+                if (impl.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     StateHolderRenderer.render(stateHolder, impl, 8);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             } else if (this.$id == 7) {
@@ -177,11 +178,11 @@ public final class ComposeSlotLambda implements Function3 {
                 LazyItemScope columnReceiver2 = (LazyItemScope) p0;
                 Composer composer7 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
-                ComposerInternals impl = (ComposerInternals) composer7;
-                if (impl.shouldRun(intValue8 & 1, (intValue8 & 17) != 16)) {
+                ComposerImpl impl = (ComposerImpl) composer7;
+                if (impl.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     TextComposable.text(((TextLabel) labelHolder).text, null, ColorScheme2.titleColor, null, TextSize.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             } else if (this.$id == 8) {
@@ -209,11 +210,11 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer8 = (Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 int splashStable = SplashActivity.$stable;
-                ComposerInternals impl = (ComposerInternals) composer8;
-                if (impl.shouldRun(intValue9 & 1, (intValue9 & 17) != 16)) {
+                ComposerImpl impl = (ComposerImpl) composer8;
+                if (impl.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     Preconditions.show(((PainterProvider) imageHolder).painter(), impl, 0);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             } else if (this.$id == 11) {
@@ -221,7 +222,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Modifier composed = (Modifier) p0;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposerInternals impl = (ComposerInternals) composer9;
+                ComposerImpl impl = (ComposerImpl) composer9;
                 // Each rememberedValue call reads the next remembered slot, so the three remember
                 // blocks must keep their order. The group must be closed by endGroup before
                 // returning.
@@ -253,14 +254,14 @@ public final class ComposeSlotLambda implements Function3 {
                 ActionCallback2 onTextLayout = (ActionCallback2) it3;
                 ModifierValue defaultModifier = ModifierDefaults.DEFAULT;
                 Modifier f2 = ModifierNode.attach(composed, new ContentLambda4(19, function0, onTextLayout));
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 return f2;
             } else if (this.$id == 12) {
                 AnnotatedText string = (AnnotatedText) this.captured;
                 Modifier composed2 = (Modifier) p0;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposerInternals impl = (ComposerInternals) composer10;
+                ComposerImpl impl = (ComposerImpl) composer10;
                 impl.startReplaceGroup(1582736677);
                 LocalDensity2 density2 = (LocalDensity2) impl.consume(CompositionLocals2.density);
                 Density fontFamilyResolver = (Density) impl.consume(CompositionLocals2.fontResolver);
@@ -268,7 +269,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // The bitwise | makes both changed checks run every time, so both inputs are
                 // recorded. With || the second would be skipped whenever the first reported a
                 // change.
-                boolean textChanged = impl.changed(string) | impl.changedInt(layoutDirection.ordinal());
+                boolean textChanged = impl.changed(string) | impl.changed(layoutDirection.ordinal());
                 Object it4 = impl.rememberedValue();
                 if (textChanged || it4 == ComposerConstants.EMPTY) {
                     it4 = TextStyleResolver.resolve(string, layoutDirection);
@@ -328,7 +329,7 @@ public final class ComposeSlotLambda implements Function3 {
                     impl.updateRememberedValue(it7);
                 }
                 Modifier f3 = FlightUtils3.layout(ModifierCompanion.INSTANCE, (Function3) it7);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 return f3;
             } else if (this.$id == 13) {
                 StateHolderValue resultState2 = (StateHolderValue) this.captured;
@@ -348,13 +349,13 @@ public final class ComposeSlotLambda implements Function3 {
                 RowScope rowScope4 = (RowScope) p0;
                 Composer composer11 = (Composer) p1;
                 int intValue10 = ((Integer) p2).intValue();
-                ComposerInternals impl = (ComposerInternals) composer11;
-                if (impl.shouldRun(intValue10 & 1, (intValue10 & 17) != 16)) {
+                ComposerImpl impl = (ComposerImpl) composer11;
+                if (impl.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     IconDisplay.icon(ImageComposable.load(side == WindowSide.LEFT ? R.drawable.ic_left_window : R.drawable.ic_right_window, impl, 0), null, SizeModifier.size(ModifierCompanion.INSTANCE, 20.0f), 0L, impl, ImagePainter.$stable | 432, 8);
                     Spacer.place(impl, SizeModifier.width(ModifierCompanion.INSTANCE, 6.0f));
                     TextComposable.text(StringResources.string(impl, side.labelRes), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -364,11 +365,11 @@ public final class ComposeSlotLambda implements Function3 {
             ColumnScope columnScope = (ColumnScope) p0;
             Composer composer13 = (Composer) p1;
             int intValue11 = ((Integer) p2).intValue();
-            ComposerInternals impl = (ComposerInternals) composer13;
-            if (impl.shouldRun(intValue11 & 1, (intValue11 & 17) != 16)) {
+            ComposerImpl impl = (ComposerImpl) composer13;
+            if (impl.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                 ButtonComposable.render(layout, SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, false, null, impl, 1794096);
             } else {
-                impl.skipGroup();
+                impl.skipToGroupEnd();
             }
             return UnitValue.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -34,52 +35,52 @@ public final class ContentBoxLambda implements Function3
         int flags = ((Integer)changedArg).intValue();
         // With bits 0x6 clear, the result of composer.g on the modifier adds 4 or 2 to the flags.
         if ((flags & 0x6) == 0x0) {
-            flags |= ((v51)composer).g(modifier) ? 4 : 2;
+            flags |= ((ComposerImpl)composer).changed(modifier) ? 4 : 2;
         }
         // This follows the same skip rule: bits 0x13 equal to 0x12 skip the body.
         final boolean shouldRun = (flags & 0x13) != 0x12;
         final int forceFlag = flags & 0x1;
-        final v51 composerImpl = (v51)composer;
-        if (composerImpl.T(forceFlag, shouldRun)) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             final State scaffoldState = this.scaffoldState;
-            final boolean changed = composerImpl.g(scaffoldState);
-            Object remembered = composerImpl.Q();
+            final boolean changed = composerImpl.changed(scaffoldState);
+            Object remembered = composerImpl.rememberedValue();
             // The callback is rebuilt only when scaffoldState changed or the slot holds p51.a.
             // Otherwise the stored callback is reused, so the modifier gets the same instance
             // across recompositions.
             if (changed || remembered == p51.a) {
                 remembered = new ScaffoldStateCallback(scaffoldState, 3);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final Modifier build = ModifierBuilder.build(modifier, (Function1)remembered);
             final ComposeClass measurePolicy = LayoutUtils.resolve(gz0.c, false);
             final int currentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
-            final CompositionLocals currentCompositionLocalMap = composerImpl.m();
+            final CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ModifierNode.materialize(composerImpl, build);
             UiNodeSpec.COMPANION.getClass();
             final Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Emits the layout node of the box, then its content.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             mk9.i(composerImpl, currentCompositionLocalMap, ComposeNodeFactories.SET_LOCALS);
             final Function2 setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
             // The composite key is written only when composerImpl.S is set or the stored value
             // differs from the current hash. An unchanged key causes no update.
-            if (composerImpl.S || !Objects2.equal(composerImpl.Q(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.equal(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeStringResources.updateCompositeKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKey);
             }
             mk9.i(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);
             BoxContent.render(this.contentColor, this.contentTextStyle, this.content, composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

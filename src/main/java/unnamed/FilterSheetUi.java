@@ -9,6 +9,8 @@ import android.os.Parcelable;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -30,83 +32,83 @@ public abstract class FilterSheetUi {
      * already set by the caller is not compared again.
      */
     public static final void FilterSheetContent(Function0 onDismiss, zv2 onApply, boolean isEditing, boolean isBusy, FlightFilter flightFilter, Composer composer, int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(2096476623);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2096476623);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onDismiss) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(onApply) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onApply) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(isEditing) ? 256 : 128;
+            dirty |= composerImpl.changed(isEditing) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(isBusy) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isBusy) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             // Bit 32768 picks the comparison for flightFilter. When it is clear, the call used for
             // value parameters (g) is made; when it is set, the one used for the lambda parameters
             // (i).
-            dirty |= ((changed & 32768) == 0 ? composerImpl.g(flightFilter) : composerImpl.i(flightFilter)) ? 16384 : 8192;
+            dirty |= ((changed & 32768) == 0 ? composerImpl.changed(flightFilter) : composerImpl.changedInstance(flightFilter)) ? 16384 : 8192;
         }
         // 9362 is the value when every group reads "unchanged" and bit 0 is clear. Only in that
         // case may the body be skipped.
-        if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             ApplyWindowStyle(composerImpl, 0);
             // The filter id keys all three saveable states below. Opening a different filter (or
             // switching between a filter and null) discards the edited state and builds it again
             // from the new filter.
             Object[] stateKeys = {flightFilter != null ? flightFilter.id : null};
-            Object saveRemembered = composerImpl.Q();
+            Object saveRemembered = composerImpl.rememberedValue();
             i33 empty = p51.a;
             if (saveRemembered == empty) {
                 saveRemembered = new MultiPurposeLambda(10);
-                composerImpl.m0(saveRemembered);
+                composerImpl.updateRememberedValue(saveRemembered);
             }
             Function2 save = (Function2) saveRemembered;
-            Object restoreRemembered = composerImpl.Q();
+            Object restoreRemembered = composerImpl.rememberedValue();
             if (restoreRemembered == empty) {
                 restoreRemembered = new RestoreLambda(16);
-                composerImpl.m0(restoreRemembered);
+                composerImpl.updateRememberedValue(restoreRemembered);
             }
             zv2 restore = (zv2) restoreRemembered;
             tt2 saver = np9.a(new ComposeLambdaDispatcher(save, 7), new CallbackWrapper2(restore, 5));
             // The initial-value lambda is rebuilt only when flightFilter itself changed. Otherwise
             // the remembered one, which captured the older filter, keeps being used.
-            int filterChanged = (57344 & dirty) != 16384 && ((dirty & 32768) == 0 || !composerImpl.i(flightFilter)) ? 0 : 1;
-            Object initRemembered = composerImpl.Q();
+            int filterChanged = (57344 & dirty) != 16384 && ((dirty & 32768) == 0 || !composerImpl.changedInstance(flightFilter)) ? 0 : 1;
+            Object initRemembered = composerImpl.rememberedValue();
             if (filterChanged != 0 || initRemembered == empty) {
                 initRemembered = new InitialValueLambda(22, flightFilter);
-                composerImpl.m0(initRemembered);
+                composerImpl.updateRememberedValue(initRemembered);
             }
             SubscriptionState e = (SubscriptionState) xm8.e(stateKeys, saver, (Function0) initRemembered, composerImpl, 0);
             Object[] catalogueKeys = {flightFilter != null ? flightFilter.id : null};
-            Object catalogueRemembered = composerImpl.Q();
+            Object catalogueRemembered = composerImpl.rememberedValue();
             if (catalogueRemembered == empty) {
                 catalogueRemembered = new ArrayCache(27);
-                composerImpl.m0(catalogueRemembered);
+                composerImpl.updateRememberedValue(catalogueRemembered);
             }
             ln4 g = (ln4) xm8.g(catalogueKeys, (Function0) catalogueRemembered, composerImpl, 48);
             Object[] selectionKeys = {flightFilter != null ? flightFilter.id : null};
-            Object selectionRemembered = composerImpl.Q();
+            Object selectionRemembered = composerImpl.rememberedValue();
             if (selectionRemembered == empty) {
                 selectionRemembered = new ArrayCache(28);
-                composerImpl.m0(selectionRemembered);
+                composerImpl.updateRememberedValue(selectionRemembered);
             }
             ln4 g2 = (ln4) xm8.g(selectionKeys, (Function0) selectionRemembered, composerImpl, 48);
             k46 k = er8.b(composerImpl);
-            lq2 lq = (lq2) composerImpl.k(q61.i);
+            lq2 lq = (lq2) composerImpl.consume(q61.i);
             // The reset action captures isEditing, onDismiss and both states. It must be rebuilt
             // when any of them changes, or it would act on stale values.
-            boolean z3 = (dirty & 14) == 4 | ((dirty & 896) == 256 | composerImpl.i(lq) | composerImpl.g(g2) | composerImpl.g(g));
-            Object rememberedValue = composerImpl.Q();
+            boolean z3 = (dirty & 14) == 4 | ((dirty & 896) == 256 | composerImpl.changedInstance(lq) | composerImpl.changed(g2) | composerImpl.changed(g));
+            Object rememberedValue = composerImpl.rememberedValue();
             if (z3 || rememberedValue == empty) {
                 rememberedValue = new ResetAction(isEditing, lq, onDismiss, g2, g);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
             vr9.a(false, function02, composerImpl, 0, 1);
@@ -126,42 +128,42 @@ public abstract class FilterSheetUi {
             // and the catalogue over the summary. Each branch opens its own group key, so the
             // branches never share remembered slots.
             if (searchType != null) {
-                composerImpl.c0(374414789);
-                boolean z4 = composerImpl.i(lq) | composerImpl.e(searchType.ordinal()) | composerImpl.g(e) | composerImpl.g(g2) | composerImpl.g(g);
-                Object rememberedValue2 = composerImpl.Q();
+                composerImpl.startReplaceGroup(374414789);
+                boolean z4 = composerImpl.changedInstance(lq) | composerImpl.changed(searchType.ordinal()) | composerImpl.changed(e) | composerImpl.changed(g2) | composerImpl.changed(g);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (z4 || rememberedValue2 == empty) {
                     rememberedValue2 = new StatefulInvoker(lq, searchType, e, g2, g);
-                    composerImpl.m0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 FilterConditionUi.ConditionEditor(searchType, e, function02, (zv2) rememberedValue2, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if ((Boolean) g.getValue()) {
-                composerImpl.c0(374427410);
+                composerImpl.startReplaceGroup(374427410);
                 k.e("catalogue", l28.e(664472367, new ComposeLambdaAction(list, function02, g2, 8), composerImpl), composerImpl, 54);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(374432982);
+                composerImpl.startReplaceGroup(374432982);
                 k.e("summary", l28.e(-1598047089, new SummaryLambda(e, list, flightFilter, isEditing, isBusy, function02, onApply, lq, k, g, g2), composerImpl), composerImpl, 54);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
             // The restart lambda receives the caller's original changed bits, not dirty, so
             // recomposition compares the parameters afresh.
-            w.d = new FilterSheetRestart(onDismiss, onApply, isEditing, isBusy, flightFilter, changed);
+            w.updateScope(new FilterSheetRestart(onDismiss, onApply, isEditing, isBusy, flightFilter, changed));
         }
     }
 
     public static final void AddFilterSheet(ArrayList list, Function0 onDismiss, zv2 onSelect, Composer composer, int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-960941888);
-        int dirty = changed | (composerImpl.g(list) ? 4 : 2) | (composerImpl.i(onDismiss) ? 32 : 16) | (composerImpl.i(onSelect) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-960941888);
+        int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Only the first configured locale is used for the entries.
-            Locale locale = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             // defaults 124 = 4+8+16+32+64 defaults showBack, enabled, action, label and bottomBar.
             // The false, false and nulls passed here are therefore ignored: the sheet gets no back
             // button and is enabled. scrollable (128) is not defaulted, so true is used. dirty &
@@ -169,26 +171,26 @@ public abstract class FilterSheetUi {
             BottomSheet(l39.e(composerImpl, R.string.filter_condition_add), onDismiss, false, false, null, null, null, true,
                     l28.e(329309138, new SubscriptionScreenLambda(locale, onSelect, list, 1), composerImpl), composerImpl, dirty & 112 | 113246208, 124);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.d = new ComposeLambdaAction(list, onDismiss, onSelect, changed, 7);
+            w.updateScope(new ComposeLambdaAction(list, onDismiss, onSelect, changed, 7));
         }
     }
 
     public static final void BottomSheet(String title, Function0 onDismiss, boolean showBack, boolean enabled, Function0 onAction, String actionLabel,
             Function2 bottomBar, boolean scrollable, s31 content, Composer composer, int changed, int defaults) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(244591206);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(244591206);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         // Bits 4 through 128 of defaults mark showBack, enabled, onAction, actionLabel, bottomBar
         // and scrollable as omitted. An omitted parameter's group is forced to "static" so it is
@@ -197,13 +199,13 @@ public abstract class FilterSheetUi {
         if (showBackDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(showBack) ? 256 : 128;
+            dirty |= composerImpl.changed(showBack) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int actionDefault = defaults & 16;
         Function0 action;
@@ -212,7 +214,7 @@ public abstract class FilterSheetUi {
             action = onAction;
         } else if ((changed & 24576) == 0) {
             action = onAction;
-            dirty |= composerImpl.i(onAction) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onAction) ? 16384 : 8192;
         } else {
             action = onAction;
         }
@@ -223,7 +225,7 @@ public abstract class FilterSheetUi {
             label = actionLabel;
         } else if ((196608 & changed) == 0) {
             label = actionLabel;
-            dirty |= composerImpl.g(actionLabel) ? 131072 : 65536;
+            dirty |= composerImpl.changed(actionLabel) ? 131072 : 65536;
         } else {
             label = actionLabel;
         }
@@ -231,19 +233,19 @@ public abstract class FilterSheetUi {
         if (bottomBarDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.i(bottomBar) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(bottomBar) ? 1048576 : 524288;
         }
         int scrollableDefault = defaults & 128;
         if (scrollableDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.h(scrollable) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(scrollable) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.i(content) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
         }
         Function2 bottomBarSlot;
-        if (composerImpl.T(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             // Default values: no back button, enabled, no action, empty label, no bottom bar, not
             // scrollable. title, onDismiss and content have no defaults.
             if (showBackDefault != 0) {
@@ -275,56 +277,56 @@ public abstract class FilterSheetUi {
                     l28.e(1949340545, new ComposeLambdaDispatcher(bottomBarSlot, 3), composerImpl), null, null, 0, j, 0L, yj,
                     l28.e(327045751, new SheetContent(0, bottomBarSlot, content, scrollable), composerImpl), composerImpl, 805306800, 184);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             // When skipped, the caller's bottomBar is kept so the restart lambda recreates the
             // same call.
             bottomBarSlot = bottomBar;
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
             // Captures the resolved values, with defaults already applied, together with the
             // original changed and defaults.
-            w.d = new BottomSheetRestart(title, onDismiss, showBack, enabled, action, label, bottomBarSlot, scrollable, content, changed, defaults);
+            w.updateScope(new BottomSheetRestart(title, onDismiss, showBack, enabled, action, label, bottomBarSlot, scrollable, content, changed, defaults));
         }
     }
 
     public static final void ApplyWindowStyle(Composer composer, int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(1722006798);
-        if (composerImpl.T(changed & 1, changed != 0)) {
-            Activity activity = (Activity) composerImpl.k(qx3.a);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1722006798);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Activity activity = (Activity) composerImpl.consume(qx3.a);
             // Without a hosting Activity the window is null and still passed on. The style lambda
             // is rebuilt whenever the window instance changes.
             Window window = activity != null ? activity.getWindow() : null;
-            boolean windowChanged = composerImpl.i(window);
-            Object rememberedValue = composerImpl.Q();
+            boolean windowChanged = composerImpl.changedInstance(window);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (windowChanged || rememberedValue == p51.a) {
                 rememberedValue = new WindowStyleLambda(15, window);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             WindowEffects.apply(window, (zv2) rememberedValue, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.d = new MultiPurposeLambda(changed, 9);
+            w.updateScope(new MultiPurposeLambda(changed, 9));
         }
     }
 
     public static final void CustomFilterSheet(Map map, ArrayList list, boolean isEdit, boolean isBusy, boolean canSave, Function0 onDismiss,
             zv2 onBottomBarAction, zv2 onEditCondition, Function0 onAddCondition, zv2 onRemoveCondition, zv2 onUpdateCondition, Composer composer, int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(1134617574);
-        int dirty = changed | (composerImpl.g(map) ? 4 : 2) | (composerImpl.g(list) ? 32 : 16) | (composerImpl.h(isEdit) ? 256 : 128)
-                | (composerImpl.h(isBusy) ? 2048 : 1024) | (composerImpl.h(canSave) ? 16384 : 8192)
-                | (composerImpl.i(onDismiss) ? 131072 : 65536) | (composerImpl.i(onBottomBarAction) ? 1048576 : 524288)
-                | (composerImpl.i(onEditCondition) ? 8388608 : 4194304) | (composerImpl.i(onAddCondition) ? 67108864 : 33554432);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1134617574);
+        int dirty = changed | (composerImpl.changed(map) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(isEdit) ? 256 : 128)
+                | (composerImpl.changed(isBusy) ? 2048 : 1024) | (composerImpl.changed(canSave) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536) | (composerImpl.changedInstance(onBottomBarAction) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onEditCondition) ? 8388608 : 4194304) | (composerImpl.changedInstance(onAddCondition) ? 67108864 : 33554432);
         // The eleventh parameter does not fit in the first int, so onUpdateCondition's group is
         // kept in i4. The body is skipped only when both ints read "unchanged".
-        int i3 = (composerImpl.i(onRemoveCondition) ? 536870912 : 268435456) | dirty;
-        int i4 = !composerImpl.i(onUpdateCondition) ? 2 : 4;
-        if (composerImpl.T(i3 & 1, (306783379 & i3) != 306783378 || (i4 & 3) != 2)) {
+        int i3 = (composerImpl.changedInstance(onRemoveCondition) ? 536870912 : 268435456) | dirty;
+        int i4 = !composerImpl.changedInstance(onUpdateCondition) ? 2 : 4;
+        if (composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             // The sheet shows a back button and is disabled while busy. defaults 176 = 16+32+128
             // omits action, label and scrollable.
             BottomSheet(l39.e(composerImpl, isEdit ? R.string.custom_filter_edit_title : R.string.custom_filter_create), onDismiss, true, !isBusy,
@@ -332,22 +334,22 @@ public abstract class FilterSheetUi {
                     l28.e(-334724488, new CustomFilterBody(map, isBusy, onEditCondition, list, onAddCondition, onRemoveCondition, onUpdateCondition), composerImpl),
                     composerImpl, i3 >> 12 & 112 | 102236544, 176);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.d = new CustomFilterSheetRestart(map, list, isEdit, isBusy, canSave, onDismiss, onBottomBarAction, onEditCondition, onAddCondition,
-                    onRemoveCondition, onUpdateCondition, changed);
+            w.updateScope(new CustomFilterSheetRestart(map, list, isEdit, isBusy, canSave, onDismiss, onBottomBarAction, onEditCondition, onAddCondition,
+                    onRemoveCondition, onUpdateCondition, changed));
         }
     }
 
     public static final void FilterSummaryRow(SearchType searchType, Map map, boolean enabled, Function0 onEdit, Function0 onRemove, Composer composer,
             int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(743329219);
-        int dirty = changed | (composerImpl.e(searchType.ordinal()) ? 4 : 2) | (composerImpl.g(map) ? 32 : 16) | (composerImpl.h(enabled) ? 256 : 128)
-                | (composerImpl.i(onEdit) ? 2048 : 1024) | (composerImpl.i(onRemove) ? 16384 : 8192);
-        if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(743329219);
+        int dirty = changed | (composerImpl.changed(searchType.ordinal()) ? 4 : 2) | (composerImpl.changed(map) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128)
+                | (composerImpl.changedInstance(onEdit) ? 2048 : 1024) | (composerImpl.changedInstance(onRemove) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The map stores a condition under its key, with optional companions under key +
             // "_alternate" and key + "_label".
             int b = searchType.titleRes;
@@ -364,38 +366,38 @@ public abstract class FilterSheetUi {
             // themselves joined with " / ".
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    composerImpl.c0(1374832310);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(1374832310);
+                    composerImpl.endReplaceGroup();
                     summary = qz0.M(qz0.A(fw.r(new String[]{str3,
                             qz0.M(fw.r(new String[]{str, str2}), " / ", null, null, null, 62)})), " \u00b7 ", null, null,
                             null, 62);
                 } else {
-                    composerImpl.c0(1374822181);
+                    composerImpl.startReplaceGroup(1374822181);
                     summary = FilterConditionUi.formatValue(searchType, map, composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.c0(1374824483);
+                composerImpl.startReplaceGroup(1374824483);
                 // Any value other than exactly "AIRBORNE", including null, shows the landed text.
                 summary = l39.e(composerImpl, dj3.f(str, "AIRBORNE") ? R.string.custom_filter_airborne : R.string.custom_filter_landed);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             ej4 modifier = ej4.a;
             Modifier modifier2 = tk6.j(li7.b(wb4.e(tk6.f(modifier, 1.0F), ChipDefaults.rowShape), ChipDefaults.rowBackground, z59.a), 66.0F, 0.0F, 2);
             ha0 j0 = gz0.j0;
             y26 rowPolicy = w26.a(rr5.a, j0, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            db5 db = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 db = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = t48.d(composerImpl, modifier2);
             p61 nodeFactory = l51.b;
             // Each nested layout opens a node here and must be closed by a matching q(true). The
             // three at the end close the text column, the content row and the outer row, in that
             // order.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             fn f = l51.f;
             mk9.i(composerImpl, rowPolicy, f);
@@ -414,14 +416,14 @@ public abstract class FilterSheetUi {
                     l39.d(R.string.filter_condition_edit, new Object[]{e2}, composerImpl), new t06(0), onEdit, 8),
                     "filter-summary-".concat(a)), 16.0F, 8.0F, 0.0F, 8.0F, 4);
             y26 contentPolicy = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), j0, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            db5 db2 = composerImpl.m();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 db2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = t48.d(composerImpl, modifier4);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, contentPolicy, f);
             mk9.i(composerImpl, db2, e3);
@@ -429,14 +431,14 @@ public abstract class FilterSheetUi {
             mk9.i(composerImpl, modifier5, d);
             ChipDefaults.ConditionIcon(searchType, str, composerImpl, dirty & 14);
             o01 t = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), gz0.l0, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            db5 db3 = composerImpl.m();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 db3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = t48.d(composerImpl, modifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, t, f);
             mk9.i(composerImpl, db3, e3);
@@ -444,33 +446,33 @@ public abstract class FilterSheetUi {
             mk9.i(composerImpl, modifier6, d);
             ChipDefaults.RowTitle(0, 2, composerImpl, null, e2);
             long e4 = ChipDefaults.secondaryText;
-            y57 k = ((ve7) composerImpl.k(xe7.a)).k;
+            y57 k = ((ve7) composerImpl.consume(xe7.a)).k;
             c57.d(summary, null, e4, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composerImpl, 1572864, 0,
                     131002);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             nx8.a(onRemove, e49.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), enabled, null, null, l28.e(-251736507, new ComposeLambda(e2, 4), composerImpl),
                     composerImpl, dirty >> 12 & 14 | 1572912 | dirty & 896, 56);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.d = new SwitchingComposeLambda(searchType, map, enabled, onEdit, onRemove, changed, 1);
+            w.updateScope(new SwitchingComposeLambda(searchType, map, enabled, onEdit, onRemove, changed, 1));
         }
     }
 
     public static final void Divider(Modifier modifier, float f, long color, Composer composer, int changed, int defaults) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(75144485);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(75144485);
         // Bits 1, 2 and 4 of defaults mark modifier, thickness and color as omitted.
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -478,18 +480,18 @@ public abstract class FilterSheetUi {
         if (thicknessDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.d(f) ? 32 : 16;
+            dirty |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.f(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(color) ? 256 : 128;
         }
         Modifier modifier1;
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
             // During a skipping recomposition the defaults are not recomputed, so the previous
             // values stay.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -508,55 +510,55 @@ public abstract class FilterSheetUi {
                     dirty &= -897;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             Modifier modifier3 = tk6.h(tk6.f(modifier, 1.0F), f);
             int thicknessChanged = (dirty & 112) == 32 ? 1 : 0;
-            int z3 = ((dirty & 896 ^ 384) > 256 && composerImpl.f(color) || (dirty & 384) == 256 ? 1 : 0) | thicknessChanged;
-            Object rememberedValue = composerImpl.Q();
+            int z3 = ((dirty & 896 ^ 384) > 256 && composerImpl.changed(color) || (dirty & 384) == 256 ? 1 : 0) | thicknessChanged;
+            Object rememberedValue = composerImpl.rememberedValue();
             if (z3 != 0 || rememberedValue == p51.a) {
                 rememberedValue = new gz1(f, 1, color);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             st.a(0, (zv2) rememberedValue, composerImpl, modifier3);
             modifier1 = modifier;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.d = new iz1(modifier1, f, color, changed, defaults);
+            w.updateScope(new iz1(modifier1, f, color, changed, defaults));
         }
     }
 
     public static final void SimpleDivider(Modifier modifier, float f, long color, Composer composer, int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-1534852205);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1534852205);
         int dirty = changed | 48;
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // A fresh composition always replaces f with ez1.a, so the passed thickness
                 // applies only when recomposition skips this block. dirty marks f static for that
                 // reason.
                 f = ez1.a;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             Modifier modifier2 = tk6.s(tk6.c(modifier, 1.0F), f);
-            Object rememberedValue = composerImpl.Q();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == p51.a) {
                 rememberedValue = new gz1(f, 0, color);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             st.a(0, (zv2) rememberedValue, composerImpl, modifier2);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 w = composerImpl.u();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.d = new hz1(modifier, f, color, changed);
+            w.updateScope(new hz1(modifier, f, color, changed));
         }
     }
 

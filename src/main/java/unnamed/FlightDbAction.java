@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 
 /**
@@ -27,7 +28,7 @@ public final class FlightDbAction implements zv2 {
                 // Here md6.c gets 1 and md6.d follows; case 6 passes 0 to md6.c and then calls
                 // md6.b instead.
                 case 0: {
-                    od6 receiver = (od6) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     md6.c(receiver, 1);
                     md6.d(receiver, this.value);
                     return kg7.a;
@@ -35,15 +36,15 @@ public final class FlightDbAction implements zv2 {
                 // Cases 1, 2, 3 and 10 are identical, as are 5 and 9, 7 and 8, and 11, 12 and
                 // default.
                 case 1: {
-                    md6.b((od6) obj, this.value);
+                    md6.b((SemanticsPropertyReceiver) obj, this.value);
                     return kg7.a;
                 }
                 case 2: {
-                    md6.b((od6) obj, this.value);
+                    md6.b((SemanticsPropertyReceiver) obj, this.value);
                     return kg7.a;
                 }
                 case 3: {
-                    md6.b((od6) obj, this.value);
+                    md6.b((SemanticsPropertyReceiver) obj, this.value);
                     return kg7.a;
                 }
                 case 4: {
@@ -51,53 +52,53 @@ public final class FlightDbAction implements zv2 {
                     return new KeyedViewModel(this.value);
                 }
                 case 5: {
-                    md6.d((od6) obj, this.value);
+                    md6.d((SemanticsPropertyReceiver) obj, this.value);
                     return kg7.a;
                 }
                 case 6: {
-                    od6 receiver = (od6) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     md6.c(receiver, 0);
                     md6.b(receiver, this.value);
                     return kg7.a;
                 }
                 case 7: {
-                    od6 receiver = (od6) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // Both 7 and 8 wrap value in mp, pass it through x18.j, store it under kd6.B
                     // and only then call md6.e with 0.
-                    receiver.b(kd6.B, x18.j(new mp(this.value)));
+                    receiver.set(kd6.B, x18.j(new mp(this.value)));
                     md6.e(receiver, 0);
                     return kg7.a;
                 }
                 case 8: {
-                    od6 receiver = (od6) obj;
-                    receiver.b(kd6.B, x18.j(new mp(this.value)));
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    receiver.set(kd6.B, x18.j(new mp(this.value)));
                     md6.e(receiver, 0);
                     return kg7.a;
                 }
                 case 9: {
-                    md6.d((od6) obj, this.value);
+                    md6.d((SemanticsPropertyReceiver) obj, this.value);
                     return kg7.a;
                 }
                 case 10: {
-                    md6.b((od6) obj, this.value);
+                    md6.b((SemanticsPropertyReceiver) obj, this.value);
                     return kg7.a;
                 }
                 case 11: {
-                    od6 receiver = (od6) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     md6.b(receiver, this.value);
                     md6.e(receiver, 5);
                     return kg7.a;
                 }
                 case 12: {
-                    od6 receiver = (od6) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     md6.b(receiver, this.value);
                     md6.e(receiver, 5);
                     return kg7.a;
                 }
                 case 13: {
-                    od6 receiver = (od6) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     md6.d(receiver, this.value);
-                    receiver.b(kd6.t, Float.valueOf(0.0f));
+                    receiver.set(kd6.t, Float.valueOf(0.0f));
                     return kg7.a;
                 }
                 case 14: {
@@ -202,11 +203,11 @@ public final class FlightDbAction implements zv2 {
                     return it6.G(text) ? (text.length() >= current.length() ? text : current) : current.concat(text);
                 }
                 case 16: {
-                    ((od6) obj).b(kd6.L, this.value);
+                    ((SemanticsPropertyReceiver) obj).set(kd6.L, this.value);
                     return kg7.a;
                 }
                 default: {
-                    od6 receiver = (od6) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     md6.b(receiver, this.value);
                     md6.e(receiver, 5);
                     return kg7.a;

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -38,34 +40,34 @@ public abstract class FlightDetailComposables {
      */
     public static final void FlightMapSection(FlightTrackViewModel viewModel, ComprehensiveFlightInfo flightInfo,
             pq0 currentCamera, o74 mapCameraSettings, b64 mapLayerConfig, Composer composer, int $changed) {
-        v51 comp = (v51) composer;
-        comp.e0(-2078522725);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-2078522725);
         int dirtyArgs;
         // Each argument owns a three-bit group in $changed and dirty: bits 1–3 for the first, 4–6
         // for the second, and so on. A group that is already non-zero in $changed is kept as it
         // is. Otherwise it gets the higher code (4, 32, 256, ...) when the check returns true and
         // the lower code (2, 16, 128, ...) when it returns false.
         if (($changed & 6) == 0) {
-            dirtyArgs = ((($changed & 8) == 0 ? comp.g(viewModel) : comp.i(viewModel)) ? 4 : 2) | $changed;
+            dirtyArgs = ((($changed & 8) == 0 ? comp.changed(viewModel) : comp.changedInstance(viewModel)) ? 4 : 2) | $changed;
         } else {
             dirtyArgs = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirtyArgs |= (($changed & 0x40) == 0 ? comp.g(flightInfo) : comp.i(flightInfo)) ? 32 : 16;
+            dirtyArgs |= (($changed & 0x40) == 0 ? comp.changed(flightInfo) : comp.changedInstance(flightInfo)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirtyArgs |= (($changed & 0x200) == 0 ? comp.g(currentCamera) : comp.i(currentCamera)) ? 256 : 128;
+            dirtyArgs |= (($changed & 0x200) == 0 ? comp.changed(currentCamera) : comp.changedInstance(currentCamera)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirtyArgs |= (($changed & 0x1000) == 0 ? comp.g(mapCameraSettings) : comp.i(mapCameraSettings)) ? 2048 : 1024;
+            dirtyArgs |= (($changed & 0x1000) == 0 ? comp.changed(mapCameraSettings) : comp.changedInstance(mapCameraSettings)) ? 2048 : 1024;
         }
         int dirty = ($changed & 0x6000) == 0
-                ? dirtyArgs | (((0x8000 & $changed) == 0 ? comp.g(mapLayerConfig) : comp.i(mapLayerConfig)) ? 16384 : 8192)
+                ? dirtyArgs | (((0x8000 & $changed) == 0 ? comp.changed(mapLayerConfig) : comp.changedInstance(mapLayerConfig)) ? 16384 : 8192)
                 : dirtyArgs;
         // 0x2493 keeps bit 0 and the low bit of each of the five groups. The result equals 9362
         // (0x2492) only when bit 0 is clear and every group holds its lower code. The body
         // therefore runs whenever bit 0 is set or any group holds another code.
-        if (comp.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (comp.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             pr6 historyState = null;
             ps5 historyFlow;
@@ -75,15 +77,15 @@ public abstract class FlightDetailComposables {
                 historyFlow = null;
             }
             if (historyFlow == null) {
-                comp.c0(-726702487);
+                comp.startReplaceGroup(-726702487);
             } else {
-                comp.c0(-300536680);
+                comp.startReplaceGroup(-300536680);
                 historyState = FlowExtKt.collectAsStateWithLifecycle((qr6) historyFlow, (LifecycleOwner) null,
                         (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
             }
             // This is the single close for whichever c0 branch ran above; any new branch must
             // still end in exactly one q(false).
-            comp.q(false);
+            comp.endReplaceGroup();
             List history;
             // A missing flow and a null value are treated the same way.
             if (historyState == null || (history = (List) historyState.getValue()) == null) {
@@ -92,11 +94,11 @@ public abstract class FlightDetailComposables {
             FlightMapContentKt.FlightMapContent(currentCamera, mapCameraSettings, mapLayerConfig, state.altitude,
                     state.heading, history, state.speed, null, comp, dirty >> 6 & 0x3fe);
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new uw(viewModel, flightInfo, currentCamera, mapCameraSettings, mapLayerConfig, $changed, 2);
+            scope.updateScope(new uw(viewModel, flightInfo, currentCamera, mapCameraSettings, mapLayerConfig, $changed, 2));
         }
     }
 
@@ -107,33 +109,33 @@ public abstract class FlightDetailComposables {
     public static final void Map3DSection(FlightTrackViewModel viewModel, ComprehensiveFlightInfo flightInfo,
             CockpitMode cockpitMode, zv2 onModeSelected, List trailPoints, Function0 onAircraftClick,
             Composer composer, int $changed) {
-        v51 comp = (v51) composer;
-        comp.e0(1182678493);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1182678493);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? comp.g(viewModel) : comp.i(viewModel)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? comp.changed(viewModel) : comp.changedInstance(viewModel)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= (($changed & 0x40) == 0 ? comp.g(flightInfo) : comp.i(flightInfo)) ? 32 : 16;
+            dirty |= (($changed & 0x40) == 0 ? comp.changed(flightInfo) : comp.changedInstance(flightInfo)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             // cockpitMode must be non-null, because its ordinal is read here.
-            dirty |= comp.e(cockpitMode.ordinal()) ? 256 : 128;
+            dirty |= comp.changed(cockpitMode.ordinal()) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= comp.i(onModeSelected) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onModeSelected) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & $changed) == 0 ? comp.g(trailPoints) : comp.i(trailPoints)) ? 16384 : 8192;
+            dirty |= ((0x8000 & $changed) == 0 ? comp.changed(trailPoints) : comp.changedInstance(trailPoints)) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= comp.i(onAircraftClick) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onAircraftClick) ? 131072 : 65536;
         }
         // Six groups here; 74898 is 0x12492, meaning every group holds its lower code and bit 0 is
         // clear.
-        if (comp.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             AircraftModelRequest modelRequest = null;
             ps5 historyFlow;
@@ -144,14 +146,14 @@ public abstract class FlightDetailComposables {
             }
             pr6 historyState;
             if (historyFlow == null) {
-                comp.c0(1558596039);
-                comp.q(false);
+                comp.startReplaceGroup(1558596039);
+                comp.endReplaceGroup();
                 historyState = null;
             } else {
-                comp.c0(-1612290694);
+                comp.startReplaceGroup(-1612290694);
                 historyState = FlowExtKt.collectAsStateWithLifecycle((qr6) historyFlow, (LifecycleOwner) null,
                         (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
-                comp.q(false);
+                comp.endReplaceGroup();
             }
             List altitudeHistory;
             if (historyState == null || (altitudeHistory = (List) historyState.getValue()) == null) {
@@ -165,14 +167,14 @@ public abstract class FlightDetailComposables {
             }
             pr6 aircraftState;
             if (aircraftFlow == null) {
-                comp.c0(1558728967);
-                comp.q(false);
+                comp.startReplaceGroup(1558728967);
+                comp.endReplaceGroup();
                 aircraftState = null;
             } else {
-                comp.c0(-1612286406);
+                comp.startReplaceGroup(-1612286406);
                 aircraftState = FlowExtKt.collectAsStateWithLifecycle((qr6) aircraftFlow, (LifecycleOwner) null,
                         (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
-                comp.q(false);
+                comp.endReplaceGroup();
             }
             // trail starts as b82.a and also serves as the fallback for aircraft just below. That
             // fallback is read before trail may be replaced by trailPoints, so these steps must
@@ -190,14 +192,14 @@ public abstract class FlightDetailComposables {
             }
             pr6 loadStateHolder;
             if (loadStateFlow == null) {
-                comp.c0(1558838087);
-                comp.q(false);
+                comp.startReplaceGroup(1558838087);
+                comp.endReplaceGroup();
                 loadStateHolder = null;
             } else {
-                comp.c0(-1612282886);
+                comp.startReplaceGroup(-1612282886);
                 loadStateHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) loadStateFlow, (LifecycleOwner) null,
                         (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
-                comp.q(false);
+                comp.endReplaceGroup();
             }
             LoadState loadState;
             if (loadStateHolder == null || (loadState = (LoadState) loadStateHolder.getValue()) == null) {
@@ -279,11 +281,11 @@ public abstract class FlightDetailComposables {
                     AirlineBadge.$stable << 3 | AircraftModelRequest.$stable << 6 | dirty << 9 & 0x380000,
                     dirty >> 3 & 0xe000, FlightStatus.$stable, 1056702720);
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new nb(viewModel, flightInfo, cockpitMode, onModeSelected, trailPoints, onAircraftClick, $changed);
+            scope.updateScope(new nb(viewModel, flightInfo, cockpitMode, onModeSelected, trailPoints, onAircraftClick, $changed));
         }
     }
 
@@ -294,29 +296,29 @@ public abstract class FlightDetailComposables {
      */
     public static final void MapEffects(FlightTrackViewModel viewModel, ComprehensiveFlightInfo flightInfo,
             pq0 currentCamera, boolean enabled, Composer composer, int $changed) {
-        v51 comp = (v51) composer;
-        comp.e0(-225618594);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-225618594);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? comp.g(viewModel) : comp.i(viewModel)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? comp.changed(viewModel) : comp.changedInstance(viewModel)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= (($changed & 0x40) == 0 ? comp.g(flightInfo) : comp.i(flightInfo)) ? 32 : 16;
+            dirty |= (($changed & 0x40) == 0 ? comp.changed(flightInfo) : comp.changedInstance(flightInfo)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= (($changed & 0x200) == 0 ? comp.g(currentCamera) : comp.i(currentCamera)) ? 256 : 128;
+            dirty |= (($changed & 0x200) == 0 ? comp.changed(currentCamera) : comp.changedInstance(currentCamera)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= comp.h(enabled) ? 2048 : 1024;
+            dirty |= comp.changed(enabled) ? 2048 : 1024;
         }
         // 1170 is 0x492, meaning all four groups hold their lower code and bit 0 is clear.
-        if (comp.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (!enabled) {
-                st5 scope = comp.u();
+                ScopeUpdateScope scope = comp.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new dy0(viewModel, flightInfo, currentCamera, enabled, $changed, 0);
+                    scope.updateScope(new dy0(viewModel, flightInfo, currentCamera, enabled, $changed, 0));
                     return;
                 }
                 return;
@@ -326,29 +328,29 @@ public abstract class FlightDetailComposables {
             Object[] keys = new Object[4];
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             pr6 lifecycleState = LifecycleExtKt.currentStateAsState(
-                    ((LifecycleOwner) comp.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), comp, 0);
+                    ((LifecycleOwner) comp.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), comp, 0);
             keys[0] = state.latitude;
             keys[1] = state.longitude;
             keys[2] = state.heading;
             keys[3] = (Lifecycle.State) lifecycleState.getValue();
-            boolean lifecycleChanged = comp.g(lifecycleState);
+            boolean lifecycleChanged = comp.changed(lifecycleState);
             // The effect block is rebuilt in four cases. These are: currentCamera's group holds
             // 256; its 0x200 bit is set and the identity check returns true; the lifecycle holder
             // check returns true; or the state check returns true.
-            boolean invalid = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && comp.i(currentCamera))
-                    | lifecycleChanged | comp.i(state);
-            Object effect = comp.Q();
+            boolean invalid = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && comp.changedInstance(currentCamera))
+                    | lifecycleChanged | comp.changedInstance(state);
+            Object effect = comp.rememberedValue();
             if (invalid || effect == p51.a) {
                 effect = new hy0(lifecycleState, currentCamera, state, null);
-                comp.m0(effect);
+                comp.updateRememberedValue(effect);
             }
             et8.h(keys, (Function2) effect, comp);
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new dy0(viewModel, flightInfo, currentCamera, enabled, $changed, 1);
+            scope.updateScope(new dy0(viewModel, flightInfo, currentCamera, enabled, $changed, 1));
         }
     }
 
@@ -358,22 +360,22 @@ public abstract class FlightDetailComposables {
      */
     public static final void SpeedAltitudeSection(FlightTrackViewModel viewModel, ComprehensiveFlightInfo flightInfo,
             Modifier modifier, Composer composer, int $changed) {
-        v51 comp = (v51) composer;
-        comp.e0(-1989760416);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1989760416);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? comp.g(viewModel) : comp.i(viewModel)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? comp.changed(viewModel) : comp.changedInstance(viewModel)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= (($changed & 0x40) == 0 ? comp.g(flightInfo) : comp.i(flightInfo)) ? 32 : 16;
+            dirty |= (($changed & 0x40) == 0 ? comp.changed(flightInfo) : comp.changedInstance(flightInfo)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= comp.g(modifier) ? 256 : 128;
+            dirty |= comp.changed(modifier) ? 256 : 128;
         }
         // 146 is 0x92, meaning all three groups hold their lower code and bit 0 is clear.
-        if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             pr6 historyState = null;
             ps5 historyFlow;
@@ -383,13 +385,13 @@ public abstract class FlightDetailComposables {
                 historyFlow = null;
             }
             if (historyFlow == null) {
-                comp.c0(-2108699676);
+                comp.startReplaceGroup(-2108699676);
             } else {
-                comp.c0(-899306563);
+                comp.startReplaceGroup(-899306563);
                 historyState = FlowExtKt.collectAsStateWithLifecycle((qr6) historyFlow, (LifecycleOwner) null,
                         (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
             }
-            comp.q(false);
+            comp.endReplaceGroup();
             List history;
             if (historyState == null || (history = (List) historyState.getValue()) == null) {
                 history = rr5.b(state.altitude);
@@ -397,11 +399,11 @@ public abstract class FlightDetailComposables {
             AltitudeProfileKt.AltitudeProfile(state.heading, state.altitude, history, null, modifier, null, false, comp,
                     dirty << 6 & 0xe000 | 0xc00, 96);
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new jd($changed, 3, viewModel, flightInfo, modifier);
+            scope.updateScope(new jd($changed, 3, viewModel, flightInfo, modifier));
         }
     }
 
@@ -416,53 +418,53 @@ public abstract class FlightDetailComposables {
         // view model comes from the current ViewModelStoreOwner.
         ia0 cornerAlignment = gz0.e;
         ia0 contentAlignment = gz0.c;
-        v51 comp = (v51) composer;
-        comp.e0(832471291);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(832471291);
         int dirtyArgs;
         if (($changed & 6) == 0) {
-            dirtyArgs = ((($changed & 8) == 0 ? comp.g(flightInfo) : comp.i(flightInfo)) ? 4 : 2) | $changed;
+            dirtyArgs = ((($changed & 8) == 0 ? comp.changed(flightInfo) : comp.changedInstance(flightInfo)) ? 4 : 2) | $changed;
         } else {
             dirtyArgs = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirtyArgs |= comp.h(isVisible) ? 32 : 16;
+            dirtyArgs |= comp.changed(isVisible) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirtyArgs |= comp.e(listCockpitMode == null ? -1 : listCockpitMode.ordinal()) ? 256 : 128;
+            dirtyArgs |= comp.changed(listCockpitMode == null ? -1 : listCockpitMode.ordinal()) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirtyArgs |= comp.h(useWindowLayout) ? 2048 : 1024;
+            dirtyArgs |= comp.changed(useWindowLayout) ? 2048 : 1024;
         }
         // The group at bits 16–18 is always set through 0x30000 and no parameter fills it. Its bit
         // 16 is part of the 0x492492 target, so that group always satisfies the skip test and only
         // the other seven groups decide.
-        int dirty = (($changed & 0x6000) == 0 ? dirtyArgs | (comp.h(showMapPanel) ? 16384 : 8192) : dirtyArgs) | 0x30000;
+        int dirty = (($changed & 0x6000) == 0 ? dirtyArgs | (comp.changed(showMapPanel) ? 16384 : 8192) : dirtyArgs) | 0x30000;
         if (($changed & 0x180000) == 0) {
-            dirty |= comp.i(onModeSelected) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(onModeSelected) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= comp.i(onBack) ? 8388608 : 4194304;
+            dirty |= comp.changedInstance(onBack) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492: bit 0 clear and all eight groups at their lower code.
-        if (comp.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            boolean isMapPanelMode = (Boolean) comp.k(qg3.a);
-            boolean modeChanged = comp.h(isMapPanelMode);
-            Object startEffect = comp.Q();
+        if (comp.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            boolean isMapPanelMode = (Boolean) comp.consume(qg3.a);
+            boolean modeChanged = comp.changed(isMapPanelMode);
+            Object startEffect = comp.rememberedValue();
             i33 empty = p51.a;
             if (modeChanged || startEffect == empty) {
                 startEffect = new p60(isMapPanelMode, null, 2);
-                comp.m0(startEffect);
+                comp.updateRememberedValue(startEffect);
             }
             Function2 startBlock = (Function2) startEffect;
             et8.e(comp, kg7.a, startBlock);
             FlightTrackViewModel viewModel;
             if (isMapPanelMode) {
-                comp.c0(1011567138);
-                comp.q(false);
+                comp.startReplaceGroup(1011567138);
+                comp.endReplaceGroup();
                 viewModel = null;
             } else {
-                comp.c0(1011578423);
-                comp.c0(1141010622);
+                comp.startReplaceGroup(1011578423);
+                comp.startReplaceGroup(1141010622);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
                 if (owner == null) {
                     // Outside map panel mode a ViewModelStoreOwner is required; without one the
@@ -475,19 +477,19 @@ public abstract class FlightDetailComposables {
                         : CreationExtras.Empty.INSTANCE;
                 viewModel = (FlightTrackViewModel) ViewModelKt.viewModel(qv5.a(FlightTrackViewModel.class), owner, null,
                         null, extras, comp, 0, 0);
-                comp.q(false);
-                comp.q(false);
+                comp.endReplaceGroup();
+                comp.endReplaceGroup();
             }
-            Activity activity = (Activity) comp.k(qx3.a);
-            Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.b);
+            Activity activity = (Activity) comp.consume(qx3.a);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
             pr6 lifecycleState = LifecycleExtKt.currentStateAsState(
-                    ((LifecycleOwner) comp.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), comp, 0);
+                    ((LifecycleOwner) comp.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), comp, 0);
             Lifecycle.State currentState = (Lifecycle.State) lifecycleState.getValue();
-            boolean contextChanged = comp.g(context) | comp.h(isMapPanelMode);
+            boolean contextChanged = comp.changed(context) | comp.changed(isMapPanelMode);
             // Availability is recomputed when the lifecycle state, the context or the panel mode
             // changes, so returning to the screen runs the probe again.
-            boolean availabilityInvalid = comp.e(currentState.ordinal()) | contextChanged;
-            Object availability = comp.Q();
+            boolean availabilityInvalid = comp.changed(currentState.ordinal()) | contextChanged;
+            Object availability = comp.rememberedValue();
             if (availabilityInvalid || availability == empty) {
                 boolean available;
                 if (!isMapPanelMode) {
@@ -497,18 +499,18 @@ public abstract class FlightDetailComposables {
                     available = true;
                 }
                 availability = available;
-                comp.m0(availability);
+                comp.updateRememberedValue(availability);
             }
             boolean isMapAvailable = (Boolean) availability;
             // showMap is false while the screen is not visible, even if the probe succeeded.
             boolean showMap = isVisible && isMapAvailable;
-            boolean viewModelChanged = comp.i(viewModel);
+            boolean viewModelChanged = comp.changedInstance(viewModel);
             int infoBits = dirty & 0xe;
-            boolean resumeInvalid = (infoBits == 4 || (dirty & 8) != 0 && comp.i(flightInfo)) | viewModelChanged;
-            Object resume = comp.Q();
+            boolean resumeInvalid = (infoBits == 4 || (dirty & 8) != 0 && comp.changedInstance(flightInfo)) | viewModelChanged;
+            Object resume = comp.rememberedValue();
             if (resumeInvalid || resume == empty) {
                 resume = new gy0(viewModel, flightInfo, 0);
-                comp.m0(resume);
+                comp.updateRememberedValue(resume);
             }
             zv2 resumeEffect = (zv2) resume;
             int viewModelStable = FlightTrackViewModel.$stable;
@@ -528,14 +530,14 @@ public abstract class FlightDetailComposables {
             }
             pr6 routeState;
             if (routeFlow == null) {
-                comp.c0(1012410121);
-                comp.q(false);
+                comp.startReplaceGroup(1012410121);
+                comp.endReplaceGroup();
                 routeState = null;
             } else {
-                comp.c0(1141037048);
+                comp.startReplaceGroup(1141037048);
                 routeState = FlowExtKt.collectAsStateWithLifecycle((qr6) routeFlow, (LifecycleOwner) null,
                         (Lifecycle.State) null, (nd1) null, (Composer) comp, 0, 7);
-                comp.q(false);
+                comp.endReplaceGroup();
             }
             boolean isRouteEnabled;
             if (routeState != null) {
@@ -544,40 +546,40 @@ public abstract class FlightDetailComposables {
                 isRouteEnabled = false;
             }
             Boolean routeKey = isRouteEnabled;
-            boolean routeInvalid = comp.i(viewModel) | comp.i(context) | comp.h(isRouteEnabled);
-            Object routeResume = comp.Q();
+            boolean routeInvalid = comp.changedInstance(viewModel) | comp.changedInstance(context) | comp.changed(isRouteEnabled);
+            Object routeResume = comp.rememberedValue();
             if (routeInvalid || routeResume == empty) {
                 routeResume = new zx0(viewModel, context, isRouteEnabled);
-                comp.m0(routeResume);
+                comp.updateRememberedValue(routeResume);
             }
             LifecycleEffectKt.LifecycleResumeEffect(viewModel, routeKey, null, (zv2) routeResume, comp, viewModelStable, 4);
             Object[] noKeys = new Object[0];
-            boolean modeInvalid = comp.h(showMap) | (dirty & 0x380) == 256;
-            Object modeInit = comp.Q();
+            boolean modeInvalid = comp.changed(showMap) | (dirty & 0x380) == 256;
+            Object modeInit = comp.rememberedValue();
             if (modeInvalid || modeInit == empty) {
                 modeInit = new ay0(showMap, listCockpitMode, 0);
-                comp.m0(modeInit);
+                comp.updateRememberedValue(modeInit);
             }
             // The keys array is empty, so showMap and listCockpitMode reach the mode state only
             // through the ay0 initializer.
             pr6 cockpitModeState = (ln4) xm8.g(noKeys, (Function0) modeInit, comp, 0);
             Object[] panelKeys = {useWindowLayout};
             boolean panelInvalid = (dirty & 0x1c00) == 2048;
-            Object panelInit = comp.Q();
+            Object panelInit = comp.rememberedValue();
             if (panelInvalid || panelInit == empty) {
                 panelInit = new by0(0, useWindowLayout);
-                comp.m0(panelInit);
+                comp.updateRememberedValue(panelInit);
             }
             // useWindowLayout is the only key and also the only input to the by0 initializer of
             // the expanded flag.
             ln4 routeVisibleState = (ln4) xm8.g(panelKeys, (Function0) panelInit, comp, 0);
-            boolean trailInvalid = comp.g(viewModel) | (infoBits == 4 || (dirty & 8) != 0 && comp.g(flightInfo));
-            Object trail = comp.Q();
+            boolean trailInvalid = comp.changed(viewModel) | (infoBits == 4 || (dirty & 8) != 0 && comp.changed(flightInfo));
+            Object trail = comp.rememberedValue();
             if (trailInvalid || trail == empty) {
                 // Recreated holding b82.a whenever the viewModel check or the flightInfo check
                 // returns true.
                 trail = b19.g(b82.a);
-                comp.m0(trail);
+                comp.updateRememberedValue(trail);
             }
             ln4 trailPointsState = (ln4) trail;
             boolean expanded = (Boolean) routeVisibleState.getValue();
@@ -591,12 +593,12 @@ public abstract class FlightDetailComposables {
                 mapActive = false;
             }
             Boolean mapActiveKey = mapActive;
-            boolean trailEffectInvalid = comp.h(mapActive) | comp.i(viewModel) | comp.g(trailPointsState)
-                    | (infoBits == 4 || (dirty & 8) != 0 && comp.i(flightInfo));
-            Object trailEffect = comp.Q();
+            boolean trailEffectInvalid = comp.changed(mapActive) | comp.changedInstance(viewModel) | comp.changed(trailPointsState)
+                    | (infoBits == 4 || (dirty & 8) != 0 && comp.changedInstance(flightInfo));
+            Object trailEffect = comp.rememberedValue();
             if (trailEffectInvalid || trailEffect == empty) {
                 trailEffect = new iy0(mapActive, viewModel, trailPointsState, flightInfo, null);
-                comp.m0(trailEffect);
+                comp.updateRememberedValue(trailEffect);
             }
             et8.f(mapActiveKey, viewModel, flightInfo, (Function2) trailEffect, comp);
             y2 trailPoints = TrailSync.collect(viewModel, flightInfo, (List) trailPointsState.getValue(), comp,
@@ -613,24 +615,24 @@ public abstract class FlightDetailComposables {
                 fetchTrails = false;
             }
             Boolean fetchKey = fetchTrails;
-            boolean fetchInvalid = comp.i(viewModel) | comp.h(fetchTrails);
-            Object fetchEffect = comp.Q();
+            boolean fetchInvalid = comp.changedInstance(viewModel) | comp.changed(fetchTrails);
+            Object fetchEffect = comp.rememberedValue();
             if (fetchInvalid || fetchEffect == empty) {
                 fetchEffect = new ub(viewModel, fetchTrails, null, 2);
-                comp.m0(fetchEffect);
+                comp.updateRememberedValue(fetchEffect);
             }
             et8.g(fetchKey, flightInfo, (Function2) fetchEffect, comp);
-            Object settings = comp.Q();
+            Object settings = comp.rememberedValue();
             // Created once and never rebuilt; none of its arguments come from flightInfo.
             if (settings == empty) {
                 settings = new o74(78);
-                comp.m0(settings);
+                comp.updateRememberedValue(settings);
             }
             o74 mapCameraSettings = (o74) settings;
-            Object properties = comp.Q();
+            Object properties = comp.rememberedValue();
             if (properties == empty) {
                 properties = new b64(l74.SATELLITE, 447);
-                comp.m0(properties);
+                comp.updateRememberedValue(properties);
             }
             b64 mapLayerConfig = (b64) properties;
             b0 cameraInit = new b0(13, flightInfo);
@@ -653,21 +655,21 @@ public abstract class FlightDetailComposables {
             int showMapPanelBits = 0xe000 & dirty;
             // Rebuilt when onBack's group (bits 22–24) holds 8388608, when showMapPanel's group
             // holds 16384, or when the routeVisibleState check returns true.
-            boolean backInvalid = (dirty & 0x1c00000) == 8388608 | showMapPanelBits == 16384 | comp.g(routeVisibleState);
-            Object back = comp.Q();
+            boolean backInvalid = (dirty & 0x1c00000) == 8388608 | showMapPanelBits == 16384 | comp.changed(routeVisibleState);
+            Object back = comp.rememberedValue();
             if (backInvalid || back == empty) {
                 back = new q9(showMapPanel, onBack, routeVisibleState, 2);
-                comp.m0(back);
+                comp.updateRememberedValue(back);
             }
             Function0 handleBack = (Function0) back;
             if (!isMapPanelMode) {
-                comp.c0(1141123642);
+                comp.startReplaceGroup(1141123642);
                 // The back handler is registered only outside map panel mode.
                 vr9.a((Boolean) routeVisibleState.getValue(), handleBack, comp, 0, 0);
             } else {
-                comp.c0(1015155079);
+                comp.startReplaceGroup(1015155079);
             }
-            comp.q(false);
+            comp.endReplaceGroup();
             boolean isExpanded = (Boolean) routeVisibleState.getValue();
             kv topArrangement = rr5.c;
             fg0 boxScope = fg0.a;
@@ -676,45 +678,45 @@ public abstract class FlightDetailComposables {
             // after registering fy0 with variant 0, so everything after it draws only the
             // collapsed layout.
             if (isExpanded) {
-                comp.c0(1015343683);
-                Object aircraftValue = comp.Q();
+                comp.startReplaceGroup(1015343683);
+                Object aircraftValue = comp.rememberedValue();
                 if (aircraftValue == empty) {
                     aircraftValue = b19.g(null);
-                    comp.m0(aircraftValue);
+                    comp.updateRememberedValue(aircraftValue);
                 }
                 ln4 selectedAircraftState = (ln4) aircraftValue;
-                Object cockpitModeValue = comp.Q();
+                Object cockpitModeValue = comp.rememberedValue();
                 if (cockpitModeValue == empty) {
                     cockpitModeValue = b19.g(null);
-                    comp.m0(cockpitModeValue);
+                    comp.updateRememberedValue(cockpitModeValue);
                 }
                 ln4 selectedAircraftCockpitModeState = (ln4) cockpitModeValue;
-                Object flagValue = comp.Q();
+                Object flagValue = comp.rememberedValue();
                 if (flagValue == empty) {
                     flagValue = b19.g(null);
-                    comp.m0(flagValue);
+                    comp.updateRememberedValue(flagValue);
                 }
                 ln4 selectedAircraftFlagState = (ln4) flagValue;
                 Integer effectKey = 0;
-                boolean windowInvalid = comp.h(isMapPanelMode) | comp.i(activity) | showMapPanelBits == 16384;
-                Object windowEffect = comp.Q();
+                boolean windowInvalid = comp.changed(isMapPanelMode) | comp.changedInstance(activity) | showMapPanelBits == 16384;
+                Object windowEffect = comp.rememberedValue();
                 if (windowInvalid || windowEffect == empty) {
                     windowEffect = new ul(isMapPanelMode, activity, showMapPanel);
-                    comp.m0(windowEffect);
+                    comp.updateRememberedValue(windowEffect);
                 }
                 // The key is the constant 0. A change to isMapPanelMode, activity or showMapPanel
                 // rebuilds ul but leaves the key unchanged.
                 et8.a(effectKey, (zv2) windowEffect, comp);
                 kc4 boxPolicy = sf0.d(contentAlignment, false);
-                int boxHash = Long.hashCode(comp.T);
-                db5 boxLocals = comp.m();
+                int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                db5 boxLocals = comp.getCurrentCompositionLocalMap();
                 Modifier boxModifier = t48.d(comp, modifierCompanion);
                 p61 nodeFactory = l51.b;
-                comp.g0();
-                if (comp.S) {
-                    comp.l(nodeFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(nodeFactory);
                 } else {
-                    comp.p0();
+                    comp.useNode();
                 }
                 fn setMeasurePolicy = l51.f;
                 mk9.i(comp, boxPolicy, setMeasurePolicy);
@@ -730,78 +732,78 @@ public abstract class FlightDetailComposables {
                 // A null mode is not MAP_2D, so it reaches the 3D branch and is drawn as
                 // MAP_3D_WITH_PLANE.
                 if ((CockpitMode) cockpitModeState.getValue() != map2d && showMap) {
-                    comp.c0(-1801964977);
+                    comp.startReplaceGroup(-1801964977);
                     CockpitMode mode = (CockpitMode) cockpitModeState.getValue();
                     if (mode == null) {
                         mode = withPlane;
                     }
-                    Object aircraftClick = comp.Q();
+                    Object aircraftClick = comp.rememberedValue();
                     if (aircraftClick == empty) {
                         aircraftClick = new cy0(selectedAircraftState, selectedAircraftCockpitModeState,
                                 selectedAircraftFlagState, 0);
-                        comp.m0(aircraftClick);
+                        comp.updateRememberedValue(aircraftClick);
                     }
                     Map3DSection(viewModel, flightInfo, mode, onModeSelected, trailPoints, (Function0) aircraftClick, comp,
                             dirty >> 9 & 0x1c00 | (viewModelStable | 0x30000 | infoStableShifted | infoDirty));
-                    comp.q(false);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.c0(-1802209164);
+                    comp.startReplaceGroup(-1802209164);
                     FlightMapSection(viewModel, flightInfo, currentCamera, mapCameraSettings, mapLayerConfig, comp,
                             effectFlags);
-                    comp.q(false);
+                    comp.endReplaceGroup();
                 }
                 Modifier backModifier = tk6.o(e49.n(bk9.d(bk9.f(boxScope.a(modifierCompanion, cornerAlignment))),
                         0.0F, 0.0F, 16.0F, 0.0F, 11), 48.0F);
-                Object backPosition = comp.Q();
+                Object backPosition = comp.rememberedValue();
                 if (backPosition == empty) {
                     // Each v9 callback receives one of the three remembered selection states,
                     // which are created once and start at null.
                     backPosition = new v9(8, selectedAircraftState);
-                    comp.m0(backPosition);
+                    comp.updateRememberedValue(backPosition);
                 }
                 Modifier backTracked = b39.h(backModifier, (zv2) backPosition);
                 long panelColor = px0.a;
                 nx8.a(handleBack, li7.b(backTracked, panelColor, u16.a()), false, null, null, t48.a, comp, 1572864, 60);
                 if (showMap) {
-                    comp.c0(-1800784311);
+                    comp.startReplaceGroup(-1800784311);
                     Modifier rowModifier = e49.n(bk9.d(boxScope.a(modifierCompanion, gz0.z)), 24.0F, 0.0F, 0.0F,
                             16.0F, 6);
                     y26 rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.k0, comp, 54);
-                    int rowHash = Long.hashCode(comp.T);
-                    db5 rowLocals = comp.m();
+                    int rowHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                    db5 rowLocals = comp.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = t48.d(comp, rowModifier);
-                    comp.g0();
-                    if (comp.S) {
-                        comp.l(nodeFactory);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.p0();
+                        comp.useNode();
                     }
                     mk9.i(comp, rowPolicy, setMeasurePolicy);
                     mk9.i(comp, rowLocals, setLocals);
                     cn0.n(rowHash, comp, setKeyHash, comp, applyReuse);
                     mk9.i(comp, rowMaterialized, setModifier);
-                    Object selectorPosition = comp.Q();
+                    Object selectorPosition = comp.rememberedValue();
                     if (selectorPosition == empty) {
                         selectorPosition = new v9(9, selectedAircraftCockpitModeState);
-                        comp.m0(selectorPosition);
+                        comp.updateRememberedValue(selectorPosition);
                     }
                     Modifier selectorModifier = e49.j(li7.b(b39.h(modifierCompanion, (zv2) selectorPosition),
                             panelColor, u16.a()), 4.0F);
                     o01 selectorPolicy = n01.a(topArrangement, gz0.m0, comp, 48);
-                    int selectorHash = Long.hashCode(comp.T);
-                    db5 selectorLocals = comp.m();
+                    int selectorHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                    db5 selectorLocals = comp.getCurrentCompositionLocalMap();
                     Modifier selectorMaterialized = t48.d(comp, selectorModifier);
-                    comp.g0();
-                    if (comp.S) {
-                        comp.l(nodeFactory);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.p0();
+                        comp.useNode();
                     }
                     mk9.i(comp, selectorPolicy, setMeasurePolicy);
                     mk9.i(comp, selectorLocals, setLocals);
                     cn0.n(selectorHash, comp, setKeyHash, comp, applyReuse);
                     mk9.i(comp, selectorMaterialized, setModifier);
-                    comp.c0(169776073);
+                    comp.startReplaceGroup(169776073);
                     m92 modes = CockpitMode.ENTRIES;
                     x1 modeIterator = new x1(0, modes);
                     // one button per cockpit mode
@@ -813,58 +815,58 @@ public abstract class FlightDetailComposables {
                         } else {
                             isSelected = false;
                         }
-                        boolean selectInvalid = comp.g(cockpitModeState) | comp.e(option.ordinal());
-                        Object select = comp.Q();
+                        boolean selectInvalid = comp.changed(cockpitModeState) | comp.changed(option.ordinal());
+                        Object select = comp.rememberedValue();
                         if (selectInvalid || select == empty) {
                             select = new g0(14, option, cockpitModeState);
-                            comp.m0(select);
+                            comp.updateRememberedValue(select);
                         }
                         Function0 onSelect = (Function0) select;
                         Modifier optionModifier = tk6.o(modifierCompanion, 48.0F);
-                        boolean selectedChanged = comp.h(isSelected);
-                        Object semantics = comp.Q();
+                        boolean selectedChanged = comp.changed(isSelected);
+                        Object semantics = comp.rememberedValue();
                         if (selectedChanged || semantics == empty) {
                             semantics = new kk0(2, isSelected);
-                            comp.m0(semantics);
+                            comp.updateRememberedValue(semantics);
                         }
                         nx8.a(onSelect, cd6.c(optionModifier, false, (zv2) semantics), false, null, null,
                                 l28.e(-630571349, new ey0(isSelected, option), comp), comp, 1572864, 60);
                     }
-                    comp.q(false);
-                    comp.q(true);
+                    comp.endReplaceGroup();
+                    comp.endNode();
                     // The hint appears only in MAP_3D_WITH_PLANE and WINDOW modes.
                     if ((CockpitMode) cockpitModeState.getValue() != withPlane
                             && (CockpitMode) cockpitModeState.getValue() != CockpitMode.WINDOW) {
-                        comp.c0(464015413);
-                        comp.q(false);
+                        comp.startReplaceGroup(464015413);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.c0(463877990);
-                        Object hintPosition = comp.Q();
+                        comp.startReplaceGroup(463877990);
+                        Object hintPosition = comp.rememberedValue();
                         if (hintPosition == empty) {
                             hintPosition = new v9(10, selectedAircraftFlagState);
-                            comp.m0(hintPosition);
+                            comp.updateRememberedValue(hintPosition);
                         }
                         CockpitSceneKt.CockpitHint(b39.h(modifierCompanion, (zv2) hintPosition), comp, 6);
-                        comp.q(false);
+                        comp.endReplaceGroup();
                     }
-                    comp.q(true);
-                    comp.q(false);
+                    comp.endNode();
+                    comp.endReplaceGroup();
                 } else {
-                    comp.c0(-1798149249);
-                    comp.q(false);
+                    comp.startReplaceGroup(-1798149249);
+                    comp.endReplaceGroup();
                 }
-                comp.q(true);
-                comp.q(false);
-                st5 scope = comp.u();
+                comp.endNode();
+                comp.endReplaceGroup();
+                ScopeUpdateScope scope = comp.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new fy0(flightInfo, isVisible, listCockpitMode, useWindowLayout, showMapPanel,
-                            onModeSelected, onBack, $changed, 0);
+                    scope.updateScope(new fy0(flightInfo, isVisible, listCockpitMode, useWindowLayout, showMapPanel,
+                            onModeSelected, onBack, $changed, 0));
                     return;
                 }
                 return;
             }
-            comp.c0(1020360103);
-            comp.q(false);
+            comp.startReplaceGroup(1020360103);
+            comp.endReplaceGroup();
             Modifier fullWidth = bk9.f(modifierCompanion);
             ah2 fillMax = tk6.c;
             Modifier screenModifier = fullWidth.then(fillMax);
@@ -872,15 +874,15 @@ public abstract class FlightDetailComposables {
             Modifier screenBackground = li7.b(screenModifier, backgroundColor, z59.a);
             ga0 startAlignment = gz0.l0;
             o01 columnPolicy = n01.a(topArrangement, startAlignment, comp, 0);
-            int columnHash = Long.hashCode(comp.T);
-            db5 columnLocals = comp.m();
+            int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            db5 columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = t48.d(comp, screenBackground);
             p61 nodeFactory = l51.b;
-            comp.g0();
-            if (comp.S) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.p0();
+                comp.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i(comp, columnPolicy, setMeasurePolicy);
@@ -896,14 +898,14 @@ public abstract class FlightDetailComposables {
             Modifier headerModifier = e49.k(tk6.f(modifierCompanion, 1.0F), 16.0F, 10.0F);
             ha0 verticalCenter = gz0.j0;
             y26 headerPolicy = w26.a(rr5.a, verticalCenter, comp, 48);
-            int headerHash = Long.hashCode(comp.T);
-            db5 headerLocals = comp.m();
+            int headerHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            db5 headerLocals = comp.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = t48.d(comp, headerModifier);
-            comp.g0();
-            if (comp.S) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.p0();
+                comp.useNode();
             }
             mk9.i(comp, headerPolicy, setMeasurePolicy);
             mk9.i(comp, headerLocals, setLocals);
@@ -915,55 +917,55 @@ public abstract class FlightDetailComposables {
             c57.d(l39.e(comp, R.string.cockpit), e49.n(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14), uz0.d, null,
                     a99.f(20), null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1597872, 0,
                     262056);
-            comp.q(true);
+            comp.endNode();
             // Collapsed layout: a header, a preview fixed at 242 dp tall with a corner toggle that
             // flips the expanded flag, and then the details column.
             Modifier previewModifier = tk6.h(tk6.f(modifierCompanion, 1.0F), 242.0F);
             kc4 previewPolicy = sf0.d(contentAlignment, false);
-            int previewHash = Long.hashCode(comp.T);
-            db5 previewLocals = comp.m();
+            int previewHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            db5 previewLocals = comp.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = t48.d(comp, previewModifier);
-            comp.g0();
-            if (comp.S) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.p0();
+                comp.useNode();
             }
             mk9.i(comp, previewPolicy, setMeasurePolicy);
             mk9.i(comp, previewLocals, setLocals);
             cn0.n(previewHash, comp, setKeyHash, comp, applyReuse);
             mk9.i(comp, previewMaterialized, setModifier);
             if (isMapPanelMode) {
-                comp.c0(1304146953);
+                comp.startReplaceGroup(1304146953);
                 CockpitPreviewKt.CockpitPreview(false, false, false, comp, 0, 7);
-                comp.q(false);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(1304233970);
+                comp.startReplaceGroup(1304233970);
                 k59.a(fillMax, currentCamera, null, mapLayerConfig, mapCameraSettings, null, null, null, null, null, null,
                         comp, 6, 0, 524122);
-                comp.q(false);
+                comp.endReplaceGroup();
             }
-            boolean toggleInvalid = comp.g(routeVisibleState);
-            Object toggle = comp.Q();
+            boolean toggleInvalid = comp.changed(routeVisibleState);
+            Object toggle = comp.rememberedValue();
             if (toggleInvalid || toggle == empty) {
                 toggle = new v(12, routeVisibleState);
-                comp.m0(toggle);
+                comp.updateRememberedValue(toggle);
             }
             nx8.a((Function0) toggle, li7.b(e49.j(boxScope.a(modifierCompanion, cornerAlignment), 16.0F),
                     uz0.b(0.5F, backgroundColor), u16.b(22.0F)), false, null, null, t48.c, comp, 1572864, 60);
-            comp.s();
+            comp.endNode();
             Modifier detailsModifier = e49.n(s69.f(tk6.e(modifierCompanion), s69.c(comp), 14), 0.0F, 24.0F, 0.0F, 0.0F,
                     13);
             o01 detailsPolicy = n01.a(topArrangement, startAlignment, comp, 0);
             int detailsHash = Long.hashCode(i48.b(comp));
-            db5 detailsLocals = comp.A();
+            db5 detailsLocals = comp.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = t48.d(comp, detailsModifier);
             p61 detailsFactory = l51.b();
-            comp.g0();
-            if (comp.E()) {
-                comp.l(detailsFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(detailsFactory);
             } else {
-                comp.p0();
+                comp.useNode();
             }
             mk9.i(comp, detailsPolicy, l51.d());
             mk9.i(comp, detailsLocals, l51.f());
@@ -976,12 +978,12 @@ public abstract class FlightDetailComposables {
             FlightDetailsCardKt.FlightDetailsCard(flightInfo, e49.l(modifierCompanion, 20.0F, 0.0F, 2), comp,
                     infoStable | 0x30 | infoBits);
             m19.a(comp, tk6.h(modifierCompanion, 24.0F));
-            comp.s();
-            comp.s();
+            comp.endNode();
+            comp.endNode();
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        st5 scope = comp.u();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.e(new fy0(flightInfo, isVisible, listCockpitMode, useWindowLayout, showMapPanel, onModeSelected,
                     onBack, $changed, 1));
@@ -1004,18 +1006,18 @@ public abstract class FlightDetailComposables {
             stateFlow = null;
         }
         if (stateFlow == null) {
-            v51 comp = (v51) composer;
-            comp.c0(-484486870);
-            comp.q(false);
+            ComposerImpl comp = (ComposerImpl) composer;
+            comp.startReplaceGroup(-484486870);
+            comp.endReplaceGroup();
         } else {
-            v51 comp = (v51) composer;
-            comp.c0(-292723273);
+            ComposerImpl comp = (ComposerImpl) composer;
+            comp.startReplaceGroup(-292723273);
             // The 384 (0x180) marks the third group, which holds the explicit RESUMED. The
             // trailing 5 keeps that argument explicit while the other two use their defaults; the
             // other collectors pass 7 and take all three defaults.
             stateHolder = FlowExtKt.collectAsStateWithLifecycle((qr6) stateFlow, (LifecycleOwner) null,
                     Lifecycle.State.RESUMED, (nd1) null, (Composer) comp, 384, 5);
-            comp.q(false);
+            comp.endReplaceGroup();
         }
         if (stateHolder != null) {
             FlightUiState value = (FlightUiState) stateHolder.getValue();

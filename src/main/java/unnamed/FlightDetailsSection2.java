@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -83,27 +84,27 @@ public final class FlightDetailsSection2 implements Function3 {
                 // changed 16 gives false, while 17 or 0 give true.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                v51 impl = (v51) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Skips the whole section when the inputs are unchanged and skipping is allowed
-                if (impl.T(forceFlag, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, forceFlag)) {
                     ej4 base = ej4.a;
                     Modifier cardModifier = li7.b(wb4.e(e49.n(tk6.f(base, 1.0F), 12.0F, 12.0F, 12.0F, 0.0F, 8),
                             u16.b(45.0F)), g28.c(4294638330L), z59.a);
                     ha0 rowAlignment = gz0.j0;
                     y26 rowPolicy = w26.a(rr5.a, rowAlignment, impl, 48);
-                    int keyHash = Long.hashCode(impl.T);
-                    db5 locals = impl.m();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    db5 locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = t48.d(impl, cardModifier);
                     m51.n.getClass();
                     p61 constructor = l51.b;
                     // The same node setup recurs below for the details column, each of its two
                     // rows and the history column. All of them reuse constructor and the setters
                     // captured here, in this order.
-                    impl.g0();
-                    if (impl.S) {
-                        impl.l(constructor);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.p0();
+                        impl.useNode();
                     }
                     fn setPolicy = l51.f;
                     mk9.i(impl, rowPolicy, setPolicy);
@@ -129,12 +130,12 @@ public final class FlightDetailsSection2 implements Function3 {
                     }
                     // onDetailsClick is rebuilt only when impl.g(tab) reports true or the stored
                     // value is the empty marker. Otherwise the stored instance is reused.
-                    boolean tabChanged = impl.g(tab);
-                    Object onDetailsClick = impl.Q();
+                    boolean tabChanged = impl.changed(tab);
+                    Object onDetailsClick = impl.rememberedValue();
                     i33 empty = p51.a;
                     if (tabChanged || onDetailsClick == empty) {
                         onDetailsClick = new TabSelectLambda(1, tab);
-                        impl.m0(onDetailsClick);
+                        impl.updateRememberedValue(onDetailsClick);
                     }
                     FlightInfoComposables.IconLabel(aircraftLabel, R.drawable.map_ic_plane, detailsSelected, (Function0) onDetailsClick, impl, 6);
                     // The history label is the aircraft label, a space, then the history string.
@@ -146,23 +147,23 @@ public final class FlightDetailsSection2 implements Function3 {
                     } else {
                         historySelected = false;
                     }
-                    boolean historyTabChanged = impl.g(tab);
+                    boolean historyTabChanged = impl.changed(tab);
                     Function0 historyAction = this.onHistoryTab;
                     // The non-short-circuit | runs both checks on every pass. Turning it into ||
                     // would skip the second check whenever the first is true.
-                    boolean historyChanged = historyTabChanged | impl.g(historyAction);
-                    Object onHistoryClick = impl.Q();
+                    boolean historyChanged = historyTabChanged | impl.changed(historyAction);
+                    Object onHistoryClick = impl.rememberedValue();
                     if (historyChanged || onHistoryClick == empty) {
                         onHistoryClick = new HistoryTabLambda(historyAction, tab, 0);
-                        impl.m0(onHistoryClick);
+                        impl.updateRememberedValue(onHistoryClick);
                     }
                     FlightInfoComposables.IconLabel(historyLabel, R.drawable.ic_history, historySelected, (Function0) onHistoryClick, impl, 6);
-                    impl.q(true);
+                    impl.endNode();
                     pr6 tabHolder;
                     // A null header draws no marker. Each branch still opens and closes its own
                     // keyed group so the two layouts stay apart.
                     if (headerText != null) {
-                        impl.c0(-93179968);
+                        impl.startReplaceGroup(-93179968);
                         m19.a(impl, tk6.h(base, 20.0F));
                         String aircraftModel = info.getAircraftModel();
                         Modifier markerWidth = tk6.f(base, 1.0F);
@@ -172,11 +173,11 @@ public final class FlightDetailsSection2 implements Function3 {
                         AircraftMarkerKt.AircraftMarkerSimple(headerText, aircraftModel,
                                 wb4.e(ix8.d(f16.b(e49.l(markerWidth, 16.0F, 0.0F, 2), 1.525F), 12.0F, u16.b(10.0F),
                                 24), u16.b(10.0F)), eb1.a, impl, 1572864, 4024);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
                         tabHolder = tab;
-                        impl.c0(-92632198);
-                        impl.q(false);
+                        impl.startReplaceGroup(-92632198);
+                        impl.endReplaceGroup();
                     }
                     m19.a(impl, tk6.h(base, 20.0F));
                     FlightInfoComposables.AircraftDetails(info, impl, ComprehensiveFlightInfo.$stable);
@@ -193,17 +194,17 @@ public final class FlightDetailsSection2 implements Function3 {
                     // Any tab other than Details shows the history content, not only
                     // FlightTab.History.
                     if (selectedTab == detailsTab) {
-                        impl.c0(-92169647);
+                        impl.startReplaceGroup(-92169647);
                         Modifier detailsModifier = e49.k(tk6.f(base, 1.0F), 16.0F, 10.0F);
                         o01 columnPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, impl, 6);
-                        int columnHash = Long.hashCode(impl.T);
-                        db5 columnLocals = impl.m();
+                        int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        db5 columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = t48.d(impl, detailsModifier);
-                        impl.g0();
-                        if (impl.S) {
-                            impl.l(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
                         mk9.i(impl, columnPolicy, setPolicy);
                         mk9.i(impl, columnLocals, setLocals);
@@ -215,14 +216,14 @@ public final class FlightDetailsSection2 implements Function3 {
                         mv rowSpacing = new mv(10.0F, true, new e41(5, (byte) 0));
                         ha0 topAlignment = gz0.Z;
                         y26 firstRowPolicy = w26.a(rowSpacing, topAlignment, impl, 6);
-                        int firstRowHash = Long.hashCode(impl.T);
-                        db5 firstRowLocals = impl.m();
+                        int firstRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        db5 firstRowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier firstRowMaterialized = t48.d(impl, firstRowModifier);
-                        impl.g0();
-                        if (impl.S) {
-                            impl.l(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
                         mk9.i(impl, firstRowPolicy, setPolicy);
                         mk9.i(impl, firstRowLocals, setLocals);
@@ -236,8 +237,8 @@ public final class FlightDetailsSection2 implements Function3 {
                         if (aircraftReg == null) {
                             aircraftReg = ComposeOutlines.groupString(impl, -590527774, R.string.not_available, impl, false);
                         } else {
-                            impl.c0(-590528580);
-                            impl.q(false);
+                            impl.startReplaceGroup(-590528580);
+                            impl.endReplaceGroup();
                         }
                         z26 rowScope = z26.a;
                         FlightInfoComponentsKt.InfoRow(registrationLabel, aircraftReg, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
@@ -252,21 +253,21 @@ public final class FlightDetailsSection2 implements Function3 {
                         if (flightIcao == null) {
                             flightIcao = ComposeOutlines.groupString(impl, -590516606, R.string.not_available, impl, false);
                         } else {
-                            impl.c0(-590519024);
-                            impl.q(false);
+                            impl.startReplaceGroup(-590519024);
+                            impl.endReplaceGroup();
                         }
                         FlightInfoComponentsKt.InfoRow(callSignLabel, flightIcao, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
-                        impl.q(true);
+                        impl.endNode();
                         Modifier secondRowModifier = jy8.d(tk6.f(base, 1.0F), minSize);
                         y26 secondRowPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), topAlignment, impl, 6);
-                        int secondRowHash = Long.hashCode(impl.T);
-                        db5 secondRowLocals = impl.m();
+                        int secondRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        db5 secondRowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = t48.d(impl, secondRowModifier);
-                        impl.g0();
-                        if (impl.S) {
-                            impl.l(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
                         mk9.i(impl, secondRowPolicy, setPolicy);
                         mk9.i(impl, secondRowLocals, setLocals);
@@ -282,8 +283,8 @@ public final class FlightDetailsSection2 implements Function3 {
                         if (aircraftHex == null) {
                             aircraftHex = ComposeOutlines.groupString(impl, 178795723, R.string.not_available, impl, false);
                         } else {
-                            impl.c0(178793491);
-                            impl.q(false);
+                            impl.startReplaceGroup(178793491);
+                            impl.endReplaceGroup();
                         }
                         FlightInfoComponentsKt.InfoRow(icaoLabel, aircraftHex, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         String firstFlightLabel = l39.e(impl, R.string.aircraft_details_first_flight);
@@ -294,8 +295,8 @@ public final class FlightDetailsSection2 implements Function3 {
                         if (builtYear == null) {
                             builtYear = ComposeOutlines.groupString(impl, 178806667, R.string.not_available, impl, false);
                         } else {
-                            impl.c0(178804559);
-                            impl.q(false);
+                            impl.startReplaceGroup(178804559);
+                            impl.endReplaceGroup();
                         }
                         // This is the only row that receives the access state: !granted and
                         // requireAccess are passed through, and the trailing flag argument differs
@@ -304,17 +305,17 @@ public final class FlightDetailsSection2 implements Function3 {
                         // Closes the second row and the details column opened above.
                         ComposeOutlines.endGroups(impl, true, true, false);
                     } else {
-                        impl.c0(-89905717);
+                        impl.startReplaceGroup(-89905717);
                         Modifier historyModifier = tk6.f(base, 1.0F);
                         o01 columnPolicy = n01.a(rr5.c, columnAlignment, impl, 0);
-                        int columnHash = Long.hashCode(impl.T);
-                        db5 columnLocals = impl.m();
+                        int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        db5 columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = t48.d(impl, historyModifier);
-                        impl.g0();
-                        if (impl.S) {
-                            impl.l(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
                         mk9.i(impl, columnPolicy, setPolicy);
                         mk9.i(impl, columnLocals, setLocals);
@@ -324,42 +325,42 @@ public final class FlightDetailsSection2 implements Function3 {
                         // drawn. With 4 flights, three rows plus the link are shown; with 3
                         // flights, no link appears.
                         if (flights.size() > 3) {
-                            impl.c0(1366819252);
+                            impl.startReplaceGroup(1366819252);
                             String seeAllLabel = l39.e(impl, R.string.see_all);
                             ga0 endAlignment = gz0.n0;
                             Modifier seeAllModifier = e49.l(new k53(endAlignment), 16.0F, 0.0F, 2);
                             // All three checks run on every pass because of |. The lambda captures
                             // granted, seeAll and requireAccess, so a change to any of them
                             // rebuilds it.
-                            boolean seeAllChanged = impl.h(granted) | impl.g(seeAll) | impl.g(requireAccess);
-                            Object onSeeAllClick = impl.Q();
+                            boolean seeAllChanged = impl.changed(granted) | impl.changed(seeAll) | impl.changed(requireAccess);
+                            Object onSeeAllClick = impl.rememberedValue();
                             if (seeAllChanged || onSeeAllClick == empty) {
                                 onSeeAllClick = new SeeAllLambda(granted, seeAll, requireAccess, 0);
-                                impl.m0(onSeeAllClick);
+                                impl.updateRememberedValue(onSeeAllClick);
                             }
                             c57.d(seeAllLabel, b28.e(seeAllModifier, false, null, null, (Function0) onSeeAllClick, 15), ThemeColors.OnSurface, null,
                                     a99.f(12), null, null, null, 0L, t27.c, null, 0L, 0, false, 0, 0, null, null,
                                     impl, 805330944, 0, 261608);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.c0(1367535755);
-                            impl.q(false);
+                            impl.startReplaceGroup(1367535755);
+                            impl.endReplaceGroup();
                         }
                         // Loading takes precedence over both the list and the empty message. The
                         // see-all link above still depends only on the list size.
                         if (this.loading) {
-                            impl.c0(-1618451620);
+                            impl.startReplaceGroup(-1618451620);
                             ga0 centerAlignment = gz0.m0;
                             yn5.a(e49.l(new k53(centerAlignment), 0.0F, 16.0F, 1), ThemeColors.OnSurface, 0.0F, 0L, 0, 0.0F, impl, 0, 60);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else if (flights.isEmpty()) {
-                            impl.c0(-1618441468);
+                            impl.startReplaceGroup(-1618441468);
                             c57.d(l39.e(impl, R.string.no_flight_history_found), e49.k(tk6.f(base, 1.0F), 16.0F, 16.0F),
                                     mutedColor, null, a99.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, impl, 24576, 0, 262120);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.c0(1368369128);
+                            impl.startReplaceGroup(1368369128);
                             // At most three flights, with a divider between them
                             Iterator iterator = qz0.e0(flights, 3).iterator();
                             int index = 0;
@@ -425,25 +426,25 @@ public final class FlightDetailsSection2 implements Function3 {
                                 // get a divider and index 2 does not. The capped size is
                                 // recomputed on every pass.
                                 if (index < qz0.e0(flights, 3).size() - 1) {
-                                    impl.c0(350489444);
+                                    impl.startReplaceGroup(350489444);
                                     nq8.g(e49.k(base, 16.0F, 12.0F), 1.0F, g28.c(4292598747L), impl, 438, 0);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                 } else {
-                                    impl.c0(350788315);
-                                    impl.q(false);
+                                    impl.startReplaceGroup(350788315);
+                                    impl.endReplaceGroup();
                                 }
                                 index = nextIndex;
                             }
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         }
                         // Trailing spacer after the history content, then the history column and
                         // its group are closed.
                         m19.a(impl, tk6.h(base, 20.0F));
-                        impl.q(true);
-                        impl.q(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     }
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -39,20 +41,20 @@ public abstract class FlightHistoryComponents {
     public static final void FlightHistoryList(ComprehensiveFlightInfo aviationInfo, Function0 onBackClick, Modifier modifier,
             List historyList, boolean isLoading, Long selectedDateMillis, b65 selectedDateRange, zv2 onDateSelected,
             Composer $composer, int $changed, int $default) {
-        v51 composer = (v51) $composer;
-        composer.e0(1684100048);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1684100048);
         int dirty;
         // Bit 0 of $changed stands alone; parameter n owns bits 3n+1 to 3n+3. When the caller left
         // a slot's lower two bits clear, the slot is filled here with value 2 if the call returns
         // true, else 1. For aviationInfo and historyList, the slot's top bit picks which of the
         // two calls is made.
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? composer.g(aviationInfo) : composer.i(aviationInfo)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? composer.changed(aviationInfo) : composer.changedInstance(aviationInfo)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.i(onBackClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onBackClick) ? 32 : 16;
         }
         Modifier currentModifier = modifier;
         int modifierDefault = $default & 4;
@@ -61,42 +63,42 @@ public abstract class FlightHistoryComponents {
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= (($changed & 0x1000) == 0 ? composer.g(historyList) : composer.i(historyList)) ? 2048 : 1024;
+            dirty |= (($changed & 0x1000) == 0 ? composer.changed(historyList) : composer.changedInstance(historyList)) ? 2048 : 1024;
         }
         int loadingDefault = $default & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= composer.h(isLoading) ? 16384 : 8192;
+            dirty |= composer.changed(isLoading) ? 16384 : 8192;
         }
         Long currentDate = selectedDateMillis;
         int dateDefault = $default & 0x20;
         if (dateDefault != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= composer.g(selectedDateMillis) ? 131072 : 65536;
+            dirty |= composer.changed(selectedDateMillis) ? 131072 : 65536;
         }
         b65 currentRange = selectedDateRange;
         int rangeDefault = $default & 0x40;
         if (rangeDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= composer.g(selectedDateRange) ? 1048576 : 524288;
+            dirty |= composer.changed(selectedDateRange) ? 1048576 : 524288;
         }
         int callbackDefault = $default & 0x80;
         int dirty2;
         if (callbackDefault != 0) {
             dirty2 = dirty | 0xc00000;
         } else {
-            dirty2 = ($changed & 0xc00000) == 0 ? dirty | (composer.i(onDateSelected) ? 8388608 : 4194304) : dirty;
+            dirty2 = ($changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(onDateSelected) ? 8388608 : 4194304) : dirty;
         }
         zv2 currentOnDateSelected;
         // The condition is false only when bit 0 is clear and every slot's low bit is set, so the
         // masked value equals 0x492492. Any slot at value 2 makes it true.
-        if (composer.T(dirty2 & 1, (dirty2 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty2 & 0x492493) != 4793490, dirty2 & 1)) {
             // Defaults are applied only on this path. The other branch keeps the arguments as
             // passed.
             if (modifierDefault != 0) {
@@ -113,10 +115,10 @@ public abstract class FlightHistoryComponents {
             }
             i33 empty = p51.a;
             if (callbackDefault != 0) {
-                Object remembered = composer.Q();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ConstantLambda(3);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentOnDateSelected = (zv2) remembered;
             } else {
@@ -124,16 +126,16 @@ public abstract class FlightHistoryComponents {
             }
             // Dialog visibility starts false and the filter starts at DelayFilter.All. Both are
             // built once, not on every pass.
-            Object rememberedShow = composer.Q();
+            Object rememberedShow = composer.rememberedValue();
             if (rememberedShow == empty) {
                 rememberedShow = b19.g(Boolean.FALSE);
-                composer.m0(rememberedShow);
+                composer.updateRememberedValue(rememberedShow);
             }
             ln4 showDatePickerState = (ln4) rememberedShow;
-            Object rememberedFilter = composer.Q();
+            Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
                 rememberedFilter = b19.g(DelayFilter.All);
-                composer.m0(rememberedFilter);
+                composer.updateRememberedValue(rememberedFilter);
             }
             ln4 selectedFilterState = (ln4) rememberedFilter;
             // Keep only the flights that match the selected delay filter
@@ -176,11 +178,11 @@ public abstract class FlightHistoryComponents {
                     l28.e(1366156831, new HistoryListContent(currentModifier, historyList, isLoading, filteredHistory, aviationInfo,
                             selectedFilterState), composer), composer, 805306416, 509);
             if ((Boolean) showDatePickerState.getValue()) {
-                composer.c0(1517323298);
-                Object rememberedDismiss = composer.Q();
+                composer.startReplaceGroup(1517323298);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateLambda(3, showDatePickerState);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 // Shifting by 15 moves the slots of selectedDateMillis, selectedDateRange and
@@ -190,20 +192,20 @@ public abstract class FlightHistoryComponents {
                 int shifted = dirty2 >> 15;
                 DateRangeFilter(currentDate, currentRange, currentOnDateSelected, onDismiss, composer,
                         shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1517584690);
-                composer.q(false);
+                composer.startReplaceGroup(1517584690);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentOnDateSelected = onDateSelected;
         }
-        st5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The arguments stored here are the resolved ones, with defaults already applied.
-            scope.d = new FlightHistoryListRestart(aviationInfo, onBackClick, currentModifier, historyList, isLoading, currentDate,
-                    currentRange, currentOnDateSelected, $changed, $default);
+            scope.updateScope(new FlightHistoryListRestart(aviationInfo, onBackClick, currentModifier, historyList, isLoading, currentDate,
+                    currentRange, currentOnDateSelected, $changed, $default));
         }
     }
 
@@ -216,25 +218,25 @@ public abstract class FlightHistoryComponents {
         // range exists. The initial selection is taken before that overwrite, so the order of the
         // two blocks matters.
         Long displayedMonth = selectedDateMillis;
-        v51 composer = (v51) $composer;
-        composer.e0(1686636622);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1686636622);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.g(selectedDateMillis) ? 4 : 2) | $changed;
+            dirty = (composer.changed(selectedDateMillis) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.g(selectedDateRange) ? 32 : 16;
+            dirty |= composer.changed(selectedDateRange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.i(onDateSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.a0(1655131279, selectedDateRange);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startMovableGroup(1655131279, selectedDateRange);
             DateRangeSelectableDates selectableDates = new DateRangeSelectableDates(selectedDateRange);
             // Preselect the date only when it lies within the allowed range
             Long initialSelection = null;
@@ -256,19 +258,19 @@ public abstract class FlightHistoryComponents {
             }
             s45 ignored = im1.a;
             wh3 yearRange = wk1.a;
-            composer.c0(2088339185);
+            composer.startReplaceGroup(2088339185);
             // The first locale of the current Configuration goes to both the saver and the state
             // factory. Restored and freshly built states therefore use the same locale.
-            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-            composer.q(false);
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            composer.endReplaceGroup();
             Object[] noInputs = new Object[0];
             tt2 saver = np9.a(new i41(11), new f1(15, selectableDates, locale));
-            boolean changed = composer.g(initialSelection) | composer.g(displayedMonth) | composer.i(yearRange) | composer.e(0)
-                    | composer.g(selectableDates) | composer.i(locale);
-            Object remembered = composer.Q();
+            boolean changed = composer.changed(initialSelection) | composer.changed(displayedMonth) | composer.changedInstance(yearRange) | composer.changed(0)
+                    | composer.changed(selectableDates) | composer.changedInstance(locale);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == p51.a) {
                 remembered = new ok1(1, initialSelection, displayedMonth, yearRange, selectableDates, locale, false);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             jm1 datePickerState = (jm1) xm8.e(noInputs, saver, (Function0) remembered, composer, 0);
             // Written on every pass, not only when the state is built. A state kept from an
@@ -279,13 +281,13 @@ public abstract class FlightHistoryComponents {
                     l28.e(1793010831, new HistoryComposableLambda(3, onDateSelected, onDismiss, selectedDateMillis), composer), null, null,
                     null, l28.e(-796742812, new DatePickerContent(0, datePickerState), composer), composer,
                     dirty >> 9 & 0xe | 0x6000c30);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        st5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HistoryRestartLambda(selectedDateMillis, selectedDateRange, onDateSelected, onDismiss, $changed);
+            scope.updateScope(new HistoryRestartLambda(selectedDateMillis, selectedDateRange, onDateSelected, onDismiss, $changed));
         }
     }
 
@@ -295,27 +297,27 @@ public abstract class FlightHistoryComponents {
      */
     public static final void HistoryScreen(ComprehensiveFlightInfo aviationInfo, Function0 onBackClick, Modifier modifier,
             FlightDateFilterViewModel viewModel, Composer $composer, int $changed) {
-        v51 composer = (v51) $composer;
-        composer.e0(-1340563172);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1340563172);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? composer.g(aviationInfo) : composer.i(aviationInfo)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? composer.changed(aviationInfo) : composer.changedInstance(aviationInfo)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.i(onBackClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onBackClick) ? 32 : 16;
         }
         int dirty2 = ($changed & 0xc00) == 0 ? dirty | 0x580 : dirty | 0x180;
         boolean noChange = false;
         Modifier currentModifier;
         FlightDateFilterViewModel currentViewModel;
-        if (composer.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            composer.Y();
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+            composer.startDefaults();
             FlightDateFilterViewModel vm;
             int dirty3;
-            if (($changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 vm = viewModel;
                 dirty3 = dirty2 & ~0x1c00;
@@ -338,7 +340,7 @@ public abstract class FlightHistoryComponents {
                 dirty3 = dirty2 & ~0x1c00;
                 currentModifier = defaultModifier;
             }
-            composer.r();
+            composer.endDefaults();
             // The trailing 7 marks lifecycle owner, minimum state and context as defaulted. Each
             // flow is then collected only while the lifecycle is at least STARTED.
             pr6 dateState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.dateFilterFlow, (LifecycleOwner) null,
@@ -349,16 +351,16 @@ public abstract class FlightHistoryComponents {
                     (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
             pr6 rangeState = FlowExtKt.collectAsStateWithLifecycle((qr6) vm.selectedItemFlow, (LifecycleOwner) null,
                     (Lifecycle.State) null, (nd1) null, (Composer) composer, 0, 7);
-            boolean vmChanged = composer.i(vm);
+            boolean vmChanged = composer.changedInstance(vm);
             int infoBits = dirty3 & 0xe;
             // aviationInfo counts as changed when its slot holds 2, or when its top bit is set and
             // the call on it returns true.
-            boolean shouldRecreate = vmChanged | (infoBits == 4 || (dirty3 & 8) != 0 && composer.i(aviationInfo) ? true : noChange);
-            Object effect = composer.Q();
+            boolean shouldRecreate = vmChanged | (infoBits == 4 || (dirty3 & 8) != 0 && composer.changedInstance(aviationInfo) ? true : noChange);
+            Object effect = composer.rememberedValue();
             i33 empty = p51.a;
             if (shouldRecreate || effect == empty) {
                 effect = new SuspendEffectLambda(vm, aviationInfo, null, 1);
-                composer.m0(effect);
+                composer.updateRememberedValue(effect);
             }
             Function2 loadEffect = (Function2) effect;
             et8.e(composer, kg7.a, loadEffect);
@@ -366,17 +368,17 @@ public abstract class FlightHistoryComponents {
             boolean loading = (Boolean) loadingState.getValue();
             Long selectedDate = (Long) dateState.getValue();
             b65 selectedRange = (b65) rangeState.getValue();
-            boolean vmChangedAgain = composer.i(vm);
+            boolean vmChangedAgain = composer.changedInstance(vm);
             // The selectDate reference is rebuilt only for a different view model or when nothing
             // is stored yet. The callback therefore keeps one identity per view model.
-            Object selectDate = composer.Q();
+            Object selectDate = composer.rememberedValue();
             if (!vmChangedAgain && selectDate != empty) {
                 currentViewModel = vm;
             } else {
                 currentViewModel = vm;
                 FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, vm, FlightDateFilterViewModel.class, "selectDate",
                         "selectDate(Ljava/lang/Long;)V", 0, 2);
-                composer.m0(reference);
+                composer.updateRememberedValue(reference);
                 selectDate = reference;
             }
             // Only the slots of aviationInfo, onBackClick and modifier are forwarded. The other
@@ -385,13 +387,13 @@ public abstract class FlightHistoryComponents {
             FlightHistoryList(aviationInfo, onBackClick, currentModifier, flights, loading, selectedDate, selectedRange,
                     (zv2) (hl3) selectDate, composer, infoBits | ComprehensiveFlightInfo.$stable | dirty3 & 0x70 | dirty3 & 0x380, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        st5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HistoryRestartLambda(aviationInfo, onBackClick, currentModifier, currentViewModel, $changed, 0);
+            scope.updateScope(new HistoryRestartLambda(aviationInfo, onBackClick, currentModifier, currentViewModel, $changed, 0));
         }
     }
 
@@ -401,32 +403,32 @@ public abstract class FlightHistoryComponents {
      */
     public static final void DelayFilterRow(DelayFilter selectedFilter, zv2 onFilterChange, Modifier modifier, Composer $composer,
             int $changed) {
-        v51 composer = (v51) $composer;
-        composer.e0(-1503510304);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1503510304);
         // selectedFilter is compared by ordinal. The modifier slot is always value 3, and
         // onFilterChange's slot comes only from $changed.
-        int dirty = $changed | (composer.e(selectedFilter.ordinal()) ? 4 : 2) | 0x180;
+        int dirty = $changed | (composer.changed(selectedFilter.ordinal()) ? 4 : 2) | 0x180;
         Modifier currentModifier;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ej4 defaultModifier = ej4.a;
             Modifier rowModifier = tk6.f(defaultModifier, 1.0F);
             y26 measurePolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.Z, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            db5 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            db5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = t48.d(composer, rowModifier);
             p61 nodeConstructor = l51.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             mk9.i(composer, measurePolicy, l51.f);
             mk9.i(composer, localMap, l51.e);
             mk9.e(composer, compositeKeyHash, l51.g);
             mk9.h(composer, l51.h);
             mk9.i(composer, materialized, l51.d);
-            composer.c0(-1911451554);
+            composer.startReplaceGroup(-1911451554);
             m92 entries = DelayFilter.entries;
             x1 iterator = new x1(0, entries);
             while (iterator.hasNext()) {
@@ -436,11 +438,11 @@ public abstract class FlightHistoryComponents {
                 // Selected and unselected chips differ only in background and text color.
                 Modifier chipBackground = li7.b(wb4.e(defaultModifier, u16.b(20.0F)),
                         g28.c(isSelected ? 4293784831L : 4294243572L), z59.a);
-                boolean ordinalChanged = composer.e(filter.ordinal());
-                Object onClick = composer.Q();
+                boolean ordinalChanged = composer.changed(filter.ordinal());
+                Object onClick = composer.rememberedValue();
                 if (ordinalChanged || onClick == p51.a) {
                     onClick = new CallbackLambda(2, onFilterChange, filter);
-                    composer.m0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Modifier chipModifier = e49.k(b28.e(chipBackground, false, null, null, (Function0) onClick, 15), 16.0F, 8.0F);
                 long textColor = g28.c(isSelected ? 4281960447L : 4285427310L);
@@ -448,16 +450,16 @@ public abstract class FlightHistoryComponents {
                 c57.d(label, chipModifier, textColor, null, a99.f(12), null, fontWeight, null, 0L, null, null, a99.f(18), 0, false, 0,
                         0, null, null, composer, 1597440, 48, 260008);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             currentModifier = defaultModifier;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        st5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HistoryComposableLambda($changed, 0, selectedFilter, onFilterChange, currentModifier);
+            scope.updateScope(new HistoryComposableLambda($changed, 0, selectedFilter, onFilterChange, currentModifier));
         }
     }
 

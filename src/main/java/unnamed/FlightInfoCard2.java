@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -59,24 +60,24 @@ public final class FlightInfoCard2 implements Function3 {
         // 18 give false, while 0 or 17 give true.
         boolean changed = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
-        CompositionComposer composerImpl = (CompositionComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // the whole body is skipped when the group does not need to be recomposed
-        if (composerImpl.shouldRender(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             Modifier empty = ModifierCompanion.EMPTY;
             Modifier padded = PaddingModifiers.padding(empty, 12.0f, 16.0f);
             MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(ArrangementDefaults.spacedBy(20.0f), ZeroLayoutRegistry.columnAlignment, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(composerImpl, padded);
             UiNodeHolder.companion.getClass();
             Function0 factory = ComposeNodeFactories.constructor;
             // The column node is created on first composition and reused afterwards. The setters
             // below must follow startNode so they apply to this node.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             ComposerSetter.update(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposerSetter.update(composerImpl, locals, ComposeNodeFactories.setLocals);
@@ -119,14 +120,14 @@ public final class FlightInfoCard2 implements Function3 {
                 nonEmptyParts = null;
             }
             if (nonEmptyParts == null) {
-                composerImpl.startGroup(1159732521);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1159732521);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(1159732522);
+                composerImpl.startReplaceGroup(1159732522);
                 // Parts are joined with a middle dot. For example, three parts A, B and C give "A
                 // · B · C", and a single part B gives just "B".
                 TextComposable.text(ListHelpers.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, ThemeColors.secondaryText, null, SpFactory.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int stable2 = ComprehensiveFlightInfo.$stable;
             FlightRouteCard.Render(this.onAddClick, comprehensiveFlightInfo, this.airports, composerImpl, stable2 << 3);
@@ -135,16 +136,16 @@ public final class FlightInfoCard2 implements Function3 {
             androidx.compose.ui.Alignment.Vertical rowAlignment = ZeroLayoutRegistry.rowAlignment;
             // The action row spans the full width, with 12 between its children.
             RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(ArrangementDefaults.spacedBy(12.0f), rowAlignment, composerImpl, 54);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals2 = composerImpl.currentLocals();
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierNode.materialize(composerImpl, fullWidth);
             UiNodeHolder.companion.getClass();
             Function0 factory2 = ComposeNodeFactories.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory2);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             ComposerSetter.update(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposerSetter.update(composerImpl, locals2, ComposeNodeFactories.setLocals);
@@ -155,7 +156,7 @@ public final class FlightInfoCard2 implements Function3 {
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             // The 3D button appears only for flights that are already added.
             if (isAdded) {
-                composerImpl.startGroup(910614879);
+                composerImpl.startReplaceGroup(910614879);
                 ButtonDefaultsValue buttonDefaults = ButtonStyles.defaults;
                 ButtonColors colors = ButtonStyles.colors(ThemeColors.accent, 0L, 0L, 0L, composerImpl, 14);
                 RoundedCornerShape shape = CornerUtils.rounded(12.0f);
@@ -171,14 +172,14 @@ public final class FlightInfoCard2 implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ButtonComposable.button((Function0) remembered, weightElement, false, shape, colors, null, null, null, FlightCardSingletons.buttonContent, composerImpl, 805306368, 484);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(912278091);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(912278091);
+                composerImpl.endReplaceGroup();
             }
             // The extra "3D" label needs both showActions and isAdded.
             if (this.showActions && isAdded) {
-                composerImpl.startGroup(912382623);
+                composerImpl.startReplaceGroup(912382623);
                 long textColor = BaseColors.onAccent;
                 long fontSize = SpFactory.sp(16);
                 FontWeight weight = FontWeights.emphasis;
@@ -191,10 +192,10 @@ public final class FlightInfoCard2 implements Function3 {
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 TextComposable.text("3D", SizeModifier.wrapContent(SizeModifier.size(ClickableModifiers.clickable(labelModifier, false, null, null, (Function0) remembered2, 15), 42.0f), 2), textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262056);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(913061771);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(913061771);
+                composerImpl.endReplaceGroup();
             }
             // When the 3D controls are absent, the toggle takes the full row width.
             Modifier toggleModifier = !isAdded ? SizeModifier.fillWidth(empty, 1.0f) : empty;
@@ -203,8 +204,8 @@ public final class FlightInfoCard2 implements Function3 {
             // An added flight gets no label. For a flight not yet added, the label follows the
             // current added state, so it switches to the "added" text once the state flips.
             if (isAdded) {
-                composerImpl.startGroup(913285839);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(913285839);
+                composerImpl.endReplaceGroup();
             } else {
                 int groupKey;
                 int stringId;
@@ -233,8 +234,8 @@ public final class FlightInfoCard2 implements Function3 {
             ToggleButton.render(toggleModifier, 0.0f, booleanValue, label, (Function0) remembered3, composerImpl, 0);
             // Closes the row first and then the column, the reverse of the order in which they
             // were opened.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -19,20 +21,20 @@ public abstract class FlightInfoCardKt {
         // Two flag bits per parameter: flightInfo uses bits 1-2 and modifier bits 4-5. When the
         // caller leaves a slot at 0, the value is checked here and marked 4 or 32 if new, 2 or 16
         // if the same.
-        v51 $composer = (v51) composer;
-        $composer.e0(-1358399);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1358399);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? $composer.g(flightInfo) : $composer.i(flightInfo)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? $composer.changed(flightInfo) : $composer.changedInstance(flightInfo)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.g(modifier) ? 32 : 16;
+            dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both slots read unchanged (2
         // | 16 = 18). Any other mix, such as 4 | 16 = 20, passes true.
-        if ($composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // This border colour is also passed to both dividers, so changing it recolours them
             // too.
             long borderColor = g28.c(0xFF282727L);
@@ -45,15 +47,15 @@ public abstract class FlightInfoCardKt {
             o01 columnPolicy = n01.a(rr5.c, columnAlignment, $composer, 0);
             // The key hash is read before the node opens. Every nested container below repeats
             // this open-and-configure sequence, so keep a new one in the same order.
-            int currentCompositeKeyHash = Long.hashCode($composer.T);
-            db5 compositionLocalMap = $composer.m();
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            db5 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = t48.d($composer, modifierPadding);
             p61 constructor = l51.b;
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i($composer, columnPolicy, setMeasurePolicy);
@@ -72,28 +74,28 @@ public abstract class FlightInfoCardKt {
             ha0 verticalCenterVertically = gz0.j0;
             yf6 rowArrangement = rr5.f;
             y26 rowMeasurePolicy = w26.a(rowArrangement, verticalCenterVertically, $composer, 54);
-            int currentCompositeKeyHash2 = Long.hashCode($composer.T);
-            db5 compositionLocalMap2 = $composer.m();
+            int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            db5 compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = t48.d($composer, modifierPadding2);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, rowMeasurePolicy, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap2, setResolvedCompositionLocals);
             cn0.n(currentCompositeKeyHash2, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             mk9.i($composer, modifierMaterializeModifier2, setModifier);
             o01 titlePolicy = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
-            int currentCompositeKeyHash3 = Long.hashCode($composer.T);
-            db5 compositionLocalMap3 = $composer.m();
+            int currentCompositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            db5 compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = t48.d($composer, emptyModifier);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, titlePolicy, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap3, setResolvedCompositionLocals);
@@ -117,20 +119,20 @@ public abstract class FlightInfoCardKt {
             is2 labelWeight = is2.z;
             c57.d(airlineName, null, g28.c(0xFF898989L), null, airlineSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1597824, 0, 262058);
-            $composer.q(true);
+            $composer.endNode();
             String airlineLogoUrl = flightInfo.getAirlineLogoUrl();
             // The logo is shown only when the URL has text; a null or empty URL leaves the header
             // with just the name column. The two branches pass different key constants so their
             // contents stay apart.
             if (airlineLogoUrl == null || airlineLogoUrl.length() == 0) {
-                $composer.c0(-72952581);
-                $composer.q(false);
+                $composer.startReplaceGroup(-72952581);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(-73261496);
+                $composer.startReplaceGroup(-73261496);
                 oy8.b(flightInfo.getAirlineLogoUrl(), "Airline Logo", tk6.h(tk6.s(emptyModifier, 80.0F), 36.0F), eb1.b, $composer, 1573296, 4024);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
             Modifier modifierPadding3 = e49.k(emptyModifier, 20.0F, 10.0F);
             float cardSpacing = ez1.a;
             // This divider under the header is drawn whether or not the flight is in the air.
@@ -138,18 +140,18 @@ public abstract class FlightInfoCardKt {
             // The route section appears only when the in-flight flag matches Boolean.TRUE.
             // Otherwise the card goes straight from the header divider to the speed section.
             if (dj3.f(flightInfo.isInFlight(), Boolean.TRUE)) {
-                $composer.c0(1811111920);
+                $composer.startReplaceGroup(1811111920);
                 // Route row: departure, progress track with plane, arrival
                 Modifier modifierPadding4 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
                 y26 routeRowPolicy = w26.a(rr5.a, verticalCenterVertically, $composer, 48);
-                int currentCompositeKeyHash4 = Long.hashCode($composer.T);
-                db5 compositionLocalMap4 = $composer.m();
+                int currentCompositeKeyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
+                db5 compositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier4 = t48.d($composer, modifierPadding4);
-                $composer.g0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 mk9.i($composer, routeRowPolicy, setMeasurePolicy);
                 mk9.i($composer, compositionLocalMap4, setResolvedCompositionLocals);
@@ -160,14 +162,14 @@ public abstract class FlightInfoCardKt {
                 // weighs 3. That gives the track 3/7 of the row width.
                 Modifier modifierWeight = rowScopeInstance.a(emptyModifier, 1.0F, true);
                 o01 departurePolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 54);
-                int currentCompositeKeyHash5 = Long.hashCode($composer.T);
-                db5 compositionLocalMap5 = $composer.m();
+                int currentCompositeKeyHash5 = Long.hashCode($composer.getCompositeKeyHashCode());
+                db5 compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier5 = t48.d($composer, modifierWeight);
-                $composer.g0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 mk9.i($composer, departurePolicy, setMeasurePolicy);
                 mk9.i($composer, compositionLocalMap5, setResolvedCompositionLocals);
@@ -188,18 +190,18 @@ public abstract class FlightInfoCardKt {
                 is2 timeWeight = is2.X;
                 c57.d(departureTime, null, g28.c(0xFFDBDBDBL), null, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 1597824, 0, 262058);
-                $composer.q(true);
+                $composer.endNode();
                 m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
                 Modifier modifierWeight2 = tk6.h(rowScopeInstance.a(emptyModifier, 3.0F, true), 18.0F);
                 kc4 progressBoxPolicy = sf0.d(gz0.c, false);
-                int currentCompositeKeyHash6 = Long.hashCode($composer.T);
-                db5 compositionLocalMap6 = $composer.m();
+                int currentCompositeKeyHash6 = Long.hashCode($composer.getCompositeKeyHashCode());
+                db5 compositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier6 = t48.d($composer, modifierWeight2);
-                $composer.g0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 mk9.i($composer, progressBoxPolicy, setMeasurePolicy);
                 mk9.i($composer, compositionLocalMap6, setResolvedCompositionLocals);
@@ -226,18 +228,18 @@ public abstract class FlightInfoCardKt {
                 Modifier planeModifier = tk6.f(boxScopeInstance.a(emptyModifier, trackAlignment), progress + 0.05F);
                 ga0 arrivalAlignment = gz0.n0;
                 v83.b(planePainter, null, tk6.o(tk6.x(planeModifier, 2), 18.0F), yz0.r, $composer, y55.$stable | 0x30, 0);
-                $composer.q(true);
+                $composer.endNode();
                 m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
                 Modifier modifierWeight3 = rowScopeInstance.a(emptyModifier, 1.0F, true);
                 o01 arrivalPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), arrivalAlignment, $composer, 54);
-                int currentCompositeKeyHash7 = Long.hashCode($composer.T);
-                db5 compositionLocalMap7 = $composer.m();
+                int currentCompositeKeyHash7 = Long.hashCode($composer.getCompositeKeyHashCode());
+                db5 compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier7 = t48.d($composer, modifierWeight3);
-                $composer.g0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 mk9.i($composer, arrivalPolicy, setMeasurePolicy);
                 mk9.i($composer, compositionLocalMap7, setResolvedCompositionLocals);
@@ -257,27 +259,27 @@ public abstract class FlightInfoCardKt {
                 long arriveTimeSize = a99.f(14);
                 c57.d(arriveTime, null, g28.c(0xFFDBDBDBL), null, arriveTimeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 1597824, 0, 262058);
-                $composer.q(true);
-                $composer.q(true);
+                $composer.endNode();
+                $composer.endNode();
                 // A second divider closes the route section. When the flight is not in the air,
                 // only the header divider appears.
                 nq8.g(e49.k(emptyModifier, 20.0F, 10.0F), cardSpacing, borderColor, $composer, 384, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(1814593623);
-                $composer.q(false);
+                $composer.startReplaceGroup(1814593623);
+                $composer.endReplaceGroup();
             }
             // Speed section: ground speed and vertical speed
             Modifier modifierPadding5 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
             o01 speedPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
-            int currentCompositeKeyHash8 = Long.hashCode($composer.T);
-            db5 compositionLocalMap8 = $composer.m();
+            int currentCompositeKeyHash8 = Long.hashCode($composer.getCompositeKeyHashCode());
+            db5 compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier8 = t48.d($composer, modifierPadding5);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, speedPolicy, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap8, setResolvedCompositionLocals);
@@ -286,14 +288,14 @@ public abstract class FlightInfoCardKt {
             Modifier modifierFillMaxWidth = tk6.f(emptyModifier, 1.0F);
             ha0 speedRowAlignment = gz0.Z;
             y26 rowMeasurePolicy2 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
-            int currentCompositeKeyHash9 = Long.hashCode($composer.T);
-            db5 compositionLocalMap9 = $composer.m();
+            int currentCompositeKeyHash9 = Long.hashCode($composer.getCompositeKeyHashCode());
+            db5 compositionLocalMap9 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier9 = t48.d($composer, modifierFillMaxWidth);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, rowMeasurePolicy2, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap9, setResolvedCompositionLocals);
@@ -314,17 +316,17 @@ public abstract class FlightInfoCardKt {
             is2 valueWeight = is2.X;
             c57.d(str, null, g28.c(0xFFDBDBDBL), null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1597824, 0, 262058);
-            $composer.q(true);
+            $composer.endNode();
             Modifier modifierFillMaxWidth2 = tk6.f(emptyModifier, 1.0F);
             y26 rowMeasurePolicy3 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
-            int currentCompositeKeyHash10 = Long.hashCode($composer.T);
-            db5 compositionLocalMap10 = $composer.m();
+            int currentCompositeKeyHash10 = Long.hashCode($composer.getCompositeKeyHashCode());
+            db5 compositionLocalMap10 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier10 = t48.d($composer, modifierFillMaxWidth2);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, rowMeasurePolicy3, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap10, setResolvedCompositionLocals);
@@ -338,28 +340,28 @@ public abstract class FlightInfoCardKt {
             // Only a positive vertical speed is printed. Zero, negative and missing values all
             // show N/A: 1500.0 gives 1500.0 ft/min, while -800.0 gives N/A.
             if (vSpeed != null && vSpeed > 0.0) {
-                $composer.c0(1790283942);
+                $composer.startReplaceGroup(1790283942);
                 String str2 = vSpeed.doubleValue() + " ft/min";
                 long verticalValueSize = a99.f(16);
                 c57.d(str2, null, g28.c(0xFFDBDBDBL), null, verticalValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 1597824, 0, 262058);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(1790553425);
+                $composer.startReplaceGroup(1790553425);
                 long verticalValueSize = a99.f(16);
                 c57.d("N/A", null, g28.c(0xFFDBDBDBL), null, verticalValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 1597830, 0, 262058);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             // Three nodes are still open at this point: the outer column, the speed column and the
             // vertical-speed row.
             km0.x($composer, true, true, true);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        st5 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new pb(changed, 4, flightInfo, modifier);
+            endRestartGroup.updateScope(new pb(changed, 4, flightInfo, modifier));
         }
     }
 

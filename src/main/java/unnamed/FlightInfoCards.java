@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -22,34 +25,34 @@ public abstract class FlightInfoCards {
      */
     public static final void FlightInfoCard(ScheduleInfo schedule, AirportTab tabType, Modifier modifier, boolean isLive,
             Function0 onClick, Composer composer, int changed) {
-        v51 composerImplStartRestartGroup = (v51) composer;
-        composerImplStartRestartGroup.e0(1793945871);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(1793945871);
         int dirty;
         // Bit 8 of changed chooses i instead of g to check schedule. The fields are schedule at
         // 0x6, tabType at 0x30, modifier at 0x180, isLive at 0xc00 and onClick at 0x6000. A
         // nonzero field from the caller is kept without a check.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImplStartRestartGroup.g(schedule)
-                    : composerImplStartRestartGroup.i(schedule)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImplStartRestartGroup.changed(schedule)
+                    : composerImplStartRestartGroup.changedInstance(schedule)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Only the enum position of tabType is compared.
-            dirty |= composerImplStartRestartGroup.e(tabType.ordinal()) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changed(tabType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImplStartRestartGroup.g(modifier) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImplStartRestartGroup.h(isLive) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.changed(isLive) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImplStartRestartGroup.i(onClick) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 = 2 | 16 | 128 | 1024 | 8192, the value 2 in all five fields. Only when every field
         // matches that value and bit 0 is clear is the second argument false.
-        if (composerImplStartRestartGroup.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The first tab shows the departure airport, the second the arrival airport
             int ordinal = tabType.ordinal();
             String airportCode;
@@ -80,8 +83,8 @@ public abstract class FlightInfoCards {
                 airportLabel = km0.e(composerImplStartRestartGroup, 1700105269, R.string.not_available,
                         composerImplStartRestartGroup, false);
             } else {
-                composerImplStartRestartGroup.c0(1700103688);
-                composerImplStartRestartGroup.q(false);
+                composerImplStartRestartGroup.startReplaceGroup(1700103688);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // Flight code: IATA, ICAO, airline + number, then the codeshare equivalents
             String flightIata = schedule.getFlightIata();
@@ -121,8 +124,8 @@ public abstract class FlightInfoCards {
                 flightIata = km0.e(composerImplStartRestartGroup, 1700108410, R.string.airport_details_na,
                         composerImplStartRestartGroup, false);
             } else {
-                composerImplStartRestartGroup.c0(1700107232);
-                composerImplStartRestartGroup.q(false);
+                composerImplStartRestartGroup.startReplaceGroup(1700107232);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // The first tab shows arrival times, the second departure times
             int timeOrdinal = tabType.ordinal();
@@ -199,8 +202,8 @@ public abstract class FlightInfoCards {
                 timeLabel = km0.e(composerImplStartRestartGroup, 1700111733, R.string.not_available,
                         composerImplStartRestartGroup, false);
             } else {
-                composerImplStartRestartGroup.c0(1700110524);
-                composerImplStartRestartGroup.q(false);
+                composerImplStartRestartGroup.startReplaceGroup(1700110524);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // Status in lower case with a capitalised first letter
             String status = schedule.getStatus();
@@ -224,8 +227,8 @@ public abstract class FlightInfoCards {
                 statusLabel = km0.e(composerImplStartRestartGroup, 1700114933, R.string.not_available,
                         composerImplStartRestartGroup, false);
             } else {
-                composerImplStartRestartGroup.c0(1700113569);
-                composerImplStartRestartGroup.q(false);
+                composerImplStartRestartGroup.startReplaceGroup(1700113569);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             Modifier fullWidthModifier = tk6.f(modifier, 1.0F);
             long cardBackground = uz0.d;
@@ -235,19 +238,19 @@ public abstract class FlightInfoCards {
             mv rowArrangement = new mv(18.0F, true, new e41(5, (byte) 0));
             ha0 verticalAlignment = gz0.j0;
             y26 rowPolicy = w26.a(rowArrangement, verticalAlignment, composerImplStartRestartGroup, 54);
-            int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            db5 rowLocals = composerImplStartRestartGroup.m();
+            int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            db5 rowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, cardModifier);
             m51.n.getClass();
             p61 nodeConstructor = l51.b;
             // Each layout opened with g0() here and below is closed by a later q(true), innermost
             // first: the logo box, the Live badge, the flight row and info column together, and
             // finally the time column and this row.
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.p0();
+                composerImplStartRestartGroup.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i(composerImplStartRestartGroup, rowPolicy, setMeasurePolicy);
@@ -265,14 +268,14 @@ public abstract class FlightInfoCards {
             Modifier logoBoxModifier = tk6.o(emptyModifier, 48.0F);
             ia0 boxAlignment = gz0.x;
             kc4 logoBoxPolicy = sf0.d(boxAlignment, false);
-            int logoKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            db5 logoLocals = composerImplStartRestartGroup.m();
+            int logoKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            db5 logoLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedLogoBox = t48.d(composerImplStartRestartGroup, logoBoxModifier);
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.p0();
+                composerImplStartRestartGroup.useNode();
             }
             mk9.i(composerImplStartRestartGroup, logoBoxPolicy, setMeasurePolicy);
             mk9.i(composerImplStartRestartGroup, logoLocals, setLocals);
@@ -283,19 +286,19 @@ public abstract class FlightInfoCards {
             // image sits inside the 48 box.
             oy8.b(airlineIata != null ? sp2.l("https://airlabs.co/img/airline/m/", airlineIata, ".png") : null, null,
                     wb4.e(tk6.o(emptyModifier, 44.0F), u16.a), eb1.b, composerImplStartRestartGroup, 1572912, 4024);
-            composerImplStartRestartGroup.q(true);
+            composerImplStartRestartGroup.endNode();
             // Airport and flight code column
             po3 weightModifier = new po3(1.0F, true);
             o01 infoColumnPolicy = n01.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.l0,
                     composerImplStartRestartGroup, 6);
-            int infoKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            db5 infoLocals = composerImplStartRestartGroup.m();
+            int infoKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            db5 infoLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedInfoColumn = t48.d(composerImplStartRestartGroup, weightModifier);
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.p0();
+                composerImplStartRestartGroup.useNode();
             }
             mk9.i(composerImplStartRestartGroup, infoColumnPolicy, setMeasurePolicy);
             mk9.i(composerImplStartRestartGroup, infoLocals, setLocals);
@@ -309,14 +312,14 @@ public abstract class FlightInfoCards {
             Modifier flightRowModifier = jy8.d(emptyModifier, xi3.Min);
             y26 flightRowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), verticalAlignment,
                     composerImplStartRestartGroup, 54);
-            int flightRowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            db5 flightRowLocals = composerImplStartRestartGroup.m();
+            int flightRowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            db5 flightRowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedFlightRow = t48.d(composerImplStartRestartGroup, flightRowModifier);
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.p0();
+                composerImplStartRestartGroup.useNode();
             }
             mk9.i(composerImplStartRestartGroup, flightRowPolicy, setMeasurePolicy);
             mk9.i(composerImplStartRestartGroup, flightRowLocals, setLocals);
@@ -331,20 +334,20 @@ public abstract class FlightInfoCards {
             if (isLive) {
                 // The badge branch closes its own box with q(true) before the q(false) that
                 // matches this c0.
-                composerImplStartRestartGroup.c0(1059807474);
+                composerImplStartRestartGroup.startReplaceGroup(1059807474);
                 // The badge reuses backgroundShape from the card. Its text colour is the same
                 // constant as the "active" status colour.
                 Modifier liveBadgeModifier = e49.l(tk6.c(li7.b(wb4.e(emptyModifier, u16.b(20.0F)),
                         g28.c(4294896868L), backgroundShape), 1.0F), 7.0F, 0.0F, 2);
                 kc4 badgePolicy = sf0.d(boxAlignment, false);
-                int badgeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-                db5 badgeLocals = composerImplStartRestartGroup.m();
+                int badgeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+                db5 badgeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedLiveBadge = t48.d(composerImplStartRestartGroup, liveBadgeModifier);
-                composerImplStartRestartGroup.g0();
-                if (composerImplStartRestartGroup.S) {
-                    composerImplStartRestartGroup.l(nodeConstructor);
+                composerImplStartRestartGroup.startReusableNode();
+                if (composerImplStartRestartGroup.getInserting()) {
+                    composerImplStartRestartGroup.createNode(nodeConstructor);
                 } else {
-                    composerImplStartRestartGroup.p0();
+                    composerImplStartRestartGroup.useNode();
                 }
                 mk9.i(composerImplStartRestartGroup, badgePolicy, setMeasurePolicy);
                 mk9.i(composerImplStartRestartGroup, badgeLocals, setLocals);
@@ -354,27 +357,27 @@ public abstract class FlightInfoCards {
                 long badgeSize = a99.f(9);
                 c57.d("Live", null, g28.c(4294936142L), null, badgeSize, null, flightWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImplStartRestartGroup, 1597830, 0, 262058);
-                composerImplStartRestartGroup.q(true);
-                composerImplStartRestartGroup.q(false);
+                composerImplStartRestartGroup.endNode();
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.c0(1060456149);
-                composerImplStartRestartGroup.q(false);
+                composerImplStartRestartGroup.startReplaceGroup(1060456149);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.q(true);
-            composerImplStartRestartGroup.q(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
             // Time and status column
             Modifier timeColumnModifier = tk6.s(emptyModifier, 86.0F);
             ga0 endAlignment = gz0.n0;
             o01 timeColumnPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), endAlignment,
                     composerImplStartRestartGroup, 54);
-            int timeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            db5 timeLocals = composerImplStartRestartGroup.m();
+            int timeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            db5 timeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedTimeColumn = t48.d(composerImplStartRestartGroup, timeColumnModifier);
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.p0();
+                composerImplStartRestartGroup.useNode();
             }
             mk9.i(composerImplStartRestartGroup, timeColumnPolicy, setMeasurePolicy);
             mk9.i(composerImplStartRestartGroup, timeLocals, setLocals);
@@ -419,16 +422,16 @@ public abstract class FlightInfoCards {
             }
             c57.d(statusLabel, null, secondaryTextColor, null, statusSize, null, is2.X, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composerImplStartRestartGroup, 1597440, 24960, 241578);
-            composerImplStartRestartGroup.q(true);
-            composerImplStartRestartGroup.q(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        st5 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart callback receives the arguments and the caller's changed value, not
             // dirty.
-            recomposeScopeEndRestartGroup.d = new fb(schedule, tabType, modifier, isLive, onClick, changed);
+            recomposeScopeEndRestartGroup.updateScope(new fb(schedule, tabType, modifier, isLive, onClick, changed));
         }
     }
 
@@ -441,39 +444,39 @@ public abstract class FlightInfoCards {
             cn2 animationSpec, boolean scrollEnabled, qj flingBehavior, oe overscrollEffect, nv scrollbarStyle,
             pe snapBehavior, lv scrollIndicator, zv2 callback3, Composer composer, int changed, int changed1,
             int defaults) {
-        v51 composerImplStartRestartGroup = (v51) composer;
-        composerImplStartRestartGroup.e0(924924659);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImplStartRestartGroup.g(viewport) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changed(viewport) ? 32 : 16;
         }
         // These hold the 2 values for the scrollIndicator and callback3 fields of dirty1.
         int lowUnchangedFlag = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImplStartRestartGroup.g(padding) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.changed(padding) ? 256 : 128;
         }
         int highUnchangedFlag = 1024;
         // This field is tested against the constant false rather than a parameter. The same false
         // goes into the policy check and into v69.b.
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImplStartRestartGroup.h(false) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImplStartRestartGroup.h(isVertical) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.changed(isVertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImplStartRestartGroup.g(animationSpec) ? 131072 : 65536;
+            dirty |= composerImplStartRestartGroup.changed(animationSpec) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImplStartRestartGroup.h(scrollEnabled) ? 1048576 : 524288;
+            dirty |= composerImplStartRestartGroup.changed(scrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImplStartRestartGroup.g(flingBehavior) ? 8388608 : 4194304;
+            dirty |= composerImplStartRestartGroup.changed(flingBehavior) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // This field has no check at all and is always set to the 2 value.
@@ -490,7 +493,7 @@ public abstract class FlightInfoCards {
         } else {
             resolvedOverscrollEffect = overscrollEffect;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composerImplStartRestartGroup.g(overscrollEffect) ? 536870912 : 268435456;
+                dirty |= composerImplStartRestartGroup.changed(overscrollEffect) ? 536870912 : 268435456;
             }
         }
         int scrollbarDefault = defaults & 0x400;
@@ -498,7 +501,7 @@ public abstract class FlightInfoCards {
         if (scrollbarDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImplStartRestartGroup.g(scrollbarStyle) ? 4 : 2);
+            dirty1 = changed1 | (composerImplStartRestartGroup.changed(scrollbarStyle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -506,16 +509,16 @@ public abstract class FlightInfoCards {
         if (snapDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImplStartRestartGroup.g(snapBehavior) ? 32 : 16;
+            dirty1 |= composerImplStartRestartGroup.changed(snapBehavior) ? 32 : 16;
         }
         int indicatorDefault = defaults & 0x1000;
         if (indicatorDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImplStartRestartGroup.g(scrollIndicator) ? 256 : lowUnchangedFlag;
+            dirty1 |= composerImplStartRestartGroup.changed(scrollIndicator) ? 256 : lowUnchangedFlag;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImplStartRestartGroup.i(callback3) ? 2048 : highUnchangedFlag;
+            dirty1 |= composerImplStartRestartGroup.changedInstance(callback3) ? 2048 : highUnchangedFlag;
         }
         boolean alwaysTrue = true;
         nv resolvedScrollbarStyle;
@@ -524,14 +527,14 @@ public abstract class FlightInfoCards {
         // 0x12492492 = 306783378 puts the value 2 in each of the ten fields of dirty with bit 0
         // clear. 0x492 = 1170 does the same for the four fields of dirty1. A field forced to 6 by
         // a defaults bit still matches, because only the 2 bit of each field is compared.
-        if (composerImplStartRestartGroup.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            composerImplStartRestartGroup.Y();
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            composerImplStartRestartGroup.startDefaults();
             zu9 noPrefetch = null;
             int maskedDirty;
             // With bit 0 of changed set and C() false, the passed values are kept as they are.
             // Otherwise every parameter whose defaults bit is set becomes null.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.C()) {
-                composerImplStartRestartGroup.W();
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
+                composerImplStartRestartGroup.skipToGroupEnd();
                 // Clearing 0x0e000000 drops the field set unconditionally at 0x2000000, so that
                 // slot takes part in none of the later checks. Both branches apply the same mask.
                 maskedDirty = dirty & 0xf1ffffff;
@@ -555,7 +558,7 @@ public abstract class FlightInfoCards {
                     resolvedScrollIndicator = scrollIndicator;
                 }
             }
-            composerImplStartRestartGroup.r();
+            composerImplStartRestartGroup.endDefaults();
             int dirtyShift3 = maskedDirty >> 3;
             // The viewport field sits at 0x70 in dirty; shifting it down by 3 brings it to 0xe, so
             // 0x20 becomes 4.
@@ -565,46 +568,44 @@ public abstract class FlightInfoCards {
             // The per-field rule used by every check here: a field of 4 counts as changed without
             // a call, a field of 0 falls through to g(viewport) (0 ^ 6 = 6 > 4), and fields of 2
             // or 6 never count.
-            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composerImplStartRestartGroup.g(viewport)
+            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composerImplStartRestartGroup.changed(viewport)
                     || (providerFlags & 6) == 4 ? 1 : 0;
-            Object providerValue = composerImplStartRestartGroup.Q();
+            Object providerValue = composerImplStartRestartGroup.rememberedValue();
             i33 emptySlot = p51.a;
             // Item provider, remembered per state
             if (providerChanged != 0 || providerValue == emptySlot) {
-                tp3 itemScope = new tp3();
-                itemScope.a = new z65(Integer.MAX_VALUE);
-                itemScope.b = new z65(Integer.MAX_VALUE);
+                LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
                 Class<pr6> providerClass = pr6.class;
                 qi7 equalityPolicy = qi7.e;
                 cv1 contentState = b19.d(equalityPolicy, new mk2(12, latestContent));
                 cv1 providerState = b19.d(equalityPolicy, new s(contentState, viewport, itemScope, 18));
                 providerValue = new ty2(0, 3, providerClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composerImplStartRestartGroup.m0(providerValue);
+                composerImplStartRestartGroup.updateRememberedValue(providerValue);
             }
             pl3 itemProvider = (pl3) providerValue;
             // The isVertical field moves from 0xe000 down 9 bits to 0x70, next to the viewport
             // field at 0xe. The hr3 below is rebuilt when either of them differs.
             int dirtyShift9 = maskedDirty >> 9;
             int semanticsFlags = viewportBits | dirtyShift9 & 0x70;
-            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composerImplStartRestartGroup.g(viewport)
+            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composerImplStartRestartGroup.changed(viewport)
                     || (semanticsFlags & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composerImplStartRestartGroup.h(isVertical)
+            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composerImplStartRestartGroup.changed(isVertical)
                     || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
-            Object semanticsValue = composerImplStartRestartGroup.Q();
+            Object semanticsValue = composerImplStartRestartGroup.rememberedValue();
             if (semanticsChanged != 0 || semanticsValue == emptySlot) {
                 semanticsValue = new hr3(viewport, isVertical);
-                composerImplStartRestartGroup.m0(semanticsValue);
+                composerImplStartRestartGroup.updateRememberedValue(semanticsValue);
             }
             fr3 semanticState = (fr3) semanticsValue;
-            Object scopeValue = composerImplStartRestartGroup.Q();
+            Object scopeValue = composerImplStartRestartGroup.rememberedValue();
             if (scopeValue == emptySlot) {
                 scopeValue = et8.j(composerImplStartRestartGroup);
-                composerImplStartRestartGroup.m0(scopeValue);
+                composerImplStartRestartGroup.updateRememberedValue(scopeValue);
             }
             wd1 coroutineScope = (wd1) scopeValue;
-            x03 graphicsContext = (x03) composerImplStartRestartGroup.k(q61.g);
+            x03 graphicsContext = (x03) composerImplStartRestartGroup.consume(q61.g);
             // rs6.a is used when the q61.v local is false, and null otherwise.
-            zu9 prefetchStrategy = !((Boolean) composerImplStartRestartGroup.k(q61.v)).booleanValue() ? rs6.a
+            zu9 prefetchStrategy = !((Boolean) composerImplStartRestartGroup.consume(q61.v)).booleanValue() ? rs6.a
                     : noPrefetch;
             int dirty1Shift = dirty1 << 18;
             // This moves each input's 3-bit field into one word for the check below. Viewport,
@@ -617,34 +618,34 @@ public abstract class FlightInfoCards {
             // The plain | instead of || makes every check in this expression run on every pass, so
             // the same calls happen in the same order even after an earlier one has already
             // reported a difference. Any difference rebuilds the sr3 measure policy.
-            boolean policyChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composerImplStartRestartGroup.g(viewport)
+            boolean policyChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composerImplStartRestartGroup.changed(viewport)
                     || (policyFlags & 0x30) == 32)
-                    | ((policyFlags & 0x380 ^ 0x180) > 256 && composerImplStartRestartGroup.g(padding)
+                    | ((policyFlags & 0x380 ^ 0x180) > 256 && composerImplStartRestartGroup.changed(padding)
                             || (policyFlags & 0x180) == 256)
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImplStartRestartGroup.h(false)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImplStartRestartGroup.changed(false)
                             || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composerImplStartRestartGroup.h(isVertical)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composerImplStartRestartGroup.changed(isVertical)
                             || (policyFlags & 0x6000) == 16384)
-                    | composerImplStartRestartGroup.e(0)
+                    | composerImplStartRestartGroup.changed(0)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576
-                            && composerImplStartRestartGroup.g(resolvedOverscrollEffect)
+                            && composerImplStartRestartGroup.changed(resolvedOverscrollEffect)
                             || (policyFlags & 0x180000) == 1048576)
                     | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608
-                            && composerImplStartRestartGroup.g(resolvedSnapBehavior)
+                            && composerImplStartRestartGroup.changed(resolvedSnapBehavior)
                             || (policyFlags & 0xc00000) == 8388608)
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864
-                            && composerImplStartRestartGroup.g(resolvedScrollIndicator)
+                            && composerImplStartRestartGroup.changed(resolvedScrollIndicator)
                             || (policyFlags & 0x6000000) == 67108864)
                     | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912
-                            && composerImplStartRestartGroup.g(resolvedScrollbarStyle)
+                            && composerImplStartRestartGroup.changed(resolvedScrollbarStyle)
                             || (policyFlags & 0x30000000) == 536870912)
-                    | composerImplStartRestartGroup.g(graphicsContext) | composerImplStartRestartGroup.g(prefetchStrategy);
-            Object policyValue = composerImplStartRestartGroup.Q();
+                    | composerImplStartRestartGroup.changed(graphicsContext) | composerImplStartRestartGroup.changed(prefetchStrategy);
+            Object policyValue = composerImplStartRestartGroup.rememberedValue();
             if (policyChanged || policyValue == emptySlot) {
                 policyValue = new sr3(viewport, isVertical, padding, itemProvider, resolvedScrollbarStyle,
                         resolvedScrollIndicator, coroutineScope, graphicsContext, prefetchStrategy,
                         resolvedOverscrollEffect, resolvedSnapBehavior);
-                composerImplStartRestartGroup.m0(policyValue);
+                composerImplStartRestartGroup.updateRememberedValue(policyValue);
             }
             qq3 measurePolicy = (qq3) policyValue;
             n25 orientation;
@@ -655,21 +656,21 @@ public abstract class FlightInfoCards {
             }
             Modifier scrollModifier;
             if (scrollEnabled) {
-                composerImplStartRestartGroup.c0(-2077147368);
+                composerImplStartRestartGroup.startReplaceGroup(-2077147368);
                 // The mr3 is rebuilt only when the viewport field differs, checked on dirtyShift3
                 // by the same rule, or when e(0) reports.
-                boolean scrollScopeChanged = (((dirtyShift3 & 0xe ^ 6) <= 4 || !composerImplStartRestartGroup.g(viewport))
-                        && (dirtyShift3 & 6) != 4 ? false : alwaysTrue) | composerImplStartRestartGroup.e(0);
-                Object scrollScopeValue = composerImplStartRestartGroup.Q();
+                boolean scrollScopeChanged = (((dirtyShift3 & 0xe ^ 6) <= 4 || !composerImplStartRestartGroup.changed(viewport))
+                        && (dirtyShift3 & 6) != 4 ? false : alwaysTrue) | composerImplStartRestartGroup.changed(0);
+                Object scrollScopeValue = composerImplStartRestartGroup.rememberedValue();
                 if (scrollScopeChanged || scrollScopeValue == emptySlot) {
                     scrollScopeValue = new mr3(viewport);
-                    composerImplStartRestartGroup.m0(scrollScopeValue);
+                    composerImplStartRestartGroup.updateRememberedValue(scrollScopeValue);
                 }
                 scrollModifier = b09.c((mr3) scrollScopeValue, viewport.o, orientation);
-                composerImplStartRestartGroup.q(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.c0(-2076718545);
-                composerImplStartRestartGroup.q(false);
+                composerImplStartRestartGroup.startReplaceGroup(-2076718545);
+                composerImplStartRestartGroup.endReplaceGroup();
                 scrollModifier = ej4.a;
             }
             // Modifier order matters: the caller's modifier comes first, then viewport.l and
@@ -680,18 +681,18 @@ public abstract class FlightInfoCards {
                             viewport, orientation, flingBehavior, scrollEnabled, false, animationSpec, viewport.g, null),
                     viewport.p, measurePolicy, composerImplStartRestartGroup, 0);
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
             resolvedScrollbarStyle = scrollbarStyle;
             resolvedSnapBehavior = snapBehavior;
             resolvedScrollIndicator = scrollIndicator;
         }
-        st5 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // defaults is passed back unchanged, so a defaulted parameter resolves to null again
             // on the next pass.
-            recomposeScopeEndRestartGroup.d = new qr3(modifier, viewport, padding, isVertical, animationSpec,
+            recomposeScopeEndRestartGroup.updateScope(new qr3(modifier, viewport, padding, isVertical, animationSpec,
                     scrollEnabled, flingBehavior, resolvedOverscrollEffect, resolvedScrollbarStyle, resolvedSnapBehavior,
-                    resolvedScrollIndicator, callback3, changed, changed1, defaults);
+                    resolvedScrollIndicator, callback3, changed, changed1, defaults));
         }
     }
 
@@ -702,35 +703,35 @@ public abstract class FlightInfoCards {
      */
     public static final void WindowSideSelector(WindowSide selectedSide, zv2 onSelect, Modifier modifier,
             Composer composer, int changed) {
-        v51 composerImplStartRestartGroup = (v51) composer;
-        composerImplStartRestartGroup.e0(1567522661);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(1567522661);
         int dirty;
         if ((changed & 6) == 0) {
             // selectedSide is compared by ordinal only.
-            dirty = (composerImplStartRestartGroup.e(selectedSide.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changed(selectedSide.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImplStartRestartGroup.i(onSelect) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImplStartRestartGroup.g(modifier) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128, the value 2 in all three fields.
-        if (composerImplStartRestartGroup.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier containerModifier = e49.j(li7.b(tk6.s(modifier, 320.0F), px0.a, u16.a()), 4.0F);
             y26 rowPolicy = w26.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.Z, composerImplStartRestartGroup, 6);
-            int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            db5 rowLocals = composerImplStartRestartGroup.m();
+            int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            db5 rowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, containerModifier);
             m51.n.getClass();
             p61 nodeConstructor = l51.b;
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.p0();
+                composerImplStartRestartGroup.useNode();
             }
             mk9.i(composerImplStartRestartGroup, rowPolicy, l51.f);
             mk9.i(composerImplStartRestartGroup, rowLocals, l51.e);
@@ -739,7 +740,7 @@ public abstract class FlightInfoCards {
             mk9.i(composerImplStartRestartGroup, materializedRow, l51.d);
             // This c0 wraps the whole loop and is closed by the q(false) after it. The q(true)
             // that follows then closes the row.
-            composerImplStartRestartGroup.c0(38856744);
+            composerImplStartRestartGroup.startReplaceGroup(38856744);
             // One button per window side, the selected one highlighted
             for (WindowSide windowSide : WindowSide.getEntries()) {
                 final boolean isSelected = windowSide == selectedSide;
@@ -753,35 +754,35 @@ public abstract class FlightInfoCards {
                 // name. Renaming a constant changes its tag.
                 Modifier taggedModifier = y99.b(tk6.h(new po3(1.0F, true), 40.0F), "window-side-" + windowSide.name());
                 // The kk0 is rebuilt only when isSelected differs.
-                boolean selectedChanged = composerImplStartRestartGroup.h(isSelected);
-                Object semanticsValue = composerImplStartRestartGroup.Q();
+                boolean selectedChanged = composerImplStartRestartGroup.changed(isSelected);
+                Object semanticsValue = composerImplStartRestartGroup.rememberedValue();
                 i33 emptySlot = p51.a;
                 if (selectedChanged || semanticsValue == emptySlot) {
                     semanticsValue = new kk0(6, isSelected);
-                    composerImplStartRestartGroup.m0(semanticsValue);
+                    composerImplStartRestartGroup.updateRememberedValue(semanticsValue);
                 }
                 Modifier semanticsModifier = cd6.c(taggedModifier, false, (zv2) semanticsValue);
                 // (dirty & 0x70) == 32 holds when the onSelect field is 4. Together with the
                 // ordinal check, the ap3 is rebuilt when onSelect or this button's side differs.
-                boolean clickChanged = (dirty & 0x70) == 32 | composerImplStartRestartGroup.e(windowSide.ordinal());
-                Object clickValue = composerImplStartRestartGroup.Q();
+                boolean clickChanged = (dirty & 0x70) == 32 | composerImplStartRestartGroup.changed(windowSide.ordinal());
+                Object clickValue = composerImplStartRestartGroup.rememberedValue();
                 if (clickChanged || clickValue == emptySlot) {
                     clickValue = new ap3(25, onSelect, windowSide);
-                    composerImplStartRestartGroup.m0(clickValue);
+                    composerImplStartRestartGroup.updateRememberedValue(clickValue);
                 }
                 lt9.e((Function0) clickValue, semanticsModifier, false, shape, colors, null,
                         l28.e(-2038344302, new ba(14, windowSide), composerImplStartRestartGroup),
                         composerImplStartRestartGroup, 805306368, 484);
             }
-            composerImplStartRestartGroup.q(false);
-            composerImplStartRestartGroup.q(true);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        st5 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // jd takes changed first, then 22, then the arguments.
-            recomposeScopeEndRestartGroup.d = new jd(changed, 22, selectedSide, onSelect, modifier);
+            recomposeScopeEndRestartGroup.updateScope(new jd(changed, 22, selectedSide, onSelect, modifier));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -50,28 +52,28 @@ public final class FlightInfoLambda implements Function3 {
                 // Bits 1-2 of the flags belong to paddingValues. When they are still 0, they are
                 // filled from composerImpl.g(paddingValues): 4 if it returns true, 2 otherwise.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((v51) composer).g(paddingValues) ? 4 : 2;
+                    iIntValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // 19 masks bits 0, 1 and 4, and shouldRun is false only for exactly 18. For
                 // example, flags 22 give 22 & 19 = 18, while flags 20 give 16 and keep shouldRun
                 // true.
                 boolean shouldRun = (iIntValue & 19) != 18;
-                v51 composerImpl = (v51) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When T(...) returns false, only W() is called and nothing below is emitted.
-                if (composerImpl.T(iIntValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, iIntValue & 1)) {
                     ah2 fill = tk6.c;
                     Modifier modifierScale = e49.i(s69.f(modifier.then(fill), s69.c(composerImpl), 14), paddingValues);
                     o01 columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-                    int iHashCode = Long.hashCode(composerImpl.T);
-                    db5 localMap = composerImpl.m();
+                    int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    db5 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier moduleNodeAtCurrentCoordinates = t48.d(composerImpl, modifierScale);
                     m51.n.getClass();
                     p61 nodeFactory = l51.b;
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     fn updateSetter = l51.f;
                     mk9.i(composerImpl, columnMeasurePolicy, updateSetter);
@@ -88,16 +90,16 @@ public final class FlightInfoLambda implements Function3 {
                     // q(false), including the empty IdleState branch, so each state leaves a
                     // matched pair.
                     if (dj3.f(flightState, LoadingState.INSTANCE)) {
-                        composerImpl.c0(-1697897027);
+                        composerImpl.startReplaceGroup(-1697897027);
                         kc4 boxMeasurePolicy = sf0.d(gz0.x, false);
-                        int iHashCode2 = Long.hashCode(composerImpl.T);
-                        db5 localMap2 = composerImpl.m();
+                        int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        db5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier moduleNodeAtCurrentCoordinates2 = t48.d(composerImpl, fill);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         mk9.i(composerImpl, boxMeasurePolicy, updateSetter);
                         mk9.i(composerImpl, localMap2, updateSetter2);
@@ -107,38 +109,38 @@ public final class FlightInfoLambda implements Function3 {
                         mk9.i(composerImpl, moduleNodeAtCurrentCoordinates2, updateSetter4);
                         yn5.a(null, Colors.background, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                         // q(true) closes the box node, and q(false) closes the loading group.
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (flightState instanceof TitledState) {
-                        composerImpl.c0(-1697567001);
+                        composerImpl.startReplaceGroup(-1697567001);
                         AirportComposablesKt.SectionHeader(0, composerImpl, null, ((TitledState) flightState).title, this.callback);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else if (flightState instanceof ContentState) {
-                        composerImpl.c0(-1697305950);
+                        composerImpl.startReplaceGroup(-1697305950);
                         ContentState contentState = (ContentState) flightState;
                         Modifier modifierPaddingHv = e49.k(ej4.a, 16.0f, 12.0f);
                         int i4 = NearbyAirportInfo.$stable;
                         int i5 = ContentState.$stable;
                         ContentHost.show(nearbyAirportInfo, contentState, this.flag, this.action, function0, modifierPaddingHv, function02, composerImpl, (i5 << 3) | i4 | 196608);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // IdleState emits nothing, but it still opens and closes its group.
                         if (dj3.f(flightState, IdleState.INSTANCE)) {
-                            composerImpl.c0(915096237);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(915096237);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Any other FlightState ends here. Its group is closed before
                             // CompatHelper.fail(), and null is returned instead of kg7.a.
-                            composerImpl.c0(915059268);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(915059268);
+                            composerImpl.endReplaceGroup();
                             CompatHelper.fail();
                             return null;
                         }
                     }
                     // Closes the column node opened above, for all handled states.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             default:
@@ -147,43 +149,43 @@ public final class FlightInfoLambda implements Function3 {
                 pr6 textState = (pr6) obj6;
                 pr6 listState = (pr6) obj5;
                 pr6 flagState = (pr6) obj4;
-                tp3 columnScope = (tp3) obj;
+                LazyItemScopeImpl columnScope = (LazyItemScopeImpl) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 columnScope.getClass();
                 // Only bits 0 and 4 are tested here (mask 17), because no bits are filled in for
                 // columnScope. shouldRun is false only for exactly 16, while 17 keeps it true.
                 boolean shouldRun2 = (iIntValue2 & 17) != 16;
-                v51 composerImpl3 = (v51) composer3;
-                if (composerImpl3.T(iIntValue2 & 1, shouldRun2)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(shouldRun2, iIntValue2 & 1)) {
                     String str2 = (String) textState.getValue();
                     List list = (List) listState.getValue();
                     boolean booleanValue = (Boolean) flagState.getValue();
                     // Using | instead of || keeps both i(...) calls running on every pass. The
                     // TaskInvoker is rebuilt when either call reports true or nothing is stored
                     // yet; otherwise the stored one is reused.
-                    boolean zChanged = composerImpl3.i(flightRepository) | composerImpl3.i(comprehensiveFlightInfo);
-                    Object objRememberedValue = composerImpl3.Q();
+                    boolean zChanged = composerImpl3.changedInstance(flightRepository) | composerImpl3.changedInstance(comprehensiveFlightInfo);
+                    Object objRememberedValue = composerImpl3.rememberedValue();
                     i33 emptyMarker = p51.a;
                     if (zChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new TaskInvoker(24, flightRepository, comprehensiveFlightInfo);
-                        composerImpl3.m0(objRememberedValue);
+                        composerImpl3.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function03 = (Function0) objRememberedValue;
                     Function0 function04 = this.action;
                     // The CallbackRunner depends on action alone, while callback is passed to
                     // FlightInfoContent directly.
-                    boolean zChanged2 = composerImpl3.g(function04);
-                    Object objRememberedValue2 = composerImpl3.Q();
+                    boolean zChanged2 = composerImpl3.changed(function04);
+                    Object objRememberedValue2 = composerImpl3.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == emptyMarker) {
                         objRememberedValue2 = new CallbackRunner(6, function04);
-                        composerImpl3.m0(objRememberedValue2);
+                        composerImpl3.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function05 = (Function0) objRememberedValue2;
                     int i6 = ComprehensiveFlightInfo.$stable;
                     FlightInfoComposables.FlightInfoContent(comprehensiveFlightInfo, str2, list, booleanValue, this.flag, this.callback, function03, function05, composerImpl3, i6);
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unitValue;
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -55,10 +56,10 @@ public final class FlightInfoRenderer implements Function3 {
                 ColumnReceiver.getClass();
                 // The masked flag value 16 is passed as false. When shouldExecute declines,
                 // skipToGroupEnd keeps the earlier output for this group.
-                if (((ComposerState) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    FlightSummary.Content(this.info, this.isBusy, this.onClick, (ComposerState) composer, ComprehensiveFlightInfo.$stable);
+                if (((ComposerImpl) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    FlightSummary.Content(this.info, this.isBusy, this.onClick, (ComposerImpl) composer, ComprehensiveFlightInfo.$stable);
                 } else {
-                    ((ComposerState) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -66,10 +67,10 @@ public final class FlightInfoRenderer implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ColumnReceiver2.getClass();
-                if (((ComposerState) composer2).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    FlightMetrics.Show(this.info, this.isBusy, this.onClick, (ComposerState) composer2, ComprehensiveFlightInfo.$stable);
+                if (((ComposerImpl) composer2).shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    FlightMetrics.Show(this.info, this.isBusy, this.onClick, (ComposerImpl) composer2, ComprehensiveFlightInfo.$stable);
                 } else {
-                    ((ComposerState) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -79,11 +80,11 @@ public final class FlightInfoRenderer implements Function3 {
                 ColumnScope.getClass();
                 // Same skip rule as the other kinds. A skipped call returns before any group or
                 // node is opened, so nothing is left unbalanced.
-                if (!((ComposerState) composer3).shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ((ComposerState) composer3).skipToGroupEnd();
+                if (!((ComposerImpl) composer3).shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
-                String string = StringResources.getString((ComposerState) composer3, R.string.flight_details_heading);
+                String string = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_heading);
                 Number direction = this.info.getDirection();
                 String str = null;
                 // A missing heading falls back to the not_available string.
@@ -98,40 +99,40 @@ public final class FlightInfoRenderer implements Function3 {
                     // Both branches open a group with a distinct key. This keeps the group
                     // structure stable when the value switches between null and present across
                     // recompositions.
-                    headingText = ComposerHelpers.resolveString((ComposerState) composer3, -1283457250, R.string.not_available, (ComposerState) composer3, false);
+                    headingText = ComposerHelpers.resolveString((ComposerImpl) composer3, -1283457250, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
-                    ((ComposerState) composer3).startReplaceableGroup(-1283459296);
-                    ((ComposerState) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).startReplaceableGroup(-1283459296);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0f);
                 // The heading row is enabled only while not busy and shares the same onClick.
                 boolean z = !this.isBusy;
-                InfoText.show(string, headingText, fullWidth, null, 0L, z, this.onClick, (ComposerState) composer3, 384, 24);
-                SpacerComposable.Spacer((ComposerState) composer3, SizeModifiers.height(companion, 10.0f));
+                InfoText.show(string, headingText, fullWidth, null, 0L, z, this.onClick, (ComposerImpl) composer3, 384, 24);
+                SpacerComposable.Spacer((ComposerImpl) composer3, SizeModifiers.height(companion, 10.0f));
                 Modifier intrinsicSize = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
                 // Each row is a layout node with the same policy. The steps from here to the
                 // SET_MODIFIER call must run in this order, inside startNode and the matching
                 // endGroup(true).
-                MeasurePolicy rowPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer3, 6);
-                int hashCode = Long.hashCode(((ComposerState) composer3).compositeKeyHash);
-                LocalValueMap currentCompositionLocalMap = ((ComposerState) composer3).currentCompositionLocalMap();
-                Modifier materialize = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize);
+                MeasurePolicy rowPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer3, 6);
+                int hashCode = Long.hashCode(((ComposerImpl) composer3).getCompositeKeyHashCode());
+                LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
+                Modifier materialize = ComposedModifierHelper.materialize((ComposerImpl) composer3, intrinsicSize);
                 ComposeNodeFactory.Defaults.getClass();
                 Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-                ((ComposerState) composer3).startNode();
+                ((ComposerImpl) composer3).startNode();
                 // A node is created only on first insertion; a recomposition reuses the existing
                 // node.
-                if (((ComposerState) composer3).inserting) {
-                    ((ComposerState) composer3).createNode(layoutNodeFactory);
+                if (((ComposerImpl) composer3).getInserting()) {
+                    ((ComposerImpl) composer3).createNode(layoutNodeFactory);
                 } else {
-                    ((ComposerState) composer3).useNode();
+                    ((ComposerImpl) composer3).useNode();
                 }
-                ComposerHelper.set((ComposerState) composer3, rowPolicy, ComposeNodeSetters.SET_MEASURE);
-                ComposerHelper.set((ComposerState) composer3, currentCompositionLocalMap, ComposeNodeSetters.SET_DENSITY);
-                ComposerHelper.setKey((ComposerState) composer3, Integer.valueOf(hashCode), ComposeNodeSetters.SET_KEY);
-                ComposerHelper.applyInit((ComposerState) composer3, ComposeNodeSetters.INIT_NODE);
-                ComposerHelper.set((ComposerState) composer3, materialize, ComposeNodeSetters.SET_MODIFIER);
-                String string2 = StringResources.getString((ComposerState) composer3, R.string.flight_details_altitude);
+                ComposerHelper.set((ComposerImpl) composer3, rowPolicy, ComposeNodeSetters.SET_MEASURE);
+                ComposerHelper.set((ComposerImpl) composer3, currentCompositionLocalMap, ComposeNodeSetters.SET_DENSITY);
+                ComposerHelper.setKey((ComposerImpl) composer3, Integer.valueOf(hashCode), ComposeNodeSetters.SET_KEY);
+                ComposerHelper.applyInit((ComposerImpl) composer3, ComposeNodeSetters.INIT_NODE);
+                ComposerHelper.set((ComposerImpl) composer3, materialize, ComposeNodeSetters.SET_MODIFIER);
+                String string2 = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_altitude);
                 Number altitude = this.info.getAltitude();
                 if (altitude == null) {
                     altitudeText = null;
@@ -141,58 +142,58 @@ public final class FlightInfoRenderer implements Function3 {
                     altitudeText = HashCombiner.joinIntString(new StringBuilder(), (int) altitude.doubleValue(), " ft");
                 }
                 if (altitudeText == null) {
-                    altitudeText = ComposerHelpers.resolveString((ComposerState) composer3, 961345474, R.string.not_available, (ComposerState) composer3, false);
+                    altitudeText = ComposerHelpers.resolveString((ComposerImpl) composer3, 961345474, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
-                    ((ComposerState) composer3).startReplaceableGroup(961343273);
-                    ((ComposerState) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).startReplaceableGroup(961343273);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 // Altitude and speed split the row equally by weight 1. Both are shown with false
                 // and a null click handler, so they never take onClick.
                 Modifier weighted = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
-                InfoText.show(string2, altitudeText, weighted, null, 0L, false, null, (ComposerState) composer3, 0, 120);
-                String string3 = StringResources.getString((ComposerState) composer3, R.string.flight_details_speed);
+                InfoText.show(string2, altitudeText, weighted, null, 0L, false, null, (ComposerImpl) composer3, 0, 120);
+                String string3 = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_speed);
                 Number speed = this.info.getSpeed();
                 // Empty groups with neighbouring keys keep the null and present branches
                 // structurally distinct.
                 if (speed == null) {
-                    ((ComposerState) composer3).startReplaceableGroup(-262819608);
-                    ((ComposerState) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).startReplaceableGroup(-262819608);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                     speedText = null;
                 } else {
-                    ((ComposerState) composer3).startReplaceableGroup(-262819607);
+                    ((ComposerImpl) composer3).startReplaceableGroup(-262819607);
                     // Speed is truncated to an int and passed into the localized km/h format, for
                     // example 812.6 becomes 812.
-                    speedText = StringResources.getFormatted(R.string.flight_speed_kmh, new Object[]{Integer.valueOf((int) speed.doubleValue())}, (ComposerState) composer3);
-                    ((ComposerState) composer3).endGroup(false);
+                    speedText = StringResources.getFormatted(R.string.flight_speed_kmh, new Object[]{Integer.valueOf((int) speed.doubleValue())}, (ComposerImpl) composer3);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 if (speedText == null) {
-                    speedText = ComposerHelpers.resolveString((ComposerState) composer3, 961355970, R.string.not_available, (ComposerState) composer3, false);
+                    speedText = ComposerHelpers.resolveString((ComposerImpl) composer3, 961355970, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
-                    ((ComposerState) composer3).startReplaceableGroup(961352777);
-                    ((ComposerState) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).startReplaceableGroup(961352777);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 Modifier weighted2 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
-                InfoText.show(string3, speedText, weighted2, null, 0L, false, null, (ComposerState) composer3, 0, 120);
-                ((ComposerState) composer3).endGroup(true);
-                SpacerComposable.Spacer((ComposerState) composer3, SizeModifiers.height(companion, 10.0f));
+                InfoText.show(string3, speedText, weighted2, null, 0L, false, null, (ComposerImpl) composer3, 0, 120);
+                ((ComposerImpl) composer3).endNode();
+                SpacerComposable.Spacer((ComposerImpl) composer3, SizeModifiers.height(companion, 10.0f));
                 Modifier intrinsicSize2 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
-                MeasurePolicy rowPolicy2 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer3, 6);
-                int hashCode2 = Long.hashCode(((ComposerState) composer3).compositeKeyHash);
-                LocalValueMap currentCompositionLocalMap2 = ((ComposerState) composer3).currentCompositionLocalMap();
-                Modifier materialize2 = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize2);
-                ((ComposerState) composer3).startNode();
-                if (((ComposerState) composer3).inserting) {
-                    ((ComposerState) composer3).createNode(layoutNodeFactory);
+                MeasurePolicy rowPolicy2 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer3, 6);
+                int hashCode2 = Long.hashCode(((ComposerImpl) composer3).getCompositeKeyHashCode());
+                LocalValueMap currentCompositionLocalMap2 = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
+                Modifier materialize2 = ComposedModifierHelper.materialize((ComposerImpl) composer3, intrinsicSize2);
+                ((ComposerImpl) composer3).startNode();
+                if (((ComposerImpl) composer3).getInserting()) {
+                    ((ComposerImpl) composer3).createNode(layoutNodeFactory);
                 } else {
-                    ((ComposerState) composer3).useNode();
+                    ((ComposerImpl) composer3).useNode();
                 }
-                ComposerHelper.set((ComposerState) composer3, rowPolicy2, ComposeNodeSetters.SET_MEASURE);
-                ComposerHelper.set((ComposerState) composer3, currentCompositionLocalMap2, ComposeNodeSetters.SET_DENSITY);
+                ComposerHelper.set((ComposerImpl) composer3, rowPolicy2, ComposeNodeSetters.SET_MEASURE);
+                ComposerHelper.set((ComposerImpl) composer3, currentCompositionLocalMap2, ComposeNodeSetters.SET_DENSITY);
                 // Sets the composite key and runs node init in one call, the same steps the first
                 // row does separately.
-                HashCombiner.setIntWithRef(hashCode2, (ComposerState) composer3, ComposeNodeSetters.SET_KEY, (ComposerState) composer3, ComposeNodeSetters.INIT_NODE);
-                ComposerHelper.set((ComposerState) composer3, materialize2, ComposeNodeSetters.SET_MODIFIER);
-                String string4 = StringResources.getString((ComposerState) composer3, R.string.flight_details_latitude);
+                HashCombiner.setIntWithRef(hashCode2, (ComposerImpl) composer3, ComposeNodeSetters.SET_KEY, (ComposerImpl) composer3, ComposeNodeSetters.INIT_NODE);
+                ComposerHelper.set((ComposerImpl) composer3, materialize2, ComposeNodeSetters.SET_MODIFIER);
+                String string4 = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_latitude);
                 Double latitude = this.info.getLatitude();
                 if (latitude == null) {
                     latitudeText = null;
@@ -202,17 +203,17 @@ public final class FlightInfoRenderer implements Function3 {
                     latitudeText = String.valueOf(latitude.doubleValue());
                 }
                 if (latitudeText == null) {
-                    latitudeText = ComposerHelpers.resolveString((ComposerState) composer3, -730998919, R.string.not_available, (ComposerState) composer3, false);
+                    latitudeText = ComposerHelpers.resolveString((ComposerImpl) composer3, -730998919, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
-                    ((ComposerState) composer3).startReplaceableGroup(-731000004);
-                    ((ComposerState) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).startReplaceableGroup(-731000004);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 Modifier weighted3 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
                 // This enabled flag is reused for the latitude, longitude, squawk and hex cells,
                 // so all of them react to onClick only while not busy.
                 boolean z2 = !this.isBusy;
-                InfoText.show(string4, latitudeText, weighted3, null, 0L, z2, this.onClick, (ComposerState) composer3, 0, 24);
-                String string5 = StringResources.getString((ComposerState) composer3, R.string.flight_details_longitude);
+                InfoText.show(string4, latitudeText, weighted3, null, 0L, z2, this.onClick, (ComposerImpl) composer3, 0, 24);
+                String string5 = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_longitude);
                 Double longitude = this.info.getLongitude();
                 if (longitude == null) {
                     longitudeText = null;
@@ -220,94 +221,94 @@ public final class FlightInfoRenderer implements Function3 {
                     longitudeText = String.valueOf(longitude.doubleValue());
                 }
                 if (longitudeText == null) {
-                    longitudeText = ComposerHelpers.resolveString((ComposerState) composer3, -730987367, R.string.not_available, (ComposerState) composer3, false);
+                    longitudeText = ComposerHelpers.resolveString((ComposerImpl) composer3, -730987367, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
-                    ((ComposerState) composer3).startReplaceableGroup(-730988483);
-                    ((ComposerState) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).startReplaceableGroup(-730988483);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 Modifier weighted4 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
-                InfoText.show(string5, longitudeText, weighted4, null, 0L, z2, this.onClick, (ComposerState) composer3, 0, 24);
-                ((ComposerState) composer3).endGroup(true);
-                SpacerComposable.Spacer((ComposerState) composer3, SizeModifiers.height(companion, 10.0f));
+                InfoText.show(string5, longitudeText, weighted4, null, 0L, z2, this.onClick, (ComposerImpl) composer3, 0, 24);
+                ((ComposerImpl) composer3).endNode();
+                SpacerComposable.Spacer((ComposerImpl) composer3, SizeModifiers.height(companion, 10.0f));
                 Modifier intrinsicSize3 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
-                MeasurePolicy rowPolicy3 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer3, 6);
-                int hashCode3 = Long.hashCode(((ComposerState) composer3).compositeKeyHash);
-                LocalValueMap currentCompositionLocalMap3 = ((ComposerState) composer3).currentCompositionLocalMap();
-                Modifier materialize3 = ComposedModifierHelper.materialize((ComposerState) composer3, intrinsicSize3);
-                ((ComposerState) composer3).startNode();
-                if (((ComposerState) composer3).inserting) {
-                    ((ComposerState) composer3).createNode(layoutNodeFactory);
+                MeasurePolicy rowPolicy3 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer3, 6);
+                int hashCode3 = Long.hashCode(((ComposerImpl) composer3).getCompositeKeyHashCode());
+                LocalValueMap currentCompositionLocalMap3 = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
+                Modifier materialize3 = ComposedModifierHelper.materialize((ComposerImpl) composer3, intrinsicSize3);
+                ((ComposerImpl) composer3).startNode();
+                if (((ComposerImpl) composer3).getInserting()) {
+                    ((ComposerImpl) composer3).createNode(layoutNodeFactory);
                 } else {
-                    ((ComposerState) composer3).useNode();
+                    ((ComposerImpl) composer3).useNode();
                 }
-                ComposerHelper.set((ComposerState) composer3, rowPolicy3, ComposeNodeSetters.SET_MEASURE);
-                ComposerHelper.set((ComposerState) composer3, currentCompositionLocalMap3, ComposeNodeSetters.SET_DENSITY);
-                HashCombiner.setIntWithRef(hashCode3, (ComposerState) composer3, ComposeNodeSetters.SET_KEY, (ComposerState) composer3, ComposeNodeSetters.INIT_NODE);
-                ComposerHelper.set((ComposerState) composer3, materialize3, ComposeNodeSetters.SET_MODIFIER);
-                String string6 = StringResources.getString((ComposerState) composer3, R.string.flight_details_squawk);
+                ComposerHelper.set((ComposerImpl) composer3, rowPolicy3, ComposeNodeSetters.SET_MEASURE);
+                ComposerHelper.set((ComposerImpl) composer3, currentCompositionLocalMap3, ComposeNodeSetters.SET_DENSITY);
+                HashCombiner.setIntWithRef(hashCode3, (ComposerImpl) composer3, ComposeNodeSetters.SET_KEY, (ComposerImpl) composer3, ComposeNodeSetters.INIT_NODE);
+                ComposerHelper.set((ComposerImpl) composer3, materialize3, ComposeNodeSetters.SET_MODIFIER);
+                String string6 = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_squawk);
                 String squawk = this.info.getSquawk();
                 if (squawk == null) {
                     // str was initialised to null above and is assigned on both branches here.
-                    str = ComposerHelpers.resolveString((ComposerState) composer3, 741279162, R.string.not_available, (ComposerState) composer3, false);
+                    str = ComposerHelpers.resolveString((ComposerImpl) composer3, 741279162, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
-                    ((ComposerState) composer3).startReplaceableGroup(741278511);
-                    ((ComposerState) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).startReplaceableGroup(741278511);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                     str = squawk;
                 }
                 Modifier weighted5 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
-                InfoText.show(string6, str, weighted5, null, 0L, z2, this.onClick, (ComposerState) composer3, 0, 24);
-                String string7 = StringResources.getString((ComposerState) composer3, R.string.flight_details_fir);
+                InfoText.show(string6, str, weighted5, null, 0L, z2, this.onClick, (ComposerImpl) composer3, 0, 24);
+                String string7 = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_fir);
                 // The value shown under the flight_details_fir label is the hex field, with
                 // not_available when it is null.
                 String hex = this.info.getHex();
                 if (hex == null) {
-                    hex = ComposerHelpers.resolveString((ComposerState) composer3, 741289946, R.string.not_available, (ComposerState) composer3, false);
+                    hex = ComposerHelpers.resolveString((ComposerImpl) composer3, 741289946, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
-                    ((ComposerState) composer3).startReplaceableGroup(741289388);
-                    ((ComposerState) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).startReplaceableGroup(741289388);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 Modifier weighted6 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
-                InfoText.show(string7, hex, weighted6, null, 0L, z2, this.onClick, (ComposerState) composer3, 0, 24);
-                ((ComposerState) composer3).endGroup(true);
+                InfoText.show(string7, hex, weighted6, null, 0L, z2, this.onClick, (ComposerImpl) composer3, 0, 24);
+                ((ComposerImpl) composer3).endNode();
                 return unit;
             default:
                 ColumnScope ColumnScope2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 ColumnScope2.getClass();
-                if (!((ComposerState) composer4).shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ((ComposerState) composer4).skipToGroupEnd();
+                if (!((ComposerImpl) composer4).shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                     return unit;
                 }
                 // The weather row opens one node holding temperature and wind, closed by the final
                 // endGroup(true).
                 Modifier intrinsicSize4 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
-                MeasurePolicy rowPolicy4 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerState) composer4, 6);
-                int hashCode4 = Long.hashCode(((ComposerState) composer4).compositeKeyHash);
-                LocalValueMap currentCompositionLocalMap4 = ((ComposerState) composer4).currentCompositionLocalMap();
-                Modifier materialize4 = ComposedModifierHelper.materialize((ComposerState) composer4, intrinsicSize4);
+                MeasurePolicy rowPolicy4 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer4, 6);
+                int hashCode4 = Long.hashCode(((ComposerImpl) composer4).getCompositeKeyHashCode());
+                LocalValueMap currentCompositionLocalMap4 = ((ComposerImpl) composer4).getCurrentCompositionLocalMap();
+                Modifier materialize4 = ComposedModifierHelper.materialize((ComposerImpl) composer4, intrinsicSize4);
                 ComposeNodeFactory.Defaults.getClass();
                 Function0 layoutNodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;
-                ((ComposerState) composer4).startNode();
-                if (((ComposerState) composer4).inserting) {
-                    ((ComposerState) composer4).createNode(layoutNodeFactory2);
+                ((ComposerImpl) composer4).startNode();
+                if (((ComposerImpl) composer4).getInserting()) {
+                    ((ComposerImpl) composer4).createNode(layoutNodeFactory2);
                 } else {
-                    ((ComposerState) composer4).useNode();
+                    ((ComposerImpl) composer4).useNode();
                 }
-                ComposerHelper.set((ComposerState) composer4, rowPolicy4, ComposeNodeSetters.SET_MEASURE);
-                ComposerHelper.set((ComposerState) composer4, currentCompositionLocalMap4, ComposeNodeSetters.SET_DENSITY);
-                ComposerHelper.setKey((ComposerState) composer4, Integer.valueOf(hashCode4), ComposeNodeSetters.SET_KEY);
-                ComposerHelper.applyInit((ComposerState) composer4, ComposeNodeSetters.INIT_NODE);
-                ComposerHelper.set((ComposerState) composer4, materialize4, ComposeNodeSetters.SET_MODIFIER);
-                String string8 = StringResources.getString((ComposerState) composer4, R.string.flight_details_temperature);
+                ComposerHelper.set((ComposerImpl) composer4, rowPolicy4, ComposeNodeSetters.SET_MEASURE);
+                ComposerHelper.set((ComposerImpl) composer4, currentCompositionLocalMap4, ComposeNodeSetters.SET_DENSITY);
+                ComposerHelper.setKey((ComposerImpl) composer4, Integer.valueOf(hashCode4), ComposeNodeSetters.SET_KEY);
+                ComposerHelper.applyInit((ComposerImpl) composer4, ComposeNodeSetters.INIT_NODE);
+                ComposerHelper.set((ComposerImpl) composer4, materialize4, ComposeNodeSetters.SET_MODIFIER);
+                String string8 = StringResources.getString((ComposerImpl) composer4, R.string.flight_details_temperature);
                 String weatherTemperature = this.info.getWeatherTemperature();
                 // Temperature is shown as given, without parsing, and falls back to not_available
                 // when null.
                 if (weatherTemperature == null) {
-                    temperatureText = ComposerHelpers.resolveString((ComposerState) composer4, -1416230014, R.string.not_available, (ComposerState) composer4, false);
+                    temperatureText = ComposerHelpers.resolveString((ComposerImpl) composer4, -1416230014, R.string.not_available, (ComposerImpl) composer4, false);
                 } else {
-                    ((ComposerState) composer4).startReplaceableGroup(-1416231037);
-                    ((ComposerState) composer4).endGroup(false);
+                    ((ComposerImpl) composer4).startReplaceableGroup(-1416231037);
+                    ((ComposerImpl) composer4).endReplaceGroup();
                     temperatureText = weatherTemperature;
                 }
                 // Weight must be positive, and values above Float.MAX_VALUE are clamped before the
@@ -320,43 +321,43 @@ public final class FlightInfoRenderer implements Function3 {
                 boolean z3 = !this.isBusy;
                 ContentColor contentColor = ContentColors.TEMPERATURE;
                 Function0 function02 = this.onClick;
-                InfoText.show(string8, temperatureText, weightElement, contentColor, 0L, z3, function02, (ComposerState) composer4, 3072, 16);
-                String string9 = StringResources.getString((ComposerState) composer4, R.string.flight_details_wind);
+                InfoText.show(string8, temperatureText, weightElement, contentColor, 0L, z3, function02, (ComposerImpl) composer4, 3072, 16);
+                String string9 = StringResources.getString((ComposerImpl) composer4, R.string.flight_details_wind);
                 String weatherWindSpeed = this.info.getWeatherWindSpeed();
                 if (weatherWindSpeed == null) {
-                    ((ComposerState) composer4).startReplaceableGroup(-952785486);
-                    ((ComposerState) composer4).endGroup(false);
+                    ((ComposerImpl) composer4).startReplaceableGroup(-952785486);
+                    ((ComposerImpl) composer4).endReplaceGroup();
                     windText = null;
                 } else {
-                    ((ComposerState) composer4).startReplaceableGroup(-952785485);
+                    ((ComposerImpl) composer4).startReplaceableGroup(-952785485);
                     // Only a value ending in " km/h" is reformatted. The suffix is stripped and
                     // the rest goes through the localized km/h format, so "12 km/h" passes "12".
                     // Any other text is shown unchanged.
                     if (LongParser.endsWithSuffix(weatherWindSpeed, " km/h", false)) {
-                        ((ComposerState) composer4).startReplaceableGroup(-1016592923);
-                        windText = StringResources.getFormatted(R.string.flight_speed_kmh, new Object[]{StringExt.removeSuffix(weatherWindSpeed, " km/h")}, (ComposerState) composer4);
-                        ((ComposerState) composer4).endGroup(false);
+                        ((ComposerImpl) composer4).startReplaceableGroup(-1016592923);
+                        windText = StringResources.getFormatted(R.string.flight_speed_kmh, new Object[]{StringExt.removeSuffix(weatherWindSpeed, " km/h")}, (ComposerImpl) composer4);
+                        ((ComposerImpl) composer4).endReplaceGroup();
                     } else {
-                        ((ComposerState) composer4).startReplaceableGroup(1214136524);
-                        ((ComposerState) composer4).endGroup(false);
+                        ((ComposerImpl) composer4).startReplaceableGroup(1214136524);
+                        ((ComposerImpl) composer4).endReplaceGroup();
                         windText = weatherWindSpeed;
                     }
-                    ((ComposerState) composer4).endGroup(false);
+                    ((ComposerImpl) composer4).endReplaceGroup();
                 }
                 // A null wind value falls back to not_available, and the group keys differ per
                 // branch as in the other cells.
                 if (windText == null) {
-                    windDisplay = ComposerHelpers.resolveString((ComposerState) composer4, -1416201630, R.string.not_available, (ComposerState) composer4, false);
+                    windDisplay = ComposerHelpers.resolveString((ComposerImpl) composer4, -1416201630, R.string.not_available, (ComposerImpl) composer4, false);
                 } else {
-                    ((ComposerState) composer4).startReplaceableGroup(-1416209194);
-                    ((ComposerState) composer4).endGroup(false);
+                    ((ComposerImpl) composer4).startReplaceableGroup(-1416209194);
+                    ((ComposerImpl) composer4).endReplaceGroup();
                     windDisplay = windText;
                 }
                 if (!(1.0f > 0.0d)) {
                     PreconditionHelper.require("invalid weight; must be greater than zero");
                 }
-                InfoText.show(string9, windDisplay, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ContentColors.WIND, 0L, z3, function02, (ComposerState) composer4, 3072, 16);
-                ((ComposerState) composer4).endGroup(true);
+                InfoText.show(string9, windDisplay, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ContentColors.WIND, 0L, z3, function02, (ComposerImpl) composer4, 3072, 16);
+                ((ComposerImpl) composer4).endNode();
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -51,7 +52,7 @@ public abstract class FlightRowComposables {
 
     /** Row with a progress track towards landing and the arrival time pill. */
     public static final void landingRow(FlightItem2 flight, Composer composer, int changed) {
-        ConcreteComposer impl = (ConcreteComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // The group key must stay stable and unique to this call. Changing it causes the existing
         // state for this call to be discarded and rebuilt.
         impl.startRestartGroup(-339099782);
@@ -66,7 +67,7 @@ public abstract class FlightRowComposables {
         }
         // The body may be skipped only when the low two bits are exactly 2, meaning flight is
         // unchanged and the run is not forced.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Long actualTime = flight.actualTimeMillis;
             int hasActual;
             // A null actualTimeMillis counts as 0, so only a positive time selects the On colour
@@ -91,7 +92,7 @@ public abstract class FlightRowComposables {
                 // groups. Switching between the resource lookup and a known time then does not
                 // shift the state of the groups that follow.
                 impl.startReplaceGroup(542638149);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             Double progressValue = flight.progress;
             // A null progress becomes 0, and the value is then clamped to [0, 1], so 1.3 becomes
@@ -103,15 +104,15 @@ public abstract class FlightRowComposables {
             Arrangement.HorizontalOrVertical spacing = ArrangementDefaults.spacedBy(6.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused,
             // and the setters below refresh its measure policy, locals, key hash and modifier.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -131,11 +132,11 @@ public abstract class FlightRowComposables {
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = BorderModifiers.border(BackgroundModifiers.background(trackShape, trackColor, rectangle), 1.0F, borderColor, RoundedShapes.rounded(45.0F));
             MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int trackKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap trackLocalMap = impl.currentLocalMap();
+            int trackKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap trackLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ModifierMaterializer.materialize(impl, trackModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -156,16 +157,16 @@ public abstract class FlightRowComposables {
                     48, 260008);
             // This closes the track box; the pill and the outer row are closed at the end. Every
             // startReusableNode needs a matching endGroup(true), in nesting order.
-            impl.endGroup(true);
+            impl.endNode();
             // The pill uses fillColor, the same colour as the progress fill, so both change
             // together when an actual time appears.
             Modifier pillModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 34.0F), RoundedShapes.rounded(24.0F)), fillColor, rectangle), 12.0F, 0.0F, 2);
             MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(6.0F), centerVertically, impl, 54);
-            int pillKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap pillLocalMap = impl.currentLocalMap();
+            int pillKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap pillLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ModifierMaterializer.materialize(impl, pillModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -181,8 +182,8 @@ public abstract class FlightRowComposables {
             FontWeight medium = TextWeight.MEDIUM;
             TextComposables.text(timeText, null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, null, TextUnits.spOf(19.5), 0, false, 0, 0, null,
                     null, impl, 1597824, 48, 260010);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -197,23 +198,23 @@ public abstract class FlightRowComposables {
 
     /** Delete button revealed behind a swiped card. */
     public static final void deleteButton(SwipeDismissState dismissState, Composer composer, int changed) {
-        ConcreteComposer impl = (ConcreteComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1832190251);
         // Here dismissState is always compared by identity, even when the caller has already
         // supplied its bits. The caller's bits are then ORed in.
         int dirty = (impl.changedInstance(dismissState) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The end padding of ButtonPadding (8) keeps the ButtonSize (44) square away from the
             // card edge. The outer box places the square at the centre end.
             Modifier outerModifier = PaddingModifiers.paddingSidesDefault(SizeModifiers.FULL_SIZE, 0.0F, 0.0F, ButtonPadding, 0.0F, 11);
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_END, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(impl, outerModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -245,11 +246,11 @@ public abstract class FlightRowComposables {
             // shape.
             Modifier buttonModifier = BackgroundModifiers.background(ClipModifiers.clip(ClickModifiers.clickable(sizeModifier, (Callback) onClick), RoundedShapes.rounded(14.0F)), FlightRowComposables.ActionBackground, Shapes.RECTANGLE);
             MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap buttonLocalMap = impl.currentLocalMap();
+            int buttonKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(impl, buttonModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -263,8 +264,8 @@ public abstract class FlightRowComposables {
             Modifier iconModifier = SizeModifiers.size(base, 22.0F);
             int iconFlags = ImagePainter.$stable | 0xd80;
             IconComposables.icon(painter, description, iconModifier, FlightRowComposables.ActionIconTint, impl, iconFlags, 0);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -276,7 +277,7 @@ public abstract class FlightRowComposables {
 
     /** Departure or landed row; an overdue flight shows the landing row instead. */
     public static final void departureRow(FlightItem2 flight, Composer composer, int changed) {
-        ConcreteComposer impl = (ConcreteComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(902982069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -284,7 +285,7 @@ public abstract class FlightRowComposables {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // An overdue flight is drawn entirely by landingRow, and none of the departure layout
             // is emitted.
             if (FlightStatus.isOverdue(flight)) {
@@ -292,7 +293,7 @@ public abstract class FlightRowComposables {
                 // This forwards this function's flight bits, so landingRow does not compare flight
                 // a second time. $stable is ORed in alongside them.
                 landingRow(flight, impl, dirty & 0xe | FlightItem2.$stable);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 // This early return skips the endRestartGroup at the bottom, so the restart group
                 // has to be closed and its block registered here. Removing these lines would leave
                 // the group open.
@@ -304,7 +305,7 @@ public abstract class FlightRowComposables {
                 return;
             }
             impl.startReplaceGroup(1358790541);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // A past or complete flight shows arrival times and the down-right icon. Any other
             // flight shows departure times, preferring the estimate over the scheduled time, with
             // the up-right icon.
@@ -325,7 +326,7 @@ public abstract class FlightRowComposables {
                 time = GroupHelpers.stringResourceInGroup(impl, 182387067, R.string.not_available, impl, false);
             } else {
                 impl.startReplaceGroup(182381580);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             String label = ComposeHelpers.concat(landed ? "Landed at " : "Departing at ", time);
             // display may be null; in that case an en dash is shown below.
@@ -335,13 +336,13 @@ public abstract class FlightRowComposables {
             Arrangement.HorizontalOrVertical spacing = ArrangementDefaults.spacedBy(6.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -369,11 +370,11 @@ public abstract class FlightRowComposables {
                     1597824, 48, 260008);
             Modifier pillModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 34.0F), RoundedShapes.rounded(24.0F)), rowBackground, rectangle), 12.0F, 0.0F, 2);
             MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(6.0F), centerVertically, impl, 54);
-            int pillKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap pillLocalMap = impl.currentLocalMap();
+            int pillKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap pillLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ModifierMaterializer.materialize(impl, pillModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -388,8 +389,8 @@ public abstract class FlightRowComposables {
             FontWeight medium = TextWeight.MEDIUM;
             TextComposables.text(timeText, null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, null, TextUnits.spOf(19.5), 0, false, 0, 0, null,
                     null, impl, 1597824, 48, 260010);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -405,7 +406,7 @@ public abstract class FlightRowComposables {
         // Calling getClass on a null flight throws NullPointerException before any group is
         // opened, so a null flight fails here and not with the composer part way through a group.
         flight.getClass();
-        ConcreteComposer impl = (ConcreteComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(93294026);
         int dirty;
         // Each parameter has its own bit field in changed: modifier 0x6, flight 0x30, onClick
@@ -432,7 +433,7 @@ public abstract class FlightRowComposables {
         // unchanged: 2 + 0x10 + 0x80 + 0x400 = 0x492 = 1170, tested under the mask 0x493, which
         // adds the force bit. Any parameter reading as changed, or a forced recomposition, runs
         // the body.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
             if (remembered == empty) {
@@ -449,7 +450,7 @@ public abstract class FlightRowComposables {
             SaverPair saver = new SaverPair(28, save, restore);
             // The key is the constant 2, so it reports unchanged after the first composition. The
             // initial-state factory is therefore kept unless the slot is empty.
-            boolean initialChanged = impl.changedInt(2);
+            boolean initialChanged = impl.changed(2);
             Object initial = impl.rememberedValue();
             if (initialChanged || initial == empty) {
                 initial = new InitialStateLambda(20, SwipeDismissValue.Settled, confirmValueChange);
@@ -484,7 +485,7 @@ public abstract class FlightRowComposables {
 
     /** Card body: airline header, route with times, optional scheduled/actual times and the status row. */
     public static final void flightDetails(FlightItem2 flight, Composer composer, int changed) {
-        ConcreteComposer impl = (ConcreteComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-133438165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -492,19 +493,19 @@ public abstract class FlightRowComposables {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingModifiers.paddingAll(base, 16.0F);
             Arrangement.HorizontalOrVertical columnSpacing = ArrangementDefaults.spacedBy(16.0F);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -524,11 +525,11 @@ public abstract class FlightRowComposables {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             BetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
-            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap headerLocalMap = impl.currentLocalMap();
+            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -538,11 +539,11 @@ public abstract class FlightRowComposables {
             ComposeHelpers.updateKeyHash(headerKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, headerMaterialized, setModifier);
             MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(4.0F), start, impl, 6);
-            int titleColumnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap titleColumnLocalMap = impl.currentLocalMap();
+            int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -553,11 +554,11 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, titleColumnMaterialized, setModifier);
             Modifier titleRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
-            int titleRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap titleRowLocalMap = impl.currentLocalMap();
+            int titleRowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap titleRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(impl, titleRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -567,11 +568,11 @@ public abstract class FlightRowComposables {
             ComposeHelpers.updateKeyHash(titleRowKeyHash, impl, setKeyHash, impl, nodeCheck);
             NodeUpdater.set(impl, titleRowMaterialized, setModifier);
             MeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(8.0F), centerVertically, impl, 54);
-            int airlineKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap airlineLocalMap = impl.currentLocalMap();
+            int airlineKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap airlineLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier airlineMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -585,11 +586,11 @@ public abstract class FlightRowComposables {
             // each path is its own group.
             if (airlineLogo == null) {
                 impl.startReplaceGroup(-527854536);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-527854535);
                 RemoteImage.asyncImage(airlineLogo, "Airline logo", SizeModifiers.size(base, 20.0F), null, impl, 432, 4088);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             String title = flight.title;
             long smallSize = TextUnits.sp(13);
@@ -602,31 +603,31 @@ public abstract class FlightRowComposables {
                 impl.startReplaceGroup(-527229792);
                 IconComposables.icon(PainterResources.painterResource(R.drawable.ic_traveller_group, impl, 0), StringResources.stringResource(impl, R.string.saved_flight_friends_and_family),
                         SizeModifiers.size(base, 16.0F), mutedText, impl, ImagePainter.$stable | 0x180, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-526830977);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
             String subtitle = flight.subtitle;
             if (subtitle == null) {
                 impl.startReplaceGroup(1089554054);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1089554055);
                 TextComposables.text(subtitle, null, mutedText, null, TextUnits.sp(13), null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         1597440, 0, 262058);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // closes the title row, the title column and the header row
             GroupHelpers.endGroups(impl, true, true, true);
             Modifier routeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy routePolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
-            int routeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap routeLocalMap = impl.currentLocalMap();
+            int routeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap routeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier routeMaterialized = ModifierMaterializer.materialize(impl, routeModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -637,11 +638,11 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, routeMaterialized, setModifier);
             HorizontalArrangement arrangementStart = Arrangements.START;
             MeasurePolicy departurePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
-            int departureKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap departureLocalMap = impl.currentLocalMap();
+            int departureKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap departureLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier departureMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -655,7 +656,7 @@ public abstract class FlightRowComposables {
                 flightNumber = GroupHelpers.stringResourceInGroup(impl, -1498891317, R.string.not_available, impl, false);
             } else {
                 impl.startReplaceGroup(-1498893084);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             long accentText = ColorScheme2.accentText;
             FontWeight bold = TextWeight.BOLD;
@@ -670,18 +671,18 @@ public abstract class FlightRowComposables {
                 departureTime = GroupHelpers.stringResourceInGroup(impl, -1498876981, R.string.not_available, impl, false);
             } else {
                 impl.startReplaceGroup(-1498880546);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             FontWeight semiBold = TextWeight.SEMI_BOLD;
             TextComposables.text(departureTime, null, mutedText, null, TextUnits.sp(16), null, semiBold, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null,
                     impl, 1597440, 48, 260010);
-            impl.endGroup(true);
+            impl.endNode();
             MeasurePolicy arrivalPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
-            int arrivalKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap arrivalLocalMap = impl.currentLocalMap();
+            int arrivalKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap arrivalLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier arrivalMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -698,7 +699,7 @@ public abstract class FlightRowComposables {
                 arrivalTime = GroupHelpers.stringResourceInGroup(impl, -1854663102, R.string.not_available, impl, false);
             } else {
                 impl.startReplaceGroup(-1854666481);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             TextComposables.text(arrivalTime, null, mutedText, null, TextUnits.sp(16), null, semiBold, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null,
                     impl, 1597440, 48, 260010);
@@ -708,26 +709,26 @@ public abstract class FlightRowComposables {
                 airportCode = GroupHelpers.stringResourceInGroup(impl, -1854650526, R.string.not_available, impl, false);
             } else {
                 impl.startReplaceGroup(-1854652200);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             TextComposables.text(airportCode, null, accentText, null, TextUnits.sp(26), null, bold, null, 0L, null, null, TextUnits.sp(26), 0, false, 0, 0, null, null,
                     impl, 1597440, 48, 260010);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
             // The times row appears when at least one of scheduledLabel and actualLabel is set, so
             // either label may still be null inside it.
             if (flight.scheduledLabel == null && flight.actualLabel == null) {
                 impl.startReplaceGroup(-621080767);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-621803439);
                 Modifier timesModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 MeasurePolicy timesPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.TOP, impl, 6);
-                int timesKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap timesLocalMap = impl.currentLocalMap();
+                int timesKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                LocalMap timesLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier timesMaterialized = ModifierMaterializer.materialize(impl, timesModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -755,12 +756,12 @@ public abstract class FlightRowComposables {
                 FlightInfoScreens.showTimeRow(actualLabel, actualTime, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), Arrangements.END, false, impl, 3072, 16);
                 // This closes the times row node first, then the replace group opened for this
                 // branch.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
             // The row reuses this function's flight bits instead of comparing flight again.
             departureRow(flight, impl, FlightItem2.$stable | dirty & 0xe);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -772,7 +773,7 @@ public abstract class FlightRowComposables {
 
     /** Surface around the flight card; only an overdue flight is clickable. */
     public static final void flightSection(FlightItem2 flight, Function0 onClick, Composer composer, int changed) {
-        ConcreteComposer impl = (ConcreteComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-487941636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -785,7 +786,7 @@ public abstract class FlightRowComposables {
         }
         // The body is skipped only when flight and onClick both read as unchanged and nothing
         // forces it: 2 + 0x10 = 0x12 = 18 under the mask 0x13.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SurfaceColors colors = SurfaceStyle.colors(ThemeColors.SURFACE, impl, 24582);
             SurfaceElevation elevation = SurfaceStyle.elevation(8.0F, 62);
             RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
@@ -797,11 +798,11 @@ public abstract class FlightRowComposables {
                 impl.startReplaceGroup(-2099608030);
                 AirportComposablesKt.ClickableStyledSurface(onClick, SizeModifiers.fillMaxWidth(base, 1.0F), false, shape, colors, elevation, ComposableLambdas.remember(-865538708, new FlightSectionContent(flight, 0), impl), impl,
                         dirty >> 3 & 0xe | 0x6000030);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-2099329464);
                 AirportComposablesKt.StyledSurface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, colors, elevation, null, ComposableLambdas.remember(-1250497882, new FlightSectionContent(flight, 1), impl), impl, 196614, 16);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();

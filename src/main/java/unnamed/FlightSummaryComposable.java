@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -17,22 +19,22 @@ public abstract class FlightSummaryComposable {
         ga0 columnAlignment = gz0.m0;
         ha0 rowAlignment = gz0.j0;
         ga0 scaleAlignment = gz0.l0;
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(630954950);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(630954950);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(speed) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(speed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(altitude) ? 32 : 16;
+            dirty |= composerImpl.changed(altitude) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.g(flightDetails) : composerImpl.i(flightDetails)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(flightDetails) : composerImpl.changedInstance(flightDetails)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(groundSpeed) ? 2048 : 1024;
+            dirty |= composerImpl.changed(groundSpeed) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;
@@ -41,7 +43,7 @@ public abstract class FlightSummaryComposable {
             currentModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -50,18 +52,18 @@ public abstract class FlightSummaryComposable {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             // The unit is compared by ordinal, with null passed as -1.
-            dirty |= composerImpl.e(unit == null ? -1 : unit.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.changed(unit == null ? -1 : unit.ordinal()) ? 131072 : 65536;
         }
         int groundDefault = defaults & 0x40;
         if (groundDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(isOnGround) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isOnGround) ? 1048576 : 524288;
         }
         DistanceUnit currentUnit;
         // 0x92493 is 599187, one bit for each argument slot plus bit 0. T gets bit 0 and whether
         // the masked flags differ from 599186. A false result takes the W() branch below.
-        if (composerImpl.T(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ej4 companion = ej4.a;
             if (modifierDefault != 0) {
                 currentModifier = companion;
@@ -76,18 +78,18 @@ public abstract class FlightSummaryComposable {
             Modifier rowModifier = e49.k(ts9.a(li7.b(tk6.f(currentModifier, 1.0F), backgroundColor, u16.b(12.0F)), 1.0F,
                     borderColor, u16.b(12.0F)), 12.0F, 16.0F);
             y26 rowPolicy = w26.a(rr5.f, rowAlignment, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.T);
-            db5 rowLocals = composerImpl.m();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);
             p61 nodeFactory = l51.b;
             // Every container below opens with this same sequence: g0, then l or p0 depending on
             // S, then the policy, locals, hash, initialize and modifier setters. Each one is
             // closed later by q(true).
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, rowPolicy, setMeasurePolicy);
@@ -103,20 +105,20 @@ public abstract class FlightSummaryComposable {
 
             // Left scale with a longer tick in the middle
             o01 leftScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
-            int leftScaleHash = Long.hashCode(composerImpl.T);
-            db5 leftScaleLocals = composerImpl.m();
+            int leftScaleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 leftScaleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier leftScaleModifier = t48.d(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, leftScalePolicy, setMeasurePolicy);
             mk9.i(composerImpl, leftScaleLocals, setLocals);
             cn0.n(leftScaleHash, composerImpl, setHash, composerImpl, setInitialize);
             mk9.i(composerImpl, leftScaleModifier, setModifier);
-            composerImpl.c0(-1854476822);
+            composerImpl.startReplaceGroup(-1854476822);
             int tick = 0;
             r53 tickShape;
             while (true) {
@@ -131,11 +133,11 @@ public abstract class FlightSummaryComposable {
                         composerImpl, 0);
                 tick++;
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
             if (groundSpeed != null) {
-                composerImpl.c0(-1959767748);
+                composerImpl.startReplaceGroup(-1959767748);
                 m19.a(composerImpl, tk6.o(companion, 4.0F));
                 kp speedText = new kp();
                 Locale locale = Locale.getDefault();
@@ -153,24 +155,24 @@ public abstract class FlightSummaryComposable {
                 }
                 c57.e(speedText.f(), null, contentColor, a99.f(20), is2.X, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, null, composerImpl, 1597824, 0, 524202);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1959248808);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1959248808);
+                composerImpl.endReplaceGroup();
             }
 
             // Heading column
             Modifier headingModifier = e49.n(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             kv columnArrangement = rr5.c;
             o01 headingPolicy = n01.a(columnArrangement, columnAlignment, composerImpl, 48);
-            int headingHash = Long.hashCode(composerImpl.T);
-            db5 headingLocals = composerImpl.m();
+            int headingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 headingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headingMaterialized = t48.d(composerImpl, headingModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, headingPolicy, setMeasurePolicy);
             mk9.i(composerImpl, headingLocals, setLocals);
@@ -191,42 +193,42 @@ public abstract class FlightSummaryComposable {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597872, 0, 262056);
             y89.a(j18.b(R.drawable.flight_degree_bottom, composerImpl, 0), null, null, null, null, 0.0F, null,
                     composerImpl, iconFlags, 124);
-            composerImpl.q(true);
+            composerImpl.endNode();
 
             // Right scale
             Modifier rightScaleModifier = e49.n(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14);
             o01 rightScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
-            int rightScaleHash = Long.hashCode(composerImpl.T);
-            db5 rightScaleLocals = composerImpl.m();
+            int rightScaleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 rightScaleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rightScaleMaterialized = t48.d(composerImpl, rightScaleModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rightScalePolicy, setMeasurePolicy);
             mk9.i(composerImpl, rightScaleLocals, setLocals);
             cn0.n(rightScaleHash, composerImpl, setHash, composerImpl, setInitialize);
             mk9.i(composerImpl, rightScaleMaterialized, setModifier);
-            composerImpl.c0(281010622);
+            composerImpl.startReplaceGroup(281010622);
             for (int rightTick = 0; rightTick < 12; rightTick++) {
                 sf0.a(li7.b(tk6.h(tk6.s(companion, 14.0F), 2.0F), contentColor, tickShape), composerImpl, 6);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
             // Scale labels
             Modifier labelsModifier = e49.n(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14);
             o01 labelsPolicy = n01.a(new mv(28.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
-            int labelsHash = Long.hashCode(composerImpl.T);
-            db5 labelsLocals = composerImpl.m();
+            int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = t48.d(composerImpl, labelsModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, labelsPolicy, setMeasurePolicy);
             mk9.i(composerImpl, labelsLocals, setLocals);
@@ -237,7 +239,7 @@ public abstract class FlightSummaryComposable {
             // No scale labels are drawn on the ground. Each branch opens its own keyed group,
             // which its q(false) closes.
             if (!isOnGround) {
-                composerImpl.c0(-915690265);
+                composerImpl.startReplaceGroup(-915690265);
                 for (String label : (List<String>) qz0.e0(flightDetails, 4)) {
                     Locale locale = Locale.getDefault();
                     // Aviation labels are shown as given; other units parse them so they can be
@@ -278,12 +280,12 @@ public abstract class FlightSummaryComposable {
                     c57.d(label, null, contentColor, null, a99.f(16), null, is2.y, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 1597824, 0, 262058);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-915442327);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-915442327);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             float weight = 2.0F;
             if (!(2.0F > 0.0)) {
                 ue3.a("invalid weight; must be greater than zero");
@@ -292,14 +294,14 @@ public abstract class FlightSummaryComposable {
 
             // Altitude row
             y26 altitudeRowPolicy = w26.a(new mv(6.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
-            int altitudeRowHash = Long.hashCode(composerImpl.T);
-            db5 altitudeRowLocals = composerImpl.m();
+            int altitudeRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 altitudeRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier altitudeRowModifier = t48.d(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, altitudeRowPolicy, setMeasurePolicy);
             mk9.i(composerImpl, altitudeRowLocals, setLocals);
@@ -310,14 +312,14 @@ public abstract class FlightSummaryComposable {
             y89.a(j18.b(R.drawable.ic_altitude, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                     y55.$stable | 0x30, 124);
             o01 altitudeColumnPolicy = n01.a(columnArrangement, columnAlignment, composerImpl, 48);
-            int altitudeColumnHash = Long.hashCode(composerImpl.T);
-            db5 altitudeColumnLocals = composerImpl.m();
+            int altitudeColumnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 altitudeColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier altitudeColumnModifier = t48.d(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, altitudeColumnPolicy, setMeasurePolicy);
             mk9.i(composerImpl, altitudeColumnLocals, setLocals);
@@ -327,8 +329,8 @@ public abstract class FlightSummaryComposable {
             if (isOnGround) {
                 altitudeText = km0.e(composerImpl, 139799885, R.string.flight_on_ground, composerImpl, false);
             } else {
-                composerImpl.c0(139802273);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(139802273);
+                composerImpl.endReplaceGroup();
                 Locale locale = Locale.getDefault();
                 // METRIC converts feet to metres, so 35000 becomes "10668".
                 altitudeText = String.format(locale, "%.0f", Arrays.copyOf(
@@ -339,31 +341,31 @@ public abstract class FlightSummaryComposable {
             // The unit label only shows while airborne. Both branches open a group that the
             // q(false) below closes.
             if (!isOnGround) {
-                composerImpl.c0(139812396);
+                composerImpl.startReplaceGroup(139812396);
                 c57.d(currentUnit.unitLabel, null, contentColor, null, a99.f(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
             } else {
-                composerImpl.c0(39286174);
+                composerImpl.startReplaceGroup(39286174);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (!(1.0F > 0.0)) {
                 ue3.a("invalid weight; must be greater than zero");
             }
             m19.a(composerImpl, new po3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             // The skip path applies no defaults, so a defaulted unit stays as passed.
             currentUnit = unit;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The stored af holds the resolved modifier and unit along with the original changed and
         // defaults flags.
         if (scope != null) {
-            scope.d = new af(speed, altitude, flightDetails, groundSpeed, currentModifier, currentUnit, isOnGround,
-                    changed, defaults);
+            scope.updateScope(new af(speed, altitude, flightDetails, groundSpeed, currentModifier, currentUnit, isOnGround,
+                    changed, defaults));
         }
     }
 

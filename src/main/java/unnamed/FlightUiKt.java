@@ -7,6 +7,8 @@ import android.opengl.GLU;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -38,27 +40,27 @@ public abstract class FlightUiKt {
      */
     public static final void PopularFlightRow(PopularFlight popularFlight, Airline airline, float f, zv2 onFlightClick, Composer composer, int i) {
         int i2;
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-1068492869);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1068492869);
         // Each parameter uses three bits of the mask, starting at bit 1. When the caller left them
         // zero, the composer is asked and 4 (changed) or 2 (same) is recorded for that slot.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImpl.g(popularFlight) : composerImpl.i(popularFlight)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(popularFlight) : composerImpl.changedInstance(popularFlight)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerImpl.g(airline) : composerImpl.i(airline)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composerImpl.changed(airline) : composerImpl.changedInstance(airline)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.d(f) ? 256 : 128;
+            i2 |= composerImpl.changed(f) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.i(onFlightClick) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(onFlightClick) ? 2048 : 1024;
         }
         // 1171 keeps bit 0 and the "same" bit of each of the four slots. 1170 means all four were
         // reported unchanged with no forced run, the only case that may skip.
-        if (composerImpl.T(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             String logoUrl = null;
             // The looked-up airline's IATA code is used unless it is absent or fails the it6.G
             // check. In that case the flight's own IATA code is used.
@@ -87,34 +89,34 @@ public abstract class FlightUiKt {
             // Both branches open and close their own group, so the structure matches whether or
             // not the row is clickable.
             if (liveFlight == null) {
-                composerImpl.c0(-1467846519);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1467846519);
+                composerImpl.endReplaceGroup();
                 modifierClickable = null;
             } else {
-                composerImpl.c0(-1467846518);
+                composerImpl.startReplaceGroup(-1467846518);
                 // (i2 & 7168) == 2048 means the callback slot was reported changed. The click
                 // lambda is rebuilt for a new callback or a new live flight.
-                boolean z = (i2 & 7168) == 2048 | composerImpl.i(liveFlight);
-                Object objRememberedValue = composerImpl.Q();
+                boolean z = (i2 & 7168) == 2048 | composerImpl.changedInstance(liveFlight);
+                Object objRememberedValue = composerImpl.rememberedValue();
                 if (z || objRememberedValue == p51.a) {
                     objRememberedValue = new FlightDetailsClick(onFlightClick, liveFlight, 3);
-                    composerImpl.m0(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 modifierClickable = b28.e(companion, false, null, null, (Function0) objRememberedValue, 15);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier rowModifier = e49.k(modifierOffset.then(modifierClickable == null ? companion : modifierClickable), 20.0f, 8.0f);
             y26 rowMeasurePolicy = w26.a(new mv(12.0f, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            db5 localMap = composerImpl.m();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);
             p61 nodeFactory = l51.b;
             // Row layout node
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
@@ -131,7 +133,7 @@ public abstract class FlightUiKt {
             Modifier rankModifier = tk6.u(companion, 14.0f, 0.0f, 2);
             js6 localTypography = xe7.a;
             c57.d(rank, rankModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ve7) composerImpl.k(localTypography)).j, composerImpl, 48, 0, 131068);
+                    ((ve7) composerImpl.consume(localTypography)).j, composerImpl, 48, 0, 131068);
             // Locale.ROOT keeps the URL independent of the device locale; for code "ab" the URL
             // ends in "/AB.png". With no IATA code, logoUrl stays null.
             if (airlineIata != null) {
@@ -144,58 +146,58 @@ public abstract class FlightUiKt {
                     painterStable << 9 | 48 | painterStable << 12 | painterStable << 15, 0, 65472);
             po3 weightModifier = new po3(1.0f, true);
             o01 columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.T);
-            db5 localMap2 = composerImpl.m();
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            db5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = t48.d(composerImpl, weightModifier);
             // Column layout node
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             mk9.i(composerImpl, localMap2, setLocalMap);
             cn0.n(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnSet);
             mk9.i(composerImpl, columnMaterialized, setModifier);
             String code = popularFlight.getCode();
-            y57 codeStyle = ((ve7) composerImpl.k(localTypography)).j;
+            y57 codeStyle = ((ve7) composerImpl.consume(localTypography)).j;
             c57.d(code, null, 0L, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, codeStyle, composerImpl, 1572864,
                     24960, 110526);
             if (airlineName != null) {
-                composerImpl.c0(1672986422);
-                y57 nameStyle = ((ve7) composerImpl.k(localTypography)).l;
-                c57.d(airlineName, null, ((d01) composerImpl.k(f01.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                composerImpl.startReplaceGroup(1672986422);
+                y57 nameStyle = ((ve7) composerImpl.consume(localTypography)).l;
+                c57.d(airlineName, null, ((d01) composerImpl.consume(f01.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composerImpl, 0, 24960, 110586);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1673268429);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1673268429);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             // The route line is omitted only when both ends are missing. A single missing end
             // shows the "not available" string.
             if (popularFlight.getDeparture() == null && popularFlight.getArrival() == null) {
-                composerImpl.c0(849285123);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(849285123);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(849055134);
+                composerImpl.startReplaceGroup(849055134);
                 String departure = popularFlight.getDeparture();
                 String from = departure == null ? strStringResource : departure;
                 String arrival = popularFlight.getArrival();
                 c57.d(l39.d(R.string.popular_flights_route, new Object[]{from, arrival == null ? strStringResource : arrival}, composerImpl), null,
-                        0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ve7) composerImpl.k(localTypography)).k, composerImpl,
+                        0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ve7) composerImpl.consume(localTypography)).k, composerImpl,
                         0, 24576, 114686);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Captures the same arguments so this row can run again on its own.
-        st5 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PopularFlightRowUpdate(popularFlight, airline, f, onFlightClick, i);
+            restartScope.updateScope(new PopularFlightRowUpdate(popularFlight, airline, f, onFlightClick, i));
         }
     }
 
@@ -205,42 +207,42 @@ public abstract class FlightUiKt {
      */
     public static final void PopularFlightsSheet(FlightList flightList, float f, float f2, Function0 function0, zv2 onFlightClick, Composer composer, int i) {
         int i2;
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(1517299847);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1517299847);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImpl.g(flightList) : composerImpl.i(flightList)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(flightList) : composerImpl.changedInstance(flightList)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.d(f) ? 32 : 16;
+            i2 |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.d(f2) ? 256 : 128;
+            i2 |= composerImpl.changed(f2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.i(function0) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.i(onFlightClick) ? 16384 : 8192;
+            i2 |= composerImpl.changedInstance(onFlightClick) ? 16384 : 8192;
         }
         // 9363 adds bit 13 to the 1171 pattern for the fifth parameter. 9362 means all five were
         // unchanged.
-        if (composerImpl.T(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             FlightListImpl loadedList = flightList instanceof FlightListImpl ? (FlightListImpl) flightList : null;
             List flights = loadedList != null ? loadedList.flights : null;
             if (flights == null) {
                 flights = b82.a;
             }
-            Object objRememberedValue2 = composerImpl.Q();
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             i33 empty = p51.a;
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new sn6();
-                composerImpl.m0(objRememberedValue2);
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
             sn6 stateHolder = (sn6) objRememberedValue2;
-            boolean zChanged = composerImpl.g(flights);
-            Object objRememberedValue3 = composerImpl.Q();
+            boolean zChanged = composerImpl.changed(flights);
+            Object objRememberedValue3 = composerImpl.rememberedValue();
             // Rebuilt only when flights changes. Collects (IATA, ICAO) pairs and drops pairs where
             // both are null, e.g. (ab, null) and (null, null) leave only (ab, null). The result is
             // stored as a Set.
@@ -259,41 +261,41 @@ public abstract class FlightUiKt {
                     }
                 }
                 objRememberedValue3 = qz0.o0(arrayList2);
-                composerImpl.m0(objRememberedValue3);
+                composerImpl.updateRememberedValue(objRememberedValue3);
             }
             Set set = (Set) objRememberedValue3;
-            boolean zChanged2 = composerImpl.i(set);
-            Object objRememberedValue4 = composerImpl.Q();
+            boolean zChanged2 = composerImpl.changedInstance(set);
+            Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue4 == empty) {
                 objRememberedValue4 = new RefreshFlightAction(set, stateHolder, null, 21);
-                composerImpl.m0(objRememberedValue4);
+                composerImpl.updateRememberedValue(objRememberedValue4);
             }
             // Keyed on set. RefreshFlightAction is re-created only when the set instance changes.
             et8.e(composerImpl, set, (Function2) objRememberedValue4);
-            Object objRememberedValue5 = composerImpl.Q();
+            Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = new SwitchFunction(22);
-                composerImpl.m0(objRememberedValue5);
+                composerImpl.updateRememberedValue(objRememberedValue5);
             }
             SheetState sheetStateRememberSheetState = si6.b(false, (zv2) objRememberedValue5, wi6.PartiallyExpanded, composerImpl, 0, 49);
-            Object objRememberedValue6 = composerImpl.Q();
+            Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = new km6();
-                composerImpl.m0(objRememberedValue6);
+                composerImpl.updateRememberedValue(objRememberedValue6);
             }
             km6 sheetHolder = (km6) objRememberedValue6;
-            boolean zChanged3 = composerImpl.g(sheetStateRememberSheetState) | composerImpl.g(sheetHolder);
-            Object objRememberedValue7 = composerImpl.Q();
+            boolean zChanged3 = composerImpl.changed(sheetStateRememberSheetState) | composerImpl.changed(sheetHolder);
+            Object objRememberedValue7 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue7 == empty) {
                 objRememberedValue7 = new df0(sheetStateRememberSheetState, sheetHolder);
-                composerImpl.m0(objRememberedValue7);
+                composerImpl.updateRememberedValue(objRememberedValue7);
             }
             df0 sheetBinding = (df0) objRememberedValue7;
             SheetState sheetState = sheetBinding.a;
-            Object objRememberedValue8 = composerImpl.Q();
+            Object objRememberedValue8 = composerImpl.rememberedValue();
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = et8.j(composerImpl);
-                composerImpl.m0(objRememberedValue8);
+                composerImpl.updateRememberedValue(objRememberedValue8);
             }
             wd1 coroutineScope = (wd1) objRememberedValue8;
             zr3 suspendHandlerRememberHandler = as3.a(0, composerImpl, 3);
@@ -303,29 +305,29 @@ public abstract class FlightUiKt {
             boolean z2 = z && (wi6) ((cv1) sheetState.e.h).getValue() != wi6.Expanded;
             // Bits 10-12 equal to 2048 mark function0 as changed. SheetEffect is rebuilt when
             // function0, z, the sheet state or the scope changes.
-            boolean zChanged4 = (i2 & 7168) == 2048 | (composerImpl.h(z) | composerImpl.g(sheetState)) | composerImpl.i(coroutineScope);
-            Object objRememberedValue9 = composerImpl.Q();
+            boolean zChanged4 = (i2 & 7168) == 2048 | (composerImpl.changed(z) | composerImpl.changed(sheetState)) | composerImpl.changedInstance(coroutineScope);
+            Object objRememberedValue9 = composerImpl.rememberedValue();
             if (zChanged4 || objRememberedValue9 == empty) {
                 objRememberedValue9 = new SheetEffect(z, sheetState, function0, coroutineScope, 2);
-                composerImpl.m0(objRememberedValue9);
+                composerImpl.updateRememberedValue(objRememberedValue9);
             }
             vr9.a(false, (Function0) objRememberedValue9, composerImpl, 0, 1);
             Boolean boolValueOf = Boolean.valueOf(z);
-            boolean zChanged5 = composerImpl.h(z) | composerImpl.g(suspendHandlerRememberHandler);
-            Object objRememberedValue10 = composerImpl.Q();
+            boolean zChanged5 = composerImpl.changed(z) | composerImpl.changed(suspendHandlerRememberHandler);
+            Object objRememberedValue10 = composerImpl.rememberedValue();
             if (zChanged5 || objRememberedValue10 == empty) {
                 objRememberedValue10 = new SheetObserver(z, suspendHandlerRememberHandler, null, 5);
-                composerImpl.m0(objRememberedValue10);
+                composerImpl.updateRememberedValue(objRememberedValue10);
             }
             et8.e(composerImpl, boolValueOf, (Function2) objRememberedValue10);
             vs9.a(tk6.c, null, false, l28.e(982135773, new FlightSheetContent(f, f2, sheetBinding, z2, flights, sheetState, coroutineScope, flightList, suspendHandlerRememberHandler, onFlightClick, stateHolder), composerImpl), composerImpl, 3078,
                     6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PopularFlightsSheetUpdate(flightList, f, f2, function0, onFlightClick, i);
+            restartScope.updateScope(new PopularFlightsSheetUpdate(flightList, f, f2, function0, onFlightClick, i));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,27 +17,27 @@ public abstract class LayoutUtils {
 
     // Emits a layout node without children for the given modifier.
     public static final void Container(final Modifier modifier, Composer composer, final int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-211209833);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-211209833);
         int dirty;
         // If the caller left the two low bits clear, the modifier is checked here: 4 means
         // changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The node key comes from Long.hashCode of composerImpl.T.
-            int compositeKey = Long.hashCode(composerImpl.T);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             Modifier materialized = ModifierNode.d(composerImpl, modifier);
-            CompositionLocals locals = composerImpl.m();
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Function0 factory = ComposeNodeFactories.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFactories.f;
             ComposerSetter.i(composerImpl, LayoutUtils.defaultScope, setMeasurePolicy);
@@ -43,15 +45,15 @@ public abstract class LayoutUtils {
             ComposerSetter.h(composerImpl, ComposeNodeFactories.h);
             ComposerSetter.i(composerImpl, materialized, ComposeNodeFactories.d);
             ComposerSetter.e(composerImpl, compositeKey, ComposeNodeFactories.g);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original modifier and changed value, so a rerun sees
             // the same inputs.
-            scope.d = new zi(modifier, changed, 1, (byte) 0);
+            scope.updateScope(new zi(modifier, changed, 1, (byte) 0));
         }
     }
 

@@ -4,7 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -31,10 +34,10 @@ public abstract class MapMarkerComposables {
             wa0 snippet, long visible, float icon, String description, Object rotation, String tag, boolean flat,
             float anchor, zv2 infoRef, zv2 infoDrag, zv2 infoClick, zv2 infoWindow, Composer monitor,
             int animationType, int adapterIndex, int defaultStyle) {
-        v51 composerImpl = (v51) monitor;
-        composerImpl.e0(122922304);
+        ComposerImpl composerImpl = (ComposerImpl) monitor;
+        composerImpl.startRestartGroup(122922304);
         // Collects which parameters changed since the last composition.
-        int dirtyBase = (composerImpl.g(markerState) ? 4 : 2) | animationType;
+        int dirtyBase = (composerImpl.changed(markerState) ? 4 : 2) | animationType;
         int dirty = dirtyBase | 0x30;
         // defaultStyle bits read here: 4 opacity, 0x20 zIndexRef, 0x100 icon, 0x200 description,
         // 0x400 rotation, 0x800 tag, 0x2000 anchor, 0x4000 infoRef.
@@ -42,26 +45,26 @@ public abstract class MapMarkerComposables {
         if (opacityDefault != 0) {
             dirty = dirtyBase | 0x1b0;
         } else if ((animationType & 0x180) == 0) {
-            dirty |= composerImpl.d(opacity) ? 256 : 128;
+            dirty |= composerImpl.changed(opacity) ? 256 : 128;
         }
         if ((animationType & 0xc00) == 0) {
-            dirty |= composerImpl.f(zIndex) ? 2048 : 1024;
+            dirty |= composerImpl.changed(zIndex) ? 2048 : 1024;
         }
         int dirty2 = dirty | 0x6000;
         int zIndexRefDefault = defaultStyle & 0x20;
         if (zIndexRefDefault != 0) {
             dirty2 = 0x36000 | dirty;
         } else if ((0x30000 & animationType) == 0) {
-            dirty2 |= composerImpl.h(zIndexRef) ? 131072 : 65536;
+            dirty2 |= composerImpl.changed(zIndexRef) ? 131072 : 65536;
         }
-        int dirty3 = dirty2 | (composerImpl.g(snippet) ? 1048576 : 524288);
+        int dirty3 = dirty2 | (composerImpl.changed(snippet) ? 1048576 : 524288);
         int dirty4 = dirty3 | 0xc00000;
         int iconDefault = defaultStyle & 0x100;
         int dirty5;
         if (iconDefault != 0) {
             dirty5 = dirty3 | 0x6c00000;
         } else {
-            dirty5 = dirty4 | (composerImpl.d(icon) ? 67108864 : 33554432);
+            dirty5 = dirty4 | (composerImpl.changed(icon) ? 67108864 : 33554432);
         }
         int descriptionDefault = defaultStyle & 0x200;
         int dirty6;
@@ -71,14 +74,14 @@ public abstract class MapMarkerComposables {
             descriptionValue = description;
         } else {
             descriptionValue = description;
-            dirty6 = dirty5 | (composerImpl.g(description) ? 536870912 : 268435456);
+            dirty6 = dirty5 | (composerImpl.changed(description) ? 536870912 : 268435456);
         }
         int rotationDefault = defaultStyle & 0x400;
         int extraDirty;
         if (rotationDefault != 0) {
             extraDirty = adapterIndex | 6;
         } else if ((adapterIndex & 6) == 0) {
-            extraDirty = adapterIndex | (composerImpl.i(rotation) ? 4 : 2);
+            extraDirty = adapterIndex | (composerImpl.changedInstance(rotation) ? 4 : 2);
         } else {
             extraDirty = adapterIndex;
         }
@@ -86,20 +89,20 @@ public abstract class MapMarkerComposables {
         if (tagDefault != 0) {
             extraDirty |= 0x30;
         } else if ((adapterIndex & 0x30) == 0) {
-            extraDirty |= composerImpl.g(tag) ? 32 : 16;
+            extraDirty |= composerImpl.changed(tag) ? 32 : 16;
         }
         int extraDirty2 = extraDirty | 0x180;
         int anchorDefault = defaultStyle & 0x2000;
         if (anchorDefault != 0) {
             extraDirty2 = extraDirty | 0xd80;
         } else if ((adapterIndex & 0xc00) == 0) {
-            extraDirty2 |= composerImpl.d(anchor) ? 2048 : 1024;
+            extraDirty2 |= composerImpl.changed(anchor) ? 2048 : 1024;
         }
         int infoRefDefault = defaultStyle & 0x4000;
         if (infoRefDefault != 0) {
             extraDirty2 |= 0x6000;
         } else if ((adapterIndex & 0x6000) == 0) {
-            extraDirty2 |= composerImpl.i(infoRef) ? 16384 : 8192;
+            extraDirty2 |= composerImpl.changedInstance(infoRef) ? 16384 : 8192;
         }
         int extraDirty3 = extraDirty2 | 0xdb0000;
         String titleValue;
@@ -112,12 +115,12 @@ public abstract class MapMarkerComposables {
         // The second argument is false only when bit 0 is clear and every slot has its lowest bit
         // set. 0x12492492 is bit 1 plus every third bit above it, one bit for each of ten slots;
         // 0x492492 covers eight slots.
-        if (composerImpl.T(dirty6 & 1, (dirty6 & 0x12492493) != 306783378 || (extraDirty3 & 0x492493) != 4793490)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((dirty6 & 0x12492493) != 306783378 || (extraDirty3 & 0x492493) != 4793490, dirty6 & 1)) {
+            composerImpl.startDefaults();
             // With bit 0 of animationType set and C() false, the passed values are kept; otherwise
             // defaults are filled in below.
-            if ((animationType & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((animationType & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 titleValue = title;
                 rotationValue = rotation;
                 tagValue = tag;
@@ -154,44 +157,44 @@ public abstract class MapMarkerComposables {
                 // p51.a, then stores it with m0; later passes reuse the stored instance.
                 i33 empty = p51.a;
                 if (infoRefDefault != 0) {
-                    Object remembered = composerImpl.Q();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new v24(29);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     infoRefValue = (zv2) remembered;
                 } else {
                     infoRefValue = infoRef;
                 }
-                Object rememberedDrag = composerImpl.Q();
+                Object rememberedDrag = composerImpl.rememberedValue();
                 if (rememberedDrag == empty) {
                     rememberedDrag = new u94(0);
-                    composerImpl.m0(rememberedDrag);
+                    composerImpl.updateRememberedValue(rememberedDrag);
                 }
                 infoDragValue = (zv2) rememberedDrag;
-                Object rememberedClick = composerImpl.Q();
+                Object rememberedClick = composerImpl.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new u94(4);
-                    composerImpl.m0(rememberedClick);
+                    composerImpl.updateRememberedValue(rememberedClick);
                 }
                 infoClickValue = (zv2) rememberedClick;
-                Object rememberedWindow = composerImpl.Q();
+                Object rememberedWindow = composerImpl.rememberedValue();
                 if (rememberedWindow == empty) {
                     rememberedWindow = new u94(5);
-                    composerImpl.m0(rememberedWindow);
+                    composerImpl.updateRememberedValue(rememberedWindow);
                 }
                 infoWindowValue = (zv2) rememberedWindow;
                 titleValue = "";
                 flat = true;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // & 0x7ffffffe clears bit 0 and bit 31; & 0x1fffffe clears bit 0 and every bit above
             // 24.
             mapMarkerNode(markerState, titleValue, opacity, zIndex, zIndexRef, snippet, visible, icon,
                     descriptionValue, rotationValue, tagValue, flat, anchor, infoRefValue, infoDragValue,
                     infoClickValue, infoWindowValue, composerImpl, dirty6 & 0x7ffffffe, extraDirty3 & 0x1fffffe);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             titleValue = title;
             tagValue = tag;
             infoRefValue = infoRef;
@@ -202,51 +205,51 @@ public abstract class MapMarkerComposables {
         }
         // This runs only if u() returns a scope. x94 then captures the resolved values, defaults
         // included, plus the three original flag words.
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new x94(markerState, titleValue, opacity, zIndex, zIndexRef, snippet, visible, icon,
+            scope.updateScope(new x94(markerState, titleValue, opacity, zIndex, zIndexRef, snippet, visible, icon,
                     descriptionValue, rotationValue, tagValue, flat, anchor, infoRefValue, infoDragValue,
-                    infoClickValue, infoWindowValue, animationType, adapterIndex, defaultStyle);
+                    infoClickValue, infoWindowValue, animationType, adapterIndex, defaultStyle));
         }
     }
 
     public static final void mapMarkerArray(Object[] keys, ba4 markerState, String title, float opacity, long zIndex,
             long rotation, Object tag, boolean zIndexRef, float icon, zv2 infoRef, zv2 infoClick,
             zv2 markerReference, zv2 infoWindow, s31 markerOptions, Composer monitor, int type, int changedFlags) {
-        v51 composerImpl = (v51) monitor;
-        composerImpl.e0(1649920301);
+        ComposerImpl composerImpl = (ComposerImpl) monitor;
+        composerImpl.startRestartGroup(1649920301);
         // Slot 0 belongs to keys and is filled below. 0x36db0c00 writes 0b011 to slots 3 and 5 to
         // 9, so only markerState and title are compared here.
-        int dirty = type | (composerImpl.g(markerState) ? 32 : 16) | (composerImpl.g(title) ? 256 : 128) | 0x36db0c00;
-        int dirty1 = ((changedFlags & 6) == 0 ? (composerImpl.i(tag) ? 4 : 2) | changedFlags : changedFlags) | 0x1b0;
+        int dirty = type | (composerImpl.changed(markerState) ? 32 : 16) | (composerImpl.changed(title) ? 256 : 128) | 0x36db0c00;
+        int dirty1 = ((changedFlags & 6) == 0 ? (composerImpl.changedInstance(tag) ? 4 : 2) | changedFlags : changedFlags) | 0x1b0;
         if ((changedFlags & 0xc00) == 0) {
-            dirty1 |= composerImpl.d(icon) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(icon) ? 2048 : 1024;
         }
-        int dirty2 = ((changedFlags & 0x6000) == 0 ? dirty1 | (composerImpl.i(infoRef) ? 16384 : 8192) : dirty1)
+        int dirty2 = ((changedFlags & 0x6000) == 0 ? dirty1 | (composerImpl.changedInstance(infoRef) ? 16384 : 8192) : dirty1)
                 | 0xdb0000;
         if ((0x6000000 & changedFlags) == 0) {
-            dirty2 |= composerImpl.i(markerOptions) ? 67108864 : 33554432;
+            dirty2 |= composerImpl.changedInstance(markerOptions) ? 67108864 : 33554432;
         }
         // The keys are tracked as one group so that any change among them is noticed.
-        composerImpl.a0(730477885, keys.length);
+        composerImpl.startMovableGroup(730477885, keys.length);
         // Slot 0 gets the changed bit 4 if the key count or any key differs. If it is still all
         // zero afterwards, it is set to 2, unchanged.
-        int keysDirty = dirty | (composerImpl.e(keys.length) ? 4 : 0);
+        int keysDirty = dirty | (composerImpl.changed(keys.length) ? 4 : 0);
         for (Object key : keys) {
-            keysDirty |= composerImpl.i(key) ? 4 : 0;
+            keysDirty |= composerImpl.changedInstance(key) ? 4 : 0;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         if ((keysDirty & 0xe) == 0) {
             keysDirty |= 2;
         }
         zv2 infoClickValue;
         zv2 markerReferenceValue;
         zv2 infoWindowValue;
-        if (composerImpl.T(keysDirty & 1, (0x12492493 & keysDirty) != 306783378 || (0x2492493 & dirty2) != 38347922)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((0x12492493 & keysDirty) != 306783378 || (0x2492493 & dirty2) != 38347922, keysDirty & 1)) {
+            composerImpl.startDefaults();
             i33 empty = p51.a;
-            if ((type & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((type & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 infoClickValue = infoClick;
                 markerReferenceValue = markerReference;
                 infoWindowValue = infoWindow;
@@ -255,34 +258,34 @@ public abstract class MapMarkerComposables {
                 rotation = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // The defaults here are opacity 1.0F, zIndexRef true and the same packed offset
                 // 0x3F00000000000000L.
-                Object rememberedClick = composerImpl.Q();
+                Object rememberedClick = composerImpl.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new u94(1);
-                    composerImpl.m0(rememberedClick);
+                    composerImpl.updateRememberedValue(rememberedClick);
                 }
                 infoClickValue = (zv2) rememberedClick;
-                Object rememberedReference = composerImpl.Q();
+                Object rememberedReference = composerImpl.rememberedValue();
                 if (rememberedReference == empty) {
                     rememberedReference = new u94(2);
-                    composerImpl.m0(rememberedReference);
+                    composerImpl.updateRememberedValue(rememberedReference);
                 }
                 markerReferenceValue = (zv2) rememberedReference;
-                Object rememberedWindow = composerImpl.Q();
+                Object rememberedWindow = composerImpl.rememberedValue();
                 if (rememberedWindow == empty) {
                     rememberedWindow = new u94(3);
-                    composerImpl.m0(rememberedWindow);
+                    composerImpl.updateRememberedValue(rememberedWindow);
                 }
                 infoWindowValue = (zv2) rememberedWindow;
                 opacity = 1.0F;
                 zIndexRef = true;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // A shallow copy, so later writes to the caller's array do not alter the keys compared
             // on the next pass.
             Object[] keysCopy = Arrays.copyOf(keys, keys.length);
             s31 content = l28.e(-1211332052, new rs0(markerOptions, 4), composerImpl);
             int defaultSpec = lw5.a;
-            Object parentView = composerImpl.k(AndroidCompositionLocals_androidKt.f);
+            Object parentView = composerImpl.consume(AndroidCompositionLocals_androidKt.f);
             ViewGroup group = (ViewGroup) parentView;
             t51 compositionContext = i48.e(composerImpl);
             pr6 contentState = b19.i(content, composerImpl);
@@ -297,9 +300,9 @@ public abstract class MapMarkerComposables {
             Object[] rememberKeys = spreadList.toArray(new Object[spreadList.size()]);
             boolean invalid = false;
             for (Object rememberKey : rememberKeys) {
-                invalid |= composerImpl.g(rememberKey);
+                invalid |= composerImpl.changed(rememberKey);
             }
-            Object bitmapDescriptor = composerImpl.Q();
+            Object bitmapDescriptor = composerImpl.rememberedValue();
             if (invalid || bitmapDescriptor == empty) {
                 // Renders the composable content off-screen into a bitmap for the marker icon.
                 Function2 value = (Function2) contentState.getValue();
@@ -326,7 +329,7 @@ public abstract class MapMarkerComposables {
                 view.draw(new Canvas(bitmap));
                 group.removeView(view);
                 bitmapDescriptor = ks9.a(bitmap);
-                composerImpl.m0(bitmapDescriptor);
+                composerImpl.updateRememberedValue(bitmapDescriptor);
             }
             // >> 3 drops the keys slot, so every other slot moves down one place. & 0x7fffe keeps
             // the new slots 0 to 5 and clears bit 0. | 0x36c00000 writes 0b011 to slots 7, 8 and
@@ -335,15 +338,15 @@ public abstract class MapMarkerComposables {
                     null, zIndexRef, icon, infoRef, infoClickValue, markerReferenceValue, infoWindowValue,
                     composerImpl, keysDirty >> 3 & 0x7fffe | 0x36c00000, dirty2 & 0x1fffffe);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             infoClickValue = infoClick;
             markerReferenceValue = markerReference;
             infoWindowValue = infoWindow;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new w94(keys, markerState, title, opacity, zIndex, rotation, tag, zIndexRef, icon, infoRef,
-                    infoClickValue, markerReferenceValue, infoWindowValue, markerOptions, type, changedFlags);
+            scope.updateScope(new w94(keys, markerState, title, opacity, zIndex, rotation, tag, zIndexRef, icon, infoRef,
+                    infoClickValue, markerReferenceValue, infoWindowValue, markerOptions, type, changedFlags));
         }
     }
 
@@ -355,83 +358,83 @@ public abstract class MapMarkerComposables {
             wa0 snippet, long visible, float icon, String description, Object rotation, String tag, boolean flat,
             float anchor, zv2 refreshText, zv2 infoDrag, zv2 infoClick, zv2 infoWindow, Composer composer, int view,
             int viewsAdapter) {
-        v51 ComposeView = (v51) composer;
-        ComposeView.e0(1052021632);
-        d1 groupComponent = ComposeView.a;
+        ComposerImpl ComposeView = (ComposerImpl) composer;
+        ComposeView.startRestartGroup(1052021632);
+        Applier groupComponent = ComposeView.getApplier();
         int groupCount;
         if ((view & 6) == 0) {
-            groupCount = view | (ComposeView.g(state) ? 4 : 2);
+            groupCount = view | (ComposeView.changed(state) ? 4 : 2);
         } else {
             groupCount = view;
         }
         if ((view & 0x30) == 0) {
-            groupCount |= ComposeView.g(title) ? 32 : 16;
+            groupCount |= ComposeView.changed(title) ? 32 : 16;
         }
         // unchangedSlotN is the 0b001 pattern for slot N. It is reused for the same slot of the
         // second word, e.g. 128 for flat in slot 2.
         int unchangedSlot2 = 128;
         if ((view & 0x180) == 0) {
-            groupCount |= ComposeView.d(opacity) ? 256 : 128;
+            groupCount |= ComposeView.changed(opacity) ? 256 : 128;
         }
         int unchangedSlot3 = 1024;
         if ((view & 0xc00) == 0) {
-            groupCount |= ComposeView.f(zIndex) ? 2048 : 1024;
+            groupCount |= ComposeView.changed(zIndex) ? 2048 : 1024;
         }
         int unchangedSlot4 = 8192;
         if ((view & 0x6000) == 0) {
-            groupCount |= ComposeView.h(false) ? 16384 : 8192;
+            groupCount |= ComposeView.changed(false) ? 16384 : 8192;
         }
         int unchangedSlot5 = 65536;
         if ((view & 0x30000) == 0) {
-            groupCount |= ComposeView.h(zIndexRef) ? 131072 : 65536;
+            groupCount |= ComposeView.changed(zIndexRef) ? 131072 : 65536;
         }
         int unchangedSlot6 = 524288;
         if ((view & 0x180000) == 0) {
-            groupCount |= ComposeView.g(snippet) ? 1048576 : 524288;
+            groupCount |= ComposeView.changed(snippet) ? 1048576 : 524288;
         }
         int unchangedSlot7 = 4194304;
         if ((view & 0xc00000) == 0) {
-            groupCount |= ComposeView.f(visible) ? 8388608 : 4194304;
+            groupCount |= ComposeView.changed(visible) ? 8388608 : 4194304;
         }
         if ((view & 0x6000000) == 0) {
-            groupCount |= ComposeView.d(icon) ? 67108864 : 33554432;
+            groupCount |= ComposeView.changed(icon) ? 67108864 : 33554432;
         }
-        int dirty = (view & 0x30000000) == 0 ? groupCount | (ComposeView.g(description) ? 536870912 : 268435456)
+        int dirty = (view & 0x30000000) == 0 ? groupCount | (ComposeView.changed(description) ? 536870912 : 268435456)
                 : groupCount;
         int extraDirty;
         if ((viewsAdapter & 6) == 0) {
-            extraDirty = viewsAdapter | (ComposeView.i(rotation) ? 4 : 2);
+            extraDirty = viewsAdapter | (ComposeView.changedInstance(rotation) ? 4 : 2);
         } else {
             extraDirty = viewsAdapter;
         }
         if ((viewsAdapter & 0x30) == 0) {
-            extraDirty |= ComposeView.g(tag) ? 32 : 16;
+            extraDirty |= ComposeView.changed(tag) ? 32 : 16;
         }
         if ((viewsAdapter & 0x180) == 0) {
-            extraDirty |= ComposeView.h(flat) ? 256 : unchangedSlot2;
+            extraDirty |= ComposeView.changed(flat) ? 256 : unchangedSlot2;
         }
         if ((viewsAdapter & 0xc00) == 0) {
-            extraDirty |= ComposeView.d(anchor) ? 2048 : unchangedSlot3;
+            extraDirty |= ComposeView.changed(anchor) ? 2048 : unchangedSlot3;
         }
         if ((viewsAdapter & 0x6000) == 0) {
-            extraDirty |= ComposeView.i(refreshText) ? 16384 : unchangedSlot4;
+            extraDirty |= ComposeView.changedInstance(refreshText) ? 16384 : unchangedSlot4;
         }
         if ((viewsAdapter & 0x30000) == 0) {
-            extraDirty |= ComposeView.i(infoDrag) ? 131072 : unchangedSlot5;
+            extraDirty |= ComposeView.changedInstance(infoDrag) ? 131072 : unchangedSlot5;
         }
         if ((viewsAdapter & 0x180000) == 0) {
-            extraDirty |= ComposeView.i(infoClick) ? 1048576 : unchangedSlot6;
+            extraDirty |= ComposeView.changedInstance(infoClick) ? 1048576 : unchangedSlot6;
         }
-        int dirty1 = ((viewsAdapter & 0xc00000) == 0 ? extraDirty | (ComposeView.i(infoWindow) ? 8388608 : unchangedSlot7)
+        int dirty1 = ((viewsAdapter & 0xc00000) == 0 ? extraDirty | (ComposeView.changedInstance(infoWindow) ? 8388608 : unchangedSlot7)
                 : extraDirty) | 0x36000000;
         // Both words use the ten-slot mask. The second argument is false only when bit 0 is clear
         // and every slot in both words has its lowest bit set.
-        if (ComposeView.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            ComposeView.Y();
-            if ((view & 1) != 0 && !ComposeView.C()) {
-                ComposeView.W();
+        if (ComposeView.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+            ComposeView.startDefaults();
+            if ((view & 1) != 0 && !ComposeView.getDefaultsInvalid()) {
+                ComposeView.skipToGroupEnd();
             }
-            ComposeView.r();
+            ComposeView.endDefaults();
             t34 markerModel;
             if (groupComponent instanceof t34) {
                 markerModel = (t34) groupComponent;
@@ -444,19 +447,19 @@ public abstract class MapMarkerComposables {
             // 0, 8, 10, 12 and 14, and only then is state compared again. Value 4 counts as
             // changed directly.
             boolean invalid = (dirty1 & 0x70000000) == 536870912 | ((dirty & 0x1c00) == 2048
-                    | (ComposeView.i(markerModel) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256) | (dirty & 0xe000) == 16384
+                    | (ComposeView.changedInstance(markerModel) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256) | (dirty & 0xe000) == 16384
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608
-                    | ((dirty & 0xe ^ 6) > 4 && ComposeView.g(state) || (dirty & 6) == 4) | (dirty & 0xe000000) == 67108864
+                    | ((dirty & 0xe ^ 6) > 4 && ComposeView.changed(state) || (dirty & 6) == 4) | (dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912 | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256
-                    | (dirty1 & 0x1c00) == 2048 | ComposeView.i(rotation) | ComposeView.i(markerClusterManager)
+                    | (dirty1 & 0x1c00) == 2048 | ComposeView.changedInstance(rotation) | ComposeView.changedInstance(markerClusterManager)
                     | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072
                     | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608 | (dirty1 & 0xe000000) == 67108864);
-            Object factory = ComposeView.Q();
+            Object factory = ComposeView.rememberedValue();
             if (invalid || factory == p51.a) {
                 factory = new v94(markerModel, rotation, markerClusterManager, state, refreshText, infoDrag, infoClick,
                         infoWindow, title, opacity, zIndex, zIndexRef, snippet, visible, icon, description, tag, flat,
                         anchor);
-                ComposeView.m0(factory);
+                ComposeView.updateRememberedValue(factory);
             }
             Function0 addMarkerAction = (Function0) factory;
             // From here on ComposeView.a must be a t34. Otherwise i48.d() runs, and if it returns,
@@ -466,12 +469,11 @@ public abstract class MapMarkerComposables {
                 throw null;
             }
             // Emits the marker node and pushes every property into it.
-            ComposeView.X(125, 1, null, null);
-            ComposeView.r = true;
-            if (ComposeView.S) {
-                ComposeView.l(addMarkerAction);
+            ComposeView.startNode();
+            if (ComposeView.getInserting()) {
+                ComposeView.createNode(addMarkerAction);
             } else {
-                ComposeView.p0();
+                ComposeView.useNode();
             }
             // Properties are pushed in this fixed order. The first ten pair with s94 codes 8 to
             // 17, snippet with i41(29), and the rest with codes 0 to 7.
@@ -495,14 +497,14 @@ public abstract class MapMarkerComposables {
             mk9.j(ComposeView, tag, new s94(5, (byte) 0));
             mk9.j(ComposeView, flat, new s94(6, (byte) 0));
             mk9.j(ComposeView, anchor, new s94(7, (byte) 0));
-            ComposeView.q(true);
+            ComposeView.endNode();
         } else {
-            ComposeView.W();
+            ComposeView.skipToGroupEnd();
         }
-        st5 scope = ComposeView.u();
+        ScopeUpdateScope scope = ComposeView.endRestartGroup();
         if (scope != null) {
-            scope.d = new t94(state, title, opacity, zIndex, zIndexRef, snippet, visible, icon, description, rotation,
-                    tag, flat, anchor, refreshText, infoDrag, infoClick, infoWindow, view, viewsAdapter);
+            scope.updateScope(new t94(state, title, opacity, zIndex, zIndexRef, snippet, visible, icon, description, rotation,
+                    tag, flat, anchor, refreshText, infoDrag, infoClick, infoWindow, view, viewsAdapter));
         }
     }
 

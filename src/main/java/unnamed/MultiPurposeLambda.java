@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.gson.Gson;
 import com.live.flight.tracker.R;
@@ -210,11 +211,11 @@ public final class MultiPurposeLambda implements Function2
             case 13: {
                 final Composer composer = (Composer)first;
                 ((Integer)second).intValue();
-                final v51 composerImpl = (v51)composer;
-                composerImpl.c0(-994522106);
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                composerImpl.startReplaceGroup(-994522106);
                 // Every call returns a new PointPair(0, 0).
                 final PointPair pointPair = new PointPair(0, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return pointPair;
             }
             case 12: {
@@ -330,14 +331,14 @@ public final class MultiPurposeLambda implements Function2
                 // The body is skipped when the low two bits equal 2. Changed values 2 and 6 skip;
                 // 0, 1 and 3 run.
                 final boolean shouldRun = (changed & 3) != 2;
-                final v51 composerImpl = (v51)composer;
-                if (composerImpl.T(changed & 1, shouldRun)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     final y55 painter = PainterHelper.loadPainter(R.drawable.ic_wind, composerImpl, 0);
                     final long tint = ThemeColors.WIND_ICON_TINT;
                     IconDisplay.display(painter, null, SizeModifier.size(ModifierCompanion.INSTANCE, 24.0f), tint, composerImpl, y55.$stable | 0x1B0, 0);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -345,14 +346,14 @@ public final class MultiPurposeLambda implements Function2
                 final Composer composer = (Composer)first;
                 final int changed = ((Integer)second).intValue();
                 final boolean shouldRun = (changed & 3) != 2;
-                final v51 composerImpl = (v51)composer;
-                if (composerImpl.T(changed & 1, shouldRun)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     final y55 painter = PainterHelper.loadPainter(R.drawable.ic_sun, composerImpl, 0);
                     final long tint = ThemeColors.SUN_ICON_TINT;
                     IconDisplay.display(painter, null, SizeModifier.size(ModifierCompanion.INSTANCE, 24.0f), tint, composerImpl, y55.$stable | 0x1B0, 0);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -360,14 +361,14 @@ public final class MultiPurposeLambda implements Function2
                 final Composer composer = (Composer)first;
                 final int changed = ((Integer)second).intValue();
                 final boolean shouldRun = (changed & 3) != 2;
-                final v51 composerImpl = (v51)composer;
-                if (composerImpl.T(changed & 1, shouldRun)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // The weather and speed icons use size 20 with the shared ICON_TINT. The sun
                     // and wind icons use size 24, each with its own tint.
                     IconDisplay.display(PainterHelper.loadPainter(R.drawable.ic_weather, composerImpl, 0), null, SizeModifier.size(ModifierCompanion.INSTANCE, 20.0f), ThemeColors.ICON_TINT, composerImpl, y55.$stable | 0x1B0, 0);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -375,12 +376,12 @@ public final class MultiPurposeLambda implements Function2
                 final Composer composer = (Composer)first;
                 final int changed = ((Integer)second).intValue();
                 final boolean shouldRun = (changed & 3) != 2;
-                final v51 composerImpl = (v51)composer;
-                if (composerImpl.T(changed & 1, shouldRun)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     IconDisplay.display(PainterHelper.loadPainter(R.drawable.ic_speed, composerImpl, 0), null, SizeModifier.size(ModifierCompanion.INSTANCE, 20.0f), ThemeColors.ICON_TINT, composerImpl, y55.$stable | 0x1B0, 0);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -18,23 +20,23 @@ public abstract class MyFiltersKt {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
-        v51 $composer2 = (v51) $composer;
-        $composer2.e0(-566222065);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-566222065);
         int i;
         if (($changed & 6) == 0) {
-            i = ((($changed & 8) == 0 ? $composer2.g(sheetState) : $composer2.i(sheetState)) ? 4 : 2) | $changed;
+            i = ((($changed & 8) == 0 ? $composer2.changed(sheetState) : $composer2.changedInstance(sheetState)) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= $composer2.i(onDismiss) ? 32 : 16;
+            i |= $composer2.changedInstance(onDismiss) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= $composer2.i(onAction) ? 256 : 128;
+            i |= $composer2.changedInstance(onAction) ? 256 : 128;
         }
         // 147 covers bit 0 plus the lower mark of each slot (2, 16, 128). The result equals 146
         // only when all three slots hold the lower mark and bit 0 is clear.
-        if ($composer2.T(i & 1, (i & 147) != 146)) {
+        if ($composer2.shouldExecute((i & 147) != 146, i & 1)) {
             // Title content is passed only when hasTitle is set; otherwise null goes in its place.
             s31 semanticsConfiguration = sheetState.hasTitle ? BannerComposables.titleContent : null;
             // i >> 6 & 14 moves onAction's slot (128 to 512) down to 2 to 8, the first-argument
@@ -44,13 +46,13 @@ public abstract class MyFiltersKt {
                     l28.e(-591503549, new SwitchComposable(17, sheetState), $composer2), semanticsConfiguration, null, 0L,
                     0L, 0L, 0L, null, $composer2, i >> 6 & 14 | 199728, 16276);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        st5 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's $changed, not i, so the marks are worked out
             // again on the next run.
-            endRestartGroup.d = new RestartGroupLambda($changed, 17, sheetState, onDismiss, onAction);
+            endRestartGroup.updateScope(new RestartGroupLambda($changed, 17, sheetState, onDismiss, onAction));
         }
     }
 
@@ -63,53 +65,53 @@ public abstract class MyFiltersKt {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
-        v51 $composer2 = (v51) $composer;
-        $composer2.e0(-831160824);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-831160824);
         int i;
         if (($changed & 6) == 0) {
-            i = ((($changed & 8) == 0 ? $composer2.g(filters) : $composer2.i(filters)) ? 4 : 2) | $changed;
+            i = ((($changed & 8) == 0 ? $composer2.changed(filters) : $composer2.changedInstance(filters)) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= $composer2.h(loading) ? 32 : 16;
+            i |= $composer2.changed(loading) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= (($changed & 512) == 0 ? $composer2.g(bottomSheetState) : $composer2.i(bottomSheetState)) ? 256 : 128;
+            i |= (($changed & 512) == 0 ? $composer2.changed(bottomSheetState) : $composer2.changedInstance(bottomSheetState)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= $composer2.i(onBack) ? 2048 : 1024;
+            i |= $composer2.changedInstance(onBack) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            i |= $composer2.i(onClose) ? 16384 : 8192;
+            i |= $composer2.changedInstance(onClose) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            i |= $composer2.i(onApply) ? 131072 : 65536;
+            i |= $composer2.changedInstance(onApply) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            i |= $composer2.i(onRemove) ? 1048576 : 524288;
+            i |= $composer2.changedInstance(onRemove) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            i |= $composer2.i(onSelect) ? 8388608 : 4194304;
+            i |= $composer2.changedInstance(onSelect) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            i |= $composer2.i(onAdd) ? 67108864 : 33554432;
+            i |= $composer2.changedInstance(onAdd) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
-            i |= $composer2.i(onEdit) ? 536870912 : 268435456;
+            i |= $composer2.changedInstance(onEdit) ? 536870912 : 268435456;
         }
         // The ten parameter marks take three bits each, starting at bit 1. 306783379 selects bit 0
         // plus the lower mark of every slot. The result equals 306783378 only when all ten slots
         // hold their lower mark (2, 16, 128 up to 268435456) and bit 0 is clear.
-        if ($composer2.T(i & 1, (i & 306783379) != 306783378)) {
+        if ($composer2.shouldExecute((i & 306783379) != 306783378, i & 1)) {
             // With an empty key array, the factory lambda is cached on first composition and
             // reused afterwards.
             Object[] objArr = new Object[0];
-            Object it$iv = $composer2.Q();
+            Object it$iv = $composer2.rememberedValue();
             i33 empty = p51.a;
             if (it$iv == empty) {
                 it$iv = new StateInitLambda(4);
-                $composer2.m0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             ln4 listState = (ln4) xm8.g(objArr, (Function0) it$iv, $composer2, 48);
             String title = l39.e($composer2, R.string.my_filters_title);
@@ -120,33 +122,33 @@ public abstract class MyFiltersKt {
             // FilterSheet's second argument, which is onBack.
             FilterSheetUi.FilterSheet(title, onBack, false, false, null, null, headerContent, false, sheetContent, $composer2, shifted & 112 | 102236160, 188);
             if (bottomSheetState != null) {
-                $composer2.c0(-623515123);
+                $composer2.startReplaceGroup(-623515123);
                 // 234881024 masks onAdd's slot. Equality with 67108864 means it took its higher
                 // mark, so the lambda is rebuilt then, or whenever listState differs.
-                boolean invalid = $composer2.g(listState) | (i & 234881024) == 67108864;
-                Object it$iv2 = $composer2.Q();
+                boolean invalid = $composer2.changed(listState) | (i & 234881024) == 67108864;
+                Object it$iv2 = $composer2.rememberedValue();
                 if (invalid || it$iv2 == empty) {
                     it$iv2 = new StateActionLambda(onAdd, listState, 6);
-                    $composer2.m0(it$iv2);
+                    $composer2.updateRememberedValue(it$iv2);
                 }
                 // shifted & 14 moves bottomSheetState's slot (128 to 512) into the first-argument
                 // slot. i >> 21 & 896 moves onEdit's slot (bits 28 to 30) into the third slot,
                 // where DisplayBanner takes onAction. Its onDismiss is the cached lambda, not
                 // onAdd itself.
                 DisplayBanner(bottomSheetState, (Function0) it$iv2, onEdit, $composer2, shifted & 14 | BottomSheetState.$stable | i >> 21 & 896);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(-623287366);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-623287366);
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        st5 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Gets the caller's $changed rather than i, so the marks are recomputed when this runs
             // again.
-            endRestartGroup.d = new FiltersScreenRestartLambda(filters, loading, bottomSheetState, onBack, onClose, onApply, onRemove, onSelect, onAdd, onEdit, $changed);
+            endRestartGroup.updateScope(new FiltersScreenRestartLambda(filters, loading, bottomSheetState, onBack, onClose, onApply, onRemove, onSelect, onAdd, onEdit, $changed));
         }
     }
 
@@ -156,39 +158,39 @@ public abstract class MyFiltersKt {
         boolean checked = filter.checked;
         String filterId = filter.id;
         ia0 centerAlignment = gz0.x;
-        v51 $composer2 = (v51) $composer;
-        $composer2.e0(2111497608);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(2111497608);
         int i;
         if (($changed & 6) == 0) {
-            i = ((($changed & 8) == 0 ? $composer2.g(filter) : $composer2.i(filter)) ? 4 : 2) | $changed;
+            i = ((($changed & 8) == 0 ? $composer2.changed(filter) : $composer2.changedInstance(filter)) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= $composer2.h(selected) ? 32 : 16;
+            i |= $composer2.changed(selected) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= $composer2.i(onSelect) ? 256 : 128;
+            i |= $composer2.changedInstance(onSelect) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= $composer2.i(onRemove) ? 2048 : 1024;
+            i |= $composer2.changedInstance(onRemove) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            i |= $composer2.i(onEdit) ? 16384 : 8192;
+            i |= $composer2.changedInstance(onEdit) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            i |= $composer2.i(onDelete) ? 131072 : 65536;
+            i |= $composer2.changedInstance(onDelete) ? 131072 : 65536;
         }
         // Same rule for six slots: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
-        if ($composer2.T(i & 1, (i & 74899) != 74898)) {
-            ou1 density = (ou1) $composer2.k(q61.h);
+        if ($composer2.shouldExecute((i & 74899) != 74898, i & 1)) {
+            ou1 density = (ou1) $composer2.consume(q61.h);
             float baseOffset = density.W(58.0f);
             float actionWidth = density.W(450.0f);
-            Object it$iv = $composer2.Q();
+            Object it$iv = $composer2.rememberedValue();
             i33 empty = p51.a;
             if (it$iv == empty) {
                 it$iv = b19.g(null);
-                $composer2.m0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             ln4 swipeOffset = (ln4) it$iv;
             Float storedOffset = (Float) swipeOffset.getValue();
@@ -206,23 +208,23 @@ public abstract class MyFiltersKt {
             pr6 animatedOffset = qn.a(targetOffset, animationSpec, "saved filter swipe", $composer2, 3072, 20);
             // Rebuilt when the animated state or baseOffset changes, since the lambda captures
             // both.
-            boolean deltaInvalid = $composer2.g(animatedOffset) | $composer2.d(baseOffset);
-            Object it$iv2 = $composer2.Q();
+            boolean deltaInvalid = $composer2.changed(animatedOffset) | $composer2.changed(baseOffset);
+            Object it$iv2 = $composer2.rememberedValue();
             if (deltaInvalid || it$iv2 == empty) {
                 it$iv2 = new SwipeDeltaLambda(baseOffset, swipeOffset, animatedOffset, 3);
-                $composer2.m0(it$iv2);
+                $composer2.updateRememberedValue(it$iv2);
             }
             zv2 onOffsetChange = (zv2) it$iv2;
             u22 draggableDefaults = v22.a;
             ln4 latestOffsetChange = b19.i(onOffsetChange, $composer2);
-            Object it$iv3 = $composer2.Q();
+            Object it$iv3 = $composer2.rememberedValue();
             // The draggable state is made only on first composition and is never rebuilt. It holds
             // latestOffsetChange rather than onOffsetChange, so rebuilding onOffsetChange needs no
             // new draggable state.
             if (it$iv3 == empty) {
                 SwitchFunction22 deltaCallback = new SwitchFunction22(22, latestOffsetChange);
                 ko1 newDraggableState = new ko1(deltaCallback);
-                $composer2.m0(newDraggableState);
+                $composer2.updateRememberedValue(newDraggableState);
                 it$iv3 = newDraggableState;
             }
             y22 draggableState = (y22) it$iv3;
@@ -232,41 +234,41 @@ public abstract class MyFiltersKt {
             // Every tag in the row carries the filter id, so rows stay distinguishable only while
             // ids are unique in the list.
             Modifier rowModifier = y99.b(tk6.f(modifierCompanion, 1.0f), "my-filters-row-" + filterId);
-            boolean isRtl = $composer2.k(q61.n) == jn3.Rtl;
+            boolean isRtl = $composer2.consume(q61.n) == jn3.Rtl;
             int selectedChanged = i & 112;
             int onSelectChanged = i & 896;
             // Rebuilt when selected's slot holds 32, when onSelect's holds 256, or when the
             // animated state differs. The stop handler below ignores selected but depends on both
             // widths.
-            boolean dragStartInvalid = selectedChanged == 32 | onSelectChanged == 256 | $composer2.g(animatedOffset);
-            Object it$iv4 = $composer2.Q();
+            boolean dragStartInvalid = selectedChanged == 32 | onSelectChanged == 256 | $composer2.changed(animatedOffset);
+            Object it$iv4 = $composer2.rememberedValue();
             if (dragStartInvalid || it$iv4 == empty) {
                 DragStartHandler dragStartHandler = new DragStartHandler(selected, onSelect, animatedOffset, swipeOffset, null);
-                $composer2.m0(dragStartHandler);
+                $composer2.updateRememberedValue(dragStartHandler);
                 it$iv4 = dragStartHandler;
             }
             Function3 onDragStarted = (Function3) it$iv4;
-            boolean dragStopInvalid = $composer2.g(animatedOffset) | onSelectChanged == 256 | $composer2.d(actionWidth) | $composer2.d(baseOffset);
-            Object it$iv5 = $composer2.Q();
+            boolean dragStopInvalid = $composer2.changed(animatedOffset) | onSelectChanged == 256 | $composer2.changed(actionWidth) | $composer2.changed(baseOffset);
+            Object it$iv5 = $composer2.rememberedValue();
             if (dragStopInvalid || it$iv5 == empty) {
                 DragStopHandler dragStopHandler = new DragStopHandler(onSelect, actionWidth, baseOffset, swipeOffset, animatedOffset, null);
-                $composer2.m0(dragStopHandler);
+                $composer2.updateRememberedValue(dragStopHandler);
                 it$iv5 = dragStopHandler;
             }
             Function3 onDragStopped = (Function3) it$iv5;
             Modifier draggableModifier = v22.a(rowModifier, draggableState, n25.Horizontal, false, null, false, onDragStarted, onDragStopped, isRtl, 28);
             ia0 boxAlignment = gz0.c;
             kc4 outerPolicy = sf0.d(boxAlignment, false);
-            int outerKeyHash = Long.hashCode($composer2.T);
-            db5 outerLocals = $composer2.m();
+            int outerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            db5 outerLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier outerModifier = t48.d($composer2, draggableModifier);
             m51.n.getClass();
             p61 nodeFactory = l51.b;
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             fn setMeasurePolicy = l51.f;
             mk9.i($composer2, outerPolicy, setMeasurePolicy);
@@ -283,23 +285,23 @@ public abstract class MyFiltersKt {
             r53 rectangleShape = z59.a;
             // The delete action behind the row is only composed while the row is swiped open
             if (!(currentOffset > 0.0f) && !selected) {
-                $composer2.c0(-1823292108);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-1823292108);
+                $composer2.endReplaceGroup();
             } else {
                 // This branch also runs at offset 0 when the row is selected, so a selected row
                 // keeps its delete action composed.
-                $composer2.c0(-1823888889);
+                $composer2.startReplaceGroup(-1823888889);
                 fg0 boxScope = fg0.a;
                 Modifier backgroundModifier = boxScope.b();
                 kc4 backgroundPolicy = sf0.d(boxAlignment, false);
-                int backgroundKeyHash = Long.hashCode($composer2.T);
-                db5 backgroundLocals = $composer2.m();
+                int backgroundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                db5 backgroundLocals = $composer2.getCurrentCompositionLocalMap();
                 Modifier backgroundMaterialized = t48.d($composer2, backgroundModifier);
-                $composer2.g0();
-                if ($composer2.S) {
-                    $composer2.l(nodeFactory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(nodeFactory);
                 } else {
-                    $composer2.p0();
+                    $composer2.useNode();
                 }
                 mk9.i($composer2, backgroundPolicy, setMeasurePolicy);
                 mk9.i($composer2, backgroundLocals, setLocalMap);
@@ -310,14 +312,14 @@ public abstract class MyFiltersKt {
                 Modifier deleteModifier = y99.b(b28.e(li7.b(wb4.e(tk6.s(tk6.c(boxScope.a(modifierCompanion, gz0.y), 1.0f), 54.0f), u16.a),
                         g28.c(4294896876L), rectangleShape), selected, deleteLabel, new t06(0), onDelete, 8), "my-filters-delete-" + filterId);
                 kc4 deletePolicy = sf0.d(centerAlignment, false);
-                int deleteKeyHash = Long.hashCode($composer2.T);
-                db5 deleteLocals = $composer2.m();
+                int deleteKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                db5 deleteLocals = $composer2.getCurrentCompositionLocalMap();
                 Modifier deleteMaterialized = t48.d($composer2, deleteModifier);
-                $composer2.g0();
-                if ($composer2.S) {
-                    $composer2.l(nodeFactory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(nodeFactory);
                 } else {
-                    $composer2.p0();
+                    $composer2.useNode();
                 }
                 mk9.i($composer2, deletePolicy, setMeasurePolicy);
                 mk9.i($composer2, deleteLocals, setLocalMap);
@@ -361,11 +363,11 @@ public abstract class MyFiltersKt {
             }
             // The label is formatted with filter.name.
             String filterSheetEditLabel = l39.d(R.string.filter_condition_edit, new Object[]{filter.name}, $composer2);
-            boolean offsetInvalid = $composer2.g(animatedOffset);
-            Object it$iv6 = $composer2.Q();
+            boolean offsetInvalid = $composer2.changed(animatedOffset);
+            Object it$iv6 = $composer2.rememberedValue();
             if (offsetInvalid || it$iv6 == empty) {
                 it$iv6 = new OffsetLambda(animatedOffset, 1);
-                $composer2.m0(it$iv6);
+                $composer2.updateRememberedValue(it$iv6);
             }
             // The foreground row is shifted by the animated offset. It comes after the delete area
             // in the same outer box, so moving it uncovers the delete action.
@@ -374,14 +376,14 @@ public abstract class MyFiltersKt {
             ha0 verticalAlignment = gz0.j0;
             jv horizontalArrangement = rr5.a;
             y26 rowPolicy = w26.a(horizontalArrangement, verticalAlignment, $composer2, 48);
-            int rowKeyHash = Long.hashCode($composer2.T);
-            db5 rowLocals = $composer2.m();
+            int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            db5 rowLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = t48.d($composer2, foregroundModifier);
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             mk9.i($composer2, rowPolicy, setMeasurePolicy);
             mk9.i($composer2, rowLocals, setLocalMap);
@@ -392,31 +394,31 @@ public abstract class MyFiltersKt {
             // 7168 masks onRemove's slot, and 2048 is its higher mark. selected and onSelect are
             // checked as well, because the lambda captures all three.
             boolean toggleInvalid = (i & 7168) == 2048 | selectedChanged == 32 | onSelectChanged == 256;
-            Object it$iv7 = $composer2.Q();
+            Object it$iv7 = $composer2.rememberedValue();
             if (toggleInvalid || it$iv7 == empty) {
                 it$iv7 = new ToggleLambda(2, onSelect, onRemove, selected);
-                $composer2.m0(it$iv7);
+                $composer2.updateRememberedValue(it$iv7);
             }
             zv2 onToggle = (zv2) it$iv7;
             Modifier toggleModifier = toggleArea.then(new n87(checked, null, true, true, checkboxRole, onToggle));
             // A slot value of 4 means filter took its higher mark. When bit 8 is set, the instance
             // is compared again the other way.
-            boolean filterInvalid = (i & 14) == 4 || (i & 8) != 0 && $composer2.i(filter);
-            Object it$iv8 = $composer2.Q();
+            boolean filterInvalid = (i & 14) == 4 || (i & 8) != 0 && $composer2.changedInstance(filter);
+            Object it$iv8 = $composer2.rememberedValue();
             if (filterInvalid || it$iv8 == empty) {
                 it$iv8 = new SemanticsLambda(8, filter);
-                $composer2.m0(it$iv8);
+                $composer2.updateRememberedValue(it$iv8);
             }
             Modifier selectModifier = y99.b(cd6.c(toggleModifier, false, (zv2) it$iv8), "my-filters-select-" + filterId);
             kc4 selectPolicy = sf0.d(centerAlignment, false);
-            int selectKeyHash = Long.hashCode($composer2.T);
-            db5 selectLocals = $composer2.m();
+            int selectKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            db5 selectLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier selectMaterialized = t48.d($composer2, selectModifier);
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             mk9.i($composer2, selectPolicy, setMeasurePolicy);
             mk9.i($composer2, selectLocals, setLocalMap);
@@ -435,14 +437,14 @@ public abstract class MyFiltersKt {
             }
             Modifier checkboxModifier = clippedCheckbox.then(checkboxDecoration);
             kc4 checkboxPolicy = sf0.d(centerAlignment, false);
-            int checkboxKeyHash = Long.hashCode($composer2.T);
-            db5 checkboxLocals = $composer2.m();
+            int checkboxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            db5 checkboxLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier checkboxMaterialized = t48.d($composer2, checkboxModifier);
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             mk9.i($composer2, checkboxPolicy, setMeasurePolicy);
             mk9.i($composer2, checkboxLocals, setLocalMap);
@@ -450,15 +452,15 @@ public abstract class MyFiltersKt {
             mk9.i($composer2, checkboxMaterialized, setModifier);
             // The 16-wide check icon sits inside the 20-wide box and appears only when checked.
             if (checked) {
-                $composer2.c0(-797231157);
+                $composer2.startReplaceGroup(-797231157);
                 v83.a(am3.d(), null, tk6.o(modifierCompanion, 16.0f), uz0.d, $composer2, 3504, 0);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(-797114876);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-797114876);
+                $composer2.endReplaceGroup();
             }
-            $composer2.q(true);
-            $composer2.q(true);
+            $composer2.endNode();
+            $composer2.endNode();
             if (!(1.0f > 0.0)) {
                 ue3.a("invalid weight; must be greater than zero");
             }
@@ -467,31 +469,31 @@ public abstract class MyFiltersKt {
             t06 buttonRole = new t06(0);
             // 57344 masks onEdit's slot, and 16384 is its higher mark.
             boolean editClickInvalid = onSelectChanged == 256 | selectedChanged == 32 | (i & 57344) == 16384;
-            Object it$iv9 = $composer2.Q();
+            Object it$iv9 = $composer2.rememberedValue();
             if (editClickInvalid || it$iv9 == empty) {
                 it$iv9 = new EditClickLambda(selected, onSelect, onEdit);
-                $composer2.m0(it$iv9);
+                $composer2.updateRememberedValue(it$iv9);
             }
             Modifier editModifier = y99.b(b28.e(editArea, false, null, buttonRole, (Function0) it$iv9, 11), "my-filters-edit-" + filterId);
             // Rebuilt when either label string changes, so renaming a filter gives it a new edit
             // label.
-            boolean editSemanticsInvalid = $composer2.g(filterSheetEditLabel) | selectedChanged == 32 | $composer2.g(showDeleteLabel) | onSelectChanged == 256;
-            Object it$iv10 = $composer2.Q();
+            boolean editSemanticsInvalid = $composer2.changed(filterSheetEditLabel) | selectedChanged == 32 | $composer2.changed(showDeleteLabel) | onSelectChanged == 256;
+            Object it$iv10 = $composer2.rememberedValue();
             if (editSemanticsInvalid || it$iv10 == empty) {
                 EditSemanticsLambda editSemantics = new EditSemanticsLambda(1, filterSheetEditLabel, showDeleteLabel, onSelect, selected);
-                $composer2.m0(editSemantics);
+                $composer2.updateRememberedValue(editSemantics);
                 it$iv10 = editSemantics;
             }
             Modifier editSemanticsModifier = cd6.c(editModifier, false, (zv2) it$iv10);
             y26 editRowPolicy = w26.a(horizontalArrangement, verticalAlignment, $composer2, 48);
-            int editKeyHash = Long.hashCode($composer2.T);
-            db5 editLocals = $composer2.m();
+            int editKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            db5 editLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier editMaterialized = t48.d($composer2, editSemanticsModifier);
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             mk9.i($composer2, editRowPolicy, setMeasurePolicy);
             mk9.i($composer2, editLocals, setLocalMap);
@@ -505,35 +507,35 @@ public abstract class MyFiltersKt {
             Modifier textModifier = e49.n(new po3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 12.0f,
                     8.0f, 12.0f, 1);
             long textColor = FlightUiKt2.textColor;
-            y57 textStyle = y57.a(((ve7) $composer2.k(xe7.a)).h, 0L, a99.f(18), null, null, 0L, 0L, null, null, 16777213);
+            y57 textStyle = y57.a(((ve7) $composer2.consume(xe7.a)).h, 0L, a99.f(18), null, null, 0L, 0L, null, null, 16777213);
             c57.d(filterName, textModifier, textColor, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2,
                     1572864, 0, 131000);
             Modifier nextArea = tk6.s(modifierCompanion, 48.0f);
             kc4 nextPolicy = sf0.d(centerAlignment, false);
-            int nextKeyHash = Long.hashCode($composer2.T);
-            db5 nextLocals = $composer2.m();
+            int nextKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            db5 nextLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier nextMaterialized = t48.d($composer2, nextArea);
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             mk9.i($composer2, nextPolicy, setMeasurePolicy);
             mk9.i($composer2, nextLocals, setLocalMap);
             cn0.n(nextKeyHash, $composer2, setCompositeKeyHash, $composer2, initNode);
             mk9.i($composer2, nextMaterialized, setModifier);
             v83.b(j18.b(R.drawable.ic_next, $composer2, 0), null, tk6.o(modifierCompanion, 24.0f), FlightUiKt2.iconTint, $composer2, y55.$stable | 432, 0);
-            $composer2.q(true);
-            $composer2.q(true);
-            $composer2.q(true);
-            $composer2.q(true);
+            $composer2.endNode();
+            $composer2.endNode();
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        st5 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilterRowRestartLambda(filter, selected, onSelect, onRemove, onEdit, onDelete, $changed);
+            endRestartGroup.updateScope(new FilterRowRestartLambda(filter, selected, onSelect, onRemove, onEdit, onDelete, $changed));
         }
     }
 

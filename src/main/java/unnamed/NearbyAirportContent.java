@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -83,25 +84,25 @@ public final class NearbyAirportContent implements Function3 {
                 int changed = (Integer) arg3;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((v51) composer).g(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
-                v51 composerImpl = (v51) composer;
-                if (composerImpl.T(changed & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     ah2 fullSize = tk6.c;
                     Modifier paddedModifier = e49.i(modifier.then(fullSize), padding);
                     ia0 topStart = gz0.c;
                     kc4 boxPolicy = sf0.d(topStart, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    db5 localMap = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    db5 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = t48.d(composerImpl, paddedModifier);
                     m51.n.getClass();
                     p61 nodeFactory = l51.b;
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     fn setPolicy = l51.f;
                     mk9.i(composerImpl, boxPolicy, setPolicy);
@@ -115,90 +116,90 @@ public final class NearbyAirportContent implements Function3 {
                     fn setModifier = l51.d;
                     mk9.i(composerImpl, nodeModifier, setModifier);
                     if (contentState instanceof zb) {
-                        composerImpl.c0(831519553);
+                        composerImpl.startReplaceGroup(831519553);
                         kc4 innerPolicy = sf0.d(gz0.x, false);
-                        int innerKeyHash = Long.hashCode(composerImpl.T);
-                        db5 innerLocalMap = composerImpl.m();
+                        int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        db5 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = t48.d(composerImpl, fullSize);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         mk9.i(composerImpl, innerPolicy, setPolicy);
                         mk9.i(composerImpl, innerLocalMap, setLocals);
                         cn0.n(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
                         mk9.i(composerImpl, innerModifier, setModifier);
                         yn5.a(null, yz0.d, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (contentState instanceof yb) {
-                        composerImpl.c0(831859282);
+                        composerImpl.startReplaceGroup(831859282);
                         String errorMessage = ((yb) contentState).a;
-                        boolean controllerChanged = composerImpl.i(controller);
-                        Object retry = composerImpl.Q();
+                        boolean controllerChanged = composerImpl.changedInstance(controller);
+                        Object retry = composerImpl.rememberedValue();
                         if (controllerChanged || retry == empty) {
                             retry = new jb(0, controller);
-                            composerImpl.m0(retry);
+                            composerImpl.updateRememberedValue(retry);
                         }
                         a60.f(0, composerImpl, null, errorMessage, (Function0) retry);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(contentState instanceof ac)) {
-                            composerImpl.c0(1827939581);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1827939581);
+                            composerImpl.endReplaceGroup();
                             qj0.g();
                             return null;
                         }
-                        composerImpl.c0(832218665);
-                        boolean handlerChanged = composerImpl.g(selectedTab) | composerImpl.i(controller);
-                        Object inputHandler = composerImpl.Q();
+                        composerImpl.startReplaceGroup(832218665);
+                        boolean handlerChanged = composerImpl.changed(selectedTab) | composerImpl.changedInstance(controller);
+                        Object inputHandler = composerImpl.rememberedValue();
                         if (handlerChanged || inputHandler == empty) {
                             inputHandler = new tb(0, controller, selectedTab);
-                            composerImpl.m0(inputHandler);
+                            composerImpl.updateRememberedValue(inputHandler);
                         }
                         Modifier gestureModifier = iy6.b(fullSize, unit, (PointerInputEventHandler) inputHandler);
                         kc4 innerPolicy = sf0.d(topStart, false);
-                        int innerKeyHash = Long.hashCode(composerImpl.T);
-                        db5 innerLocalMap = composerImpl.m();
+                        int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        db5 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = t48.d(composerImpl, gestureModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         mk9.i(composerImpl, innerPolicy, setPolicy);
                         mk9.i(composerImpl, innerLocalMap, setLocals);
                         cn0.n(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
                         mk9.i(composerImpl, innerModifier, setModifier);
                         xb currentTab = (xb) selectedTab.getValue();
-                        Object transitionSpec = composerImpl.Q();
+                        Object transitionSpec = composerImpl.rememberedValue();
                         if (transitionSpec == empty) {
                             transitionSpec = new h0(5);
-                            composerImpl.m0(transitionSpec);
+                            composerImpl.updateRememberedValue(transitionSpec);
                         }
                         am3.b(currentTab, null, (zv2) transitionSpec, null, "tab_content_animation", null,
                                 l28.e(-1553745023, new kb(contentState, primaryContent, secondaryContent, 0), composerImpl),
                                 composerImpl, 1597824, 42);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     String banner = (String) bannerText.getValue();
                     if (banner == null) {
-                        composerImpl.c0(835431814);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(835431814);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(835431815);
+                        composerImpl.startReplaceGroup(835431815);
                         Modifier bottomModifier = e49.n(columnScope.a(emptyModifier, gz0.X), 0.0F, 0.0F, 0.0F, 48.0F, 7);
                         String city = info.getCity();
                         a60.b(0, composerImpl, bottomModifier, banner, city == null ? info.getName() : city);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -216,25 +217,25 @@ public final class NearbyAirportContent implements Function3 {
                 int changed = (Integer) arg3;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((v51) composer).g(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
                 int forceSkip = changed & 1;
-                v51 composerImpl = (v51) composer;
-                if (composerImpl.T(forceSkip, shouldCompose)) {
-                    Modifier background = li7.b(e49.i(tk6.c, padding), ((d01) composerImpl.k(f01.a)).n, rectangleShape);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
+                    Modifier background = li7.b(e49.i(tk6.c, padding), ((d01) composerImpl.consume(f01.a)).n, rectangleShape);
                     ga0 centerHorizontally = gz0.m0;
                     o01 columnPolicy = n01.a(rr5.c, centerHorizontally, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    db5 localMap = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    db5 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = t48.d(composerImpl, background);
                     m51.n.getClass();
                     p61 nodeFactory = l51.b;
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     fn setPolicy = l51.f;
                     mk9.i(composerImpl, columnPolicy, setPolicy);
@@ -249,14 +250,14 @@ public final class NearbyAirportContent implements Function3 {
                     mk9.i(composerImpl, nodeModifier, setModifier);
                     Modifier weighted = tk6.f(new po3(1.0F, true), 1.0F);
                     kc4 boxPolicy = sf0.d(gz0.x, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.T);
-                    db5 boxLocalMap = composerImpl.m();
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    db5 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = t48.d(composerImpl, weighted);
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     mk9.i(composerImpl, boxPolicy, setPolicy);
                     mk9.i(composerImpl, boxLocalMap, setLocals);
@@ -264,21 +265,21 @@ public final class NearbyAirportContent implements Function3 {
                     mk9.i(composerImpl, boxModifier, setModifier);
                     Modifier passportModifier = h49.d(f16.b(tk6.f(e49.l(emptyModifier, 18.0F, 0.0F, 2), 1.0F), 0.67490494F),
                             j18.b(R.drawable.img_passport, composerImpl, 0), null, eb1.g, 0.0F, null, 52);
-                    Object boundsCallback = composerImpl.Q();
+                    Object boundsCallback = composerImpl.rememberedValue();
                     if (boundsCallback == empty) {
                         boundsCallback = new cf3(11, boundsState);
-                        composerImpl.m0(boundsCallback);
+                        composerImpl.updateRememberedValue(boundsCallback);
                     }
                     Modifier trackedModifier = b39.h(passportModifier, (zv2) boundsCallback);
                     kc4 passportPolicy = sf0.d(gz0.c, false);
-                    int passportKeyHash = Long.hashCode(composerImpl.T);
-                    db5 passportLocalMap = composerImpl.m();
+                    int passportKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    db5 passportLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier passportNodeModifier = t48.d(composerImpl, trackedModifier);
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     mk9.i(composerImpl, passportPolicy, setPolicy);
                     mk9.i(composerImpl, passportLocalMap, setLocals);
@@ -289,18 +290,18 @@ public final class NearbyAirportContent implements Function3 {
                     ai6.b(title, info, subtitle, caption,
                             e49.m(tk6.c(tk6.f(columnScope.a(emptyModifier, gz0.X), 1.0F), 0.5F), 16.0F, 20.0F, 16.0F, 15.0F),
                             composerImpl, e85.$stable << 3);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
-                    boolean callbackChanged = composerImpl.i(view) | composerImpl.g(onResult);
-                    Object onClick = composerImpl.Q();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    boolean callbackChanged = composerImpl.changedInstance(view) | composerImpl.changed(onResult);
+                    Object onClick = composerImpl.rememberedValue();
                     if (callbackChanged || onClick == empty) {
                         onClick = new mc6(onResult, boundsState, view, 2);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     ai6.g(48, (zv2) onClick, composerImpl, e49.k(emptyModifier, 20.0F, 16.0F));
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -317,22 +318,22 @@ public final class NearbyAirportContent implements Function3 {
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((v51) composer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
                 int forceSkip = changed & 1;
-                v51 composerImpl = (v51) composer;
-                if (composerImpl.T(forceSkip, shouldCompose)) {
-                    composerImpl.c0(-1403749146);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
+                    composerImpl.startReplaceGroup(-1403749146);
                     for (Object mode : modes) {
                         boolean selected = dj3.f(mode, state);
                         pf4 colors;
                         if (selected) {
-                            composerImpl.c0(2031665075);
+                            composerImpl.startReplaceGroup(2031665075);
                             float itemDefault = kf4.a;
                             long selectedColor = yz0.d;
                             long unspecified = uz0.h;
-                            pf4 defaults = kf4.a((d01) composerImpl.k(f01.a));
+                            pf4 defaults = kf4.a((d01) composerImpl.consume(f01.a));
                             // 16L marks an unspecified color; fall back to the defaults then
                             long textColor = selectedColor != 16L ? selectedColor : defaults.a;
                             long leadingIconColor = selectedColor != 16L ? selectedColor : defaults.b;
@@ -342,37 +343,37 @@ public final class NearbyAirportContent implements Function3 {
                             long disabledTrailingIconColor = unspecified != 16L ? unspecified : defaults.f;
                             colors = new pf4(textColor, leadingIconColor, trailingIconColor, disabledTextColor,
                                     disabledLeadingIconColor, disabledTrailingIconColor);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(2031882788);
+                            composerImpl.startReplaceGroup(2031882788);
                             float itemDefault = kf4.a;
-                            colors = kf4.a((d01) composerImpl.k(f01.a));
-                            composerImpl.q(false);
+                            colors = kf4.a((d01) composerImpl.consume(f01.a));
+                            composerImpl.endReplaceGroup();
                         }
                         Modifier itemModifier = y99.b(li7.b(emptyModifier, selected ? uz0.b(0.08F, yz0.d) : uz0.g, rectangleShape),
                                 "map-mode-" + (String) modeKey.invoke(mode));
-                        boolean selectedChanged = composerImpl.h(selected);
-                        Object semantics = composerImpl.Q();
+                        boolean selectedChanged = composerImpl.changed(selected);
+                        Object semantics = composerImpl.rememberedValue();
                         if (selectedChanged || semantics == empty) {
                             semantics = new kk0(5, selected);
-                            composerImpl.m0(semantics);
+                            composerImpl.updateRememberedValue(semantics);
                         }
                         Modifier semanticModifier = cd6.c(itemModifier, false, (zv2) semantics);
                         s31 text = l28.e(-348091259, new i22(modeLabel, mode, selected), composerImpl);
-                        boolean clickChanged = composerImpl.g(onModeSelected) | composerImpl.i(mode);
-                        Object onClick = composerImpl.Q();
+                        boolean clickChanged = composerImpl.changed(onModeSelected) | composerImpl.changedInstance(mode);
+                        Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == empty) {
                             onClick = new s(onModeSelected, mode, expanded, 20);
-                            composerImpl.m0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         ok.b(text, (Function0) onClick, semanticModifier,
                                 l28.e(-380687646, new m74(modeIcon, mode, 0), composerImpl), null,
                                 false, colors, null, composerImpl, 3078, 432);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     content.invoke(scope, composerImpl, changed & 0xe);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

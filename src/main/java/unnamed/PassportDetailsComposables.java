@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -42,31 +44,31 @@ public abstract class PassportDetailsComposables {
             Composer composer,
             final int changed
     ) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(502505488);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(502505488);
         // Each argument has its own slot in dirty, three bits wide and starting at bit 1. The
         // label slots take 4 or 2, 256 or 128, and 16384 or 8192, chosen by g. The count slots
         // take 32 or 16, 2048 or 1024, and 131072 or 65536, chosen by e. The shifts used when the
         // cells are emitted below depend on this layout.
-        int dirty = changed | (composerImpl.g(firstLabel) ? 4 : 2) | (composerImpl.e(firstCount) ? 32 : 16)
-                | (composerImpl.g(secondLabel) ? 256 : 128) | (composerImpl.e(secondCount) ? 2048 : 1024)
-                | (composerImpl.g(thirdLabel) ? 16384 : 8192) | (composerImpl.e(thirdCount) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changed(firstLabel) ? 4 : 2) | (composerImpl.changed(firstCount) ? 32 : 16)
+                | (composerImpl.changed(secondLabel) ? 256 : 128) | (composerImpl.changed(secondCount) ? 2048 : 1024)
+                | (composerImpl.changed(thirdLabel) ? 16384 : 8192) | (composerImpl.changed(thirdCount) ? 131072 : 65536);
         // 0x12493 masks bit 0 plus the low bit of all six slots, and 74898 is 0x12492. The
         // comparison is therefore false only when bit 0 is clear and every slot holds its lower
         // value (2, 16, 128, 1024, 8192, 65536).
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             final ej4 modifierCompanion = ej4.a;
             final Modifier rowModifier = tk6.f(modifierCompanion, 1.0F);
             final y26 rowPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final db5 localMap = composerImpl.m();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, rowModifier);
             final p61 constructor = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             // The same five mk9 steps follow every g0()/S branch in this file, always in the order
             // l51.f, l51.e, l51.g, l51.h, l51.d.
@@ -86,13 +88,13 @@ public abstract class PassportDetailsComposables {
             // Shifting by 12 does the same for the third pair: 16384 becomes 4 and 131072 becomes
             // 32.
             showStatCell(thirdCount, dirty >> 12 & 0x7e, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), thirdLabel);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegionRowUpdate(firstLabel, firstCount, secondLabel, secondCount, thirdLabel, thirdCount, changed);
+            endRestartGroup.updateScope(new RegionRowUpdate(firstLabel, firstCount, secondLabel, secondCount, thirdLabel, thirdCount, changed));
         }
     }
 
@@ -103,14 +105,14 @@ public abstract class PassportDetailsComposables {
             final int changed,
             final int defaults
     ) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(1380177296);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1380177296);
         int dirty;
         // When bits 1-2 of changed are zero, the stats argument is checked here, and bit 3 selects
         // i instead of g for that check. If the caller already set those bits, they are reused as
         // given.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImpl.g(passportStats) : composerImpl.i(passportStats)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(passportStats) : composerImpl.changedInstance(passportStats)) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -119,11 +121,11 @@ public abstract class PassportDetailsComposables {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the low bits of both slots. 18 (0x12) matches only when bit 0 is
         // clear and the two slots hold 2 and 16.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             final ej4 modifierCompanion = ej4.a;
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
@@ -135,15 +137,15 @@ public abstract class PassportDetailsComposables {
             final Modifier cardModifier = e49.j(li7.b(wb4.e(ix8.d(tk6.f(modifier, 1.0F), 12.0F, cardShape, 28), cardShape), uz0.d, z59.a),
                     12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final db5 localMap = composerImpl.m();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
             final p61 constructor = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             final fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -158,14 +160,14 @@ public abstract class PassportDetailsComposables {
             final ha0 headerAlignment = gz0.j0;
             final jv rowArrangement = rr5.a;
             final y26 headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
-            final int headerHash = Long.hashCode(composerImpl.T);
-            final db5 headerLocalMap = composerImpl.m();
+            final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, headerPolicy, setMeasurePolicy);
             mk9.i(composerImpl, headerLocalMap, setLocalMap);
@@ -182,14 +184,14 @@ public abstract class PassportDetailsComposables {
                     262058);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
             final y26 countPolicy = w26.a(rowArrangement, gz0.k0, composerImpl, 48);
-            final int countHash = Long.hashCode(composerImpl.T);
-            final db5 countLocalMap = composerImpl.m();
+            final int countHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 countLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier countModifier = t48.d(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, countPolicy, setMeasurePolicy);
             mk9.i(composerImpl, countLocalMap, setLocalMap);
@@ -221,14 +223,14 @@ public abstract class PassportDetailsComposables {
             m19.a(composerImpl, tk6.o(modifierCompanion, 8.0F));
             showRegionRow(l39.e(composerImpl, R.string.passport_details_north_america), regionCounts.northAmerica, l39.e(composerImpl, R.string.passport_details_oceania),
                     regionCounts.oceania, l39.e(composerImpl, R.string.passport_details_south_america), regionCounts.southAmerica, composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 1 is this section's own value. Distance passes 0, flights 2 and time 3.
-            endRestartGroup.d = new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 1);
+            endRestartGroup.updateScope(new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 1));
         }
     }
 
@@ -239,34 +241,34 @@ public abstract class PassportDetailsComposables {
             final Modifier modifier,
             final String label
     ) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-2018297968);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2018297968);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(count) ? 32 : 16;
+            dirty |= composerImpl.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 0x93 masks bit 0 and the low bits of the label, count and modifier slots. 146 (0x92)
         // matches only when bit 0 is clear and the three slots hold 2, 16 and 128.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final Modifier cellModifier = e49.j(li7.b(wb4.e(modifier, u16.b(12.0F)), g28.c(4294638330L), z59.a), 10.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final db5 localMap = composerImpl.m();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cellModifier);
             final p61 constructor = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, columnPolicy, l51.f);
             mk9.i(composerImpl, localMap, l51.e);
@@ -283,13 +285,13 @@ public abstract class PassportDetailsComposables {
             m19.a(composerImpl, tk6.o(ej4.a, 5.0F));
             c57.d(String.valueOf(count), null, Colors.SECONDARY, null, a99.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597440, 0, 262058);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatCellUpdate(label, count, modifier, changed);
+            endRestartGroup.updateScope(new StatCellUpdate(label, count, modifier, changed));
         }
     }
 
@@ -300,27 +302,27 @@ public abstract class PassportDetailsComposables {
             final int changed,
             final int defaults
     ) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(383598547);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(383598547);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImpl.g(passportStats) : composerImpl.i(passportStats)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(passportStats) : composerImpl.changedInstance(passportStats)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             final ej4 modifierCompanion = ej4.a;
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
             }
             // The first locale of the current Configuration drives number formatting. If that
             // entry is null, the JVM default locale is used.
-            Locale locale = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             if (locale == null) {
                 locale = Locale.getDefault();
             }
@@ -333,28 +335,28 @@ public abstract class PassportDetailsComposables {
             // The kilometre string is rebuilt when the value or locale differs, or when the slot
             // holds p51.a. Grouping follows the locale, so 12345 reads 12,345 in English and
             // 12.345 in German.
-            final boolean kilometersChanged = composerImpl.e(kilometers) | composerImpl.g(locale);
-            Object kilometersRemembered = composerImpl.Q();
+            final boolean kilometersChanged = composerImpl.changed(kilometers) | composerImpl.changed(locale);
+            Object kilometersRemembered = composerImpl.rememberedValue();
             final i33 empty = p51.a;
             if (kilometersChanged || kilometersRemembered == empty) {
                 kilometersRemembered = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(kilometers));
-                composerImpl.m0(kilometersRemembered);
+                composerImpl.updateRememberedValue(kilometersRemembered);
             }
             final String kilometersText = (String) kilometersRemembered;
-            final boolean milesChanged = composerImpl.e(miles) | composerImpl.g(locale);
-            Object milesRemembered = composerImpl.Q();
+            final boolean milesChanged = composerImpl.changed(miles) | composerImpl.changed(locale);
+            Object milesRemembered = composerImpl.rememberedValue();
             // Miles are recomputed from kilometers on every pass, so any kilometre change also
             // reaches this check.
             if (milesChanged || milesRemembered == empty) {
                 milesRemembered = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(miles));
-                composerImpl.m0(milesRemembered);
+                composerImpl.updateRememberedValue(milesRemembered);
             }
             final String milesText = (String) milesRemembered;
             // 40075 km is the length of the equator
-            final boolean lapsChanged = composerImpl.c(kilometersForLaps / 40075.0) | composerImpl.g(locale);
+            final boolean lapsChanged = composerImpl.changed(kilometersForLaps / 40075.0) | composerImpl.changed(locale);
             // The double quotient itself is compared, so any kilometre change makes the laps text
             // reformat.
-            Object lapsRemembered = composerImpl.Q();
+            Object lapsRemembered = composerImpl.rememberedValue();
             if (lapsChanged || lapsRemembered == empty) {
                 final NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
                 numberInstance.setMinimumFractionDigits(0);
@@ -362,7 +364,7 @@ public abstract class PassportDetailsComposables {
                 // laps and formats as 1.5 in English, while 80150 km formats as 2 and 0 km as 0.
                 numberInstance.setMaximumFractionDigits(1);
                 lapsRemembered = numberInstance.format(kilometersForLaps / 40075.0);
-                composerImpl.m0(lapsRemembered);
+                composerImpl.updateRememberedValue(lapsRemembered);
             }
             final String lapsText = (String) lapsRemembered;
             final t16 cardShape = u16.b(20.0F);
@@ -371,15 +373,15 @@ public abstract class PassportDetailsComposables {
             final r53 rectangleShape = z59.a;
             final Modifier cardModifier = e49.j(li7.b(clippedModifier, cardColor, rectangleShape), 12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final db5 localMap = composerImpl.m();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
             final p61 constructor = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             final fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -394,14 +396,14 @@ public abstract class PassportDetailsComposables {
             final ha0 headerAlignment = gz0.j0;
             final jv rowArrangement = rr5.a;
             final y26 headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
-            final int headerHash = Long.hashCode(composerImpl.T);
-            final db5 headerLocalMap = composerImpl.m();
+            final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, headerPolicy, setMeasurePolicy);
             mk9.i(composerImpl, headerLocalMap, setLocalMap);
@@ -419,14 +421,14 @@ public abstract class PassportDetailsComposables {
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
             final ha0 valueAlignment = gz0.k0;
             final y26 kilometersPolicy = w26.a(rowArrangement, valueAlignment, composerImpl, 48);
-            final int kilometersHash = Long.hashCode(composerImpl.T);
-            final db5 kilometersLocalMap = composerImpl.m();
+            final int kilometersHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 kilometersLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier kilometersModifier = t48.d(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, kilometersPolicy, setMeasurePolicy);
             mk9.i(composerImpl, kilometersLocalMap, setLocalMap);
@@ -444,16 +446,16 @@ public abstract class PassportDetailsComposables {
             final is2 labelWeight = is2.c;
             c57.d(kilometersLabel, rowScope.c(modifierCompanion), secondary, null, kilometersLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
                     0, 262056);
-            composerImpl.q(true);
+            composerImpl.endNode();
             final y26 milesPolicy = w26.a(rowArrangement, valueAlignment, composerImpl, 48);
-            final int milesHash = Long.hashCode(composerImpl.T);
-            final db5 milesLocalMap = composerImpl.m();
+            final int milesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 milesLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier milesModifier = t48.d(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, milesPolicy, setMeasurePolicy);
             mk9.i(composerImpl, milesLocalMap, setLocalMap);
@@ -472,14 +474,14 @@ public abstract class PassportDetailsComposables {
             final Modifier lapsModifier = e49.n(li7.b(wb4.e(tk6.f(modifierCompanion, 1.0F), u16.b(28.0F)), g28.c(4294638330L), rectangleShape), 0.0F, 0.0F,
                     10.0F, 0.0F, 11);
             final y26 lapsPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
-            final int lapsHash = Long.hashCode(composerImpl.T);
-            final db5 lapsLocalMap = composerImpl.m();
+            final int lapsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 lapsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier lapsMaterialized = t48.d(composerImpl, lapsModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, lapsPolicy, setMeasurePolicy);
             mk9.i(composerImpl, lapsLocalMap, setLocalMap);
@@ -493,14 +495,14 @@ public abstract class PassportDetailsComposables {
             m19.a(composerImpl, tk6.o(modifierCompanion, 12.0F));
             c57.d(l39.e(composerImpl, R.string.passport_details_around_earth), null, primary, null, a99.f(15), null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 0);
+            endRestartGroup.updateScope(new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 0));
         }
     }
 
@@ -511,20 +513,20 @@ public abstract class PassportDetailsComposables {
             final int changed,
             final int defaults
     ) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-932908629);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-932908629);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImpl.g(passportStats) : composerImpl.i(passportStats)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(passportStats) : composerImpl.changedInstance(passportStats)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             final ej4 modifierCompanion = ej4.a;
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
@@ -549,15 +551,15 @@ public abstract class PassportDetailsComposables {
             final Modifier cardModifier = e49.j(li7.b(wb4.e(ix8.d(tk6.f(modifier, 1.0F), 12.0F, cardShape, 28), cardShape), uz0.d, z59.a),
                     12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final db5 localMap = composerImpl.m();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
             final p61 constructor = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             final fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -572,14 +574,14 @@ public abstract class PassportDetailsComposables {
             final ha0 headerAlignment = gz0.j0;
             final jv rowArrangement = rr5.a;
             final y26 headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
-            final int headerHash = Long.hashCode(composerImpl.T);
-            final db5 headerLocalMap = composerImpl.m();
+            final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, headerPolicy, setMeasurePolicy);
             mk9.i(composerImpl, headerLocalMap, setLocalMap);
@@ -593,14 +595,14 @@ public abstract class PassportDetailsComposables {
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
             final y26 durationPolicy = w26.a(rowArrangement, gz0.k0, composerImpl, 48);
-            final int durationHash = Long.hashCode(composerImpl.T);
-            final db5 durationLocalMap = composerImpl.m();
+            final int durationHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 durationLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier durationModifier = t48.d(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, durationPolicy, setMeasurePolicy);
             mk9.i(composerImpl, durationLocalMap, setLocalMap);
@@ -627,14 +629,14 @@ public abstract class PassportDetailsComposables {
             final mv statsArrangement = new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0));
             final ha0 statsAlignment = gz0.Z;
             final y26 firstStatsPolicy = w26.a(statsArrangement, statsAlignment, composerImpl, 6);
-            final int firstStatsHash = Long.hashCode(composerImpl.T);
-            final db5 firstStatsLocalMap = composerImpl.m();
+            final int firstStatsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 firstStatsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier firstStatsMaterialized = t48.d(composerImpl, firstStatsModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, firstStatsPolicy, setMeasurePolicy);
             mk9.i(composerImpl, firstStatsLocalMap, setLocalMap);
@@ -651,14 +653,14 @@ public abstract class PassportDetailsComposables {
             km0.w(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
             final Modifier secondStatsModifier = tk6.f(modifierCompanion, 1.0F);
             final y26 secondStatsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), statsAlignment, composerImpl, 6);
-            final int secondStatsHash = Long.hashCode(composerImpl.T);
-            final db5 secondStatsLocalMap = composerImpl.m();
+            final int secondStatsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 secondStatsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier secondStatsMaterialized = t48.d(composerImpl, secondStatsModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, secondStatsPolicy, setMeasurePolicy);
             mk9.i(composerImpl, secondStatsLocalMap, setLocalMap);
@@ -668,14 +670,14 @@ public abstract class PassportDetailsComposables {
             showStatCell(years, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), yearsLabel);
             final String averageLabel = l39.e(composerImpl, R.string.passport_details_average_time);
             showStatCell(averageTime, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), averageLabel);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 3);
+            endRestartGroup.updateScope(new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 3));
         }
     }
 
@@ -685,12 +687,12 @@ public abstract class PassportDetailsComposables {
             final int value,
             final int changed
     ) {
-        final v51 composerImpl = (v51) composer;
-        composerImpl.e0(1080443736);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1080443736);
         // Both arguments are always evaluated and ORed over changed, so caller bits can only add
         // to them.
-        final int dirty = changed | (composerImpl.e(value) ? 4 : 2) | (composerImpl.g(modifier) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        final int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             final String text = String.valueOf(value);
             final long secondary = Colors.SECONDARY;
             final long textSize = a99.f(53);
@@ -700,11 +702,11 @@ public abstract class PassportDetailsComposables {
             c57.d(text, modifier, secondary, null, textSize, null, is2.d, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0x70 | 0x186000, 48, 260008);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NumberLabelUpdate(value, modifier, changed);
+            endRestartGroup.updateScope(new NumberLabelUpdate(value, modifier, changed));
         }
     }
 
@@ -715,20 +717,20 @@ public abstract class PassportDetailsComposables {
             final int changed,
             final int defaults
     ) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(476564908);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(476564908);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImpl.g(passportStats) : composerImpl.i(passportStats)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(passportStats) : composerImpl.changedInstance(passportStats)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             final ej4 modifierCompanion = ej4.a;
             if ((defaults & 2) != 0) {
                 modifier = modifierCompanion;
@@ -737,15 +739,15 @@ public abstract class PassportDetailsComposables {
             final Modifier cardModifier = e49.j(li7.b(wb4.e(ix8.d(tk6.f(modifier, 1.0F), 12.0F, cardShape, 28), cardShape), uz0.d, z59.a),
                     12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final db5 localMap = composerImpl.m();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
             final p61 constructor = l51.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             final fn setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -759,14 +761,14 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, materialized, setModifier);
             final ha0 headerAlignment = gz0.j0;
             final y26 headerPolicy = w26.a(rr5.a, headerAlignment, composerImpl, 48);
-            final int headerHash = Long.hashCode(composerImpl.T);
-            final db5 headerLocalMap = composerImpl.m();
+            final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, headerPolicy, setMeasurePolicy);
             mk9.i(composerImpl, headerLocalMap, setLocalMap);
@@ -789,14 +791,14 @@ public abstract class PassportDetailsComposables {
             m19.a(composerImpl, tk6.o(modifierCompanion, 5.0F));
             final Modifier statsModifier = tk6.f(modifierCompanion, 1.0F);
             final y26 statsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
-            final int statsHash = Long.hashCode(composerImpl.T);
-            final db5 statsLocalMap = composerImpl.m();
+            final int statsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final db5 statsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier statsMaterialized = t48.d(composerImpl, statsModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, statsPolicy, setMeasurePolicy);
             mk9.i(composerImpl, statsLocalMap, setLocalMap);
@@ -810,14 +812,14 @@ public abstract class PassportDetailsComposables {
             showStatCell(passportStats.internationalFlightCount, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), internationalLabel);
             final String longHaulLabel = l39.e(composerImpl, R.string.passport_details_long_haul);
             showStatCell(passportStats.longHaulCount, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), longHaulLabel);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 2);
+            endRestartGroup.updateScope(new DetailsSectionUpdate(passportStats, modifier, changed, defaults, 2));
         }
     }
 
@@ -829,21 +831,21 @@ public abstract class PassportDetailsComposables {
             Composer composer,
             final int changed
     ) {
-        final v51 composerImpl = (v51) composer;
-        composerImpl.e0(1219285670);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1219285670);
         // 0x580 sets bits 7, 8 and 10, so those parts of the 0x493 mask always match 1170 (0x492).
         // The outcome depends only on bit 0 and on whether the action and callback slots hold 2
         // and 16.
-        final int dirty = changed | (composerImpl.i(actionCallback) ? 4 : 2) | (composerImpl.i(callback) ? 32 : 16) | 0x580;
+        final int dirty = changed | (composerImpl.changedInstance(actionCallback) ? 4 : 2) | (composerImpl.changedInstance(callback) ? 32 : 16) | 0x580;
         ItemSelectionHandler viewModel;
         Modifier currentModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composerImpl.startDefaults();
             int flags;
             // When bit 0 of changed is set and C() is false, the incoming modifier and view model
             // are kept instead of being resolved again.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentModifier = modifier;
                 flags = dirty & ~0x1c00;
                 viewModel = itemSelectionHandler;
@@ -868,7 +870,7 @@ public abstract class PassportDetailsComposables {
                 flags = dirty & ~0x1c00;
                 currentModifier = modifierCompanion;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Each of the four flows is collected with the trailing 7, which leaves lifecycle
             // owner, minimum state and context at their defaults. Values therefore follow the
             // lifecycle of the current owner.
@@ -885,12 +887,12 @@ public abstract class PassportDetailsComposables {
             final boolean callbackChanged = (flags & 0x70) == 32;
             // The action lambda is rebuilt when selectedIdState or the callback flag differs, or
             // when the slot holds p51.a. It captures the state object, not its current value.
-            final boolean actionChanged = composerImpl.g(selectedIdState) | callbackChanged;
-            Object rememberedAction = composerImpl.Q();
+            final boolean actionChanged = composerImpl.changed(selectedIdState) | callbackChanged;
+            Object rememberedAction = composerImpl.rememberedValue();
             final i33 empty = p51.a;
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new ActionLambda(10, callback, selectedIdState);
-                composerImpl.m0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             final Function0 contentAction = (Function0) rememberedAction;
             final List items = (List) itemsState.getValue();
@@ -899,26 +901,26 @@ public abstract class PassportDetailsComposables {
             final List regions = (List) regionsState.getValue();
             // The selection callback follows the same rule, keyed on the state object and the view
             // model.
-            final boolean selectionChanged = composerImpl.g(selectedIdState) | composerImpl.i(viewModel);
-            Object rememberedSelection = composerImpl.Q();
+            final boolean selectionChanged = composerImpl.changed(selectedIdState) | composerImpl.changedInstance(viewModel);
+            Object rememberedSelection = composerImpl.rememberedValue();
             if (selectionChanged || rememberedSelection == empty) {
                 rememberedSelection = new ViewModelActionLambda(18, viewModel, selectedIdState);
-                composerImpl.m0(rememberedSelection);
+                composerImpl.updateRememberedValue(rememberedSelection);
             }
             // flags & 0xE forwards only the action slot. PassportStats.$stable << 12 fills the
             // stats slot of showDetailsContent, and 0xC00000 fills its modifier slot.
             showDetailsContent(actionCallback, contentAction, items, selectedId, passportStats, regions, (Function1) rememberedSelection, currentModifier, composerImpl,
                     flags & 0xE | PassportStats.$stable << 12 | 0xC00000, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             viewModel = itemSelectionHandler;
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The update receives the modifier and view model resolved in whichever branch ran,
             // together with the caller's original changed.
-            endRestartGroup.d = new PermissionContentUpdate(actionCallback, callback, currentModifier, viewModel, changed, 11);
+            endRestartGroup.updateScope(new PermissionContentUpdate(actionCallback, callback, currentModifier, viewModel, changed, 11));
         }
     }
 
@@ -935,44 +937,44 @@ public abstract class PassportDetailsComposables {
             final int changed,
             final int defaults
     ) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-884183717);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-884183717);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(topBarAction) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(topBarAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(contentAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(contentAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 9 of changed selects i over g for items. Bits 15 and 18 do the same for the
             // stats and regions below.
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.g(items) : composerImpl.i(items)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= composerImpl.g(selectedId) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selectedId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composerImpl.g(passportStats) : composerImpl.i(passportStats)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(passportStats) : composerImpl.changedInstance(passportStats)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composerImpl.g(regions) : composerImpl.i(regions)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? composerImpl.changed(regions) : composerImpl.changedInstance(regions)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.i(callback) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(callback) ? 1048576 : 524288;
         }
         // Bit 7 of defaults means no modifier was passed. Its slot is forced to 0xC00000 and ej4.a
         // is used instead.
         if ((defaults & 0x80) != 0) {
             dirty |= 0xC00000;
         } else if ((0xC00000 & changed) == 0) {
-            dirty |= composerImpl.g(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and the low bit of all eight slots, and 4793490 is 0x492492. The
         // match needs bit 0 clear and every slot at its lower value.
-        if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             if ((defaults & 0x80) != 0) {
                 modifier = ej4.a;
             }
@@ -984,7 +986,7 @@ public abstract class PassportDetailsComposables {
             }
             // The date stamp is formatted and stored only when the slot holds p51.a. Later passes
             // that get the stored value reuse it, so it keeps the date from when it was stored.
-            Object dateStamp = composerImpl.Q();
+            Object dateStamp = composerImpl.rememberedValue();
             if (dateStamp == p51.a) {
                 // Locale.ENGLISH fixes the month abbreviation whatever the device language is.
                 // With ddMMMyy the result is a two-digit day, a three-letter month and a two-digit
@@ -992,7 +994,7 @@ public abstract class PassportDetailsComposables {
                 final Locale english = Locale.ENGLISH;
                 final String formattedDate = new SimpleDateFormat("ddMMMyy", english).format(new Date());
                 dateStamp = formattedDate.toUpperCase(english);
-                composerImpl.m0(dateStamp);
+                composerImpl.updateRememberedValue(dateStamp);
             }
             // machine-readable style line shown on the passport
             final String passportCode = yearLabel + "<<<MEMBER" + (String) dateStamp + "<<FLIGHTY" + pt6.p(100, "<");
@@ -1004,14 +1006,14 @@ public abstract class PassportDetailsComposables {
                     l28.e(-801729172, new FlightSearchScreen(items, selectedId, callback, passportStats, passportCode, contentAction, regions), composerImpl), composerImpl,
                     dirty >> 21 & 0xE | 0x30000030, 508);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        final st5 endRestartGroup = composerImpl.u();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The update receives the modifier after defaulting together with the original
             // defaults. On the next call the defaults bit still holds, so ej4.a is substituted
             // again.
-            endRestartGroup.d = new DetailsContentUpdate(topBarAction, contentAction, items, selectedId, passportStats, regions, callback, modifier, changed, defaults);
+            endRestartGroup.updateScope(new DetailsContentUpdate(topBarAction, contentAction, items, selectedId, passportStats, regions, callback, modifier, changed, defaults));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class PaywallComponents3 {
     public static final void ProductItem(final AdaptyPaywallProduct adaptyPaywallProduct, final Context context, final PaywallUiState uiState, final boolean selected, final boolean highlighted, final ActionCallback2 onSelect, Composer composer, final int changed) {
-        TerminalFoundKt1 composerImpl = (TerminalFoundKt1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(687709186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -39,15 +41,15 @@ public abstract class PaywallComponents3 {
             dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(highlighted) ? 16384 : 8192;
+            dirty |= composerImpl.changed(highlighted) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onSelect) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             AdaptyPaywallProduct.Price endPrice;
             try {
                 endPrice = PriceFormatter.pricePerPeriod(adaptyPaywallProduct, AdaptyPeriodUnit.WEEK);
@@ -67,7 +69,7 @@ public abstract class PaywallComponents3 {
                 periodTitle = ComposerHelpers.groupedResource(composerImpl, -536420847, R.string.paywall_unknown_access, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-536423172);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             AdaptyProductSubscriptionDetails unitDetails = adaptyPaywallProduct.getSubscriptionDetails();
             AdaptyProductSubscriptionPeriod unitPeriod;
@@ -81,7 +83,7 @@ public abstract class PaywallComponents3 {
             String fullPrice;
             if (unit == AdaptyPeriodUnit.WEEK) {
                 composerImpl.startReplaceGroup(550974798);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 fullPrice = "";
             } else {
                 composerImpl.startReplaceGroup(551004651);
@@ -96,7 +98,7 @@ public abstract class PaywallComponents3 {
                     periodSuffix = "";
                 }
                 fullPrice = StringFormatter.formatResource(R.string.string_space_string, new Object[]{formattedPrice, periodSuffix}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             AdaptyProductSubscriptionDetails offerDetails = adaptyPaywallProduct.getSubscriptionDetails();
             ImmutableList<AdaptyProductDiscountPhase> introductoryOfferPhases;
@@ -135,13 +137,13 @@ public abstract class PaywallComponents3 {
             } else if (PriceFormatter.hasFreeTrial(adaptyPaywallProduct) && Objects2.areEqual(uiState.getMinProduct(), adaptyPaywallProduct)) {
                 composerImpl.startReplaceGroup(551746729);
                 badge = StringFormatter.formatResource(R.string.paywall_days_free_trial, new Object[]{trialDays}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(551839946);
                 String maxMinDiscountRate = uiState.getMaxMinDiscountRate();
                 badge = StringFormatter.formatResource(R.string.save,
                         new Object[]{PriceFormatter.discountLabel(context, maxMinDiscountRate == null ? "" : maxMinDiscountRate)}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String weeklyPrice = PriceFormatter.formatPrice(endPrice, context);
             boolean emphasized;
@@ -163,14 +165,14 @@ public abstract class PaywallComponents3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeAnimationType scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProductItemRestarter(adaptyPaywallProduct, context, uiState, selected, highlighted, onSelect, changed);
+            scope.updateScope(new ProductItemRestarter(adaptyPaywallProduct, context, uiState, selected, highlighted, onSelect, changed));
         }
     }
 
     public static final void ProductCardContent(final Modifier modifier, final PaywallColorScheme paywallColorScheme, final String badge, final String title, final int trialDays, final String fullPrice, final String weeklyPrice, final boolean selected, final boolean emphasized, final boolean hasTrial, Composer composer, final int changed, final int defaults) {
-        TerminalFoundKt1 composerImpl = (TerminalFoundKt1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1408850082);
         int dirty;
         if ((changed & 6) == 0) {
@@ -203,7 +205,7 @@ public abstract class PaywallComponents3 {
             dirty |= composerImpl.changed(title) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(trialDays) ? 16384 : 8192;
+            dirty |= composerImpl.changed(trialDays) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changed(fullPrice) ? 131072 : 65536;
@@ -212,15 +214,15 @@ public abstract class PaywallComponents3 {
             dirty |= composerImpl.changed(weeklyPrice) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(selected) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(emphasized) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(emphasized) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(hasTrial) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(hasTrial) ? 536870912 : 268435456;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -239,12 +241,12 @@ public abstract class PaywallComponents3 {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             Function0 constructor = UiNodeOps.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -273,19 +275,19 @@ public abstract class PaywallComponents3 {
                 }
                 TextComposables.text(badge, emptyModifier, badgeColor, null, badgeSize, null, emphasizedWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         dirty >> 6 & 0xe | 0x180030, 0, 262056);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1310392342);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier panelModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingAll(emptyModifier, 1.0F), RoundedShapes.rounded(10.0F)), selected ? scheme.selectedPanel : scheme.panel, rectangle), 12.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues rowLocalValues = composerImpl.currentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, panelModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -296,11 +298,11 @@ public abstract class PaywallComponents3 {
             NodeUpdaters.set(composerImpl, rowMaterialized, setModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composerImpl, 0);
-            int textHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues textLocalValues = composerImpl.currentCompositionLocalMap();
+            int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues textLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -313,11 +315,11 @@ public abstract class PaywallComponents3 {
             if (emphasized) {
                 composerImpl.startReplaceGroup(1691427069);
                 titleSize = TextSizes.scaledTextSize(composerImpl, 16);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1691427709);
                 titleSize = TextSizes.scaledTextSize(composerImpl, 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             FontWeight standardWeight = FontWeights.STANDARD;
             long titleLineHeight;
@@ -328,7 +330,7 @@ public abstract class PaywallComponents3 {
                 composerImpl.startReplaceGroup(1691432029);
                 titleLineHeight = TextSizes.scaledTextSize(composerImpl, 14);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long titleColor;
             if (selected) {
                 titleColor = scheme.selectedText;
@@ -343,10 +345,10 @@ public abstract class PaywallComponents3 {
                 long trialSize = TextSizes.scaledTextSize(composerImpl, 14);
                 TextComposables.text(trialText, null, scheme.secondaryText, null, trialSize, null, standardWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         1572864, 0, 262058);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(895307792);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (emphasized && hasTrial && !TextChecks.isBlank(fullPrice) && !Objects2.areEqual(weeklyPrice, fullPrice)) {
                 composerImpl.startReplaceGroup(895434148);
@@ -354,25 +356,25 @@ public abstract class PaywallComponents3 {
                 long fullPriceLineHeight = TextSizes.scaledTextSize(composerImpl, 12);
                 TextComposables.text(fullPrice, null, scheme.secondaryText, null, fullPriceSize, null, standardWeight, null, 0L, null, null, fullPriceLineHeight, 0, false, 0, 0, null, null, composerImpl,
                         dirty >> 15 & 0xe | 0x180000, 0, 260010);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (emphasized && !hasTrial && !TextChecks.isBlank(fullPrice) && !Objects2.areEqual(weeklyPrice, fullPrice)) {
                 composerImpl.startReplaceGroup(895825988);
                 long fullPriceSize = TextSizes.scaledTextSize(composerImpl, 12);
                 long fullPriceLineHeight = TextSizes.scaledTextSize(composerImpl, 12);
                 TextComposables.text(fullPrice, null, scheme.secondaryText, null, fullPriceSize, null, standardWeight, null, 0L, null, null, fullPriceLineHeight, 0, false, 0, 0, null, null, composerImpl,
                         dirty >> 15 & 0xe | 0x180000, 0, 260010);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(896101392);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             MeasurePolicy pricePolicy = ColumnLayout.measurePolicy(top, Alignments.end, composerImpl, 48);
-            int priceHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues priceLocalValues = composerImpl.currentCompositionLocalMap();
+            int priceHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues priceLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -389,7 +391,7 @@ public abstract class PaywallComponents3 {
                 composerImpl.startReplaceGroup(-2064986156);
                 priceSize = TextSizes.scaledTextSize(composerImpl, 12);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long priceLineHeight;
             if (emphasized) {
                 composerImpl.startReplaceGroup(-2064982508);
@@ -398,7 +400,7 @@ public abstract class PaywallComponents3 {
                 composerImpl.startReplaceGroup(-2064981868);
                 priceLineHeight = TextSizes.scaledTextSize(composerImpl, 12);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long priceColor;
             if (selected) {
                 priceColor = scheme.selectedText;
@@ -416,9 +418,9 @@ public abstract class PaywallComponents3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeAnimationType scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProductCardRestarter(modifier, scheme, badge, title, trialDays, fullPrice, weeklyPrice, selected, emphasized, hasTrial, changed, defaults);
+            scope.updateScope(new ProductCardRestarter(modifier, scheme, badge, title, trialDays, fullPrice, weeklyPrice, selected, emphasized, hasTrial, changed, defaults));
         }
     }
 }

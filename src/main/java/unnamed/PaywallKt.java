@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -47,23 +49,23 @@ public abstract class PaywallKt {
      */
     public static final void PaywallScreen(String placement, Function0 onBackPress, Function0 onPaywallItemClick,
             PaywallViewModel viewModel, Composer composer, int changed) {
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-1104943304);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1104943304);
         // Each parameter gets a three-bit slot. placement is forced to 6; onBackPress is 16 or 32;
         // onPaywallItemClick is 128 or 256; viewModel always gets 0x400. The higher value of a
         // pair is chosen when composerImpl.i returns true for that argument.
-        int dirty = changed | 6 | (composerImpl.i(onBackPress) ? 32 : 16)
-                | (composerImpl.i(onPaywallItemClick) ? 256 : 128) | 0x400;
+        int dirty = changed | 6 | (composerImpl.changedInstance(onBackPress) ? 32 : 16)
+                | (composerImpl.changedInstance(onPaywallItemClick) ? 256 : 128) | 0x400;
         PaywallViewModel paywallViewModel;
         String screenPlacement;
         // The second argument is false only when dirty & 0x493 equals 1170 (0x492): bit 0 is
         // clear, placement's slot holds 2, and both callbacks hold their lower values 16 and 128.
         // 0x400 is always set. Example: 6 | 16 | 128 | 0x400 = 1174, and 1174 & 0x493 = 1170.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composerImpl.startDefaults();
             int dirtyAfterDefaults;
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 screenPlacement = placement;
                 paywallViewModel = viewModel;
                 // Clearing 0x1c00 drops viewModel's slot. Later tests on this word then see only
@@ -86,59 +88,59 @@ public abstract class PaywallKt {
                 // recompose lambda both get the fixed "discounted_paywall".
                 screenPlacement = "discounted_paywall";
             }
-            composerImpl.r();
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ln4 productsState = b19.b(paywallViewModel.products, composerImpl);
             ln4 discountedProductState = b19.b(paywallViewModel.discountedProduct, composerImpl);
             ln4 trialProductState = b19.b(paywallViewModel.trailPriceProductFlow, composerImpl);
             pr6 expTimeState = b19.b(paywallViewModel.discountExpTime, composerImpl);
-            Object trialEnabledRemembered = composerImpl.Q();
+            Object trialEnabledRemembered = composerImpl.rememberedValue();
             i33 empty = p51.a;
             if (trialEnabledRemembered == empty) {
                 // The trial toggle starts enabled, so the first list shown holds the products with
                 // introductory offers.
                 trialEnabledRemembered = b19.g(Boolean.TRUE);
-                composerImpl.m0(trialEnabledRemembered);
+                composerImpl.updateRememberedValue(trialEnabledRemembered);
             }
             ln4 trialEnabledState = (ln4) trialEnabledRemembered;
             List products = (List) productsState.getValue();
             AdaptyPaywallProduct trialProduct = (AdaptyPaywallProduct) trialProductState.getValue();
-            boolean productsChanged = composerImpl.g(products) | composerImpl.g(trialProduct);
-            Object discountTextRemembered = composerImpl.Q();
+            boolean productsChanged = composerImpl.changed(products) | composerImpl.changed(trialProduct);
+            Object discountTextRemembered = composerImpl.rememberedValue();
             // The discount text state is rebuilt when the products list or the trial product
             // differs from what was stored, and on first use.
             if (productsChanged || discountTextRemembered == empty) {
                 discountTextRemembered = b19.e(new DiscountTextLambda(productsState, trialProductState, 0));
-                composerImpl.m0(discountTextRemembered);
+                composerImpl.updateRememberedValue(discountTextRemembered);
             }
             pr6 discountTextState = (pr6) discountTextRemembered;
             au0 toggles = paywallViewModel.toggles;
-            boolean viewModelChanged = composerImpl.i(paywallViewModel);
+            boolean viewModelChanged = composerImpl.changedInstance(paywallViewModel);
             // 0x70 is onBackPress's slot. It equals 32 only when onBackPress got the higher value,
             // which rebuilds the toggles effect here and the purchase action below.
             int backPressBits = dirtyAfterDefaults & 0x70;
-            boolean togglesEffectChanged = viewModelChanged | backPressBits == 32 | composerImpl.i(context);
-            Object togglesEffect = composerImpl.Q();
+            boolean togglesEffectChanged = viewModelChanged | backPressBits == 32 | composerImpl.changedInstance(context);
+            Object togglesEffect = composerImpl.rememberedValue();
             if (togglesEffectChanged || togglesEffect == empty) {
                 togglesEffect = new CoroutineLambda(paywallViewModel, onBackPress, context, null, 21);
-                composerImpl.m0(togglesEffect);
+                composerImpl.updateRememberedValue(togglesEffect);
             }
             et8.e(composerImpl, toggles, (Function2) togglesEffect);
-            Object screenEffect = composerImpl.Q();
+            Object screenEffect = composerImpl.rememberedValue();
             if (screenEffect == empty) {
                 screenEffect = new EffectLambda(2, null, 4);
-                composerImpl.m0(screenEffect);
+                composerImpl.updateRememberedValue(screenEffect);
             }
             et8.e(composerImpl, kg7.a, (Function2) screenEffect);
             Boolean trialEnabledValue = (Boolean) trialEnabledState.getValue();
             List currentProducts = (List) productsState.getValue();
             // The effect lambda is rebuilt only when the view model or the productsState object
             // changes. The toggle value and the current list are passed next to it on every pass.
-            boolean trialEffectChanged = composerImpl.i(paywallViewModel) | composerImpl.g(productsState);
-            Object trialEffect = composerImpl.Q();
+            boolean trialEffectChanged = composerImpl.changedInstance(paywallViewModel) | composerImpl.changed(productsState);
+            Object trialEffect = composerImpl.rememberedValue();
             if (trialEffectChanged || trialEffect == empty) {
                 trialEffect = new StateEffectLambda(paywallViewModel, productsState, trialEnabledState, null, 5);
-                composerImpl.m0(trialEffect);
+                composerImpl.updateRememberedValue(trialEffect);
             }
             et8.g(trialEnabledValue, currentProducts, (Function2) trialEffect, composerImpl);
             // Both the discounted product and the trial product must be null to show the
@@ -147,18 +149,18 @@ public abstract class PaywallKt {
             if ((AdaptyPaywallProduct) discountedProductState.getValue() == null
                     && (AdaptyPaywallProduct) trialProductState.getValue() == null) {
                 // Nothing loaded yet: show a centered progress indicator
-                composerImpl.c0(-734678425);
+                composerImpl.startReplaceGroup(-734678425);
                 Modifier modifier = bk9.d(bk9.f(ej4.a)).then(tk6.c);
                 kc4 boxPolicy = sf0.d(gz0.x, false);
-                int keyHash = Long.hashCode(composerImpl.T);
-                db5 locals = composerImpl.m();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                db5 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = t48.d(composerImpl, modifier);
                 p61 factory = l51.b;
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 mk9.i(composerImpl, boxPolicy, l51.f);
                 mk9.i(composerImpl, locals, l51.e);
@@ -166,10 +168,10 @@ public abstract class PaywallKt {
                 mk9.h(composerImpl, l51.h);
                 mk9.i(composerImpl, materialized, l51.d);
                 yn5.a(null, uz0.d, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-734250346);
+                composerImpl.startReplaceGroup(-734250346);
                 // Filtering runs on every pass over the current list, reading the toggle state
                 // once per element.
                 Iterable allProducts = (List) productsState.getValue();
@@ -216,26 +218,26 @@ public abstract class PaywallKt {
                     hasTrialProducts = false;
                 }
                 boolean trialEnabled = (Boolean) trialEnabledState.getValue();
-                Object trialToggleRemembered = composerImpl.Q();
+                Object trialToggleRemembered = composerImpl.rememberedValue();
                 if (trialToggleRemembered == empty) {
                     trialToggleRemembered = new StateLambda(14, trialEnabledState);
-                    composerImpl.m0(trialToggleRemembered);
+                    composerImpl.updateRememberedValue(trialToggleRemembered);
                 }
                 ActionCallback2 onTrialToggle = (ActionCallback2) trialToggleRemembered;
-                boolean viewModelChangedForSelect = composerImpl.i(paywallViewModel);
-                Object productSelectRemembered = composerImpl.Q();
+                boolean viewModelChangedForSelect = composerImpl.changedInstance(paywallViewModel);
+                Object productSelectRemembered = composerImpl.rememberedValue();
                 if (viewModelChangedForSelect || productSelectRemembered == empty) {
                     productSelectRemembered = new ActionLambda(17, paywallViewModel);
-                    composerImpl.m0(productSelectRemembered);
+                    composerImpl.updateRememberedValue(productSelectRemembered);
                 }
                 ActionCallback2 onProductSelected = (ActionCallback2) productSelectRemembered;
-                boolean purchaseChanged = composerImpl.g(discountedProductState) | composerImpl.i(context)
+                boolean purchaseChanged = composerImpl.changed(discountedProductState) | composerImpl.changedInstance(context)
                         | (dirtyAfterDefaults & 0x380) == 256 | backPressBits == 32;
-                Object purchaseRemembered = composerImpl.Q();
+                Object purchaseRemembered = composerImpl.rememberedValue();
                 if (purchaseChanged || purchaseRemembered == empty) {
                     PaywallActionLambda purchaseAction = new PaywallActionLambda(screenPlacement, context,
                             discountedProductState, onPaywallItemClick, onBackPress);
-                    composerImpl.m0(purchaseAction);
+                    composerImpl.updateRememberedValue(purchaseAction);
                     purchaseRemembered = purchaseAction;
                 }
                 // The last argument moves onBackPress's slot from 0x70 to 0x380, its place as the
@@ -245,18 +247,18 @@ public abstract class PaywallKt {
                         hasTrialProducts, trialEnabled, onTrialToggle, onProductSelected,
                         (Function0) purchaseRemembered, onBackPress, composerImpl, 905972736,
                         dirtyAfterDefaults << 3 & 0x380);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             screenPlacement = placement;
             paywallViewModel = viewModel;
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda gets the original changed flags, not dirty, together with the placement
             // and view model actually used above.
-            scope.d = new RecomposeLambda(screenPlacement, onBackPress, onPaywallItemClick, paywallViewModel, changed, 4);
+            scope.updateScope(new RecomposeLambda(screenPlacement, onBackPress, onPaywallItemClick, paywallViewModel, changed, 4));
         }
     }
 
@@ -271,45 +273,45 @@ public abstract class PaywallKt {
             Function0 onPurchase, Function0 onBackPress, Composer composer, int changed, int changed1) {
         ga0 columnAlignment = gz0.m0;
         ha0 rowAlignment = gz0.j0;
-        v51 composerImpl = (v51) composer;
-        composerImpl.e0(-353378528);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-353378528);
         // The dirty slot values are: products 2/4, originalProduct 16/32, selectedProduct 128/256,
         // discountText 8192/16384, remainingTime 65536/131072, hasTrialProducts 524288/1048576,
         // trialEnabled 4194304/8388608.
-        int dirtyBase = changed | (composerImpl.g(products) ? 4 : 2) | (composerImpl.i(originalProduct) ? 32 : 16);
-        boolean selectedChanged = composerImpl.i(selectedProduct);
+        int dirtyBase = changed | (composerImpl.changed(products) ? 4 : 2) | (composerImpl.changedInstance(originalProduct) ? 32 : 16);
+        boolean selectedChanged = composerImpl.changedInstance(selectedProduct);
         int unchangedFlag = 128;
-        int dirty = dirtyBase | (selectedChanged ? 256 : 128) | (composerImpl.g(discountText) ? 16384 : 8192)
-                | (composerImpl.g(remainingTime) ? 131072 : 65536)
-                | (composerImpl.h(hasTrialProducts) ? 1048576 : 524288)
-                | (composerImpl.h(trialEnabled) ? 8388608 : 4194304);
+        int dirty = dirtyBase | (selectedChanged ? 256 : 128) | (composerImpl.changed(discountText) ? 16384 : 8192)
+                | (composerImpl.changed(remainingTime) ? 131072 : 65536)
+                | (composerImpl.changed(hasTrialProducts) ? 1048576 : 524288)
+                | (composerImpl.changed(trialEnabled) ? 8388608 : 4194304);
         int dirty1;
         // A slot the caller already filled in changed1 is kept as given. Only empty slots are
         // filled here: 0x6 for onProductSelected, 0x30 for onPurchase and 0x180 for onBackPress.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.i(onProductSelected) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onProductSelected) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.i(onPurchase) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onPurchase) ? 32 : 16;
         }
-        int dirtyFinal = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.i(onBackPress) ? 256 : unchangedFlag)
+        int dirtyFinal = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changedInstance(onBackPress) ? 256 : unchangedFlag)
                 : dirty1;
         // False only when dirty & 0x12492093 equals 0x12492092 (306782354) and dirtyFinal & 0x93
         // equals 0x92 (146). That means bit 0 is clear and every masked slot in both words holds
         // its lower value.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492093) != 306782354 || (dirtyFinal & 0x93) != 146)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.d());
+        if (composerImpl.shouldExecute((dirty & 0x12492093) != 306782354 || (dirtyFinal & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.d());
             pr6 confettiComposition = RememberLottieCompositionKt.rememberLottieComposition(
                     LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lottie_confetti)),
                     null, null, null, null, null, composerImpl, 0, 62);
-            Object confettiRemembered = composerImpl.Q();
+            Object confettiRemembered = composerImpl.rememberedValue();
             i33 empty = p51.a;
             if (confettiRemembered == empty) {
                 // The confetti flag starts false. Only PulseEffectLambda receives this state.
                 confettiRemembered = b19.g(Boolean.FALSE);
-                composerImpl.m0(confettiRemembered);
+                composerImpl.updateRememberedValue(confettiRemembered);
             }
             ln4 confettiVisibleState = (ln4) confettiRemembered;
             ke3 pulse = ki9.a(ki9.c("pulse", composerImpl, 0), 1.0F, 1.05F,
@@ -317,10 +319,10 @@ public abstract class PaywallKt {
             // The effect key is the constant TRUE, so it never differs between passes and the
             // stored effect is created once.
             Boolean effectKey = Boolean.TRUE;
-            Object confettiEffect = composerImpl.Q();
+            Object confettiEffect = composerImpl.rememberedValue();
             if (confettiEffect == empty) {
                 confettiEffect = new PulseEffectLambda(confettiVisibleState, null, 0);
-                composerImpl.m0(confettiEffect);
+                composerImpl.updateRememberedValue(confettiEffect);
             }
             et8.e(composerImpl, effectKey, (Function2) confettiEffect);
             int colorConstant = uz0.i;
@@ -331,14 +333,14 @@ public abstract class PaywallKt {
             kv topArrangement = rr5.c;
             o01 rootPolicy = n01.a(topArrangement, startAlignment, composerImpl, 0);
             int rootKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 rootLocals = composerImpl.A();
+            db5 rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = t48.d(composerImpl, rootModifier);
             p61 rootFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(rootFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rootFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, rootPolicy, l51.d());
             mk9.i(composerImpl, rootLocals, l51.f());
@@ -348,40 +350,40 @@ public abstract class PaywallKt {
             yf6 spaceBetween = rr5.f;
             y26 headerPolicy = w26.a(spaceBetween, rowAlignment, composerImpl, 54);
             int headerKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 headerLocals = composerImpl.A();
+            db5 headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = t48.d(composerImpl, headerModifier);
             p61 headerFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(headerFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(headerFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             cn0.q(composerImpl, cn0.e(composerImpl, headerPolicy, composerImpl, headerLocals, headerKeyHash),
                     composerImpl, composerImpl, headerMaterialized);
-            composerImpl.c0(1319083871);
+            composerImpl.startReplaceGroup(1319083871);
             Modifier closeButtonClip = wb4.e(tk6.o(baseModifier, 28.0F), u16.d());
             Modifier closeButtonBackground = li7.c(g28.b(525016624), closeButtonClip);
             // (dirtyFinal & 0x380) == 256 is onBackPress's slot. The close handler is rebuilt only
             // then or on first use.
             int backPressChanged = (dirtyFinal & 0x380) == 256 ? 1 : 0;
-            Object backPressRemembered = composerImpl.Q();
+            Object backPressRemembered = composerImpl.rememberedValue();
             if (backPressChanged != 0 || backPressRemembered == empty) {
                 backPressRemembered = new CallbackLambda(2, onBackPress);
-                composerImpl.m0(backPressRemembered);
+                composerImpl.updateRememberedValue(backPressRemembered);
             }
             Function0 onClose = (Function0) backPressRemembered;
             Modifier closeButtonModifier = t48.a(closeButtonBackground, new ClickModifierLambda(2, onClose));
             kc4 closeBoxPolicy = sf0.d(gz0.x, false);
             int closeBoxKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 closeBoxLocals = composerImpl.A();
+            db5 closeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier closeBoxMaterialized = t48.d(composerImpl, closeButtonModifier);
             p61 closeBoxFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(closeBoxFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(closeBoxFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, closeBoxPolicy, l51.d());
             mk9.i(composerImpl, closeBoxLocals, l51.f());
@@ -389,20 +391,20 @@ public abstract class PaywallKt {
             mk9.h(composerImpl, l51.a());
             mk9.i(composerImpl, closeBoxMaterialized, l51.e());
             v83.a(ll4.c(), null, tk6.o(baseModifier, 20.0F), b28.h(), composerImpl, 3504, 0);
-            composerImpl.s();
-            composerImpl.t();
-            composerImpl.s();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             po3 titleWeight = new po3(1.0F, true);
             o01 titlePolicy = n01.a(rr5.g, columnAlignment, composerImpl, 54);
             int titleKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 titleLocals = composerImpl.A();
+            db5 titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = t48.d(composerImpl, titleWeight);
             p61 titleFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(titleFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(titleFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, titlePolicy, l51.d());
             mk9.i(composerImpl, titleLocals, l51.f());
@@ -424,14 +426,14 @@ public abstract class PaywallKt {
                     j18.b(R.drawable.bg_discount_card, composerImpl, 0), null, eb1.d, 0.0F, null, 54);
             y26 cardPolicy = w26.a(rr5.a, gz0.Z, composerImpl, 0);
             int cardKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 cardLocals = composerImpl.A();
+            db5 cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = t48.d(composerImpl, cardBackground);
             p61 cardFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(cardFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(cardFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             cn0.q(composerImpl, cn0.e(composerImpl, cardPolicy, composerImpl, cardLocals, cardKeyHash),
                     composerImpl, composerImpl, cardMaterialized);
@@ -440,14 +442,14 @@ public abstract class PaywallKt {
             Modifier discountColumnModifier = tk6.d(RowScope.b(rowScope, baseModifier, 1.0F));
             o01 discountColumnPolicy = n01.a(rr5.d, columnAlignment, composerImpl, 54);
             int discountColumnKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 discountColumnLocals = composerImpl.A();
+            db5 discountColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier discountColumnMaterialized = t48.d(composerImpl, discountColumnModifier);
             p61 discountColumnFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(discountColumnFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(discountColumnFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, discountColumnPolicy, l51.d());
             mk9.i(composerImpl, discountColumnLocals, l51.f());
@@ -455,14 +457,14 @@ public abstract class PaywallKt {
             Modifier discountTextModifier = e49.n(baseModifier, 0.0F, 0.0F, 0.0F, 18.0F, 7);
             o01 discountTextPolicy = n01.a(topArrangement, columnAlignment, composerImpl, 48);
             int discountTextKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 discountTextLocals = composerImpl.A();
+            db5 discountTextLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier discountTextMaterialized = t48.d(composerImpl, discountTextModifier);
             p61 discountTextFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(discountTextFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(discountTextFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, discountTextPolicy, l51.d());
             mk9.i(composerImpl, discountTextLocals, l51.f());
@@ -479,7 +481,7 @@ public abstract class PaywallKt {
             is2 labelFont = jt6.f();
             c57.d(discountLabel, null, b28.h(), null, labelFontSize, null, labelFont, null, 0L, null, o17.a(3),
                     labelLineHeight, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 258986);
-            composerImpl.s();
+            composerImpl.endNode();
             // remainingTime is read as seconds and split into minutes and seconds. Null shows
             // "00:00" and 125 shows "02:05". Minutes are not capped at two digits, so 6000 shows
             // "100:00".
@@ -496,10 +498,10 @@ public abstract class PaywallKt {
             is2 timeFont = jt6.f();
             c57.d(timeText, baseModifier, yz0.e(), null, timeFontSize, null, timeFont, null, 0L, null, o17.a(3),
                     timeLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 258984);
-            composerImpl.s();
-            composerImpl.s();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Original price followed by the selected product's price and period
-            composerImpl.c0(1972577532);
+            composerImpl.startReplaceGroup(1972577532);
             kp priceBuilder = new kp();
             int originalStyle = priceBuilder.e(new vo6(0L, 0L, jt6.f(), null, null, null, null, 0L, null, null, null,
                     0L, t27.d, null, 61435));
@@ -549,7 +551,7 @@ public abstract class PaywallKt {
                 priceBuilder.d(selectedStyle);
             }
             mp priceText = priceBuilder.f();
-            composerImpl.t();
+            composerImpl.endReplaceGroup();
             long priceLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 24);
             long priceFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 23);
             long white = yz0.e();
@@ -562,14 +564,14 @@ public abstract class PaywallKt {
             Modifier featuresModifier = e49.l(tk6.g(baseModifier), 20.0F, 0.0F, 2);
             o01 featuresPolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), columnAlignment, composerImpl, 54);
             int featuresKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 featuresLocals = composerImpl.A();
+            db5 featuresLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier featuresMaterialized = t48.d(composerImpl, featuresModifier);
             p61 featuresFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(featuresFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(featuresFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, featuresPolicy, l51.d());
             mk9.i(composerImpl, featuresLocals, l51.f());
@@ -583,19 +585,19 @@ public abstract class PaywallKt {
                     null, o17.a(3), limitedTimeLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0,
                     258984);
             if (hasTrialProducts) {
-                composerImpl.c0(-744247383);
+                composerImpl.startReplaceGroup(-744247383);
                 Modifier trialRowModifier = e49.l(ts9.a(e49.l(wb4.e(tk6.g(baseModifier), u16.b(10.0F)), 4.0F, 0.0F, 2),
                         1.0F, yz0.b(), u16.b(10.0F)), 16.0F, 0.0F, 2);
                 y26 trialRowPolicy = w26.a(spaceBetween, rowAlignment, composerImpl, 54);
                 int trialRowKeyHash = Long.hashCode(i48.b(composerImpl));
-                db5 trialRowLocals = composerImpl.A();
+                db5 trialRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier trialRowMaterialized = t48.d(composerImpl, trialRowModifier);
                 p61 trialRowFactory = l51.b();
-                composerImpl.g0();
-                if (composerImpl.E()) {
-                    composerImpl.l(trialRowFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(trialRowFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 cn0.q(composerImpl, cn0.e(composerImpl, trialRowPolicy, composerImpl, trialRowLocals, trialRowKeyHash),
                         composerImpl, composerImpl, trialRowMaterialized);
@@ -608,13 +610,13 @@ public abstract class PaywallKt {
                         trialLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 260010);
                 sy6.a(trialEnabled, onTrialToggle, null, false, w49.b(yz0.d(), composerImpl), composerImpl,
                         dirty >> 21 & 0xe | 0x30, 92);
-                composerImpl.s();
-                composerImpl.t();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-742933696);
-                composerImpl.t();
+                composerImpl.startReplaceGroup(-742933696);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.c0(1222963555);
+            composerImpl.startReplaceGroup(1222963555);
             // size is read once before the loop, so the list must not change while the cards are
             // built.
             int size = products.size();
@@ -643,12 +645,12 @@ public abstract class PaywallKt {
                 // Products without a subscription period get the generic paywall_unknown_access
                 // label.
                 if (periodLabel == null) {
-                    composerImpl.c0(1567839332);
+                    composerImpl.startReplaceGroup(1567839332);
                     periodLabel = l39.e(composerImpl, R.string.paywall_unknown_access);
                 } else {
-                    composerImpl.c0(1567836139);
+                    composerImpl.startReplaceGroup(1567836139);
                 }
-                composerImpl.t();
+                composerImpl.endReplaceGroup();
                 AdaptyProductSubscriptionDetails unitDetails = product.getSubscriptionDetails();
                 AdaptyProductSubscriptionPeriod unitPeriod;
                 AdaptyPeriodUnit unit;
@@ -661,11 +663,11 @@ public abstract class PaywallKt {
                 // Weekly products get an empty full-price text. A null unit takes the other branch
                 // and still gets a price, with an empty period name when the period is missing.
                 if (unit == AdaptyPeriodUnit.WEEK) {
-                    composerImpl.c0(1358599603);
-                    composerImpl.t();
+                    composerImpl.startReplaceGroup(1358599603);
+                    composerImpl.endReplaceGroup();
                     fullPrice = "";
                 } else {
-                    composerImpl.c0(1358674282);
+                    composerImpl.startReplaceGroup(1358674282);
                     String productPrice = ViewHandlers.getLocalizedPrice(product.getPrice(), context);
                     AdaptyProductSubscriptionDetails periodDetails = product.getSubscriptionDetails();
                     AdaptyProductSubscriptionPeriod period;
@@ -676,7 +678,7 @@ public abstract class PaywallKt {
                         periodName = "";
                     }
                     fullPrice = l39.d(R.string.string_space_string, new Object[]{productPrice, periodName}, composerImpl);
-                    composerImpl.t();
+                    composerImpl.endReplaceGroup();
                 }
                 AdaptyProductSubscriptionDetails offerDetails = product.getSubscriptionDetails();
                 ImmutableList<AdaptyProductDiscountPhase> introductoryOfferPhases;
@@ -697,13 +699,13 @@ public abstract class PaywallKt {
                 // Products without introductory offers get the best-offer badge. Only products
                 // with them show trialDays in the badge.
                 if (!ViewHandlers.isIntroductoryOffers(product)) {
-                    composerImpl.c0(1359408486);
+                    composerImpl.startReplaceGroup(1359408486);
                     badge = l39.e(composerImpl, R.string.paywall_txt_best_offer);
-                    composerImpl.t();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(1359517110);
+                    composerImpl.startReplaceGroup(1359517110);
                     badge = l39.d(R.string.paywall_days_free_trial, new Object[]{trialDays}, composerImpl);
-                    composerImpl.t();
+                    composerImpl.endReplaceGroup();
                 }
                 String weeklyPriceText = ViewHandlers.getLocalizedPrice(weeklyPrice, context);
                 boolean selected = dj3.f(product, selectedProduct);
@@ -713,28 +715,28 @@ public abstract class PaywallKt {
                 // (dirtyFinal & 0xe) == 4 is onProductSelected's slot. The handler is also rebuilt
                 // when composerImpl.i(product) is true, so each card's handler stays bound to its
                 // own product.
-                boolean clickChanged = (dirtyFinal & 0xe) == 4 | composerImpl.i(product);
-                Object clickRemembered = composerImpl.Q();
+                boolean clickChanged = (dirtyFinal & 0xe) == 4 | composerImpl.changedInstance(product);
+                Object clickRemembered = composerImpl.rememberedValue();
                 if (clickChanged || clickRemembered == empty) {
                     clickRemembered = new ProductClickHandler(onProductSelected, product, 0);
-                    composerImpl.m0(clickRemembered);
+                    composerImpl.updateRememberedValue(clickRemembered);
                 }
                 ProductCardContent.ProductCard(b28.e(cardWidth, false, null, null, (Function0) clickRemembered, 15),
                         null, badge, periodLabel, trialDays, fullPrice, weeklyPriceText, selected, highlighted,
                         hasIntroOffer, composerImpl, 0, 2);
             }
-            composerImpl.t();
-            composerImpl.s();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             y26 securedPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
             int securedKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 securedLocals = composerImpl.A();
+            db5 securedLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier securedMaterialized = t48.d(composerImpl, baseModifier);
             p61 securedFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(securedFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(securedFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             cn0.q(composerImpl, cn0.e(composerImpl, securedPolicy, composerImpl, securedLocals, securedKeyHash),
                     composerImpl, composerImpl, securedMaterialized);
@@ -746,17 +748,17 @@ public abstract class PaywallKt {
             is2 normalWeight = is2.c;
             c57.d(securedText, baseModifier, yz0.f(), null, securedFontSize, null, normalWeight, null, 0L, null, null,
                     securedLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260008);
-            composerImpl.s();
+            composerImpl.endNode();
             o01 buttonColumnPolicy = n01.a(topArrangement, columnAlignment, composerImpl, 48);
             int buttonColumnKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 buttonColumnLocals = composerImpl.A();
+            db5 buttonColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonColumnMaterialized = t48.d(composerImpl, baseModifier);
             p61 buttonColumnFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(buttonColumnFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(buttonColumnFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, buttonColumnPolicy, l51.d());
             mk9.i(composerImpl, buttonColumnLocals, l51.f());
@@ -770,34 +772,34 @@ public abstract class PaywallKt {
             boolean buttonEnabled = selectedProduct != null;
             // (dirtyFinal & 0x70) == 32 is onPurchase's slot.
             int purchaseChanged = (dirtyFinal & 0x70) == 32 ? 1 : 0;
-            Object purchaseRemembered = composerImpl.Q();
+            Object purchaseRemembered = composerImpl.rememberedValue();
             if (purchaseChanged != 0 || purchaseRemembered == empty) {
                 purchaseRemembered = new CallbackLambda(3, onPurchase);
-                composerImpl.m0(purchaseRemembered);
+                composerImpl.updateRememberedValue(purchaseRemembered);
             }
             dy8.a(buttonModifier, buttonColors, buttonEnabled, (Function0) purchaseRemembered,
                     l28.e(971507637, new ContentLambda(discountText, 3), composerImpl), composerImpl, 24582);
-            composerImpl.s();
+            composerImpl.endNode();
             String autoRenewText = l39.e(composerImpl, R.string.auto_renewable);
             Modifier autoRenewModifier = e49.l(baseModifier, 0.0F, 8.0F, 1);
             long autoRenewFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 12);
             long autoRenewLineHeight = toTextUnit(16.37, composerImpl);
             c57.d(autoRenewText, autoRenewModifier, yz0.f(), null, autoRenewFontSize, null, normalWeight, null, 0L,
                     null, null, autoRenewLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260008);
-            composerImpl.s();
-            composerImpl.s();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Confetti overlay
             Modifier confettiBoxModifier = tk6.e(baseModifier);
             kc4 confettiBoxPolicy = sf0.d(gz0.d, false);
             int confettiBoxKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 confettiBoxLocals = composerImpl.A();
+            db5 confettiBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier confettiBoxMaterialized = t48.d(composerImpl, confettiBoxModifier);
             p61 confettiBoxFactory = l51.b();
-            composerImpl.g0();
-            if (composerImpl.E()) {
-                composerImpl.l(confettiBoxFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(confettiBoxFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             mk9.i(composerImpl, confettiBoxPolicy, l51.d());
             mk9.i(composerImpl, confettiBoxLocals, l51.f());
@@ -809,11 +811,11 @@ public abstract class PaywallKt {
                     ((Boolean) confettiVisibleState.getValue()).booleanValue(), false, null, 0.0F, 1, false, false,
                     false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl,
                     1572912, 0, 0, 4194232);
-            composerImpl.s();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        st5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.e(new PaywallContentRecomposeLambda(products, originalProduct, selectedProduct, discountText,
                     remainingTime, hasTrialProducts, trialEnabled, onTrialToggle, onProductSelected, onPurchase,
@@ -827,6 +829,6 @@ public abstract class PaywallKt {
      */
     public static final long toTextUnit(double value, Composer composer) {
         js6 localDensity = q61.h;
-        return a99.e(value / ((ou1) ((v51) composer).k(localDensity)).R());
+        return a99.e(value / ((ou1) ((ComposerImpl) composer).consume(localDensity)).R());
     }
 }

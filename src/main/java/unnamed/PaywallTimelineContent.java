@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -32,19 +33,19 @@ public final class PaywallTimelineContent implements Function2 {
         // force flag.
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
-        v51 composerState = (v51) composer;
-        if (composerState.T(forced, shouldRun)) {
+        ComposerImpl composerState = (ComposerImpl) composer;
+        if (composerState.shouldExecute(shouldRun, forced)) {
             o01 measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.top, ZeroLayoutRegistry.TOP, composerState, 0);
-            int keyHash = Long.hashCode(composerState.T);
-            LocalsMap locals = composerState.m();
+            int keyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
+            LocalsMap locals = composerState.getCurrentCompositionLocalMap();
             Modifier modifier = t48.d(composerState, ModifierCompanion.INSTANCE);
             ComposeDefaults.Defaults.getClass();
             Function0 factory = ComposeNodeFactories.constructor;
-            composerState.g0();
-            if (composerState.S) {
-                composerState.l(factory);
+            composerState.startReusableNode();
+            if (composerState.getInserting()) {
+                composerState.createNode(factory);
             } else {
-                composerState.p0();
+                composerState.useNode();
             }
             // These setters run in a fixed order on the node before its children are emitted.
             ComposerSetter.update(composerState, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
@@ -56,31 +57,31 @@ public final class PaywallTimelineContent implements Function2 {
             if (this.endOfDay) {
                 // Each c0 call on a path is closed by a matching q(false) below. Keep these pairs
                 // balanced when adding branches, because q(true) at the end closes the node.
-                composerState.c0(-1939685517);
+                composerState.startReplaceGroup(-1939685517);
                 // The end-of-day title uses only the day count; the date is not shown in this
                 // branch.
                 title = StringFormatter.format(R.string.video_paywall_end_of_day, new Object[]{this.days}, composerState);
-                composerState.q(false);
+                composerState.endReplaceGroup();
             } else {
-                composerState.c0(-1939682083);
+                composerState.startReplaceGroup(-1939682083);
                 String timeline;
                 if (this.afterOneYear) {
                     timeline = ComposeStringResources.groupString(composerState, -1939676658, R.string.paywall_timeline_after_one_year, composerState, false);
                 } else {
-                    composerState.c0(-1939673418);
+                    composerState.startReplaceGroup(-1939673418);
                     timeline = StringFormatter.format(R.string.paywall_timeline_after_days, new Object[]{this.days}, composerState);
-                    composerState.q(false);
+                    composerState.endReplaceGroup();
                 }
                 // The timeline phrase is the first format argument and the date is the second.
                 title = StringFormatter.format(R.string.video_paywall_timeline_title_with_date, new Object[]{timeline, this.date}, composerState);
-                composerState.q(false);
+                composerState.endReplaceGroup();
             }
             // The caption and subtitle are emitted in this order inside the box.
             PaywallComponents.Caption(0, 2, composerState, null, title);
             PaywallComponents.Subtitle(StringFormatter.string(composerState, R.string.video_paywall_billing_reminder), composerState, 0);
-            composerState.q(true);
+            composerState.endNode();
         } else {
-            composerState.W();
+            composerState.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

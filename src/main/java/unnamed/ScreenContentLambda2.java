@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -81,21 +83,21 @@ public final class ScreenContentLambda2 implements Function3 {
             Modifier modifier = (Modifier) p1;
             Composer composer = (Composer) p2;
             ((Integer) p3).getClass();
-            v51 composerImpl = (v51) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // This call is paired with q(false) before the return. Any new return path in this
             // case must also pass through q(false).
-            composerImpl.c0(-2126899193);
-            long color = ((s57) composerImpl.k(t57.a)).a;
-            boolean changed = composerImpl.f(color);
-            Object remembered = composerImpl.Q();
+            composerImpl.startReplaceGroup(-2126899193);
+            long color = ((s57) composerImpl.consume(t57.a)).a;
+            boolean changed = composerImpl.changed(color);
+            Object remembered = composerImpl.rememberedValue();
             // A new ColorBoundsLambda is built and stored only when f reports the color changed or
             // Q returned p51.a. Otherwise the previously stored instance is reused.
             if (changed || remembered == p51.a) {
                remembered = new ColorBoundsLambda(color, 0);
-               composerImpl.m0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
             Modifier result = modifier.then(ss8.d(emptyModifier, (zv2) remembered));
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return result;
          }
          case 4: {
@@ -111,7 +113,7 @@ public final class ScreenContentLambda2 implements Function3 {
             return measureScope.D(wb4.h(placeable.a * 0.8F), wb4.h(placeable.b * 0.8F), alignmentLines, new PlacementLambda(placeable, 2));
          }
          case 5: {
-            tp3 column = (tp3) p1;
+            LazyItemScopeImpl column = (LazyItemScopeImpl) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
             column.getClass();
@@ -119,24 +121,24 @@ public final class ScreenContentLambda2 implements Function3 {
             // give false, while 0, 1 or 17 give true.
             boolean shouldCompose = (flags & 0x11) != 16;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // When T returns false, W runs instead and nothing is emitted on this pass.
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                Modifier modifier = e49.l(tk6.f(emptyModifier, 1.0F), 0.0F, 32.0F, 1);
                kc4 measurePolicy = sf0.d(gz0.x, false);
                // Long.hashCode XORs the high and low 32-bit halves, so 0x100000002L gives 3.
-               int keyHash = Long.hashCode(composerImpl.T);
-               db5 localMap = composerImpl.m();
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               db5 localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = t48.d(composerImpl, modifier);
                m51.n.getClass();
                p61 factory = l51.b;
                // The order here matters: g0 first, then exactly one of l(factory) or p0 depending
                // on S, then the five mk9 calls, then the child, and q(true) last.
-               composerImpl.g0();
-               if (composerImpl.S) {
-                  composerImpl.l(factory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(factory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
                mk9.i(composerImpl, measurePolicy, l51.f);
                mk9.i(composerImpl, localMap, l51.e);
@@ -144,9 +146,9 @@ public final class ScreenContentLambda2 implements Function3 {
                mk9.h(composerImpl, l51.h);
                mk9.i(composerImpl, materialized, l51.d);
                yn5.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-               composerImpl.q(true);
+               composerImpl.endNode();
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -158,14 +160,14 @@ public final class ScreenContentLambda2 implements Function3 {
             // alwaysFalse is a constant, so this is the same test as case 5: (flags & 0x11) != 16.
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                // Cases 6 to 8 pass literal labels, unlike the later cases that read a string
                // resource through l39.e.
                c57.d("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composerImpl, 6, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -176,12 +178,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d("Clear", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composerImpl, 6, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -192,12 +194,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composerImpl, 6, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -208,12 +210,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.airline_disclaimer_close), null, 0L, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -224,12 +226,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.nearby_retry), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -241,9 +243,9 @@ public final class ScreenContentLambda2 implements Function3 {
             // read nor null-checked here.
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (!composerImpl.T(forceBit, shouldCompose)) {
-               composerImpl.W();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (!composerImpl.shouldExecute(shouldCompose, forceBit)) {
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -254,9 +256,9 @@ public final class ScreenContentLambda2 implements Function3 {
             // This case behaves the same as case 11 and emits nothing.
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (!composerImpl.T(forceBit, shouldCompose)) {
-               composerImpl.W();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (!composerImpl.shouldExecute(shouldCompose, forceBit)) {
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -267,14 +269,14 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                String label = l39.e(composerImpl, R.string.dismiss);
                is2 weight = is2.d;
                c57.d(label, null, 0L, null, a99.f(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composerImpl, 1597440, 0, 262062);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -285,14 +287,14 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                String label = l39.e(composerImpl, R.string.confirm);
                is2 weight = is2.d;
                c57.d(label, null, 0L, null, a99.f(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composerImpl, 1597440, 0, 262062);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -303,12 +305,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.boarding_pass_open_settings), null, 0L, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -319,12 +321,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.boarding_pass_scan_camera), null, 0L, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -335,12 +337,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.boarding_pass_choose_image), null, 0L, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -351,12 +353,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.boarding_pass_scan_another), null, 0L, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -367,12 +369,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.boarding_pass_done), null, 0L, null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -384,35 +386,35 @@ public final class ScreenContentLambda2 implements Function3 {
             // when g returns true and 2 when it returns false.
             if ((flags & 6) == 0) {
                // Mark whether the argument changed since the last composition.
-               flags |= !((v51) composer).g(item) ? 2 : changedFlag;
+               flags |= !((ComposerImpl) composer).changed(item) ? 2 : changedFlag;
             }
             // This skips only when the masked bits equal 18. For example, flags of 16 become 18
             // and skip when g returns false, but become 20 and compose when g returns true.
             boolean shouldCompose = (flags & 0x13) == 18 ? false : alwaysTrue;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                // Only the bits under mask 0xe are forwarded, and these include the 2 or 4 set
                // above.
                FlightUtils3.PaneWithState(item, null, null, composerImpl, flags & 0xe);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
          case 21: {
-            tp3 column = (tp3) p1;
+            LazyItemScopeImpl column = (LazyItemScopeImpl) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
             column.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.calendar_import_intro), null, Colors.Primary, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -423,61 +425,61 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                // This case has the same body as case 15, and both show
                // boarding_pass_open_settings.
                c57.d(l39.e(composerImpl, R.string.boarding_pass_open_settings), null, 0L, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
          case 23: {
-            tp3 column = (tp3) p1;
+            LazyItemScopeImpl column = (LazyItemScopeImpl) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
             column.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.calendar_import_limited), null, 0L, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
          case 24: {
-            tp3 column = (tp3) p1;
+            LazyItemScopeImpl column = (LazyItemScopeImpl) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
             column.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.calendar_import_empty), null, 0L, null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
          case 25: {
-            tp3 column = (tp3) p1;
+            LazyItemScopeImpl column = (LazyItemScopeImpl) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
             column.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                yn5.d(tk6.f(emptyModifier, 1.0F), Colors.Secondary, 0L, 0, 0.0F, composerImpl, 6, 28);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -487,18 +489,18 @@ public final class ScreenContentLambda2 implements Function3 {
             int flags = (Integer) p3;
             // Change marking works as in case 20, here applied to background.
             if ((flags & 6) == 0) {
-               flags |= !((v51) composer).g(background) ? 2 : changedFlag;
+               flags |= !((ComposerImpl) composer).changed(background) ? 2 : changedFlag;
             }
             // This is the same skip test as case 20, written without the ternary.
             boolean shouldCompose = (flags & 0x13) != 18;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                // Spacing and thickness come from Dimens. The color is read from background.color
                // each time this body composes.
                sf0.a(li7.b(tk6.h(tk6.f(e49.l(emptyModifier, 0.0F, Dimens.dividerSpacing, 1), 1.0F), Dimens.dividerThickness), background.color, z59.a), composerImpl, 0);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -509,8 +511,8 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                String label = l39.e(composerImpl, R.string.free_trial_can_be_canceled_any_time);
                Modifier modifier = e49.n(ej4.a, 20.0F, 0.0F, 20.0F, 8.0F, 2);
                // The font size is derived from 12 through scaledTextSize and the line height from
@@ -521,7 +523,7 @@ public final class ScreenContentLambda2 implements Function3 {
                c57.d(label, modifier, Colors.Primary, null, fontSize, null, weight, null, 0L, null, new o17(3), lineHeight, 0, false, 0, 0,
                      null, null, composerImpl, 1572864, 0, 258984);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -532,12 +534,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.distance_reset), null, uz0.d, null, a99.f(16), null, is2.z, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -550,12 +552,12 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             boolean shouldCompose = (flags & 0x11) != 16 ? true : alwaysFalse;
             int forceBit = flags & 1;
-            v51 composerImpl = (v51) composer;
-            if (composerImpl.T(forceBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                c57.d(l39.e(composerImpl, R.string.map_3d_retry), null, Colors.Secondary, null, 0L, null, is2.X, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,11 +25,11 @@ public final class SpacerContent implements Function2 {
         // the container is not emitted.
         boolean changed = (flags & 3) != 2;
         int forceBit = flags & 1;
-        v51 composerImpl = (v51) composer;
-        if (composerImpl.T(forceBit, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, forceBit)) {
             LayoutUtils.Container(SizeModifiers.size(ModifierCompanion.INSTANCE, this.width, this.height), composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 
@@ -41,15 +42,15 @@ public final class SurfaceContent implements Function2 {
         // 0, 1 and 3 give true, with forceBit set for 1 and 3.
         boolean changed = (flags & 3) != 2;
         int forceBit = flags & 1;
-        v51 composerImpl = (v51) composer;
-        if (composerImpl.T(forceBit, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, forceBit)) {
             ComposableLambdaImpl buttons = ComposableLambdaFactory.create(1367541877, new DialogButtons(this.actionsContent, this.extraContent, 0), composerImpl);
             // The color is resolved from the theme on every invocation, not stored with the other
             // colors.
             long color = ThemeColors.resolve(SavedFlightsUi.DEFAULT_COLOR, composerImpl);
             DialogLayout.Content(buttons, null, this.titleContent, this.textContent, this.shape, this.backgroundColor, color, this.titleColor, this.textColor, this.accentColor, composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -130,15 +131,15 @@ public final class SwitchingComposeLambda implements Function2 {
                 final s31 body = (s31)modifier;
                 final Composer composer = (Composer)o;
                 final int changed = (int)obj;
-                final v51 composerImpl = (v51)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // The low bit of changed and whether its two low bits equal 2 decide between
                 // composing and the W branch.
-                if (composerImpl.T(1 & changed, (changed & 0x3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 0x3) != 2, 1 & changed)) {
                     final boolean enabled = this.enabled;
                     // Each c0 call with its own key is followed by q(false) at 125 on both paths,
                     // so the calls stay paired whichever branch runs.
                     if (leading != null) {
-                        composerImpl.c0(-864613344);
+                        composerImpl.startReplaceGroup(-864613344);
                         final y61 leadingLocal = ma1.a;
                         long leadingColor;
                         // Enabled reads the first colour triple (b, a, c); disabled reads the
@@ -152,9 +153,9 @@ public final class SwitchingComposeLambda implements Function2 {
                         ComposeUtils2.a(leadingLocal.a(new uz0(leadingColor)), ComposableLambdaFactory.e(1241781204, new ComposeLambdaDispatcher(leading, 8), composerImpl), composerImpl, 56);
                     }
                     else {
-                        composerImpl.c0(-913082743);
+                        composerImpl.startReplaceGroup(-913082743);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     final y61 colorLocal = ma1.a;
                     long bodyColor;
                     if (enabled) {
@@ -167,7 +168,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // both are null.
                     ComposeUtils2.a(colorLocal.a(new uz0(bodyColor)), ComposableLambdaFactory.e(-893579015, new ComposeLambdaAction(leading, trailing, body, 17), composerImpl), composerImpl, 56);
                     if (trailing != null) {
-                        composerImpl.c0(-863399043);
+                        composerImpl.startReplaceGroup(-863399043);
                         long trailingColor;
                         if (enabled) {
                             trailingColor = colors.c;
@@ -179,12 +180,12 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     else {
                         // Same key as the no-leading branch; both absent-slot paths share it.
-                        composerImpl.c0(-913082743);
+                        composerImpl.startReplaceGroup(-913082743);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -218,15 +219,15 @@ public final class SwitchingComposeLambda implements Function2 {
                 final int changed = (int)obj;
                 // fallback is always false, so this is just (changed & 3) != 2.
                 final boolean shouldCompose = (changed & 0x3) != 2 ? true : fallback;
-                final v51 composerImpl = (v51)composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 0x1)) {
                     // The button content is built from the style key and label only; onClick and
                     // enabled go to SurfaceComposable.
                     final s31 buttonContent = ComposableLambdaFactory.e(-1301085432, new LambdaDispatcher(16, styleKey, label), composerImpl);
                     SurfaceComposable.a(onClick, itemModifier, this.enabled, null, null, buttonContent, composerImpl, 1572864, 56);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -249,9 +250,9 @@ public final class SwitchingComposeLambda implements Function2 {
                 final int changed = (int)obj;
                 final boolean shouldCompose = (changed & 0x3) != 2;
                 final int skipBit = changed & 0x1;
-                final v51 composerImpl = (v51)composer;
-                if (!composerImpl.T(skipBit, shouldCompose)) {
-                    composerImpl.W();
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (!composerImpl.shouldExecute(shouldCompose, skipBit)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 else {
                     final Modifier.Companion companion = ModifierCompanion.a;
@@ -259,26 +260,26 @@ public final class SwitchingComposeLambda implements Function2 {
                     final Modifier columnModifier = vw8.b(SizeModifier.f(companion, 1.0f), new ModifierAction(sheetState, 0));
                     final MeasurePolicy measurePolicy = BoxMeasurer.a(TopArrangement.c, ZeroLayoutRegistry.TOP, composerImpl, 0);
                     final int compositeKey = i48.a(composerImpl);
-                    final CompositionLocals locals = composerImpl.m();
+                    final CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialized = ModifierNode.d(composerImpl, columnModifier);
                     final Function0 factory = ComposeNodeFactories.b;
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     }
                     else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     ComposerSetter.i(composerImpl, measurePolicy, ComposeNodeFactories.f);
                     ComposerSetter.i(composerImpl, locals, ComposeNodeFactories.e);
                     final Function2 setKey = ComposeNodeFactories.g;
                     // The key is written only when S is set or the stored value differs, so an
                     // unchanged key is not rewritten.
-                    if (composerImpl.S || !Objects2.f(composerImpl.Q(), compositeKey)) {
+                    if (composerImpl.getInserting() || !Objects2.f(composerImpl.rememberedValue(), compositeKey)) {
                         ComposeStringResources.t(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     ComposerSetter.i(composerImpl, materialized, ComposeNodeFactories.d);
-                    composerImpl.c0(-1044084713);
+                    composerImpl.startReplaceGroup(-1044084713);
                     // The three labels are read on each pass and feed the semantics cache below,
                     // so new strings rebuild it.
                     final String collapseLabel = r39.c(composerImpl, R.string.m3c_bottom_sheet_collapse_description);
@@ -286,36 +287,36 @@ public final class SwitchingComposeLambda implements Function2 {
                     final String expandLabel = r39.c(composerImpl, R.string.m3c_bottom_sheet_expand_description);
                     // Non-short-circuit | evaluates every check on each pass, keeping the call
                     // sequence the same whatever an earlier check returns. Keep it that way.
-                    final boolean actionInputsChanged = composerImpl.g(sheetState) | composerImpl.i(scope);
-                    Object clickAction = composerImpl.Q();
+                    final boolean actionInputsChanged = composerImpl.changed(sheetState) | composerImpl.changedInstance(scope);
+                    Object clickAction = composerImpl.rememberedValue();
                     final i33 empty = ComposerConstants.a;
                     // Rebuilt when sheetState or scope changes, or when nothing is stored yet
                     // (ComposerConstants.a).
                     if (actionInputsChanged || clickAction == empty) {
                         clickAction = new SheetCallbackAction(sheetState, scope, 0);
-                        composerImpl.m0(clickAction);
+                        composerImpl.updateRememberedValue(clickAction);
                     }
                     final Modifier clickable = ClickableModifiers.d(companion, (Function0)clickAction, 7);
-                    final boolean stateChanged = composerImpl.g(sheetState);
+                    final boolean stateChanged = composerImpl.changed(sheetState);
                     final boolean enabled = this.enabled;
                     // enabled and all three labels are inputs, so the stored semantics lambda
                     // never holds stale values.
-                    final boolean semanticsInputsChanged = stateChanged | composerImpl.h(enabled) | composerImpl.g(expandLabel) | composerImpl.i(scope) | composerImpl.g(collapseLabel) | composerImpl.g(dismissLabel);
-                    Object semantics = composerImpl.Q();
+                    final boolean semanticsInputsChanged = stateChanged | composerImpl.changed(enabled) | composerImpl.changed(expandLabel) | composerImpl.changedInstance(scope) | composerImpl.changed(collapseLabel) | composerImpl.changed(dismissLabel);
+                    Object semantics = composerImpl.rememberedValue();
                     if (semanticsInputsChanged || semantics == empty) {
                         semantics = new SheetContentLambda(1, sheetState, expandLabel, collapseLabel, dismissLabel, scope, enabled);
-                        composerImpl.m0(semantics);
+                        composerImpl.updateRememberedValue(semantics);
                     }
                     // Click handling and semantics both wrap the drag handle, not the sheet
                     // content.
                     si6.a(SemanticsInspector.c(clickable, true, (zv2)semantics), dragHandle, composerImpl, 0);
                     // Pairs with c0(-1044084713) at 240.
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // Sheet content is composed after the drag handle, inside the same column,
                     // with 6 as its changed value.
                     sheetContent.invoke(p01.a, composerImpl, (Object)6);
                     // Pairs with g0 at 226.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
                 return unit;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public abstract class TrailCurtain {
@@ -14,11 +16,11 @@ public abstract class TrailCurtain {
     }
 
     public static final void showTrailCurtain(Modifier compose, ComposeState state, MapCamera camera, Composer composer, int i) {
-        RestartableComposer activeComposer = (RestartableComposer) composer;
-        activeComposer.startGroup(-1973761800);
+        ComposerImpl activeComposer = (ComposerImpl) composer;
+        activeComposer.startRestartGroup(-1973761800);
         int flags = (activeComposer.changed(compose) ? 4 : 2) | i | (activeComposer.changed(camera) ? 256 : 128);
         boolean z = false;
-        if (activeComposer.shouldRun(flags & 1, (flags & 0x93) != 146)) {
+        if (activeComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             boolean boolValue = (Boolean) camera.hidden.getValue();
             ComposeState f = FloatAnimation.animate((!boolValue) ? 1.0f : 0.0f, (boolValue ? new InstantSpec() : RepeatSpec.create(160, 6, null)), "Trail curtain visibility", activeComposer, 3072, 20);
             boolean z1 = (flags & 0x380) == 256 ? true : z;
@@ -26,15 +28,15 @@ public abstract class TrailCurtain {
             Object Q = activeComposer.rememberedValue();
             if (z2 || Q == ComposeStatics.EMPTY) {
                 Q = new DispatchFunction(camera, state, f, 9);
-                activeComposer.updateRemembered(Q);
+                activeComposer.updateRememberedValue(Q);
             }
             CurtainCanvas.draw(flags & 0xe, (ActionCallback2) Q, activeComposer, compose);
         } else {
-            activeComposer.skipGroup();
+            activeComposer.skipToGroupEnd();
         }
-        RestartScope u = activeComposer.endGroup();
+        ScopeUpdateScope u = activeComposer.endRestartGroup();
         if (u != null) {
-            u.block = new ComposeLambdaAction(compose, state, camera, i, 25);
+            u.updateScope(new ComposeLambdaAction(compose, state, camera, i, 25));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -83,73 +85,73 @@ public final class TransitionNode {
     
 
     public final void Content(Object targetState, Composer composer, int changed) {
-        v51 content;
+        ComposerImpl content;
         int $dirty;
-        content = (v51) composer;
-        content.e0(-1493585151);
+        content = (ComposerImpl) composer;
+        content.startRestartGroup(-1493585151);
         $dirty = changed;
         // When neither 2 nor 4 is set in changed, the caller gave no verdict for targetState. It
         // is checked here and recorded as 4 (differs) or 2 (same), and bit 8 picks which of the
         // two checks is used.
         if ((changed & 6) == 0) {
-            $dirty |= ((changed & 8) == 0 ? content.g(targetState) : content.i(targetState)) ? 4 : 2;
+            $dirty |= ((changed & 8) == 0 ? content.changed(targetState) : content.changedInstance(targetState)) ? 4 : 2;
         }
         // The same rule applies to this node, recorded as 32 or 16.
         if ((changed & 48) == 0) {
-            $dirty |= content.g(this) ? 32 : 16;
+            $dirty |= content.changed(this) ? 32 : 16;
         }
         // ($dirty & 19) equals 18 only when both arguments are marked unchanged (2 and 16) and bit
         // 1 is clear.
-        if (content.T(($dirty & 1), ($dirty & 19) != 18)) {
+        if (content.shouldExecute(($dirty & 19) != 18, ($dirty & 1))) {
             // While seeking, composition does not push the target state; animateTo drives
             // currentState instead.
             if (!isSeeking()) {
                 
-                content.c0(466062241);
+                content.startReplaceGroup(466062241);
                 setTargetState(targetState);
                 
                 // A changed node (32) invalidates the remembered derived state, so it is rebuilt
                 // around this instance.
                 boolean invalid$iv = ($dirty & 112) == 32;
                 
-                Object defaultsInvalid = content.Q();
+                Object defaultsInvalid = content.rememberedValue();
                 if (invalid$iv || defaultsInvalid == ComposerConstants.EMPTY) {
                     defaultsInvalid = StateFactory.derive(new TransitionLambda(this, 0));
-                    content.m0(defaultsInvalid);
+                    content.updateRememberedValue(defaultsInvalid);
                 }
 
                 if ((Boolean) ((State) defaultsInvalid).getValue()) {
-                    content.c0(466470356);
-                    Object targetState$iv = content.Q();
+                    content.startReplaceGroup(466470356);
+                    Object targetState$iv = content.rememberedValue();
                     if (targetState$iv == ComposerConstants.EMPTY) {
                         targetState$iv = EffectHelper.createScope(content);
-                        content.m0(targetState$iv);
+                        content.updateRememberedValue(targetState$iv);
                     }
                     wd1 coroutineScope = (wd1) targetState$iv;
 
                     // The effect callback is rebuilt when the scope or this node changes.
-                    invalid$iv = content.i(coroutineScope) | (($dirty & 112) == 32);
-                    Object key1$iv = content.Q();
+                    invalid$iv = content.changedInstance(coroutineScope) | (($dirty & 112) == 32);
+                    Object key1$iv = content.rememberedValue();
                     if (invalid$iv || key1$iv == ComposerConstants.EMPTY) {
                         key1$iv = new EffectLambda(10, coroutineScope, this);
-                        content.m0(key1$iv);
+                        content.updateRememberedValue(key1$iv);
                     }
                     EffectHelper.launch(coroutineScope, this, (Function1) key1$iv, content);
                 } else {
-                    content.c0(416369985);
+                    content.startReplaceGroup(416369985);
                 }
-                content.q(false);
+                content.endReplaceGroup();
             } else {
-                content.c0(416369985);
+                content.startReplaceGroup(416369985);
             }
-            content.q(false);
+            content.endReplaceGroup();
         } else {
-            content.W();
+            content.skipToGroupEnd();
         }
         // The restart lambda receives the caller's original changed value, not $dirty.
-        st5 scopeUpdate = content.u();
+        ScopeUpdateScope scopeUpdate = content.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableLambda3(changed, 21, this, targetState);
+            scopeUpdate.updateScope(new ComposableLambda3(changed, 21, this, targetState));
         }
     }
 
