@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -13,6 +14,8 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All composables here share one mask layout. Bit 0 of changed forces the body to run, and
@@ -29,7 +32,7 @@ public abstract class AirportDetailsComposables {
      * 0x10, 0x20 and 0x40 mark the four handlers as defaulted.
      */
     public static final void ClickableAirportItem(AirportItem airport, boolean airportAlreadyAdded, Modifier modifier,
-            Function0 onClick, zv2 onAddAirportClick, zv2 onTrackDepartures, zv2 onTrackArrivals, Composer composer,
+            Function0 onClick, Function1 onAddAirportClick, Function1 onTrackDepartures, Function1 onTrackArrivals, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1524304414);
@@ -61,7 +64,7 @@ public abstract class AirportDetailsComposables {
             clickHandler = onClick;
         }
         int addDefault = defaults & 0x10;
-        zv2 addHandler;
+        Function1 addHandler;
         if (addDefault != 0) {
             dirty |= 0x6000;
             addHandler = onAddAirportClick;
@@ -72,7 +75,7 @@ public abstract class AirportDetailsComposables {
             addHandler = onAddAirportClick;
         }
         int departuresDefault = defaults & 0x20;
-        zv2 departuresHandler;
+        Function1 departuresHandler;
         if (departuresDefault != 0) {
             dirty |= 0x30000;
             departuresHandler = onTrackDepartures;
@@ -83,7 +86,7 @@ public abstract class AirportDetailsComposables {
             departuresHandler = onTrackDepartures;
         }
         int arrivalsDefault = defaults & 0x40;
-        zv2 arrivalsHandler;
+        Function1 arrivalsHandler;
         if (arrivalsDefault != 0) {
             dirty |= 0x180000;
             arrivalsHandler = onTrackArrivals;
@@ -117,7 +120,7 @@ public abstract class AirportDetailsComposables {
                     remembered = new h0(6);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                addHandler = (zv2) remembered;
+                addHandler = (Function1) remembered;
             }
             if (departuresDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -125,7 +128,7 @@ public abstract class AirportDetailsComposables {
                     remembered = new h0(7);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                departuresHandler = (zv2) remembered;
+                departuresHandler = (Function1) remembered;
             }
             if (arrivalsDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -133,20 +136,20 @@ public abstract class AirportDetailsComposables {
                     remembered = new h0(8);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                arrivalsHandler = (zv2) remembered;
+                arrivalsHandler = (Function1) remembered;
             }
             Object enterFactory = composerImpl.rememberedValue();
             if (enterFactory == empty) {
                 enterFactory = new h0(9);
                 composerImpl.updateRememberedValue(enterFactory);
             }
-            i92 enterTransition = d92.g((zv2) enterFactory);
+            i92 enterTransition = d92.g((Function1) enterFactory);
             Object exitFactory = composerImpl.rememberedValue();
             if (exitFactory == empty) {
                 exitFactory = new h0(10);
                 composerImpl.updateRememberedValue(exitFactory);
             }
-            dc2 exitTransition = d92.j((zv2) exitFactory);
+            dc2 exitTransition = d92.j((Function1) exitFactory);
             // dirty >> 3 & 0xe moves the airportAlreadyAdded slot (bits 4-6) into bits 1-3, the
             // first slot of the container's own mask. 0x30d80 sets 0b11 in the container's slots
             // 2, 3 and 5.
@@ -177,8 +180,8 @@ public abstract class AirportDetailsComposables {
      */
     public static final void AirportDetailsCard(NearbyAirportInfo airport, String subtitle, String primaryStat,
             Modifier modifier, String primaryStatBadge, String secondaryStat, String tertiaryStat, String name,
-            String iataCode, String countryCode, Function0 onClick, zv2 onAddAirportClick, zv2 onTrackDepartures,
-            zv2 onTrackArrivals, Composer composer, int changed, int defaults) {
+            String iataCode, String countryCode, Function0 onClick, Function1 onAddAirportClick, Function1 onTrackDepartures,
+            Function1 onTrackArrivals, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2140746583);
         int dirtyHead;
@@ -254,7 +257,7 @@ public abstract class AirportDetailsComposables {
         String resolvedCountry;
         Modifier resolvedModifier;
         Function0 clickHandler;
-        zv2 scopeAddHandler;
+        Function1 scopeAddHandler;
         String resolvedIata;
         // 306783378 is 0x12492492, the 0b01 bit of all ten dirty slots (bits 1 to 28), and 1170 is
         // 0x492 for the four dirty1 slots. The body is skipped only when bit 0 is clear and
@@ -263,7 +266,7 @@ public abstract class AirportDetailsComposables {
             composerImpl.startDefaults();
             ej4 emptyModifier = ej4.a;
             i33 empty = p51.a;
-            zv2 addHandler;
+            Function1 addHandler;
             // With the force bit set and C() false, every argument is kept as passed, even one
             // marked default; only the default slots are cleared.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -324,7 +327,7 @@ public abstract class AirportDetailsComposables {
                         remembered = new h0(11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    addHandler = (zv2) remembered;
+                    addHandler = (Function1) remembered;
                 } else {
                     addHandler = onAddAirportClick;
                 }
@@ -364,25 +367,25 @@ public abstract class AirportDetailsComposables {
             ga0 start = gz0.l0;
             o01 columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = t48.d(composerImpl, modifier4);
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-            fn setLocalMap = l51.e;
+            Function2 setLocalMap = l51.e;
             mk9.i(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            fn setKeyHash = l51.g;
+            Function2 setKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setKeyHash);
             nh attachHook = l51.h;
             mk9.h(composerImpl, attachHook);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i(composerImpl, modifier5, setModifier);
             Modifier modifier6 = tk6.f(emptyModifier, 1.0F);
             long headerColor = g28.c(4282666329L);
@@ -391,7 +394,7 @@ public abstract class AirportDetailsComposables {
             ia0 topStart = gz0.c;
             kc4 boxPolicy = sf0.d(topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = t48.d(composerImpl, modifier7);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -412,7 +415,7 @@ public abstract class AirportDetailsComposables {
             ha0 centerVertically = gz0.j0;
             y26 rowPolicy = w26.a(spacing16, centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier11 = t48.d(composerImpl, modifier10);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -428,7 +431,7 @@ public abstract class AirportDetailsComposables {
                     0, 0, null, null, composerImpl, 24576, 0, 262126);
             o01 columnPolicy1 = n01.a(rr5.i(3.0F), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier12 = t48.d(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -454,7 +457,7 @@ public abstract class AirportDetailsComposables {
                     0.0F, 2), 0.0F, 13.0F, 0.0F, 0.0F, 13);
             y26 rowPolicy1 = w26.a(rr5.i(12.0F), centerVertically, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier14 = t48.d(composerImpl, modifier13);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -482,7 +485,7 @@ public abstract class AirportDetailsComposables {
                     rectangleShape), 10.0F, 13.0F);
             y26 rowPolicy2 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier19 = t48.d(composerImpl, modifier18);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -499,7 +502,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier21 = e49.k(li7.b(modifier20, chipColor, rectangleShape), 25.0F, 10.0F);
             y26 rowPolicy3 = w26.a(rr5.f, gz0.Z, composerImpl, 6);
             int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap6 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier22 = t48.d(composerImpl, modifier21);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -522,7 +525,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier23 = b28.e(emptyModifier, false, null, null, (Function0) departuresClick, 15);
             y26 rowPolicy4 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
             int hashCode7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap7 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier24 = t48.d(composerImpl, modifier23);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -555,7 +558,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier26 = b28.e(emptyModifier, false, null, null, (Function0) arrivalsClick, 15);
             y26 rowPolicy5 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
             int hashCode8 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap8 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier27 = t48.d(composerImpl, modifier26);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -593,7 +596,7 @@ public abstract class AirportDetailsComposables {
                     chipColor, rectangleShape), 15.0F, 10.0F);
             kc4 boxPolicy1 = sf0.d(topStart, false);
             int hashCode9 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap9 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier30 = t48.d(composerImpl, modifier29);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -644,25 +647,25 @@ public abstract class AirportDetailsComposables {
             ga0 start = gz0.l0;
             o01 columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = t48.d(composerImpl, modifier);
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-            fn setLocalMap = l51.e;
+            Function2 setLocalMap = l51.e;
             mk9.i(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            fn setKeyHash = l51.g;
+            Function2 setKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setKeyHash);
             nh attachHook = l51.h;
             mk9.h(composerImpl, attachHook);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i(composerImpl, modifier1, setModifier);
             Modifier modifier2 = tk6.h(tk6.f(emptyModifier, 1.0F), 92.0F);
             long headerColor = g28.c(4282666329L);
@@ -670,7 +673,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier3 = e49.m(li7.b(modifier2, headerColor, rectangleShape), 20.0F, 13.0F, 10.0F, 11.0F);
             kc4 boxPolicy = sf0.d(topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -688,7 +691,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier6 = tk6.c(tk6.f(emptyModifier, 1.0F), 1.0F);
             y26 rowPolicy = w26.a(new mv(16.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = t48.d(composerImpl, modifier6);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -710,7 +713,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier8 = e49.n(tk6.c(emptyModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             o01 columnPolicy1 = n01.a(new mv(7.0F, true, new e41(5, (byte) 0)), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier9 = t48.d(composerImpl, modifier8);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -733,7 +736,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier10 = e49.k(li7.b(tk6.f(emptyModifier, 1.0F), surfaceColor, rectangleShape), 10.0F, 10.0F);
             y26 rowPolicy1 = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier11 = t48.d(composerImpl, modifier10);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -756,32 +759,32 @@ public abstract class AirportDetailsComposables {
                     10.0F, 13.0F);
             y26 rowPolicy2 = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier13 = t48.d(composerImpl, modifier12);
-            p61 nodeFactory1 = l51.b;
+            Function0 nodeFactory1 = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory1);
             } else {
                 composerImpl.useNode();
             }
-            fn setMeasurePolicy1 = l51.f;
+            Function2 setMeasurePolicy1 = l51.f;
             mk9.i(composerImpl, rowPolicy2, setMeasurePolicy1);
-            fn setLocalMap1 = l51.e;
+            Function2 setLocalMap1 = l51.e;
             mk9.i(composerImpl, localMap5, setLocalMap1);
             Integer keyHash1 = hashCode5;
-            fn setKeyHash1 = l51.g;
+            Function2 setKeyHash1 = l51.g;
             mk9.e(composerImpl, keyHash1, setKeyHash1);
             nh attachHook1 = l51.h;
             mk9.h(composerImpl, attachHook1);
-            fn setModifier1 = l51.d;
+            Function2 setModifier1 = l51.d;
             mk9.i(composerImpl, modifier13, setModifier1);
             Modifier modifier14 = wb4.e(new po3(1.0F, true), u16.b(27.0F));
             long chipColor = yz0.z;
             Modifier modifier15 = e49.k(li7.b(modifier14, chipColor, rectangleShape), 25.0F, 10.0F);
             kc4 boxPolicy1 = sf0.d(topStart, false);
             int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap6 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier16 = t48.d(composerImpl, modifier15);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -796,7 +799,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier17 = tk6.f(emptyModifier, 1.0F);
             y26 rowPolicy3 = w26.a(rr5.f, centerVertically, composerImpl, 54);
             int hashCode7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap7 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier18 = t48.d(composerImpl, modifier17);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -821,7 +824,7 @@ public abstract class AirportDetailsComposables {
                     10.0F);
             kc4 boxPolicy2 = sf0.d(topStart, false);
             int hashCode8 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap8 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier20 = t48.d(composerImpl, modifier19);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -964,30 +967,30 @@ public abstract class AirportDetailsComposables {
             ga0 centerHorizontally = gz0.m0;
             o01 columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = t48.d(composerImpl, modifier1);
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-            fn setLocalMap = l51.e;
+            Function2 setLocalMap = l51.e;
             mk9.i(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            fn setKeyHash = l51.g;
+            Function2 setKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setKeyHash);
             nh attachHook = l51.h;
             mk9.h(composerImpl, attachHook);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i(composerImpl, modifier2, setModifier);
             Modifier modifier3 = tk6.h(ej4.a, 42.0F);
             kc4 boxPolicy = sf0.d(gz0.x, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1042,30 +1045,30 @@ public abstract class AirportDetailsComposables {
             ga0 centerHorizontally = gz0.m0;
             o01 columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = t48.d(composerImpl, modifier1);
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-            fn setLocalMap = l51.e;
+            Function2 setLocalMap = l51.e;
             mk9.i(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            fn setKeyHash = l51.g;
+            Function2 setKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setKeyHash);
             nh attachHook = l51.h;
             mk9.h(composerImpl, attachHook);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i(composerImpl, modifier2, setModifier);
             Modifier modifier3 = tk6.h(ej4.a, 42.0F);
             kc4 boxPolicy = sf0.d(gz0.x, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

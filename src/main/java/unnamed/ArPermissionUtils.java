@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -25,6 +26,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArPermissionUtils {
     /**
@@ -73,25 +75,25 @@ public abstract class ArPermissionUtils {
             Modifier cardModifier = e49.j(li7.b(clipped, cardColor, z59.a), 20.0F);
             o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = t48.d(composerImpl, cardModifier);
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-            fn setLocals = l51.e;
+            Function2 setLocals = l51.e;
             mk9.i(composerImpl, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            fn setKeyHash = l51.g;
+            Function2 setKeyHash = l51.g;
             mk9.e(composerImpl, columnKeyHashValue, setKeyHash);
             nh nodeCheck = l51.h;
             mk9.h(composerImpl, nodeCheck);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i(composerImpl, columnMaterialized, setModifier);
             String title = l39.e(composerImpl, type.titleRes);
             is2 titleWeight = is2.e;
@@ -119,7 +121,7 @@ public abstract class ArPermissionUtils {
                     composerImpl.startReplaceGroup(-1613262581);
                     kc4 boxPolicy = sf0.d(gz0.c, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    db5 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = t48.d(composerImpl, baseModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -165,7 +167,7 @@ public abstract class ArPermissionUtils {
             ha0 rowAlignment = gz0.j0;
             y26 rowPolicy = w26.a(new mv(9.0F, true, new e41(6, (byte) 0)), rowAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -88,7 +89,7 @@ public final class BoardingPassContent implements Function3 {
 
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
 
-                    db5 localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 
                     Modifier qualified = ModifierNode.materialize(impl, modifier);
                     ComposeDefaults.companion.getClass(); 

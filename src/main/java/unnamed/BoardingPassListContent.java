@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -73,10 +74,10 @@ public final class BoardingPassListContent implements Function3 {
             Modifier modifierPaddingAll = e49.j(s69.f(bk9.b(e49.i(tk6.c, paddingValues)), s69.c(composerImpl), 14), 20.0f);
             o01 columnMeasurePolicy = n01.a(new mv(16.0f, true, new ScreenContentLambda(5, (byte) 0)), gz0.l0, composerImpl, 6);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier moduleNodeAtCurrentCoordinates = t48.d(composerImpl, modifierPaddingAll);
             m51.n.getClass();
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.adapty.models.AdaptyPaywallProduct;
@@ -67,9 +68,9 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (rowComposer.shouldExecute((i & 3) != 2, i & 1)) {
                     y26 rowPolicy = w26.a(rr5.a, gz0.Z, rowComposer, 0);
                     int key = i48.a(rowComposer);
-                    db5 localMap = rowComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = t48.d(rowComposer, ej4.a);
-                    p61 nodeFactory = l51.b;
+                    Function0 nodeFactory = l51.b;
                     rowComposer.startReusableNode();
                     // S true means nodes are being inserted, so a new node comes from the factory;
                     // otherwise the existing node is reused.
@@ -80,7 +81,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     mk9.i(rowComposer, rowPolicy, l51.f);
                     mk9.i(rowComposer, localMap, l51.e);
-                    fn setKey = l51.g;
+                    Function2 setKey = l51.g;
                     // The key is only written on insert or when the stored value differs, which
                     // avoids a write on every recomposition.
                     if (rowComposer.getInserting() || !dj3.f(rowComposer.rememberedValue(), key)) {
@@ -157,28 +158,28 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (composerImpl.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
                     int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    db5 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = t48.d(composerImpl, ej4.a);
-                    p61 factory = l51.b;
+                    Function0 factory = l51.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) composerImpl.createNode(factory);
                     else composerImpl.useNode();
-                    fn setMeasurePolicy = l51.f;
+                    Function2 setMeasurePolicy = l51.f;
                     mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-                    fn setLocalMap = l51.e;
+                    Function2 setLocalMap = l51.e;
                     mk9.i(composerImpl, columnLocals, setLocalMap);
                     Integer columnKeyValue = columnKey;
-                    fn setKey = l51.g;
+                    Function2 setKey = l51.g;
                     mk9.e(composerImpl, columnKeyValue, setKey);
                     nh applyKey = l51.h;
                     mk9.h(composerImpl, applyKey);
-                    fn setModifier = l51.d;
+                    Function2 setModifier = l51.d;
                     mk9.i(composerImpl, columnModifier, setModifier);
 
                     // Row with the timeline title and, when a free trial applies, the no-payment badge
                     y26 rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
                     int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    db5 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = t48.d(composerImpl, ej4.a);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) composerImpl.createNode(factory);

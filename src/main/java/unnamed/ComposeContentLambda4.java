@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -75,7 +77,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
             }
             case 3 -> {
-                zv2 mutateFunction = (zv2) this.firstArg;
+                Function1 mutateFunction = (Function1) this.firstArg;
                 {
                     Object element = this.secondArg;
 
@@ -99,10 +101,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         ha0 verticalAlignment = gz0.j0;
                         y26 measurePolicy = w26.a(rr5.a, verticalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
                         m51.n.getClass();
-                        p61 constructor = l51.b;
+                        Function0 constructor = l51.b;
                         composerImpl.startReusableNode();
                         if(composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -143,7 +145,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
             }
             case 4 -> {
-                zv2 providedValues = (zv2) this.firstArg;
+                Function1 providedValues = (Function1) this.firstArg;
                 {
                     ob1 content = (ob1) this.secondArg;
 
@@ -184,10 +186,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         ha0 verticalAlignment = gz0.j0;
                         y26 measurePolicy = w26.a(rr5.f, verticalAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
                         m51.n.getClass();
-                        p61 constructor = l51.b;
+                        Function0 constructor = l51.b;
                         composerImpl.startReusableNode();
                         if(composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -266,7 +268,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     bx4 offset = (bx4) p3;
 
                     node.q0 = 0L;
-                    zv2 callback = node.d;
+                    Function1 callback = node.d;
                     int pointerType = down.i;
                     if(((Boolean) callback.invoke(new dh5(pointerType))).booleanValue()) {
                         if(!node.z) {
@@ -285,7 +287,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 7 -> {
                 ln4 showDialog = (ln4) this.firstArg;
                 {
-                    zv2 onEditEmail = (zv2) this.secondArg;
+                    Function1 onEditEmail = (Function1) this.secondArg;
 
                     Object scope = p1;
                     Object composer = p2;
@@ -301,7 +303,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             dismiss = new StateSetterLambda2(27, showDialog);
                             composerImpl.updateRememberedValue(dismiss);
                         }
-                        zv2 onDismiss = (zv2) dismiss;
+                        Function1 onDismiss = (Function1) dismiss;
                         boolean changed = composerImpl.changed(onEditEmail) | composerImpl.changed(showDialog);
                         Object confirm = composerImpl.rememberedValue();
                         if(changed || confirm == p51.a) {
@@ -431,7 +433,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 12 -> {
                 Activity activity = (Activity) this.firstArg;
                 {
-                    zv2 onReady = (zv2) this.secondArg;
+                    Function1 onReady = (Function1) this.secondArg;
 
                     boolean success = (Boolean) p1;
                     String actualId = (String) p2;
@@ -460,10 +462,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         Modifier modifier = tk6.b(tk6.f(ej4.a, 1.0f), 0.0f, 48.0f, 1);
                         kc4 measurePolicy = sf0.d(gz0.x, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
                         m51.n.getClass();
-                        p61 constructor = l51.b;
+                        Function0 constructor = l51.b;
                         composerImpl.startReusableNode();
                         if(composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -590,7 +592,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 17 -> {
                 Integer filterYear = (Integer) this.firstArg;
                 {
-                    zv2 onYearSelected = (zv2) this.secondArg;
+                    Function1 onYearSelected = (Function1) this.secondArg;
 
                     Object scope = p1;
                     Object composer = p2;
@@ -638,7 +640,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 19 -> {
                 Function0 item = (Function0) this.firstArg;
                 {
-                    zv2 transform = (zv2) this.secondArg;
+                    Function1 transform = (Function1) this.secondArg;
 
                     Object composer = p2;
                     ((Integer) p3).getClass();
@@ -699,10 +701,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         Modifier modifier = e49.n(tk6.f(ej4.a, 1.0f), 0.0f, ((ig0) scope).c() * 0.05f, 0.0f, 0.0f, 13);
                         o01 measurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
                         m51.n.getClass();
-                        p61 constructor = l51.b;
+                        Function0 constructor = l51.b;
                         composerImpl.startReusableNode();
                         if(composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -809,13 +811,13 @@ public final class ComposeContentLambda4 implements Function3 {
                             semantics = new m50(true, content, 6);
                             composerImpl.updateRememberedValue(semantics);
                         }
-                        Modifier clickModifier = cd6.c(graphicsLayerModifier, false, (zv2) semantics);
+                        Modifier clickModifier = cd6.c(graphicsLayerModifier, false, (Function1) semantics);
                         kc4 measurePolicy = sf0.d(gz0.c, false);
                         int compositeKeyHash = i48.a(composerImpl);
-                        db5 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier combinedModifier = t48.d(composerImpl, clickModifier);
                         m51.n.getClass();
-                        p61 constructor = l51.b;
+                        Function0 constructor = l51.b;
                         composerImpl.startReusableNode();
                         if(composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -825,7 +827,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         }
                         mk9.i(composerImpl, measurePolicy, l51.f);
                         mk9.i(composerImpl, compositionLocals, l51.e);
-                        fn setKeyHash = l51.g;
+                        Function2 setKeyHash = l51.g;
                         if(composerImpl.getInserting() || !dj3.f(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeStringResources.setCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
@@ -881,7 +883,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
             }
             default -> {
-                zv2 onError = (zv2) this.firstArg;
+                Function1 onError = (Function1) this.firstArg;
                 {
                     km4 composableProvider = (km4) this.secondArg;
 
@@ -908,7 +910,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         it = new f37(3, errorHolder, composableProvider);
                         composerImpl.updateRememberedValue(it);
                     }
-                    et8.a(composableProvider, (zv2) it, composerImpl);
+                    et8.a(composableProvider, (Function1) it, composerImpl);
                     boolean handlerChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(composableProvider) | composerImpl.changed(latestOnError);
                     Object handler = composerImpl.rememberedValue();
                     if(handlerChanged || handler == p51.a) {

@@ -10,6 +10,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,6 +24,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class FilterSheetUi {
@@ -31,7 +33,7 @@ public abstract class FilterSheetUi {
      * onApply 4-6, and so on). Within a group, 4 means changed and 2 means unchanged. A group
      * already set by the caller is not compared again.
      */
-    public static final void FilterSheetContent(Function0 onDismiss, zv2 onApply, boolean isEditing, boolean isBusy, FlightFilter flightFilter, Composer composer, int changed) {
+    public static final void FilterSheetContent(Function0 onDismiss, Function1 onApply, boolean isEditing, boolean isBusy, FlightFilter flightFilter, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2096476623);
         int dirty;
@@ -75,7 +77,7 @@ public abstract class FilterSheetUi {
                 restoreRemembered = new RestoreLambda(16);
                 composerImpl.updateRememberedValue(restoreRemembered);
             }
-            zv2 restore = (zv2) restoreRemembered;
+            Function1 restore = (Function1) restoreRemembered;
             tt2 saver = np9.a(new ComposeLambdaDispatcher(save, 7), new CallbackWrapper2(restore, 5));
             // The initial-value lambda is rebuilt only when flightFilter itself changed. Otherwise
             // the remembered one, which captured the older filter, keeps being used.
@@ -135,7 +137,7 @@ public abstract class FilterSheetUi {
                     rememberedValue2 = new StatefulInvoker(lq, searchType, e, g2, g);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                FilterConditionUi.ConditionEditor(searchType, e, function02, (zv2) rememberedValue2, composerImpl, 0);
+                FilterConditionUi.ConditionEditor(searchType, e, function02, (Function1) rememberedValue2, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if ((Boolean) g.getValue()) {
                 composerImpl.startReplaceGroup(374427410);
@@ -157,7 +159,7 @@ public abstract class FilterSheetUi {
         }
     }
 
-    public static final void AddFilterSheet(ArrayList list, Function0 onDismiss, zv2 onSelect, Composer composer, int changed) {
+    public static final void AddFilterSheet(ArrayList list, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-960941888);
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
@@ -304,7 +306,7 @@ public abstract class FilterSheetUi {
                 rememberedValue = new WindowStyleLambda(15, window);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            WindowEffects.apply(window, (zv2) rememberedValue, composerImpl);
+            WindowEffects.apply(window, (Function1) rememberedValue, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -315,7 +317,7 @@ public abstract class FilterSheetUi {
     }
 
     public static final void CustomFilterSheet(Map map, ArrayList list, boolean isEdit, boolean isBusy, boolean canSave, Function0 onDismiss,
-            zv2 onBottomBarAction, zv2 onEditCondition, Function0 onAddCondition, zv2 onRemoveCondition, zv2 onUpdateCondition, Composer composer, int changed) {
+            Function1 onBottomBarAction, Function1 onEditCondition, Function0 onAddCondition, Function1 onRemoveCondition, Function1 onUpdateCondition, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1134617574);
         int dirty = changed | (composerImpl.changed(map) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(isEdit) ? 256 : 128)
@@ -387,9 +389,9 @@ public abstract class FilterSheetUi {
             ha0 j0 = gz0.j0;
             y26 rowPolicy = w26.a(rr5.a, j0, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 db = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap db = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = t48.d(composerImpl, modifier2);
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             // Each nested layout opens a node here and must be closed by a matching q(true). The
             // three at the end close the text column, the content row and the outer row, in that
             // order.
@@ -399,16 +401,16 @@ public abstract class FilterSheetUi {
             } else {
                 composerImpl.useNode();
             }
-            fn f = l51.f;
+            Function2 f = l51.f;
             mk9.i(composerImpl, rowPolicy, f);
-            fn e3 = l51.e;
+            Function2 e3 = l51.e;
             mk9.i(composerImpl, db, e3);
             Integer hashKey = hashCode;
-            fn g = l51.g;
+            Function2 g = l51.g;
             mk9.e(composerImpl, hashKey, g);
             nh h = l51.h;
             mk9.h(composerImpl, h);
-            fn d = l51.d;
+            Function2 d = l51.d;
             mk9.i(composerImpl, modifier3, d);
             // The test tag "filter-summary-" + key gives each row a stable tag per condition. The
             // click label names the condition being edited.
@@ -417,7 +419,7 @@ public abstract class FilterSheetUi {
                     "filter-summary-".concat(a)), 16.0F, 8.0F, 0.0F, 8.0F, 4);
             y26 contentPolicy = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), j0, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 db2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap db2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = t48.d(composerImpl, modifier4);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -432,7 +434,7 @@ public abstract class FilterSheetUi {
             ChipDefaults.ConditionIcon(searchType, str, composerImpl, dirty & 14);
             o01 t = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), gz0.l0, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 db3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap db3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = t48.d(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -519,7 +521,7 @@ public abstract class FilterSheetUi {
                 rememberedValue = new gz1(f, 1, color);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            st.a(0, (zv2) rememberedValue, composerImpl, modifier3);
+            st.a(0, (Function1) rememberedValue, composerImpl, modifier3);
             modifier1 = modifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -552,7 +554,7 @@ public abstract class FilterSheetUi {
                 rememberedValue = new gz1(f, 0, color);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            st.a(0, (zv2) rememberedValue, composerImpl, modifier2);
+            st.a(0, (Function1) rememberedValue, composerImpl, modifier2);
         } else {
             composerImpl.skipToGroupEnd();
         }

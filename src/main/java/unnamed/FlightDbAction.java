@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of seventeen behaviours chosen by kind, and every behaviour uses value as
  * its argument. Any kind outside 0 to 16 falls to the default branch, which does the same as 11
  * and 12.
  */
-public final class FlightDbAction implements zv2 {
+public final class FlightDbAction implements Function1 {
     public final String value;
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -107,7 +109,7 @@ public abstract class FlightDetailComposables {
      * only in MAP_3D_WITH_PLANE; WINDOW mode only sets the window flag.
      */
     public static final void Map3DSection(FlightTrackViewModel viewModel, ComprehensiveFlightInfo flightInfo,
-            CockpitMode cockpitMode, zv2 onModeSelected, List trailPoints, Function0 onAircraftClick,
+            CockpitMode cockpitMode, Function1 onModeSelected, List trailPoints, Function0 onAircraftClick,
             Composer composer, int $changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1182678493);
@@ -411,7 +413,7 @@ public abstract class FlightDetailComposables {
      * 航班详情主页面
      */
     public static final void FlightDetailScreen(ComprehensiveFlightInfo flightInfo, boolean isVisible,
-            CockpitMode listCockpitMode, boolean useWindowLayout, boolean showMapPanel, zv2 onModeSelected,
+            CockpitMode listCockpitMode, boolean useWindowLayout, boolean showMapPanel, Function1 onModeSelected,
             Function0 onBack, Composer composer, int $changed) {
         // In map panel mode (qg3.a is true) no view model is created and the map counts as
         // available without probing. A CockpitPreview also replaces the live map. Otherwise the
@@ -512,7 +514,7 @@ public abstract class FlightDetailComposables {
                 resume = new gy0(viewModel, flightInfo, 0);
                 comp.updateRememberedValue(resume);
             }
-            zv2 resumeEffect = (zv2) resume;
+            Function1 resumeEffect = (Function1) resume;
             int viewModelStable = FlightTrackViewModel.$stable;
             int infoStable = ComprehensiveFlightInfo.$stable;
             int infoStableShifted = infoStable << 3;
@@ -552,7 +554,7 @@ public abstract class FlightDetailComposables {
                 routeResume = new zx0(viewModel, context, isRouteEnabled);
                 comp.updateRememberedValue(routeResume);
             }
-            LifecycleEffectKt.LifecycleResumeEffect(viewModel, routeKey, null, (zv2) routeResume, comp, viewModelStable, 4);
+            LifecycleEffectKt.LifecycleResumeEffect(viewModel, routeKey, null, (Function1) routeResume, comp, viewModelStable, 4);
             Object[] noKeys = new Object[0];
             boolean modeInvalid = comp.changed(showMap) | (dirty & 0x380) == 256;
             Object modeInit = comp.rememberedValue();
@@ -706,28 +708,28 @@ public abstract class FlightDetailComposables {
                 }
                 // The key is the constant 0. A change to isMapPanelMode, activity or showMapPanel
                 // rebuilds ul but leaves the key unchanged.
-                et8.a(effectKey, (zv2) windowEffect, comp);
+                et8.a(effectKey, (Function1) windowEffect, comp);
                 kc4 boxPolicy = sf0.d(contentAlignment, false);
                 int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                db5 boxLocals = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
                 Modifier boxModifier = t48.d(comp, modifierCompanion);
-                p61 nodeFactory = l51.b;
+                Function0 nodeFactory = l51.b;
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(nodeFactory);
                 } else {
                     comp.useNode();
                 }
-                fn setMeasurePolicy = l51.f;
+                Function2 setMeasurePolicy = l51.f;
                 mk9.i(comp, boxPolicy, setMeasurePolicy);
-                fn setLocals = l51.e;
+                Function2 setLocals = l51.e;
                 mk9.i(comp, boxLocals, setLocals);
                 Integer boxHashValue = boxHash;
-                fn setKeyHash = l51.g;
+                Function2 setKeyHash = l51.g;
                 mk9.e(comp, boxHashValue, setKeyHash);
                 nh applyReuse = l51.h;
                 mk9.h(comp, applyReuse);
-                fn setModifier = l51.d;
+                Function2 setModifier = l51.d;
                 mk9.i(comp, boxModifier, setModifier);
                 // A null mode is not MAP_2D, so it reaches the 3D branch and is drawn as
                 // MAP_3D_WITH_PLANE.
@@ -761,7 +763,7 @@ public abstract class FlightDetailComposables {
                     backPosition = new v9(8, selectedAircraftState);
                     comp.updateRememberedValue(backPosition);
                 }
-                Modifier backTracked = b39.h(backModifier, (zv2) backPosition);
+                Modifier backTracked = b39.h(backModifier, (Function1) backPosition);
                 long panelColor = px0.a;
                 nx8.a(handleBack, li7.b(backTracked, panelColor, u16.a()), false, null, null, t48.a, comp, 1572864, 60);
                 if (showMap) {
@@ -770,7 +772,7 @@ public abstract class FlightDetailComposables {
                             16.0F, 6);
                     y26 rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.k0, comp, 54);
                     int rowHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                    db5 rowLocals = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = t48.d(comp, rowModifier);
                     comp.startReusableNode();
                     if (comp.getInserting()) {
@@ -787,11 +789,11 @@ public abstract class FlightDetailComposables {
                         selectorPosition = new v9(9, selectedAircraftCockpitModeState);
                         comp.updateRememberedValue(selectorPosition);
                     }
-                    Modifier selectorModifier = e49.j(li7.b(b39.h(modifierCompanion, (zv2) selectorPosition),
+                    Modifier selectorModifier = e49.j(li7.b(b39.h(modifierCompanion, (Function1) selectorPosition),
                             panelColor, u16.a()), 4.0F);
                     o01 selectorPolicy = n01.a(topArrangement, gz0.m0, comp, 48);
                     int selectorHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                    db5 selectorLocals = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap selectorLocals = comp.getCurrentCompositionLocalMap();
                     Modifier selectorMaterialized = t48.d(comp, selectorModifier);
                     comp.startReusableNode();
                     if (comp.getInserting()) {
@@ -829,7 +831,7 @@ public abstract class FlightDetailComposables {
                             semantics = new kk0(2, isSelected);
                             comp.updateRememberedValue(semantics);
                         }
-                        nx8.a(onSelect, cd6.c(optionModifier, false, (zv2) semantics), false, null, null,
+                        nx8.a(onSelect, cd6.c(optionModifier, false, (Function1) semantics), false, null, null,
                                 l28.e(-630571349, new ey0(isSelected, option), comp), comp, 1572864, 60);
                     }
                     comp.endReplaceGroup();
@@ -846,7 +848,7 @@ public abstract class FlightDetailComposables {
                             hintPosition = new v9(10, selectedAircraftFlagState);
                             comp.updateRememberedValue(hintPosition);
                         }
-                        CockpitSceneKt.CockpitHint(b39.h(modifierCompanion, (zv2) hintPosition), comp, 6);
+                        CockpitSceneKt.CockpitHint(b39.h(modifierCompanion, (Function1) hintPosition), comp, 6);
                         comp.endReplaceGroup();
                     }
                     comp.endNode();
@@ -875,31 +877,31 @@ public abstract class FlightDetailComposables {
             ga0 startAlignment = gz0.l0;
             o01 columnPolicy = n01.a(topArrangement, startAlignment, comp, 0);
             int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            db5 columnLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = t48.d(comp, screenBackground);
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i(comp, columnPolicy, setMeasurePolicy);
-            fn setLocals = l51.e;
+            Function2 setLocals = l51.e;
             mk9.i(comp, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            fn setKeyHash = l51.g;
+            Function2 setKeyHash = l51.g;
             mk9.e(comp, columnHashValue, setKeyHash);
             nh applyReuse = l51.h;
             mk9.h(comp, applyReuse);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i(comp, columnMaterialized, setModifier);
             Modifier headerModifier = e49.k(tk6.f(modifierCompanion, 1.0F), 16.0F, 10.0F);
             ha0 verticalCenter = gz0.j0;
             y26 headerPolicy = w26.a(rr5.a, verticalCenter, comp, 48);
             int headerHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            db5 headerLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = t48.d(comp, headerModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -923,7 +925,7 @@ public abstract class FlightDetailComposables {
             Modifier previewModifier = tk6.h(tk6.f(modifierCompanion, 1.0F), 242.0F);
             kc4 previewPolicy = sf0.d(contentAlignment, false);
             int previewHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            db5 previewLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap previewLocals = comp.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = t48.d(comp, previewModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -958,9 +960,9 @@ public abstract class FlightDetailComposables {
                     13);
             o01 detailsPolicy = n01.a(topArrangement, startAlignment, comp, 0);
             int detailsHash = Long.hashCode(i48.b(comp));
-            db5 detailsLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = comp.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = t48.d(comp, detailsModifier);
-            p61 detailsFactory = l51.b();
+            Function0 detailsFactory = l51.b();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(detailsFactory);

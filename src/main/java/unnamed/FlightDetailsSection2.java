@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -14,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -93,10 +95,10 @@ public final class FlightDetailsSection2 implements Function3 {
                     ha0 rowAlignment = gz0.j0;
                     y26 rowPolicy = w26.a(rr5.a, rowAlignment, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    db5 locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = t48.d(impl, cardModifier);
                     m51.n.getClass();
-                    p61 constructor = l51.b;
+                    Function0 constructor = l51.b;
                     // The same node setup recurs below for the details column, each of its two
                     // rows and the history column. All of them reuse constructor and the setters
                     // captured here, in this order.
@@ -106,16 +108,16 @@ public final class FlightDetailsSection2 implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    fn setPolicy = l51.f;
+                    Function2 setPolicy = l51.f;
                     mk9.i(impl, rowPolicy, setPolicy);
-                    fn setLocals = l51.e;
+                    Function2 setLocals = l51.e;
                     mk9.i(impl, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    fn setKeyHash = l51.g;
+                    Function2 setKeyHash = l51.g;
                     mk9.e(impl, keyHashValue, setKeyHash);
                     nh applyHash = l51.h;
                     mk9.h(impl, applyHash);
-                    fn setModifier = l51.d;
+                    Function2 setModifier = l51.d;
                     mk9.i(impl, materialized, setModifier);
                     // Tab row: details and history
                     String aircraftLabel = l39.e(impl, R.string.aircraft_details_content_description_aircraft);
@@ -198,7 +200,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         Modifier detailsModifier = e49.k(tk6.f(base, 1.0F), 16.0F, 10.0F);
                         o01 columnPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, impl, 6);
                         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        db5 columnLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = t48.d(impl, detailsModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -217,7 +219,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         ha0 topAlignment = gz0.Z;
                         y26 firstRowPolicy = w26.a(rowSpacing, topAlignment, impl, 6);
                         int firstRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        db5 firstRowLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap firstRowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier firstRowMaterialized = t48.d(impl, firstRowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -261,7 +263,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         Modifier secondRowModifier = jy8.d(tk6.f(base, 1.0F), minSize);
                         y26 secondRowPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), topAlignment, impl, 6);
                         int secondRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        db5 secondRowLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap secondRowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = t48.d(impl, secondRowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -309,7 +311,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         Modifier historyModifier = tk6.f(base, 1.0F);
                         o01 columnPolicy = n01.a(rr5.c, columnAlignment, impl, 0);
                         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        db5 columnLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = t48.d(impl, historyModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {

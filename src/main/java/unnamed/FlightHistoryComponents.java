@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +41,7 @@ public abstract class FlightHistoryComponents {
      * selectedDateMillis, 0x40 selectedDateRange, 0x80 onDateSelected.
      */
     public static final void FlightHistoryList(ComprehensiveFlightInfo aviationInfo, Function0 onBackClick, Modifier modifier,
-            List historyList, boolean isLoading, Long selectedDateMillis, b65 selectedDateRange, zv2 onDateSelected,
+            List historyList, boolean isLoading, Long selectedDateMillis, b65 selectedDateRange, Function1 onDateSelected,
             Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1684100048);
@@ -95,7 +97,7 @@ public abstract class FlightHistoryComponents {
         } else {
             dirty2 = ($changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(onDateSelected) ? 8388608 : 4194304) : dirty;
         }
-        zv2 currentOnDateSelected;
+        Function1 currentOnDateSelected;
         // The condition is false only when bit 0 is clear and every slot's low bit is set, so the
         // masked value equals 0x492492. Any slot at value 2 makes it true.
         if (composer.shouldExecute((dirty2 & 0x492493) != 4793490, dirty2 & 1)) {
@@ -120,7 +122,7 @@ public abstract class FlightHistoryComponents {
                     remembered = new ConstantLambda(3);
                     composer.updateRememberedValue(remembered);
                 }
-                currentOnDateSelected = (zv2) remembered;
+                currentOnDateSelected = (Function1) remembered;
             } else {
                 currentOnDateSelected = onDateSelected;
             }
@@ -212,7 +214,7 @@ public abstract class FlightHistoryComponents {
     /**
      * Date picker dialog whose selectable dates are built from selectedDateRange.
      */
-    public static final void DateRangeFilter(Long selectedDateMillis, b65 selectedDateRange, zv2 onDateSelected, Function0 onDismiss,
+    public static final void DateRangeFilter(Long selectedDateMillis, b65 selectedDateRange, Function1 onDateSelected, Function0 onDismiss,
             Composer $composer, int $changed) {
         // displayedMonth starts as the selected date and is overwritten with the range end when a
         // range exists. The initial selection is taken before that overwrite, so the order of the
@@ -385,7 +387,7 @@ public abstract class FlightHistoryComponents {
             // slots stay zero, so FlightHistoryList checks those values itself. $default 0 means
             // every argument is used as given.
             FlightHistoryList(aviationInfo, onBackClick, currentModifier, flights, loading, selectedDate, selectedRange,
-                    (zv2) (hl3) selectDate, composer, infoBits | ComprehensiveFlightInfo.$stable | dirty3 & 0x70 | dirty3 & 0x380, 0);
+                    (Function1) (hl3) selectDate, composer, infoBits | ComprehensiveFlightInfo.$stable | dirty3 & 0x70 | dirty3 & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -401,7 +403,7 @@ public abstract class FlightHistoryComponents {
      * Row with one chip per DelayFilter entry, in declaration order. Each chip's click handler is
      * built from onFilterChange and that entry.
      */
-    public static final void DelayFilterRow(DelayFilter selectedFilter, zv2 onFilterChange, Modifier modifier, Composer $composer,
+    public static final void DelayFilterRow(DelayFilter selectedFilter, Function1 onFilterChange, Modifier modifier, Composer $composer,
             int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1503510304);
@@ -414,9 +416,9 @@ public abstract class FlightHistoryComponents {
             Modifier rowModifier = tk6.f(defaultModifier, 1.0F);
             y26 measurePolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.Z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            db5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = t48.d(composer, rowModifier);
-            p61 nodeConstructor = l51.b;
+            Function0 nodeConstructor = l51.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

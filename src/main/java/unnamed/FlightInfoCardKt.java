@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FlightInfoCardKt {
     /**
@@ -48,25 +51,25 @@ public abstract class FlightInfoCardKt {
             // The key hash is read before the node opens. Every nested container below repeats
             // this open-and-configure sequence, so keep a new one in the same order.
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            db5 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = t48.d($composer, modifierPadding);
-            p61 constructor = l51.b;
+            Function0 constructor = l51.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i($composer, columnPolicy, setMeasurePolicy);
-            fn setResolvedCompositionLocals = l51.e;
+            Function2 setResolvedCompositionLocals = l51.e;
             mk9.i($composer, compositionLocalMap, setResolvedCompositionLocals);
             Integer keyHash = currentCompositeKeyHash;
-            fn setCompositeKeyHash = l51.g;
+            Function2 setCompositeKeyHash = l51.g;
             mk9.e($composer, keyHash, setCompositeKeyHash);
             nh nodeUpdate = l51.h;
             mk9.h($composer, nodeUpdate);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i($composer, modifierMaterializeModifier, setModifier);
             ej4 emptyModifier = ej4.a;
             // Header row: flight code, airline name and logo
@@ -75,7 +78,7 @@ public abstract class FlightInfoCardKt {
             yf6 rowArrangement = rr5.f;
             y26 rowMeasurePolicy = w26.a(rowArrangement, verticalCenterVertically, $composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            db5 compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = t48.d($composer, modifierPadding2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -89,7 +92,7 @@ public abstract class FlightInfoCardKt {
             mk9.i($composer, modifierMaterializeModifier2, setModifier);
             o01 titlePolicy = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            db5 compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = t48.d($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -145,7 +148,7 @@ public abstract class FlightInfoCardKt {
                 Modifier modifierPadding4 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
                 y26 routeRowPolicy = w26.a(rr5.a, verticalCenterVertically, $composer, 48);
                 int currentCompositeKeyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
-                db5 compositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier4 = t48.d($composer, modifierPadding4);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -163,7 +166,7 @@ public abstract class FlightInfoCardKt {
                 Modifier modifierWeight = rowScopeInstance.a(emptyModifier, 1.0F, true);
                 o01 departurePolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 54);
                 int currentCompositeKeyHash5 = Long.hashCode($composer.getCompositeKeyHashCode());
-                db5 compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier5 = t48.d($composer, modifierWeight);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -195,7 +198,7 @@ public abstract class FlightInfoCardKt {
                 Modifier modifierWeight2 = tk6.h(rowScopeInstance.a(emptyModifier, 3.0F, true), 18.0F);
                 kc4 progressBoxPolicy = sf0.d(gz0.c, false);
                 int currentCompositeKeyHash6 = Long.hashCode($composer.getCompositeKeyHashCode());
-                db5 compositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier6 = t48.d($composer, modifierWeight2);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -233,7 +236,7 @@ public abstract class FlightInfoCardKt {
                 Modifier modifierWeight3 = rowScopeInstance.a(emptyModifier, 1.0F, true);
                 o01 arrivalPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), arrivalAlignment, $composer, 54);
                 int currentCompositeKeyHash7 = Long.hashCode($composer.getCompositeKeyHashCode());
-                db5 compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier7 = t48.d($composer, modifierWeight3);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -273,7 +276,7 @@ public abstract class FlightInfoCardKt {
             Modifier modifierPadding5 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
             o01 speedPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
             int currentCompositeKeyHash8 = Long.hashCode($composer.getCompositeKeyHashCode());
-            db5 compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier8 = t48.d($composer, modifierPadding5);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -289,7 +292,7 @@ public abstract class FlightInfoCardKt {
             ha0 speedRowAlignment = gz0.Z;
             y26 rowMeasurePolicy2 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
             int currentCompositeKeyHash9 = Long.hashCode($composer.getCompositeKeyHashCode());
-            db5 compositionLocalMap9 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap9 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier9 = t48.d($composer, modifierFillMaxWidth);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -320,7 +323,7 @@ public abstract class FlightInfoCardKt {
             Modifier modifierFillMaxWidth2 = tk6.f(emptyModifier, 1.0F);
             y26 rowMeasurePolicy3 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
             int currentCompositeKeyHash10 = Long.hashCode($composer.getCompositeKeyHashCode());
-            db5 compositionLocalMap10 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap10 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier10 = t48.d($composer, modifierFillMaxWidth2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

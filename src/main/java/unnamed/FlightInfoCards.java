@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -12,6 +13,8 @@ import com.live.flight.tracker.api.model.ScheduleInfo;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three composable functions. Each takes a Composer and its changed bitmasks last. Every
@@ -239,10 +242,10 @@ public abstract class FlightInfoCards {
             ha0 verticalAlignment = gz0.j0;
             y26 rowPolicy = w26.a(rowArrangement, verticalAlignment, composerImplStartRestartGroup, 54);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            db5 rowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, cardModifier);
             m51.n.getClass();
-            p61 nodeConstructor = l51.b;
+            Function0 nodeConstructor = l51.b;
             // Each layout opened with g0() here and below is closed by a later q(true), innermost
             // first: the logo box, the Live badge, the flight row and info column together, and
             // finally the time column and this row.
@@ -252,16 +255,16 @@ public abstract class FlightInfoCards {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImplStartRestartGroup, rowPolicy, setMeasurePolicy);
-            fn setLocals = l51.e;
+            Function2 setLocals = l51.e;
             mk9.i(composerImplStartRestartGroup, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            fn setKeyHash = l51.g;
+            Function2 setKeyHash = l51.g;
             mk9.e(composerImplStartRestartGroup, rowKeyHashValue, setKeyHash);
             nh applyKeyHash = l51.h;
             mk9.h(composerImplStartRestartGroup, applyKeyHash);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i(composerImplStartRestartGroup, materializedRow, setModifier);
             ej4 emptyModifier = ej4.a;
             // Airline logo
@@ -269,7 +272,7 @@ public abstract class FlightInfoCards {
             ia0 boxAlignment = gz0.x;
             kc4 logoBoxPolicy = sf0.d(boxAlignment, false);
             int logoKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            db5 logoLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap logoLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedLogoBox = t48.d(composerImplStartRestartGroup, logoBoxModifier);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -292,7 +295,7 @@ public abstract class FlightInfoCards {
             o01 infoColumnPolicy = n01.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.l0,
                     composerImplStartRestartGroup, 6);
             int infoKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            db5 infoLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedInfoColumn = t48.d(composerImplStartRestartGroup, weightModifier);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -313,7 +316,7 @@ public abstract class FlightInfoCards {
             y26 flightRowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), verticalAlignment,
                     composerImplStartRestartGroup, 54);
             int flightRowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            db5 flightRowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap flightRowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedFlightRow = t48.d(composerImplStartRestartGroup, flightRowModifier);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -341,7 +344,7 @@ public abstract class FlightInfoCards {
                         g28.c(4294896868L), backgroundShape), 1.0F), 7.0F, 0.0F, 2);
                 kc4 badgePolicy = sf0.d(boxAlignment, false);
                 int badgeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-                db5 badgeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedLiveBadge = t48.d(composerImplStartRestartGroup, liveBadgeModifier);
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
@@ -371,7 +374,7 @@ public abstract class FlightInfoCards {
             o01 timeColumnPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), endAlignment,
                     composerImplStartRestartGroup, 54);
             int timeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            db5 timeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap timeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedTimeColumn = t48.d(composerImplStartRestartGroup, timeColumnModifier);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -442,7 +445,7 @@ public abstract class FlightInfoCards {
      */
     public static final void ScrollableSection(Modifier modifier, zr3 viewport, o45 padding, boolean isVertical,
             cn2 animationSpec, boolean scrollEnabled, qj flingBehavior, oe overscrollEffect, nv scrollbarStyle,
-            pe snapBehavior, lv scrollIndicator, zv2 callback3, Composer composer, int changed, int changed1,
+            pe snapBehavior, lv scrollIndicator, Function1 callback3, Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(924924659);
@@ -701,7 +704,7 @@ public abstract class FlightInfoCards {
      * selectedSide is highlighted, and clicking a button builds an ap3 with onSelect and that
      * side.
      */
-    public static final void WindowSideSelector(WindowSide selectedSide, zv2 onSelect, Modifier modifier,
+    public static final void WindowSideSelector(WindowSide selectedSide, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1567522661);
@@ -723,10 +726,10 @@ public abstract class FlightInfoCards {
             Modifier containerModifier = e49.j(li7.b(tk6.s(modifier, 320.0F), px0.a, u16.a()), 4.0F);
             y26 rowPolicy = w26.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.Z, composerImplStartRestartGroup, 6);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            db5 rowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, containerModifier);
             m51.n.getClass();
-            p61 nodeConstructor = l51.b;
+            Function0 nodeConstructor = l51.b;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
@@ -761,7 +764,7 @@ public abstract class FlightInfoCards {
                     semanticsValue = new kk0(6, isSelected);
                     composerImplStartRestartGroup.updateRememberedValue(semanticsValue);
                 }
-                Modifier semanticsModifier = cd6.c(taggedModifier, false, (zv2) semanticsValue);
+                Modifier semanticsModifier = cd6.c(taggedModifier, false, (Function1) semanticsValue);
                 // (dirty & 0x70) == 32 holds when the onSelect field is 4. Together with the
                 // ordinal check, the ap3 is rebuilt when onSelect or this button's side differs.
                 boolean clickChanged = (dirty & 0x70) == 32 | composerImplStartRestartGroup.changed(windowSide.ordinal());

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -11,6 +12,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -65,26 +67,26 @@ public final class FlightInfoLambda implements Function3 {
                     Modifier modifierScale = e49.i(s69.f(modifier.then(fill), s69.c(composerImpl), 14), paddingValues);
                     o01 columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
                     int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier moduleNodeAtCurrentCoordinates = t48.d(composerImpl, modifierScale);
                     m51.n.getClass();
-                    p61 nodeFactory = l51.b;
+                    Function0 nodeFactory = l51.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    fn updateSetter = l51.f;
+                    Function2 updateSetter = l51.f;
                     mk9.i(composerImpl, columnMeasurePolicy, updateSetter);
-                    fn updateSetter2 = l51.e;
+                    Function2 updateSetter2 = l51.e;
                     mk9.i(composerImpl, localMap, updateSetter2);
                     Integer numValueOf = iHashCode;
-                    fn updateSetter3 = l51.g;
+                    Function2 updateSetter3 = l51.g;
                     mk9.e(composerImpl, numValueOf, updateSetter3);
                     nh initSetter = l51.h;
                     mk9.h(composerImpl, initSetter);
-                    fn updateSetter4 = l51.d;
+                    Function2 updateSetter4 = l51.d;
                     mk9.i(composerImpl, moduleNodeAtCurrentCoordinates, updateSetter4);
                     // Every branch opens its own group with a distinct c0 key and closes it with
                     // q(false), including the empty IdleState branch, so each state leaves a
@@ -93,7 +95,7 @@ public final class FlightInfoLambda implements Function3 {
                         composerImpl.startReplaceGroup(-1697897027);
                         kc4 boxMeasurePolicy = sf0.d(gz0.x, false);
                         int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        db5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier moduleNodeAtCurrentCoordinates2 = t48.d(composerImpl, fill);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +57,7 @@ public final class FlightStatusRow implements ComposeContent {
             // Long.hashCode folds the 64-bit compound key into an int by xoring its two halves;
             // the result is stored on the node below.
             int currentCompositeKeyHash = Long.hashCode(composerInstance.compoundKeyHash);
-            db5 currentCompositionLocalMap = composerInstance.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerInstance.currentLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierHelper.materialize(composerInstance, modifierPadding);
             ComposeNodeFactory.Defaults.getClass();
             Function0 layoutNodeFactory = ComposeNodeSetters.nodeFactory;
@@ -105,7 +106,7 @@ public final class FlightStatusRow implements ComposeContent {
             Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifierBackground, interactionTracker, null, false, null, (Function0) objRememberedValue2, 28), 12.0f, 5.0f);
             MeasurePolicy boxMeasureResultM2 = ColumnBoxLayout.measure(ArrangementDefaults.spacedBy(8.0f), verticalAlignment, composerInstance, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composerInstance.compoundKeyHash);
-            db5 currentCompositionLocalMap2 = composerInstance.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerInstance.currentLocalMap();
             Modifier composedModifierMaterialize2 = ComposedModifierHelper.materialize(composerInstance, modifierPaddingSymmetric);
             // Inner node for the schedule chip, closed by the endGroup(true) after its label.
             composerInstance.startReusableNode();
@@ -160,7 +161,7 @@ public final class FlightStatusRow implements ComposeContent {
                 Arrangement.HorizontalOrVertical borderParams2 = ArrangementDefaults.spacedBy(8.0f);
                 MeasurePolicy boxMeasureResultM3 = ColumnBoxLayout.measure(borderParams2, verticalAlignment, composerInstance, 54);
                 int currentCompositeKeyHash3 = Long.hashCode(composerInstance.compoundKeyHash);
-                db5 currentCompositionLocalMap3 = composerInstance.currentLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerInstance.currentLocalMap();
                 Modifier composedModifierMaterialize3 = ComposedModifierHelper.materialize(composerInstance, modifierPaddingSymmetric2);
                 composerInstance.startReusableNode();
                 if (composerInstance.inserting) {

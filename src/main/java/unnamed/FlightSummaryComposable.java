@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -12,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FlightSummaryComposable {
     public static final void SpeedAltitudePanel(double speed, double altitude, List flightDetails, Double groundSpeed,
@@ -79,9 +82,9 @@ public abstract class FlightSummaryComposable {
                     borderColor, u16.b(12.0F)), 12.0F, 16.0F);
             y26 rowPolicy = w26.a(rr5.f, rowAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             // Every container below opens with this same sequence: g0, then l or p0 depending on
             // S, then the policy, locals, hash, initialize and modifier setters. Each one is
             // closed later by q(true).
@@ -91,22 +94,22 @@ public abstract class FlightSummaryComposable {
             } else {
                 composerImpl.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, rowPolicy, setMeasurePolicy);
-            fn setLocals = l51.e;
+            Function2 setLocals = l51.e;
             mk9.i(composerImpl, rowLocals, setLocals);
             Integer rowHashKey = rowHash;
-            fn setHash = l51.g;
+            Function2 setHash = l51.g;
             mk9.e(composerImpl, rowHashKey, setHash);
             nh setInitialize = l51.h;
             mk9.h(composerImpl, setInitialize);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i(composerImpl, rowMaterialized, setModifier);
 
             // Left scale with a longer tick in the middle
             o01 leftScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
             int leftScaleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 leftScaleLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftScaleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier leftScaleModifier = t48.d(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -166,7 +169,7 @@ public abstract class FlightSummaryComposable {
             kv columnArrangement = rr5.c;
             o01 headingPolicy = n01.a(columnArrangement, columnAlignment, composerImpl, 48);
             int headingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 headingLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headingMaterialized = t48.d(composerImpl, headingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -199,7 +202,7 @@ public abstract class FlightSummaryComposable {
             Modifier rightScaleModifier = e49.n(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14);
             o01 rightScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
             int rightScaleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 rightScaleLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightScaleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rightScaleMaterialized = t48.d(composerImpl, rightScaleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -222,7 +225,7 @@ public abstract class FlightSummaryComposable {
             Modifier labelsModifier = e49.n(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14);
             o01 labelsPolicy = n01.a(new mv(28.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
             int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = t48.d(composerImpl, labelsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -295,7 +298,7 @@ public abstract class FlightSummaryComposable {
             // Altitude row
             y26 altitudeRowPolicy = w26.a(new mv(6.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
             int altitudeRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 altitudeRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap altitudeRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier altitudeRowModifier = t48.d(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -313,7 +316,7 @@ public abstract class FlightSummaryComposable {
                     y55.$stable | 0x30, 124);
             o01 altitudeColumnPolicy = n01.a(columnArrangement, columnAlignment, composerImpl, 48);
             int altitudeColumnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 altitudeColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap altitudeColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier altitudeColumnModifier = t48.d(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

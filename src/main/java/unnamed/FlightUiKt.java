@@ -8,6 +8,7 @@ import android.opengl.GLU;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -28,6 +29,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +40,7 @@ public abstract class FlightUiKt {
      * Draws one ranked row with rank, logo, flight code, airline name and route. The row is
      * clickable only when the flight carries a live flight.
      */
-    public static final void PopularFlightRow(PopularFlight popularFlight, Airline airline, float f, zv2 onFlightClick, Composer composer, int i) {
+    public static final void PopularFlightRow(PopularFlight popularFlight, Airline airline, float f, Function1 onFlightClick, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1068492869);
@@ -108,9 +110,9 @@ public abstract class FlightUiKt {
             Modifier rowModifier = e49.k(modifierOffset.then(modifierClickable == null ? companion : modifierClickable), 20.0f, 8.0f);
             y26 rowMeasurePolicy = w26.a(new mv(12.0f, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             // Row layout node
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -118,16 +120,16 @@ public abstract class FlightUiKt {
             } else {
                 composerImpl.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            fn setLocalMap = l51.e;
+            Function2 setLocalMap = l51.e;
             mk9.i(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            fn setCompositeKeyHash = l51.g;
+            Function2 setCompositeKeyHash = l51.g;
             mk9.e(composerImpl, keyHash, setCompositeKeyHash);
             nh applyOnSet = l51.h;
             mk9.h(composerImpl, applyOnSet);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i(composerImpl, rowMaterialized, setModifier);
             String rank = String.valueOf(popularFlight.getRank());
             Modifier rankModifier = tk6.u(companion, 14.0f, 0.0f, 2);
@@ -147,7 +149,7 @@ public abstract class FlightUiKt {
             po3 weightModifier = new po3(1.0f, true);
             o01 columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            db5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = t48.d(composerImpl, weightModifier);
             // Column layout node
             composerImpl.startReusableNode();
@@ -205,7 +207,7 @@ public abstract class FlightUiKt {
      * Bottom sheet listing popular flights. When flightList is not a FlightListImpl, or its
      * flights are null, b82.a is used instead.
      */
-    public static final void PopularFlightsSheet(FlightList flightList, float f, float f2, Function0 function0, zv2 onFlightClick, Composer composer, int i) {
+    public static final void PopularFlightsSheet(FlightList flightList, float f, float f2, Function0 function0, Function1 onFlightClick, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1517299847);
@@ -277,7 +279,7 @@ public abstract class FlightUiKt {
                 objRememberedValue5 = new SwitchFunction(22);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            SheetState sheetStateRememberSheetState = si6.b(false, (zv2) objRememberedValue5, wi6.PartiallyExpanded, composerImpl, 0, 49);
+            SheetState sheetStateRememberSheetState = si6.b(false, (Function1) objRememberedValue5, wi6.PartiallyExpanded, composerImpl, 0, 49);
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = new km6();

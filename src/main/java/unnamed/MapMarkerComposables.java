@@ -19,6 +19,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MapMarkerComposables {
@@ -32,7 +33,7 @@ public abstract class MapMarkerComposables {
      */
     public static final void mapMarker(ba4 markerState, String title, float opacity, long zIndex, boolean zIndexRef,
             wa0 snippet, long visible, float icon, String description, Object rotation, String tag, boolean flat,
-            float anchor, zv2 infoRef, zv2 infoDrag, zv2 infoClick, zv2 infoWindow, Composer monitor,
+            float anchor, Function1 infoRef, Function1 infoDrag, Function1 infoClick, Function1 infoWindow, Composer monitor,
             int animationType, int adapterIndex, int defaultStyle) {
         ComposerImpl composerImpl = (ComposerImpl) monitor;
         composerImpl.startRestartGroup(122922304);
@@ -108,10 +109,10 @@ public abstract class MapMarkerComposables {
         String titleValue;
         Object rotationValue;
         String tagValue;
-        zv2 infoRefValue;
-        zv2 infoDragValue;
-        zv2 infoClickValue;
-        zv2 infoWindowValue;
+        Function1 infoRefValue;
+        Function1 infoDragValue;
+        Function1 infoClickValue;
+        Function1 infoWindowValue;
         // The second argument is false only when bit 0 is clear and every slot has its lowest bit
         // set. 0x12492492 is bit 1 plus every third bit above it, one bit for each of ten slots;
         // 0x492492 covers eight slots.
@@ -162,7 +163,7 @@ public abstract class MapMarkerComposables {
                         remembered = new v24(29);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    infoRefValue = (zv2) remembered;
+                    infoRefValue = (Function1) remembered;
                 } else {
                     infoRefValue = infoRef;
                 }
@@ -171,19 +172,19 @@ public abstract class MapMarkerComposables {
                     rememberedDrag = new u94(0);
                     composerImpl.updateRememberedValue(rememberedDrag);
                 }
-                infoDragValue = (zv2) rememberedDrag;
+                infoDragValue = (Function1) rememberedDrag;
                 Object rememberedClick = composerImpl.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new u94(4);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                infoClickValue = (zv2) rememberedClick;
+                infoClickValue = (Function1) rememberedClick;
                 Object rememberedWindow = composerImpl.rememberedValue();
                 if (rememberedWindow == empty) {
                     rememberedWindow = new u94(5);
                     composerImpl.updateRememberedValue(rememberedWindow);
                 }
-                infoWindowValue = (zv2) rememberedWindow;
+                infoWindowValue = (Function1) rememberedWindow;
                 titleValue = "";
                 flat = true;
             }
@@ -214,8 +215,8 @@ public abstract class MapMarkerComposables {
     }
 
     public static final void mapMarkerArray(Object[] keys, ba4 markerState, String title, float opacity, long zIndex,
-            long rotation, Object tag, boolean zIndexRef, float icon, zv2 infoRef, zv2 infoClick,
-            zv2 markerReference, zv2 infoWindow, s31 markerOptions, Composer monitor, int type, int changedFlags) {
+            long rotation, Object tag, boolean zIndexRef, float icon, Function1 infoRef, Function1 infoClick,
+            Function1 markerReference, Function1 infoWindow, s31 markerOptions, Composer monitor, int type, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) monitor;
         composerImpl.startRestartGroup(1649920301);
         // Slot 0 belongs to keys and is filled below. 0x36db0c00 writes 0b011 to slots 3 and 5 to
@@ -242,9 +243,9 @@ public abstract class MapMarkerComposables {
         if ((keysDirty & 0xe) == 0) {
             keysDirty |= 2;
         }
-        zv2 infoClickValue;
-        zv2 markerReferenceValue;
-        zv2 infoWindowValue;
+        Function1 infoClickValue;
+        Function1 markerReferenceValue;
+        Function1 infoWindowValue;
         if (composerImpl.shouldExecute((0x12492493 & keysDirty) != 306783378 || (0x2492493 & dirty2) != 38347922, keysDirty & 1)) {
             composerImpl.startDefaults();
             i33 empty = p51.a;
@@ -263,19 +264,19 @@ public abstract class MapMarkerComposables {
                     rememberedClick = new u94(1);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                infoClickValue = (zv2) rememberedClick;
+                infoClickValue = (Function1) rememberedClick;
                 Object rememberedReference = composerImpl.rememberedValue();
                 if (rememberedReference == empty) {
                     rememberedReference = new u94(2);
                     composerImpl.updateRememberedValue(rememberedReference);
                 }
-                markerReferenceValue = (zv2) rememberedReference;
+                markerReferenceValue = (Function1) rememberedReference;
                 Object rememberedWindow = composerImpl.rememberedValue();
                 if (rememberedWindow == empty) {
                     rememberedWindow = new u94(3);
                     composerImpl.updateRememberedValue(rememberedWindow);
                 }
-                infoWindowValue = (zv2) rememberedWindow;
+                infoWindowValue = (Function1) rememberedWindow;
                 opacity = 1.0F;
                 zIndexRef = true;
             }
@@ -356,7 +357,7 @@ public abstract class MapMarkerComposables {
      */
     public static final void mapMarkerNode(ba4 state, String title, float opacity, long zIndex, boolean zIndexRef,
             wa0 snippet, long visible, float icon, String description, Object rotation, String tag, boolean flat,
-            float anchor, zv2 refreshText, zv2 infoDrag, zv2 infoClick, zv2 infoWindow, Composer composer, int view,
+            float anchor, Function1 refreshText, Function1 infoDrag, Function1 infoClick, Function1 infoWindow, Composer composer, int view,
             int viewsAdapter) {
         ComposerImpl ComposeView = (ComposerImpl) composer;
         ComposeView.startRestartGroup(1052021632);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +58,7 @@ public abstract class MyFiltersKt {
         }
     }
 
-    public static final void MyFiltersScreen(List filters, boolean loading, BottomSheetState bottomSheetState, Function0 onBack, Function0 onClose, Function2 onApply, zv2 onRemove, zv2 onSelect, Function0 onAdd, Function0 onEdit, Composer $composer, int $changed) {
+    public static final void MyFiltersScreen(List filters, boolean loading, BottomSheetState bottomSheetState, Function0 onBack, Function0 onClose, Function2 onApply, Function1 onRemove, Function1 onSelect, Function0 onAdd, Function0 onEdit, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -152,7 +154,7 @@ public abstract class MyFiltersKt {
         }
     }
 
-    public static final void FilterRow(FlightFilter filter, boolean selected, zv2 onSelect, zv2 onRemove, Function0 onEdit, Function0 onDelete, Composer $composer, int $changed) {
+    public static final void FilterRow(FlightFilter filter, boolean selected, Function1 onSelect, Function1 onRemove, Function0 onEdit, Function0 onDelete, Composer $composer, int $changed) {
         // The checkbox follows filter.checked, while swipe, delete and edit behaviour follow
         // selected, and the two can disagree.
         boolean checked = filter.checked;
@@ -214,7 +216,7 @@ public abstract class MyFiltersKt {
                 it$iv2 = new SwipeDeltaLambda(baseOffset, swipeOffset, animatedOffset, 3);
                 $composer2.updateRememberedValue(it$iv2);
             }
-            zv2 onOffsetChange = (zv2) it$iv2;
+            Function1 onOffsetChange = (Function1) it$iv2;
             u22 draggableDefaults = v22.a;
             ln4 latestOffsetChange = b19.i(onOffsetChange, $composer2);
             Object it$iv3 = $composer2.rememberedValue();
@@ -260,26 +262,26 @@ public abstract class MyFiltersKt {
             ia0 boxAlignment = gz0.c;
             kc4 outerPolicy = sf0.d(boxAlignment, false);
             int outerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            db5 outerLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier outerModifier = t48.d($composer2, draggableModifier);
             m51.n.getClass();
-            p61 nodeFactory = l51.b;
+            Function0 nodeFactory = l51.b;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i($composer2, outerPolicy, setMeasurePolicy);
-            fn setLocalMap = l51.e;
+            Function2 setLocalMap = l51.e;
             mk9.i($composer2, outerLocals, setLocalMap);
             Integer keyHash = outerKeyHash;
-            fn setCompositeKeyHash = l51.g;
+            Function2 setCompositeKeyHash = l51.g;
             mk9.e($composer2, keyHash, setCompositeKeyHash);
             nh initNode = l51.h;
             mk9.h($composer2, initNode);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i($composer2, outerModifier, setModifier);
             float currentOffset = readSwipeOffset(animatedOffset);
             r53 rectangleShape = z59.a;
@@ -295,7 +297,7 @@ public abstract class MyFiltersKt {
                 Modifier backgroundModifier = boxScope.b();
                 kc4 backgroundPolicy = sf0.d(boxAlignment, false);
                 int backgroundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                db5 backgroundLocals = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap backgroundLocals = $composer2.getCurrentCompositionLocalMap();
                 Modifier backgroundMaterialized = t48.d($composer2, backgroundModifier);
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
@@ -313,7 +315,7 @@ public abstract class MyFiltersKt {
                         g28.c(4294896876L), rectangleShape), selected, deleteLabel, new t06(0), onDelete, 8), "my-filters-delete-" + filterId);
                 kc4 deletePolicy = sf0.d(centerAlignment, false);
                 int deleteKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                db5 deleteLocals = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap deleteLocals = $composer2.getCurrentCompositionLocalMap();
                 Modifier deleteMaterialized = t48.d($composer2, deleteModifier);
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
@@ -371,13 +373,13 @@ public abstract class MyFiltersKt {
             }
             // The foreground row is shifted by the animated offset. It comes after the delete area
             // in the same outer box, so moving it uncovers the delete action.
-            Modifier foregroundModifier = li7.b(wb4.e(jy8.d(tk6.j(tk6.f(w29.b(modifierCompanion, (zv2) it$iv6), 1.0f), 70.0f, 0.0f, 2), xi3.Min),
+            Modifier foregroundModifier = li7.b(wb4.e(jy8.d(tk6.j(tk6.f(w29.b(modifierCompanion, (Function1) it$iv6), 1.0f), 70.0f, 0.0f, 2), xi3.Min),
                     u16.b(22.0f)), FlightUiKt2.rowBackground, rectangleShape);
             ha0 verticalAlignment = gz0.j0;
             jv horizontalArrangement = rr5.a;
             y26 rowPolicy = w26.a(horizontalArrangement, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            db5 rowLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = t48.d($composer2, foregroundModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -399,7 +401,7 @@ public abstract class MyFiltersKt {
                 it$iv7 = new ToggleLambda(2, onSelect, onRemove, selected);
                 $composer2.updateRememberedValue(it$iv7);
             }
-            zv2 onToggle = (zv2) it$iv7;
+            Function1 onToggle = (Function1) it$iv7;
             Modifier toggleModifier = toggleArea.then(new n87(checked, null, true, true, checkboxRole, onToggle));
             // A slot value of 4 means filter took its higher mark. When bit 8 is set, the instance
             // is compared again the other way.
@@ -409,10 +411,10 @@ public abstract class MyFiltersKt {
                 it$iv8 = new SemanticsLambda(8, filter);
                 $composer2.updateRememberedValue(it$iv8);
             }
-            Modifier selectModifier = y99.b(cd6.c(toggleModifier, false, (zv2) it$iv8), "my-filters-select-" + filterId);
+            Modifier selectModifier = y99.b(cd6.c(toggleModifier, false, (Function1) it$iv8), "my-filters-select-" + filterId);
             kc4 selectPolicy = sf0.d(centerAlignment, false);
             int selectKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            db5 selectLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap selectLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier selectMaterialized = t48.d($composer2, selectModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -438,7 +440,7 @@ public abstract class MyFiltersKt {
             Modifier checkboxModifier = clippedCheckbox.then(checkboxDecoration);
             kc4 checkboxPolicy = sf0.d(centerAlignment, false);
             int checkboxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            db5 checkboxLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap checkboxLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier checkboxMaterialized = t48.d($composer2, checkboxModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -484,10 +486,10 @@ public abstract class MyFiltersKt {
                 $composer2.updateRememberedValue(editSemantics);
                 it$iv10 = editSemantics;
             }
-            Modifier editSemanticsModifier = cd6.c(editModifier, false, (zv2) it$iv10);
+            Modifier editSemanticsModifier = cd6.c(editModifier, false, (Function1) it$iv10);
             y26 editRowPolicy = w26.a(horizontalArrangement, verticalAlignment, $composer2, 48);
             int editKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            db5 editLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap editLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier editMaterialized = t48.d($composer2, editSemanticsModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -513,7 +515,7 @@ public abstract class MyFiltersKt {
             Modifier nextArea = tk6.s(modifierCompanion, 48.0f);
             kc4 nextPolicy = sf0.d(centerAlignment, false);
             int nextKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            db5 nextLocals = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap nextLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier nextMaterialized = t48.d($composer2, nextArea);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {

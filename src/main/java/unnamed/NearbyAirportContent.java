@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,6 +15,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +31,7 @@ public final class NearbyAirportContent implements Function3 {
     public final Object onSelect;
     public final Object items;
 
-    public NearbyAirportContent(Modifier modifier, bc contentState, gc controller, ln4 selectedTab, zv2 primaryContent, zv2 secondaryContent, ln4 bannerText, NearbyAirportInfo info) {
+    public NearbyAirportContent(Modifier modifier, bc contentState, gc controller, ln4 selectedTab, Function1 primaryContent, Function1 secondaryContent, ln4 bannerText, NearbyAirportInfo info) {
         this.switchId = 0;
         this.context = modifier;
         this.callback = contentState;
@@ -75,8 +77,8 @@ public final class NearbyAirportContent implements Function3 {
                 bc contentState = (bc) callback;
                 gc controller = (gc) state;
                 pr6 selectedTab = (pr6) label;
-                zv2 primaryContent = (zv2) onTab;
-                zv2 secondaryContent = (zv2) onSelect;
+                Function1 primaryContent = (Function1) onTab;
+                Function1 secondaryContent = (Function1) onSelect;
                 pr6 bannerText = (pr6) tabState;
                 NearbyAirportInfo info = (NearbyAirportInfo) items;
                 o45 padding = (o45) arg1;
@@ -94,32 +96,32 @@ public final class NearbyAirportContent implements Function3 {
                     ia0 topStart = gz0.c;
                     kc4 boxPolicy = sf0.d(topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = t48.d(composerImpl, paddedModifier);
                     m51.n.getClass();
-                    p61 nodeFactory = l51.b;
+                    Function0 nodeFactory = l51.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    fn setPolicy = l51.f;
+                    Function2 setPolicy = l51.f;
                     mk9.i(composerImpl, boxPolicy, setPolicy);
-                    fn setLocals = l51.e;
+                    Function2 setLocals = l51.e;
                     mk9.i(composerImpl, localMap, setLocals);
                     Integer boxedKeyHash = keyHash;
-                    fn setKeyHash = l51.g;
+                    Function2 setKeyHash = l51.g;
                     mk9.e(composerImpl, boxedKeyHash, setKeyHash);
                     nh nodeHook = l51.h;
                     mk9.h(composerImpl, nodeHook);
-                    fn setModifier = l51.d;
+                    Function2 setModifier = l51.d;
                     mk9.i(composerImpl, nodeModifier, setModifier);
                     if (contentState instanceof zb) {
                         composerImpl.startReplaceGroup(831519553);
                         kc4 innerPolicy = sf0.d(gz0.x, false);
                         int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        db5 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = t48.d(composerImpl, fullSize);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -162,7 +164,7 @@ public final class NearbyAirportContent implements Function3 {
                         Modifier gestureModifier = iy6.b(fullSize, unit, (PointerInputEventHandler) inputHandler);
                         kc4 innerPolicy = sf0.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        db5 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = t48.d(composerImpl, gestureModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -180,7 +182,7 @@ public final class NearbyAirportContent implements Function3 {
                             transitionSpec = new h0(5);
                             composerImpl.updateRememberedValue(transitionSpec);
                         }
-                        am3.b(currentTab, null, (zv2) transitionSpec, null, "tab_content_animation", null,
+                        am3.b(currentTab, null, (Function1) transitionSpec, null, "tab_content_animation", null,
                                 l28.e(-1553745023, new kb(contentState, primaryContent, secondaryContent, 0), composerImpl),
                                 composerImpl, 1597824, 42);
                         composerImpl.endNode();
@@ -227,31 +229,31 @@ public final class NearbyAirportContent implements Function3 {
                     ga0 centerHorizontally = gz0.m0;
                     o01 columnPolicy = n01.a(rr5.c, centerHorizontally, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = t48.d(composerImpl, background);
                     m51.n.getClass();
-                    p61 nodeFactory = l51.b;
+                    Function0 nodeFactory = l51.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    fn setPolicy = l51.f;
+                    Function2 setPolicy = l51.f;
                     mk9.i(composerImpl, columnPolicy, setPolicy);
-                    fn setLocals = l51.e;
+                    Function2 setLocals = l51.e;
                     mk9.i(composerImpl, localMap, setLocals);
                     Integer boxedKeyHash = keyHash;
-                    fn setKeyHash = l51.g;
+                    Function2 setKeyHash = l51.g;
                     mk9.e(composerImpl, boxedKeyHash, setKeyHash);
                     nh nodeHook = l51.h;
                     mk9.h(composerImpl, nodeHook);
-                    fn setModifier = l51.d;
+                    Function2 setModifier = l51.d;
                     mk9.i(composerImpl, nodeModifier, setModifier);
                     Modifier weighted = tk6.f(new po3(1.0F, true), 1.0F);
                     kc4 boxPolicy = sf0.d(gz0.x, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    db5 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = t48.d(composerImpl, weighted);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -270,10 +272,10 @@ public final class NearbyAirportContent implements Function3 {
                         boundsCallback = new cf3(11, boundsState);
                         composerImpl.updateRememberedValue(boundsCallback);
                     }
-                    Modifier trackedModifier = b39.h(passportModifier, (zv2) boundsCallback);
+                    Modifier trackedModifier = b39.h(passportModifier, (Function1) boundsCallback);
                     kc4 passportPolicy = sf0.d(gz0.c, false);
                     int passportKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    db5 passportLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap passportLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier passportNodeModifier = t48.d(composerImpl, trackedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -298,7 +300,7 @@ public final class NearbyAirportContent implements Function3 {
                         onClick = new mc6(onResult, boundsState, view, 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ai6.g(48, (zv2) onClick, composerImpl, e49.k(emptyModifier, 20.0F, 16.0F));
+                    ai6.g(48, (Function1) onClick, composerImpl, e49.k(emptyModifier, 20.0F, 16.0F));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -308,11 +310,11 @@ public final class NearbyAirportContent implements Function3 {
             default: {
                 Iterable modes = (List) context;
                 Function3 content = (Function3) callback;
-                zv2 modeKey = (zv2) onTab;
-                zv2 onModeSelected = (zv2) onSelect;
-                zv2 modeLabel = (zv2) label;
+                Function1 modeKey = (Function1) onTab;
+                Function1 onModeSelected = (Function1) onSelect;
+                Function1 modeLabel = (Function1) label;
                 ln4 expanded = (ln4) tabState;
-                zv2 modeIcon = (zv2) items;
+                Function1 modeIcon = (Function1) items;
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -358,7 +360,7 @@ public final class NearbyAirportContent implements Function3 {
                             semantics = new kk0(5, selected);
                             composerImpl.updateRememberedValue(semantics);
                         }
-                        Modifier semanticModifier = cd6.c(itemModifier, false, (zv2) semantics);
+                        Modifier semanticModifier = cd6.c(itemModifier, false, (Function1) semantics);
                         s31 text = l28.e(-348091259, new i22(modeLabel, mode, selected), composerImpl);
                         boolean clickChanged = composerImpl.changed(onModeSelected) | composerImpl.changedInstance(mode);
                         Object onClick = composerImpl.rememberedValue();
@@ -380,7 +382,7 @@ public final class NearbyAirportContent implements Function3 {
         }
     }
 
-    public NearbyAirportContent(List modes, Function3 content, Object selectedMode, zv2 modeKey, zv2 onModeSelected, zv2 modeLabel, ln4 expanded, zv2 modeIcon) {
+    public NearbyAirportContent(List modes, Function3 content, Object selectedMode, Function1 modeKey, Function1 onModeSelected, Function1 modeLabel, ln4 expanded, Function1 modeIcon) {
         this.switchId = 2;
         this.context = modes;
         this.callback = content;

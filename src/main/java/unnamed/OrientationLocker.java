@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants lock the activity to portrait and differ only in the tag given to the returned
  * objects.
  */
-public final class OrientationLocker implements zv2 {
+public final class OrientationLocker implements Function1 {
     public final int variant;
     public final Activity activity;
 

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,6 +27,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are composable builders for the passport details screen. They cover four stat cards built
@@ -61,9 +63,9 @@ public abstract class PassportDetailsComposables {
             final Modifier rowModifier = tk6.f(modifierCompanion, 1.0F);
             final y26 rowPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, rowModifier);
-            final p61 constructor = l51.b;
+            final Function0 constructor = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -138,30 +140,30 @@ public abstract class PassportDetailsComposables {
                     12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
-            final p61 constructor = l51.b;
+            final Function0 constructor = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            final fn setMeasurePolicy = l51.f;
+            final Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-            final fn setLocalMap = l51.e;
+            final Function2 setLocalMap = l51.e;
             mk9.i(composerImpl, localMap, setLocalMap);
-            final fn setKeyHash = l51.g;
+            final Function2 setKeyHash = l51.g;
             mk9.e(composerImpl, hashCode, setKeyHash);
             final nh reuseUpdate = l51.h;
             mk9.h(composerImpl, reuseUpdate);
-            final fn setModifier = l51.d;
+            final Function2 setModifier = l51.d;
             mk9.i(composerImpl, materialized, setModifier);
             final ha0 headerAlignment = gz0.j0;
             final jv rowArrangement = rr5.a;
             final y26 headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
             final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -185,7 +187,7 @@ public abstract class PassportDetailsComposables {
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
             final y26 countPolicy = w26.a(rowArrangement, gz0.k0, composerImpl, 48);
             final int countHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 countLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier countModifier = t48.d(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -261,9 +263,9 @@ public abstract class PassportDetailsComposables {
             final Modifier cellModifier = e49.j(li7.b(wb4.e(modifier, u16.b(12.0F)), g28.c(4294638330L), z59.a), 10.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cellModifier);
-            final p61 constructor = l51.b;
+            final Function0 constructor = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -374,30 +376,30 @@ public abstract class PassportDetailsComposables {
             final Modifier cardModifier = e49.j(li7.b(clippedModifier, cardColor, rectangleShape), 12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
-            final p61 constructor = l51.b;
+            final Function0 constructor = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            final fn setMeasurePolicy = l51.f;
+            final Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-            final fn setLocalMap = l51.e;
+            final Function2 setLocalMap = l51.e;
             mk9.i(composerImpl, localMap, setLocalMap);
-            final fn setKeyHash = l51.g;
+            final Function2 setKeyHash = l51.g;
             mk9.e(composerImpl, hashCode, setKeyHash);
             final nh reuseUpdate = l51.h;
             mk9.h(composerImpl, reuseUpdate);
-            final fn setModifier = l51.d;
+            final Function2 setModifier = l51.d;
             mk9.i(composerImpl, materialized, setModifier);
             final ha0 headerAlignment = gz0.j0;
             final jv rowArrangement = rr5.a;
             final y26 headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
             final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -422,7 +424,7 @@ public abstract class PassportDetailsComposables {
             final ha0 valueAlignment = gz0.k0;
             final y26 kilometersPolicy = w26.a(rowArrangement, valueAlignment, composerImpl, 48);
             final int kilometersHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 kilometersLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap kilometersLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier kilometersModifier = t48.d(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -449,7 +451,7 @@ public abstract class PassportDetailsComposables {
             composerImpl.endNode();
             final y26 milesPolicy = w26.a(rowArrangement, valueAlignment, composerImpl, 48);
             final int milesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 milesLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap milesLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier milesModifier = t48.d(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -475,7 +477,7 @@ public abstract class PassportDetailsComposables {
                     10.0F, 0.0F, 11);
             final y26 lapsPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
             final int lapsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 lapsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap lapsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier lapsMaterialized = t48.d(composerImpl, lapsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -552,30 +554,30 @@ public abstract class PassportDetailsComposables {
                     12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
-            final p61 constructor = l51.b;
+            final Function0 constructor = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            final fn setMeasurePolicy = l51.f;
+            final Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-            final fn setLocalMap = l51.e;
+            final Function2 setLocalMap = l51.e;
             mk9.i(composerImpl, localMap, setLocalMap);
-            final fn setKeyHash = l51.g;
+            final Function2 setKeyHash = l51.g;
             mk9.e(composerImpl, hashCode, setKeyHash);
             final nh reuseUpdate = l51.h;
             mk9.h(composerImpl, reuseUpdate);
-            final fn setModifier = l51.d;
+            final Function2 setModifier = l51.d;
             mk9.i(composerImpl, materialized, setModifier);
             final ha0 headerAlignment = gz0.j0;
             final jv rowArrangement = rr5.a;
             final y26 headerPolicy = w26.a(rowArrangement, headerAlignment, composerImpl, 48);
             final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -596,7 +598,7 @@ public abstract class PassportDetailsComposables {
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
             final y26 durationPolicy = w26.a(rowArrangement, gz0.k0, composerImpl, 48);
             final int durationHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 durationLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap durationLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier durationModifier = t48.d(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -630,7 +632,7 @@ public abstract class PassportDetailsComposables {
             final ha0 statsAlignment = gz0.Z;
             final y26 firstStatsPolicy = w26.a(statsArrangement, statsAlignment, composerImpl, 6);
             final int firstStatsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 firstStatsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap firstStatsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier firstStatsMaterialized = t48.d(composerImpl, firstStatsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -654,7 +656,7 @@ public abstract class PassportDetailsComposables {
             final Modifier secondStatsModifier = tk6.f(modifierCompanion, 1.0F);
             final y26 secondStatsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), statsAlignment, composerImpl, 6);
             final int secondStatsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 secondStatsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap secondStatsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier secondStatsMaterialized = t48.d(composerImpl, secondStatsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -740,29 +742,29 @@ public abstract class PassportDetailsComposables {
                     12.0F);
             final o01 columnPolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = t48.d(composerImpl, cardModifier);
-            final p61 constructor = l51.b;
+            final Function0 constructor = l51.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            final fn setMeasurePolicy = l51.f;
+            final Function2 setMeasurePolicy = l51.f;
             mk9.i(composerImpl, columnPolicy, setMeasurePolicy);
-            final fn setLocalMap = l51.e;
+            final Function2 setLocalMap = l51.e;
             mk9.i(composerImpl, localMap, setLocalMap);
-            final fn setKeyHash = l51.g;
+            final Function2 setKeyHash = l51.g;
             mk9.e(composerImpl, hashCode, setKeyHash);
             final nh reuseUpdate = l51.h;
             mk9.h(composerImpl, reuseUpdate);
-            final fn setModifier = l51.d;
+            final Function2 setModifier = l51.d;
             mk9.i(composerImpl, materialized, setModifier);
             final ha0 headerAlignment = gz0.j0;
             final y26 headerPolicy = w26.a(rr5.a, headerAlignment, composerImpl, 48);
             final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier headerModifier = t48.d(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -792,7 +794,7 @@ public abstract class PassportDetailsComposables {
             final Modifier statsModifier = tk6.f(modifierCompanion, 1.0F);
             final y26 statsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
             final int statsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final db5 statsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap statsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier statsMaterialized = t48.d(composerImpl, statsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

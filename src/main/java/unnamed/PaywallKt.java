@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -153,9 +154,9 @@ public abstract class PaywallKt {
                 Modifier modifier = bk9.d(bk9.f(ej4.a)).then(tk6.c);
                 kc4 boxPolicy = sf0.d(gz0.x, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                db5 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = t48.d(composerImpl, modifier);
-                p61 factory = l51.b;
+                Function0 factory = l51.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -333,9 +334,9 @@ public abstract class PaywallKt {
             kv topArrangement = rr5.c;
             o01 rootPolicy = n01.a(topArrangement, startAlignment, composerImpl, 0);
             int rootKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = t48.d(composerImpl, rootModifier);
-            p61 rootFactory = l51.b();
+            Function0 rootFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(rootFactory);
@@ -350,9 +351,9 @@ public abstract class PaywallKt {
             yf6 spaceBetween = rr5.f;
             y26 headerPolicy = w26.a(spaceBetween, rowAlignment, composerImpl, 54);
             int headerKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = t48.d(composerImpl, headerModifier);
-            p61 headerFactory = l51.b();
+            Function0 headerFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(headerFactory);
@@ -376,9 +377,9 @@ public abstract class PaywallKt {
             Modifier closeButtonModifier = t48.a(closeButtonBackground, new ClickModifierLambda(2, onClose));
             kc4 closeBoxPolicy = sf0.d(gz0.x, false);
             int closeBoxKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 closeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap closeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier closeBoxMaterialized = t48.d(composerImpl, closeButtonModifier);
-            p61 closeBoxFactory = l51.b();
+            Function0 closeBoxFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(closeBoxFactory);
@@ -397,9 +398,9 @@ public abstract class PaywallKt {
             po3 titleWeight = new po3(1.0F, true);
             o01 titlePolicy = n01.a(rr5.g, columnAlignment, composerImpl, 54);
             int titleKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = t48.d(composerImpl, titleWeight);
-            p61 titleFactory = l51.b();
+            Function0 titleFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(titleFactory);
@@ -426,9 +427,9 @@ public abstract class PaywallKt {
                     j18.b(R.drawable.bg_discount_card, composerImpl, 0), null, eb1.d, 0.0F, null, 54);
             y26 cardPolicy = w26.a(rr5.a, gz0.Z, composerImpl, 0);
             int cardKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = t48.d(composerImpl, cardBackground);
-            p61 cardFactory = l51.b();
+            Function0 cardFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(cardFactory);
@@ -442,9 +443,9 @@ public abstract class PaywallKt {
             Modifier discountColumnModifier = tk6.d(RowScope.b(rowScope, baseModifier, 1.0F));
             o01 discountColumnPolicy = n01.a(rr5.d, columnAlignment, composerImpl, 54);
             int discountColumnKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 discountColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap discountColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier discountColumnMaterialized = t48.d(composerImpl, discountColumnModifier);
-            p61 discountColumnFactory = l51.b();
+            Function0 discountColumnFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(discountColumnFactory);
@@ -457,9 +458,9 @@ public abstract class PaywallKt {
             Modifier discountTextModifier = e49.n(baseModifier, 0.0F, 0.0F, 0.0F, 18.0F, 7);
             o01 discountTextPolicy = n01.a(topArrangement, columnAlignment, composerImpl, 48);
             int discountTextKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 discountTextLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap discountTextLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier discountTextMaterialized = t48.d(composerImpl, discountTextModifier);
-            p61 discountTextFactory = l51.b();
+            Function0 discountTextFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(discountTextFactory);
@@ -564,9 +565,9 @@ public abstract class PaywallKt {
             Modifier featuresModifier = e49.l(tk6.g(baseModifier), 20.0F, 0.0F, 2);
             o01 featuresPolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), columnAlignment, composerImpl, 54);
             int featuresKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 featuresLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap featuresLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier featuresMaterialized = t48.d(composerImpl, featuresModifier);
-            p61 featuresFactory = l51.b();
+            Function0 featuresFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(featuresFactory);
@@ -590,9 +591,9 @@ public abstract class PaywallKt {
                         1.0F, yz0.b(), u16.b(10.0F)), 16.0F, 0.0F, 2);
                 y26 trialRowPolicy = w26.a(spaceBetween, rowAlignment, composerImpl, 54);
                 int trialRowKeyHash = Long.hashCode(i48.b(composerImpl));
-                db5 trialRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap trialRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier trialRowMaterialized = t48.d(composerImpl, trialRowModifier);
-                p61 trialRowFactory = l51.b();
+                Function0 trialRowFactory = l51.b();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(trialRowFactory);
@@ -729,9 +730,9 @@ public abstract class PaywallKt {
             composerImpl.endNode();
             y26 securedPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
             int securedKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 securedLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap securedLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier securedMaterialized = t48.d(composerImpl, baseModifier);
-            p61 securedFactory = l51.b();
+            Function0 securedFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(securedFactory);
@@ -751,9 +752,9 @@ public abstract class PaywallKt {
             composerImpl.endNode();
             o01 buttonColumnPolicy = n01.a(topArrangement, columnAlignment, composerImpl, 48);
             int buttonColumnKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 buttonColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonColumnMaterialized = t48.d(composerImpl, baseModifier);
-            p61 buttonColumnFactory = l51.b();
+            Function0 buttonColumnFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(buttonColumnFactory);
@@ -792,9 +793,9 @@ public abstract class PaywallKt {
             Modifier confettiBoxModifier = tk6.e(baseModifier);
             kc4 confettiBoxPolicy = sf0.d(gz0.d, false);
             int confettiBoxKeyHash = Long.hashCode(i48.b(composerImpl));
-            db5 confettiBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap confettiBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier confettiBoxMaterialized = t48.d(composerImpl, confettiBoxModifier);
-            p61 confettiBoxFactory = l51.b();
+            Function0 confettiBoxFactory = l51.b();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(confettiBoxFactory);

@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -96,7 +99,7 @@ public final class ScreenContentLambda2 implements Function3 {
                remembered = new ColorBoundsLambda(color, 0);
                composerImpl.updateRememberedValue(remembered);
             }
-            Modifier result = modifier.then(ss8.d(emptyModifier, (zv2) remembered));
+            Modifier result = modifier.then(ss8.d(emptyModifier, (Function1) remembered));
             composerImpl.endReplaceGroup();
             return result;
          }
@@ -128,10 +131,10 @@ public final class ScreenContentLambda2 implements Function3 {
                kc4 measurePolicy = sf0.d(gz0.x, false);
                // Long.hashCode XORs the high and low 32-bit halves, so 0x100000002L gives 3.
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               db5 localMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = t48.d(composerImpl, modifier);
                m51.n.getClass();
-               p61 factory = l51.b;
+               Function0 factory = l51.b;
                // The order here matters: g0 first, then exactly one of l(factory) or p0 depending
                // on S, then the five mk9 calls, then the child, and q(true) last.
                composerImpl.startReusableNode();

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -204,7 +205,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 final Modifier itemModifier = (Modifier)primary;
                 final String title = (String)modifier;
                 final String subtitle = (String)content;
-                final zv2 action = (zv2)callback;
+                final Function1 action = (Function1)callback;
                 final Composer composer = (Composer)o;
                 ((Integer)obj).intValue();
                 yp9.a(itemModifier, title, this.enabled, subtitle, action, composer, BitUtils.b(1));
@@ -309,7 +310,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     // Click handling and semantics both wrap the drag handle, not the sheet
                     // content.
-                    si6.a(SemanticsInspector.c(clickable, true, (zv2)semantics), dragHandle, composerImpl, 0);
+                    si6.a(SemanticsInspector.c(clickable, true, (Function1)semantics), dragHandle, composerImpl, 0);
                     // Pairs with c0(-1044084713) at 240.
                     composerImpl.endReplaceGroup();
                     // Sheet content is composed after the drag handle, inside the same column,
