@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -117,7 +118,7 @@ public abstract class AirportDetailsUi {
             androidx.compose.ui.Alignment.Vertical alignment = AlignmentPresets.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, rowModifier);
             Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             // A layout node is created only while inserting. On recomposition the existing node is
@@ -229,7 +230,7 @@ public abstract class AirportDetailsUi {
             androidx.compose.ui.Alignment.Vertical alignment = AlignmentPresets.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START, alignment, comp, 48);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier materialized = ModifierNode.materialize(comp, base);
             Function0 factory = ComposeNodeSetters.NODE_FACTORY;
@@ -326,7 +327,7 @@ public abstract class AirportDetailsUi {
             // Children are centred both horizontally and vertically inside the tile.
             MeasurePolicy measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER, alignment, comp, 54);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);
             Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();
@@ -361,7 +362,7 @@ public abstract class AirportDetailsUi {
                 Modifier boxModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(AlignmentPresets.CENTER, false);
                 int boxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                LocalValuesMap boxLocals = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierNode.materialize(comp, boxModifier);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
@@ -1027,7 +1028,7 @@ public abstract class AirportDetailsUi {
             MeasurePolicy measurePolicy = RememberBox.columnMeasurePolicy(
                     ArrangementDefaults.spacedBy(12.0F), AlignmentPresets.START, comp, 6);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(comp, columnModifier);
             Function0 factory = ComposeNodeSetters.NODE_FACTORY;
             comp.startReusableNode();

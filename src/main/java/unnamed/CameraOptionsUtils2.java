@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +36,7 @@ public abstract class CameraOptionsUtils2 {
             final Modifier clickable = ClickableModifiers.clickable(modifierCompanion, false, null, null, onClick, 15);
             MeasurePolicyFactory measurePolicyT = BoxMeasurer.remember(TopArrangement.TOP, ZeroLayoutRegistry.TOP, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, clickable);
             ComposeDefaults.Defaults.getClass();
             Function0 composeFactory = ComposeNodeFactories.constructor;

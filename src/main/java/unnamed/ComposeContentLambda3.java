@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -128,7 +129,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Long.hashCode folds the 64-bit key to 32 bits as the high half XOR the
                         // low half. For 0x0000000100000002 that is 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        InternedHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierNode.materialize(composerImpl, modifier);
                         ComposeDefaults.Defaults.getClass();
                         Function0 factory = ComposeNodeFactories.constructor;
@@ -181,7 +182,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         Modifier modifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ContinuationIntercepts.fillWidth(modifierCompanion), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 8.0F, 5);
                         MeasurePolicy measurePolicy = ColumnBoxLayout.measurePolicy(topArrangement, ZeroLayoutRegistry.horizontalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        InternedHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierNode.materialize(composerImpl, modifier);
                         ComposeDefaults.Defaults.getClass();
                         Function0 factory = ComposeNodeFactories.constructor;

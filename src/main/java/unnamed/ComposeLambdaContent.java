@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -153,7 +154,7 @@ public final class ComposeLambdaContent implements Function2 {
                 if (composer.shouldExecute(changed, flags & 0x1)) {
                     final kc4 measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
                     final int key = CompositionKey.a(composer);
-                    final CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierNode.d(composer, ModifierCompanion.a);
                     ComposeDefaults.Defaults.getClass();
                     final Function0 factory = ComposeNodeFactories.b;
@@ -380,7 +381,7 @@ public final class ComposeLambdaContent implements Function2 {
                     final Modifier boxModifier = ModifierExtensions.h(ModifierCompanion.a, (Function1) remembered);
                     final kc4 measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
                     final int key = CompositionKey.a(composer);
-                    final CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierNode.d(composer, boxModifier);
                     ComposeDefaults.Defaults.getClass();
                     final Function0 factory = ComposeNodeFactories.b;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -134,7 +135,7 @@ public final class ComposeScreenContent implements Function2 {
                     // The key hash, locals and materialized modifier are taken before startNode.
                     // They describe this call site and are handed to the node below.
                     int keyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
-                    LocalsMap locals = composerState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerState, modifier);
                     Function0 factory = NodeSetters.factory;
                     // Order matters here. startNode opens the node, and inserting then chooses

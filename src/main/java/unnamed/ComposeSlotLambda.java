@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -83,7 +84,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ScreenContentLambda spacing = new ScreenContentLambda(5, (byte) 0);
                     RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(ArrangementDefaults.spacedBy(8.0f), Alignments.centerVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierNode.materialize(impl, ModifierCompanion.INSTANCE);
                     ComposeDefaults.Defaults.getClass();
                     Function0 factory = ComposeNodeFactories.nodeFactory;

@@ -645,9 +645,7 @@ public abstract class ComposeUtils2 {
             }
 
             // Emits the node: created while inserting, reused otherwise
-            composerImpl.start(125, 1, null, null);
-            // Must be set before createNode or useNode.
-            composerImpl.nodeExpected = true;
+            composerImpl.startNode();
 
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class ContentBoxLambda implements Function3
             final Modifier build = ModifierBuilder.build(modifier, (Function1)remembered);
             final ComposeClass measurePolicy = LayoutUtils.resolve(gz0.c, false);
             final int currentCompositeKeyHash = CompositionKey.currentCompositeKeyHash(composerImpl);
-            final CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ModifierNode.materialize(composerImpl, build);
             UiNodeSpec.COMPANION.getClass();
             final Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +68,7 @@ public final class FlightInfoCard2 implements Function3 {
             Modifier padded = PaddingModifiers.padding(empty, 12.0f, 16.0f);
             MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(ArrangementDefaults.spacedBy(20.0f), ZeroLayoutRegistry.columnAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(composerImpl, padded);
             UiNodeHolder.companion.getClass();
             Function0 factory = ComposeNodeFactories.constructor;
@@ -137,7 +138,7 @@ public final class FlightInfoCard2 implements Function3 {
             // The action row spans the full width, with 12 between its children.
             RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(ArrangementDefaults.spacedBy(12.0f), rowAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierNode.materialize(composerImpl, fullWidth);
             UiNodeHolder.companion.getClass();
             Function0 factory2 = ComposeNodeFactories.constructor;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -115,7 +116,7 @@ public final class FlightInfoRenderer implements Function3 {
                 // endGroup(true).
                 MeasurePolicy rowPolicy = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer3, 6);
                 int hashCode = Long.hashCode(((ComposerImpl) composer3).getCompositeKeyHashCode());
-                LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierHelper.materialize((ComposerImpl) composer3, intrinsicSize);
                 ComposeNodeFactory.Defaults.getClass();
                 Function0 layoutNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
@@ -179,7 +180,7 @@ public final class FlightInfoRenderer implements Function3 {
                 Modifier intrinsicSize2 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
                 MeasurePolicy rowPolicy2 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer3, 6);
                 int hashCode2 = Long.hashCode(((ComposerImpl) composer3).getCompositeKeyHashCode());
-                LocalValueMap currentCompositionLocalMap2 = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierHelper.materialize((ComposerImpl) composer3, intrinsicSize2);
                 ((ComposerImpl) composer3).startNode();
                 if (((ComposerImpl) composer3).getInserting()) {
@@ -233,7 +234,7 @@ public final class FlightInfoRenderer implements Function3 {
                 Modifier intrinsicSize3 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
                 MeasurePolicy rowPolicy3 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer3, 6);
                 int hashCode3 = Long.hashCode(((ComposerImpl) composer3).getCompositeKeyHashCode());
-                LocalValueMap currentCompositionLocalMap3 = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierHelper.materialize((ComposerImpl) composer3, intrinsicSize3);
                 ((ComposerImpl) composer3).startNode();
                 if (((ComposerImpl) composer3).getInserting()) {
@@ -285,7 +286,7 @@ public final class FlightInfoRenderer implements Function3 {
                 Modifier intrinsicSize4 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
                 MeasurePolicy rowPolicy4 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer4, 6);
                 int hashCode4 = Long.hashCode(((ComposerImpl) composer4).getCompositeKeyHashCode());
-                LocalValueMap currentCompositionLocalMap4 = ((ComposerImpl) composer4).getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap4 = ((ComposerImpl) composer4).getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierHelper.materialize((ComposerImpl) composer4, intrinsicSize4);
                 ComposeNodeFactory.Defaults.getClass();
                 Function0 layoutNodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;

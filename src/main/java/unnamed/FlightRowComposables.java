@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -105,7 +106,7 @@ public abstract class FlightRowComposables {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
@@ -133,7 +134,7 @@ public abstract class FlightRowComposables {
             Modifier trackModifier = BorderModifiers.border(BackgroundModifiers.background(trackShape, trackColor, rectangle), 1.0F, borderColor, RoundedShapes.rounded(45.0F));
             MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int trackKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap trackLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ModifierMaterializer.materialize(impl, trackModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -163,7 +164,7 @@ public abstract class FlightRowComposables {
             Modifier pillModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 34.0F), RoundedShapes.rounded(24.0F)), fillColor, rectangle), 12.0F, 0.0F, 2);
             MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(6.0F), centerVertically, impl, 54);
             int pillKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap pillLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pillLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ModifierMaterializer.materialize(impl, pillModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -209,7 +210,7 @@ public abstract class FlightRowComposables {
             Modifier outerModifier = PaddingModifiers.paddingSidesDefault(SizeModifiers.FULL_SIZE, 0.0F, 0.0F, ButtonPadding, 0.0F, 11);
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_END, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(impl, outerModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
@@ -247,7 +248,7 @@ public abstract class FlightRowComposables {
             Modifier buttonModifier = BackgroundModifiers.background(ClipModifiers.clip(ClickModifiers.clickable(sizeModifier, (Callback) onClick), RoundedShapes.rounded(14.0F)), FlightRowComposables.ActionBackground, Shapes.RECTANGLE);
             MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int buttonKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(impl, buttonModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -337,7 +338,7 @@ public abstract class FlightRowComposables {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
@@ -371,7 +372,7 @@ public abstract class FlightRowComposables {
             Modifier pillModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 34.0F), RoundedShapes.rounded(24.0F)), rowBackground, rectangle), 12.0F, 0.0F, 2);
             MeasurePolicy pillPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(6.0F), centerVertically, impl, 54);
             int pillKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap pillLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pillLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ModifierMaterializer.materialize(impl, pillModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -500,7 +501,7 @@ public abstract class FlightRowComposables {
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
@@ -526,7 +527,7 @@ public abstract class FlightRowComposables {
             BetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -540,7 +541,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, headerMaterialized, setModifier);
             MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(4.0F), start, impl, 6);
             int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -555,7 +556,7 @@ public abstract class FlightRowComposables {
             Modifier titleRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int titleRowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap titleRowLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(impl, titleRowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -569,7 +570,7 @@ public abstract class FlightRowComposables {
             NodeUpdater.set(impl, titleRowMaterialized, setModifier);
             MeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(8.0F), centerVertically, impl, 54);
             int airlineKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap airlineLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap airlineLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier airlineMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -624,7 +625,7 @@ public abstract class FlightRowComposables {
             Modifier routeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy routePolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int routeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap routeLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap routeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier routeMaterialized = ModifierMaterializer.materialize(impl, routeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -639,7 +640,7 @@ public abstract class FlightRowComposables {
             HorizontalArrangement arrangementStart = Arrangements.START;
             MeasurePolicy departurePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int departureKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap departureLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap departureLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier departureMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -679,7 +680,7 @@ public abstract class FlightRowComposables {
             impl.endNode();
             MeasurePolicy arrivalPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
             int arrivalKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap arrivalLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap arrivalLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier arrivalMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -725,7 +726,7 @@ public abstract class FlightRowComposables {
                 Modifier timesModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 MeasurePolicy timesPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.TOP, impl, 6);
                 int timesKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalMap timesLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap timesLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier timesMaterialized = ModifierMaterializer.materialize(impl, timesModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {

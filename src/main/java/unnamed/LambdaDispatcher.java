@@ -600,8 +600,7 @@ public final class LambdaDispatcher implements Function2 {
                         // endGroup(true), and the replace group opened at the top of this branch
                         // is closed next by endGroup(false). Only after both does the effect
                         // binding and the content run.
-                        runtime.startGroup(125, 1, null, null);
-                        runtime.nodeExpected = true;
+                        runtime.startNode();
                         if (runtime.getInserting()) {
                             runtime.createNode(nodeFactory);
                         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public abstract class LayoutUtils {
             // The node key comes from Long.hashCode of composerImpl.T.
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             Modifier materialized = ModifierNode.d(composerImpl, modifier);
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Function0 factory = ComposeNodeFactories.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

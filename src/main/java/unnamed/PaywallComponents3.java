@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -242,7 +243,7 @@ public abstract class PaywallComponents3 {
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             Function0 constructor = UiNodeOps.constructor;
             composerImpl.startReusableNode();
@@ -284,7 +285,7 @@ public abstract class PaywallComponents3 {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, panelModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -299,7 +300,7 @@ public abstract class PaywallComponents3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues textLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -371,7 +372,7 @@ public abstract class PaywallComponents3 {
             composerImpl.endNode();
             MeasurePolicy pricePolicy = ColumnLayout.measurePolicy(top, Alignments.end, composerImpl, 48);
             int priceHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues priceLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

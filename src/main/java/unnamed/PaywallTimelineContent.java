@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -37,7 +38,7 @@ public final class PaywallTimelineContent implements Function2 {
         if (composerState.shouldExecute(shouldRun, forced)) {
             o01 measurePolicy = BoxMeasurer.measurePolicy(TopArrangement.top, ZeroLayoutRegistry.TOP, composerState, 0);
             int keyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
-            LocalsMap locals = composerState.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             Modifier modifier = t48.d(composerState, ModifierCompanion.INSTANCE);
             ComposeDefaults.Defaults.getClass();
             Function0 factory = ComposeNodeFactories.constructor;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -261,7 +262,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     final Modifier columnModifier = vw8.b(SizeModifier.f(companion, 1.0f), new ModifierAction(sheetState, 0));
                     final MeasurePolicy measurePolicy = BoxMeasurer.a(TopArrangement.c, ZeroLayoutRegistry.TOP, composerImpl, 0);
                     final int compositeKey = i48.a(composerImpl);
-                    final CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialized = ModifierNode.d(composerImpl, columnModifier);
                     final Function0 factory = ComposeNodeFactories.b;
                     composerImpl.startReusableNode();
