@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.node.ModifierNodeElement
 
 class ClearAndSetSemanticsElement(
-    val block: zv2
+    val block: Function1<Any?, Any?>
 ) : ModifierNodeElement<uc1>(), SemanticsModifier {
     /**
      * Rebuilt on every read. The merging and clearing flags are set before block runs, so block

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.adapty.models.AdaptyPaywallProduct
 import com.live.flight.tracker.ui.paywall.PaywallUiState
 
 // Shared body of many small state-updating callbacks; caseId picks the callback.
-class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: ln4?) : zv2 {
+class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: ln4?) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         when (caseId) {
             0 -> (value as y33).let { newClip -> state!!.value = newClip }
@@ -47,12 +48,12 @@ class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: ln4?) :
             }
             12 -> (value as eh2).let { newValue -> state!!.value = newValue }
             13 -> {
-                val receiver = value as od6
+                val receiver = value as SemanticsPropertyReceiver
                 // The text goes to the receiver only when it6.G is false for it. The state must
                 // hold a String here.
                 if (!it6.G(state!!.value as CharSequence)) {
                     val text = state.value as String
-                    receiver.b(kd6.L, text)
+                    receiver.set(kd6.L, text)
                 }
             }
             14 -> (value as Boolean).let { newVal -> state!!.value = newVal }
@@ -83,7 +84,7 @@ class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: ln4?) :
                 state!!.value = newState
             }
             22 -> (value as Float).let { delta ->
-                val block = state!!.value as zv2
+                val block = state!!.value as Function1<Any?, Any?>
                 block.invoke(delta)
             }
             23 -> {
