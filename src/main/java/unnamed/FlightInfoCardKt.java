@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -10,6 +13,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FlightInfoCardKt {
     /**
@@ -24,20 +29,20 @@ public abstract class FlightInfoCardKt {
         // Two flag bits per parameter: flightInfo uses bits 1-2 and modifier bits 4-5. When the
         // caller leaves a slot at 0, the value is checked here and marked 4 or 32 if new, 2 or 16
         // if the same.
-        v51 $composer = (v51) composer;
-        $composer.e0(-1358399);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1358399);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? $composer.g(flightInfo) : $composer.i(flightInfo)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? $composer.changed(flightInfo) : $composer.changedInstance(flightInfo)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.g(modifier) ? 32 : 16;
+            dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both slots read unchanged (2
         // | 16 = 18). Any other mix, such as 4 | 16 = 20, passes true.
-        if ($composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // This border colour is also passed to both dividers, so changing it recolours them
             // too.
             long borderColor = g28.c(0xFF282727L);
@@ -50,26 +55,26 @@ public abstract class FlightInfoCardKt {
             MeasurePolicy columnPolicy = n01.a(rr5.c, columnAlignment, $composer, 0);
             // The key hash is read before the node opens. Every nested container below repeats
             // this open-and-configure sequence, so keep a new one in the same order.
-            int currentCompositeKeyHash = Long.hashCode($composer.T);
-            db5 compositionLocalMap = $composer.m();
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = t48.d($composer, modifierPadding);
-            p61 constructor = l51.b;
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            Function0 constructor = l51.b;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            fn setMeasurePolicy = l51.f;
+            Function2 setMeasurePolicy = l51.f;
             mk9.i($composer, columnPolicy, setMeasurePolicy);
-            fn setResolvedCompositionLocals = l51.e;
+            Function2 setResolvedCompositionLocals = l51.e;
             mk9.i($composer, compositionLocalMap, setResolvedCompositionLocals);
             Integer keyHash = currentCompositeKeyHash;
-            fn setCompositeKeyHash = l51.g;
+            Function2 setCompositeKeyHash = l51.g;
             mk9.e($composer, keyHash, setCompositeKeyHash);
             Function1 nodeUpdate = l51.h;
             mk9.h($composer, nodeUpdate);
-            fn setModifier = l51.d;
+            Function2 setModifier = l51.d;
             mk9.i($composer, modifierMaterializeModifier, setModifier);
             Modifier emptyModifier = ej4.a;
             // Header row: flight code, airline name and logo
@@ -77,28 +82,28 @@ public abstract class FlightInfoCardKt {
             ha0 verticalCenterVertically = gz0.j0;
             yf6 rowArrangement = rr5.f;
             MeasurePolicy rowMeasurePolicy = w26.a(rowArrangement, verticalCenterVertically, $composer, 54);
-            int currentCompositeKeyHash2 = Long.hashCode($composer.T);
-            db5 compositionLocalMap2 = $composer.m();
+            int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = t48.d($composer, modifierPadding2);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, rowMeasurePolicy, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap2, setResolvedCompositionLocals);
             cn0.n(currentCompositeKeyHash2, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             mk9.i($composer, modifierMaterializeModifier2, setModifier);
             MeasurePolicy titlePolicy = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
-            int currentCompositeKeyHash3 = Long.hashCode($composer.T);
-            db5 compositionLocalMap3 = $composer.m();
+            int currentCompositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = t48.d($composer, emptyModifier);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, titlePolicy, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap3, setResolvedCompositionLocals);
@@ -122,20 +127,20 @@ public abstract class FlightInfoCardKt {
             is2 labelWeight = is2.z;
             c57.d(airlineName, null, g28.c(0xFF898989L), null, airlineSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1597824, 0, 262058);
-            $composer.q(true);
+            $composer.endNode();
             String airlineLogoUrl = flightInfo.getAirlineLogoUrl();
             // The logo is shown only when the URL has text; a null or empty URL leaves the header
             // with just the name column. The two branches pass different key constants so their
             // contents stay apart.
             if (airlineLogoUrl == null || airlineLogoUrl.length() == 0) {
-                $composer.c0(-72952581);
-                $composer.q(false);
+                $composer.startReplaceGroup(-72952581);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(-73261496);
+                $composer.startReplaceGroup(-73261496);
                 oy8.b(flightInfo.getAirlineLogoUrl(), "Airline Logo", tk6.h(tk6.s(emptyModifier, 80.0F), 36.0F), eb1.b, $composer, 1573296, 4024);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
             Modifier modifierPadding3 = e49.k(emptyModifier, 20.0F, 10.0F);
             float cardSpacing = ez1.a;
             // This divider under the header is drawn whether or not the flight is in the air.
@@ -143,18 +148,18 @@ public abstract class FlightInfoCardKt {
             // The route section appears only when the in-flight flag matches Boolean.TRUE.
             // Otherwise the card goes straight from the header divider to the speed section.
             if (dj3.f(flightInfo.isInFlight(), Boolean.TRUE)) {
-                $composer.c0(1811111920);
+                $composer.startReplaceGroup(1811111920);
                 // Route row: departure, progress track with plane, arrival
                 Modifier modifierPadding4 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
                 MeasurePolicy routeRowPolicy = w26.a(rr5.a, verticalCenterVertically, $composer, 48);
-                int currentCompositeKeyHash4 = Long.hashCode($composer.T);
-                db5 compositionLocalMap4 = $composer.m();
+                int currentCompositeKeyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier4 = t48.d($composer, modifierPadding4);
-                $composer.g0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 mk9.i($composer, routeRowPolicy, setMeasurePolicy);
                 mk9.i($composer, compositionLocalMap4, setResolvedCompositionLocals);
@@ -165,14 +170,14 @@ public abstract class FlightInfoCardKt {
                 // weighs 3. That gives the track 3/7 of the row width.
                 Modifier modifierWeight = rowScopeInstance.a(emptyModifier, 1.0F, true);
                 MeasurePolicy departurePolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 54);
-                int currentCompositeKeyHash5 = Long.hashCode($composer.T);
-                db5 compositionLocalMap5 = $composer.m();
+                int currentCompositeKeyHash5 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier5 = t48.d($composer, modifierWeight);
-                $composer.g0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 mk9.i($composer, departurePolicy, setMeasurePolicy);
                 mk9.i($composer, compositionLocalMap5, setResolvedCompositionLocals);
@@ -193,18 +198,18 @@ public abstract class FlightInfoCardKt {
                 is2 timeWeight = is2.X;
                 c57.d(departureTime, null, g28.c(0xFFDBDBDBL), null, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 1597824, 0, 262058);
-                $composer.q(true);
+                $composer.endNode();
                 m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
                 Modifier modifierWeight2 = tk6.h(rowScopeInstance.a(emptyModifier, 3.0F, true), 18.0F);
                 kc4 progressBoxPolicy = sf0.d(gz0.c, false);
-                int currentCompositeKeyHash6 = Long.hashCode($composer.T);
-                db5 compositionLocalMap6 = $composer.m();
+                int currentCompositeKeyHash6 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier6 = t48.d($composer, modifierWeight2);
-                $composer.g0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 mk9.i($composer, progressBoxPolicy, setMeasurePolicy);
                 mk9.i($composer, compositionLocalMap6, setResolvedCompositionLocals);
@@ -231,18 +236,18 @@ public abstract class FlightInfoCardKt {
                 Modifier planeModifier = tk6.f(boxScopeInstance.a(emptyModifier, trackAlignment), progress + 0.05F);
                 ga0 arrivalAlignment = gz0.n0;
                 v83.b(planePainter, null, tk6.o(tk6.x(planeModifier, 2), 18.0F), yz0.r, $composer, y55.$stable | 0x30, 0);
-                $composer.q(true);
+                $composer.endNode();
                 m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
                 Modifier modifierWeight3 = rowScopeInstance.a(emptyModifier, 1.0F, true);
                 MeasurePolicy arrivalPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), arrivalAlignment, $composer, 54);
-                int currentCompositeKeyHash7 = Long.hashCode($composer.T);
-                db5 compositionLocalMap7 = $composer.m();
+                int currentCompositeKeyHash7 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier7 = t48.d($composer, modifierWeight3);
-                $composer.g0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 mk9.i($composer, arrivalPolicy, setMeasurePolicy);
                 mk9.i($composer, compositionLocalMap7, setResolvedCompositionLocals);
@@ -262,27 +267,27 @@ public abstract class FlightInfoCardKt {
                 long arriveTimeSize = a99.f(14);
                 c57.d(arriveTime, null, g28.c(0xFFDBDBDBL), null, arriveTimeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 1597824, 0, 262058);
-                $composer.q(true);
-                $composer.q(true);
+                $composer.endNode();
+                $composer.endNode();
                 // A second divider closes the route section. When the flight is not in the air,
                 // only the header divider appears.
                 nq8.g(e49.k(emptyModifier, 20.0F, 10.0F), cardSpacing, borderColor, $composer, 384, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(1814593623);
-                $composer.q(false);
+                $composer.startReplaceGroup(1814593623);
+                $composer.endReplaceGroup();
             }
             // Speed section: ground speed and vertical speed
             Modifier modifierPadding5 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
             MeasurePolicy speedPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
-            int currentCompositeKeyHash8 = Long.hashCode($composer.T);
-            db5 compositionLocalMap8 = $composer.m();
+            int currentCompositeKeyHash8 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier8 = t48.d($composer, modifierPadding5);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, speedPolicy, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap8, setResolvedCompositionLocals);
@@ -291,14 +296,14 @@ public abstract class FlightInfoCardKt {
             Modifier modifierFillMaxWidth = tk6.f(emptyModifier, 1.0F);
             ha0 speedRowAlignment = gz0.Z;
             MeasurePolicy rowMeasurePolicy2 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
-            int currentCompositeKeyHash9 = Long.hashCode($composer.T);
-            db5 compositionLocalMap9 = $composer.m();
+            int currentCompositeKeyHash9 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap9 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier9 = t48.d($composer, modifierFillMaxWidth);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, rowMeasurePolicy2, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap9, setResolvedCompositionLocals);
@@ -319,17 +324,17 @@ public abstract class FlightInfoCardKt {
             is2 valueWeight = is2.X;
             c57.d(str, null, g28.c(0xFFDBDBDBL), null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1597824, 0, 262058);
-            $composer.q(true);
+            $composer.endNode();
             Modifier modifierFillMaxWidth2 = tk6.f(emptyModifier, 1.0F);
             MeasurePolicy rowMeasurePolicy3 = w26.a(rowArrangement, speedRowAlignment, $composer, 6);
-            int currentCompositeKeyHash10 = Long.hashCode($composer.T);
-            db5 compositionLocalMap10 = $composer.m();
+            int currentCompositeKeyHash10 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap10 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier10 = t48.d($composer, modifierFillMaxWidth2);
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             mk9.i($composer, rowMeasurePolicy3, setMeasurePolicy);
             mk9.i($composer, compositionLocalMap10, setResolvedCompositionLocals);
@@ -343,28 +348,28 @@ public abstract class FlightInfoCardKt {
             // Only a positive vertical speed is printed. Zero, negative and missing values all
             // show N/A: 1500.0 gives 1500.0 ft/min, while -800.0 gives N/A.
             if (vSpeed != null && vSpeed > 0.0) {
-                $composer.c0(1790283942);
+                $composer.startReplaceGroup(1790283942);
                 String str2 = vSpeed.doubleValue() + " ft/min";
                 long verticalValueSize = a99.f(16);
                 c57.d(str2, null, g28.c(0xFFDBDBDBL), null, verticalValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 1597824, 0, 262058);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(1790553425);
+                $composer.startReplaceGroup(1790553425);
                 long verticalValueSize = a99.f(16);
                 c57.d("N/A", null, g28.c(0xFFDBDBDBL), null, verticalValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 1597830, 0, 262058);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             // Three nodes are still open at this point: the outer column, the speed column and the
             // vertical-speed row.
             km0.x($composer, true, true, true);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new pb(changed, 4, flightInfo, modifier);
+            endRestartGroup.updateScope(new pb(changed, 4, flightInfo, modifier));
         }
     }
 
