@@ -1,7 +1,13 @@
 package unnamed
 
 import android.app.Application
+import com.live.flight.tracker.api.model.Airline
+import com.live.flight.tracker.api.model.Airport
 import com.live.flight.tracker.api.model.FlightInfo
+import com.live.flight.tracker.api.model.RouteInfo
+import com.live.flight.tracker.api.model.ScheduleInfo
+import com.live.flight.tracker.api.model.SuggestResult
+import com.live.flight.tracker.api.model.TrailPoint
 import com.live.flight.tracker.api.model.MapFlightFeed
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -22,6 +28,82 @@ open class FlightRepository(application: Application? = null) : FlightRepository
 
     fun api(): FlightTrackerApi = apiClientProvider() as FlightTrackerApi
     fun flightApi(): FlightTrackerApi = api()
+
+    /** The data-API key, from remote config (SwitchFunction0 kind 27 through mapClientProvider). */
+    fun apiKey(): String = mapClientProvider() as String
+
+    /** The map feed of a filter, shared with the other callers of the same filter. */
+    suspend fun loadFeed(filter: FilterMode): Result<MapFlightFeed> = getFlightFeedShared(filter)
+
+    suspend fun fetchFlightFeed(mode: FlightFeedMode): Result<MapFlightFeed> = getFlightFeedShared(mode)
+
+    /** The trending flights as a map feed. */
+    suspend fun fetchPopularFeed(): Result<MapFlightFeed> = getTrendingFlights()
+
+    /** The name of the airport with this IATA (3 letters) or ICAO (4 letters) code. */
+    suspend fun fetchAirportName(code: String): String? {
+        val airports = if (code.length == 4) queryAirports("", code) else queryAirports(code, "")
+        return airports.getOrNull()?.firstOrNull()?.name
+    }
+
+    suspend fun fetchTrail(flightIata: String?, flightIcao: String?): List<TrailPoint> =
+        api().getFlightTrail(flightIata, flightIcao, null).takeIf { it.isSuccessful }?.body()?.points ?: emptyList()
+
+    /** Schedules into arrIata and out of depCode (an IATA, or with four letters an ICAO code). */
+    suspend fun getSchedules(arrIata: String? = null, depCode: String? = null): Result<List<ScheduleInfo>> =
+        apiResult {
+            api().getSchedules(
+                departureAirportIata = depCode?.takeIf { it.length != 4 },
+                depIcao = depCode?.takeIf { it.length == 4 },
+                arrIata = arrIata,
+            )
+        }
+
+    suspend fun suggest(query: String, type: String? = null, lang: String? = null, limit: Int? = null): Result<List<SuggestResult>> =
+        apiResult { api().suggest(query, type, limit, lang) }
+
+    suspend fun findAirports(iataCode: String? = null, icaoCode: String? = null, countryCode: String? = null): Result<List<Airport>> =
+        apiResult { api().getAirportsByCode(iataCode, icaoCode, countryCode) }
+
+    suspend fun searchRoutes(depIata: String? = null, arrIata: String? = null, flightIata: String? = null, limit: Int? = null, offset: Int? = null): Result<List<RouteInfo>> =
+        apiResult { api().getRoutes(depIata, arrIata, flightIata, null, limit, offset) }
+
+    suspend fun loadFlights(filterMode: FilterMode): Result<List<FlightInfo>> = getFlightFeed(filterMode)
+
+    /** Scheduled flights by flight number, airline, airports. */
+    suspend fun queryFlightsBy(
+        flightNumber: String? = null,
+        carrierFsCode: String? = null,
+        depIata: String? = null,
+        arrIata: String? = null,
+        flightIcao: String? = null,
+        flightIata: String? = null,
+        limit: Int? = null,
+    ): Result<List<ScheduleInfo>> =
+        apiResult {
+            api().getSchedules(
+                departureAirportIata = depIata,
+                arrIata = arrIata,
+                airlineIata = carrierFsCode,
+                flightIcao = flightIcao,
+                flightIata = flightIata ?: flightNumber,
+                limit = limit,
+            )
+        }
+
+    suspend fun queryAirlines(iataCode: String? = null, icaoCode: String? = null, name: String? = null, countryCode: String? = null): Result<List<Airline>> =
+        queryAirlines(iataCode ?: icaoCode ?: name ?: countryCode ?: "", iataCode, icaoCode, name, countryCode)
+
+    private suspend fun <T> apiResult(call: suspend () -> ApiResponse<List<T>>): Result<List<T>> =
+        try {
+            val response = call()
+            if (response.isSuccessful) Result.success(response.body() ?: emptyList())
+            else Result.failure(Exception("HTTP " + response.code() + " " + response.message()))
+        } catch (ce: kotlinx.coroutines.CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
 
     companion object {
         @JvmStatic

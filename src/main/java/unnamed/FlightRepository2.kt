@@ -93,7 +93,7 @@ abstract class FlightRepository2 : androidx.lifecycle.ViewModel() {
     private suspend fun fetchFlightFeed(k: FilterMode): Result<MapFlightFeed> =
         withContext(dispatcher, MapFlightFeedFetcher(this, k, null, 0))
 
-    private suspend fun getTrendingFlights() : Result<MapFlightFeed> {
+    internal suspend fun getTrendingFlights() : Result<MapFlightFeed> {
         val ap = apiClientProvider() as FlightApi
         val so = ap.getTrendingFlights()
         if (!so.isSuccessful) {
@@ -183,7 +183,7 @@ abstract class FlightRepository2 : androidx.lifecycle.ViewModel() {
     }
 
     suspend fun queryAirports(s: String, s1: String) : Result<List<Airport>> {
-        return withContext(dispatcher, SuspendAirportLookup(s, s1, this, null, 0))
+        return withContext(dispatcher, AirportCodeLookup(s, s1, this))
     }
 
     suspend fun queryAirlines(
@@ -193,14 +193,14 @@ abstract class FlightRepository2 : androidx.lifecycle.ViewModel() {
         s3: String? = null,
         s4: String? = null,
     ): Result<List<Airline>> {
-        return withContext(dispatcher, TrackerTaskCoroutine(this, s, s1, s2, s3, s4, null))
+        return withContext(dispatcher, AirlineLookup(this, s, s1, s2, s3, s4))
     }
 
     /**
      * Returns null on a failed or empty lookup. Cancellation is rethrown so the catch-all below
      * does not swallow it.
      */
-    private suspend fun getAirport(s: String, s1: String): Airport? {
+    internal suspend fun getAirport(s: String, s1: String): Airport? {
         val airport = try {
             val fb = queryAirports(s, s1)
             fb.getOrNull()?.firstOrNull()
@@ -225,7 +225,7 @@ abstract class FlightRepository2 : androidx.lifecycle.ViewModel() {
     /**
      * Same contract as getAirport: null on failure or no match, cancellation rethrown.
      */
-    private suspend fun getAirline(s: String): Airline? {
+    internal suspend fun getAirline(s: String): Airline? {
         val airline = try {
             val fb = queryAirlines(s)
             fb.getOrNull()?.firstOrNull()
@@ -241,7 +241,7 @@ abstract class FlightRepository2 : androidx.lifecycle.ViewModel() {
     /**
      * Same contract as getAirport: null on failure or no match, cancellation rethrown.
      */
-    private suspend fun getAircraftDetail(s: String): Fleet? {
+    internal suspend fun getAircraftDetail(s: String): Fleet? {
         return try {
             val aj = queryFleets(s)
             aj.getOrNull()?.firstOrNull()
@@ -299,7 +299,7 @@ abstract class FlightRepository2 : androidx.lifecycle.ViewModel() {
                 val statusLower = reportedStatus.lowercase(Locale.ROOT)
                 // Locale.ROOT keeps lowercasing independent of the device language. The flag stays
                 // as it was when no status is reported.
-                flight.inFlight = statusLower.contains("en-route") || statusLower.contains("airborne")
+                flight.isInFlight = statusLower.contains("en-route") || statusLower.contains("airborne")
             }
             // Each field keeps its previous value when the timestamp is null or formatting yields
             // null.

@@ -7,7 +7,13 @@ class MapFlightFeedFetcher(
     private val flightRepository: FlightRepository,
     private val filter: FilterMode,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Result<MapFlightFeed> {
+    /** As FlightRepository2 builds it: (repository, filter, completion, mode). */
+    constructor(repository: FlightRepository2, filter: FilterMode, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(repository as FlightRepository, filter, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Result<MapFlightFeed> = fetch()
+
     suspend fun fetch(): Result<MapFlightFeed> {
         // Any mode other than 0 skips the key check and the direct request.
         if (mode != 0) {

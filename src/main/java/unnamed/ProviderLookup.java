@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Time formatting of the flight-data timestamps (epoch seconds). */
+public final class ProviderLookup {
+    private ProviderLookup() {
+    }
+
+    /** "HH:mm" in the device's time zone; null for a null timestamp. */
+    public static String formatTimestamp(Long epochSeconds) {
+        if (epochSeconds == null) {
+            return null;
+        }
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(epochSeconds * 1000L));
+    }
+}
