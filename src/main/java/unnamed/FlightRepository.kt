@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import com.live.flight.tracker.api.model.Airline
 import com.live.flight.tracker.api.model.Airport
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
 import com.live.flight.tracker.api.model.FlightInfo
 import com.live.flight.tracker.api.model.RouteInfo
 import com.live.flight.tracker.api.model.ScheduleInfo
@@ -93,6 +94,18 @@ open class FlightRepository(application: Application? = null) : FlightRepository
 
     suspend fun queryAirlines(iataCode: String? = null, icaoCode: String? = null, name: String? = null, countryCode: String? = null): Result<List<Airline>> =
         queryAirlines(iataCode ?: icaoCode ?: name ?: countryCode ?: "", iataCode, icaoCode, name, countryCode)
+
+    /** The shared map feed (all flights) that a flight's screen shows it in. */
+    suspend fun getFlightFeedShared(flightInfo: ComprehensiveFlightInfo): Result<MapFlightFeed> = getFlightFeedShared(FilterMode.All)
+
+    /** The flights in the air with this flight's code; onResponse, if given, gets the result too. */
+    suspend fun queryFlightList(flightIata: String?, flightIcao: String?, onResponse: ((Result<List<FlightInfo>>) -> Unit)?): Result<List<FlightInfo>> {
+        val result = getFlightFeed(FilterMode.All).map { flights ->
+            flights.filter { (flightIata != null && flightIata.equals(it.flightIata, true)) || (flightIcao != null && flightIcao.equals(it.flightIcao, true)) }
+        }
+        onResponse?.invoke(result)
+        return result
+    }
 
     private suspend fun <T> apiResult(call: suspend () -> ApiResponse<List<T>>): Result<List<T>> =
         try {
