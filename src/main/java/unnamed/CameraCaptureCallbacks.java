@@ -263,7 +263,7 @@ public final class CameraCaptureCallbacks implements SessionOpener, LayoutFactor
         String placementId = (String) this.outputs;
         AdaptyResult result = (AdaptyResult) obj;
         PremiumHelper premiumHelper = PremiumHelper.INSTANCE;
-        Job eventChannel = PremiumHelper.eventChannel;
+        PremiumHelper.BillingGate eventChannel = PremiumHelper.eventChannel;
         if (result instanceof AdaptyResult.Success) {
             AdaptyPurchaseResult purchaseResult = (AdaptyPurchaseResult) ((AdaptyResult.Success) result).getValue();
             if (Objects2.equal(purchaseResult, AdaptyPurchaseResult.Pending.INSTANCE)) {
