@@ -9,12 +9,15 @@ public final class BundleEntry<A, B> {
     public final B value;
     public final A first;
     public final B second;
+    /** The first value again, under the name MappingFunction reads. */
+    public final A layout;
 
     public BundleEntry(A first, B second) {
         this.key = first;
         this.value = second;
         this.first = first;
         this.second = second;
+        this.layout = first;
     }
 
     @Override

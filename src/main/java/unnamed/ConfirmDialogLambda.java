@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmDialogLambda implements Function2 {
     public final Modifier modifier;
-    public final PremiumBanner banner;
+    public final PaywallColorScheme banner;
     public final String heading;
     public final String subtitle;
     public final int iconRes;
@@ -23,7 +23,7 @@ public final class ConfirmDialogLambda implements Function2 {
     public final int changedFlags;
     public final int defaultsMask;
 
-    public ConfirmDialogLambda(Modifier modifier, PremiumBanner banner, String heading, String subtitle, int iconRes,
+    public ConfirmDialogLambda(Modifier modifier, PaywallColorScheme banner, String heading, String subtitle, int iconRes,
             String primaryText, String secondaryText, boolean visible, boolean enabled, boolean selected,
             int changedFlags, int defaultsMask) {
         this.modifier = modifier;
