@@ -231,7 +231,7 @@ public final class PremiumActionTask implements Function0 {
                   // Loading is shown only after the gate is acquired.
                   callback.setLoading(true);
                   AnalyticsUtil.logEvent("restore_request", null, null, null, 12);
-                  PremiumHelper.loadProfile(activity, PlacementResolver.resolve(context), new RestoreTask(activity, callback, plans, 5));
+                  PremiumHelper.loadProfile(activity, PlacementResolver.resolve(context), new SubscriptionScreenLambda(activity, callback, plans, 5));
                }
             }
             return unit;
