@@ -13,18 +13,13 @@ import com.live.flight.tracker.api.model.ScheduleInfo;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-<<<<<<< ours
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function1;
-=======
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
->>>>>>> theirs
 
 /**
  * Holds three composable functions. Each takes a Composer and its changed bitmasks last. Every
@@ -250,15 +245,9 @@ public abstract class FlightInfoCards {
                     null, onClick, 15), 20.0F, 18.0F);
             mv rowArrangement = new mv(18.0F, true, new e41(5, (byte) 0));
             ha0 verticalAlignment = gz0.j0;
-<<<<<<< ours
             MeasurePolicy rowPolicy = w26.a(rowArrangement, verticalAlignment, composerImplStartRestartGroup, 54);
-            int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            db5 rowLocals = composerImplStartRestartGroup.m();
-=======
-            y26 rowPolicy = w26.a(rowArrangement, verticalAlignment, composerImplStartRestartGroup, 54);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
->>>>>>> theirs
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, cardModifier);
             m51.n.getClass();
             Function0 nodeConstructor = l51.b;
@@ -446,11 +435,7 @@ public abstract class FlightInfoCards {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-<<<<<<< ours
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
-=======
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
->>>>>>> theirs
         if (recomposeScopeEndRestartGroup != null) {
             // The restart callback receives the arguments and the caller's changed value, not
             // dirty.
@@ -593,23 +578,12 @@ public abstract class FlightInfoCards {
             // or 6 never count.
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composerImplStartRestartGroup.changed(viewport)
                     || (providerFlags & 6) == 4 ? 1 : 0;
-<<<<<<< ours
-            Object providerValue = composerImplStartRestartGroup.Q();
+            Object providerValue = composerImplStartRestartGroup.rememberedValue();
             Object emptySlot = p51.a;
             // Item provider, remembered per state
             if (providerChanged != 0 || providerValue == emptySlot) {
-                tp3 itemScope = new tp3();
-                itemScope.a = new z65(Integer.MAX_VALUE);
-                itemScope.b = new z65(Integer.MAX_VALUE);
-                Class<State> providerClass = pr6.class;
-=======
-            Object providerValue = composerImplStartRestartGroup.rememberedValue();
-            i33 emptySlot = p51.a;
-            // Item provider, remembered per state
-            if (providerChanged != 0 || providerValue == emptySlot) {
                 LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
-                Class<pr6> providerClass = pr6.class;
->>>>>>> theirs
+                Class<State> providerClass = pr6.class;
                 qi7 equalityPolicy = qi7.e;
                 cv1 contentState = b19.d(equalityPolicy, new mk2(12, latestContent));
                 cv1 providerState = b19.d(equalityPolicy, new s(contentState, viewport, itemScope, 18));
@@ -720,11 +694,7 @@ public abstract class FlightInfoCards {
             resolvedSnapBehavior = snapBehavior;
             resolvedScrollIndicator = scrollIndicator;
         }
-<<<<<<< ours
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
-=======
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
->>>>>>> theirs
         if (recomposeScopeEndRestartGroup != null) {
             // defaults is passed back unchanged, so a defaulted parameter resolves to null again
             // on the next pass.
@@ -759,15 +729,9 @@ public abstract class FlightInfoCards {
         // 146 = 2 | 16 | 128, the value 2 in all three fields.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier containerModifier = e49.j(li7.b(tk6.s(modifier, 320.0F), px0.a, u16.a()), 4.0F);
-<<<<<<< ours
             MeasurePolicy rowPolicy = w26.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.Z, composerImplStartRestartGroup, 6);
-            int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            db5 rowLocals = composerImplStartRestartGroup.m();
-=======
-            y26 rowPolicy = w26.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.Z, composerImplStartRestartGroup, 6);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
->>>>>>> theirs
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, containerModifier);
             m51.n.getClass();
             Function0 nodeConstructor = l51.b;
@@ -798,15 +762,9 @@ public abstract class FlightInfoCards {
                 // name. Renaming a constant changes its tag.
                 Modifier taggedModifier = y99.b(tk6.h(new po3(1.0F, true), 40.0F), "window-side-" + windowSide.name());
                 // The kk0 is rebuilt only when isSelected differs.
-<<<<<<< ours
-                boolean selectedChanged = composerImplStartRestartGroup.h(isSelected);
-                Object semanticsValue = composerImplStartRestartGroup.Q();
-                Object emptySlot = p51.a;
-=======
                 boolean selectedChanged = composerImplStartRestartGroup.changed(isSelected);
                 Object semanticsValue = composerImplStartRestartGroup.rememberedValue();
-                i33 emptySlot = p51.a;
->>>>>>> theirs
+                Object emptySlot = p51.a;
                 if (selectedChanged || semanticsValue == emptySlot) {
                     semanticsValue = new kk0(6, isSelected);
                     composerImplStartRestartGroup.updateRememberedValue(semanticsValue);
@@ -829,11 +787,7 @@ public abstract class FlightInfoCards {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-<<<<<<< ours
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
-=======
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
->>>>>>> theirs
         if (recomposeScopeEndRestartGroup != null) {
             // jd takes changed first, then 22, then the arguments.
             recomposeScopeEndRestartGroup.updateScope(new jd(changed, 22, selectedSide, onSelect, modifier));
