@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -17,8 +18,8 @@ public final class ConfigContainer {
     public final ConfigStore defaultsCache = new ConfigStore();
     public final ParameterHandler parameterHandler = new ParameterHandler(activatedCache, defaultsCache);
 
-    /** Stores the defaults as strings (byte arrays as their text), as the library does. */
-    public void setDefaults(Map<String, Object> defaults) {
+    /** Stores the defaults as strings (byte arrays as their text), as the library does; the library's container build may throw JSONException. */
+    public void setDefaults(Map<String, Object> defaults) throws JSONException {
         HashMap<String, String> strings = new HashMap<>();
         for (Map.Entry<String, Object> entry : defaults.entrySet()) {
             Object value = entry.getValue();

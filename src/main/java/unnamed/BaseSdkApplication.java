@@ -45,15 +45,15 @@ public abstract class BaseSdkApplication extends Application {
             Map configDefaults = getComponents().configDefaults;
             IndexedCallback callback = new IndexedCallback(25);
             DirectExecutor executor = DirectExecutor.INSTANCE;
-            if (!RemoteConfigDebug.loading.compareAndSet(false, true)) {
+            if (!RemoteConfigDebug.started.compareAndSet(false, true)) {
                 callback.invoke(RemoteConfigDebug.loaded);
             } else {
                 SdkHolder.sdkInstance = PremiumAdsConfig.Companion.getInstance(this);
-                ComponentRegistry.initialize(this);
+                AppComponentRegistry.initialize(this);
                 boolean debuggable = ActivityChecks.isEnabled(this);
-                RemoteConfig remoteConfig = ((RemoteConfigProvider) ComponentRegistry.getInstance().get(RemoteConfigProvider.class)).getDefault();
+                ConfigContainer remoteConfig = ((ConfigComponent) AppComponentRegistry.getInstance().get(ConfigComponent.class)).getDefault();
                 LinkedHashMap defaults = MapUtils.plus(BaseConfigDefaults.values, configDefaults);
-                RemoteConfigDebug.defaults = defaults;
+                RemoteConfigDebug.defaultValues = defaults;
                 ConfigSettings settingsBuilder = new ConfigSettings(0);
                 settingsBuilder.intervalSeconds = 10L;
                 ConfigSettings settings = new ConfigSettings(0);
@@ -70,10 +70,7 @@ public abstract class BaseSdkApplication extends Application {
                     stringDefaults.put((String) entry.getKey(), value.toString());
                 }
                 try {
-                    ConfigContainerBuilder builder = ConfigContainer.newBuilder();
-                    builder.configs = new JSONObject(stringDefaults);
-                    ConfigContainer container = builder.build();
-                    remoteConfig.defaultsCache.put(container).onSuccessTask(executor, new IndexedContinuation(7));
+                    remoteConfig.setDefaults(stringDefaults);
                 } catch (JSONException e) {
                     Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
                     TaskUtils.forResult(null);
@@ -88,8 +85,8 @@ public abstract class BaseSdkApplication extends Application {
                     PendingTask activated = tasks[1] = remoteConfig.activatedCache.get();
                     TaskUtils.whenAllComplete(tasks).continueWithTask(remoteConfig.executor, new IndexedTaskContinuation(remoteConfig, fetched, activated, 8));
                     RemoteConfigDebug.loaded = true;
-                    RemoteConfigDebug.finishLoading();
-                    RemoteConfigDebug.loading.set(false);
+                    RemoteConfigDebug.runPending();
+                    RemoteConfigDebug.started.set(false);
                     callback.invoke(Boolean.FALSE);
                 } else {
                     SharedPreferences prefs = (SharedPreferences) store.prefs;
@@ -174,7 +171,7 @@ public abstract class BaseSdkApplication extends Application {
             synchronized (BaseSdkApplication.initLock) {
                 if (!BaseSdkApplication.sdkInitialized) {
                     BaseSdkApplication.sdkInitialized = true;
-                    MapModeSelectorKt.scheduleIdleInit(this, ((ComponentsProvider) this.components.getValue()).tasks);
+                    MapModeSelectorKt.scheduleIdleInitializers(this, ((SdkComponents) this.components.getValue()).tasks);
                 }
                 initSdk();
             }

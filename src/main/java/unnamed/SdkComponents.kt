@@ -5,10 +5,11 @@ package unnamed
  * (products and attribution) settings and the initializers run when the main thread is idle.
  */
 class SdkComponents(
-    val firebaseRemoteConfig: Map<String, Any>,
-    val subscription: Subscription,
-    val piracy: List<Any>
+    firebaseRemoteConfig: Map<String, Any>,
+    subscription: Subscription,
+    piracy: List<Any>
 ) {
-    val configDefaults: Map<String, Any> get() = firebaseRemoteConfig
-    val tasks: List<Any> get() = piracy
+    @JvmField val configDefaults: Map<String, Any> = firebaseRemoteConfig
+    @JvmField val subscription: Subscription = subscription
+    @JvmField val tasks: List<Any> = piracy
 }

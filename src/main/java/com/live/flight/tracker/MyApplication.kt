@@ -25,7 +25,7 @@ import unnamed.ServiceBuilder
 import unnamed.ServiceLocator
 import unnamed.OtpServiceSettings
 import unnamed.Subscription
-import unnamed.ThrowHelper
+import unnamed.Failures
 import unnamed.TikTokManager
 
 open class MyApplication : BaseSdkApplication() {
@@ -92,10 +92,10 @@ open class MyApplication : BaseSdkApplication() {
             val handler = DeepLinkHandler.instance ?: synchronized(DeepLinkHandler.lock) {
                 DeepLinkHandler.instance ?: DeepLinkHandler(1).also { DeepLinkHandler.instance = it }
             }
-            val services = ServiceLocator.instance.resolve()
+            val services = ServiceLocator.getInstance()
             val validator = OtpValidator.instance
             if (validator == null) {
-                ThrowHelper.illegalState("OtpValidator must be initialized with initialize() before use")
+                Failures.illegalState("OtpValidator must be initialized with initialize() before use")
                 return
             }
             TelviDexManager.instance = TelviDexManager(handler, services, validator)

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A switch-on-kind initializer (Function0). Kind 12: BaseSdkApplication's components, from its
+ * getComponents(). Only the kinds that callers construct are written.
+ */
+public final class BlockingCallRunner implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public BlockingCallRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 12:
+                return ((BaseSdkApplication) this.target).getComponents();
+            default:
+                throw new IllegalStateException("BlockingCallRunner kind " + this.kind);
+        }
+    }
+}
