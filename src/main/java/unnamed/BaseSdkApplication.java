@@ -43,7 +43,7 @@ public abstract class BaseSdkApplication extends Application {
             RemoteConfigDebug loader = new RemoteConfigDebug();
             loader.application = this;
             Map configDefaults = getComponents().configDefaults;
-            IndexedCallback callback = new IndexedCallback(25);
+            SwitchFunction callback = new SwitchFunction(25);
             DirectExecutor executor = DirectExecutor.INSTANCE;
             if (!RemoteConfigDebug.started.compareAndSet(false, true)) {
                 callback.invoke(RemoteConfigDebug.loaded);
@@ -114,7 +114,7 @@ public abstract class BaseSdkApplication extends Application {
             boolean facebookIdEnabled = adjustConfig.adjustFacebookIdEnabled;
             HashMap revenueMap = adjustConfig.adjustRevenueMap;
             AdaptySettings adaptySettings = adaptyConfig.settings;
-            IndexedCallback callback = new IndexedCallback(26);
+            SwitchFunction callback = new SwitchFunction(26);
             PremiumHelper.appContext = getApplicationContext();
             CoroutineBuilders.launchDefault(PremiumHelper.scope, null, null, new PremiumHelperStartTask(this, appTokenResId, callback, facebookIdEnabled, revenueMap, mainActivity, firstAppOpenEventId, adaptySettings, null), 3);
         }

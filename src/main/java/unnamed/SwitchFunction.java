@@ -137,10 +137,10 @@ public final class SwitchFunction implements ActionCallback2 {
                 SemanticsSetters.assign((SemanticsScope) obj, 0);
                 return UnitValue.instance;
             case 25:
-                StartupFlags.remoteConfigLoaded = (Boolean) obj;
+                BaseSdkApplication.remoteConfigLoaded = (Boolean) obj;
                 return UnitValue.instance;
             case 26:
-                StartupFlags.appLinkLoaded = (Boolean) obj;
+                BaseSdkApplication.appLinkLoaded = (Boolean) obj;
                 return UnitValue.instance;
             case 27: {
                 MatchResultCharSequence matchResult = (MatchResultCharSequence) obj;

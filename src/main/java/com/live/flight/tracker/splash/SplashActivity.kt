@@ -9,9 +9,9 @@ import unnamed.setContent
 class SplashActivity : ComposeActivity() {
     private val products = listOf("premium")
     /**
-     * A mutable copy, so changes here leave SubscriptionPlans.all unchanged.
+     * A mutable copy, so changes here leave SubscriptionPlans.planNames unchanged.
      */
-    val plans = SubscriptionPlans.all.toMutableList()
+    val plans = SubscriptionPlans.planNames.toMutableList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
