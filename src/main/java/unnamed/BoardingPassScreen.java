@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.ui.text.TextStyle;
@@ -87,7 +89,7 @@ public abstract class BoardingPassScreen {
             }
             Modifier buttonModifier = SizeModifier.heightIn(modifier, 50.0F, 0.0F, 2);
             TextStyle textStyle = TextStyleSpec.copy(
-                    ((TTypography) $composer.consume(TypographyLocals.localTypography)).labelStyle, 0L,
+                    ((Typography) $composer.consume(TypographyLocals.localTypography)).getLabelLarge(), 0L,
                     SpFactory.sp(16), FontWeights.labelWeight, null, 0L, 0L, null, null, 16777209);
             if (outlined) {
                 // The two branches use different group keys, so their remembered state stays apart

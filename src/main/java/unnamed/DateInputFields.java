@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -152,8 +154,8 @@ public abstract class DateInputFields {
             Object[] textInputs = new Object[1];
             Function0 initializer = (Function0) rememberedInitializer;
             // Saveable state holding the text typed into the field.
-            ChipSelector textState = ProviderLookup.createState(noInputs, TypeScale.saver, initializer, composerImpl, 384);
-            textInputs[0] = (TypeScale) textState.getValue();
+            ChipSelector textState = ProviderLookup.createState(noInputs, TextFieldValue.Companion.getSaver(), initializer, composerImpl, 384);
+            textInputs[0] = (TextFieldValue) textState.getValue();
             boolean textChanged = composerImpl.changed(textState);
             int stateBits = 0x1c00000 & dirty;
             // The error provider is rebuilt when the text state, the date state, the colors, the
@@ -180,7 +182,7 @@ public abstract class DateInputFields {
                 // With a non-blank error the bottom padding drops from 16 to 12.
                 bottomPadding -= 0.0F + 4.0F;
             }
-            TypeScale value = (TypeScale) textState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             // (dirty & 0x380) == 256 means onDateSelected changed, which forces a new change
             // handler.
             boolean changeInvalid = (dirty & 0x380) == 256 | (formatBits == 67108864 | composerImpl.changed(textState) | composerImpl.changed(errorText)) | composerImpl.changedInstance(colors) | composerImpl.changedInstance(userLocale)

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -127,7 +129,7 @@ public abstract class FilterConditionUi {
             NodeUpdaterHelper.updateKeyHashAndInit(keyHash2, impl, setKeyHash, impl, initializer);
             NodeUpdater.set(impl, columnModifier, setModifier);
             TextComponent.text(choice.name, null, FlightUiKt2.accentColor, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographySet) impl.consume(LocalTypography.CURRENT)).bodyStyle, impl, 1572864, 0, 131002);
+                    ((Typography) impl.consume(LocalTypography.CURRENT)).getBodyMedium(), impl, 1572864, 0, 131002);
             String detail;
             // Country rows show a formatted string built from the code, while other types show
             // choice.detail.
@@ -180,7 +182,7 @@ public abstract class FilterConditionUi {
         // Skipped only when the text slot reads "same" and bit 0 is clear.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextComponent.text(text, null, FlightUiKt2.disabledColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographySet) impl.consume(LocalTypography.CURRENT)).bodyStyle, impl, dirty & 0xe, 0, 131066);
+                    ((Typography) impl.consume(LocalTypography.CURRENT)).getBodyMedium(), impl, dirty & 0xe, 0, 131066);
         } else {
             impl.skipToGroupEnd();
         }
@@ -576,7 +578,7 @@ public abstract class FilterConditionUi {
             NodeUpdater.set(impl, valueModifier, setModifier);
             String unitLabel = StringFormatter.resolve(impl, unit.labelRes);
             long textColor = FlightUiKt2.textColor;
-            TextStyle labelStyle = ((TypographySet) impl.consume(LocalTypography.CURRENT)).labelStyle;
+            TextStyle labelStyle = ((Typography) impl.consume(LocalTypography.CURRENT)).getLabelMedium();
             TextComponent.text(unitLabel, null, textColor, null, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864,
                     0, 131002);
             VectorImage arrowIcon = ArrowDropDownIcon.cached;

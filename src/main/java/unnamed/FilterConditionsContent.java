@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 import android.content.res.Resources;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -102,13 +104,13 @@ public final class FilterConditionsContent implements Function3 {
                 String startTitle = StringFormatter.string(composer, R.string.filter_condition_start);
                 long accentColor = FlightUiKt2.accentColor;
                 ProvidableLocal typographyLocal = LocalTypography.LOCAL;
-                TextStyle titleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyLocal)).body, 0L,
+                TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L,
                         Insets.getSp(18), null, null, Insets.getSp(0), 0L, null, null, 16777085);
                 TextComposable.text(startTitle, null, accentColor, null, 0L, null, FontWeights.MEDIUM, null, 0L, null,
                         new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
                 String startDescription = StringFormatter.string(composer, R.string.filter_condition_start_description);
                 long disabledColor = FlightUiKt2.disabledColor;
-                TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 TextComposable.text(startDescription, null, disabledColor, null, 0L, null, null, null, 0L, null,
                         new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
                 FlightUiKt2.filterChip(StringFormatter.string(composer, R.string.filter_condition_add), onAddClick, null, enabled,
@@ -163,7 +165,7 @@ public final class FilterConditionsContent implements Function3 {
                 ComposerSetter.set(composer, rowMaterialized, setModifier);
                 String summary = StringFormatter.string(composer, R.string.filter_condition_summary);
                 long accentColor = FlightUiKt2.accentColor;
-                TextStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.LOCAL)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).getBodyMedium();
                 FontWeight medium = FontWeights.MEDIUM;
                 // The semantics lambda has no inputs, so it is created once and kept in this slot
                 // for all later recompositions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -286,7 +288,7 @@ public abstract class FlightUiKt2 {
             if (modifierDefault != 0) {
                 resultModifier = ModifierCompanion.INSTANCE;
             }
-            TextStyle textStyle = ((TypeScale) composerImpl.consume(LocalTypography.local)).bodyStyle;
+            TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypography.local)).getBodyMedium();
             TextComposable.text(text, resultModifier, secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, flags & 0xe | 0x180 | flags & 0x70, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
@@ -376,7 +378,7 @@ public abstract class FlightUiKt2 {
                 resultTextStyle = textStyle;
             }
             // Copy of the typography's input style with only the text color replaced.
-            TextStyle inputStyle = AnnotatedText.copy(((TypeScale) composerImpl.consume(LocalTypography.local)).inputStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle inputStyle = AnnotatedText.copy(((Typography) composerImpl.consume(LocalTypography.local)).getBodyLarge(), textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             CursorBrush cursorBrush = new CursorBrush(accentColor);
             Modifier taggedModifier = ViewTooltips.withTag(resultModifier, testTag);
             // 256 means label's slot, bits 7-9, reports a change.
@@ -436,11 +438,11 @@ public abstract class FlightUiKt2 {
             ComposerSetter.init(composerImpl, ComposeNodeFactories.initNode);
             ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
             LocalKey typographyLocal = LocalTypography.local;
-            TextStyle captionStyle = ((TypeScale) composerImpl.consume(typographyLocal)).labelStyle;
+            TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             FontWeight semiBold = FontWeights.semiBold;
             TextComposable.text(label, null, accentColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, flags & 0xe | 0x180180, 0, 131002);
             // Body style resized to 13 sp with an 18 sp line height.
-            TextStyle titleSmallStyle = AnnotatedText.copy(((TypeScale) composerImpl.consume(typographyLocal)).bodyStyle, 0L, TextSize.sp(13), null, null, 0L, TextSize.sp(18), null, null, 16646141);
+            TextStyle titleSmallStyle = AnnotatedText.copy(((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), 0L, TextSize.sp(13), null, null, 0L, TextSize.sp(18), null, null, 16646141);
             // flags >> 3 & 0xe moves value's slot from bits 4-6 into text's first-parameter slot.
             TextComposable.text(value, null, secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmallStyle, composerImpl, flags >> 3 & 0xe | 0x180, 0, 131066);
             composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.SheetState;
@@ -145,7 +147,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             String label =
                 StringFormatter.getString(current, R.string.popular_flights_title);
             TextStyle titleStyle =
-                ((TypographySet) current.consume(LocalTypography.INSTANCE)).headline;
+                ((Typography) current.consume(LocalTypography.INSTANCE)).getHeadlineSmall();
             TextComposable.Text(
                 label,
                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import android.os.Build;
@@ -447,11 +449,11 @@ public final class SectionContentLambda2 implements Function3 {
                     Modifier headingModifier = SemanticsModifier.semantics(emptyModifier, false, (Function1) semantics);
                     long headingColor = AppColors.titleColor;
                     CompositionLocalKey typographyKey = LocalTypography.instance;
-                    TextStyle headingStyle = ((AppTypography) slots.consume(typographyKey)).titleStyle;
+                    TextStyle headingStyle = ((Typography) slots.consume(typographyKey)).getTitleMedium();
                     TextComposable.Text(heading, headingModifier, headingColor, null, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, slots, 1572864, 0, 131000);
                     TextComposable.Text(StringFormatter.stringResource(slots, R.string.my_filters_choose), null, AppColors.disabledColor, null, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((AppTypography) slots.consume(typographyKey)).bodyText, slots, 0, 0, 131066);
+                            null, 0L, 0, false, 0, 0, null, ((Typography) slots.consume(typographyKey)).getBodyMedium(), slots, 0, 0, 131066);
                     slots.endNode();
                     // The save-error line appears only while enabled is true. Its empty else-group
                     // keeps the slot layout stable.
@@ -459,7 +461,7 @@ public final class SectionContentLambda2 implements Function3 {
                         slots.startReplaceableGroup(723606740);
                         TextComposable.Text(StringFormatter.stringResource(slots, R.string.custom_filter_save_error), null,
                                 ((AppColorScheme) slots.consume(LocalColorScheme.instance)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((AppTypography) slots.consume(typographyKey)).errorText, slots, 0, 0, 131066);
+                                0, null, ((Typography) slots.consume(typographyKey)).getBodySmall(), slots, 0, 0, 131066);
                         slots.endReplaceGroup();
                     } else {
                         slots.startReplaceableGroup(723779720);

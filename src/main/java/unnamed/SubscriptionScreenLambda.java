@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -290,7 +294,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             String label = StringFormatter.getString(runtime, type.titleRes);
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             long labelColor = FlightUiKt.accentColor;
-                            TypographyStyle style = ((AppTypography) runtime.consume(TypographyLocal.CURRENT)).bodyStyle;
+                            TextStyle style = ((Typography) runtime.consume(TypographyLocal.CURRENT)).getBodyMedium();
                             TextComposable.text(label, weight, labelColor, null, 0L, null, FontWeights.ITEM, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, style, runtime, 1572864, 0, 131000);
                             // The check icon appears when the type is found by equals in
