@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -200,7 +202,7 @@ public abstract class ComposeCards {
                currentIcon = null;
             }
             if ((defaults & 0x40) != 0) {
-               currentColors = SheetDefaults.sheetColors((ColorPalette) composerImpl.consume(ColorTokens.LOCAL_COLOR_SCHEME));
+               currentColors = SheetDefaults.sheetColors((ColorScheme) composerImpl.consume(ColorTokens.LOCAL_COLOR_SCHEME));
                dirtyAll &= ~0x380000;
             }
             currentPadding = SheetDefaults.DEFAULT_PADDING;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -159,7 +161,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     long fontSize24 = SpFactory.sp(24);
                     long fontSize36 = SpFactory.sp(36);
-                    long textColorValue = ((ThemeColors) impl.consume(LocalColors.CURRENT)).textColor;
+                    long textColorValue = ThemeColors.onSurface((ColorScheme) impl.consume(LocalColors.CURRENT));
                     // Same 256 width as the animation, with 32 of bottom padding.
                     TextComposable.text(trialText, PaddingModifier.paddingEdges(SizeModifier.width(companion, 256.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), textColorValue, null, fontSize24, null, null, null, 0L, null, new TextDecorationSpec(3), fontSize36, 0, false, 0, 0, null, null, impl, 24624, 48, 259048);
                     impl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 public abstract class ComposeThemeKt {
-    public static final ThemeColors themeStyle;
+    public static final ColorScheme themeStyle;
 
     static {
         List arr = Colors.all;

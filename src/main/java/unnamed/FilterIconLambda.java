@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,7 +96,7 @@ public final class FilterIconLambda implements Function2 {
                         creditsTint = ColorCompanion.white;
                     } else {
                         composerImpl.startReplaceGroup(1790024019);
-                        creditsTint = ((AppColors) composerImpl.consume(LocalAppColors.key)).secondaryContent;
+                        creditsTint = ThemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(LocalAppColors.key));
                         composerImpl.endReplaceGroup();
                     }
                     IconComposables.vectorIcon(creditsIcon, e, null, creditsTint, composerImpl, 0, 4);

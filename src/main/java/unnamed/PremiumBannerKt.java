@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -84,7 +86,7 @@ public abstract class PremiumBannerKt {
             }
             Modifier cardModifier = BackgroundModifiers.background(
                     ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15),
-                    ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).cardBackground,
+                    ThemeColors.surface((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)),
                     ShapeDefaults.RECTANGLE);
             MeasurePolicy innerPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

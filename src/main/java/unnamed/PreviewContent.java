@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
@@ -77,7 +79,7 @@ public final class PreviewContent implements Function2 {
             case 6:
                 // The error colour is read from the current theme's colours each time this runs.
                 TextElements.text(LocalizedStrings.resolve(composerImpl, R.string.custom_filter_delete_error), null,
-                        ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).errorColor, null, 0L, null, null, null, 0L, null,
+                        ThemeColors.error((ColorScheme) composerImpl.consume(ThemeLocals.COLORS)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 break;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -154,7 +156,7 @@ public final class RangeFilterEditor implements Function3 {
                 // table consistent when the error appears or disappears.
                 composerImpl.startReplaceableGroup(-1336630173);
                 String format = StringFormatter.format(composerImpl, R.string.custom_filter_range_error);
-                long j = ((ColorPalette) composerImpl.consume(LocalColorPalette.LOCAL)).errorColor;
+                long j = ThemeColors.error((ColorScheme) composerImpl.consume(LocalColorPalette.LOCAL));
                 TextComposable.render(format, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composerImpl.consume(LocalTypography.LOCAL)).textColor, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +41,7 @@ public final class SavedTabsContent implements ComposableFunction {
                     ScaleHelper.horizontalScroll(
                             BackgroundModifier.background(
                                     IntrinsicSizeModifier.height(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), IntrinsicSizeMode.Min),
-                                    ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).barBackground,
+                                    ThemeColors.surface((ColorScheme) composerImpl.consume(AppThemeLocals.COLORS)),
                                     DefaultShapes.RECTANGLE),
                             ScaleHelper.rememberScrollState(composerImpl), false, false),
                     0.0f, 4.0f, 1);
