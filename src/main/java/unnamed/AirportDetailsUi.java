@@ -509,7 +509,7 @@ public abstract class AirportDetailsUi {
             // EMPTY marks a slot that was never written, so the suspend lambda is created on first
             // composition and reused afterwards.
             Object initialEffect = comp.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (initialEffect == empty) {
                 initialEffect = new ScreenEventSuspendLambda(2, null, 1);
                 comp.updateRememberedValue(initialEffect);

@@ -46,7 +46,7 @@ public final class BoardingPassShareContent implements Function2 {
                     // This keeps the remembered callback from holding an old activity.
                     boolean activityChanged = composer.changed(this.activity);
                     Object action = composer.rememberedValue();
-                    if (activityChanged || action == EmptyMarker.INSTANCE) {
+                    if (activityChanged || action == ComposerConstants.EMPTY) {
                         action = new BlockingCallRunner(9, this.activity);
                         composer.updateRememberedValue(action);
                     }

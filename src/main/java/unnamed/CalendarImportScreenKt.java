@@ -245,7 +245,7 @@ public abstract class CalendarImportScreenKt {
             }
             boolean scanningOrDefault = scanningDefault != 0 ? false : scanning;
             Integer errorResOrDefault = errorResDefault != 0 ? null : errorRes;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Default callbacks are remembered, so the same instance is passed on each
             // recomposition and the children see no change.
             if (onBackDefault != 0) {
@@ -374,7 +374,7 @@ public abstract class CalendarImportScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object initializerRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The initializer captures context, so it is rebuilt when a different Context instance
             // is provided.
             if (contextChanged || initializerRemembered == empty) {

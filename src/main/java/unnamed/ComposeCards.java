@@ -57,7 +57,7 @@ public abstract class ComposeCards {
          // The empty marker appears only on first composition, so the visibility state is created
          // once and then reused.
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = SystemTicker.EMPTY;
+         Object empty = SystemTicker.EMPTY;
          if (remembered == empty) {
             remembered = new VisibilityState(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);

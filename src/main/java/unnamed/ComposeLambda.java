@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                     // nothing has been remembered yet. Without the cache, the semantics modifier
                     // would get a new lambda on every recomposition.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptyMarker.INSTANCE) {
+                    if (remembered == ComposerConstants.EMPTY) {
                         remembered = new FlightLambda(17);
                         composer.updateRememberedValue(remembered);
                     }

@@ -170,7 +170,7 @@ public final class FilterConditionsContent implements Function3 {
                 // The semantics lambda has no inputs, so it is created once and kept in this slot
                 // for all later recompositions.
                 Object semanticsBlock = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.Empty;
+                Object emptyMarker = ComposerConstants.Empty;
                 if (semanticsBlock == emptyMarker) {
                     semanticsBlock = new FlightLambda(15);
                     composer.updateRememberedValue(semanticsBlock);

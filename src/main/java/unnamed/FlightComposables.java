@@ -136,7 +136,7 @@ public abstract class FlightComposables {
             // The default callback is remembered, so it keeps the same identity on every
             // recomposition, and the changed-instance checks further down do not rebuild lambdas
             // for no reason.
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (primaryActionDefault != 0) {
                 Object remembered = runtime.rememberedValue();
                 if (remembered == empty) {
@@ -535,7 +535,7 @@ public abstract class FlightComposables {
             MutableState state = StateHelpers.collectAsState(model.locationState, runtime);
             Object[] noInputs = new Object[0];
             Object saveableInit = runtime.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (saveableInit == empty) {
                 saveableInit = new StateInitLambda(7);
                 runtime.updateRememberedValue(saveableInit);

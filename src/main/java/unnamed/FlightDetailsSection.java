@@ -120,7 +120,7 @@ public final class FlightDetailsSection implements Function3 {
             // the same on every pass.
             boolean departureChanged = runtime.changed(selection);
             Object departureClick = runtime.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (departureChanged || departureClick == empty) {
                 departureClick = new StateCallback(29, selection);
                 runtime.updateRememberedValue(departureClick);

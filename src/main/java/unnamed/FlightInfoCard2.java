@@ -152,7 +152,7 @@ public final class FlightInfoCard2 implements Function3 {
             ComposerSetter.applyInit(composerImpl, ComposeNodeFactories.onAttach);
             ComposerSetter.update(composerImpl, materialized2, ComposeNodeFactories.setModifier);
             boolean isAdded = this.isAdded;
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // The 3D button appears only for flights that are already added.
             if (isAdded) {
                 composerImpl.startGroup(910614879);

@@ -434,7 +434,7 @@ public abstract class FlightRowComposables {
         // the body.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (remembered == empty) {
                 remembered = new IndexedCallback(21);
                 impl.updateRememberedValue(remembered);

@@ -99,7 +99,7 @@ public abstract class FlightUtils3 {
             }
             runtime.endReplaceGroup();
             MeasurePolicy measurePolicy = LayoutUtils.Container(ColumnMeasurePolicy.DEFAULT, false);
-            int compositeKeyHash = CompositionKey.compositeKeyHash(runtime);
+            int compositeKeyHash = CompositionKey.currentCompositeKeyHash(runtime);
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(runtime, modifier);
             Function0 factory = ComposeNodeFactories.constructor;

@@ -423,7 +423,7 @@ public abstract class NearbyAircraftCardKt {
             // then measure policy. Reordering them or making one conditional would shift what each
             // read returns. The offset starts at 0 and survives recompositions.
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (obj == empty) {
                 obj = StateFactory.mutableState(new OffsetValue(0L));
                 composerImpl.updateRememberedValue(obj);

@@ -112,7 +112,7 @@ public abstract class PaywallComponents2 {
             // The flag is read from preferences once, when this group first enters composition.
             // Later preference changes are not seen while it stays composed.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = PremiumAdsConfig.cache.getPreferences(context).getBoolean("pro_paywall_enabled");
                 composerImpl.updateRememberedValue(rememberedValue);

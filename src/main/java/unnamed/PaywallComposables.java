@@ -213,7 +213,7 @@ public abstract class PaywallComposables {
             if (isPaywall5Default != 0) {
                 isPaywall5 = false;
             }
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             Function0 purchase;
             if (purchaseDefault != 0) {
                 // The remembered placeholder keeps one instance across passes, so lambdas keyed on
@@ -513,7 +513,7 @@ public abstract class PaywallComposables {
                     (LifecycleOwner) null, (Lifecycle.State) null, (CollectionContext) null, (Composer) composerImpl,
                     0, 7);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);

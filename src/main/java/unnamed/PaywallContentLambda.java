@@ -136,7 +136,7 @@ public final class PaywallContentLambda implements Function2 {
                     Modifier clickable = ModifierExtensions.withClickHandler(companion, callback);
                     BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy policy = LayoutUtils.resolve(alignment, false);
-                    int hash = CompositionKey.compositeKeyHash(impl);
+                    int hash = CompositionKey.currentCompositeKeyHash(impl);
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier outer = ModifierNode.materialize(impl, clickable);
                     ComposeDefaults.Defaults.getClass();
@@ -174,7 +174,7 @@ public final class PaywallContentLambda implements Function2 {
                     }
                     Modifier graphics = ModifierBuilder.withPointerHandler(companion, (Function1) handler);
                     MeasurePolicy policy2 = LayoutUtils.resolve(alignment, false);
-                    int hash2 = CompositionKey.compositeKeyHash(impl);
+                    int hash2 = CompositionKey.currentCompositeKeyHash(impl);
                     CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                     Modifier outer2 = ModifierNode.materialize(impl, graphics);
                     impl.startNode();

@@ -604,7 +604,7 @@ public abstract class PaywallDialog {
             }
             // Remembered slots are read in call order. Adding, removing or reordering a
             // rememberedValue call in this body shifts every slot after it.
-            EmptyMarker empty = EmptySlot.VALUE;
+            Object empty = EmptySlot.VALUE;
             Function0 close;
             if (closeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -1251,7 +1251,7 @@ public abstract class PaywallDialog {
             // changed. Either one rebuilds the close action.
             boolean closeInvalid = keyFlag == 32 | closeFlag == 2048;
             Object closeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptySlot.VALUE;
+            Object empty = EmptySlot.VALUE;
             if (closeInvalid || closeValue == empty) {
                 closeValue = new BoundInvocation(15, placementKey, onClose);
                 composerImpl.updateRememberedValue(closeValue);

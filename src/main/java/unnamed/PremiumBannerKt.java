@@ -79,7 +79,7 @@ public abstract class PremiumBannerKt {
             // recompositions.
             boolean functionChanged = (dirty & 0xe) == 4;
             Object onClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (functionChanged || onClick == empty) {
                 onClick = new ActionLambda(23, function0);
                 composerImpl.updateRememberedValue(onClick);

@@ -87,7 +87,7 @@ public abstract class RouteSearchComposablesKt {
         // without bit 0.
         if (c.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object remembered = c.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Created once and kept across recompositions, so the focus modifier and the focus
                 // effect refer to the same object.
@@ -236,7 +236,7 @@ public abstract class RouteSearchComposablesKt {
             c.endDefaults();
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = c.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The query text lives only in composition and starts empty.
                 remembered = SnapshotStates.mutableStateOf("");

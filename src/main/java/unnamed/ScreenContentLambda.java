@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
         int kind = this.$arity;
         LayoutDirection ltr = LayoutDirection.Ltr;
         Shape rectangle = Shapes.RECTANGLE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Modifier.Companion modifierCompanion = EmptyModifier.INSTANCE;
         // This is never reassigned, so "? true : fallback" in several cases gives the same result
         // as the plain bit check.

@@ -18,6 +18,8 @@ import java.util.List;
  */
 public final class SettingsValueProvider implements ResultConsumer, ListMover, Labeled, TimestampSource, FailureListener, PayloadFactory, FlagResolver {
     public final int type;
+    /** Compose's Composer.Empty, the not-yet-remembered marker its callers compare with. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final IntWrapper INT_ONE;
     public static final IntWrapper INT_TWO;
     public static final Rect EMPTY_RECT;

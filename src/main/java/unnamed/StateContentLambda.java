@@ -27,7 +27,7 @@ public final class StateContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

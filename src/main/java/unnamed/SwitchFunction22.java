@@ -716,7 +716,7 @@ public final class SwitchFunction22 implements Function2 {
                     // rememberedValue reads slots in call order, so these remember blocks must
                     // keep their order across recompositions.
                     Object rememberedProgress = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (rememberedProgress == empty) {
                         rememberedProgress = new FloatStateImpl(0.0F);
                         composerImpl.updateRememberedValue(rememberedProgress);

@@ -149,7 +149,7 @@ public abstract class ViewUtils {
                 final Modifier chipModifier = Backgrounds.background(ClipModifier.clip(base, RoundedShapes.rounded(24.0F)), selected ? Palette.highlight : Palette.muted, RectShape.INSTANCE);
                 // The interaction source is created only while this slot is still empty.
                 Object interaction = composerImpl.rememberedValue();
-                final EmptyMarker empty = ComposerMarkers.EMPTY;
+                final Object empty = ComposerMarkers.EMPTY;
                 if (interaction == empty) {
                     interaction = ComposeHelpers.rememberInteractionSource(composerImpl);
                 }

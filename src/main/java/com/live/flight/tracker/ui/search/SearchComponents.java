@@ -71,7 +71,6 @@ import unnamed.DividerLambda;
 import unnamed.EffectBlock;
 import unnamed.EffectRunner;
 import unnamed.EmptyList;
-import unnamed.EmptyMarker;
 import unnamed.Failure;
 import unnamed.FillSize;
 import unnamed.FilterSheetUi;
@@ -173,7 +172,7 @@ public abstract class SearchComponents {
             int clickFlags = 0x380000 & dirty;
             int cardClickChanged = clickFlags == 1048576 ? 1 : 0;
             Object cardClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Remembered values are read back by position, so the remember calls in this body must
             // keep the same order on every pass. The adapter is rebuilt only for a new onClick, or
             // on the first pass while the slot still holds the EMPTY marker.
@@ -1004,7 +1003,7 @@ public abstract class SearchComponents {
             int routesFlags = dirty & 0x380;
             int routesChanged = routesFlags != 256 && ((dirty & 0x200) == 0 || !composerImpl.changed(routes)) ? 0 : 1;
             Object grouped = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (routesChanged != 0 || grouped == empty) {
                 grouped = RouteSearchComposablesKt.groupRoutes(routes);
                 composerImpl.updateRememberedValue(grouped);
@@ -1119,7 +1118,7 @@ public abstract class SearchComponents {
             LifecycleKeyHolder contract = new LifecycleKeyHolder(1);
             boolean viewModelChanged = composerImpl.changedInstance(usedViewModel);
             Object resultCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || resultCallback == empty) {
                 resultCallback = new SearchScreenContent(0, usedViewModel);
                 composerImpl.updateRememberedValue(resultCallback);
@@ -1300,7 +1299,7 @@ public abstract class SearchComponents {
                 // onRouteSearchClick slot (bits 28 to 30); 536870912 means a new instance.
                 int routeChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object routeClick = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (routeChanged != 0 || routeClick == empty) {
                     routeClick = new ClickAdapter(1, onRouteSearchClick);
                     composerImpl.updateRememberedValue(routeClick);

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+
+/**
+ * Hands on to androidx.compose.ui.text.TextRange's members (mangled in Java) for a range packed as
+ * its callers pack it: start in the high 32 bits, end in the low 32.
+ */
+object TextRangeUtils {
+    private fun of(range: Long): TextRange = TextRange((range shr 32).toInt(), range.toInt())
+
+    @JvmField val ZERO: Long = (TextRange.Zero.start.toLong() shl 32) or TextRange.Zero.end.toLong()
+
+    @JvmStatic fun isCollapsed(range: Long): Boolean = of(range).collapsed
+
+    @JvmStatic fun getMin(range: Long): Int = of(range).min
+
+    @JvmStatic fun getMax(range: Long): Int = of(range).max
+
+    @JvmStatic fun min(range: Long): Int = of(range).min
+
+    @JvmStatic fun max(range: Long): Int = of(range).max
+
+    @JvmStatic fun isEqual(range: Long, other: Long): Boolean = of(range) == of(other)
+
+    @JvmStatic fun equals(range: Long, other: Long): Boolean = of(range) == of(other)
+
+    @JvmStatic fun toString(range: Long): String = of(range).toString()
+}
