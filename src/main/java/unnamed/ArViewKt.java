@@ -109,9 +109,9 @@ public abstract class ArViewKt {
                 composerImpl.updateRememberedValue(storeValue);
             }
             PermissionStore permissionStore = (PermissionStore) storeValue;
-            ComposeState arStateHolder = ComposeStateFactory.collectAsState(flightArViewModel.arState, composerImpl);
-            ComposeState orientationHolder = ComposeStateFactory.collectAsState(flightArViewModel.orientation, composerImpl);
-            ComposeState imageCacheHolder = ComposeStateFactory.collectAsState(flightArViewModel.imageCache, composerImpl);
+            State arStateHolder = ComposeStateFactory.collectAsState(flightArViewModel.arState, composerImpl);
+            State orientationHolder = ComposeStateFactory.collectAsState(flightArViewModel.orientation, composerImpl);
+            State imageCacheHolder = ComposeStateFactory.collectAsState(flightArViewModel.imageCache, composerImpl);
             Object cameraValue = composerImpl.rememberedValue();
             if (cameraValue == emptySlotHolder) {
                 // Seeded once from the current camera permission (0 is PERMISSION_GRANTED). Later

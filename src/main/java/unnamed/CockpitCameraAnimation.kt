@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.util.Log
 import androidx.lifecycle.Lifecycle
 import java.util.concurrent.CancellationException
@@ -7,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CockpitCameraAnimation(
-    private val lifecycleState: ComposeState<Lifecycle.State>,
+    private val lifecycleState: State<Lifecycle.State>,
     private val cameraPosition: MapCamera,
     private val animation: FlightUiState
 ) {

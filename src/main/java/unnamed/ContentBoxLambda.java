@@ -20,7 +20,7 @@ public final class ContentBoxLambda implements Function3
     public final AnnotatedText contentTextStyle;
     public final Function2 content;
     
-    public ContentBoxLambda(final ComposeState scaffoldState, final long contentColor, final AnnotatedText contentTextStyle, final Function2 content) {
+    public ContentBoxLambda(final State scaffoldState, final long contentColor, final AnnotatedText contentTextStyle, final Function2 content) {
         this.scaffoldState = scaffoldState;
         this.contentColor = contentColor;
         this.contentTextStyle = contentTextStyle;

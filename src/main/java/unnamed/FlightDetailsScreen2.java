@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import androidx.compose.ui.graphics.painter.Painter;
 import android.content.res.Resources;
@@ -128,10 +130,10 @@ public abstract class FlightDetailsScreen2 {
             if (displayedInfo == null) {
                 displayedInfo = comprehensiveFlightInfo;
             }
-            ComposeState aircraftState = FlowExtKt.collectAsStateWithLifecycle((StateStream) flightRepository.aircraftFlow, (LifecycleOwner) null, (Lifecycle.State) null, (ExecutionContext) null, (Composer) composerImpl, 0, 7);
-            ComposeState routeState = FlowExtKt.collectAsStateWithLifecycle((StateStream) flightRepository.routeFlow, (LifecycleOwner) null, (Lifecycle.State) null, (ExecutionContext) null, (Composer) composerImpl, 0, 7);
-            ComposeState trackState = FlowExtKt.collectAsStateWithLifecycle((StateStream) flightRepository.trackFlow, (LifecycleOwner) null, (Lifecycle.State) null, (ExecutionContext) null, (Composer) composerImpl, 0, 7);
-            ComposeState statusState = FlowExtKt.collectAsStateWithLifecycle((StateStream) flightRepository.statusFlow, (LifecycleOwner) null, (Lifecycle.State) null, (ExecutionContext) null, (Composer) composerImpl, 0, 7);
+            State aircraftState = FlowExtKt.collectAsStateWithLifecycle((StateStream) flightRepository.aircraftFlow, (LifecycleOwner) null, (Lifecycle.State) null, (ExecutionContext) null, (Composer) composerImpl, 0, 7);
+            State routeState = FlowExtKt.collectAsStateWithLifecycle((StateStream) flightRepository.routeFlow, (LifecycleOwner) null, (Lifecycle.State) null, (ExecutionContext) null, (Composer) composerImpl, 0, 7);
+            State trackState = FlowExtKt.collectAsStateWithLifecycle((StateStream) flightRepository.trackFlow, (LifecycleOwner) null, (Lifecycle.State) null, (ExecutionContext) null, (Composer) composerImpl, 0, 7);
+            State statusState = FlowExtKt.collectAsStateWithLifecycle((StateStream) flightRepository.statusFlow, (LifecycleOwner) null, (Lifecycle.State) null, (ExecutionContext) null, (Composer) composerImpl, 0, 7);
             String aircraftHex = displayedInfo.getAircraftHex();
             String hex = displayedInfo.getHex();
             // Aircraft loading restarts when either hex key changes. The lambda is rebuilt

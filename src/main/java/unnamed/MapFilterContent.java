@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -62,9 +64,9 @@ public final class MapFilterContent implements ComposableFunction {
                 MapFilterCallbacks mapFilterCallbacks = (MapFilterCallbacks) obj5;
                 // The three view-model flows are collected with lifecycle awareness, so a change
                 // to saved filters, auto-refresh or the sheet state recomposes this branch.
-                ComposeState collectAsStateWithLifecycle$default = FlowExtKt.collectAsStateWithLifecycle((StateFlow) mapViewModel.savedFiltersLive, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
-                ComposeState collectAsStateWithLifecycle$default2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) mapViewModel.autoRefreshLive, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
-                ComposeState collectAsStateWithLifecycle$default3 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) mapViewModel.bottomSheetLive, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+                State collectAsStateWithLifecycle$default = FlowExtKt.collectAsStateWithLifecycle((StateFlow) mapViewModel.savedFiltersLive, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+                State collectAsStateWithLifecycle$default2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) mapViewModel.autoRefreshLive, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+                State collectAsStateWithLifecycle$default3 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) mapViewModel.bottomSheetLive, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
                 List list = (List) collectAsStateWithLifecycle$default.getValue();
                 boolean booleanValue = ((Boolean) collectAsStateWithLifecycle$default2.getValue()).booleanValue();
                 int i2 = BottomSheetState.$stable;

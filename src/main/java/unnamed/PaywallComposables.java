@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.unit.Density;
 import android.app.Activity;
 import androidx.compose.ui.text.font.FontWeight;
@@ -509,7 +511,7 @@ public abstract class PaywallComposables {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity = (Activity) composerImpl.consume(LocalActivity.current);
-            ComposeState productState = FlowExtKt.collectAsStateWithLifecycle((CollectableFlow) viewModel.productFlow,
+            State productState = FlowExtKt.collectAsStateWithLifecycle((CollectableFlow) viewModel.productFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CollectionContext) null, (Composer) composerImpl,
                     0, 7);
             Object remembered = composerImpl.rememberedValue();
@@ -527,7 +529,7 @@ public abstract class PaywallComposables {
                 composerImpl.updateRememberedValue(configRemembered);
             }
             PremiumAdsConfig premiumAdsConfig = (PremiumAdsConfig) configRemembered;
-            ComposeState paywallIdState = FlowExtKt.collectAsStateWithLifecycle(
+            State paywallIdState = FlowExtKt.collectAsStateWithLifecycle(
                     (CollectableFlow) viewModel.paywallIdFlow, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CollectionContext) null, (Composer) composerImpl, 0, 7);
             // Variant flags follow the id emitted by viewModel.paywallIdFlow, not the paywallId
@@ -576,8 +578,8 @@ public abstract class PaywallComposables {
                 composerImpl.updateRememberedValue(backRemembered);
             }
             ActivityBackHandler.install(false, (Function0) backRemembered, composerImpl, 0, 1);
-            ComposeState uiStateState = StateFactory.collectAsState(viewModel.uiStateFlow, composerImpl);
-            ComposeState bannerState = StateFactory.collectAsState(viewModel.bannerFlow, composerImpl);
+            State uiStateState = StateFactory.collectAsState(viewModel.uiStateFlow, composerImpl);
+            State bannerState = StateFactory.collectAsState(viewModel.bannerFlow, composerImpl);
             boolean showAnimation;
             // Banner mode applies only to "onboarding" and "app_open", and then only when the
             // banner model is enabled. For example, "app_open" with a disabled banner goes to the

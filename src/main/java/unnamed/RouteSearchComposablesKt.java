@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -243,13 +245,13 @@ public abstract class RouteSearchComposablesKt {
                 c.updateRememberedValue(remembered);
             }
             MutableState query = (MutableState) remembered;
-            ComposeState searchState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.searchState, (LifecycleOwner) null, (Lifecycle.State) null,
+            State searchState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.searchState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
-            ComposeState departure = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.departure, (LifecycleOwner) null, (Lifecycle.State) null,
+            State departure = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.departure, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
-            ComposeState arrival = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.arrival, (LifecycleOwner) null, (Lifecycle.State) null,
+            State arrival = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.arrival, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
-            ComposeState resultsState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.resultsState, (LifecycleOwner) null, (Lifecycle.State) null,
+            State resultsState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.resultsState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
             Object stopRemembered = c.rememberedValue();
             if (stopRemembered == empty) {

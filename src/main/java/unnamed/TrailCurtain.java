@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,14 +15,14 @@ public abstract class TrailCurtain {
         fadeCache = new LazyValue(factoryFunction);
     }
 
-    public static final void showTrailCurtain(Modifier compose, ComposeState state, MapCamera camera, Composer composer, int i) {
+    public static final void showTrailCurtain(Modifier compose, State state, MapCamera camera, Composer composer, int i) {
         RestartableComposer activeComposer = (RestartableComposer) composer;
         activeComposer.startGroup(-1973761800);
         int flags = (activeComposer.changed(compose) ? 4 : 2) | i | (activeComposer.changed(camera) ? 256 : 128);
         boolean z = false;
         if (activeComposer.shouldRun(flags & 1, (flags & 0x93) != 146)) {
             boolean boolValue = (Boolean) camera.hidden.getValue();
-            ComposeState f = FloatAnimation.animate((!boolValue) ? 1.0f : 0.0f, (boolValue ? new InstantSpec() : RepeatSpec.create(160, 6, null)), "Trail curtain visibility", activeComposer, 3072, 20);
+            State f = FloatAnimation.animate((!boolValue) ? 1.0f : 0.0f, (boolValue ? new InstantSpec() : RepeatSpec.create(160, 6, null)), "Trail curtain visibility", activeComposer, 3072, 20);
             boolean z1 = (flags & 0x380) == 256 ? true : z;
             boolean z2 = activeComposer.changed(f) | z1;
             Object Q = activeComposer.rememberedValue();
