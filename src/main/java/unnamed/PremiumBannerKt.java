@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -77,14 +79,14 @@ public abstract class PremiumBannerKt {
             // recompositions.
             boolean functionChanged = (dirty & 0xe) == 4;
             Object onClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (functionChanged || onClick == empty) {
                 onClick = new ActionLambda(23, function0);
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier cardModifier = BackgroundModifiers.background(
                     ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15),
-                    ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).cardBackground,
+                    ThemeColors.surface((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)),
                     ShapeDefaults.RECTANGLE);
             MeasurePolicy innerPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

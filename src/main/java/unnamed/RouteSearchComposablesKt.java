@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -87,7 +89,7 @@ public abstract class RouteSearchComposablesKt {
         // without bit 0.
         if (c.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object remembered = c.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Created once and kept across recompositions, so the focus modifier and the focus
                 // effect refer to the same object.
@@ -236,20 +238,20 @@ public abstract class RouteSearchComposablesKt {
             c.endDefaults();
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = c.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The query text lives only in composition and starts empty.
                 remembered = SnapshotStates.mutableStateOf("");
                 c.updateRememberedValue(remembered);
             }
             MutableState query = (MutableState) remembered;
-            ComposeState searchState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.searchState, (LifecycleOwner) null, (Lifecycle.State) null,
+            State searchState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.searchState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
-            ComposeState departure = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.departure, (LifecycleOwner) null, (Lifecycle.State) null,
+            State departure = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.departure, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
-            ComposeState arrival = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.arrival, (LifecycleOwner) null, (Lifecycle.State) null,
+            State arrival = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.arrival, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
-            ComposeState resultsState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.resultsState, (LifecycleOwner) null, (Lifecycle.State) null,
+            State resultsState = FlowExtKt.collectAsStateWithLifecycle((StateStream) model.resultsState, (LifecycleOwner) null, (Lifecycle.State) null,
                     (ExecutionContext) null, (Composer) c, 0, 7);
             Object stopRemembered = c.rememberedValue();
             if (stopRemembered == empty) {
