@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +29,7 @@ public abstract class AircraftMarkerKt {
         // the scale mode.
         Function1 callback33 = (i3 & 0x80) != 0 ? null : callback3;
         Function1 callback34 = (i3 & 0x100) == 0 ? callback32 : null;
-        ia0 alignment = ZeroLayoutRegistry.CENTER;
+        Alignment alignment = ZeroLayoutRegistry.CENTER;
         LongBinaryOperation scaleMode = (i3 & 0x400) != 0 ? ContentColor.DEFAULT : longBinaryOperation;
         HostContext context = SpFactory.current(ContextLocals.CONTEXT, composerImpl);
         composerImpl.d0(-1481548872);
@@ -56,7 +57,7 @@ public abstract class AircraftMarkerKt {
     public static final void AircraftMarkerSimple(Object obj, String str, Modifier modifier, LongBinaryOperation longBinaryOperation, Composer composer, int i, int i2) {
         v51 composerImpl = (v51) composer;
         composerImpl.d0(1451072229);
-        ia0 alignment = ZeroLayoutRegistry.CENTER;
+        Alignment alignment = ZeroLayoutRegistry.CENTER;
         // Bit 0x40 of i2 selects ContentColor.DEFAULT; this variant never passes callbacks or a
         // custom transform.
         LongBinaryOperation scaleMode = (i2 & 0x40) != 0 ? ContentColor.DEFAULT : longBinaryOperation;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -364,7 +368,7 @@ public abstract class AirportDetailsComposables {
                 composerImpl.m0(cardClick);
             }
             Modifier modifier4 = b28.c(modifier3, interactions, null, false, null, (Function0) cardClick, 28);
-            ga0 start = gz0.l0;
+            Alignment.Horizontal start = gz0.l0;
             MeasurePolicy columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
@@ -391,8 +395,8 @@ public abstract class AirportDetailsComposables {
             long headerColor = g28.c(4282666329L);
             Shape rectangleShape = z59.a;
             Modifier modifier7 = e49.m(li7.b(modifier6, headerColor, rectangleShape), 10.0F, 10.0F, 10.0F, 11.0F);
-            ia0 topStart = gz0.c;
-            kc4 boxPolicy = sf0.d(topStart, false);
+            Alignment topStart = gz0.c;
+            MeasurePolicy boxPolicy = sf0.d(topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
             db5 localMap1 = composerImpl.m();
             Modifier modifier8 = t48.d(composerImpl, modifier7);
@@ -407,7 +411,7 @@ public abstract class AirportDetailsComposables {
             cn0.n(hashCode1, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier8, setModifier);
             // Drag handle at the top of the card
-            Modifier modifier9 = wb4.e(tk6.h(tk6.s(fg0.a.a(emptyModifier, gz0.d), 33.0F), 3.0F), u16.b(100.0F));
+            Modifier modifier9 = wb4.e(tk6.h(tk6.s(BoxScopeInstance.INSTANCE.align(emptyModifier, gz0.d), 33.0F), 3.0F), u16.b(100.0F));
             long surfaceColor = uz0.d;
             sf0.a(li7.b(modifier9, surfaceColor, rectangleShape), composerImpl, 0);
             Modifier modifier10 = e49.n(tk6.f(emptyModifier, 1.0F), 10.0F, 21.0F, 0.0F, 0.0F, 12);
@@ -469,7 +473,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap4, setLocalMap);
             cn0.n(hashCode4, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier14, setModifier);
-            z26 rowScope = z26.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifier15 = rowScope.a(emptyModifier, 1.0F, true);
             // Each shift moves a stat's slot into bits 1-3, the value slot of AirportStatChip:
             // primaryStat slot 2 (bits 7-9) by 6, secondaryStat slot 5 (bits 16-18) by 15,
@@ -594,7 +598,7 @@ public abstract class AirportDetailsComposables {
             }
             Modifier modifier29 = e49.k(li7.b(b28.e(modifier28, false, null, null, (Function0) moreClick, 15),
                     chipColor, rectangleShape), 15.0F, 10.0F);
-            kc4 boxPolicy1 = sf0.d(topStart, false);
+            MeasurePolicy boxPolicy1 = sf0.d(topStart, false);
             int hashCode9 = Long.hashCode(composerImpl.T);
             db5 localMap9 = composerImpl.m();
             Modifier modifier30 = t48.d(composerImpl, modifier29);
@@ -637,14 +641,14 @@ public abstract class AirportDetailsComposables {
      */
     public static final void AirportDetailsPlaceholder(Composer composer, int changed) {
         ha0 centerVertically = gz0.j0;
-        ia0 topStart = gz0.c;
+        Alignment topStart = gz0.c;
         v51 composerImpl = (v51) composer;
         composerImpl.e0(-307781293);
         // With no parameters, changed itself is the only input to the skip decision.
         if (composerImpl.T(changed & 1, changed != 0)) {
             Modifier emptyModifier = ej4.a;
             Modifier modifier = tk6.f(emptyModifier, 1.0F);
-            ga0 start = gz0.l0;
+            Alignment.Horizontal start = gz0.l0;
             MeasurePolicy columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
@@ -671,7 +675,7 @@ public abstract class AirportDetailsComposables {
             long headerColor = g28.c(4282666329L);
             Shape rectangleShape = z59.a;
             Modifier modifier3 = e49.m(li7.b(modifier2, headerColor, rectangleShape), 20.0F, 13.0F, 10.0F, 11.0F);
-            kc4 boxPolicy = sf0.d(topStart, false);
+            MeasurePolicy boxPolicy = sf0.d(topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
             db5 localMap1 = composerImpl.m();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
@@ -685,7 +689,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap1, setLocalMap);
             cn0.n(hashCode1, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier4, setModifier);
-            Modifier modifier5 = wb4.e(tk6.h(tk6.s(fg0.a.a(emptyModifier, gz0.d), 33.0F), 3.0F), u16.b(100.0F));
+            Modifier modifier5 = wb4.e(tk6.h(tk6.s(BoxScopeInstance.INSTANCE.align(emptyModifier, gz0.d), 33.0F), 3.0F), u16.b(100.0F));
             long surfaceColor = uz0.d;
             sf0.a(li7.b(modifier5, surfaceColor, rectangleShape), composerImpl, 0);
             Modifier modifier6 = tk6.c(tk6.f(emptyModifier, 1.0F), 1.0F);
@@ -751,7 +755,7 @@ public abstract class AirportDetailsComposables {
             composerImpl.c0(-235945060);
             // One placeholder per stat chip
             for (int index = 0; index < 3; index++) {
-                ShimmerCircleRowSkeleton(new po3(1.0F, true), composerImpl, 0);
+                ShimmerCircleRowSkeleton(new LayoutWeightElement(1.0F, true), composerImpl, 0);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -779,10 +783,10 @@ public abstract class AirportDetailsComposables {
             mk9.h(composerImpl, attachHook1);
             fn setModifier1 = l51.d;
             mk9.i(composerImpl, modifier13, setModifier1);
-            Modifier modifier14 = wb4.e(new po3(1.0F, true), u16.b(27.0F));
+            Modifier modifier14 = wb4.e(new LayoutWeightElement(1.0F, true), u16.b(27.0F));
             long chipColor = yz0.z;
             Modifier modifier15 = e49.k(li7.b(modifier14, chipColor, rectangleShape), 25.0F, 10.0F);
-            kc4 boxPolicy1 = sf0.d(topStart, false);
+            MeasurePolicy boxPolicy1 = sf0.d(topStart, false);
             int hashCode6 = Long.hashCode(composerImpl.T);
             db5 localMap6 = composerImpl.m();
             Modifier modifier16 = t48.d(composerImpl, modifier15);
@@ -822,7 +826,7 @@ public abstract class AirportDetailsComposables {
             composerImpl.q(true);
             Modifier modifier19 = e49.k(li7.b(wb4.e(emptyModifier, u16.b(27.0F)), chipColor, rectangleShape), 15.0F,
                     10.0F);
-            kc4 boxPolicy2 = sf0.d(topStart, false);
+            MeasurePolicy boxPolicy2 = sf0.d(topStart, false);
             int hashCode8 = Long.hashCode(composerImpl.T);
             db5 localMap8 = composerImpl.m();
             Modifier modifier20 = t48.d(composerImpl, modifier19);
@@ -964,7 +968,7 @@ public abstract class AirportDetailsComposables {
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier1 = e49.k(li7.b(ts9.a(wb4.e(tk6.h(modifier, 96.0F), u16.b(22.0F)), 1.0F,
                     g28.c(4293520625L), u16.b(22.0F)), uz0.d, z59.a), 8.0F, 8.0F);
-            ga0 centerHorizontally = gz0.m0;
+            Alignment.Horizontal centerHorizontally = gz0.m0;
             MeasurePolicy columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
@@ -988,7 +992,7 @@ public abstract class AirportDetailsComposables {
             fn setModifier = l51.d;
             mk9.i(composerImpl, modifier2, setModifier);
             Modifier modifier3 = tk6.h(ej4.a, 42.0F);
-            kc4 boxPolicy = sf0.d(gz0.x, false);
+            MeasurePolicy boxPolicy = sf0.d(gz0.x, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
             db5 localMap1 = composerImpl.m();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
@@ -1042,7 +1046,7 @@ public abstract class AirportDetailsComposables {
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier1 = e49.k(li7.b(ts9.a(wb4.e(tk6.h(modifier, 96.0F), u16.b(22.0F)), 1.0F,
                     g28.c(4294243572L), u16.b(22.0F)), uz0.d, z59.a), 8.0F, 8.0F);
-            ga0 centerHorizontally = gz0.m0;
+            Alignment.Horizontal centerHorizontally = gz0.m0;
             MeasurePolicy columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
@@ -1066,7 +1070,7 @@ public abstract class AirportDetailsComposables {
             fn setModifier = l51.d;
             mk9.i(composerImpl, modifier2, setModifier);
             Modifier modifier3 = tk6.h(ej4.a, 42.0F);
-            kc4 boxPolicy = sf0.d(gz0.x, false);
+            MeasurePolicy boxPolicy = sf0.d(gz0.x, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
             db5 localMap1 = composerImpl.m();
             Modifier modifier4 = t48.d(composerImpl, modifier3);

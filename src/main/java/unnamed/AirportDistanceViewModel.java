@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import android.location.Location;
 
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -16,20 +19,20 @@ import kotlin.jvm.functions.Function2;
 public final class AirportDistanceViewModel extends ViewModel {
     public static final int $stable = 8;
     public final Function2 searchFunction = new SearchFunction(2, null, 1);
-    public final sr6 fromQueryState = e99.a(Constants.IDLE);
-    public final ps5 fromQueryFlow = new ps5(this.fromQueryState);
-    public final sr6 toQueryState = e99.a(Constants.IDLE);
-    public final ps5 toQueryFlow = new ps5(this.toQueryState);
+    public final MutableStateFlow fromQueryState = e99.a(Constants.IDLE);
+    public final StateFlow fromQueryFlow = FlowKt.asStateFlow(this.fromQueryState);
+    public final MutableStateFlow toQueryState = e99.a(Constants.IDLE);
+    public final StateFlow toQueryFlow = FlowKt.asStateFlow(this.toQueryState);
     public final MutableLiveData<Airport> fromAirportData = new MutableLiveData<>(null);
     public final MutableLiveData<Airport> fromAirport = this.fromAirportData;
     public final MutableLiveData<Airport> toAirportData = new MutableLiveData<>(null);
     public final MutableLiveData<Airport> toAirport = this.toAirportData;
-    public final sr6 distanceInKmFlag = e99.a(Boolean.TRUE);
+    public final MutableStateFlow distanceInKmFlag = e99.a(Boolean.TRUE);
     public final MutableLiveData<Integer> distanceResult = new MutableLiveData<>(0);
-    public final ps5 distanceText = h19.m(new u01(FlowLiveDataConversions.asFlow(this.distanceResult), new ps5(this.distanceInKmFlag), new AirportFilter(3, null, 0), 1), ViewModelKt.getViewModelScope(this), li6.a, "");
-    public final ps5 hasBothAirports = h19.m(new u01(FlowLiveDataConversions.asFlow(this.fromAirport), FlowLiveDataConversions.asFlow(this.toAirport), new AirportPairMapper(3, null, 1), 1), ViewModelKt.getViewModelScope(this), li6.a, Boolean.FALSE);
-    public final sr6 fromQuery = e99.a("");
-    public final sr6 toQuery = e99.a("");
+    public final StateFlow distanceText = h19.m(new u01(FlowLiveDataConversions.asFlow(this.distanceResult), FlowKt.asStateFlow(this.distanceInKmFlag), new AirportFilter(3, null, 0), 1), ViewModelKt.getViewModelScope(this), li6.a, "");
+    public final StateFlow hasBothAirports = h19.m(new u01(FlowLiveDataConversions.asFlow(this.fromAirport), FlowLiveDataConversions.asFlow(this.toAirport), new AirportPairMapper(3, null, 1), 1), ViewModelKt.getViewModelScope(this), li6.a, Boolean.FALSE);
+    public final MutableStateFlow fromQuery = e99.a("");
+    public final MutableStateFlow toQuery = e99.a("");
     public wq6 fromSearchJob;
     public wq6 toSearchJob;
 
@@ -63,10 +66,10 @@ public final class AirportDistanceViewModel extends ViewModel {
             cancellableTask.j(null);
         }
         if (it6.G(str)) {
-            ((sr6) mutableStateFlow).k(null, Constants.IDLE);
+            ((MutableStateFlow) mutableStateFlow).setValue(Constants.IDLE);
             return null;
         } else if (it6.f0(str).toString().length() < 3) {
-            ((sr6) mutableStateFlow).k(null, Constants.IDLE);
+            ((MutableStateFlow) mutableStateFlow).setValue(Constants.IDLE);
             return null;
         } else {
             return zs9.g(ViewModelKt.getViewModelScope(this), null, null, new FlightDataLoader(mutableStateFlow, this, str, null, 6), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -120,7 +121,7 @@ public abstract class ArPermissionUtils {
                     // padded 17 at the top, so it overlaps the location image rather than
                     // extending the card.
                     composerImpl.c0(-1613262581);
-                    kc4 boxPolicy = sf0.d(gz0.c, false);
+                    MeasurePolicy boxPolicy = sf0.d(gz0.c, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     db5 boxLocals = composerImpl.m();
                     Modifier boxMaterialized = t48.d(composerImpl, baseModifier);
@@ -185,7 +186,7 @@ public abstract class ArPermissionUtils {
             if (!(1.0F > 0.0)) {
                 ue3.a("invalid weight; must be greater than zero");
             }
-            po3 firstWeight = new po3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             s45 buttonDefaults = ei0.a;
             // dirty >> 3 & 0xe moves onGrant's slot into the lowest slot, which matches the
             // button's first argument. For example, 32 >> 3 = 4 marks it as changed.
@@ -196,7 +197,7 @@ public abstract class ArPermissionUtils {
             }
             // onDeny's slot starts at bit 7. Shifting right by 6 lines it up the same way: 256 >>
             // 6 = 4.
-            lt9.a(onDeny, new po3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
+            lt9.a(onDeny, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
                     ei0.a(yz0.d, cardColor, 0L, 0L, composerImpl, 12), null, null, null,
                     PermissionButtonContents.secondButtonContent, composerImpl, dirty >> 6 & 0xe | 0x30000000, 492);
             composerImpl.q(true);

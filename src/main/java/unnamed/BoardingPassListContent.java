@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +59,7 @@ public final class BoardingPassListContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o45 paddingValues = (o45) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         paddingValues.getClass();
@@ -132,7 +134,7 @@ public final class BoardingPassListContent implements Function3 {
                 composerImpl.c0(284152288);
                 c57.d(l39.e(composerImpl, R.string.boarding_pass_review), null, 0L, null, a99.f(18), null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 String strStringResource = l39.e(composerImpl, R.string.boarding_pass_year_warning);
-                y57 textStyle = ((ve7) composerImpl.k(xe7.a)).l;
+                y57 textStyle = ((Typography) composerImpl.k(xe7.a)).getBodySmall();
                 c57.d(strStringResource, null, Colors.primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 composerImpl.c0(-822104701);
                 // i3 is the draft's position, and the edit and delete actions below capture it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -90,7 +93,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     mk9.i(rowComposer, rowModifier, l51.d);
 
                     // Cached "previous" arrow icon, built on first use
-                    bb3 previousIcon = j89.f;
+                    ImageVector previousIcon = j89.f;
                     // The icon is built once into the static j89.f and reused afterwards. Its path
                     // is fixed, so rebuilding would give an equal icon.
                     if (previousIcon == null) {
@@ -101,11 +104,11 @@ public final class ComposeContentLambda2 implements Function2 {
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new z85(15.41F, 16.59F));
                         nodes.add(new y85(10.83F, 12.0F));
-                        nodes.add(new g95(4.58F, -4.59F));
+                        nodes.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
                         nodes.add(new y85(14.0F, 6.0F));
-                        nodes.add(new g95(-6.0F, 6.0F));
-                        nodes.add(new g95(6.0F, 6.0F));
-                        nodes.add(new g95(1.41F, -1.41F));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
                         nodes.add(v85.c);
                         ab3.a(builder, nodes, fill);
                         previousIcon = builder.b();
@@ -117,7 +120,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             this.previousEnabledOrYearly, rowComposer, 0, 8);
 
                     // Cached "next" arrow icon, built on first use
-                    bb3 nextIcon = j89.g;
+                    ImageVector nextIcon = j89.g;
                     if (nextIcon == null) {
                         ab3 builder = new ab3("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, true, 96);
@@ -128,9 +131,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         nodes.add(new y85(13.17F, 12.0F));
                         nodes.add(new y85(8.59F, 7.41F));
                         nodes.add(new y85(10.0F, 6.0F));
-                        nodes.add(new g95(6.0F, 6.0F));
-                        nodes.add(new g95(-6.0F, 6.0F));
-                        nodes.add(new g95(-1.41F, -1.41F));
+                        nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                         nodes.add(v85.c);
                         ab3.a(builder, nodes, fill);
                         nextIcon = builder.b();
@@ -208,7 +211,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         title = km0.e(composerImpl, 229314635, R.string.paywall_timeline_pay_today, composerImpl, false);
                     }
-                    PaywallComponents.Title(0, 0, composerImpl, new po3(1.0F, false), title);
+                    PaywallComponents.Title(0, 0, composerImpl, new LayoutWeightElement(1.0F, false), title);
 
                     // Free Trial Badge
                     if (hasFreeTrial) {

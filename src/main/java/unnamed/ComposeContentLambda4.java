@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -117,7 +121,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         mk9.e(composerImpl, hashCode, l51.g);
                         mk9.h(composerImpl, l51.h);
                         mk9.i(composerImpl, modifier2, l51.d);
-                        actionBlock.invoke(z26.a, composerImpl, Integer.valueOf(6));
+                        actionBlock.invoke(RowScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
                         composerImpl.q(true);
                     }
                     else {
@@ -127,7 +131,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
             }
             case 2 -> {
-                jn3 layoutDirection = (jn3) this.firstArg;
+                LayoutDirection layoutDirection = (LayoutDirection) this.firstArg;
                 {
                     s31 content = (s31) this.secondArg;
 
@@ -371,7 +375,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 11 -> {
                 s55 pagerState = (s55) this.firstArg;
                 {
-                    jn3 layoutDirection = (jn3) this.secondArg;
+                    LayoutDirection layoutDirection = (LayoutDirection) this.secondArg;
 
                     float velocity = (Float) p1;
                     float lowerBound = (Float) p2;
@@ -379,7 +383,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
                     boolean atStart = fe7.g(pagerState, velocity);
                     // Horizontal pagers in a right-to-left layout flip the direction
-                    if(pagerState.l().e != n25.Vertical && layoutDirection != jn3.Ltr) {
+                    if(pagerState.l().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         atStart = !atStart;
                     }
 
@@ -392,7 +396,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         signedOffsetFrac = fe7.e(pagerState) / pagerSize;
                     }
                     float offsetFractionPart = signedOffsetFrac - (int) signedOffsetFrac;
-                    ou1 density = pagerState.q;
+                    Density density = pagerState.q;
 
                     // 0: slow fling, 1: fast forward fling, 2: fast backward fling
                     int flingDirection = 0;
@@ -407,7 +411,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         }
                         else {
                             float absOffset = Math.abs(signedOffsetFrac);
-                            ou1 density2 = pagerState.q;
+                            Density density2 = pagerState.q;
                             t55 defaultThreshold = u55.a;
                             if(absOffset >= Math.abs(Math.min(density2.W(56.0f), pagerState.n() / 2.0f) / pagerState.n())
                                     ? atStart
@@ -460,7 +464,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     v51 composerImpl = (v51) composer;
                     if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
                         Modifier modifier = tk6.b(tk6.f(ej4.a, 1.0f), 0.0f, 48.0f, 1);
-                        kc4 measurePolicy = sf0.d(gz0.x, false);
+                        MeasurePolicy measurePolicy = sf0.d(gz0.x, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         db5 compositionLocals = composerImpl.m();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
@@ -812,7 +816,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             composerImpl.m0(semantics);
                         }
                         Modifier clickModifier = cd6.c(graphicsLayerModifier, false, (zv2) semantics);
-                        kc4 measurePolicy = sf0.d(gz0.c, false);
+                        MeasurePolicy measurePolicy = sf0.d(gz0.c, false);
                         int compositeKeyHash = i48.a(composerImpl);
                         db5 compositionLocals = composerImpl.m();
                         Modifier combinedModifier = t48.d(composerImpl, clickModifier);

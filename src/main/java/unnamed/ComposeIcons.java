@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,14 +13,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ComposeIcons {
 
     public static final float[] lookupTable = new float[91];
-    public static bb3 closeIconCache;
+    public static ImageVector closeIconCache;
 
     /**
      * i and mHoverIconExt are the caller's changed masks with one 3-bit slot per parameter. A slot
      * of 0 means unknown, so the composer compares the value: the higher bit marks changed, the
      * lower marks same.
      */
-    public static final void SliderImpl(float v, int i, int mHoverIconExt, pe coroutineScope, qj function1, s31 composeView, ps4 dragScrollCallback, o45 density, v45 selectorAnimator, s55 pager, qm6 animationSpec, wm6 verticalAlignment, Composer composer, Modifier modifier, boolean z) {
+    public static final void SliderImpl(float v, int i, int mHoverIconExt, pe coroutineScope, qj function1, s31 composeView, ps4 dragScrollCallback, PaddingValues density, v45 selectorAnimator, s55 pager, qm6 animationSpec, wm6 verticalAlignment, Composer composer, Modifier modifier, boolean z) {
         v51 scroller = (v51) composer;
         scroller.e0(1860873769);
 
@@ -71,7 +75,7 @@ public abstract class ComposeIcons {
 
 
 
-    public static final void Slider(s55 pageLoader, Modifier modifier, o45 density, v45 selectorAnimator, float v, pe coroutineScope, qm6 animationSpec, boolean z, ps4 dragScrollCallback, wm6 verticalAlignment, s31 composeView, Composer composer, int i) {
+    public static final void Slider(s55 pageLoader, Modifier modifier, PaddingValues density, v45 selectorAnimator, float v, pe coroutineScope, qm6 animationSpec, boolean z, ps4 dragScrollCallback, wm6 verticalAlignment, s31 composeView, Composer composer, int i) {
         v51 composerImpl = (v51) composer;
         composerImpl.e0(1163833967);
 
@@ -119,8 +123,8 @@ public abstract class ComposeIcons {
                 Map map = qo7.a;
                 iq6 iq6Var = eq9.d(0.0F, 400.0F, 1.0F, 1);
 
-                ou1 coroutineDispatcher = (ou1) composerImpl.k(q61.h);
-                jn3 constraints = (jn3) composerImpl.k(q61.n);
+                Density coroutineDispatcher = (Density) composerImpl.k(q61.h);
+                LayoutDirection constraints = (LayoutDirection) composerImpl.k(q61.n);
 
                 // The remembered spec is rebuilt when pageLoader is reported changed, or compares
                 // unequal while its slot is uncertain. It is also rebuilt when any other input
@@ -182,7 +186,7 @@ public abstract class ComposeIcons {
     /**
      * Built on the first call and cached in closeIconCache; later calls return the same instance.
      */
-    public static final bb3 closeIcon() {
+    public static final ImageVector closeIcon() {
         if (closeIconCache != null) {
             return closeIconCache;
         }
@@ -205,7 +209,7 @@ public abstract class ComposeIcons {
         // Closes the path back to its start at 19.0, 6.41.
         pathBuilder.d();
         ab3.a(builder, pathBuilder.a, solidColor);
-        bb3 icon = builder.b();
+        ImageVector icon = builder.b();
         closeIconCache = icon;
         return icon;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -151,7 +153,7 @@ public final class ComposeLambdaContent implements Function2 {
                 final boolean changed = (flags & 0x3) != 0x2;
                 final v51 composer = (v51) o;
                 if (composer.T(flags & 0x1, changed)) {
-                    final kc4 measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
+                    final MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
                     final int key = CompositionKey.a(composer);
                     final CompositionLocals locals = composer.m();
                     final Modifier modifier = ModifierNode.d(composer, ModifierCompanion.a);
@@ -258,7 +260,7 @@ public final class ComposeLambdaContent implements Function2 {
                 final boolean changed = (flags & 0x3) != 0x2;
                 final v51 composer = (v51) o;
                 if (composer.T(flags & 0x1, changed)) {
-                    bb3 icon;
+                    ImageVector icon;
                     if ((Boolean) state.getValue()) {
                         icon = IconCache.c;
                         if (icon == null) {
@@ -378,7 +380,7 @@ public final class ComposeLambdaContent implements Function2 {
                         composer.m0(remembered);
                     }
                     final Modifier boxModifier = ModifierExtensions.h(ModifierCompanion.a, (Function1) remembered);
-                    final kc4 measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
+                    final MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
                     final int key = CompositionKey.a(composer);
                     final CompositionLocals locals = composer.m();
                     final Modifier modifier = ModifierNode.d(composer, boxModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DifferenceMeasure implements yq7 {
     public final yq7 minuend;
     public final yq7 subtrahend;
@@ -10,7 +13,7 @@ public final class DifferenceMeasure implements yq7 {
     }
 
     @Override
-    public final int a(ou1 density) {
+    public final int a(Density density) {
         int v = this.minuend.a(density) - this.subtrahend.a(density);
         if(v < 0) {
             v = 0;
@@ -19,7 +22,7 @@ public final class DifferenceMeasure implements yq7 {
     }
 
     @Override
-    public final int b(ou1 density, jn3 direction) {
+    public final int b(Density density, LayoutDirection direction) {
         int v = this.minuend.b(density, direction) - this.subtrahend.b(density, direction);
         if(v < 0) {
             v = 0;
@@ -28,7 +31,7 @@ public final class DifferenceMeasure implements yq7 {
     }
 
     @Override
-    public final int c(ou1 density) {
+    public final int c(Density density) {
         int v = this.minuend.c(density) - this.subtrahend.c(density);
         if(v < 0) {
             v = 0;
@@ -37,7 +40,7 @@ public final class DifferenceMeasure implements yq7 {
     }
 
     @Override
-    public final int d(ou1 density, jn3 direction) {
+    public final int d(Density density, LayoutDirection direction) {
         int v = this.minuend.d(density, direction) - this.subtrahend.d(density, direction);
         if(v < 0) {
             v = 0;

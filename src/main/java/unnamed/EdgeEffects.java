@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
@@ -26,7 +27,7 @@ public final class EdgeEffects {
         this.size = 0L;
     }
 
-    public final EdgeEffect createEdgeEffect(n25 orientation) {
+    public final EdgeEffect createEdgeEffect(Orientation orientation) {
         EdgeEffect edgeEffectCreateEdge;
         // API 31 and later use ti.a; older releases use nz2. Either way the effect gets the
         // configured color.
@@ -43,7 +44,7 @@ public final class EdgeEffects {
             long j = this.size;
             int i = (int) (j >> 32);
             int i2 = (int) (j & 4294967295L);
-            if (orientation == n25.Vertical) {
+            if (orientation == Orientation.Vertical) {
                 edgeEffectCreateEdge.setSize(i, i2);
             } else {
                 edgeEffectCreateEdge.setSize(i2, i);
@@ -60,7 +61,7 @@ public final class EdgeEffects {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect edgeEffectCreateEdgeEffect = createEdgeEffect(n25.Vertical);
+        EdgeEffect edgeEffectCreateEdgeEffect = createEdgeEffect(Orientation.Vertical);
         this.bottomEffect = edgeEffectCreateEdgeEffect;
         return edgeEffectCreateEdgeEffect;
     }
@@ -70,7 +71,7 @@ public final class EdgeEffects {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect edgeEffectCreateEdgeEffect = createEdgeEffect(n25.Horizontal);
+        EdgeEffect edgeEffectCreateEdgeEffect = createEdgeEffect(Orientation.Horizontal);
         this.endEffect = edgeEffectCreateEdgeEffect;
         return edgeEffectCreateEdgeEffect;
     }
@@ -80,7 +81,7 @@ public final class EdgeEffects {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect edgeEffectCreateEdgeEffect = createEdgeEffect(n25.Horizontal);
+        EdgeEffect edgeEffectCreateEdgeEffect = createEdgeEffect(Orientation.Horizontal);
         this.startEffect = edgeEffectCreateEdgeEffect;
         return edgeEffectCreateEdgeEffect;
     }
@@ -90,7 +91,7 @@ public final class EdgeEffects {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect edgeEffectCreateEdgeEffect = createEdgeEffect(n25.Vertical);
+        EdgeEffect edgeEffectCreateEdgeEffect = createEdgeEffect(Orientation.Vertical);
         this.topEffect = edgeEffectCreateEdgeEffect;
         return edgeEffectCreateEdgeEffect;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -269,7 +271,7 @@ public abstract class FilterSheetUi {
             if (scrollableDefault != 0) {
                 scrollable = false;
             }
-            ah2 c2 = tk6.c;
+            Modifier c2 = tk6.c;
             WeakHashMap x = es7.x;
             hg7 l = n14.l(composerImpl).l;
             Modifier modifier = bk9.b(zj9.d(c2, new ou3(l, 15)));
@@ -414,7 +416,7 @@ public abstract class FilterSheetUi {
             mk9.i(composerImpl, modifier3, d);
             // The test tag "filter-summary-" + key gives each row a stable tag per condition. The
             // click label names the condition being edited.
-            Modifier modifier4 = e49.n(y99.b(b28.e(tk6.j(new po3(1.0F, true), 66.0F, 0.0F, 2), enabled,
+            Modifier modifier4 = e49.n(y99.b(b28.e(tk6.j(new LayoutWeightElement(1.0F, true), 66.0F, 0.0F, 2), enabled,
                     l39.d(R.string.filter_condition_edit, new Object[]{e2}, composerImpl), new t06(0), onEdit, 8),
                     "filter-summary-".concat(a)), 16.0F, 8.0F, 0.0F, 8.0F, 4);
             MeasurePolicy contentPolicy = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), j0, composerImpl, 54);
@@ -448,7 +450,7 @@ public abstract class FilterSheetUi {
             mk9.i(composerImpl, modifier6, d);
             ChipDefaults.RowTitle(0, 2, composerImpl, null, e2);
             long e4 = ChipDefaults.secondaryText;
-            y57 k = ((ve7) composerImpl.k(xe7.a)).k;
+            y57 k = ((Typography) composerImpl.k(xe7.a)).getBodyMedium();
             c57.d(summary, null, e4, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composerImpl, 1572864, 0,
                     131002);
             composerImpl.q(true);

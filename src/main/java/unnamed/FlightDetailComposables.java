@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import android.app.Activity;
 import android.content.Context;
 
@@ -75,7 +77,7 @@ public abstract class FlightDetailComposables {
         if (comp.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             State historyState = null;
-            ps5 historyFlow;
+            StateFlow historyFlow;
             if (viewModel != null) {
                 historyFlow = viewModel.altitudeHistory;
             } else {
@@ -143,7 +145,7 @@ public abstract class FlightDetailComposables {
         if (comp.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             AircraftModelRequest modelRequest = null;
-            ps5 historyFlow;
+            StateFlow historyFlow;
             if (viewModel != null) {
                 historyFlow = viewModel.altitudeHistory;
             } else {
@@ -164,7 +166,7 @@ public abstract class FlightDetailComposables {
             if (historyState == null || (altitudeHistory = (List) historyState.getValue()) == null) {
                 altitudeHistory = rr5.b(state.altitude);
             }
-            ps5 aircraftFlow;
+            StateFlow aircraftFlow;
             if (viewModel != null) {
                 aircraftFlow = viewModel.nearbyAircraft;
             } else {
@@ -189,7 +191,7 @@ public abstract class FlightDetailComposables {
             if (aircraftState == null || (aircraft = (List) aircraftState.getValue()) == null) {
                 aircraft = trail;
             }
-            ps5 loadStateFlow;
+            StateFlow loadStateFlow;
             if (viewModel != null) {
                 loadStateFlow = viewModel.modelLoadState;
             } else {
@@ -383,7 +385,7 @@ public abstract class FlightDetailComposables {
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             State historyState = null;
-            ps5 historyFlow;
+            StateFlow historyFlow;
             if (viewModel != null) {
                 historyFlow = viewModel.altitudeHistory;
             } else {
@@ -421,8 +423,8 @@ public abstract class FlightDetailComposables {
         // In map panel mode (qg3.a is true) no view model is created and the map counts as
         // available without probing. A CockpitPreview also replaces the live map. Otherwise the
         // view model comes from the current ViewModelStoreOwner.
-        ia0 cornerAlignment = gz0.e;
-        ia0 contentAlignment = gz0.c;
+        Alignment cornerAlignment = gz0.e;
+        Alignment contentAlignment = gz0.c;
         v51 comp = (v51) composer;
         comp.e0(832471291);
         int dirtyArgs;
@@ -527,7 +529,7 @@ public abstract class FlightDetailComposables {
             int infoDirty = dirty << 3 & 0x70;
             int effectFlags = viewModelStable | infoStableShifted | infoDirty;
             LifecycleEffectKt.LifecycleResumeEffect(viewModel, flightInfo, null, resumeEffect, comp, effectFlags, 4);
-            ps5 routeFlow;
+            StateFlow routeFlow;
             if (viewModel != null) {
                 routeFlow = viewModel.routeEnabled;
             } else {
@@ -677,7 +679,7 @@ public abstract class FlightDetailComposables {
             comp.q(false);
             boolean isExpanded = (Boolean) routeVisibleState.getValue();
             kv topArrangement = rr5.c;
-            fg0 boxScope = fg0.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifierCompanion = ej4.a;
             // Expanded layout: the full map with overlays. The branch ends with its own return
             // after registering fy0 with variant 0, so everything after it draws only the
@@ -712,7 +714,7 @@ public abstract class FlightDetailComposables {
                 // The key is the constant 0. A change to isMapPanelMode, activity or showMapPanel
                 // rebuilds ul but leaves the key unchanged.
                 et8.a(effectKey, (zv2) windowEffect, comp);
-                kc4 boxPolicy = sf0.d(contentAlignment, false);
+                MeasurePolicy boxPolicy = sf0.d(contentAlignment, false);
                 int boxHash = Long.hashCode(comp.T);
                 db5 boxLocals = comp.m();
                 Modifier boxModifier = t48.d(comp, modifierCompanion);
@@ -873,11 +875,11 @@ public abstract class FlightDetailComposables {
             comp.c0(1020360103);
             comp.q(false);
             Modifier fullWidth = bk9.f(modifierCompanion);
-            ah2 fillMax = tk6.c;
+            Modifier fillMax = tk6.c;
             Modifier screenModifier = fullWidth.then(fillMax);
             long backgroundColor = uz0.b;
             Modifier screenBackground = li7.b(screenModifier, backgroundColor, z59.a);
-            ga0 startAlignment = gz0.l0;
+            Alignment.Horizontal startAlignment = gz0.l0;
             MeasurePolicy columnPolicy = n01.a(topArrangement, startAlignment, comp, 0);
             int columnHash = Long.hashCode(comp.T);
             db5 columnLocals = comp.m();
@@ -926,7 +928,7 @@ public abstract class FlightDetailComposables {
             // Collapsed layout: a header, a preview fixed at 242 dp tall with a corner toggle that
             // flips the expanded flag, and then the details column.
             Modifier previewModifier = tk6.h(tk6.f(modifierCompanion, 1.0F), 242.0F);
-            kc4 previewPolicy = sf0.d(contentAlignment, false);
+            MeasurePolicy previewPolicy = sf0.d(contentAlignment, false);
             int previewHash = Long.hashCode(comp.T);
             db5 previewLocals = comp.m();
             Modifier previewMaterialized = t48.d(comp, previewModifier);
@@ -1004,7 +1006,7 @@ public abstract class FlightDetailComposables {
     public static final FlightUiState resolveFlightState(FlightTrackViewModel viewModel,
             ComprehensiveFlightInfo flightInfo, Composer composer) {
         State stateHolder = null;
-        ps5 stateFlow;
+        StateFlow stateFlow;
         if (viewModel != null) {
             stateFlow = viewModel.flightState;
         } else {

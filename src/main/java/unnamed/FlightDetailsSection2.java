@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -81,7 +83,7 @@ public final class FlightDetailsSection2 implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ga0 columnAlignment = gz0.l0;
+                Alignment.Horizontal columnAlignment = gz0.l0;
                 scope.getClass();
                 // shouldRun is false only when bit 4 is set and bit 0 is clear. For example,
                 // changed 16 gives false, while 17 or 0 give true.
@@ -243,7 +245,7 @@ public final class FlightDetailsSection2 implements Function3 {
                             impl.c0(-590528580);
                             impl.q(false);
                         }
-                        z26 rowScope = z26.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         FlightInfoComponentsKt.InfoRow(registrationLabel, aircraftReg, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         String callSignLabel = l39.e(impl, R.string.aircraft_details_call_sign);
                         // The call sign prefers the ICAO flight code, then falls back to the IATA
@@ -330,7 +332,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         if (flights.size() > 3) {
                             impl.c0(1366819252);
                             String seeAllLabel = l39.e(impl, R.string.see_all);
-                            ga0 endAlignment = gz0.n0;
+                            Alignment.Horizontal endAlignment = gz0.n0;
                             Modifier seeAllModifier = e49.l(new k53(endAlignment), 16.0F, 0.0F, 2);
                             // All three checks run on every pass because of |. The lambda captures
                             // granted, seeAll and requireAccess, so a change to any of them
@@ -353,7 +355,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         // see-all link above still depends only on the list size.
                         if (this.loading) {
                             impl.c0(-1618451620);
-                            ga0 centerAlignment = gz0.m0;
+                            Alignment.Horizontal centerAlignment = gz0.m0;
                             yn5.a(e49.l(new k53(centerAlignment), 0.0F, 16.0F, 1), ThemeColors.OnSurface, 0.0F, 0L, 0, 0.0F, impl, 0, 60);
                             impl.q(false);
                         } else if (flights.isEmpty()) {

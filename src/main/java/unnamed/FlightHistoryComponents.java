@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public abstract class FlightHistoryComponents {
      * selectedDateMillis, 0x40 selectedDateRange, 0x80 onDateSelected.
      */
     public static final void FlightHistoryList(ComprehensiveFlightInfo aviationInfo, Function0 onBackClick, Modifier modifier,
-            List historyList, boolean isLoading, Long selectedDateMillis, b65 selectedDateRange, zv2 onDateSelected,
+            List historyList, boolean isLoading, Long selectedDateMillis, Pair selectedDateRange, zv2 onDateSelected,
             Composer $composer, int $changed, int $default) {
         v51 composer = (v51) $composer;
         composer.e0(1684100048);
@@ -85,7 +86,7 @@ public abstract class FlightHistoryComponents {
         } else if (($changed & 0x30000) == 0) {
             dirty |= composer.g(selectedDateMillis) ? 131072 : 65536;
         }
-        b65 currentRange = selectedDateRange;
+        Pair currentRange = selectedDateRange;
         int rangeDefault = $default & 0x40;
         if (rangeDefault != 0) {
             dirty |= 0x180000;
@@ -216,7 +217,7 @@ public abstract class FlightHistoryComponents {
     /**
      * Date picker dialog whose selectable dates are built from selectedDateRange.
      */
-    public static final void DateRangeFilter(Long selectedDateMillis, b65 selectedDateRange, zv2 onDateSelected, Function0 onDismiss,
+    public static final void DateRangeFilter(Long selectedDateMillis, Pair selectedDateRange, zv2 onDateSelected, Function0 onDismiss,
             Composer $composer, int $changed) {
         // displayedMonth starts as the selected date and is overwritten with the range end when a
         // range exists. The initial selection is taken before that overwrite, so the order of the
@@ -371,7 +372,7 @@ public abstract class FlightHistoryComponents {
             List flights = (List) flightsState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             Long selectedDate = (Long) dateState.getValue();
-            b65 selectedRange = (b65) rangeState.getValue();
+            Pair selectedRange = (Pair) rangeState.getValue();
             boolean vmChangedAgain = composer.i(vm);
             // The selectDate reference is rebuilt only for a different view model or when nothing
             // is stored yet. The callback therefore keeps one identity per view model.

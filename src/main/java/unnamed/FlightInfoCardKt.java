@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +49,7 @@ public abstract class FlightInfoCardKt {
             // fill.
             Modifier modifierPadding = e49.l(ts9.a(li7.b(tk6.f(modifier, 1.0F), backgroundColor, u16.b(12.0F)), 1.0F, borderColor, u16.b(12.0F)),
                     0.0F, 12.0F, 1);
-            ga0 columnAlignment = gz0.l0;
+            Alignment.Horizontal columnAlignment = gz0.l0;
             MeasurePolicy columnPolicy = n01.a(rr5.c, columnAlignment, $composer, 0);
             // The key hash is read before the node opens. Every nested container below repeats
             // this open-and-configure sequence, so keep a new one in the same order.
@@ -160,7 +163,7 @@ public abstract class FlightInfoCardKt {
                 mk9.i($composer, compositionLocalMap4, setResolvedCompositionLocals);
                 cn0.n(currentCompositeKeyHash4, $composer, setCompositeKeyHash, $composer, nodeUpdate);
                 mk9.i($composer, modifierMaterializeModifier4, setModifier);
-                z26 rowScopeInstance = z26.a;
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The departure column, arrival column and both spacers weigh 1 each and the track
                 // weighs 3. That gives the track 3/7 of the row width.
                 Modifier modifierWeight = rowScopeInstance.a(emptyModifier, 1.0F, true);
@@ -196,7 +199,7 @@ public abstract class FlightInfoCardKt {
                 $composer.q(true);
                 m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
                 Modifier modifierWeight2 = tk6.h(rowScopeInstance.a(emptyModifier, 3.0F, true), 18.0F);
-                kc4 progressBoxPolicy = sf0.d(gz0.c, false);
+                MeasurePolicy progressBoxPolicy = sf0.d(gz0.c, false);
                 int currentCompositeKeyHash6 = Long.hashCode($composer.T);
                 db5 compositionLocalMap6 = $composer.m();
                 Modifier modifierMaterializeModifier6 = t48.d($composer, modifierWeight2);
@@ -214,8 +217,8 @@ public abstract class FlightInfoCardKt {
                 // Flight progress, clamped to [0, 1]; defaults to the middle when unknown
                 float progress = gl8.e((float) (percent != null ? percent.doubleValue() : 0.5), 0.0F, 1.0F);
                 Modifier trackModifier = tk6.h(tk6.f(emptyModifier, 1.0F), 2.0F);
-                ia0 trackAlignment = gz0.w;
-                fg0 boxScopeInstance = fg0.a;
+                Alignment trackAlignment = gz0.w;
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 Modifier alignedTrack = boxScopeInstance.a(trackModifier, trackAlignment);
                 long trackColor = g28.c(0xFF323232L);
                 Shape trackShape = z59.a;
@@ -229,7 +232,7 @@ public abstract class FlightInfoCardKt {
                 // The plane runs 0.05 ahead of the fill: progress 0.5 gives 0.55, and full
                 // progress gives 1.05.
                 Modifier planeModifier = tk6.f(boxScopeInstance.a(emptyModifier, trackAlignment), progress + 0.05F);
-                ga0 arrivalAlignment = gz0.n0;
+                Alignment.Horizontal arrivalAlignment = gz0.n0;
                 v83.b(planePainter, null, tk6.o(tk6.x(planeModifier, 2), 18.0F), yz0.r, $composer, y55.$stable | 0x30, 0);
                 $composer.q(true);
                 m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -270,8 +274,8 @@ public abstract class FlightInfoCards {
             Modifier emptyModifier = ej4.a;
             // Airline logo
             Modifier logoBoxModifier = tk6.o(emptyModifier, 48.0F);
-            ia0 boxAlignment = gz0.x;
-            kc4 logoBoxPolicy = sf0.d(boxAlignment, false);
+            Alignment boxAlignment = gz0.x;
+            MeasurePolicy logoBoxPolicy = sf0.d(boxAlignment, false);
             int logoKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 logoLocals = composerImplStartRestartGroup.m();
             Modifier materializedLogoBox = t48.d(composerImplStartRestartGroup, logoBoxModifier);
@@ -292,7 +296,7 @@ public abstract class FlightInfoCards {
                     wb4.e(tk6.o(emptyModifier, 44.0F), u16.a), eb1.b, composerImplStartRestartGroup, 1572912, 4024);
             composerImplStartRestartGroup.q(true);
             // Airport and flight code column
-            po3 weightModifier = new po3(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy infoColumnPolicy = n01.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.l0,
                     composerImplStartRestartGroup, 6);
             int infoKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
@@ -343,7 +347,7 @@ public abstract class FlightInfoCards {
                 // constant as the "active" status colour.
                 Modifier liveBadgeModifier = e49.l(tk6.c(li7.b(wb4.e(emptyModifier, u16.b(20.0F)),
                         g28.c(4294896868L), backgroundShape), 1.0F), 7.0F, 0.0F, 2);
-                kc4 badgePolicy = sf0.d(boxAlignment, false);
+                MeasurePolicy badgePolicy = sf0.d(boxAlignment, false);
                 int badgeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
                 db5 badgeLocals = composerImplStartRestartGroup.m();
                 Modifier materializedLiveBadge = t48.d(composerImplStartRestartGroup, liveBadgeModifier);
@@ -371,7 +375,7 @@ public abstract class FlightInfoCards {
             composerImplStartRestartGroup.q(true);
             // Time and status column
             Modifier timeColumnModifier = tk6.s(emptyModifier, 86.0F);
-            ga0 endAlignment = gz0.n0;
+            Alignment.Horizontal endAlignment = gz0.n0;
             MeasurePolicy timeColumnPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), endAlignment,
                     composerImplStartRestartGroup, 54);
             int timeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
@@ -444,7 +448,7 @@ public abstract class FlightInfoCards {
      * fields, from modifier through overscrollEffect. The changed1 mask holds four:
      * scrollbarStyle, snapBehavior, scrollIndicator and callback3.
      */
-    public static final void ScrollableSection(Modifier modifier, zr3 viewport, o45 padding, boolean isVertical,
+    public static final void ScrollableSection(Modifier modifier, zr3 viewport, PaddingValues padding, boolean isVertical,
             cn2 animationSpec, boolean scrollEnabled, qj flingBehavior, oe overscrollEffect, nv scrollbarStyle,
             pe snapBehavior, lv scrollIndicator, zv2 callback3, Composer composer, int changed, int changed1,
             int defaults) {
@@ -654,11 +658,11 @@ public abstract class FlightInfoCards {
                 composerImplStartRestartGroup.m0(policyValue);
             }
             qq3 measurePolicy = (qq3) policyValue;
-            n25 orientation;
+            Orientation orientation;
             if (isVertical) {
-                orientation = n25.Vertical;
+                orientation = Orientation.Vertical;
             } else {
-                orientation = n25.Horizontal;
+                orientation = Orientation.Horizontal;
             }
             Modifier scrollModifier;
             if (scrollEnabled) {
@@ -758,7 +762,7 @@ public abstract class FlightInfoCards {
                         composerImplStartRestartGroup, 12);
                 // The tag is built from name(), so "window-side-" is followed by the constant's
                 // name. Renaming a constant changes its tag.
-                Modifier taggedModifier = y99.b(tk6.h(new po3(1.0F, true), 40.0F), "window-side-" + windowSide.name());
+                Modifier taggedModifier = y99.b(tk6.h(new LayoutWeightElement(1.0F, true), 40.0F), "window-side-" + windowSide.name());
                 // The kk0 is rebuilt only when isSelected differs.
                 boolean selectedChanged = composerImplStartRestartGroup.h(isSelected);
                 Object semanticsValue = composerImplStartRestartGroup.Q();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +48,7 @@ public final class FlightInfoLambda implements Function3 {
                 NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) obj4;
                 Function0 function0 = (Function0) obj6;
                 Function0 function02 = (Function0) obj5;
-                o45 paddingValues = (o45) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 paddingValues.getClass();
@@ -63,7 +64,7 @@ public final class FlightInfoLambda implements Function3 {
                 v51 composerImpl = (v51) composer;
                 // When T(...) returns false, only W() is called and nothing below is emitted.
                 if (composerImpl.T(iIntValue & 1, shouldRun)) {
-                    ah2 fill = tk6.c;
+                    Modifier fill = tk6.c;
                     Modifier modifierScale = e49.i(s69.f(modifier.then(fill), s69.c(composerImpl), 14), paddingValues);
                     MeasurePolicy columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
                     int iHashCode = Long.hashCode(composerImpl.T);
@@ -93,7 +94,7 @@ public final class FlightInfoLambda implements Function3 {
                     // matched pair.
                     if (dj3.f(flightState, LoadingState.INSTANCE)) {
                         composerImpl.c0(-1697897027);
-                        kc4 boxMeasurePolicy = sf0.d(gz0.x, false);
+                        MeasurePolicy boxMeasurePolicy = sf0.d(gz0.x, false);
                         int iHashCode2 = Long.hashCode(composerImpl.T);
                         db5 localMap2 = composerImpl.m();
                         Modifier moduleNodeAtCurrentCoordinates2 = t48.d(composerImpl, fill);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class FlightSummaryComposable {
     public static final void SpeedAltitudePanel(double speed, double altitude, List flightDetails, Double groundSpeed,
             Modifier modifier, DistanceUnit unit, boolean isOnGround, Composer composer, int changed, int defaults) {
-        ga0 columnAlignment = gz0.m0;
+        Alignment.Horizontal columnAlignment = gz0.m0;
         ha0 rowAlignment = gz0.j0;
-        ga0 scaleAlignment = gz0.l0;
+        Alignment.Horizontal scaleAlignment = gz0.l0;
         v51 composerImpl = (v51) composer;
         composerImpl.e0(630954950);
         int dirty;
@@ -293,7 +295,7 @@ public abstract class FlightSummaryComposable {
             if (!(2.0F > 0.0)) {
                 ue3.a("invalid weight; must be greater than zero");
             }
-            m19.a(composerImpl, new po3(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            m19.a(composerImpl, new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
             // Altitude row
             MeasurePolicy altitudeRowPolicy = w26.a(new mv(6.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
@@ -356,7 +358,7 @@ public abstract class FlightSummaryComposable {
             if (!(1.0F > 0.0)) {
                 ue3.a("invalid weight; must be greater than zero");
             }
-            m19.a(composerImpl, new po3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            m19.a(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composerImpl.q(true);
         } else {
             composerImpl.W();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
 import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
 import android.opengl.GLES20;
@@ -135,7 +138,7 @@ public abstract class FlightUiKt {
             Modifier rankModifier = tk6.u(companion, 14.0f, 0.0f, 2);
             js6 localTypography = xe7.a;
             c57.d(rank, rankModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ve7) composerImpl.k(localTypography)).j, composerImpl, 48, 0, 131068);
+                    ((Typography) composerImpl.k(localTypography)).getBodyLarge(), composerImpl, 48, 0, 131068);
             // Locale.ROOT keeps the URL independent of the device locale; for code "ab" the URL
             // ends in "/AB.png". With no IATA code, logoUrl stays null.
             if (airlineIata != null) {
@@ -146,7 +149,7 @@ public abstract class FlightUiKt {
             int painterStable = y55.$stable;
             oy8.a(logoUrl, null, logoModifier, painterResource, painterResource, painterResource, null, null, null, composerImpl,
                     painterStable << 9 | 48 | painterStable << 12 | painterStable << 15, 0, 65472);
-            po3 weightModifier = new po3(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.T);
             db5 localMap2 = composerImpl.m();
@@ -163,12 +166,12 @@ public abstract class FlightUiKt {
             cn0.n(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnSet);
             mk9.i(composerImpl, columnMaterialized, setModifier);
             String code = popularFlight.getCode();
-            y57 codeStyle = ((ve7) composerImpl.k(localTypography)).j;
+            y57 codeStyle = ((Typography) composerImpl.k(localTypography)).getBodyLarge();
             c57.d(code, null, 0L, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, codeStyle, composerImpl, 1572864,
                     24960, 110526);
             if (airlineName != null) {
                 composerImpl.c0(1672986422);
-                y57 nameStyle = ((ve7) composerImpl.k(localTypography)).l;
+                y57 nameStyle = ((Typography) composerImpl.k(localTypography)).getBodySmall();
                 c57.d(airlineName, null, ((d01) composerImpl.k(f01.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.q(false);
@@ -188,7 +191,7 @@ public abstract class FlightUiKt {
                 String from = departure == null ? strStringResource : departure;
                 String arrival = popularFlight.getArrival();
                 c57.d(l39.d(R.string.popular_flights_route, new Object[]{from, arrival == null ? strStringResource : arrival}, composerImpl), null,
-                        0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ve7) composerImpl.k(localTypography)).k, composerImpl,
+                        0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.k(localTypography)).getBodyMedium(), composerImpl,
                         0, 24576, 114686);
                 composerImpl.q(false);
             }
@@ -251,13 +254,13 @@ public abstract class FlightUiKt {
             if (zChanged || objRememberedValue3 == empty) {
                 ArrayList arrayList = new ArrayList(rz0.q(flights, 10));
                 for (PopularFlight popularFlight : (List<PopularFlight>) flights) {
-                    arrayList.add(new b65(popularFlight.getAirlineIata(), popularFlight.getAirlineIcao()));
+                    arrayList.add(new Pair(popularFlight.getAirlineIata(), popularFlight.getAirlineIcao()));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next : arrayList) {
-                    b65 codes = (b65) next;
-                    String str = (String) codes.a;
-                    String str2 = (String) codes.b;
+                    Pair codes = (Pair) next;
+                    String str = (String) codes.getFirst();
+                    String str2 = (String) codes.getSecond();
                     if (str != null || str2 != null) {
                         arrayList2.add(next);
                     }

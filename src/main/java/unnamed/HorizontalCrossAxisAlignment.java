@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+
 public final class HorizontalCrossAxisAlignment extends cl8 {
     public final oe horizontal;
 
-    public HorizontalCrossAxisAlignment(ga0 horizontal) {
+    public HorizontalCrossAxisAlignment(Alignment.Horizontal horizontal) {
         this.horizontal = horizontal;
     }
 
     @Override
-    public final int a(int space, jn3 direction, pc5 placeable, int linePosition) {
+    public final int a(int space, LayoutDirection direction, Placeable placeable, int linePosition) {
         // Uses only placeable.a and space. direction is passed on, and linePosition is ignored.
         return this.horizontal.a(placeable.a, space, direction);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +61,7 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void placeWithAlignment(oc5 scope, pc5 placeable, fc4 measurable, jn3 direction, int width, int height, qe alignment) {
+    public static final void placeWithAlignment(oc5 scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int width, int height, qe alignment) {
         Object parentData = measurable.A();
         // An alignment carried in the child's rf0 parent data overrides the one passed in.
         rf0 boxData = parentData instanceof rf0 ? (rf0) parentData : null;
@@ -81,30 +86,30 @@ public abstract class LayoutUtils {
     public static final fn4 createCache(boolean z) {
         // Capacity 9 matches the nine entries added below.
         fn4 cache = new fn4(9);
-        ia0 topLeft = ZeroLayoutRegistry.TOP_LEFT;
+        Alignment topLeft = ZeroLayoutRegistry.TOP_LEFT;
         cache.m(topLeft, new vf0(topLeft, z));
-        ia0 topCenter = ZeroLayoutRegistry.TOP_CENTER;
+        Alignment topCenter = ZeroLayoutRegistry.TOP_CENTER;
         cache.m(topCenter, new vf0(topCenter, z));
-        ia0 topRight = ZeroLayoutRegistry.TOP_RIGHT;
+        Alignment topRight = ZeroLayoutRegistry.TOP_RIGHT;
         cache.m(topRight, new vf0(topRight, z));
-        ia0 centerLeft = ZeroLayoutRegistry.CENTER_LEFT;
+        Alignment centerLeft = ZeroLayoutRegistry.CENTER_LEFT;
         cache.m(centerLeft, new vf0(centerLeft, z));
-        ia0 center = ZeroLayoutRegistry.CENTER;
+        Alignment center = ZeroLayoutRegistry.CENTER;
         cache.m(center, new vf0(center, z));
-        ia0 centerRight = ZeroLayoutRegistry.CENTER_RIGHT;
+        Alignment centerRight = ZeroLayoutRegistry.CENTER_RIGHT;
         cache.m(centerRight, new vf0(centerRight, z));
-        ia0 bottomLeft = ZeroLayoutRegistry.BOTTOM_LEFT;
+        Alignment bottomLeft = ZeroLayoutRegistry.BOTTOM_LEFT;
         cache.m(bottomLeft, new vf0(bottomLeft, z));
-        ia0 bottomCenter = ZeroLayoutRegistry.BOTTOM_CENTER;
+        Alignment bottomCenter = ZeroLayoutRegistry.BOTTOM_CENTER;
         cache.m(bottomCenter, new vf0(bottomCenter, z));
-        ia0 bottomRight = ZeroLayoutRegistry.BOTTOM_RIGHT;
+        Alignment bottomRight = ZeroLayoutRegistry.BOTTOM_RIGHT;
         cache.m(bottomRight, new vf0(bottomRight, z));
         return cache;
     }
 
-    public static final kc4 resolve(qe qe1, boolean z) {
+    public static final MeasurePolicy resolve(qe qe1, boolean z) {
         fn4 cache = z ? cacheEnabled : cacheDisabled;
-        kc4 policy = (kc4) cache.d(qe1);
+        MeasurePolicy policy = (MeasurePolicy) cache.d(qe1);
         // An alignment outside the nine gets a new vf0 on every call.
         return policy == null ? new vf0(qe1, z) : policy;
     }

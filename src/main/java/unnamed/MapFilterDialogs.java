@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -147,7 +148,7 @@ public abstract class MapFilterDialogs {
                 composerImpl.q(false);
             }
             // Pro dialog for airport schedules, shown while an airport is pending
-            b65 pair = (b65) state.getValue();
+            Pair pair = (Pair) state.getValue();
             // A non-null pair carries the airport in a and the tab in b. Both branches keep
             // separate group keys.
             if (pair == null) {
@@ -155,8 +156,8 @@ public abstract class MapFilterDialogs {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(347445431);
-                NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) pair.a;
-                AirportTab airportTab = (AirportTab) pair.b;
+                NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) pair.getFirst();
+                AirportTab airportTab = (AirportTab) pair.getSecond();
                 Painter painter = j18.b(R.drawable.img_airport_pro_dialog, composerImpl, 0);
                 String title = l39.e(composerImpl, R.string.pro_feature_airport_schedules);
                 boolean airportActionChanged = composerImpl.g(entitlementCallback);

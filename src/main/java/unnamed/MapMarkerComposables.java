@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 public abstract class MapMarkerComposables {
-    public static bb3 instance;
+    public static ImageVector instance;
 
     /**
      * Each int flag word holds 3 bits per parameter slot, with slot n at bits 3n+1 to 3n+3; bit 0

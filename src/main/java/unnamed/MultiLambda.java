@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import androidx.compose.ui.graphics.Color;
@@ -135,7 +139,7 @@ public final class MultiLambda implements Function1 {
                     boolean airport = (Boolean) p1;
                     // impor is cleared on every call, even when nothing gets saved.
                     impor.setValue(null);
-                    sr6 scanningState = calendarImport.scanningState;
+                    MutableStateFlow scanningState = calendarImport.scanningState;
                     // While scanningState is true, the call only clears impor. Setting scanning to
                     // true at 137, before the save starts, makes repeated calls during a save do
                     // nothing.
@@ -477,23 +481,23 @@ public final class MultiLambda implements Function1 {
                 }
 
                 case 15: {
-                    vi3 maskData = (mc4) this.second;
+                    vi3 maskData = (MeasureScope) this.second;
                     RenderColBlock renderCallback = (RenderColBlock) this.first;
                     BaseMeasuredNode animatedOffset = (BaseMeasuredNode) this.third;
                     Placer placeholder = (Placer) p1;
                     boolean lookahead = maskData.T();
                     PollerDependencies spec = renderCallback.stateHolder;
                     float value4 = lookahead ? spec.getSpec().evaluate(((AnimatedProgress) renderCallback.stateHolder.progress).getValue()) : spec.getDefaultValue();
-                    jn3 direction = NodeKt.requireNode(renderCallback).layoutDirection;
-                    jn3 rtl = jn3.Rtl;
-                    n25 orientation = n25.Horizontal;
+                    LayoutDirection direction = NodeKt.requireNode(renderCallback).layoutDirection;
+                    LayoutDirection rtl = LayoutDirection.Rtl;
+                    Orientation orientation = Orientation.Horizontal;
                     // The sign flips only for a horizontal animation in RTL. Horizontal moves x by
                     // the value and vertical moves y; for example, value 12 in RTL horizontal
                     // gives x -12, y 0. Any other orientation gives 0 and 0.
                     float signum = direction == rtl && renderCallback.sizeAnimation == orientation ? -1.0f : 1.0f;
-                    n25 horizontal = renderCallback.sizeAnimation;
+                    Orientation horizontal = renderCallback.sizeAnimation;
                     float itemsSize = horizontal == orientation ? signum * value4 : 0.0f;
-                    float itemEdgeFadePx = horizontal != n25.Vertical ? 0.0f : value4;
+                    float itemEdgeFadePx = horizontal != Orientation.Vertical ? 0.0f : value4;
 
                     // isPlacing is set only for the duration of this placement call.
                     placeholder.isPlacing = true;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -162,7 +170,7 @@ public abstract class MyFiltersKt {
         // selected, and the two can disagree.
         boolean checked = filter.checked;
         String filterId = filter.id;
-        ia0 centerAlignment = gz0.x;
+        Alignment centerAlignment = gz0.x;
         v51 $composer2 = (v51) $composer;
         $composer2.e0(2111497608);
         int i;
@@ -188,7 +196,7 @@ public abstract class MyFiltersKt {
         }
         // Same rule for six slots: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
         if ($composer2.T(i & 1, (i & 74899) != 74898)) {
-            ou1 density = (ou1) $composer2.k(q61.h);
+            Density density = (Density) $composer2.k(q61.h);
             float baseOffset = density.W(58.0f);
             float actionWidth = density.W(450.0f);
             Object it$iv = $composer2.Q();
@@ -239,7 +247,7 @@ public abstract class MyFiltersKt {
             // Every tag in the row carries the filter id, so rows stay distinguishable only while
             // ids are unique in the list.
             Modifier rowModifier = y99.b(tk6.f(modifierCompanion, 1.0f), "my-filters-row-" + filterId);
-            boolean isRtl = $composer2.k(q61.n) == jn3.Rtl;
+            boolean isRtl = $composer2.k(q61.n) == LayoutDirection.Rtl;
             int selectedChanged = i & 112;
             int onSelectChanged = i & 896;
             // Rebuilt when selected's slot holds 32, when onSelect's holds 256, or when the
@@ -261,9 +269,9 @@ public abstract class MyFiltersKt {
                 it$iv5 = dragStopHandler;
             }
             Function3 onDragStopped = (Function3) it$iv5;
-            Modifier draggableModifier = v22.a(rowModifier, draggableState, n25.Horizontal, false, null, false, onDragStarted, onDragStopped, isRtl, 28);
-            ia0 boxAlignment = gz0.c;
-            kc4 outerPolicy = sf0.d(boxAlignment, false);
+            Modifier draggableModifier = v22.a(rowModifier, draggableState, Orientation.Horizontal, false, null, false, onDragStarted, onDragStopped, isRtl, 28);
+            Alignment boxAlignment = gz0.c;
+            MeasurePolicy outerPolicy = sf0.d(boxAlignment, false);
             int outerKeyHash = Long.hashCode($composer2.T);
             db5 outerLocals = $composer2.m();
             Modifier outerModifier = t48.d($composer2, draggableModifier);
@@ -296,9 +304,9 @@ public abstract class MyFiltersKt {
                 // This branch also runs at offset 0 when the row is selected, so a selected row
                 // keeps its delete action composed.
                 $composer2.c0(-1823888889);
-                fg0 boxScope = fg0.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier backgroundModifier = boxScope.b();
-                kc4 backgroundPolicy = sf0.d(boxAlignment, false);
+                MeasurePolicy backgroundPolicy = sf0.d(boxAlignment, false);
                 int backgroundKeyHash = Long.hashCode($composer2.T);
                 db5 backgroundLocals = $composer2.m();
                 Modifier backgroundMaterialized = t48.d($composer2, backgroundModifier);
@@ -316,7 +324,7 @@ public abstract class MyFiltersKt {
                 // outer box. selected and onDelete are passed together here.
                 Modifier deleteModifier = y99.b(b28.e(li7.b(wb4.e(tk6.s(tk6.c(boxScope.a(modifierCompanion, gz0.y), 1.0f), 54.0f), u16.a),
                         g28.c(4294896876L), rectangleShape), selected, deleteLabel, new t06(0), onDelete, 8), "my-filters-delete-" + filterId);
-                kc4 deletePolicy = sf0.d(centerAlignment, false);
+                MeasurePolicy deletePolicy = sf0.d(centerAlignment, false);
                 int deleteKeyHash = Long.hashCode($composer2.T);
                 db5 deleteLocals = $composer2.m();
                 Modifier deleteMaterialized = t48.d($composer2, deleteModifier);
@@ -331,7 +339,7 @@ public abstract class MyFiltersKt {
                 cn0.n(deleteKeyHash, $composer2, setCompositeKeyHash, $composer2, initNode);
                 mk9.i($composer2, deleteMaterialized, setModifier);
                 // Builds the filled delete icon once and caches it
-                bb3 deleteIcon = io8.e;
+                ImageVector deleteIcon = io8.e;
                 // io8.e is static, so the icon is built on first use and shared by every row after
                 // that. Its path is laid out in a 24 by 24 viewport.
                 if (deleteIcon == null) {
@@ -415,7 +423,7 @@ public abstract class MyFiltersKt {
                 $composer2.m0(it$iv8);
             }
             Modifier selectModifier = y99.b(cd6.c(toggleModifier, false, (zv2) it$iv8), "my-filters-select-" + filterId);
-            kc4 selectPolicy = sf0.d(centerAlignment, false);
+            MeasurePolicy selectPolicy = sf0.d(centerAlignment, false);
             int selectKeyHash = Long.hashCode($composer2.T);
             db5 selectLocals = $composer2.m();
             Modifier selectMaterialized = t48.d($composer2, selectModifier);
@@ -441,7 +449,7 @@ public abstract class MyFiltersKt {
                 checkboxDecoration = ts9.a(modifierCompanion, 1.0f, g28.c(4291677645L), circleShape);
             }
             Modifier checkboxModifier = clippedCheckbox.then(checkboxDecoration);
-            kc4 checkboxPolicy = sf0.d(centerAlignment, false);
+            MeasurePolicy checkboxPolicy = sf0.d(centerAlignment, false);
             int checkboxKeyHash = Long.hashCode($composer2.T);
             db5 checkboxLocals = $composer2.m();
             Modifier checkboxMaterialized = t48.d($composer2, checkboxModifier);
@@ -470,7 +478,7 @@ public abstract class MyFiltersKt {
                 ue3.a("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the edit area all the row width left after the 48-wide toggle.
-            Modifier editArea = tk6.c(new po3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+            Modifier editArea = tk6.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
             t06 buttonRole = new t06(0);
             // 57344 masks onEdit's slot, and 16384 is its higher mark.
             boolean editClickInvalid = onSelectChanged == 256 | selectedChanged == 32 | (i & 57344) == 16384;
@@ -509,14 +517,14 @@ public abstract class MyFiltersKt {
                 ue3.a("invalid weight; must be greater than zero");
             }
             // Weight 1 again: the name takes whatever the 48-wide next icon leaves.
-            Modifier textModifier = e49.n(new po3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 12.0f,
+            Modifier textModifier = e49.n(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 12.0f,
                     8.0f, 12.0f, 1);
             long textColor = FlightUiKt2.textColor;
-            y57 textStyle = y57.a(((ve7) $composer2.k(xe7.a)).h, 0L, a99.f(18), null, null, 0L, 0L, null, null, 16777213);
+            y57 textStyle = y57.a(((Typography) $composer2.k(xe7.a)).getTitleMedium(), 0L, a99.f(18), null, null, 0L, 0L, null, null, 16777213);
             c57.d(filterName, textModifier, textColor, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2,
                     1572864, 0, 131000);
             Modifier nextArea = tk6.s(modifierCompanion, 48.0f);
-            kc4 nextPolicy = sf0.d(centerAlignment, false);
+            MeasurePolicy nextPolicy = sf0.d(centerAlignment, false);
             int nextKeyHash = Long.hashCode($composer2.T);
             db5 nextLocals = $composer2.m();
             Modifier nextMaterialized = t48.d($composer2, nextArea);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 import android.view.View;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -61,7 +65,7 @@ public final class NearbyAirportContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.switchId;
-        fg0 columnScope = fg0.a;
+        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
         Shape rectangleShape = z59.a;
         Unit unit = kg7.a;
         Modifier emptyModifier = ej4.a;
@@ -84,7 +88,7 @@ public final class NearbyAirportContent implements Function3 {
                 zv2 secondaryContent = (zv2) onSelect;
                 State bannerText = (State) tabState;
                 NearbyAirportInfo info = (NearbyAirportInfo) items;
-                o45 padding = (o45) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 padding.getClass();
@@ -94,10 +98,10 @@ public final class NearbyAirportContent implements Function3 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 v51 composerImpl = (v51) composer;
                 if (composerImpl.T(changed & 1, shouldCompose)) {
-                    ah2 fullSize = tk6.c;
+                    Modifier fullSize = tk6.c;
                     Modifier paddedModifier = e49.i(modifier.then(fullSize), padding);
-                    ia0 topStart = gz0.c;
-                    kc4 boxPolicy = sf0.d(topStart, false);
+                    Alignment topStart = gz0.c;
+                    MeasurePolicy boxPolicy = sf0.d(topStart, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     db5 localMap = composerImpl.m();
                     Modifier nodeModifier = t48.d(composerImpl, paddedModifier);
@@ -122,7 +126,7 @@ public final class NearbyAirportContent implements Function3 {
                     mk9.i(composerImpl, nodeModifier, setModifier);
                     if (contentState instanceof zb) {
                         composerImpl.c0(831519553);
-                        kc4 innerPolicy = sf0.d(gz0.x, false);
+                        MeasurePolicy innerPolicy = sf0.d(gz0.x, false);
                         int innerKeyHash = Long.hashCode(composerImpl.T);
                         db5 innerLocalMap = composerImpl.m();
                         Modifier innerModifier = t48.d(composerImpl, fullSize);
@@ -165,7 +169,7 @@ public final class NearbyAirportContent implements Function3 {
                             composerImpl.m0(inputHandler);
                         }
                         Modifier gestureModifier = iy6.b(fullSize, unit, (PointerInputEventHandler) inputHandler);
-                        kc4 innerPolicy = sf0.d(topStart, false);
+                        MeasurePolicy innerPolicy = sf0.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composerImpl.T);
                         db5 innerLocalMap = composerImpl.m();
                         Modifier innerModifier = t48.d(composerImpl, gestureModifier);
@@ -217,7 +221,7 @@ public final class NearbyAirportContent implements Function3 {
                 String subtitle = (String) onTab;
                 String caption = (String) onSelect;
                 List rows = (List) items;
-                o45 padding = (o45) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 padding.getClass();
@@ -229,7 +233,7 @@ public final class NearbyAirportContent implements Function3 {
                 v51 composerImpl = (v51) composer;
                 if (composerImpl.T(forceSkip, shouldCompose)) {
                     Modifier background = li7.b(e49.i(tk6.c, padding), ((d01) composerImpl.k(f01.a)).n, rectangleShape);
-                    ga0 centerHorizontally = gz0.m0;
+                    Alignment.Horizontal centerHorizontally = gz0.m0;
                     MeasurePolicy columnPolicy = n01.a(rr5.c, centerHorizontally, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
                     db5 localMap = composerImpl.m();
@@ -253,8 +257,8 @@ public final class NearbyAirportContent implements Function3 {
                     mk9.h(composerImpl, nodeHook);
                     fn setModifier = l51.d;
                     mk9.i(composerImpl, nodeModifier, setModifier);
-                    Modifier weighted = tk6.f(new po3(1.0F, true), 1.0F);
-                    kc4 boxPolicy = sf0.d(gz0.x, false);
+                    Modifier weighted = tk6.f(new LayoutWeightElement(1.0F, true), 1.0F);
+                    MeasurePolicy boxPolicy = sf0.d(gz0.x, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     db5 boxLocalMap = composerImpl.m();
                     Modifier boxModifier = t48.d(composerImpl, weighted);
@@ -276,7 +280,7 @@ public final class NearbyAirportContent implements Function3 {
                         composerImpl.m0(boundsCallback);
                     }
                     Modifier trackedModifier = b39.h(passportModifier, (zv2) boundsCallback);
-                    kc4 passportPolicy = sf0.d(gz0.c, false);
+                    MeasurePolicy passportPolicy = sf0.d(gz0.c, false);
                     int passportKeyHash = Long.hashCode(composerImpl.T);
                     db5 passportLocalMap = composerImpl.m();
                     Modifier passportNodeModifier = t48.d(composerImpl, trackedModifier);

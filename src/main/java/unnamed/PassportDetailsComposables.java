@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -83,7 +84,7 @@ public abstract class PassportDetailsComposables {
             mk9.e(composerImpl, hashCode, l51.g);
             mk9.h(composerImpl, l51.h);
             mk9.i(composerImpl, materialized, l51.d);
-            final z26 rowScope = z26.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty & 0x7e keeps bits 1 to 6, which are the first label and first count slots.
             // They land exactly where showStatCell reads its label (bits 1-2) and count (bits
             // 4-5). Its modifier bits stay zero, so showStatCell checks the modifier itself.
@@ -443,7 +444,7 @@ public abstract class PassportDetailsComposables {
             final long secondary = Colors.SECONDARY;
             final long kilometersSize = a99.f(53);
             final long kilometersLineHeight = a99.f(60);
-            final z26 rowScope = z26.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             c57.d(kilometersText, rowScope.c(modifierCompanion), secondary, null, kilometersSize, null, fontWeight, null, 0L, null, null, kilometersLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440,
                     48, 260008);
             m19.a(composerImpl, tk6.o(modifierCompanion, 8.0F));
@@ -614,7 +615,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, durationLocalMap, setLocalMap);
             cn0.n(durationHash, composerImpl, setKeyHash, composerImpl, reuseUpdate);
             mk9.i(composerImpl, durationModifier, setModifier);
-            final z26 rowScope = z26.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Hours and minutes each go through showNumberLabel with changed 0, so the value and
             // modifier are evaluated there.
             showNumberLabel(rowScope.c(modifierCompanion), composerImpl, hours, 0);
@@ -812,7 +813,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, statsMaterialized, setModifier);
             final String domesticLabel = l39.e(composerImpl, R.string.passport_details_domestic);
             final int domesticFlightCount = passportStats.domesticFlightCount;
-            final z26 rowScope = z26.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             showStatCell(domesticFlightCount, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), domesticLabel);
             final String internationalLabel = l39.e(composerImpl, R.string.passport_details_international);
             showStatCell(passportStats.internationalFlightCount, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), internationalLabel);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -153,7 +157,7 @@ public abstract class PaywallKt {
                 // Nothing loaded yet: show a centered progress indicator
                 composerImpl.c0(-734678425);
                 Modifier modifier = bk9.d(bk9.f(ej4.a)).then(tk6.c);
-                kc4 boxPolicy = sf0.d(gz0.x, false);
+                MeasurePolicy boxPolicy = sf0.d(gz0.x, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 db5 locals = composerImpl.m();
                 Modifier materialized = t48.d(composerImpl, modifier);
@@ -273,7 +277,7 @@ public abstract class PaywallKt {
             AdaptyPaywallProduct selectedProduct, String discountText, Long remainingTime, boolean hasTrialProducts,
             boolean trialEnabled, ActionCallback2 onTrialToggle, ActionCallback2 onProductSelected,
             Function0 onPurchase, Function0 onBackPress, Composer composer, int changed, int changed1) {
-        ga0 columnAlignment = gz0.m0;
+        Alignment.Horizontal columnAlignment = gz0.m0;
         ha0 rowAlignment = gz0.j0;
         v51 composerImpl = (v51) composer;
         composerImpl.e0(-353378528);
@@ -331,7 +335,7 @@ public abstract class PaywallKt {
             long backgroundColor = b28.h();
             Modifier baseModifier = ej4.a;
             Modifier rootModifier = tk6.e(bk9.d(bk9.f(li7.c(backgroundColor, baseModifier))));
-            ga0 startAlignment = gz0.l0;
+            Alignment.Horizontal startAlignment = gz0.l0;
             kv topArrangement = rr5.c;
             MeasurePolicy rootPolicy = n01.a(topArrangement, startAlignment, composerImpl, 0);
             int rootKeyHash = Long.hashCode(i48.b(composerImpl));
@@ -376,7 +380,7 @@ public abstract class PaywallKt {
             }
             Function0 onClose = (Function0) backPressRemembered;
             Modifier closeButtonModifier = t48.a(closeButtonBackground, new ClickModifierLambda(2, onClose));
-            kc4 closeBoxPolicy = sf0.d(gz0.x, false);
+            MeasurePolicy closeBoxPolicy = sf0.d(gz0.x, false);
             int closeBoxKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 closeBoxLocals = composerImpl.A();
             Modifier closeBoxMaterialized = t48.d(composerImpl, closeButtonModifier);
@@ -396,7 +400,7 @@ public abstract class PaywallKt {
             composerImpl.s();
             composerImpl.t();
             composerImpl.s();
-            po3 titleWeight = new po3(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = n01.a(rr5.g, columnAlignment, composerImpl, 54);
             int titleKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 titleLocals = composerImpl.A();
@@ -439,7 +443,7 @@ public abstract class PaywallKt {
             }
             cn0.q(composerImpl, cn0.e(composerImpl, cardPolicy, composerImpl, cardLocals, cardKeyHash),
                     composerImpl, composerImpl, cardMaterialized);
-            z26 rowScope = z26.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             sf0.a(RowScope.b(rowScope, baseModifier, 1.0F), composerImpl, 0);
             Modifier discountColumnModifier = tk6.d(RowScope.b(rowScope, baseModifier, 1.0F));
             MeasurePolicy discountColumnPolicy = n01.a(rr5.d, columnAlignment, composerImpl, 54);
@@ -792,7 +796,7 @@ public abstract class PaywallKt {
             composerImpl.s();
             // Confetti overlay
             Modifier confettiBoxModifier = tk6.e(baseModifier);
-            kc4 confettiBoxPolicy = sf0.d(gz0.d, false);
+            MeasurePolicy confettiBoxPolicy = sf0.d(gz0.d, false);
             int confettiBoxKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 confettiBoxLocals = composerImpl.A();
             Modifier confettiBoxMaterialized = t48.d(composerImpl, confettiBoxModifier);
@@ -831,6 +835,6 @@ public abstract class PaywallKt {
      */
     public static final long toTextUnit(double value, Composer composer) {
         js6 localDensity = q61.h;
-        return a99.e(value / ((ou1) ((v51) composer).k(localDensity)).R());
+        return a99.e(value / ((Density) ((v51) composer).k(localDensity)).R());
     }
 }

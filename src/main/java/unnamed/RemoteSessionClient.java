@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -7,10 +8,10 @@ import android.os.RemoteException;
 public final class RemoteSessionClient implements SessionHandler {
     public final MapUpdateHandler serviceProxy;
     public Density listener;
-    public jn3 callback;
+    public LayoutDirection callback;
     public MapCamera channel;
 
-    public RemoteSessionClient(MapUpdateHandler serviceProxy, MapCamera channel, String optionsJson, Density listener, jn3 callback, PaddingProvider paddingProvider) {
+    public RemoteSessionClient(MapUpdateHandler serviceProxy, MapCamera channel, String optionsJson, Density listener, LayoutDirection callback, PaddingProvider paddingProvider) {
         this.serviceProxy = serviceProxy;
         this.listener = listener;
         this.callback = callback;

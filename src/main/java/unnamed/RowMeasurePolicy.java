@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
  * Row layout: spacing comes from horizontalArrangement and cross-axis placement from
  * verticalAlignment.
  */
-public final class RowMeasurePolicy implements kc4, u26 {
+public final class RowMeasurePolicy implements MeasurePolicy, u26 {
     public final lv horizontalArrangement;
     public final pe verticalAlignment;
 
@@ -33,7 +37,7 @@ public final class RowMeasurePolicy implements kc4, u26 {
         int fixedSpace = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
-            ui3 child = (ui3) list.get(index);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
             float weight = gp8.c(gp8.b(child));
             int childSize = child.v(i);
             // Children with a negative weight count neither as fixed nor weighted.
@@ -59,17 +63,17 @@ public final class RowMeasurePolicy implements kc4, u26 {
     }
 
     @Override
-    public final lc4 h(pc5[] placeables, mc4 measureScope, int mainAxisLayoutSize, int[] mainAxisPositions, int width, int height, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
+    public final lc4 h(Placeable[] placeables, MeasureScope measureScope, int mainAxisLayoutSize, int[] mainAxisPositions, int width, int height, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
         return measureScope.D(width, height, c82.a, new x26(placeables, this, height, mainAxisLayoutSize, mainAxisPositions));
     }
 
     @Override
-    public final int i(pc5 placeable) {
+    public final int i(Placeable placeable) {
         return placeable.b;
     }
 
     @Override
-    public final int j(pc5 placeable) {
+    public final int j(Placeable placeable) {
         return placeable.a;
     }
 
@@ -77,8 +81,8 @@ public final class RowMeasurePolicy implements kc4, u26 {
      * Measures every child from index 0 to size, with arrangement spacing converted to pixels.
      */
     @Override
-    public final lc4 b(mc4 measureScope, List list, long constraints) {
-        return mp8.b(this, v91.j(constraints), v91.i(constraints), v91.h(constraints), v91.g(constraints), measureScope.h0(this.horizontalArrangement.c()), measureScope, list, new pc5[list.size()], 0, list.size(), null, 0);
+    public final lc4 b(MeasureScope measureScope, List list, long constraints) {
+        return mp8.b(this, v91.j(constraints), v91.i(constraints), v91.h(constraints), v91.g(constraints), measureScope.h0(this.horizontalArrangement.c()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     /**
@@ -97,7 +101,7 @@ public final class RowMeasurePolicy implements kc4, u26 {
         int fixedSpace = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
-            ui3 child = (ui3) list.get(index);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
             float weight = gp8.c(gp8.b(child));
             int childSize = child.r(i);
             if (weight == 0.0f) {
@@ -133,7 +137,7 @@ public final class RowMeasurePolicy implements kc4, u26 {
         int maxSize = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
-            ui3 child = (ui3) list.get(index);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
             float weight = gp8.c(gp8.b(child));
             if (weight == 0.0f) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
@@ -156,7 +160,7 @@ public final class RowMeasurePolicy implements kc4, u26 {
         }
         int size2 = list.size();
         while (position < size2) {
-            ui3 child = (ui3) list.get(position);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(position);
             float weight = gp8.c(gp8.b(child));
             if (weight > 0.0f) {
                 // An unbounded unit stays MAX_VALUE instead of being multiplied, which would
@@ -183,7 +187,7 @@ public final class RowMeasurePolicy implements kc4, u26 {
         int maxSize = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
-            ui3 child = (ui3) list.get(index);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
             float weight = gp8.c(gp8.b(child));
             if (weight == 0.0f) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
@@ -204,7 +208,7 @@ public final class RowMeasurePolicy implements kc4, u26 {
         }
         int size2 = list.size();
         while (position < size2) {
-            ui3 child = (ui3) list.get(position);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(position);
             float weight = gp8.c(gp8.b(child));
             if (weight > 0.0f) {
                 maxSize = Math.max(maxSize, child.d0(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
@@ -227,7 +231,7 @@ public final class RowMeasurePolicy implements kc4, u26 {
     }
 
     @Override
-    public final void f(int i, int[] sizes, int[] positions, mc4 measureScope) {
+    public final void f(int i, int[] sizes, int[] positions, MeasureScope measureScope) {
         this.horizontalArrangement.d(measureScope, i, sizes, measureScope.getLayoutDirection(), positions);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,8 +43,8 @@ public final class ScreenContentLambda2 implements Function3 {
       boolean alwaysFalse = false;
       switch (variant) {
          case 0: {
-            mc4 measureScope = (mc4) p1;
-            fc4 measurable = (fc4) p2;
+            MeasureScope measureScope = (MeasureScope) p1;
+            Measurable measurable = (Measurable) p2;
             v91 constraints = (v91) p3;
             // getClass() acts as a null check here: a null measureScope or measurable throws
             // NullPointerException before anything is measured.
@@ -48,25 +52,25 @@ public final class ScreenContentLambda2 implements Function3 {
             measurable.getClass();
             int bound = v91.i(constraints.a);
             long packed = constraints.a;
-            pc5 placeable = measurable.x(x91.a(bound, v91.g(packed), v91.j(packed), v91.h(packed)));
+            Placeable placeable = measurable.x(x91.a(bound, v91.g(packed), v91.j(packed), v91.h(packed)));
             return measureScope.D(placeable.b, placeable.a, alignmentLines, new PlacementLambda(placeable, 0));
          }
          case 1: {
-            mc4 measureScope = (mc4) p1;
-            fc4 measurable = (fc4) p2;
+            MeasureScope measureScope = (MeasureScope) p1;
+            Measurable measurable = (Measurable) p2;
             v91 constraints = (v91) p3;
             int inset = measureScope.h0(10.0F);
             long packed = constraints.a;
             // Both sides are inset, so the total is twice the inset. For example, an inset of 30
             // gives 60, and a placeable.a of 400 is reported as 340.
             int totalInset = inset * 2;
-            pc5 placeable = measurable.x(x91.i(totalInset, 0, packed));
+            Placeable placeable = measurable.x(x91.i(totalInset, 0, packed));
             int height = placeable.b;
             return measureScope.D(placeable.a - totalInset, height, alignmentLines, new InsetPlacementLambda(inset, 0, placeable));
          }
          case 2: {
-            mc4 measureScope = (mc4) p1;
-            fc4 measurable = (fc4) p2;
+            MeasureScope measureScope = (MeasureScope) p1;
+            Measurable measurable = (Measurable) p2;
             v91 constraints = (v91) p3;
             // This mirrors case 1 on the other axis. The doubled inset goes in the second slot of
             // x91.i and is taken off placeable.b, so an inset of 30 and a placeable.b of 500
@@ -74,7 +78,7 @@ public final class ScreenContentLambda2 implements Function3 {
             int inset = measureScope.h0(10.0F);
             long packed = constraints.a;
             int totalInset = inset * 2;
-            pc5 placeable = measurable.x(x91.i(0, totalInset, packed));
+            Placeable placeable = measurable.x(x91.i(0, totalInset, packed));
             int height = placeable.b - totalInset;
             return measureScope.D(placeable.a, height, alignmentLines, new InsetPlacementLambda(inset, 1, placeable));
          }
@@ -100,13 +104,13 @@ public final class ScreenContentLambda2 implements Function3 {
             return result;
          }
          case 4: {
-            mc4 measureScope = (mc4) p1;
-            fc4 measurable = (fc4) p2;
+            MeasureScope measureScope = (MeasureScope) p1;
+            Measurable measurable = (Measurable) p2;
             v91 constraints = (v91) p3;
             measureScope.getClass();
             measurable.getClass();
             // Measurement uses the incoming constraints unchanged; only the reported size shrinks.
-            pc5 placeable = measurable.x(constraints.a);
+            Placeable placeable = measurable.x(constraints.a);
             // Each measured size is reported at 80%, so 200 and 150 become about 160 and 120
             // before wb4.h.
             return measureScope.D(wb4.h(placeable.a * 0.8F), wb4.h(placeable.b * 0.8F), alignmentLines, new PlacementLambda(placeable, 2));
@@ -124,7 +128,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // When T returns false, W runs instead and nothing is emitted on this pass.
             if (composerImpl.T(forceBit, shouldCompose)) {
                Modifier modifier = e49.l(tk6.f(emptyModifier, 1.0F), 0.0F, 32.0F, 1);
-               kc4 measurePolicy = sf0.d(gz0.x, false);
+               MeasurePolicy measurePolicy = sf0.d(gz0.x, false);
                // Long.hashCode XORs the high and low 32-bit halves, so 0x100000002L gives 3.
                int keyHash = Long.hashCode(composerImpl.T);
                db5 localMap = composerImpl.m();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import android.content.res.Resources;
 
 import com.live.flight.tracker.api.model.TrailPoint;
@@ -243,7 +244,7 @@ public final class SwitchMapper implements ActionCallback2 {
                 Object saver = AxisExtent.saver;
                 Object second = list.get(1);
                 second.getClass();
-                n25 orientation = ((Boolean) second).booleanValue() ? n25.Vertical : n25.Horizontal;
+                Orientation orientation = ((Boolean) second).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object firstItem = list.get(0);
                 firstItem.getClass();
                 return new AxisExtent(orientation, ((Float) firstItem).floatValue());
