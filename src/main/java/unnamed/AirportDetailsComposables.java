@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -450,10 +451,10 @@ public abstract class AirportDetailsComposables {
             // The title is the name followed by the IATA code in parentheses: "Central" and "CEN"
             // give "Central (CEN)".
             String title = sp2.n(new StringBuilder().append(resolvedName).append(" ("), resolvedIata, ')');
-            is2 titleWeight = is2.e;
+            FontWeight titleWeight = is2.e;
             c57.d(title, null, surfaceColor, null, a99.f(16), null, titleWeight, null, 0L, null, null, a99.f(16), 2,
                     false, 1, 0, null, null, composerImpl, 1597824, 25008, 239530);
-            is2 subtitleWeight = is2.c;
+            FontWeight subtitleWeight = is2.c;
             c57.d(subtitle, null, surfaceColor, null, a99.f(13), null, subtitleWeight, null, 0L, null, null,
                     a99.f(13), 2, false, 1, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x186180, 25008, 239530);
             km0.x(composerImpl, true, true, true);
@@ -474,15 +475,15 @@ public abstract class AirportDetailsComposables {
             cn0.n(hashCode4, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier14, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier modifier15 = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier modifier15 = rowScope.weight(emptyModifier, 1.0F, true);
             // Each shift moves a stat's slot into bits 1-3, the value slot of AirportStatChip:
             // primaryStat slot 2 (bits 7-9) by 6, secondaryStat slot 5 (bits 16-18) by 15,
             // tertiaryStat slot 6 (bits 19-21) by 18. 0x30 marks the icon slot as fixed.
             AirportStatChip(dirty >> 6 & 0xe | 0x30, l28.e(446503921, new hd(primaryStatBadge, 0), composerImpl),
                     composerImpl, modifier15, primaryStat);
-            Modifier modifier16 = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier modifier16 = rowScope.weight(emptyModifier, 1.0F, true);
             AirportStatChip(dirty >> 15 & 0xe | 0x30, u38.c, composerImpl, modifier16, secondaryStat);
-            Modifier modifier17 = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier modifier17 = rowScope.weight(emptyModifier, 1.0F, true);
             AirportStatChip(dirty >> 18 & 0xe | 0x30, u38.d, composerImpl, modifier17, tertiaryStat);
             composerImpl.q(true);
             Modifier modifier18 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), surfaceColor,
@@ -501,7 +502,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap5, setLocalMap);
             cn0.n(hashCode5, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier19, setModifier);
-            Modifier modifier20 = wb4.e(rowScope.a(emptyModifier, 1.0F, true), u16.b(27.0F));
+            Modifier modifier20 = wb4.e(rowScope.weight(emptyModifier, 1.0F, true), u16.b(27.0F));
             long chipColor = yz0.z;
             Modifier modifier21 = e49.k(li7.b(modifier20, chipColor, rectangleShape), 25.0F, 10.0F);
             MeasurePolicy rowPolicy3 = w26.a(rr5.f, gz0.Z, composerImpl, 6);
@@ -1088,7 +1089,7 @@ public abstract class AirportDetailsComposables {
             icon.invoke(composerImpl, Integer.valueOf(dirty >> 3 & 0xe));
             composerImpl.q(true);
             long textColor = yz0.h;
-            is2 textWeight = is2.d;
+            FontWeight textWeight = is2.d;
             long fontSize = a99.f(13);
             long lineHeight = a99.f(15);
             // dirty & 0xe passes the value slot straight to the text call.

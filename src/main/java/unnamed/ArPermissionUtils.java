@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -98,7 +99,7 @@ public abstract class ArPermissionUtils {
             fn setModifier = l51.d;
             mk9.i(composerImpl, columnMaterialized, setModifier);
             String title = l39.e(composerImpl, type.titleRes);
-            is2 titleWeight = is2.e;
+            FontWeight titleWeight = is2.e;
             long titleSize = a99.f(18);
             long titleLineHeight = a99.f(26);
             c57.d(title, null, yz0.h, null, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440,
@@ -158,7 +159,7 @@ public abstract class ArPermissionUtils {
             }
             m19.a(composerImpl, tk6.h(baseModifier, 10.0F));
             String message = l39.e(composerImpl, type.descriptionRes);
-            is2 messageWeight = is2.c;
+            FontWeight messageWeight = is2.c;
             long messageSize = a99.f(14);
             long messageLineHeight = a99.f(20);
             long messageColor = yz0.i;

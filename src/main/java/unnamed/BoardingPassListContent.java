@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcel
+import androidx.compose.ui.text.font.FontWeight
 import android.text.Annotation
 import android.text.Spanned
 
@@ -289,7 +290,7 @@ class ClipboardTextCoroutine(
     private fun parseSpanStyle(decoder: dz2, parcel: Parcel): vo6 {
         var color = uz0.h
         var fontSize = c67.c
-        var fontWeight: is2? = null
+        var fontWeight: FontWeight? = null
         var fontStyle: gs2? = null
         var fontSynthesis: hs2? = null
         var fontFeatureSettings: String? = null
@@ -317,7 +318,7 @@ class ClipboardTextCoroutine(
 
                 3 -> {
                     if (parcel.dataAvail() < 4) break
-                    fontWeight = is2(parcel.readInt())
+                    fontWeight = FontWeight(parcel.readInt())
                 }
 
                 4 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.gestures.Orientation;
@@ -501,7 +502,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                 ctaText = ComposeStringResources.stringResource(composerImpl, -890354180, R.string.continue_button, composerImpl, false);
                             }
                             long textColor = uz0.d;
-                            is2 fontWeight = is2.X;
+                            FontWeight fontWeight = is2.X;
                             long fontSize = PaywallComposables.scaledTextSize(composerImpl, 20);
                             long lineHeight = PaywallComposables.scaledTextSize(composerImpl, 20);
                             c57.d(ctaText, e49.l(ej4.a, 20.0f, 0.0f, 2), textColor, null, fontSize, null, fontWeight, null, 0L, null, new o17(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
@@ -724,7 +725,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
                         Modifier titleModifier = e49.l(tk6.f(ej4.a, 1.0f), 20.0f, 0.0f, 2);
                         long fontSize = a99.f(8);
-                        is2 fontWeight = is2.c;
+                        FontWeight fontWeight = is2.c;
                         Object styleDefault = y57.d;
                         bh0 brushCompanion = ch0.Companion;
                         uz0[] gradientColors = new uz0[3];
@@ -854,7 +855,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     int end = (Integer) p3;
 
                     lr2 fontFamilyKey = textInfo.f;
-                    is2 weight = textInfo.c;
+                    FontWeight weight = textInfo.c;
                     if(weight == null) {
                         weight = is2.y;
                     }

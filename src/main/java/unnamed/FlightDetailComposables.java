@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import android.app.Activity;
@@ -759,7 +760,7 @@ public abstract class FlightDetailComposables {
                             effectFlags);
                     comp.q(false);
                 }
-                Modifier backModifier = tk6.o(e49.n(bk9.d(bk9.f(boxScope.a(modifierCompanion, cornerAlignment))),
+                Modifier backModifier = tk6.o(e49.n(bk9.d(bk9.f(boxScope.align(modifierCompanion, cornerAlignment))),
                         0.0F, 0.0F, 16.0F, 0.0F, 11), 48.0F);
                 Object backPosition = comp.Q();
                 if (backPosition == empty) {
@@ -773,7 +774,7 @@ public abstract class FlightDetailComposables {
                 nx8.a(handleBack, li7.b(backTracked, panelColor, u16.a()), false, null, null, t48.a, comp, 1572864, 60);
                 if (showMap) {
                     comp.c0(-1800784311);
-                    Modifier rowModifier = e49.n(bk9.d(boxScope.a(modifierCompanion, gz0.z)), 24.0F, 0.0F, 0.0F,
+                    Modifier rowModifier = e49.n(bk9.d(boxScope.align(modifierCompanion, gz0.z)), 24.0F, 0.0F, 0.0F,
                             16.0F, 6);
                     MeasurePolicy rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.k0, comp, 54);
                     int rowHash = Long.hashCode(comp.T);
@@ -958,7 +959,7 @@ public abstract class FlightDetailComposables {
                 toggle = new v(12, routeVisibleState);
                 comp.m0(toggle);
             }
-            nx8.a((Function0) toggle, li7.b(e49.j(boxScope.a(modifierCompanion, cornerAlignment), 16.0F),
+            nx8.a((Function0) toggle, li7.b(e49.j(boxScope.align(modifierCompanion, cornerAlignment), 16.0F),
                     uz0.b(0.5F, backgroundColor), u16.b(22.0F)), false, null, null, t48.c, comp, 1572864, 60);
             comp.s();
             Modifier detailsModifier = e49.n(s69.f(tk6.e(modifierCompanion), s69.c(comp), 14), 0.0F, 24.0F, 0.0F, 0.0F,

@@ -246,7 +246,7 @@ public final class FlightDetailsSection2 implements Function3 {
                             impl.q(false);
                         }
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        FlightInfoComponentsKt.InfoRow(registrationLabel, aircraftReg, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
+                        FlightInfoComponentsKt.InfoRow(registrationLabel, aircraftReg, rowScope.weight(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         String callSignLabel = l39.e(impl, R.string.aircraft_details_call_sign);
                         // The call sign prefers the ICAO flight code, then falls back to the IATA
                         // code, then to the not-available text.
@@ -261,7 +261,7 @@ public final class FlightDetailsSection2 implements Function3 {
                             impl.c0(-590519024);
                             impl.q(false);
                         }
-                        FlightInfoComponentsKt.InfoRow(callSignLabel, flightIcao, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
+                        FlightInfoComponentsKt.InfoRow(callSignLabel, flightIcao, rowScope.weight(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         impl.q(true);
                         Modifier secondRowModifier = jy8.d(tk6.f(base, 1.0F), minSize);
                         MeasurePolicy secondRowPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), topAlignment, impl, 6);
@@ -291,7 +291,7 @@ public final class FlightDetailsSection2 implements Function3 {
                             impl.c0(178793491);
                             impl.q(false);
                         }
-                        FlightInfoComponentsKt.InfoRow(icaoLabel, aircraftHex, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
+                        FlightInfoComponentsKt.InfoRow(icaoLabel, aircraftHex, rowScope.weight(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         String firstFlightLabel = l39.e(impl, R.string.aircraft_details_first_flight);
                         Integer aircraftBuilt = info.getAircraftBuilt();
                         if (aircraftBuilt != null) {
@@ -306,7 +306,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         // This is the only row that receives the access state: !granted and
                         // requireAccess are passed through, and the trailing flag argument differs
                         // from the other rows.
-                        FlightInfoComponentsKt.InfoRow(firstFlightLabel, builtYear, rowScope.a(base, 1.0F, true), null, 0L, !granted, requireAccess, impl, 0, 24);
+                        FlightInfoComponentsKt.InfoRow(firstFlightLabel, builtYear, rowScope.weight(base, 1.0F, true), null, 0L, !granted, requireAccess, impl, 0, 24);
                         // Closes the second row and the details column opened above.
                         ComposeOutlines.endGroups(impl, true, true, false);
                     } else {

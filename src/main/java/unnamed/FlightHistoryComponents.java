@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import android.content.res.Configuration;
 
@@ -451,7 +452,7 @@ public abstract class FlightHistoryComponents {
                 }
                 Modifier chipModifier = e49.k(b28.e(chipBackground, false, null, null, (Function0) onClick, 15), 16.0F, 8.0F);
                 long textColor = g28.c(isSelected ? 4281960447L : 4285427310L);
-                is2 fontWeight = is2.d;
+                FontWeight fontWeight = is2.d;
                 c57.d(label, chipModifier, textColor, null, a99.f(12), null, fontWeight, null, 0L, null, null, a99.f(18), 0, false, 0,
                         0, null, null, composer, 1597440, 48, 260008);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -114,7 +115,7 @@ public abstract class FlightInfoCardKt {
                 flightICAO = "N/A";
             }
             long titleSize = a99.f(14);
-            is2 titleWeight = is2.Y;
+            FontWeight titleWeight = is2.Y;
             c57.d(flightICAO, null, g28.c(0xFFDBDBDBL), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1597824, 0, 262058);
             String airlineName = flightInfo.getAirlineName();
@@ -122,7 +123,7 @@ public abstract class FlightInfoCardKt {
                 airlineName = "N/A";
             }
             long airlineSize = a99.f(14);
-            is2 labelWeight = is2.z;
+            FontWeight labelWeight = is2.z;
             c57.d(airlineName, null, g28.c(0xFF898989L), null, airlineSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1597824, 0, 262058);
             $composer.q(true);
@@ -166,7 +167,7 @@ public abstract class FlightInfoCardKt {
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The departure column, arrival column and both spacers weigh 1 each and the track
                 // weighs 3. That gives the track 3/7 of the row width.
-                Modifier modifierWeight = rowScopeInstance.a(emptyModifier, 1.0F, true);
+                Modifier modifierWeight = rowScopeInstance.weight(emptyModifier, 1.0F, true);
                 MeasurePolicy departurePolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 54);
                 int currentCompositeKeyHash5 = Long.hashCode($composer.T);
                 db5 compositionLocalMap5 = $composer.m();
@@ -193,12 +194,12 @@ public abstract class FlightInfoCardKt {
                     departureTime = "N/A";
                 }
                 long timeSize = a99.f(14);
-                is2 timeWeight = is2.X;
+                FontWeight timeWeight = is2.X;
                 c57.d(departureTime, null, g28.c(0xFFDBDBDBL), null, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 1597824, 0, 262058);
                 $composer.q(true);
-                m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
-                Modifier modifierWeight2 = tk6.h(rowScopeInstance.a(emptyModifier, 3.0F, true), 18.0F);
+                m19.a($composer, rowScopeInstance.weight(emptyModifier, 1.0F, true));
+                Modifier modifierWeight2 = tk6.h(rowScopeInstance.weight(emptyModifier, 3.0F, true), 18.0F);
                 MeasurePolicy progressBoxPolicy = sf0.d(gz0.c, false);
                 int currentCompositeKeyHash6 = Long.hashCode($composer.T);
                 db5 compositionLocalMap6 = $composer.m();
@@ -219,7 +220,7 @@ public abstract class FlightInfoCardKt {
                 Modifier trackModifier = tk6.h(tk6.f(emptyModifier, 1.0F), 2.0F);
                 Alignment trackAlignment = gz0.w;
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                Modifier alignedTrack = boxScopeInstance.a(trackModifier, trackAlignment);
+                Modifier alignedTrack = boxScopeInstance.align(trackModifier, trackAlignment);
                 long trackColor = g28.c(0xFF323232L);
                 Shape trackShape = z59.a;
                 // The grey base is emitted before the fill so the fill draws on top of it inside
@@ -227,16 +228,16 @@ public abstract class FlightInfoCardKt {
                 sf0.a(li7.b(alignedTrack, trackColor, trackShape), $composer, 0);
                 // The filled part spans the same progress fraction as the plane below, so both
                 // move together.
-                sf0.a(li7.b(boxScopeInstance.a(tk6.h(tk6.f(emptyModifier, progress), 2.0F), trackAlignment), yz0.d, trackShape), $composer, 0);
+                sf0.a(li7.b(boxScopeInstance.align(tk6.h(tk6.f(emptyModifier, progress), 2.0F), trackAlignment), yz0.d, trackShape), $composer, 0);
                 Painter planePainter = j18.b(R.drawable.splash_plane_ic, $composer, 0);
                 // The plane runs 0.05 ahead of the fill: progress 0.5 gives 0.55, and full
                 // progress gives 1.05.
-                Modifier planeModifier = tk6.f(boxScopeInstance.a(emptyModifier, trackAlignment), progress + 0.05F);
+                Modifier planeModifier = tk6.f(boxScopeInstance.align(emptyModifier, trackAlignment), progress + 0.05F);
                 Alignment.Horizontal arrivalAlignment = gz0.n0;
                 v83.b(planePainter, null, tk6.o(tk6.x(planeModifier, 2), 18.0F), yz0.r, $composer, y55.$stable | 0x30, 0);
                 $composer.q(true);
-                m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
-                Modifier modifierWeight3 = rowScopeInstance.a(emptyModifier, 1.0F, true);
+                m19.a($composer, rowScopeInstance.weight(emptyModifier, 1.0F, true));
+                Modifier modifierWeight3 = rowScopeInstance.weight(emptyModifier, 1.0F, true);
                 MeasurePolicy arrivalPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), arrivalAlignment, $composer, 54);
                 int currentCompositeKeyHash7 = Long.hashCode($composer.T);
                 db5 compositionLocalMap7 = $composer.m();
@@ -319,7 +320,7 @@ public abstract class FlightInfoCardKt {
             // e.g. 512.0 mph.
             String str = sbAppend.append(speed != null ? speed.doubleValue() : 0.0).append(" mph").toString();
             long valueSize = a99.f(16);
-            is2 valueWeight = is2.X;
+            FontWeight valueWeight = is2.X;
             c57.d(str, null, g28.c(0xFFDBDBDBL), null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1597824, 0, 262058);
             $composer.q(true);

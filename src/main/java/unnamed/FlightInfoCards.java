@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.gestures.Orientation;
@@ -314,7 +315,7 @@ public abstract class FlightInfoCards {
             mk9.i(composerImplStartRestartGroup, materializedInfoColumn, setModifier);
             long titleSize = a99.f(18);
             long primaryTextColor = yz0.h;
-            is2 titleWeight = is2.Y;
+            FontWeight titleWeight = is2.Y;
             c57.d(airportLabel, null, primaryTextColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composerImplStartRestartGroup, 1597440, 24960, 241578);
             Modifier flightRowModifier = jy8.d(emptyModifier, xi3.Min);
@@ -336,7 +337,7 @@ public abstract class FlightInfoCards {
             mk9.i(composerImplStartRestartGroup, materializedFlightRow, setModifier);
             long flightSize = a99.f(15);
             long secondaryTextColor = yz0.i;
-            is2 flightWeight = is2.z;
+            FontWeight flightWeight = is2.z;
             c57.d(flightIata, null, secondaryTextColor, null, flightSize, null, flightWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImplStartRestartGroup, 1597440, 0, 262058);
             if (isLive) {

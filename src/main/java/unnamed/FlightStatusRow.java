@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -131,7 +132,7 @@ public final class FlightStatusRow implements ComposeContent {
                 String scheduledText = StringResources.resolve(composerInstance, R.string.scheduled);
                 long jSp = TextSize.sp(13);
                 long jColor3 = ColorFactory.color(4281960447L);
-                is2 fontWeight = is2.e;
+                FontWeight fontWeight = is2.e;
                 TextComposable.text(scheduledText, null, jColor3, null, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 1597824, 0, 262058);
                 composerInstance.endGroup(false);
             } else {
@@ -208,7 +209,7 @@ public final class FlightStatusRow implements ComposeContent {
                         textRes = R.string.landed;
                     }
                     String strStringResource = ComposerHelpers.stringResource(composerInstance, groupKey, textRes, composerInstance, false);
-                    is2 fontWeight2 = is2.e;
+                    FontWeight fontWeight2 = is2.e;
                     TextComposable.text(strStringResource, null, ColorFactory.color(4281960447L), null, TextSize.sp(13), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 1597824, 0, 262058);
                     composerInstance.endGroup(false);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -193,7 +194,7 @@ public abstract class FlightSummaryComposable {
             String headingText = String.format(Locale.getDefault(), "%.0f\u00b0",
                     Arrays.copyOf(new Object[]{Double.valueOf(speed)}, 1));
             long headingSize = a99.f(20);
-            is2 headingWeight = is2.Y;
+            FontWeight headingWeight = is2.Y;
             c57.d(headingText, e49.l(companion, 0.0F, 22.0F, 1), contentColor, null, headingSize, null, headingWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597872, 0, 262056);
             y89.a(j18.b(R.drawable.flight_degree_bottom, composerImpl, 0), null, null, null, null, 0.0F, null,

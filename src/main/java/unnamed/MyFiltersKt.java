@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.Typography;
@@ -322,7 +323,7 @@ public abstract class MyFiltersKt {
                 mk9.i($composer2, backgroundMaterialized, setModifier);
                 // The delete area is 54 wide, fills the height and is aligned to one end of the
                 // outer box. selected and onDelete are passed together here.
-                Modifier deleteModifier = y99.b(b28.e(li7.b(wb4.e(tk6.s(tk6.c(boxScope.a(modifierCompanion, gz0.y), 1.0f), 54.0f), u16.a),
+                Modifier deleteModifier = y99.b(b28.e(li7.b(wb4.e(tk6.s(tk6.c(boxScope.align(modifierCompanion, gz0.y), 1.0f), 54.0f), u16.a),
                         g28.c(4294896876L), rectangleShape), selected, deleteLabel, new t06(0), onDelete, 8), "my-filters-delete-" + filterId);
                 MeasurePolicy deletePolicy = sf0.d(centerAlignment, false);
                 int deleteKeyHash = Long.hashCode($composer2.T);

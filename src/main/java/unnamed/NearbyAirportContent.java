@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class NearbyAirportContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.switchId;
-        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Shape rectangleShape = z59.a;
         Unit unit = kg7.a;
         Modifier emptyModifier = ej4.a;
@@ -201,7 +201,7 @@ public final class NearbyAirportContent implements Function3 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(835431815);
-                        Modifier bottomModifier = e49.n(columnScope.a(emptyModifier, gz0.X), 0.0F, 0.0F, 0.0F, 48.0F, 7);
+                        Modifier bottomModifier = e49.n(columnScope.align(emptyModifier, gz0.X), 0.0F, 0.0F, 0.0F, 48.0F, 7);
                         String city = info.getCity();
                         a60.b(0, composerImpl, bottomModifier, banner, city == null ? info.getName() : city);
                         composerImpl.q(false);
@@ -297,7 +297,7 @@ public final class NearbyAirportContent implements Function3 {
                     vs9.a(tk6.c(tk6.f(emptyModifier, 1.0F), 0.5F), null, false,
                             l28.e(867938860, new zi6(20, title, rows), composerImpl), composerImpl, 3078, 6);
                     ai6.b(title, info, subtitle, caption,
-                            e49.m(tk6.c(tk6.f(columnScope.a(emptyModifier, gz0.X), 1.0F), 0.5F), 16.0F, 20.0F, 16.0F, 15.0F),
+                            e49.m(tk6.c(tk6.f(columnScope.align(emptyModifier, gz0.X), 1.0F), 0.5F), 16.0F, 20.0F, 16.0F, 15.0F),
                             composerImpl, e85.$stable << 3);
                     composerImpl.q(true);
                     composerImpl.q(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.res.Configuration;
 
@@ -88,13 +89,13 @@ public abstract class PassportDetailsComposables {
             // dirty & 0x7e keeps bits 1 to 6, which are the first label and first count slots.
             // They land exactly where showStatCell reads its label (bits 1-2) and count (bits
             // 4-5). Its modifier bits stay zero, so showStatCell checks the modifier itself.
-            showStatCell(firstCount, dirty & 0x7e, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), firstLabel);
+            showStatCell(firstCount, dirty & 0x7e, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), firstLabel);
             // Shifting by 6 moves the second label/count pair into the same positions, so a
             // second-label value of 256 becomes 4 and a second-count value of 2048 becomes 32.
-            showStatCell(secondCount, dirty >> 6 & 0x7e, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), secondLabel);
+            showStatCell(secondCount, dirty >> 6 & 0x7e, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), secondLabel);
             // Shifting by 12 does the same for the third pair: 16384 becomes 4 and 131072 becomes
             // 32.
-            showStatCell(thirdCount, dirty >> 12 & 0x7e, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), thirdLabel);
+            showStatCell(thirdCount, dirty >> 12 & 0x7e, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), thirdLabel);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -186,7 +187,7 @@ public abstract class PassportDetailsComposables {
             m19.a(composerImpl, tk6.o(modifierCompanion, 6.0F));
             final String title = l39.e(composerImpl, R.string.passport_details_countries_territories);
             final long titleSize = a99.f(14);
-            final is2 fontWeight = is2.d;
+            final FontWeight fontWeight = is2.d;
             c57.d(title, null, primary, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0,
                     262058);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
@@ -216,7 +217,7 @@ public abstract class PassportDetailsComposables {
             m19.a(composerImpl, tk6.o(modifierCompanion, 8.0F));
             final String totalLabel = l39.e(composerImpl, R.string.passport_details_total);
             final long totalSize = a99.f(38);
-            final is2 labelWeight = is2.c;
+            final FontWeight labelWeight = is2.c;
             c57.d(totalLabel, new ct7(baseline), secondary, null, totalSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597440, 0, 262056);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
@@ -284,7 +285,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, materialized, l51.d);
             final long primary = Colors.PRIMARY;
             final long labelSize = a99.f(11);
-            final is2 fontWeight = is2.d;
+            final FontWeight fontWeight = is2.d;
             // dirty & 0xE forwards the label's slot unchanged because the label is also the first
             // argument of c57.d.
             c57.d(label, null, primary, null, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
@@ -422,7 +423,7 @@ public abstract class PassportDetailsComposables {
             m19.a(composerImpl, tk6.o(modifierCompanion, 6.0F));
             final String title = l39.e(composerImpl, R.string.passport_details_flight_distance);
             final long titleSize = a99.f(14);
-            final is2 fontWeight = is2.d;
+            final FontWeight fontWeight = is2.d;
             c57.d(title, null, primary, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0,
                     262058);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
@@ -445,13 +446,13 @@ public abstract class PassportDetailsComposables {
             final long kilometersSize = a99.f(53);
             final long kilometersLineHeight = a99.f(60);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            c57.d(kilometersText, rowScope.c(modifierCompanion), secondary, null, kilometersSize, null, fontWeight, null, 0L, null, null, kilometersLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440,
+            c57.d(kilometersText, rowScope.alignByBaseline(modifierCompanion), secondary, null, kilometersSize, null, fontWeight, null, 0L, null, null, kilometersLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440,
                     48, 260008);
             m19.a(composerImpl, tk6.o(modifierCompanion, 8.0F));
             final String kilometersLabel = l39.e(composerImpl, R.string.passport_details_kilometers);
             final long kilometersLabelSize = a99.f(38);
-            final is2 labelWeight = is2.c;
-            c57.d(kilometersLabel, rowScope.c(modifierCompanion), secondary, null, kilometersLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
+            final FontWeight labelWeight = is2.c;
+            c57.d(kilometersLabel, rowScope.alignByBaseline(modifierCompanion), secondary, null, kilometersLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
                     0, 262056);
             composerImpl.q(true);
             final MeasurePolicy milesPolicy = w26.a(rowArrangement, valueAlignment, composerImpl, 48);
@@ -470,12 +471,12 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, milesModifier, setModifier);
             final long milesSize = a99.f(33);
             final long milesLineHeight = a99.f(40);
-            c57.d(milesText, rowScope.c(modifierCompanion), primary, null, milesSize, null, fontWeight, null, 0L, null, null, milesLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440,
+            c57.d(milesText, rowScope.alignByBaseline(modifierCompanion), primary, null, milesSize, null, fontWeight, null, 0L, null, null, milesLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440,
                     48, 260008);
             m19.a(composerImpl, tk6.o(modifierCompanion, 8.0F));
             final String milesLabel = l39.e(composerImpl, R.string.passport_details_miles);
             final long milesLabelSize = a99.f(23);
-            c57.d(milesLabel, rowScope.c(modifierCompanion), primary, null, milesLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
+            c57.d(milesLabel, rowScope.alignByBaseline(modifierCompanion), primary, null, milesLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
                     0, 262056);
             km0.w(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
             final Modifier lapsModifier = e49.n(li7.b(wb4.e(tk6.f(modifierCompanion, 1.0F), u16.b(28.0F)), g28.c(4294638330L), rectangleShape), 0.0F, 0.0F,
@@ -496,7 +497,7 @@ public abstract class PassportDetailsComposables {
             mk9.i(composerImpl, lapsMaterialized, setModifier);
             c57.d("\ud83c\udf0d", null, 0L, null, a99.f(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 24582, 0, 262126);
-            m19.a(composerImpl, rowScope.a(modifierCompanion, 1.0F, true));
+            m19.a(composerImpl, rowScope.weight(modifierCompanion, 1.0F, true));
             c57.d(sp2.n(new StringBuilder(), lapsText, 'x'), null, secondary, null, a99.f(15), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             m19.a(composerImpl, tk6.o(modifierCompanion, 12.0F));
@@ -618,18 +619,18 @@ public abstract class PassportDetailsComposables {
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Hours and minutes each go through showNumberLabel with changed 0, so the value and
             // modifier are evaluated there.
-            showNumberLabel(rowScope.c(modifierCompanion), composerImpl, hours, 0);
+            showNumberLabel(rowScope.alignByBaseline(modifierCompanion), composerImpl, hours, 0);
             final String hoursLabel = l39.e(composerImpl, R.string.passport_details_hours_short);
             final long secondary = Colors.SECONDARY;
             final long hoursLabelSize = a99.f(38);
-            final is2 labelWeight = is2.c;
-            c57.d(hoursLabel, rowScope.c(modifierCompanion), secondary, null, hoursLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
+            final FontWeight labelWeight = is2.c;
+            c57.d(hoursLabel, rowScope.alignByBaseline(modifierCompanion), secondary, null, hoursLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
                     0, 262056);
             m19.a(composerImpl, tk6.o(modifierCompanion, 12.0F));
-            showNumberLabel(rowScope.c(modifierCompanion), composerImpl, minutes, 0);
+            showNumberLabel(rowScope.alignByBaseline(modifierCompanion), composerImpl, minutes, 0);
             final String minutesLabel = l39.e(composerImpl, R.string.passport_details_minutes_short);
             final long minutesLabelSize = a99.f(38);
-            c57.d(minutesLabel, rowScope.c(modifierCompanion), secondary, null, minutesLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
+            c57.d(minutesLabel, rowScope.alignByBaseline(modifierCompanion), secondary, null, minutesLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440,
                     0, 262056);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
             final Modifier firstStatsModifier = tk6.f(modifierCompanion, 1.0F);
@@ -652,11 +653,11 @@ public abstract class PassportDetailsComposables {
             final String daysLabel = l39.e(composerImpl, R.string.passport_details_days);
             // Days, weeks and months fill the first row. Years and the average time fill the
             // second row, which has only two cells.
-            showStatCell(days, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), daysLabel);
+            showStatCell(days, 0, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), daysLabel);
             final String weeksLabel = l39.e(composerImpl, R.string.passport_details_weeks);
-            showStatCell(weeks, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), weeksLabel);
+            showStatCell(weeks, 0, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), weeksLabel);
             final String monthsLabel = l39.e(composerImpl, R.string.passport_details_months);
-            showStatCell(months, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), monthsLabel);
+            showStatCell(months, 0, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), monthsLabel);
             km0.w(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
             final Modifier secondStatsModifier = tk6.f(modifierCompanion, 1.0F);
             final MeasurePolicy secondStatsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), statsAlignment, composerImpl, 6);
@@ -674,9 +675,9 @@ public abstract class PassportDetailsComposables {
             cn0.n(secondStatsHash, composerImpl, setKeyHash, composerImpl, reuseUpdate);
             mk9.i(composerImpl, secondStatsMaterialized, setModifier);
             final String yearsLabel = l39.e(composerImpl, R.string.passport_details_years);
-            showStatCell(years, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), yearsLabel);
+            showStatCell(years, 0, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), yearsLabel);
             final String averageLabel = l39.e(composerImpl, R.string.passport_details_average_time);
-            showStatCell(averageTime, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), averageLabel);
+            showStatCell(averageTime, 0, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), averageLabel);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -787,7 +788,7 @@ public abstract class PassportDetailsComposables {
             m19.a(composerImpl, tk6.o(modifierCompanion, 6.0F));
             final String title = l39.e(composerImpl, R.string.passport_details_flights);
             final long titleSize = a99.f(14);
-            final is2 fontWeight = is2.d;
+            final FontWeight fontWeight = is2.d;
             c57.d(title, null, primary, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0,
                     262058);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
@@ -814,11 +815,11 @@ public abstract class PassportDetailsComposables {
             final String domesticLabel = l39.e(composerImpl, R.string.passport_details_domestic);
             final int domesticFlightCount = passportStats.domesticFlightCount;
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            showStatCell(domesticFlightCount, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), domesticLabel);
+            showStatCell(domesticFlightCount, 0, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), domesticLabel);
             final String internationalLabel = l39.e(composerImpl, R.string.passport_details_international);
-            showStatCell(passportStats.internationalFlightCount, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), internationalLabel);
+            showStatCell(passportStats.internationalFlightCount, 0, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), internationalLabel);
             final String longHaulLabel = l39.e(composerImpl, R.string.passport_details_long_haul);
-            showStatCell(passportStats.longHaulCount, 0, composerImpl, rowScope.a(modifierCompanion, 1.0F, true), longHaulLabel);
+            showStatCell(passportStats.longHaulCount, 0, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), longHaulLabel);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.Density;
@@ -418,8 +419,8 @@ public abstract class PaywallKt {
             String limitedOffer = l39.e(composerImpl, R.string.limited_price_offer);
             long titleFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 32);
             long titleLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 36);
-            is2 boldWeight = is2.b;
-            is2 titleFont = jt6.f();
+            FontWeight boldWeight = is2.b;
+            FontWeight titleFont = jt6.f();
             c57.d(limitedOffer, null, yz0.e(), null, titleFontSize, null, titleFont, null, 0L, null, o17.a(3),
                     titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 258986);
             // Pulsing discount card
@@ -477,14 +478,14 @@ public abstract class PaywallKt {
             cn0.q(composerImpl, discountTextKeyHash, composerImpl, composerImpl, discountTextMaterialized);
             long discountFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 56);
             long discountLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 56);
-            is2 discountFont = jt6.f();
+            FontWeight discountFont = jt6.f();
             c57.d(discountText, null, b28.h(), null, discountFontSize, null, discountFont, null, 0L, null, o17.a(3),
                     discountLineHeight, 0, false, 0, 0, null, null, composerImpl, dirty >> 12 & 0xe | 0x180180, 0,
                     258986);
             String discountLabel = l39.e(composerImpl, R.string.discount).toUpperCase(Locale.ROOT);
             long labelFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 26);
             long labelLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 27);
-            is2 labelFont = jt6.f();
+            FontWeight labelFont = jt6.f();
             c57.d(discountLabel, null, b28.h(), null, labelFontSize, null, labelFont, null, 0L, null, o17.a(3),
                     labelLineHeight, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 258986);
             composerImpl.s();
@@ -501,7 +502,7 @@ public abstract class PaywallKt {
             String timeText = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
             long timeFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 40);
             long timeLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 42);
-            is2 timeFont = jt6.f();
+            FontWeight timeFont = jt6.f();
             c57.d(timeText, baseModifier, yz0.e(), null, timeFontSize, null, timeFont, null, 0L, null, o17.a(3),
                     timeLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 258984);
             composerImpl.s();
@@ -586,7 +587,7 @@ public abstract class PaywallKt {
             Modifier limitedTimeModifier = e49.l(baseModifier, 20.0F, 0.0F, 2);
             long limitedTimeFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 13);
             long limitedTimeLineHeight = toTextUnit(16.37, composerImpl);
-            is2 limitedTimeFont = jt6.d();
+            FontWeight limitedTimeFont = jt6.d();
             c57.d(limitedTime, limitedTimeModifier, yz0.n, null, limitedTimeFontSize, null, limitedTimeFont, null, 0L,
                     null, o17.a(3), limitedTimeLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0,
                     258984);
@@ -611,7 +612,7 @@ public abstract class PaywallKt {
                         trialEnabled ? R.string.paywall_unknown_trial_enabled : R.string.paywall_enable_free_trial);
                 long trialFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 16);
                 long trialLineHeight = toTextUnit(21.83, composerImpl);
-                is2 trialFont = jt6.e();
+                FontWeight trialFont = jt6.e();
                 c57.d(trialLabel, null, yz0.e(), null, trialFontSize, null, trialFont, null, 0L, null, null,
                         trialLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 260010);
                 sy6.a(trialEnabled, onTrialToggle, null, false, w49.b(yz0.d(), composerImpl), composerImpl,
@@ -751,7 +752,7 @@ public abstract class PaywallKt {
             String securedText = l39.e(composerImpl, R.string.secured_with_google_play_store);
             long securedFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 12);
             long securedLineHeight = toTextUnit(16.37, composerImpl);
-            is2 normalWeight = is2.c;
+            FontWeight normalWeight = is2.c;
             c57.d(securedText, baseModifier, yz0.f(), null, securedFontSize, null, normalWeight, null, 0L, null, null,
                     securedLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260008);
             composerImpl.s();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -275,7 +276,7 @@ public final class ScreenContentLambda2 implements Function3 {
             v51 composerImpl = (v51) composer;
             if (composerImpl.T(forceBit, shouldCompose)) {
                String label = l39.e(composerImpl, R.string.dismiss);
-               is2 weight = is2.d;
+               FontWeight weight = is2.d;
                c57.d(label, null, 0L, null, a99.f(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composerImpl, 1597440, 0, 262062);
             } else {
@@ -293,7 +294,7 @@ public final class ScreenContentLambda2 implements Function3 {
             v51 composerImpl = (v51) composer;
             if (composerImpl.T(forceBit, shouldCompose)) {
                String label = l39.e(composerImpl, R.string.confirm);
-               is2 weight = is2.d;
+               FontWeight weight = is2.d;
                c57.d(label, null, 0L, null, a99.f(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composerImpl, 1597440, 0, 262062);
             } else {
@@ -522,7 +523,7 @@ public final class ScreenContentLambda2 implements Function3 {
                // 16.37 through dpToTextUnit. Both are recomputed on every pass that composes.
                long fontSize = PaywallComposables.scaledTextSize(composerImpl, 12);
                long lineHeight = PaywallKt.dpToTextUnit(16.37, composerImpl);
-               is2 weight = is2.c;
+               FontWeight weight = is2.c;
                c57.d(label, modifier, Colors.Primary, null, fontSize, null, weight, null, 0L, null, new o17(3), lineHeight, 0, false, 0, 0,
                      null, null, composerImpl, 1572864, 0, 258984);
             } else {

@@ -14,6 +14,10 @@ public final class i48 {
         return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
     }
 
+    public static void d() {
+        ComposablesKt.invalidApplier();
+    }
+
     public static CompositionContext e(Composer composer) {
         return ComposablesKt.rememberCompositionContext(composer, 0);
     }

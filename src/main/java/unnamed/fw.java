@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Hands on to kotlin.collections.ArraysKt: contains, copyInto, fill and asList. */
+public final class fw {
+    public static boolean b(Object[] array, Object element) {
+        return ArraysKt.contains(array, element);
+    }
+
+    public static float[] g(float[] source, float[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static void q(Object[] array, Object element) {
+        ArraysKt.fill(array, element, 0, array.length);
+    }
+
+    public static List r(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}
