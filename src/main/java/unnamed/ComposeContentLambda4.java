@@ -141,7 +141,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
                     v51 composerImpl = (v51) composer;
                     if(composerImpl.T(pmask.intValue() & 1, (pmask.intValue() & 17) != 16)) {
-                        y48.a(q61.n.a(layoutDirection), content, composerImpl, 8);
+                        y48.a(q61.n.provides(layoutDirection), content, composerImpl, 8);
                     }
                     else {
                         composerImpl.W();
