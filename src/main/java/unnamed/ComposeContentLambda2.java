@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -97,10 +98,10 @@ public final class ComposeContentLambda2 implements Function2 {
                     // The icon is built once into the static j89.f and reused afterwards. Its path
                     // is fixed, so rebuilding would give an equal icon.
                     if (previousIcon == null) {
-                        ab3 builder = new ab3("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder builder = ab3.create("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int fillType = sj7.a;
-                        eo6 fill = new eo6(uz0.b);
+                        SolidColor fill = eo6.create(uz0.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new z85(15.41F, 16.59F));
                         nodes.add(new y85(10.83F, 12.0F));
@@ -111,7 +112,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
                         nodes.add(v85.c);
                         ab3.a(builder, nodes, fill);
-                        previousIcon = builder.b();
+                        previousIcon = builder.build();
                         j89.f = previousIcon;
                     }
                     // Only the next button gets the caller's modifier; the previous button is
@@ -122,10 +123,10 @@ public final class ComposeContentLambda2 implements Function2 {
                     // Cached "next" arrow icon, built on first use
                     ImageVector nextIcon = j89.g;
                     if (nextIcon == null) {
-                        ab3 builder = new ab3("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                        ImageVector.Builder builder = ab3.create("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, true, 96);
                         int fillType = sj7.a;
-                        eo6 fill = new eo6(uz0.b);
+                        SolidColor fill = eo6.create(uz0.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new z85(8.59F, 16.59F));
                         nodes.add(new y85(13.17F, 12.0F));
@@ -136,7 +137,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                         nodes.add(v85.c);
                         ab3.a(builder, nodes, fill);
-                        nextIcon = builder.b();
+                        nextIcon = builder.build();
                         j89.g = nextIcon;
                     }
                     im1.h(next, nextIcon, r39.c(rowComposer, R.string.m3c_date_picker_switch_to_next_month), modifier,

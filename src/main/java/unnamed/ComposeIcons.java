@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -190,9 +191,9 @@ public abstract class ComposeIcons {
         if (closeIconCache != null) {
             return closeIconCache;
         }
-        ab3 builder = new ab3("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ab3.create("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = sj7.a;
-        eo6 solidColor = new eo6(uz0.b);
+        SolidColor solidColor = eo6.create(uz0.b);
         f33 pathBuilder = new f33(1);
         pathBuilder.j(19.0f, 6.41f);
         pathBuilder.h(17.59f, 5.0f);
@@ -209,7 +210,7 @@ public abstract class ComposeIcons {
         // Closes the path back to its start at 19.0, 6.41.
         pathBuilder.d();
         ab3.a(builder, pathBuilder.a, solidColor);
-        ImageVector icon = builder.b();
+        ImageVector icon = builder.build();
         closeIconCache = icon;
         return icon;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -266,7 +267,7 @@ public final class ComposeLambdaContent implements Function2 {
                         if (icon == null) {
                             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             final int zero = ZeroFloat.a;
-                            final eo6 fill = new eo6(ColorCompanion.b);
+                            final SolidColor fill = eo6.create(ColorCompanion.b);
                             final ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveRelative(15.41f, 16.59f));
                             list.add(new PathLineAbsolute(10.83f, 12.0f));

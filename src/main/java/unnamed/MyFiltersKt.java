@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -344,9 +345,9 @@ public abstract class MyFiltersKt {
                 // io8.e is static, so the icon is built on first use and shared by every row after
                 // that. Its path is laid out in a 24 by 24 viewport.
                 if (deleteIcon == null) {
-                    ab3 builder = new ab3("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ab3.create("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = sj7.a;
-                    eo6 fill = new eo6(uz0.b);
+                    SolidColor fill = eo6.create(uz0.b);
                     f33 path = new f33(1);
                     path.j(6.0f, 19.0f);
                     path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -369,7 +370,7 @@ public abstract class MyFiltersKt {
                     nodes.add(new m95(4.0f));
                     path.d();
                     ab3.a(builder, nodes, fill);
-                    deleteIcon = builder.b();
+                    deleteIcon = builder.build();
                     io8.e = deleteIcon;
                 }
                 v83.a(deleteIcon, deleteLabel, null, g28.c(4293263360L), $composer2, 3072, 4);
