@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -416,7 +417,7 @@ public abstract class AirportDetailsComposables {
             long surfaceColor = uz0.d;
             sf0.a(li7.b(modifier9, surfaceColor, rectangleShape), composerImpl, 0);
             Modifier modifier10 = e49.n(tk6.f(emptyModifier, 1.0F), 10.0F, 21.0F, 0.0F, 0.0F, 12);
-            mv spacing16 = rr5.i(16.0F);
+            Arrangement.HorizontalOrVertical spacing16 = rr5.i(16.0F);
             ha0 centerVertically = gz0.j0;
             MeasurePolicy rowPolicy = w26.a(spacing16, centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
@@ -694,7 +695,7 @@ public abstract class AirportDetailsComposables {
             long surfaceColor = uz0.d;
             sf0.a(li7.b(modifier5, surfaceColor, rectangleShape), composerImpl, 0);
             Modifier modifier6 = tk6.c(tk6.f(emptyModifier, 1.0F), 1.0F);
-            MeasurePolicy rowPolicy = w26.a(new mv(16.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = w26.a(ArrangementDefaults.spacedBy(16.0F), centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
             db5 localMap2 = composerImpl.m();
             Modifier modifier7 = t48.d(composerImpl, modifier6);
@@ -716,7 +717,7 @@ public abstract class AirportDetailsComposables {
             // defaulted.
             ShimmerBarSkeleton(40.0F, null, new uz1(40.0F), flagShape, flagBase, flagHighlight, composerImpl, 221574, 2);
             Modifier modifier8 = e49.n(tk6.c(emptyModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy1 = n01.a(new mv(7.0F, true, new e41(5, (byte) 0)), start, composerImpl, 6);
+            MeasurePolicy columnPolicy1 = n01.a(ArrangementDefaults.spacedBy(7.0F), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             db5 localMap3 = composerImpl.m();
             Modifier modifier9 = t48.d(composerImpl, modifier8);
@@ -739,7 +740,7 @@ public abstract class AirportDetailsComposables {
                     221574, 10);
             km0.x(composerImpl, true, true, true);
             Modifier modifier10 = e49.k(li7.b(tk6.f(emptyModifier, 1.0F), surfaceColor, rectangleShape), 10.0F, 10.0F);
-            MeasurePolicy rowPolicy1 = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy1 = w26.a(ArrangementDefaults.spacedBy(12.0F), centerVertically, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.T);
             db5 localMap4 = composerImpl.m();
             Modifier modifier11 = t48.d(composerImpl, modifier10);
@@ -762,7 +763,7 @@ public abstract class AirportDetailsComposables {
             composerImpl.q(true);
             Modifier modifier12 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), uz0.d, rectangleShape),
                     10.0F, 13.0F);
-            MeasurePolicy rowPolicy2 = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy2 = w26.a(ArrangementDefaults.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.T);
             db5 localMap5 = composerImpl.m();
             Modifier modifier13 = t48.d(composerImpl, modifier12);

@@ -74,7 +74,7 @@ public final class BoardingPassListContent implements Function3 {
         if (composerImpl.T(iIntValue & 1, shouldRun)) {
             // The scaffold padding is applied first, then 20.0f on every side inside it.
             Modifier modifierPaddingAll = e49.j(s69.f(bk9.b(e49.i(tk6.c, paddingValues)), s69.c(composerImpl), 14), 20.0f);
-            MeasurePolicy columnMeasurePolicy = n01.a(new mv(16.0f, true, new ScreenContentLambda(5, (byte) 0)), gz0.l0, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = n01.a(ArrangementDefaults.spacedBy(16.0f), gz0.l0, composerImpl, 6);
             int iHashCode = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
             Modifier moduleNodeAtCurrentCoordinates = t48.d(composerImpl, modifierPaddingAll);

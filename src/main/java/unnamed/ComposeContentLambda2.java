@@ -181,7 +181,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     mk9.i(composerImpl, columnModifier, setModifier);
 
                     // Row with the timeline title and, when a free trial applies, the no-payment badge
-                    MeasurePolicy rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
+                    MeasurePolicy rowPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), gz0.j0, composerImpl, 54);
                     int rowKey = Long.hashCode(composerImpl.T);
                     db5 rowLocals = composerImpl.m();
                     Modifier rowModifier = t48.d(composerImpl, ej4.a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
@@ -21,7 +22,7 @@ public abstract class ComposeIcons {
      * of 0 means unknown, so the composer compares the value: the higher bit marks changed, the
      * lower marks same.
      */
-    public static final void SliderImpl(float v, int i, int mHoverIconExt, pe coroutineScope, qj function1, s31 composeView, ps4 dragScrollCallback, PaddingValues density, v45 selectorAnimator, s55 pager, qm6 animationSpec, wm6 verticalAlignment, Composer composer, Modifier modifier, boolean z) {
+    public static final void SliderImpl(float v, int i, int mHoverIconExt, Alignment.Vertical coroutineScope, qj function1, s31 composeView, ps4 dragScrollCallback, PaddingValues density, v45 selectorAnimator, s55 pager, qm6 animationSpec, wm6 verticalAlignment, Composer composer, Modifier modifier, boolean z) {
         v51 scroller = (v51) composer;
         scroller.e0(1860873769);
 
@@ -76,7 +77,7 @@ public abstract class ComposeIcons {
 
 
 
-    public static final void Slider(s55 pageLoader, Modifier modifier, PaddingValues density, v45 selectorAnimator, float v, pe coroutineScope, qm6 animationSpec, boolean z, ps4 dragScrollCallback, wm6 verticalAlignment, s31 composeView, Composer composer, int i) {
+    public static final void Slider(s55 pageLoader, Modifier modifier, PaddingValues density, v45 selectorAnimator, float v, Alignment.Vertical coroutineScope, qm6 animationSpec, boolean z, ps4 dragScrollCallback, wm6 verticalAlignment, s31 composeView, Composer composer, int i) {
         v51 composerImpl = (v51) composer;
         composerImpl.e0(1163833967);
 
@@ -99,7 +100,7 @@ public abstract class ComposeIcons {
         ps4 resolvedScrollCallback;
         qm6 resolvedAnimationSpec;
         wm6 resolvedAlignment;
-        pe resolvedScope;
+        Alignment.Vertical resolvedScope;
         // Defaults are resolved only when this body runs; a skipped call keeps the caller's
         // values.
         if (composerImpl.T(dirty & 1, (dirty & 306783379) != 306783378)) {

@@ -420,7 +420,7 @@ public abstract class FilterSheetUi {
             Modifier modifier4 = e49.n(y99.b(b28.e(tk6.j(new LayoutWeightElement(1.0F, true), 66.0F, 0.0F, 2), enabled,
                     l39.d(R.string.filter_condition_edit, new Object[]{e2}, composerImpl), new t06(0), onEdit, 8),
                     "filter-summary-".concat(a)), 16.0F, 8.0F, 0.0F, 8.0F, 4);
-            MeasurePolicy contentPolicy = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), j0, composerImpl, 54);
+            MeasurePolicy contentPolicy = w26.a(ArrangementDefaults.spacedBy(12.0F), j0, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
             db5 db2 = composerImpl.m();
             Modifier modifier5 = t48.d(composerImpl, modifier4);
@@ -435,7 +435,7 @@ public abstract class FilterSheetUi {
             cn0.n(hashCode2, composerImpl, g, composerImpl, h);
             mk9.i(composerImpl, modifier5, d);
             ChipDefaults.ConditionIcon(searchType, str, composerImpl, dirty & 14);
-            MeasurePolicy t = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), gz0.l0, composerImpl, 6);
+            MeasurePolicy t = n01.a(ArrangementDefaults.spacedBy(2.0F), gz0.l0, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             db5 db3 = composerImpl.m();
             Modifier modifier6 = t48.d(composerImpl, modifier);

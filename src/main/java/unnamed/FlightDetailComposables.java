@@ -776,7 +776,7 @@ public abstract class FlightDetailComposables {
                     comp.c0(-1800784311);
                     Modifier rowModifier = e49.n(bk9.d(boxScope.align(modifierCompanion, gz0.z)), 24.0F, 0.0F, 0.0F,
                             16.0F, 6);
-                    MeasurePolicy rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.k0, comp, 54);
+                    MeasurePolicy rowPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), gz0.k0, comp, 54);
                     int rowHash = Long.hashCode(comp.T);
                     db5 rowLocals = comp.m();
                     Modifier rowMaterialized = t48.d(comp, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -201,7 +202,7 @@ public final class FlightDetailsSection2 implements Function3 {
                     if (selectedTab == detailsTab) {
                         impl.c0(-92169647);
                         Modifier detailsModifier = e49.k(tk6.f(base, 1.0F), 16.0F, 10.0F);
-                        MeasurePolicy columnPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, impl, 6);
+                        MeasurePolicy columnPolicy = n01.a(ArrangementDefaults.spacedBy(10.0F), columnAlignment, impl, 6);
                         int columnHash = Long.hashCode(impl.T);
                         db5 columnLocals = impl.m();
                         Modifier columnMaterialized = t48.d(impl, detailsModifier);
@@ -218,7 +219,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         Modifier fullWidth = tk6.f(base, 1.0F);
                         xi3 minSize = xi3.Min;
                         Modifier firstRowModifier = jy8.d(fullWidth, minSize);
-                        mv rowSpacing = new mv(10.0F, true, new e41(5, (byte) 0));
+                        Arrangement.HorizontalOrVertical rowSpacing = ArrangementDefaults.spacedBy(10.0F);
                         ha0 topAlignment = gz0.Z;
                         MeasurePolicy firstRowPolicy = w26.a(rowSpacing, topAlignment, impl, 6);
                         int firstRowHash = Long.hashCode(impl.T);
@@ -264,7 +265,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         FlightInfoComponentsKt.InfoRow(callSignLabel, flightIcao, rowScope.weight(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         impl.q(true);
                         Modifier secondRowModifier = jy8.d(tk6.f(base, 1.0F), minSize);
-                        MeasurePolicy secondRowPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), topAlignment, impl, 6);
+                        MeasurePolicy secondRowPolicy = w26.a(ArrangementDefaults.spacedBy(10.0F), topAlignment, impl, 6);
                         int secondRowHash = Long.hashCode(impl.T);
                         db5 secondRowLocals = impl.m();
                         Modifier secondRowMaterialized = t48.d(impl, secondRowModifier);

@@ -418,7 +418,7 @@ public abstract class FlightHistoryComponents {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier defaultModifier = ej4.a;
             Modifier rowModifier = tk6.f(defaultModifier, 1.0F);
-            MeasurePolicy measurePolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.Z, composer, 6);
+            MeasurePolicy measurePolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), gz0.Z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             db5 localMap = composer.m();
             Modifier materialized = t48.d(composer, rowModifier);

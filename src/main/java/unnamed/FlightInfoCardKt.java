@@ -94,7 +94,7 @@ public abstract class FlightInfoCardKt {
             mk9.i($composer, compositionLocalMap2, setResolvedCompositionLocals);
             cn0.n(currentCompositeKeyHash2, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             mk9.i($composer, modifierMaterializeModifier2, setModifier);
-            MeasurePolicy titlePolicy = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
+            MeasurePolicy titlePolicy = n01.a(ArrangementDefaults.spacedBy(2.0F), columnAlignment, $composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode($composer.T);
             db5 compositionLocalMap3 = $composer.m();
             Modifier modifierMaterializeModifier3 = t48.d($composer, emptyModifier);
@@ -168,7 +168,7 @@ public abstract class FlightInfoCardKt {
                 // The departure column, arrival column and both spacers weigh 1 each and the track
                 // weighs 3. That gives the track 3/7 of the row width.
                 Modifier modifierWeight = rowScopeInstance.weight(emptyModifier, 1.0F, true);
-                MeasurePolicy departurePolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 54);
+                MeasurePolicy departurePolicy = n01.a(ArrangementDefaults.spacedBy(6.0F), columnAlignment, $composer, 54);
                 int currentCompositeKeyHash5 = Long.hashCode($composer.T);
                 db5 compositionLocalMap5 = $composer.m();
                 Modifier modifierMaterializeModifier5 = t48.d($composer, modifierWeight);
@@ -238,7 +238,7 @@ public abstract class FlightInfoCardKt {
                 $composer.q(true);
                 m19.a($composer, rowScopeInstance.weight(emptyModifier, 1.0F, true));
                 Modifier modifierWeight3 = rowScopeInstance.weight(emptyModifier, 1.0F, true);
-                MeasurePolicy arrivalPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), arrivalAlignment, $composer, 54);
+                MeasurePolicy arrivalPolicy = n01.a(ArrangementDefaults.spacedBy(6.0F), arrivalAlignment, $composer, 54);
                 int currentCompositeKeyHash7 = Long.hashCode($composer.T);
                 db5 compositionLocalMap7 = $composer.m();
                 Modifier modifierMaterializeModifier7 = t48.d($composer, modifierWeight3);
@@ -278,7 +278,7 @@ public abstract class FlightInfoCardKt {
             }
             // Speed section: ground speed and vertical speed
             Modifier modifierPadding5 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
-            MeasurePolicy speedPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
+            MeasurePolicy speedPolicy = n01.a(ArrangementDefaults.spacedBy(10.0F), columnAlignment, $composer, 6);
             int currentCompositeKeyHash8 = Long.hashCode($composer.T);
             db5 compositionLocalMap8 = $composer.m();
             Modifier modifierMaterializeModifier8 = t48.d($composer, modifierPadding5);

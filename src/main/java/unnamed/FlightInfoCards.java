@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -244,7 +245,7 @@ public abstract class FlightInfoCards {
             Shape backgroundShape = z59.a;
             Modifier cardModifier = e49.k(b28.e(li7.b(fullWidthModifier, cardBackground, backgroundShape), false, null,
                     null, onClick, 15), 20.0F, 18.0F);
-            mv rowArrangement = new mv(18.0F, true, new e41(5, (byte) 0));
+            Arrangement.HorizontalOrVertical rowArrangement = ArrangementDefaults.spacedBy(18.0F);
             ha0 verticalAlignment = gz0.j0;
             MeasurePolicy rowPolicy = w26.a(rowArrangement, verticalAlignment, composerImplStartRestartGroup, 54);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
@@ -298,7 +299,7 @@ public abstract class FlightInfoCards {
             composerImplStartRestartGroup.q(true);
             // Airport and flight code column
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy infoColumnPolicy = n01.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.l0,
+            MeasurePolicy infoColumnPolicy = n01.a(ArrangementDefaults.spacedBy(4.0F), gz0.l0,
                     composerImplStartRestartGroup, 6);
             int infoKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 infoLocals = composerImplStartRestartGroup.m();
@@ -319,7 +320,7 @@ public abstract class FlightInfoCards {
             c57.d(airportLabel, null, primaryTextColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composerImplStartRestartGroup, 1597440, 24960, 241578);
             Modifier flightRowModifier = jy8.d(emptyModifier, xi3.Min);
-            MeasurePolicy flightRowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), verticalAlignment,
+            MeasurePolicy flightRowPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), verticalAlignment,
                     composerImplStartRestartGroup, 54);
             int flightRowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 flightRowLocals = composerImplStartRestartGroup.m();
@@ -377,7 +378,7 @@ public abstract class FlightInfoCards {
             // Time and status column
             Modifier timeColumnModifier = tk6.s(emptyModifier, 86.0F);
             Alignment.Horizontal endAlignment = gz0.n0;
-            MeasurePolicy timeColumnPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), endAlignment,
+            MeasurePolicy timeColumnPolicy = n01.a(ArrangementDefaults.spacedBy(6.0F), endAlignment,
                     composerImplStartRestartGroup, 54);
             int timeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 timeLocals = composerImplStartRestartGroup.m();
@@ -451,7 +452,7 @@ public abstract class FlightInfoCards {
      */
     public static final void ScrollableSection(Modifier modifier, zr3 viewport, PaddingValues padding, boolean isVertical,
             cn2 animationSpec, boolean scrollEnabled, qj flingBehavior, oe overscrollEffect, nv scrollbarStyle,
-            pe snapBehavior, lv scrollIndicator, zv2 callback3, Composer composer, int changed, int changed1,
+            Alignment.Vertical snapBehavior, lv scrollIndicator, zv2 callback3, Composer composer, int changed, int changed1,
             int defaults) {
         v51 composerImplStartRestartGroup = (v51) composer;
         composerImplStartRestartGroup.e0(924924659);
@@ -531,7 +532,7 @@ public abstract class FlightInfoCards {
         }
         boolean alwaysTrue = true;
         nv resolvedScrollbarStyle;
-        pe resolvedSnapBehavior;
+        Alignment.Vertical resolvedSnapBehavior;
         lv resolvedScrollIndicator;
         // 0x12492492 = 306783378 puts the value 2 in each of the ten fields of dirty with bit 0
         // clear. 0x492 = 1170 does the same for the four fields of dirty1. A field forced to 6 by
@@ -732,7 +733,7 @@ public abstract class FlightInfoCards {
         // 146 = 2 | 16 | 128, the value 2 in all three fields.
         if (composerImplStartRestartGroup.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier containerModifier = e49.j(li7.b(tk6.s(modifier, 320.0F), px0.a, u16.a()), 4.0F);
-            MeasurePolicy rowPolicy = w26.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.Z, composerImplStartRestartGroup, 6);
+            MeasurePolicy rowPolicy = w26.a(ArrangementDefaults.spacedBy(4.0F), gz0.Z, composerImplStartRestartGroup, 6);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             db5 rowLocals = composerImplStartRestartGroup.m();
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, containerModifier);

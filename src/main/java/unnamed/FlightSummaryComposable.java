@@ -110,7 +110,7 @@ public abstract class FlightSummaryComposable {
             mk9.i(composerImpl, rowMaterialized, setModifier);
 
             // Left scale with a longer tick in the middle
-            MeasurePolicy leftScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
+            MeasurePolicy leftScalePolicy = n01.a(ArrangementDefaults.spacedBy(12.0F), scaleAlignment, composerImpl, 6);
             int leftScaleHash = Long.hashCode(composerImpl.T);
             db5 leftScaleLocals = composerImpl.m();
             Modifier leftScaleModifier = t48.d(composerImpl, companion);
@@ -203,7 +203,7 @@ public abstract class FlightSummaryComposable {
 
             // Right scale
             Modifier rightScaleModifier = e49.n(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy rightScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
+            MeasurePolicy rightScalePolicy = n01.a(ArrangementDefaults.spacedBy(12.0F), scaleAlignment, composerImpl, 6);
             int rightScaleHash = Long.hashCode(composerImpl.T);
             db5 rightScaleLocals = composerImpl.m();
             Modifier rightScaleMaterialized = t48.d(composerImpl, rightScaleModifier);
@@ -226,7 +226,7 @@ public abstract class FlightSummaryComposable {
 
             // Scale labels
             Modifier labelsModifier = e49.n(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy labelsPolicy = n01.a(new mv(28.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
+            MeasurePolicy labelsPolicy = n01.a(ArrangementDefaults.spacedBy(28.0F), scaleAlignment, composerImpl, 6);
             int labelsHash = Long.hashCode(composerImpl.T);
             db5 labelsLocals = composerImpl.m();
             Modifier labelsMaterialized = t48.d(composerImpl, labelsModifier);
@@ -299,7 +299,7 @@ public abstract class FlightSummaryComposable {
             m19.a(composerImpl, new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
             // Altitude row
-            MeasurePolicy altitudeRowPolicy = w26.a(new mv(6.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
+            MeasurePolicy altitudeRowPolicy = w26.a(ArrangementDefaults.spacedBy(6.0F), rowAlignment, composerImpl, 54);
             int altitudeRowHash = Long.hashCode(composerImpl.T);
             db5 altitudeRowLocals = composerImpl.m();
             Modifier altitudeRowModifier = t48.d(composerImpl, companion);

@@ -112,7 +112,7 @@ public abstract class FlightUiKt {
                 composerImpl.q(false);
             }
             Modifier rowModifier = e49.k(modifierOffset.then(modifierClickable == null ? companion : modifierClickable), 20.0f, 8.0f);
-            MeasurePolicy rowMeasurePolicy = w26.a(new mv(12.0f, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = w26.a(ArrangementDefaults.spacedBy(12.0f), gz0.j0, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             db5 localMap = composerImpl.m();
             Modifier rowMaterialized = t48.d(composerImpl, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.res.Configuration;
@@ -67,7 +68,7 @@ public abstract class PassportDetailsComposables {
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             final Modifier modifierCompanion = ej4.a;
             final Modifier rowModifier = tk6.f(modifierCompanion, 1.0F);
-            final MeasurePolicy rowPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
+            final MeasurePolicy rowPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), gz0.Z, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
             final db5 localMap = composerImpl.m();
             final Modifier materialized = t48.d(composerImpl, rowModifier);
@@ -634,7 +635,7 @@ public abstract class PassportDetailsComposables {
                     0, 262056);
             km0.w(composerImpl, true, modifierCompanion, 5.0F, composerImpl);
             final Modifier firstStatsModifier = tk6.f(modifierCompanion, 1.0F);
-            final mv statsArrangement = new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0));
+            final Arrangement.HorizontalOrVertical statsArrangement = ArrangementDefaults.spacedBy(8.0F);
             final ha0 statsAlignment = gz0.Z;
             final MeasurePolicy firstStatsPolicy = w26.a(statsArrangement, statsAlignment, composerImpl, 6);
             final int firstStatsHash = Long.hashCode(composerImpl.T);
@@ -660,7 +661,7 @@ public abstract class PassportDetailsComposables {
             showStatCell(months, 0, composerImpl, rowScope.weight(modifierCompanion, 1.0F, true), monthsLabel);
             km0.w(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
             final Modifier secondStatsModifier = tk6.f(modifierCompanion, 1.0F);
-            final MeasurePolicy secondStatsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), statsAlignment, composerImpl, 6);
+            final MeasurePolicy secondStatsPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), statsAlignment, composerImpl, 6);
             final int secondStatsHash = Long.hashCode(composerImpl.T);
             final db5 secondStatsLocalMap = composerImpl.m();
             final Modifier secondStatsMaterialized = t48.d(composerImpl, secondStatsModifier);
@@ -798,7 +799,7 @@ public abstract class PassportDetailsComposables {
                     false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
             m19.a(composerImpl, tk6.o(modifierCompanion, 5.0F));
             final Modifier statsModifier = tk6.f(modifierCompanion, 1.0F);
-            final MeasurePolicy statsPolicy = w26.a(new mv(8.0F, true, new ScreenContentLambda(5, (byte) 0)), gz0.Z, composerImpl, 6);
+            final MeasurePolicy statsPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), gz0.Z, composerImpl, 6);
             final int statsHash = Long.hashCode(composerImpl.T);
             final db5 statsLocalMap = composerImpl.m();
             final Modifier statsMaterialized = t48.d(composerImpl, statsModifier);

@@ -569,7 +569,7 @@ public abstract class PaywallKt {
             bs9.a(priceText, null, priceTextStyle, null, 0, false, 1, 0, null,
                     new s10(minFontSize, maxFontSize, stepSize), composerImpl, 1572864, 0, 954);
             Modifier featuresModifier = e49.l(tk6.g(baseModifier), 20.0F, 0.0F, 2);
-            MeasurePolicy featuresPolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), columnAlignment, composerImpl, 54);
+            MeasurePolicy featuresPolicy = n01.a(ArrangementDefaults.spacedBy(12.0F), columnAlignment, composerImpl, 54);
             int featuresKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 featuresLocals = composerImpl.A();
             Modifier featuresMaterialized = t48.d(composerImpl, featuresModifier);
@@ -734,7 +734,7 @@ public abstract class PaywallKt {
             }
             composerImpl.t();
             composerImpl.s();
-            MeasurePolicy securedPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
+            MeasurePolicy securedPolicy = w26.a(ArrangementDefaults.spacedBy(10.0F), rowAlignment, composerImpl, 54);
             int securedKeyHash = Long.hashCode(i48.b(composerImpl));
             db5 securedLocals = composerImpl.A();
             Modifier securedMaterialized = t48.d(composerImpl, baseModifier);

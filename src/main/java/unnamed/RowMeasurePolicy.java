@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -12,9 +13,9 @@ import java.util.List;
  */
 public final class RowMeasurePolicy implements MeasurePolicy, u26 {
     public final lv horizontalArrangement;
-    public final pe verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(lv horizontalArrangement, pe verticalAlignment) {
+    public RowMeasurePolicy(lv horizontalArrangement, Alignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

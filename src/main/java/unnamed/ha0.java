@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ha0 implements pe {
+import androidx.compose.ui.Alignment;
+
+public final class ha0 implements Alignment.Vertical {
     public final float a;
 
     public ha0(float a) {
