@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1027,7 +1028,7 @@ public abstract class AirportDetailsComposables {
      * Slots follow value 0, icon 1, modifier 2, not the Java parameter order. Callers must move
      * the slot of whatever they pass as value into bits 1-3.
      */
-    public static final void AirportStatChip(int changed, s31 icon, Composer composer, Modifier modifier,
+    public static final void AirportStatChip(int changed, ComposableLambdaImpl icon, Composer composer, Modifier modifier,
             String value) {
         v51 composerImpl = (v51) composer;
         composerImpl.e0(-29292324);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.Density;
@@ -93,7 +94,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 0 -> {
                 zu3 bgBrush = (zu3) this.firstArg;
                 {
-                    s31 actionBlock = (s31) this.secondArg;
+                    ComposableLambdaImpl actionBlock = (ComposableLambdaImpl) this.secondArg;
 
                     Object scope = p1;
                     Object composer = p2;
@@ -134,7 +135,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 2 -> {
                 LayoutDirection layoutDirection = (LayoutDirection) this.firstArg;
                 {
-                    s31 content = (s31) this.secondArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
 
                     Object composer = p2;
                     Integer pmask = (Integer) p3;

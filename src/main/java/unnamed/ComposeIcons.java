@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,7 +23,7 @@ public abstract class ComposeIcons {
      * of 0 means unknown, so the composer compares the value: the higher bit marks changed, the
      * lower marks same.
      */
-    public static final void SliderImpl(float v, int i, int mHoverIconExt, Alignment.Vertical coroutineScope, qj function1, s31 composeView, ps4 dragScrollCallback, PaddingValues density, v45 selectorAnimator, s55 pager, qm6 animationSpec, wm6 verticalAlignment, Composer composer, Modifier modifier, boolean z) {
+    public static final void SliderImpl(float v, int i, int mHoverIconExt, Alignment.Vertical coroutineScope, qj function1, ComposableLambdaImpl composeView, ps4 dragScrollCallback, PaddingValues density, v45 selectorAnimator, s55 pager, qm6 animationSpec, wm6 verticalAlignment, Composer composer, Modifier modifier, boolean z) {
         v51 scroller = (v51) composer;
         scroller.e0(1860873769);
 
@@ -77,7 +78,7 @@ public abstract class ComposeIcons {
 
 
 
-    public static final void Slider(s55 pageLoader, Modifier modifier, PaddingValues density, v45 selectorAnimator, float v, Alignment.Vertical coroutineScope, qm6 animationSpec, boolean z, ps4 dragScrollCallback, wm6 verticalAlignment, s31 composeView, Composer composer, int i) {
+    public static final void Slider(s55 pageLoader, Modifier modifier, PaddingValues density, v45 selectorAnimator, float v, Alignment.Vertical coroutineScope, qm6 animationSpec, boolean z, ps4 dragScrollCallback, wm6 verticalAlignment, ComposableLambdaImpl composeView, Composer composer, int i) {
         v51 composerImpl = (v51) composer;
         composerImpl.e0(1163833967);
 

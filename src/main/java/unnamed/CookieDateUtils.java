@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
@@ -8,9 +9,9 @@ import java.util.regex.Pattern;
 
 public abstract class CookieDateUtils {
 
-    public static final s31 PRIMARY_CACHE = new s31(new LambdaDispatcher(16), false, 127216401);
-    public static final s31 SECONDARY_CACHE = new s31(new LambdaDispatcher(17), false, 1825173105);
-    public static final s31 TERTIARY_CACHE = new s31(new LambdaSelector(1), false, 1201764366);
+    public static final ComposableLambdaImpl PRIMARY_CACHE = new ComposableLambdaImpl(127216401, false, new LambdaDispatcher(16));
+    public static final ComposableLambdaImpl SECONDARY_CACHE = new ComposableLambdaImpl(1825173105, false, new LambdaDispatcher(17));
+    public static final ComposableLambdaImpl TERTIARY_CACHE = new ComposableLambdaImpl(1201764366, false, new LambdaSelector(1));
 
     public static long parseCookieDate(int endIndex, String inputDate) {
         // Initial position in the string

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
@@ -185,7 +186,7 @@ public abstract class FilterSheetUi {
     }
 
     public static final void BottomSheet(String title, Function0 onDismiss, boolean showBack, boolean enabled, Function0 onAction, String actionLabel,
-            Function2 bottomBar, boolean scrollable, s31 content, Composer composer, int changed, int defaults) {
+            Function2 bottomBar, boolean scrollable, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         v51 composerImpl = (v51) composer;
         composerImpl.e0(244591206);
         int dirty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -215,7 +216,7 @@ public abstract class MapMarkerComposables {
 
     public static final void mapMarkerArray(Object[] keys, ba4 markerState, String title, float opacity, long zIndex,
             long rotation, Object tag, boolean zIndexRef, float icon, zv2 infoRef, zv2 infoClick,
-            zv2 markerReference, zv2 infoWindow, s31 markerOptions, Composer monitor, int type, int changedFlags) {
+            zv2 markerReference, zv2 infoWindow, ComposableLambdaImpl markerOptions, Composer monitor, int type, int changedFlags) {
         v51 composerImpl = (v51) monitor;
         composerImpl.e0(1649920301);
         // Slot 0 belongs to keys and is filled below. 0x36db0c00 writes 0b011 to slots 3 and 5 to
@@ -283,7 +284,7 @@ public abstract class MapMarkerComposables {
             // A shallow copy, so later writes to the caller's array do not alter the keys compared
             // on the next pass.
             Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-            s31 content = l28.e(-1211332052, new rs0(markerOptions, 4), composerImpl);
+            ComposableLambdaImpl content = l28.e(-1211332052, new rs0(markerOptions, 4), composerImpl);
             int defaultSpec = lw5.a;
             Object parentView = composerImpl.k(AndroidCompositionLocals_androidKt.f);
             ViewGroup group = (ViewGroup) parentView;

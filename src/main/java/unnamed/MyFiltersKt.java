@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,7 +54,7 @@ public abstract class MyFiltersKt {
         // only when all three slots hold the lower mark and bit 0 is clear.
         if ($composer2.T(i & 1, (i & 147) != 146)) {
             // Title content is passed only when hasTitle is set; otherwise null goes in its place.
-            s31 semanticsConfiguration = sheetState.hasTitle ? BannerComposables.titleContent : null;
+            ComposableLambdaImpl semanticsConfiguration = sheetState.hasTitle ? BannerComposables.titleContent : null;
             // i >> 6 & 14 moves onAction's slot (128 to 512) down to 2 to 8, the first-argument
             // slot, since onAction is passed first.
             yo9.a(onAction, l28.e(-85204025, new BannerButton(onDismiss, sheetState, 0), $composer2), null,
@@ -130,8 +131,8 @@ public abstract class MyFiltersKt {
             }
             MutableState listState = (MutableState) xm8.g(objArr, (Function0) it$iv, $composer2, 48);
             String title = l39.e($composer2, R.string.my_filters_title);
-            s31 headerContent = l28.e(809754732, new ComposeContentLambda3(21, onClose), $composer2);
-            s31 sheetContent = l28.e(1038192154, new SectionContentLambda2(loading, filters, listState, onApply, onRemove, onSelect), $composer2);
+            ComposableLambdaImpl headerContent = l28.e(809754732, new ComposeContentLambda3(21, onClose), $composer2);
+            ComposableLambdaImpl sheetContent = l28.e(1038192154, new SectionContentLambda2(loading, filters, listState, onApply, onRemove, onSelect), $composer2);
             int shifted = i >> 6;
             // Shifting by 6 moves onBack's slot (1024 to 4096) down to 16 to 64, the slot of
             // FilterSheet's second argument, which is onBack.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -368,7 +369,7 @@ public final class NearbyAirportContent implements Function3 {
                             composerImpl.m0(semantics);
                         }
                         Modifier semanticModifier = cd6.c(itemModifier, false, (zv2) semantics);
-                        s31 text = l28.e(-348091259, new i22(modeLabel, mode, selected), composerImpl);
+                        ComposableLambdaImpl text = l28.e(-348091259, new i22(modeLabel, mode, selected), composerImpl);
                         boolean clickChanged = composerImpl.g(onModeSelected) | composerImpl.i(mode);
                         Object onClick = composerImpl.Q();
                         if (clickChanged || onClick == empty) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.MutableState
 import com.adapty.models.AdaptyPaywallProduct
 import com.live.flight.tracker.ui.paywall.PaywallUiState
@@ -95,7 +96,7 @@ class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: Mutable
                     entries.size,
                     null,
                     IndexedEntryLambda(entries, 3),
-                    s31(ListEntryContent(entries, state, 0), true, 2039820996)
+                    ComposableLambdaImpl(ListEntryContent(entries, state, 0), true, 2039820996)
                 )
             }
             24 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import androidx.compose.material3.SheetState;
@@ -56,7 +57,7 @@ public final class SwitchingComposeLambda implements Function2 {
     /**
      * Kind 5. Here modifier holds the body lambda and content holds the colour set.
      */
-    public SwitchingComposeLambda(final Function2 primary, final pf4 content, final boolean enabled, final Function2 callback, final s31 modifier) {
+    public SwitchingComposeLambda(final Function2 primary, final pf4 content, final boolean enabled, final Function2 callback, final ComposableLambdaImpl modifier) {
         this.kind = 5;
         this.primary = primary;
         this.content = content;
@@ -69,7 +70,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * Kind 0. Here modifier holds the drag handle, callback the scope and content the sheet
      * content.
      */
-    public SwitchingComposeLambda(final SheetState primary, final s31 modifier, final wd1 callback, final boolean enabled, final s31 content) {
+    public SwitchingComposeLambda(final SheetState primary, final ComposableLambdaImpl modifier, final wd1 callback, final boolean enabled, final ComposableLambdaImpl content) {
         this.kind = 0;
         this.primary = primary;
         this.modifier = modifier;
@@ -94,7 +95,7 @@ public final class SwitchingComposeLambda implements Function2 {
     /**
      * Kind 6 has no case label and reaches the default branch.
      */
-    public SwitchingComposeLambda(final Modifier primary, final ColorValues content, final boolean enabled, final Function0 callback, final s31 modifier, final int n) {
+    public SwitchingComposeLambda(final Modifier primary, final ColorValues content, final boolean enabled, final Function0 callback, final ComposableLambdaImpl modifier, final int n) {
         this.kind = 6;
         this.primary = primary;
         this.content = content;
@@ -117,7 +118,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 final Modifier itemModifier = (Modifier)primary;
                 final ColorValues colors = (ColorValues)content;
                 final Function0 action = (Function0)callback;
-                final s31 body = (s31)modifier;
+                final ComposableLambdaImpl body = (ComposableLambdaImpl)modifier;
                 final Composer composer = (Composer)o;
                 ((Integer)obj).intValue();
                 dy8.a(itemModifier, colors, this.enabled, action, body, composer, BitUtils.b(24583));
@@ -127,7 +128,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 final Function2 leading = (Function2)primary;
                 final pf4 colors = (pf4)content;
                 final Function2 trailing = (Function2)callback;
-                final s31 body = (s31)modifier;
+                final ComposableLambdaImpl body = (ComposableLambdaImpl)modifier;
                 final Composer composer = (Composer)o;
                 final int changed = (int)obj;
                 final v51 composerImpl = (v51)composer;
@@ -222,7 +223,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 if (composerImpl.T(changed & 0x1, shouldCompose)) {
                     // The button content is built from the style key and label only; onClick and
                     // enabled go to SurfaceComposable.
-                    final s31 buttonContent = ComposableLambdaFactory.e(-1301085432, new LambdaDispatcher(16, styleKey, label), composerImpl);
+                    final ComposableLambdaImpl buttonContent = ComposableLambdaFactory.e(-1301085432, new LambdaDispatcher(16, styleKey, label), composerImpl);
                     SurfaceComposable.a(onClick, itemModifier, this.enabled, null, null, buttonContent, composerImpl, 1572864, 56);
                 }
                 else {
@@ -242,9 +243,9 @@ public final class SwitchingComposeLambda implements Function2 {
             }
             case 0: {
                 final SheetState sheetState = (SheetState)primary;
-                final s31 dragHandle = (s31)modifier;
+                final ComposableLambdaImpl dragHandle = (ComposableLambdaImpl)modifier;
                 final wd1 scope = (wd1)callback;
-                final s31 sheetContent = (s31)content;
+                final ComposableLambdaImpl sheetContent = (ComposableLambdaImpl)content;
                 final Composer composer = (Composer)o;
                 final int changed = (int)obj;
                 final boolean shouldCompose = (changed & 0x3) != 2;
