@@ -14,7 +14,7 @@ public final class HorizontalCrossAxisAlignment extends cl8 {
     @Override
     public final int a(int space, LayoutDirection direction, Placeable placeable, int linePosition) {
         // Uses only placeable.a and space. direction is passed on, and linePosition is ignored.
-        return this.horizontal.a(placeable.a, space, direction);
+        return this.horizontal.a(placeable.getWidth(), space, direction);
     }
 
     @Override

@@ -71,7 +71,7 @@ public abstract class LayoutUtils {
         }
         // Width goes in the high 32 bits and height in the low 32; for example 10×20 becomes (10L
         // << 32) | 20. The mask stops a negative low value from sign-extending into the high half.
-        oc5.i(scope, placeable, alignment.a((((long) placeable.a) << 32) | (((long) placeable.b) & 4294967295L), (((long) width) << 32) | (((long) height) & 4294967295L), direction));
+        oc5.i(scope, placeable, alignment.a((((long) placeable.getWidth()) << 32) | (((long) placeable.getHeight()) & 4294967295L), (((long) width) << 32) | (((long) height) & 4294967295L), direction));
     }
 
     static {

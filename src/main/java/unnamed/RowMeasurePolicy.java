@@ -65,17 +65,17 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
 
     @Override
     public final lc4 h(Placeable[] placeables, MeasureScope measureScope, int mainAxisLayoutSize, int[] mainAxisPositions, int width, int height, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
-        return measureScope.D(width, height, c82.a, new x26(placeables, this, height, mainAxisLayoutSize, mainAxisPositions));
+        return measureScope.layout(width, height, c82.a, new x26(placeables, this, height, mainAxisLayoutSize, mainAxisPositions));
     }
 
     @Override
     public final int i(Placeable placeable) {
-        return placeable.b;
+        return placeable.getHeight();
     }
 
     @Override
     public final int j(Placeable placeable) {
-        return placeable.a;
+        return placeable.getWidth();
     }
 
     /**

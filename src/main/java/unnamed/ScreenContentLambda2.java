@@ -53,8 +53,8 @@ public final class ScreenContentLambda2 implements Function3 {
             measurable.getClass();
             int bound = v91.i(constraints.a);
             long packed = constraints.a;
-            Placeable placeable = measurable.x(x91.a(bound, v91.g(packed), v91.j(packed), v91.h(packed)));
-            return measureScope.D(placeable.b, placeable.a, alignmentLines, new PlacementLambda(placeable, 0));
+            Placeable placeable = measurable.measure(x91.a(bound, v91.g(packed), v91.j(packed), v91.h(packed)));
+            return measureScope.layout(placeable.getHeight(), placeable.getWidth(), alignmentLines, new PlacementLambda(placeable, 0));
          }
          case 1: {
             MeasureScope measureScope = (MeasureScope) p1;
@@ -65,9 +65,9 @@ public final class ScreenContentLambda2 implements Function3 {
             // Both sides are inset, so the total is twice the inset. For example, an inset of 30
             // gives 60, and a placeable.a of 400 is reported as 340.
             int totalInset = inset * 2;
-            Placeable placeable = measurable.x(x91.i(totalInset, 0, packed));
-            int height = placeable.b;
-            return measureScope.D(placeable.a - totalInset, height, alignmentLines, new InsetPlacementLambda(inset, 0, placeable));
+            Placeable placeable = measurable.measure(x91.i(totalInset, 0, packed));
+            int height = placeable.getHeight();
+            return measureScope.layout(placeable.getWidth() - totalInset, height, alignmentLines, new InsetPlacementLambda(inset, 0, placeable));
          }
          case 2: {
             MeasureScope measureScope = (MeasureScope) p1;
@@ -79,9 +79,9 @@ public final class ScreenContentLambda2 implements Function3 {
             int inset = measureScope.h0(10.0F);
             long packed = constraints.a;
             int totalInset = inset * 2;
-            Placeable placeable = measurable.x(x91.i(0, totalInset, packed));
-            int height = placeable.b - totalInset;
-            return measureScope.D(placeable.a, height, alignmentLines, new InsetPlacementLambda(inset, 1, placeable));
+            Placeable placeable = measurable.measure(x91.i(0, totalInset, packed));
+            int height = placeable.getHeight() - totalInset;
+            return measureScope.layout(placeable.getWidth(), height, alignmentLines, new InsetPlacementLambda(inset, 1, placeable));
          }
          case 3: {
             Modifier modifier = (Modifier) p1;
@@ -111,10 +111,10 @@ public final class ScreenContentLambda2 implements Function3 {
             measureScope.getClass();
             measurable.getClass();
             // Measurement uses the incoming constraints unchanged; only the reported size shrinks.
-            Placeable placeable = measurable.x(constraints.a);
+            Placeable placeable = measurable.measure(constraints.a);
             // Each measured size is reported at 80%, so 200 and 150 become about 160 and 120
             // before wb4.h.
-            return measureScope.D(wb4.h(placeable.a * 0.8F), wb4.h(placeable.b * 0.8F), alignmentLines, new PlacementLambda(placeable, 2));
+            return measureScope.layout(wb4.h(placeable.getWidth() * 0.8F), wb4.h(placeable.getHeight() * 0.8F), alignmentLines, new PlacementLambda(placeable, 2));
          }
          case 5: {
             tp3 column = (tp3) p1;
