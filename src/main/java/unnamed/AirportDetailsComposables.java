@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -368,7 +375,7 @@ public abstract class AirportDetailsComposables {
                 composerImpl.updateRememberedValue(cardClick);
             }
             Modifier modifier4 = b28.c(modifier3, interactions, null, false, null, (Function0) cardClick, 28);
-            ga0 start = gz0.l0;
+            Alignment.Horizontal start = gz0.l0;
             MeasurePolicy columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -395,8 +402,8 @@ public abstract class AirportDetailsComposables {
             long headerColor = g28.c(4282666329L);
             Shape rectangleShape = z59.a;
             Modifier modifier7 = e49.m(li7.b(modifier6, headerColor, rectangleShape), 10.0F, 10.0F, 10.0F, 11.0F);
-            ia0 topStart = gz0.c;
-            kc4 boxPolicy = sf0.d(topStart, false);
+            Alignment topStart = gz0.c;
+            MeasurePolicy boxPolicy = sf0.d(topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = t48.d(composerImpl, modifier7);
@@ -411,11 +418,11 @@ public abstract class AirportDetailsComposables {
             cn0.n(hashCode1, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier8, setModifier);
             // Drag handle at the top of the card
-            Modifier modifier9 = wb4.e(tk6.h(tk6.s(fg0.a.a(emptyModifier, gz0.d), 33.0F), 3.0F), u16.b(100.0F));
+            Modifier modifier9 = wb4.e(tk6.h(tk6.s(BoxScopeInstance.INSTANCE.align(emptyModifier, gz0.d), 33.0F), 3.0F), u16.b(100.0F));
             long surfaceColor = uz0.d;
             sf0.a(li7.b(modifier9, surfaceColor, rectangleShape), composerImpl, 0);
             Modifier modifier10 = e49.n(tk6.f(emptyModifier, 1.0F), 10.0F, 21.0F, 0.0F, 0.0F, 12);
-            mv spacing16 = rr5.i(16.0F);
+            Arrangement.HorizontalOrVertical spacing16 = rr5.i(16.0F);
             ha0 centerVertically = gz0.j0;
             MeasurePolicy rowPolicy = w26.a(spacing16, centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -450,10 +457,10 @@ public abstract class AirportDetailsComposables {
             // The title is the name followed by the IATA code in parentheses: "Central" and "CEN"
             // give "Central (CEN)".
             String title = sp2.n(new StringBuilder().append(resolvedName).append(" ("), resolvedIata, ')');
-            is2 titleWeight = is2.e;
+            FontWeight titleWeight = is2.e;
             c57.d(title, null, surfaceColor, null, a99.f(16), null, titleWeight, null, 0L, null, null, a99.f(16), 2,
                     false, 1, 0, null, null, composerImpl, 1597824, 25008, 239530);
-            is2 subtitleWeight = is2.c;
+            FontWeight subtitleWeight = is2.c;
             c57.d(subtitle, null, surfaceColor, null, a99.f(13), null, subtitleWeight, null, 0L, null, null,
                     a99.f(13), 2, false, 1, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x186180, 25008, 239530);
             km0.x(composerImpl, true, true, true);
@@ -473,16 +480,16 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap4, setLocalMap);
             cn0.n(hashCode4, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier14, setModifier);
-            z26 rowScope = z26.a;
-            Modifier modifier15 = rowScope.a(emptyModifier, 1.0F, true);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier modifier15 = rowScope.weight(emptyModifier, 1.0F, true);
             // Each shift moves a stat's slot into bits 1-3, the value slot of AirportStatChip:
             // primaryStat slot 2 (bits 7-9) by 6, secondaryStat slot 5 (bits 16-18) by 15,
             // tertiaryStat slot 6 (bits 19-21) by 18. 0x30 marks the icon slot as fixed.
             AirportStatChip(dirty >> 6 & 0xe | 0x30, l28.e(446503921, new hd(primaryStatBadge, 0), composerImpl),
                     composerImpl, modifier15, primaryStat);
-            Modifier modifier16 = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier modifier16 = rowScope.weight(emptyModifier, 1.0F, true);
             AirportStatChip(dirty >> 15 & 0xe | 0x30, u38.c, composerImpl, modifier16, secondaryStat);
-            Modifier modifier17 = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier modifier17 = rowScope.weight(emptyModifier, 1.0F, true);
             AirportStatChip(dirty >> 18 & 0xe | 0x30, u38.d, composerImpl, modifier17, tertiaryStat);
             composerImpl.endNode();
             Modifier modifier18 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), surfaceColor,
@@ -501,7 +508,7 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap5, setLocalMap);
             cn0.n(hashCode5, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier19, setModifier);
-            Modifier modifier20 = wb4.e(rowScope.a(emptyModifier, 1.0F, true), u16.b(27.0F));
+            Modifier modifier20 = wb4.e(rowScope.weight(emptyModifier, 1.0F, true), u16.b(27.0F));
             long chipColor = yz0.z;
             Modifier modifier21 = e49.k(li7.b(modifier20, chipColor, rectangleShape), 25.0F, 10.0F);
             MeasurePolicy rowPolicy3 = w26.a(rr5.f, gz0.Z, composerImpl, 6);
@@ -598,7 +605,7 @@ public abstract class AirportDetailsComposables {
             }
             Modifier modifier29 = e49.k(li7.b(b28.e(modifier28, false, null, null, (Function0) moreClick, 15),
                     chipColor, rectangleShape), 15.0F, 10.0F);
-            kc4 boxPolicy1 = sf0.d(topStart, false);
+            MeasurePolicy boxPolicy1 = sf0.d(topStart, false);
             int hashCode9 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier30 = t48.d(composerImpl, modifier29);
@@ -641,14 +648,14 @@ public abstract class AirportDetailsComposables {
      */
     public static final void AirportDetailsPlaceholder(Composer composer, int changed) {
         ha0 centerVertically = gz0.j0;
-        ia0 topStart = gz0.c;
+        Alignment topStart = gz0.c;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-307781293);
         // With no parameters, changed itself is the only input to the skip decision.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier emptyModifier = ej4.a;
             Modifier modifier = tk6.f(emptyModifier, 1.0F);
-            ga0 start = gz0.l0;
+            Alignment.Horizontal start = gz0.l0;
             MeasurePolicy columnPolicy = n01.a(rr5.c, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -675,7 +682,7 @@ public abstract class AirportDetailsComposables {
             long headerColor = g28.c(4282666329L);
             Shape rectangleShape = z59.a;
             Modifier modifier3 = e49.m(li7.b(modifier2, headerColor, rectangleShape), 20.0F, 13.0F, 10.0F, 11.0F);
-            kc4 boxPolicy = sf0.d(topStart, false);
+            MeasurePolicy boxPolicy = sf0.d(topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
@@ -689,11 +696,11 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, localMap1, setLocalMap);
             cn0.n(hashCode1, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier4, setModifier);
-            Modifier modifier5 = wb4.e(tk6.h(tk6.s(fg0.a.a(emptyModifier, gz0.d), 33.0F), 3.0F), u16.b(100.0F));
+            Modifier modifier5 = wb4.e(tk6.h(tk6.s(BoxScopeInstance.INSTANCE.align(emptyModifier, gz0.d), 33.0F), 3.0F), u16.b(100.0F));
             long surfaceColor = uz0.d;
             sf0.a(li7.b(modifier5, surfaceColor, rectangleShape), composerImpl, 0);
             Modifier modifier6 = tk6.c(tk6.f(emptyModifier, 1.0F), 1.0F);
-            MeasurePolicy rowPolicy = w26.a(new mv(16.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = w26.a(ArrangementDefaults.spacedBy(16.0F), centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = t48.d(composerImpl, modifier6);
@@ -715,7 +722,7 @@ public abstract class AirportDetailsComposables {
             // defaulted.
             ShimmerBarSkeleton(40.0F, null, new uz1(40.0F), flagShape, flagBase, flagHighlight, composerImpl, 221574, 2);
             Modifier modifier8 = e49.n(tk6.c(emptyModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy1 = n01.a(new mv(7.0F, true, new e41(5, (byte) 0)), start, composerImpl, 6);
+            MeasurePolicy columnPolicy1 = n01.a(ArrangementDefaults.spacedBy(7.0F), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier9 = t48.d(composerImpl, modifier8);
@@ -738,7 +745,7 @@ public abstract class AirportDetailsComposables {
                     221574, 10);
             km0.x(composerImpl, true, true, true);
             Modifier modifier10 = e49.k(li7.b(tk6.f(emptyModifier, 1.0F), surfaceColor, rectangleShape), 10.0F, 10.0F);
-            MeasurePolicy rowPolicy1 = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy1 = w26.a(ArrangementDefaults.spacedBy(12.0F), centerVertically, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier11 = t48.d(composerImpl, modifier10);
@@ -755,13 +762,13 @@ public abstract class AirportDetailsComposables {
             composerImpl.startReplaceGroup(-235945060);
             // One placeholder per stat chip
             for (int index = 0; index < 3; index++) {
-                ShimmerCircleRowSkeleton(new po3(1.0F, true), composerImpl, 0);
+                ShimmerCircleRowSkeleton(new LayoutWeightElement(1.0F, true), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier modifier12 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), uz0.d, rectangleShape),
                     10.0F, 13.0F);
-            MeasurePolicy rowPolicy2 = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy2 = w26.a(ArrangementDefaults.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier13 = t48.d(composerImpl, modifier12);
@@ -783,10 +790,10 @@ public abstract class AirportDetailsComposables {
             mk9.h(composerImpl, attachHook1);
             Function2 setModifier1 = l51.d;
             mk9.i(composerImpl, modifier13, setModifier1);
-            Modifier modifier14 = wb4.e(new po3(1.0F, true), u16.b(27.0F));
+            Modifier modifier14 = wb4.e(new LayoutWeightElement(1.0F, true), u16.b(27.0F));
             long chipColor = yz0.z;
             Modifier modifier15 = e49.k(li7.b(modifier14, chipColor, rectangleShape), 25.0F, 10.0F);
-            kc4 boxPolicy1 = sf0.d(topStart, false);
+            MeasurePolicy boxPolicy1 = sf0.d(topStart, false);
             int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier16 = t48.d(composerImpl, modifier15);
@@ -826,7 +833,7 @@ public abstract class AirportDetailsComposables {
             composerImpl.endNode();
             Modifier modifier19 = e49.k(li7.b(wb4.e(emptyModifier, u16.b(27.0F)), chipColor, rectangleShape), 15.0F,
                     10.0F);
-            kc4 boxPolicy2 = sf0.d(topStart, false);
+            MeasurePolicy boxPolicy2 = sf0.d(topStart, false);
             int hashCode8 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier20 = t48.d(composerImpl, modifier19);
@@ -968,7 +975,7 @@ public abstract class AirportDetailsComposables {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier1 = e49.k(li7.b(ts9.a(wb4.e(tk6.h(modifier, 96.0F), u16.b(22.0F)), 1.0F,
                     g28.c(4293520625L), u16.b(22.0F)), uz0.d, z59.a), 8.0F, 8.0F);
-            ga0 centerHorizontally = gz0.m0;
+            Alignment.Horizontal centerHorizontally = gz0.m0;
             MeasurePolicy columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -992,7 +999,7 @@ public abstract class AirportDetailsComposables {
             Function2 setModifier = l51.d;
             mk9.i(composerImpl, modifier2, setModifier);
             Modifier modifier3 = tk6.h(ej4.a, 42.0F);
-            kc4 boxPolicy = sf0.d(gz0.x, false);
+            MeasurePolicy boxPolicy = sf0.d(gz0.x, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
@@ -1025,7 +1032,7 @@ public abstract class AirportDetailsComposables {
      * Slots follow value 0, icon 1, modifier 2, not the Java parameter order. Callers must move
      * the slot of whatever they pass as value into bits 1-3.
      */
-    public static final void AirportStatChip(int changed, s31 icon, Composer composer, Modifier modifier,
+    public static final void AirportStatChip(int changed, ComposableLambdaImpl icon, Composer composer, Modifier modifier,
             String value) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-29292324);
@@ -1046,7 +1053,7 @@ public abstract class AirportDetailsComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier1 = e49.k(li7.b(ts9.a(wb4.e(tk6.h(modifier, 96.0F), u16.b(22.0F)), 1.0F,
                     g28.c(4294243572L), u16.b(22.0F)), uz0.d, z59.a), 8.0F, 8.0F);
-            ga0 centerHorizontally = gz0.m0;
+            Alignment.Horizontal centerHorizontally = gz0.m0;
             MeasurePolicy columnPolicy = n01.a(rr5.f, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1070,7 +1077,7 @@ public abstract class AirportDetailsComposables {
             Function2 setModifier = l51.d;
             mk9.i(composerImpl, modifier2, setModifier);
             Modifier modifier3 = tk6.h(ej4.a, 42.0F);
-            kc4 boxPolicy = sf0.d(gz0.x, false);
+            MeasurePolicy boxPolicy = sf0.d(gz0.x, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = t48.d(composerImpl, modifier3);
@@ -1088,7 +1095,7 @@ public abstract class AirportDetailsComposables {
             icon.invoke(composerImpl, Integer.valueOf(dirty >> 3 & 0xe));
             composerImpl.endNode();
             long textColor = yz0.h;
-            is2 textWeight = is2.d;
+            FontWeight textWeight = is2.d;
             long fontSize = a99.f(13);
             long lineHeight = a99.f(15);
             // dirty & 0xe passes the value slot straight to the text call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -101,7 +103,7 @@ public abstract class ArPermissionUtils {
             Function2 setModifier = l51.d;
             mk9.i(composerImpl, columnMaterialized, setModifier);
             String title = l39.e(composerImpl, type.titleRes);
-            is2 titleWeight = is2.e;
+            FontWeight titleWeight = is2.e;
             long titleSize = a99.f(18);
             long titleLineHeight = a99.f(26);
             c57.d(title, null, yz0.h, null, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440,
@@ -124,7 +126,7 @@ public abstract class ArPermissionUtils {
                     // padded 17 at the top, so it overlaps the location image rather than
                     // extending the card.
                     composerImpl.startReplaceGroup(-1613262581);
-                    kc4 boxPolicy = sf0.d(gz0.c, false);
+                    MeasurePolicy boxPolicy = sf0.d(gz0.c, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = t48.d(composerImpl, baseModifier);
@@ -161,7 +163,7 @@ public abstract class ArPermissionUtils {
             }
             m19.a(composerImpl, tk6.h(baseModifier, 10.0F));
             String message = l39.e(composerImpl, type.descriptionRes);
-            is2 messageWeight = is2.c;
+            FontWeight messageWeight = is2.c;
             long messageSize = a99.f(14);
             long messageLineHeight = a99.f(20);
             long messageColor = yz0.i;
@@ -189,7 +191,7 @@ public abstract class ArPermissionUtils {
             if (!(1.0F > 0.0)) {
                 ue3.a("invalid weight; must be greater than zero");
             }
-            po3 firstWeight = new po3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             s45 buttonDefaults = ei0.a;
             // dirty >> 3 & 0xe moves onGrant's slot into the lowest slot, which matches the
             // button's first argument. For example, 32 >> 3 = 4 marks it as changed.
@@ -200,7 +202,7 @@ public abstract class ArPermissionUtils {
             }
             // onDeny's slot starts at bit 7. Shifting right by 6 lines it up the same way: 256 >>
             // 6 = 4.
-            lt9.a(onDeny, new po3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
+            lt9.a(onDeny, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
                     ei0.a(yz0.d, cardColor, 0L, 0L, composerImpl, 12), null, null, null,
                     PermissionButtonContents.secondButtonContent, composerImpl, dirty >> 6 & 0xe | 0x30000000, 492);
             composerImpl.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +62,7 @@ public final class BoardingPassListContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o45 paddingValues = (o45) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         paddingValues.getClass();
@@ -73,7 +76,7 @@ public final class BoardingPassListContent implements Function3 {
         if (composerImpl.shouldExecute(shouldRun, iIntValue & 1)) {
             // The scaffold padding is applied first, then 20.0f on every side inside it.
             Modifier modifierPaddingAll = e49.j(s69.f(bk9.b(e49.i(tk6.c, paddingValues)), s69.c(composerImpl), 14), 20.0f);
-            MeasurePolicy columnMeasurePolicy = n01.a(new mv(16.0f, true, new ScreenContentLambda(5, (byte) 0)), gz0.l0, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = n01.a(ArrangementDefaults.spacedBy(16.0f), gz0.l0, composerImpl, 6);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier moduleNodeAtCurrentCoordinates = t48.d(composerImpl, modifierPaddingAll);
@@ -134,7 +137,7 @@ public final class BoardingPassListContent implements Function3 {
                 composerImpl.startReplaceGroup(284152288);
                 c57.d(l39.e(composerImpl, R.string.boarding_pass_review), null, 0L, null, a99.f(18), null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 String strStringResource = l39.e(composerImpl, R.string.boarding_pass_year_warning);
-                y57 textStyle = ((ve7) composerImpl.consume(xe7.a)).l;
+                y57 textStyle = ((Typography) composerImpl.consume(xe7.a)).getBodySmall();
                 c57.d(strStringResource, null, Colors.primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 composerImpl.startReplaceGroup(-822104701);
                 // i3 is the draft's position, and the edit and delete actions below capture it.

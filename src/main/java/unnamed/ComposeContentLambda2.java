@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -92,25 +96,25 @@ public final class ComposeContentLambda2 implements Function2 {
                     mk9.i(rowComposer, rowModifier, l51.d);
 
                     // Cached "previous" arrow icon, built on first use
-                    bb3 previousIcon = j89.f;
+                    ImageVector previousIcon = j89.f;
                     // The icon is built once into the static j89.f and reused afterwards. Its path
                     // is fixed, so rebuilding would give an equal icon.
                     if (previousIcon == null) {
-                        ab3 builder = new ab3("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder builder = ab3.create("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int fillType = sj7.a;
-                        eo6 fill = new eo6(uz0.b);
+                        SolidColor fill = eo6.create(uz0.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new z85(15.41F, 16.59F));
                         nodes.add(new y85(10.83F, 12.0F));
-                        nodes.add(new g95(4.58F, -4.59F));
+                        nodes.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
                         nodes.add(new y85(14.0F, 6.0F));
-                        nodes.add(new g95(-6.0F, 6.0F));
-                        nodes.add(new g95(6.0F, 6.0F));
-                        nodes.add(new g95(1.41F, -1.41F));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
                         nodes.add(v85.c);
                         ab3.a(builder, nodes, fill);
-                        previousIcon = builder.b();
+                        previousIcon = builder.build();
                         j89.f = previousIcon;
                     }
                     // Only the next button gets the caller's modifier; the previous button is
@@ -119,23 +123,23 @@ public final class ComposeContentLambda2 implements Function2 {
                             this.previousEnabledOrYearly, rowComposer, 0, 8);
 
                     // Cached "next" arrow icon, built on first use
-                    bb3 nextIcon = j89.g;
+                    ImageVector nextIcon = j89.g;
                     if (nextIcon == null) {
-                        ab3 builder = new ab3("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                        ImageVector.Builder builder = ab3.create("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, true, 96);
                         int fillType = sj7.a;
-                        eo6 fill = new eo6(uz0.b);
+                        SolidColor fill = eo6.create(uz0.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new z85(8.59F, 16.59F));
                         nodes.add(new y85(13.17F, 12.0F));
                         nodes.add(new y85(8.59F, 7.41F));
                         nodes.add(new y85(10.0F, 6.0F));
-                        nodes.add(new g95(6.0F, 6.0F));
-                        nodes.add(new g95(-6.0F, 6.0F));
-                        nodes.add(new g95(-1.41F, -1.41F));
+                        nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                         nodes.add(v85.c);
                         ab3.a(builder, nodes, fill);
-                        nextIcon = builder.b();
+                        nextIcon = builder.build();
                         j89.g = nextIcon;
                     }
                     im1.h(next, nextIcon, r39.c(rowComposer, R.string.m3c_date_picker_switch_to_next_month), modifier,
@@ -179,7 +183,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     mk9.i(composerImpl, columnModifier, setModifier);
 
                     // Row with the timeline title and, when a free trial applies, the no-payment badge
-                    MeasurePolicy rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.j0, composerImpl, 54);
+                    MeasurePolicy rowPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), gz0.j0, composerImpl, 54);
                     int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = t48.d(composerImpl, ej4.a);
@@ -210,7 +214,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         title = km0.e(composerImpl, 229314635, R.string.paywall_timeline_pay_today, composerImpl, false);
                     }
-                    PaywallComponents.Title(0, 0, composerImpl, new po3(1.0F, false), title);
+                    PaywallComponents.Title(0, 0, composerImpl, new LayoutWeightElement(1.0F, false), title);
 
                     // Free Trial Badge
                     if (hasFreeTrial) {

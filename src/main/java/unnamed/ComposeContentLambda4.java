@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -92,7 +98,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 0 -> {
                 zu3 bgBrush = (zu3) this.firstArg;
                 {
-                    s31 actionBlock = (s31) this.secondArg;
+                    ComposableLambdaImpl actionBlock = (ComposableLambdaImpl) this.secondArg;
 
                     Object scope = p1;
                     Object composer = p2;
@@ -121,7 +127,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         mk9.e(composerImpl, hashCode, l51.g);
                         mk9.h(composerImpl, l51.h);
                         mk9.i(composerImpl, modifier2, l51.d);
-                        actionBlock.invoke(z26.a, composerImpl, Integer.valueOf(6));
+                        actionBlock.invoke(RowScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
                         composerImpl.endNode();
                     }
                     else {
@@ -131,16 +137,16 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
             }
             case 2 -> {
-                jn3 layoutDirection = (jn3) this.firstArg;
+                LayoutDirection layoutDirection = (LayoutDirection) this.firstArg;
                 {
-                    s31 content = (s31) this.secondArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
 
                     Object composer = p2;
                     Integer pmask = (Integer) p3;
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
-                        y48.a(q61.n.a(layoutDirection), content, composerImpl, 8);
+                        y48.a(q61.n.provides(layoutDirection), content, composerImpl, 8);
                     }
                     else {
                         composerImpl.skipToGroupEnd();
@@ -375,7 +381,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 11 -> {
                 s55 pagerState = (s55) this.firstArg;
                 {
-                    jn3 layoutDirection = (jn3) this.secondArg;
+                    LayoutDirection layoutDirection = (LayoutDirection) this.secondArg;
 
                     float velocity = (Float) p1;
                     float lowerBound = (Float) p2;
@@ -383,7 +389,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
                     boolean atStart = fe7.g(pagerState, velocity);
                     // Horizontal pagers in a right-to-left layout flip the direction
-                    if(pagerState.l().e != n25.Vertical && layoutDirection != jn3.Ltr) {
+                    if(pagerState.l().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         atStart = !atStart;
                     }
 
@@ -396,7 +402,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         signedOffsetFrac = fe7.e(pagerState) / pagerSize;
                     }
                     float offsetFractionPart = signedOffsetFrac - (int) signedOffsetFrac;
-                    ou1 density = pagerState.q;
+                    Density density = pagerState.q;
 
                     // 0: slow fling, 1: fast forward fling, 2: fast backward fling
                     int flingDirection = 0;
@@ -411,7 +417,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         }
                         else {
                             float absOffset = Math.abs(signedOffsetFrac);
-                            ou1 density2 = pagerState.q;
+                            Density density2 = pagerState.q;
                             t55 defaultThreshold = u55.a;
                             if(absOffset >= Math.abs(Math.min(density2.W(56.0f), pagerState.n() / 2.0f) / pagerState.n())
                                     ? atStart
@@ -464,7 +470,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
                         Modifier modifier = tk6.b(tk6.f(ej4.a, 1.0f), 0.0f, 48.0f, 1);
-                        kc4 measurePolicy = sf0.d(gz0.x, false);
+                        MeasurePolicy measurePolicy = sf0.d(gz0.x, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = t48.d(composerImpl, modifier);
@@ -501,7 +507,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                 ctaText = ComposeStringResources.stringResource(composerImpl, -890354180, R.string.continue_button, composerImpl, false);
                             }
                             long textColor = uz0.d;
-                            is2 fontWeight = is2.X;
+                            FontWeight fontWeight = is2.X;
                             long fontSize = PaywallComposables.scaledTextSize(composerImpl, 20);
                             long lineHeight = PaywallComposables.scaledTextSize(composerImpl, 20);
                             c57.d(ctaText, e49.l(ej4.a, 20.0f, 0.0f, 2), textColor, null, fontSize, null, fontWeight, null, 0L, null, new o17(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 258984);
@@ -724,7 +730,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
                         Modifier titleModifier = e49.l(tk6.f(ej4.a, 1.0f), 20.0f, 0.0f, 2);
                         long fontSize = a99.f(8);
-                        is2 fontWeight = is2.c;
+                        FontWeight fontWeight = is2.c;
                         Object styleDefault = y57.d;
                         bh0 brushCompanion = ch0.Companion;
                         uz0[] gradientColors = new uz0[3];
@@ -816,7 +822,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             composerImpl.updateRememberedValue(semantics);
                         }
                         Modifier clickModifier = cd6.c(graphicsLayerModifier, false, (Function1) semantics);
-                        kc4 measurePolicy = sf0.d(gz0.c, false);
+                        MeasurePolicy measurePolicy = sf0.d(gz0.c, false);
                         int compositeKeyHash = i48.a(composerImpl);
                         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier combinedModifier = t48.d(composerImpl, clickModifier);
@@ -854,7 +860,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     int end = (Integer) p3;
 
                     lr2 fontFamilyKey = textInfo.f;
-                    is2 weight = textInfo.c;
+                    FontWeight weight = textInfo.c;
                     if(weight == null) {
                         weight = is2.y;
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,14 +18,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ComposeIcons {
 
     public static final float[] lookupTable = new float[91];
-    public static bb3 closeIconCache;
+    public static ImageVector closeIconCache;
 
     /**
      * i and mHoverIconExt are the caller's changed masks with one 3-bit slot per parameter. A slot
      * of 0 means unknown, so the composer compares the value: the higher bit marks changed, the
      * lower marks same.
      */
-    public static final void SliderImpl(float v, int i, int mHoverIconExt, pe coroutineScope, qj function1, s31 composeView, ps4 dragScrollCallback, o45 density, v45 selectorAnimator, s55 pager, qm6 animationSpec, wm6 verticalAlignment, Composer composer, Modifier modifier, boolean z) {
+    public static final void SliderImpl(float v, int i, int mHoverIconExt, Alignment.Vertical coroutineScope, qj function1, ComposableLambdaImpl composeView, ps4 dragScrollCallback, PaddingValues density, v45 selectorAnimator, s55 pager, qm6 animationSpec, wm6 verticalAlignment, Composer composer, Modifier modifier, boolean z) {
         ComposerImpl scroller = (ComposerImpl) composer;
         scroller.startRestartGroup(1860873769);
 
@@ -73,7 +80,7 @@ public abstract class ComposeIcons {
 
 
 
-    public static final void Slider(s55 pageLoader, Modifier modifier, o45 density, v45 selectorAnimator, float v, pe coroutineScope, qm6 animationSpec, boolean z, ps4 dragScrollCallback, wm6 verticalAlignment, s31 composeView, Composer composer, int i) {
+    public static final void Slider(s55 pageLoader, Modifier modifier, PaddingValues density, v45 selectorAnimator, float v, Alignment.Vertical coroutineScope, qm6 animationSpec, boolean z, ps4 dragScrollCallback, wm6 verticalAlignment, ComposableLambdaImpl composeView, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1163833967);
 
@@ -96,7 +103,7 @@ public abstract class ComposeIcons {
         ps4 resolvedScrollCallback;
         qm6 resolvedAnimationSpec;
         wm6 resolvedAlignment;
-        pe resolvedScope;
+        Alignment.Vertical resolvedScope;
         // Defaults are resolved only when this body runs; a skipped call keeps the caller's
         // values.
         if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
@@ -121,8 +128,8 @@ public abstract class ComposeIcons {
                 Map map = qo7.a;
                 iq6 iq6Var = eq9.d(0.0F, 400.0F, 1.0F, 1);
 
-                ou1 coroutineDispatcher = (ou1) composerImpl.consume(q61.h);
-                jn3 constraints = (jn3) composerImpl.consume(q61.n);
+                Density coroutineDispatcher = (Density) composerImpl.consume(q61.h);
+                LayoutDirection constraints = (LayoutDirection) composerImpl.consume(q61.n);
 
                 // The remembered spec is rebuilt when pageLoader is reported changed, or compares
                 // unequal while its slot is uncertain. It is also rebuilt when any other input
@@ -184,13 +191,13 @@ public abstract class ComposeIcons {
     /**
      * Built on the first call and cached in closeIconCache; later calls return the same instance.
      */
-    public static final bb3 closeIcon() {
+    public static final ImageVector closeIcon() {
         if (closeIconCache != null) {
             return closeIconCache;
         }
-        ab3 builder = new ab3("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ab3.create("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = sj7.a;
-        eo6 solidColor = new eo6(uz0.b);
+        SolidColor solidColor = eo6.create(uz0.b);
         f33 pathBuilder = new f33(1);
         pathBuilder.j(19.0f, 6.41f);
         pathBuilder.h(17.59f, 5.0f);
@@ -207,7 +214,7 @@ public abstract class ComposeIcons {
         // Closes the path back to its start at 19.0, 6.41.
         pathBuilder.d();
         ab3.a(builder, pathBuilder.a, solidColor);
-        bb3 icon = builder.b();
+        ImageVector icon = builder.build();
         closeIconCache = icon;
         return icon;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -153,7 +156,7 @@ public final class ComposeLambdaContent implements Function2 {
                 final boolean changed = (flags & 0x3) != 0x2;
                 final ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed, flags & 0x1)) {
-                    final kc4 measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
+                    final MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
                     final int key = CompositionKey.a(composer);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierNode.d(composer, ModifierCompanion.a);
@@ -260,13 +263,13 @@ public final class ComposeLambdaContent implements Function2 {
                 final boolean changed = (flags & 0x3) != 0x2;
                 final ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed, flags & 0x1)) {
-                    bb3 icon;
+                    ImageVector icon;
                     if ((Boolean) state.getValue()) {
                         icon = IconCache.c;
                         if (icon == null) {
                             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             final int zero = ZeroFloat.a;
-                            final eo6 fill = new eo6(ColorCompanion.b);
+                            final SolidColor fill = eo6.create(ColorCompanion.b);
                             final ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveRelative(15.41f, 16.59f));
                             list.add(new PathLineAbsolute(10.83f, 12.0f));
@@ -380,7 +383,7 @@ public final class ComposeLambdaContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     final Modifier boxModifier = ModifierExtensions.h(ModifierCompanion.a, (Function1) remembered);
-                    final kc4 measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
+                    final MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
                     final int key = CompositionKey.a(composer);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierNode.d(composer, boxModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -186,7 +190,7 @@ public abstract class FilterSheetUi {
     }
 
     public static final void BottomSheet(String title, Function0 onDismiss, boolean showBack, boolean enabled, Function0 onAction, String actionLabel,
-            Function2 bottomBar, boolean scrollable, s31 content, Composer composer, int changed, int defaults) {
+            Function2 bottomBar, boolean scrollable, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(244591206);
         int dirty;
@@ -273,7 +277,7 @@ public abstract class FilterSheetUi {
             if (scrollableDefault != 0) {
                 scrollable = false;
             }
-            ah2 c2 = tk6.c;
+            Modifier c2 = tk6.c;
             WeakHashMap x = es7.x;
             hg7 l = n14.l(composerImpl).l;
             Modifier modifier = bk9.b(zj9.d(c2, new ou3(l, 15)));
@@ -418,10 +422,10 @@ public abstract class FilterSheetUi {
             mk9.i(composerImpl, modifier3, d);
             // The test tag "filter-summary-" + key gives each row a stable tag per condition. The
             // click label names the condition being edited.
-            Modifier modifier4 = e49.n(y99.b(b28.e(tk6.j(new po3(1.0F, true), 66.0F, 0.0F, 2), enabled,
+            Modifier modifier4 = e49.n(y99.b(b28.e(tk6.j(new LayoutWeightElement(1.0F, true), 66.0F, 0.0F, 2), enabled,
                     l39.d(R.string.filter_condition_edit, new Object[]{e2}, composerImpl), new t06(0), onEdit, 8),
                     "filter-summary-".concat(a)), 16.0F, 8.0F, 0.0F, 8.0F, 4);
-            MeasurePolicy contentPolicy = w26.a(new mv(12.0F, true, new e41(5, (byte) 0)), j0, composerImpl, 54);
+            MeasurePolicy contentPolicy = w26.a(ArrangementDefaults.spacedBy(12.0F), j0, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap db2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = t48.d(composerImpl, modifier4);
@@ -436,7 +440,7 @@ public abstract class FilterSheetUi {
             cn0.n(hashCode2, composerImpl, g, composerImpl, h);
             mk9.i(composerImpl, modifier5, d);
             ChipDefaults.ConditionIcon(searchType, str, composerImpl, dirty & 14);
-            MeasurePolicy t = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), gz0.l0, composerImpl, 6);
+            MeasurePolicy t = n01.a(ArrangementDefaults.spacedBy(2.0F), gz0.l0, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap db3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = t48.d(composerImpl, modifier);
@@ -452,7 +456,7 @@ public abstract class FilterSheetUi {
             mk9.i(composerImpl, modifier6, d);
             ChipDefaults.RowTitle(0, 2, composerImpl, null, e2);
             long e4 = ChipDefaults.secondaryText;
-            y57 k = ((ve7) composerImpl.consume(xe7.a)).k;
+            y57 k = ((Typography) composerImpl.consume(xe7.a)).getBodyMedium();
             c57.d(summary, null, e4, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composerImpl, 1572864, 0,
                     131002);
             composerImpl.endNode();

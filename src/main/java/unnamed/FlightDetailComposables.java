@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import android.app.Activity;
 import android.content.Context;
 
@@ -79,7 +82,7 @@ public abstract class FlightDetailComposables {
         if (comp.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             State historyState = null;
-            ps5 historyFlow;
+            StateFlow historyFlow;
             if (viewModel != null) {
                 historyFlow = viewModel.altitudeHistory;
             } else {
@@ -147,7 +150,7 @@ public abstract class FlightDetailComposables {
         if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             AircraftModelRequest modelRequest = null;
-            ps5 historyFlow;
+            StateFlow historyFlow;
             if (viewModel != null) {
                 historyFlow = viewModel.altitudeHistory;
             } else {
@@ -168,7 +171,7 @@ public abstract class FlightDetailComposables {
             if (historyState == null || (altitudeHistory = (List) historyState.getValue()) == null) {
                 altitudeHistory = rr5.b(state.altitude);
             }
-            ps5 aircraftFlow;
+            StateFlow aircraftFlow;
             if (viewModel != null) {
                 aircraftFlow = viewModel.nearbyAircraft;
             } else {
@@ -193,7 +196,7 @@ public abstract class FlightDetailComposables {
             if (aircraftState == null || (aircraft = (List) aircraftState.getValue()) == null) {
                 aircraft = trail;
             }
-            ps5 loadStateFlow;
+            StateFlow loadStateFlow;
             if (viewModel != null) {
                 loadStateFlow = viewModel.modelLoadState;
             } else {
@@ -387,7 +390,7 @@ public abstract class FlightDetailComposables {
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FlightUiState state = resolveFlightState(viewModel, flightInfo, comp);
             State historyState = null;
-            ps5 historyFlow;
+            StateFlow historyFlow;
             if (viewModel != null) {
                 historyFlow = viewModel.altitudeHistory;
             } else {
@@ -425,8 +428,8 @@ public abstract class FlightDetailComposables {
         // In map panel mode (qg3.a is true) no view model is created and the map counts as
         // available without probing. A CockpitPreview also replaces the live map. Otherwise the
         // view model comes from the current ViewModelStoreOwner.
-        ia0 cornerAlignment = gz0.e;
-        ia0 contentAlignment = gz0.c;
+        Alignment cornerAlignment = gz0.e;
+        Alignment contentAlignment = gz0.c;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(832471291);
         int dirtyArgs;
@@ -531,7 +534,7 @@ public abstract class FlightDetailComposables {
             int infoDirty = dirty << 3 & 0x70;
             int effectFlags = viewModelStable | infoStableShifted | infoDirty;
             LifecycleEffectKt.LifecycleResumeEffect(viewModel, flightInfo, null, resumeEffect, comp, effectFlags, 4);
-            ps5 routeFlow;
+            StateFlow routeFlow;
             if (viewModel != null) {
                 routeFlow = viewModel.routeEnabled;
             } else {
@@ -681,7 +684,7 @@ public abstract class FlightDetailComposables {
             comp.endReplaceGroup();
             boolean isExpanded = (Boolean) routeVisibleState.getValue();
             kv topArrangement = rr5.c;
-            fg0 boxScope = fg0.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifierCompanion = ej4.a;
             // Expanded layout: the full map with overlays. The branch ends with its own return
             // after registering fy0 with variant 0, so everything after it draws only the
@@ -716,7 +719,7 @@ public abstract class FlightDetailComposables {
                 // The key is the constant 0. A change to isMapPanelMode, activity or showMapPanel
                 // rebuilds ul but leaves the key unchanged.
                 et8.a(effectKey, (Function1) windowEffect, comp);
-                kc4 boxPolicy = sf0.d(contentAlignment, false);
+                MeasurePolicy boxPolicy = sf0.d(contentAlignment, false);
                 int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
                 Modifier boxModifier = t48.d(comp, modifierCompanion);
@@ -761,7 +764,7 @@ public abstract class FlightDetailComposables {
                             effectFlags);
                     comp.endReplaceGroup();
                 }
-                Modifier backModifier = tk6.o(e49.n(bk9.d(bk9.f(boxScope.a(modifierCompanion, cornerAlignment))),
+                Modifier backModifier = tk6.o(e49.n(bk9.d(bk9.f(boxScope.align(modifierCompanion, cornerAlignment))),
                         0.0F, 0.0F, 16.0F, 0.0F, 11), 48.0F);
                 Object backPosition = comp.rememberedValue();
                 if (backPosition == empty) {
@@ -775,9 +778,9 @@ public abstract class FlightDetailComposables {
                 nx8.a(handleBack, li7.b(backTracked, panelColor, u16.a()), false, null, null, t48.a, comp, 1572864, 60);
                 if (showMap) {
                     comp.startReplaceGroup(-1800784311);
-                    Modifier rowModifier = e49.n(bk9.d(boxScope.a(modifierCompanion, gz0.z)), 24.0F, 0.0F, 0.0F,
+                    Modifier rowModifier = e49.n(bk9.d(boxScope.align(modifierCompanion, gz0.z)), 24.0F, 0.0F, 0.0F,
                             16.0F, 6);
-                    MeasurePolicy rowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.k0, comp, 54);
+                    MeasurePolicy rowPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), gz0.k0, comp, 54);
                     int rowHash = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = t48.d(comp, rowModifier);
@@ -877,11 +880,11 @@ public abstract class FlightDetailComposables {
             comp.startReplaceGroup(1020360103);
             comp.endReplaceGroup();
             Modifier fullWidth = bk9.f(modifierCompanion);
-            ah2 fillMax = tk6.c;
+            Modifier fillMax = tk6.c;
             Modifier screenModifier = fullWidth.then(fillMax);
             long backgroundColor = uz0.b;
             Modifier screenBackground = li7.b(screenModifier, backgroundColor, z59.a);
-            ga0 startAlignment = gz0.l0;
+            Alignment.Horizontal startAlignment = gz0.l0;
             MeasurePolicy columnPolicy = n01.a(topArrangement, startAlignment, comp, 0);
             int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
@@ -930,7 +933,7 @@ public abstract class FlightDetailComposables {
             // Collapsed layout: a header, a preview fixed at 242 dp tall with a corner toggle that
             // flips the expanded flag, and then the details column.
             Modifier previewModifier = tk6.h(tk6.f(modifierCompanion, 1.0F), 242.0F);
-            kc4 previewPolicy = sf0.d(contentAlignment, false);
+            MeasurePolicy previewPolicy = sf0.d(contentAlignment, false);
             int previewHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = comp.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = t48.d(comp, previewModifier);
@@ -960,7 +963,7 @@ public abstract class FlightDetailComposables {
                 toggle = new v(12, routeVisibleState);
                 comp.updateRememberedValue(toggle);
             }
-            nx8.a((Function0) toggle, li7.b(e49.j(boxScope.a(modifierCompanion, cornerAlignment), 16.0F),
+            nx8.a((Function0) toggle, li7.b(e49.j(boxScope.align(modifierCompanion, cornerAlignment), 16.0F),
                     uz0.b(0.5F, backgroundColor), u16.b(22.0F)), false, null, null, t48.c, comp, 1572864, 60);
             comp.endNode();
             Modifier detailsModifier = e49.n(s69.f(tk6.e(modifierCompanion), s69.c(comp), 14), 0.0F, 24.0F, 0.0F, 0.0F,
@@ -1008,7 +1011,7 @@ public abstract class FlightDetailComposables {
     public static final FlightUiState resolveFlightState(FlightTrackViewModel viewModel,
             ComprehensiveFlightInfo flightInfo, Composer composer) {
         State stateHolder = null;
-        ps5 stateFlow;
+        StateFlow stateFlow;
         if (viewModel != null) {
             stateFlow = viewModel.flightState;
         } else {

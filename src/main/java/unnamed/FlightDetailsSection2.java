@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -84,7 +87,7 @@ public final class FlightDetailsSection2 implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ga0 columnAlignment = gz0.l0;
+                Alignment.Horizontal columnAlignment = gz0.l0;
                 scope.getClass();
                 // shouldRun is false only when bit 4 is set and bit 0 is clear. For example,
                 // changed 16 gives false, while 17 or 0 give true.
@@ -202,7 +205,7 @@ public final class FlightDetailsSection2 implements Function3 {
                     if (selectedTab == detailsTab) {
                         impl.startReplaceGroup(-92169647);
                         Modifier detailsModifier = e49.k(tk6.f(base, 1.0F), 16.0F, 10.0F);
-                        MeasurePolicy columnPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, impl, 6);
+                        MeasurePolicy columnPolicy = n01.a(ArrangementDefaults.spacedBy(10.0F), columnAlignment, impl, 6);
                         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = t48.d(impl, detailsModifier);
@@ -219,7 +222,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         Modifier fullWidth = tk6.f(base, 1.0F);
                         xi3 minSize = xi3.Min;
                         Modifier firstRowModifier = jy8.d(fullWidth, minSize);
-                        mv rowSpacing = new mv(10.0F, true, new e41(5, (byte) 0));
+                        Arrangement.HorizontalOrVertical rowSpacing = ArrangementDefaults.spacedBy(10.0F);
                         ha0 topAlignment = gz0.Z;
                         MeasurePolicy firstRowPolicy = w26.a(rowSpacing, topAlignment, impl, 6);
                         int firstRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -246,8 +249,8 @@ public final class FlightDetailsSection2 implements Function3 {
                             impl.startReplaceGroup(-590528580);
                             impl.endReplaceGroup();
                         }
-                        z26 rowScope = z26.a;
-                        FlightInfoComponentsKt.InfoRow(registrationLabel, aircraftReg, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        FlightInfoComponentsKt.InfoRow(registrationLabel, aircraftReg, rowScope.weight(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         String callSignLabel = l39.e(impl, R.string.aircraft_details_call_sign);
                         // The call sign prefers the ICAO flight code, then falls back to the IATA
                         // code, then to the not-available text.
@@ -262,10 +265,10 @@ public final class FlightDetailsSection2 implements Function3 {
                             impl.startReplaceGroup(-590519024);
                             impl.endReplaceGroup();
                         }
-                        FlightInfoComponentsKt.InfoRow(callSignLabel, flightIcao, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
+                        FlightInfoComponentsKt.InfoRow(callSignLabel, flightIcao, rowScope.weight(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         impl.endNode();
                         Modifier secondRowModifier = jy8.d(tk6.f(base, 1.0F), minSize);
-                        MeasurePolicy secondRowPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), topAlignment, impl, 6);
+                        MeasurePolicy secondRowPolicy = w26.a(ArrangementDefaults.spacedBy(10.0F), topAlignment, impl, 6);
                         int secondRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap secondRowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = t48.d(impl, secondRowModifier);
@@ -292,7 +295,7 @@ public final class FlightDetailsSection2 implements Function3 {
                             impl.startReplaceGroup(178793491);
                             impl.endReplaceGroup();
                         }
-                        FlightInfoComponentsKt.InfoRow(icaoLabel, aircraftHex, rowScope.a(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
+                        FlightInfoComponentsKt.InfoRow(icaoLabel, aircraftHex, rowScope.weight(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         String firstFlightLabel = l39.e(impl, R.string.aircraft_details_first_flight);
                         Integer aircraftBuilt = info.getAircraftBuilt();
                         if (aircraftBuilt != null) {
@@ -307,7 +310,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         // This is the only row that receives the access state: !granted and
                         // requireAccess are passed through, and the trailing flag argument differs
                         // from the other rows.
-                        FlightInfoComponentsKt.InfoRow(firstFlightLabel, builtYear, rowScope.a(base, 1.0F, true), null, 0L, !granted, requireAccess, impl, 0, 24);
+                        FlightInfoComponentsKt.InfoRow(firstFlightLabel, builtYear, rowScope.weight(base, 1.0F, true), null, 0L, !granted, requireAccess, impl, 0, 24);
                         // Closes the second row and the details column opened above.
                         ComposeOutlines.endGroups(impl, true, true, false);
                     } else {
@@ -333,7 +336,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         if (flights.size() > 3) {
                             impl.startReplaceGroup(1366819252);
                             String seeAllLabel = l39.e(impl, R.string.see_all);
-                            ga0 endAlignment = gz0.n0;
+                            Alignment.Horizontal endAlignment = gz0.n0;
                             Modifier seeAllModifier = e49.l(new k53(endAlignment), 16.0F, 0.0F, 2);
                             // All three checks run on every pass because of |. The lambda captures
                             // granted, seeAll and requireAccess, so a change to any of them
@@ -356,7 +359,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         // see-all link above still depends only on the list size.
                         if (this.loading) {
                             impl.startReplaceGroup(-1618451620);
-                            ga0 centerAlignment = gz0.m0;
+                            Alignment.Horizontal centerAlignment = gz0.m0;
                             yn5.a(e49.l(new k53(centerAlignment), 0.0F, 16.0F, 1), ThemeColors.OnSurface, 0.0F, 0L, 0, 0.0F, impl, 0, 60);
                             impl.endReplaceGroup();
                         } else if (flights.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public abstract class FlightHistoryComponents {
      * selectedDateMillis, 0x40 selectedDateRange, 0x80 onDateSelected.
      */
     public static final void FlightHistoryList(ComprehensiveFlightInfo aviationInfo, Function0 onBackClick, Modifier modifier,
-            List historyList, boolean isLoading, Long selectedDateMillis, b65 selectedDateRange, Function1 onDateSelected,
+            List historyList, boolean isLoading, Long selectedDateMillis, Pair selectedDateRange, Function1 onDateSelected,
             Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1684100048);
@@ -89,7 +91,7 @@ public abstract class FlightHistoryComponents {
         } else if (($changed & 0x30000) == 0) {
             dirty |= composer.changed(selectedDateMillis) ? 131072 : 65536;
         }
-        b65 currentRange = selectedDateRange;
+        Pair currentRange = selectedDateRange;
         int rangeDefault = $default & 0x40;
         if (rangeDefault != 0) {
             dirty |= 0x180000;
@@ -220,7 +222,7 @@ public abstract class FlightHistoryComponents {
     /**
      * Date picker dialog whose selectable dates are built from selectedDateRange.
      */
-    public static final void DateRangeFilter(Long selectedDateMillis, b65 selectedDateRange, Function1 onDateSelected, Function0 onDismiss,
+    public static final void DateRangeFilter(Long selectedDateMillis, Pair selectedDateRange, Function1 onDateSelected, Function0 onDismiss,
             Composer $composer, int $changed) {
         // displayedMonth starts as the selected date and is overwritten with the range end when a
         // range exists. The initial selection is taken before that overwrite, so the order of the
@@ -375,7 +377,7 @@ public abstract class FlightHistoryComponents {
             List flights = (List) flightsState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             Long selectedDate = (Long) dateState.getValue();
-            b65 selectedRange = (b65) rangeState.getValue();
+            Pair selectedRange = (Pair) rangeState.getValue();
             boolean vmChangedAgain = composer.changedInstance(vm);
             // The selectDate reference is rebuilt only for a different view model or when nothing
             // is stored yet. The callback therefore keeps one identity per view model.
@@ -420,7 +422,7 @@ public abstract class FlightHistoryComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier defaultModifier = ej4.a;
             Modifier rowModifier = tk6.f(defaultModifier, 1.0F);
-            MeasurePolicy measurePolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), gz0.Z, composer, 6);
+            MeasurePolicy measurePolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), gz0.Z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = t48.d(composer, rowModifier);
@@ -454,7 +456,7 @@ public abstract class FlightHistoryComponents {
                 }
                 Modifier chipModifier = e49.k(b28.e(chipBackground, false, null, null, (Function0) onClick, 15), 16.0F, 8.0F);
                 long textColor = g28.c(isSelected ? 4281960447L : 4285427310L);
-                is2 fontWeight = is2.d;
+                FontWeight fontWeight = is2.d;
                 c57.d(label, chipModifier, textColor, null, a99.f(12), null, fontWeight, null, 0L, null, null, a99.f(18), 0, false, 0,
                         0, null, null, composer, 1597440, 48, 260008);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +55,7 @@ public abstract class FlightInfoCardKt {
             // fill.
             Modifier modifierPadding = e49.l(ts9.a(li7.b(tk6.f(modifier, 1.0F), backgroundColor, u16.b(12.0F)), 1.0F, borderColor, u16.b(12.0F)),
                     0.0F, 12.0F, 1);
-            ga0 columnAlignment = gz0.l0;
+            Alignment.Horizontal columnAlignment = gz0.l0;
             MeasurePolicy columnPolicy = n01.a(rr5.c, columnAlignment, $composer, 0);
             // The key hash is read before the node opens. Every nested container below repeats
             // this open-and-configure sequence, so keep a new one in the same order.
@@ -95,7 +99,7 @@ public abstract class FlightInfoCardKt {
             mk9.i($composer, compositionLocalMap2, setResolvedCompositionLocals);
             cn0.n(currentCompositeKeyHash2, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             mk9.i($composer, modifierMaterializeModifier2, setModifier);
-            MeasurePolicy titlePolicy = n01.a(new mv(2.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
+            MeasurePolicy titlePolicy = n01.a(ArrangementDefaults.spacedBy(2.0F), columnAlignment, $composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = t48.d($composer, emptyModifier);
@@ -116,7 +120,7 @@ public abstract class FlightInfoCardKt {
                 flightICAO = "N/A";
             }
             long titleSize = a99.f(14);
-            is2 titleWeight = is2.Y;
+            FontWeight titleWeight = is2.Y;
             c57.d(flightICAO, null, g28.c(0xFFDBDBDBL), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1597824, 0, 262058);
             String airlineName = flightInfo.getAirlineName();
@@ -124,7 +128,7 @@ public abstract class FlightInfoCardKt {
                 airlineName = "N/A";
             }
             long airlineSize = a99.f(14);
-            is2 labelWeight = is2.z;
+            FontWeight labelWeight = is2.z;
             c57.d(airlineName, null, g28.c(0xFF898989L), null, airlineSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1597824, 0, 262058);
             $composer.endNode();
@@ -165,11 +169,11 @@ public abstract class FlightInfoCardKt {
                 mk9.i($composer, compositionLocalMap4, setResolvedCompositionLocals);
                 cn0.n(currentCompositeKeyHash4, $composer, setCompositeKeyHash, $composer, nodeUpdate);
                 mk9.i($composer, modifierMaterializeModifier4, setModifier);
-                z26 rowScopeInstance = z26.a;
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The departure column, arrival column and both spacers weigh 1 each and the track
                 // weighs 3. That gives the track 3/7 of the row width.
-                Modifier modifierWeight = rowScopeInstance.a(emptyModifier, 1.0F, true);
-                MeasurePolicy departurePolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 54);
+                Modifier modifierWeight = rowScopeInstance.weight(emptyModifier, 1.0F, true);
+                MeasurePolicy departurePolicy = n01.a(ArrangementDefaults.spacedBy(6.0F), columnAlignment, $composer, 54);
                 int currentCompositeKeyHash5 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier5 = t48.d($composer, modifierWeight);
@@ -195,13 +199,13 @@ public abstract class FlightInfoCardKt {
                     departureTime = "N/A";
                 }
                 long timeSize = a99.f(14);
-                is2 timeWeight = is2.X;
+                FontWeight timeWeight = is2.X;
                 c57.d(departureTime, null, g28.c(0xFFDBDBDBL), null, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 1597824, 0, 262058);
                 $composer.endNode();
-                m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
-                Modifier modifierWeight2 = tk6.h(rowScopeInstance.a(emptyModifier, 3.0F, true), 18.0F);
-                kc4 progressBoxPolicy = sf0.d(gz0.c, false);
+                m19.a($composer, rowScopeInstance.weight(emptyModifier, 1.0F, true));
+                Modifier modifierWeight2 = tk6.h(rowScopeInstance.weight(emptyModifier, 3.0F, true), 18.0F);
+                MeasurePolicy progressBoxPolicy = sf0.d(gz0.c, false);
                 int currentCompositeKeyHash6 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier6 = t48.d($composer, modifierWeight2);
@@ -219,9 +223,9 @@ public abstract class FlightInfoCardKt {
                 // Flight progress, clamped to [0, 1]; defaults to the middle when unknown
                 float progress = gl8.e((float) (percent != null ? percent.doubleValue() : 0.5), 0.0F, 1.0F);
                 Modifier trackModifier = tk6.h(tk6.f(emptyModifier, 1.0F), 2.0F);
-                ia0 trackAlignment = gz0.w;
-                fg0 boxScopeInstance = fg0.a;
-                Modifier alignedTrack = boxScopeInstance.a(trackModifier, trackAlignment);
+                Alignment trackAlignment = gz0.w;
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                Modifier alignedTrack = boxScopeInstance.align(trackModifier, trackAlignment);
                 long trackColor = g28.c(0xFF323232L);
                 Shape trackShape = z59.a;
                 // The grey base is emitted before the fill so the fill draws on top of it inside
@@ -229,17 +233,17 @@ public abstract class FlightInfoCardKt {
                 sf0.a(li7.b(alignedTrack, trackColor, trackShape), $composer, 0);
                 // The filled part spans the same progress fraction as the plane below, so both
                 // move together.
-                sf0.a(li7.b(boxScopeInstance.a(tk6.h(tk6.f(emptyModifier, progress), 2.0F), trackAlignment), yz0.d, trackShape), $composer, 0);
+                sf0.a(li7.b(boxScopeInstance.align(tk6.h(tk6.f(emptyModifier, progress), 2.0F), trackAlignment), yz0.d, trackShape), $composer, 0);
                 Painter planePainter = j18.b(R.drawable.splash_plane_ic, $composer, 0);
                 // The plane runs 0.05 ahead of the fill: progress 0.5 gives 0.55, and full
                 // progress gives 1.05.
-                Modifier planeModifier = tk6.f(boxScopeInstance.a(emptyModifier, trackAlignment), progress + 0.05F);
-                ga0 arrivalAlignment = gz0.n0;
+                Modifier planeModifier = tk6.f(boxScopeInstance.align(emptyModifier, trackAlignment), progress + 0.05F);
+                Alignment.Horizontal arrivalAlignment = gz0.n0;
                 v83.b(planePainter, null, tk6.o(tk6.x(planeModifier, 2), 18.0F), yz0.r, $composer, y55.$stable | 0x30, 0);
                 $composer.endNode();
-                m19.a($composer, rowScopeInstance.a(emptyModifier, 1.0F, true));
-                Modifier modifierWeight3 = rowScopeInstance.a(emptyModifier, 1.0F, true);
-                MeasurePolicy arrivalPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), arrivalAlignment, $composer, 54);
+                m19.a($composer, rowScopeInstance.weight(emptyModifier, 1.0F, true));
+                Modifier modifierWeight3 = rowScopeInstance.weight(emptyModifier, 1.0F, true);
+                MeasurePolicy arrivalPolicy = n01.a(ArrangementDefaults.spacedBy(6.0F), arrivalAlignment, $composer, 54);
                 int currentCompositeKeyHash7 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier7 = t48.d($composer, modifierWeight3);
@@ -279,7 +283,7 @@ public abstract class FlightInfoCardKt {
             }
             // Speed section: ground speed and vertical speed
             Modifier modifierPadding5 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
-            MeasurePolicy speedPolicy = n01.a(new mv(10.0F, true, new e41(5, (byte) 0)), columnAlignment, $composer, 6);
+            MeasurePolicy speedPolicy = n01.a(ArrangementDefaults.spacedBy(10.0F), columnAlignment, $composer, 6);
             int currentCompositeKeyHash8 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier8 = t48.d($composer, modifierPadding5);
@@ -321,7 +325,7 @@ public abstract class FlightInfoCardKt {
             // e.g. 512.0 mph.
             String str = sbAppend.append(speed != null ? speed.doubleValue() : 0.0).append(" mph").toString();
             long valueSize = a99.f(16);
-            is2 valueWeight = is2.X;
+            FontWeight valueWeight = is2.X;
             c57.d(str, null, g28.c(0xFFDBDBDBL), null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1597824, 0, 262058);
             $composer.endNode();

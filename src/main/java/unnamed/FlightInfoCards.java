@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -243,7 +249,7 @@ public abstract class FlightInfoCards {
             Shape backgroundShape = z59.a;
             Modifier cardModifier = e49.k(b28.e(li7.b(fullWidthModifier, cardBackground, backgroundShape), false, null,
                     null, onClick, 15), 20.0F, 18.0F);
-            mv rowArrangement = new mv(18.0F, true, new e41(5, (byte) 0));
+            Arrangement.HorizontalOrVertical rowArrangement = ArrangementDefaults.spacedBy(18.0F);
             ha0 verticalAlignment = gz0.j0;
             MeasurePolicy rowPolicy = w26.a(rowArrangement, verticalAlignment, composerImplStartRestartGroup, 54);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
@@ -274,8 +280,8 @@ public abstract class FlightInfoCards {
             Modifier emptyModifier = ej4.a;
             // Airline logo
             Modifier logoBoxModifier = tk6.o(emptyModifier, 48.0F);
-            ia0 boxAlignment = gz0.x;
-            kc4 logoBoxPolicy = sf0.d(boxAlignment, false);
+            Alignment boxAlignment = gz0.x;
+            MeasurePolicy logoBoxPolicy = sf0.d(boxAlignment, false);
             int logoKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap logoLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedLogoBox = t48.d(composerImplStartRestartGroup, logoBoxModifier);
@@ -296,8 +302,8 @@ public abstract class FlightInfoCards {
                     wb4.e(tk6.o(emptyModifier, 44.0F), u16.a), eb1.b, composerImplStartRestartGroup, 1572912, 4024);
             composerImplStartRestartGroup.endNode();
             // Airport and flight code column
-            po3 weightModifier = new po3(1.0F, true);
-            MeasurePolicy infoColumnPolicy = n01.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.l0,
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy infoColumnPolicy = n01.a(ArrangementDefaults.spacedBy(4.0F), gz0.l0,
                     composerImplStartRestartGroup, 6);
             int infoKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -314,11 +320,11 @@ public abstract class FlightInfoCards {
             mk9.i(composerImplStartRestartGroup, materializedInfoColumn, setModifier);
             long titleSize = a99.f(18);
             long primaryTextColor = yz0.h;
-            is2 titleWeight = is2.Y;
+            FontWeight titleWeight = is2.Y;
             c57.d(airportLabel, null, primaryTextColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composerImplStartRestartGroup, 1597440, 24960, 241578);
             Modifier flightRowModifier = jy8.d(emptyModifier, xi3.Min);
-            MeasurePolicy flightRowPolicy = w26.a(new mv(8.0F, true, new e41(5, (byte) 0)), verticalAlignment,
+            MeasurePolicy flightRowPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), verticalAlignment,
                     composerImplStartRestartGroup, 54);
             int flightRowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap flightRowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -336,7 +342,7 @@ public abstract class FlightInfoCards {
             mk9.i(composerImplStartRestartGroup, materializedFlightRow, setModifier);
             long flightSize = a99.f(15);
             long secondaryTextColor = yz0.i;
-            is2 flightWeight = is2.z;
+            FontWeight flightWeight = is2.z;
             c57.d(flightIata, null, secondaryTextColor, null, flightSize, null, flightWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImplStartRestartGroup, 1597440, 0, 262058);
             if (isLive) {
@@ -347,7 +353,7 @@ public abstract class FlightInfoCards {
                 // constant as the "active" status colour.
                 Modifier liveBadgeModifier = e49.l(tk6.c(li7.b(wb4.e(emptyModifier, u16.b(20.0F)),
                         g28.c(4294896868L), backgroundShape), 1.0F), 7.0F, 0.0F, 2);
-                kc4 badgePolicy = sf0.d(boxAlignment, false);
+                MeasurePolicy badgePolicy = sf0.d(boxAlignment, false);
                 int badgeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedLiveBadge = t48.d(composerImplStartRestartGroup, liveBadgeModifier);
@@ -375,8 +381,8 @@ public abstract class FlightInfoCards {
             composerImplStartRestartGroup.endNode();
             // Time and status column
             Modifier timeColumnModifier = tk6.s(emptyModifier, 86.0F);
-            ga0 endAlignment = gz0.n0;
-            MeasurePolicy timeColumnPolicy = n01.a(new mv(6.0F, true, new e41(5, (byte) 0)), endAlignment,
+            Alignment.Horizontal endAlignment = gz0.n0;
+            MeasurePolicy timeColumnPolicy = n01.a(ArrangementDefaults.spacedBy(6.0F), endAlignment,
                     composerImplStartRestartGroup, 54);
             int timeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap timeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -448,9 +454,9 @@ public abstract class FlightInfoCards {
      * fields, from modifier through overscrollEffect. The changed1 mask holds four:
      * scrollbarStyle, snapBehavior, scrollIndicator and callback3.
      */
-    public static final void ScrollableSection(Modifier modifier, zr3 viewport, o45 padding, boolean isVertical,
+    public static final void ScrollableSection(Modifier modifier, zr3 viewport, PaddingValues padding, boolean isVertical,
             cn2 animationSpec, boolean scrollEnabled, qj flingBehavior, oe overscrollEffect, nv scrollbarStyle,
-            pe snapBehavior, lv scrollIndicator, Function1 callback3, Composer composer, int changed, int changed1,
+            Alignment.Vertical snapBehavior, lv scrollIndicator, Function1 callback3, Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(924924659);
@@ -530,7 +536,7 @@ public abstract class FlightInfoCards {
         }
         boolean alwaysTrue = true;
         nv resolvedScrollbarStyle;
-        pe resolvedSnapBehavior;
+        Alignment.Vertical resolvedSnapBehavior;
         lv resolvedScrollIndicator;
         // 0x12492492 = 306783378 puts the value 2 in each of the ten fields of dirty with bit 0
         // clear. 0x492 = 1170 does the same for the four fields of dirty1. A field forced to 6 by
@@ -656,11 +662,11 @@ public abstract class FlightInfoCards {
                 composerImplStartRestartGroup.updateRememberedValue(policyValue);
             }
             qq3 measurePolicy = (qq3) policyValue;
-            n25 orientation;
+            Orientation orientation;
             if (isVertical) {
-                orientation = n25.Vertical;
+                orientation = Orientation.Vertical;
             } else {
-                orientation = n25.Horizontal;
+                orientation = Orientation.Horizontal;
             }
             Modifier scrollModifier;
             if (scrollEnabled) {
@@ -729,7 +735,7 @@ public abstract class FlightInfoCards {
         // 146 = 2 | 16 | 128, the value 2 in all three fields.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier containerModifier = e49.j(li7.b(tk6.s(modifier, 320.0F), px0.a, u16.a()), 4.0F);
-            MeasurePolicy rowPolicy = w26.a(new mv(4.0F, true, new e41(5, (byte) 0)), gz0.Z, composerImplStartRestartGroup, 6);
+            MeasurePolicy rowPolicy = w26.a(ArrangementDefaults.spacedBy(4.0F), gz0.Z, composerImplStartRestartGroup, 6);
             int rowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = t48.d(composerImplStartRestartGroup, containerModifier);
@@ -760,7 +766,7 @@ public abstract class FlightInfoCards {
                         composerImplStartRestartGroup, 12);
                 // The tag is built from name(), so "window-side-" is followed by the constant's
                 // name. Renaming a constant changes its tag.
-                Modifier taggedModifier = y99.b(tk6.h(new po3(1.0F, true), 40.0F), "window-side-" + windowSide.name());
+                Modifier taggedModifier = y99.b(tk6.h(new LayoutWeightElement(1.0F, true), 40.0F), "window-side-" + windowSide.name());
                 // The kk0 is rebuilt only when isSelected differs.
                 boolean selectedChanged = composerImplStartRestartGroup.changed(isSelected);
                 Object semanticsValue = composerImplStartRestartGroup.rememberedValue();

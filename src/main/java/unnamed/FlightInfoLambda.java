@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +52,7 @@ public final class FlightInfoLambda implements Function3 {
                 NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) obj4;
                 Function0 function0 = (Function0) obj6;
                 Function0 function02 = (Function0) obj5;
-                o45 paddingValues = (o45) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 paddingValues.getClass();
@@ -67,7 +68,7 @@ public final class FlightInfoLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When T(...) returns false, only W() is called and nothing below is emitted.
                 if (composerImpl.shouldExecute(shouldRun, iIntValue & 1)) {
-                    ah2 fill = tk6.c;
+                    Modifier fill = tk6.c;
                     Modifier modifierScale = e49.i(s69.f(modifier.then(fill), s69.c(composerImpl), 14), paddingValues);
                     MeasurePolicy columnMeasurePolicy = n01.a(rr5.c, gz0.l0, composerImpl, 0);
                     int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -97,7 +98,7 @@ public final class FlightInfoLambda implements Function3 {
                     // matched pair.
                     if (dj3.f(flightState, LoadingState.INSTANCE)) {
                         composerImpl.startReplaceGroup(-1697897027);
-                        kc4 boxMeasurePolicy = sf0.d(gz0.x, false);
+                        MeasurePolicy boxMeasurePolicy = sf0.d(gz0.x, false);
                         int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier moduleNodeAtCurrentCoordinates2 = t48.d(composerImpl, fill);

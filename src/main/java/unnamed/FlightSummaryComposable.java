@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,9 +27,9 @@ import kotlin.jvm.functions.Function2;
 public abstract class FlightSummaryComposable {
     public static final void SpeedAltitudePanel(double speed, double altitude, List flightDetails, Double groundSpeed,
             Modifier modifier, DistanceUnit unit, boolean isOnGround, Composer composer, int changed, int defaults) {
-        ga0 columnAlignment = gz0.m0;
+        Alignment.Horizontal columnAlignment = gz0.m0;
         ha0 rowAlignment = gz0.j0;
-        ga0 scaleAlignment = gz0.l0;
+        Alignment.Horizontal scaleAlignment = gz0.l0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(630954950);
         int dirty;
@@ -112,7 +115,7 @@ public abstract class FlightSummaryComposable {
             mk9.i(composerImpl, rowMaterialized, setModifier);
 
             // Left scale with a longer tick in the middle
-            MeasurePolicy leftScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
+            MeasurePolicy leftScalePolicy = n01.a(ArrangementDefaults.spacedBy(12.0F), scaleAlignment, composerImpl, 6);
             int leftScaleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap leftScaleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier leftScaleModifier = t48.d(composerImpl, companion);
@@ -196,7 +199,7 @@ public abstract class FlightSummaryComposable {
             String headingText = String.format(Locale.getDefault(), "%.0f\u00b0",
                     Arrays.copyOf(new Object[]{Double.valueOf(speed)}, 1));
             long headingSize = a99.f(20);
-            is2 headingWeight = is2.Y;
+            FontWeight headingWeight = is2.Y;
             c57.d(headingText, e49.l(companion, 0.0F, 22.0F, 1), contentColor, null, headingSize, null, headingWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597872, 0, 262056);
             y89.a(j18.b(R.drawable.flight_degree_bottom, composerImpl, 0), null, null, null, null, 0.0F, null,
@@ -205,7 +208,7 @@ public abstract class FlightSummaryComposable {
 
             // Right scale
             Modifier rightScaleModifier = e49.n(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy rightScalePolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
+            MeasurePolicy rightScalePolicy = n01.a(ArrangementDefaults.spacedBy(12.0F), scaleAlignment, composerImpl, 6);
             int rightScaleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rightScaleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rightScaleMaterialized = t48.d(composerImpl, rightScaleModifier);
@@ -228,7 +231,7 @@ public abstract class FlightSummaryComposable {
 
             // Scale labels
             Modifier labelsModifier = e49.n(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy labelsPolicy = n01.a(new mv(28.0F, true, new e41(5, (byte) 0)), scaleAlignment, composerImpl, 6);
+            MeasurePolicy labelsPolicy = n01.a(ArrangementDefaults.spacedBy(28.0F), scaleAlignment, composerImpl, 6);
             int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = t48.d(composerImpl, labelsModifier);
@@ -298,10 +301,10 @@ public abstract class FlightSummaryComposable {
             if (!(2.0F > 0.0)) {
                 ue3.a("invalid weight; must be greater than zero");
             }
-            m19.a(composerImpl, new po3(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            m19.a(composerImpl, new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
             // Altitude row
-            MeasurePolicy altitudeRowPolicy = w26.a(new mv(6.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
+            MeasurePolicy altitudeRowPolicy = w26.a(ArrangementDefaults.spacedBy(6.0F), rowAlignment, composerImpl, 54);
             int altitudeRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap altitudeRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier altitudeRowModifier = t48.d(composerImpl, companion);
@@ -361,7 +364,7 @@ public abstract class FlightSummaryComposable {
             if (!(1.0F > 0.0)) {
                 ue3.a("invalid weight; must be greater than zero");
             }
-            m19.a(composerImpl, new po3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            m19.a(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

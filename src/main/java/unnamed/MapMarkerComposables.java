@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 public abstract class MapMarkerComposables {
-    public static bb3 instance;
+    public static ImageVector instance;
 
     /**
      * Each int flag word holds 3 bits per parameter slot, with slot n at bits 3n+1 to 3n+3; bit 0
@@ -218,7 +220,7 @@ public abstract class MapMarkerComposables {
 
     public static final void mapMarkerArray(Object[] keys, ba4 markerState, String title, float opacity, long zIndex,
             long rotation, Object tag, boolean zIndexRef, float icon, Function1 infoRef, Function1 infoClick,
-            Function1 markerReference, Function1 infoWindow, s31 markerOptions, Composer monitor, int type, int changedFlags) {
+            Function1 markerReference, Function1 infoWindow, ComposableLambdaImpl markerOptions, Composer monitor, int type, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) monitor;
         composerImpl.startRestartGroup(1649920301);
         // Slot 0 belongs to keys and is filled below. 0x36db0c00 writes 0b011 to slots 3 and 5 to
@@ -286,7 +288,7 @@ public abstract class MapMarkerComposables {
             // A shallow copy, so later writes to the caller's array do not alter the keys compared
             // on the next pass.
             Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-            s31 content = l28.e(-1211332052, new rs0(markerOptions, 4), composerImpl);
+            ComposableLambdaImpl content = l28.e(-1211332052, new rs0(markerOptions, 4), composerImpl);
             int defaultSpec = lw5.a;
             Object parentView = composerImpl.consume(AndroidCompositionLocals_androidKt.f);
             ViewGroup group = (ViewGroup) parentView;

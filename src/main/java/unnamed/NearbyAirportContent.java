@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 import android.view.View;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -64,7 +69,7 @@ public final class NearbyAirportContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.switchId;
-        fg0 columnScope = fg0.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Shape rectangleShape = z59.a;
         Unit unit = kg7.a;
         Modifier emptyModifier = ej4.a;
@@ -87,7 +92,7 @@ public final class NearbyAirportContent implements Function3 {
                 Function1 secondaryContent = (Function1) onSelect;
                 State bannerText = (State) tabState;
                 NearbyAirportInfo info = (NearbyAirportInfo) items;
-                o45 padding = (o45) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 padding.getClass();
@@ -97,10 +102,10 @@ public final class NearbyAirportContent implements Function3 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    ah2 fullSize = tk6.c;
+                    Modifier fullSize = tk6.c;
                     Modifier paddedModifier = e49.i(modifier.then(fullSize), padding);
-                    ia0 topStart = gz0.c;
-                    kc4 boxPolicy = sf0.d(topStart, false);
+                    Alignment topStart = gz0.c;
+                    MeasurePolicy boxPolicy = sf0.d(topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = t48.d(composerImpl, paddedModifier);
@@ -125,7 +130,7 @@ public final class NearbyAirportContent implements Function3 {
                     mk9.i(composerImpl, nodeModifier, setModifier);
                     if (contentState instanceof zb) {
                         composerImpl.startReplaceGroup(831519553);
-                        kc4 innerPolicy = sf0.d(gz0.x, false);
+                        MeasurePolicy innerPolicy = sf0.d(gz0.x, false);
                         int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = t48.d(composerImpl, fullSize);
@@ -168,7 +173,7 @@ public final class NearbyAirportContent implements Function3 {
                             composerImpl.updateRememberedValue(inputHandler);
                         }
                         Modifier gestureModifier = iy6.b(fullSize, unit, (PointerInputEventHandler) inputHandler);
-                        kc4 innerPolicy = sf0.d(topStart, false);
+                        MeasurePolicy innerPolicy = sf0.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = t48.d(composerImpl, gestureModifier);
@@ -200,7 +205,7 @@ public final class NearbyAirportContent implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(835431815);
-                        Modifier bottomModifier = e49.n(columnScope.a(emptyModifier, gz0.X), 0.0F, 0.0F, 0.0F, 48.0F, 7);
+                        Modifier bottomModifier = e49.n(columnScope.align(emptyModifier, gz0.X), 0.0F, 0.0F, 0.0F, 48.0F, 7);
                         String city = info.getCity();
                         a60.b(0, composerImpl, bottomModifier, banner, city == null ? info.getName() : city);
                         composerImpl.endReplaceGroup();
@@ -220,7 +225,7 @@ public final class NearbyAirportContent implements Function3 {
                 String subtitle = (String) onTab;
                 String caption = (String) onSelect;
                 List rows = (List) items;
-                o45 padding = (o45) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 padding.getClass();
@@ -232,7 +237,7 @@ public final class NearbyAirportContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
                     Modifier background = li7.b(e49.i(tk6.c, padding), ((d01) composerImpl.consume(f01.a)).n, rectangleShape);
-                    ga0 centerHorizontally = gz0.m0;
+                    Alignment.Horizontal centerHorizontally = gz0.m0;
                     MeasurePolicy columnPolicy = n01.a(rr5.c, centerHorizontally, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -256,8 +261,8 @@ public final class NearbyAirportContent implements Function3 {
                     mk9.h(composerImpl, nodeHook);
                     Function2 setModifier = l51.d;
                     mk9.i(composerImpl, nodeModifier, setModifier);
-                    Modifier weighted = tk6.f(new po3(1.0F, true), 1.0F);
-                    kc4 boxPolicy = sf0.d(gz0.x, false);
+                    Modifier weighted = tk6.f(new LayoutWeightElement(1.0F, true), 1.0F);
+                    MeasurePolicy boxPolicy = sf0.d(gz0.x, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = t48.d(composerImpl, weighted);
@@ -279,7 +284,7 @@ public final class NearbyAirportContent implements Function3 {
                         composerImpl.updateRememberedValue(boundsCallback);
                     }
                     Modifier trackedModifier = b39.h(passportModifier, (Function1) boundsCallback);
-                    kc4 passportPolicy = sf0.d(gz0.c, false);
+                    MeasurePolicy passportPolicy = sf0.d(gz0.c, false);
                     int passportKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap passportLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier passportNodeModifier = t48.d(composerImpl, trackedModifier);
@@ -296,7 +301,7 @@ public final class NearbyAirportContent implements Function3 {
                     vs9.a(tk6.c(tk6.f(emptyModifier, 1.0F), 0.5F), null, false,
                             l28.e(867938860, new zi6(20, title, rows), composerImpl), composerImpl, 3078, 6);
                     ai6.b(title, info, subtitle, caption,
-                            e49.m(tk6.c(tk6.f(columnScope.a(emptyModifier, gz0.X), 1.0F), 0.5F), 16.0F, 20.0F, 16.0F, 15.0F),
+                            e49.m(tk6.c(tk6.f(columnScope.align(emptyModifier, gz0.X), 1.0F), 0.5F), 16.0F, 20.0F, 16.0F, 15.0F),
                             composerImpl, e85.$stable << 3);
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -367,7 +372,7 @@ public final class NearbyAirportContent implements Function3 {
                             composerImpl.updateRememberedValue(semantics);
                         }
                         Modifier semanticModifier = cd6.c(itemModifier, false, (Function1) semantics);
-                        s31 text = l28.e(-348091259, new i22(modeLabel, mode, selected), composerImpl);
+                        ComposableLambdaImpl text = l28.e(-348091259, new i22(modeLabel, mode, selected), composerImpl);
                         boolean clickChanged = composerImpl.changed(onModeSelected) | composerImpl.changedInstance(mode);
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == empty) {

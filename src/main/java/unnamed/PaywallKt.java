@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -156,7 +161,7 @@ public abstract class PaywallKt {
                 // Nothing loaded yet: show a centered progress indicator
                 composerImpl.startReplaceGroup(-734678425);
                 Modifier modifier = bk9.d(bk9.f(ej4.a)).then(tk6.c);
-                kc4 boxPolicy = sf0.d(gz0.x, false);
+                MeasurePolicy boxPolicy = sf0.d(gz0.x, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = t48.d(composerImpl, modifier);
@@ -276,7 +281,7 @@ public abstract class PaywallKt {
             AdaptyPaywallProduct selectedProduct, String discountText, Long remainingTime, boolean hasTrialProducts,
             boolean trialEnabled, ActionCallback2 onTrialToggle, ActionCallback2 onProductSelected,
             Function0 onPurchase, Function0 onBackPress, Composer composer, int changed, int changed1) {
-        ga0 columnAlignment = gz0.m0;
+        Alignment.Horizontal columnAlignment = gz0.m0;
         ha0 rowAlignment = gz0.j0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-353378528);
@@ -334,7 +339,7 @@ public abstract class PaywallKt {
             long backgroundColor = b28.h();
             Modifier baseModifier = ej4.a;
             Modifier rootModifier = tk6.e(bk9.d(bk9.f(li7.c(backgroundColor, baseModifier))));
-            ga0 startAlignment = gz0.l0;
+            Alignment.Horizontal startAlignment = gz0.l0;
             kv topArrangement = rr5.c;
             MeasurePolicy rootPolicy = n01.a(topArrangement, startAlignment, composerImpl, 0);
             int rootKeyHash = Long.hashCode(i48.b(composerImpl));
@@ -379,7 +384,7 @@ public abstract class PaywallKt {
             }
             Function0 onClose = (Function0) backPressRemembered;
             Modifier closeButtonModifier = t48.a(closeButtonBackground, new ClickModifierLambda(2, onClose));
-            kc4 closeBoxPolicy = sf0.d(gz0.x, false);
+            MeasurePolicy closeBoxPolicy = sf0.d(gz0.x, false);
             int closeBoxKeyHash = Long.hashCode(i48.b(composerImpl));
             CompositionLocalMap closeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier closeBoxMaterialized = t48.d(composerImpl, closeButtonModifier);
@@ -399,7 +404,7 @@ public abstract class PaywallKt {
             composerImpl.endNode();
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            po3 titleWeight = new po3(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = n01.a(rr5.g, columnAlignment, composerImpl, 54);
             int titleKeyHash = Long.hashCode(i48.b(composerImpl));
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -417,8 +422,8 @@ public abstract class PaywallKt {
             String limitedOffer = l39.e(composerImpl, R.string.limited_price_offer);
             long titleFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 32);
             long titleLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 36);
-            is2 boldWeight = is2.b;
-            is2 titleFont = jt6.f();
+            FontWeight boldWeight = is2.b;
+            FontWeight titleFont = jt6.f();
             c57.d(limitedOffer, null, yz0.e(), null, titleFontSize, null, titleFont, null, 0L, null, o17.a(3),
                     titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 258986);
             // Pulsing discount card
@@ -442,7 +447,7 @@ public abstract class PaywallKt {
             }
             cn0.q(composerImpl, cn0.e(composerImpl, cardPolicy, composerImpl, cardLocals, cardKeyHash),
                     composerImpl, composerImpl, cardMaterialized);
-            z26 rowScope = z26.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             sf0.a(RowScope.b(rowScope, baseModifier, 1.0F), composerImpl, 0);
             Modifier discountColumnModifier = tk6.d(RowScope.b(rowScope, baseModifier, 1.0F));
             MeasurePolicy discountColumnPolicy = n01.a(rr5.d, columnAlignment, composerImpl, 54);
@@ -476,14 +481,14 @@ public abstract class PaywallKt {
             cn0.q(composerImpl, discountTextKeyHash, composerImpl, composerImpl, discountTextMaterialized);
             long discountFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 56);
             long discountLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 56);
-            is2 discountFont = jt6.f();
+            FontWeight discountFont = jt6.f();
             c57.d(discountText, null, b28.h(), null, discountFontSize, null, discountFont, null, 0L, null, o17.a(3),
                     discountLineHeight, 0, false, 0, 0, null, null, composerImpl, dirty >> 12 & 0xe | 0x180180, 0,
                     258986);
             String discountLabel = l39.e(composerImpl, R.string.discount).toUpperCase(Locale.ROOT);
             long labelFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 26);
             long labelLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 27);
-            is2 labelFont = jt6.f();
+            FontWeight labelFont = jt6.f();
             c57.d(discountLabel, null, b28.h(), null, labelFontSize, null, labelFont, null, 0L, null, o17.a(3),
                     labelLineHeight, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 258986);
             composerImpl.endNode();
@@ -500,7 +505,7 @@ public abstract class PaywallKt {
             String timeText = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
             long timeFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 40);
             long timeLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 42);
-            is2 timeFont = jt6.f();
+            FontWeight timeFont = jt6.f();
             c57.d(timeText, baseModifier, yz0.e(), null, timeFontSize, null, timeFont, null, 0L, null, o17.a(3),
                     timeLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 258984);
             composerImpl.endNode();
@@ -567,7 +572,7 @@ public abstract class PaywallKt {
             bs9.a(priceText, null, priceTextStyle, null, 0, false, 1, 0, null,
                     new s10(minFontSize, maxFontSize, stepSize), composerImpl, 1572864, 0, 954);
             Modifier featuresModifier = e49.l(tk6.g(baseModifier), 20.0F, 0.0F, 2);
-            MeasurePolicy featuresPolicy = n01.a(new mv(12.0F, true, new e41(5, (byte) 0)), columnAlignment, composerImpl, 54);
+            MeasurePolicy featuresPolicy = n01.a(ArrangementDefaults.spacedBy(12.0F), columnAlignment, composerImpl, 54);
             int featuresKeyHash = Long.hashCode(i48.b(composerImpl));
             CompositionLocalMap featuresLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier featuresMaterialized = t48.d(composerImpl, featuresModifier);
@@ -585,7 +590,7 @@ public abstract class PaywallKt {
             Modifier limitedTimeModifier = e49.l(baseModifier, 20.0F, 0.0F, 2);
             long limitedTimeFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 13);
             long limitedTimeLineHeight = toTextUnit(16.37, composerImpl);
-            is2 limitedTimeFont = jt6.d();
+            FontWeight limitedTimeFont = jt6.d();
             c57.d(limitedTime, limitedTimeModifier, yz0.n, null, limitedTimeFontSize, null, limitedTimeFont, null, 0L,
                     null, o17.a(3), limitedTimeLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0,
                     258984);
@@ -610,7 +615,7 @@ public abstract class PaywallKt {
                         trialEnabled ? R.string.paywall_unknown_trial_enabled : R.string.paywall_enable_free_trial);
                 long trialFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 16);
                 long trialLineHeight = toTextUnit(21.83, composerImpl);
-                is2 trialFont = jt6.e();
+                FontWeight trialFont = jt6.e();
                 c57.d(trialLabel, null, yz0.e(), null, trialFontSize, null, trialFont, null, 0L, null, null,
                         trialLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 260010);
                 sy6.a(trialEnabled, onTrialToggle, null, false, w49.b(yz0.d(), composerImpl), composerImpl,
@@ -732,7 +737,7 @@ public abstract class PaywallKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            MeasurePolicy securedPolicy = w26.a(new mv(10.0F, true, new e41(5, (byte) 0)), rowAlignment, composerImpl, 54);
+            MeasurePolicy securedPolicy = w26.a(ArrangementDefaults.spacedBy(10.0F), rowAlignment, composerImpl, 54);
             int securedKeyHash = Long.hashCode(i48.b(composerImpl));
             CompositionLocalMap securedLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier securedMaterialized = t48.d(composerImpl, baseModifier);
@@ -750,7 +755,7 @@ public abstract class PaywallKt {
             String securedText = l39.e(composerImpl, R.string.secured_with_google_play_store);
             long securedFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 12);
             long securedLineHeight = toTextUnit(16.37, composerImpl);
-            is2 normalWeight = is2.c;
+            FontWeight normalWeight = is2.c;
             c57.d(securedText, baseModifier, yz0.f(), null, securedFontSize, null, normalWeight, null, 0L, null, null,
                     securedLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260008);
             composerImpl.endNode();
@@ -795,7 +800,7 @@ public abstract class PaywallKt {
             composerImpl.endNode();
             // Confetti overlay
             Modifier confettiBoxModifier = tk6.e(baseModifier);
-            kc4 confettiBoxPolicy = sf0.d(gz0.d, false);
+            MeasurePolicy confettiBoxPolicy = sf0.d(gz0.d, false);
             int confettiBoxKeyHash = Long.hashCode(i48.b(composerImpl));
             CompositionLocalMap confettiBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier confettiBoxMaterialized = t48.d(composerImpl, confettiBoxModifier);
@@ -834,6 +839,6 @@ public abstract class PaywallKt {
      */
     public static final long toTextUnit(double value, Composer composer) {
         js6 localDensity = q61.h;
-        return a99.e(value / ((ou1) ((ComposerImpl) composer).consume(localDensity)).R());
+        return a99.e(value / ((Density) ((ComposerImpl) composer).consume(localDensity)).R());
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -44,8 +49,8 @@ public final class ScreenContentLambda2 implements Function3 {
       boolean alwaysFalse = false;
       switch (variant) {
          case 0: {
-            mc4 measureScope = (mc4) p1;
-            fc4 measurable = (fc4) p2;
+            MeasureScope measureScope = (MeasureScope) p1;
+            Measurable measurable = (Measurable) p2;
             v91 constraints = (v91) p3;
             // getClass() acts as a null check here: a null measureScope or measurable throws
             // NullPointerException before anything is measured.
@@ -53,25 +58,25 @@ public final class ScreenContentLambda2 implements Function3 {
             measurable.getClass();
             int bound = v91.i(constraints.a);
             long packed = constraints.a;
-            pc5 placeable = measurable.x(x91.a(bound, v91.g(packed), v91.j(packed), v91.h(packed)));
-            return measureScope.D(placeable.b, placeable.a, alignmentLines, new PlacementLambda(placeable, 0));
+            Placeable placeable = measurable.measure(x91.a(bound, v91.g(packed), v91.j(packed), v91.h(packed)));
+            return measureScope.layout(placeable.getHeight(), placeable.getWidth(), alignmentLines, new PlacementLambda(placeable, 0));
          }
          case 1: {
-            mc4 measureScope = (mc4) p1;
-            fc4 measurable = (fc4) p2;
+            MeasureScope measureScope = (MeasureScope) p1;
+            Measurable measurable = (Measurable) p2;
             v91 constraints = (v91) p3;
             int inset = measureScope.h0(10.0F);
             long packed = constraints.a;
             // Both sides are inset, so the total is twice the inset. For example, an inset of 30
             // gives 60, and a placeable.a of 400 is reported as 340.
             int totalInset = inset * 2;
-            pc5 placeable = measurable.x(x91.i(totalInset, 0, packed));
-            int height = placeable.b;
-            return measureScope.D(placeable.a - totalInset, height, alignmentLines, new InsetPlacementLambda(inset, 0, placeable));
+            Placeable placeable = measurable.measure(x91.i(totalInset, 0, packed));
+            int height = placeable.getHeight();
+            return measureScope.layout(placeable.getWidth() - totalInset, height, alignmentLines, new InsetPlacementLambda(inset, 0, placeable));
          }
          case 2: {
-            mc4 measureScope = (mc4) p1;
-            fc4 measurable = (fc4) p2;
+            MeasureScope measureScope = (MeasureScope) p1;
+            Measurable measurable = (Measurable) p2;
             v91 constraints = (v91) p3;
             // This mirrors case 1 on the other axis. The doubled inset goes in the second slot of
             // x91.i and is taken off placeable.b, so an inset of 30 and a placeable.b of 500
@@ -79,9 +84,9 @@ public final class ScreenContentLambda2 implements Function3 {
             int inset = measureScope.h0(10.0F);
             long packed = constraints.a;
             int totalInset = inset * 2;
-            pc5 placeable = measurable.x(x91.i(0, totalInset, packed));
-            int height = placeable.b - totalInset;
-            return measureScope.D(placeable.a, height, alignmentLines, new InsetPlacementLambda(inset, 1, placeable));
+            Placeable placeable = measurable.measure(x91.i(0, totalInset, packed));
+            int height = placeable.getHeight() - totalInset;
+            return measureScope.layout(placeable.getWidth(), height, alignmentLines, new InsetPlacementLambda(inset, 1, placeable));
          }
          case 3: {
             Modifier modifier = (Modifier) p1;
@@ -105,16 +110,16 @@ public final class ScreenContentLambda2 implements Function3 {
             return result;
          }
          case 4: {
-            mc4 measureScope = (mc4) p1;
-            fc4 measurable = (fc4) p2;
+            MeasureScope measureScope = (MeasureScope) p1;
+            Measurable measurable = (Measurable) p2;
             v91 constraints = (v91) p3;
             measureScope.getClass();
             measurable.getClass();
             // Measurement uses the incoming constraints unchanged; only the reported size shrinks.
-            pc5 placeable = measurable.x(constraints.a);
+            Placeable placeable = measurable.measure(constraints.a);
             // Each measured size is reported at 80%, so 200 and 150 become about 160 and 120
             // before wb4.h.
-            return measureScope.D(wb4.h(placeable.a * 0.8F), wb4.h(placeable.b * 0.8F), alignmentLines, new PlacementLambda(placeable, 2));
+            return measureScope.layout(wb4.h(placeable.getWidth() * 0.8F), wb4.h(placeable.getHeight() * 0.8F), alignmentLines, new PlacementLambda(placeable, 2));
          }
          case 5: {
             LazyItemScopeImpl column = (LazyItemScopeImpl) p1;
@@ -129,7 +134,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // When T returns false, W runs instead and nothing is emitted on this pass.
             if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                Modifier modifier = e49.l(tk6.f(emptyModifier, 1.0F), 0.0F, 32.0F, 1);
-               kc4 measurePolicy = sf0.d(gz0.x, false);
+               MeasurePolicy measurePolicy = sf0.d(gz0.x, false);
                // Long.hashCode XORs the high and low 32-bit halves, so 0x100000002L gives 3.
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -276,7 +281,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                String label = l39.e(composerImpl, R.string.dismiss);
-               is2 weight = is2.d;
+               FontWeight weight = is2.d;
                c57.d(label, null, 0L, null, a99.f(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composerImpl, 1597440, 0, 262062);
             } else {
@@ -294,7 +299,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                String label = l39.e(composerImpl, R.string.confirm);
-               is2 weight = is2.d;
+               FontWeight weight = is2.d;
                c57.d(label, null, 0L, null, a99.f(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composerImpl, 1597440, 0, 262062);
             } else {
@@ -523,7 +528,7 @@ public final class ScreenContentLambda2 implements Function3 {
                // 16.37 through dpToTextUnit. Both are recomputed on every pass that composes.
                long fontSize = PaywallComposables.scaledTextSize(composerImpl, 12);
                long lineHeight = PaywallKt.dpToTextUnit(16.37, composerImpl);
-               is2 weight = is2.c;
+               FontWeight weight = is2.c;
                c57.d(label, modifier, Colors.Primary, null, fontSize, null, weight, null, 0L, null, new o17(3), lineHeight, 0, false, 0, 0,
                      null, null, composerImpl, 1572864, 0, 258984);
             } else {

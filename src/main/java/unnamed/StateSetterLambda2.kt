@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.adapty.models.AdaptyPaywallProduct
@@ -96,7 +97,7 @@ class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: Mutable
                     entries.size,
                     null,
                     IndexedEntryLambda(entries, 3),
-                    s31(ListEntryContent(entries, state, 0), true, 2039820996)
+                    ComposableLambdaImpl(ListEntryContent(entries, state, 0), true, 2039820996)
                 )
             }
             24 -> {
