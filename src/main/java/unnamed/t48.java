@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ public final class t48 {
     }
 
     public static Modifier a(Modifier modifier, Function3 factory) {
-        return ComposedModifierKt.composed$default(modifier, null, factory, 1, null);
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
     private t48() {
