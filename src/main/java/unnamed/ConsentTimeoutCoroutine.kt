@@ -10,9 +10,12 @@ import kotlin.time.toDuration
  * Mode 0 is a timeout that clears a consent still pending after ten seconds. Every other mode
  * waits for the consent itself.
  */
-class ConsentTimeoutCoroutine(val mode: Int, val viewModel: ConsentViewModel) : suspend (CoroutineScope2) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope2): Any? {
-        return when (mode) {
+class ConsentTimeoutCoroutine(val mode: Int, val viewModel: ConsentViewModel) : suspend (CoroutineScope2) -> Unit {
+    /** The time-out job SplashViewModel2 launches beside the consent request. */
+    constructor(viewModel: ConsentViewModel) : this(0, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope2) {
+        when (mode) {
             // Gives up on the consent after ten seconds.
             0 -> {
                 delay(10000L.toDuration(DurationUnit.MILLISECONDS))

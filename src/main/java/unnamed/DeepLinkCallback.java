@@ -6,6 +6,12 @@ import android.util.Log;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Ends the deferred deep-link wait: success and error both clear the pending link and notify the
  * callback on the main dispatcher.
@@ -13,11 +19,11 @@ import java.util.Map;
 public final class DeepLinkCallback implements DeepLinkListener {
     public final Context context;
     public final long launchTime;
-    public final ResultCallback5 callback;
+    public final CancellableContinuation callback;
     public final CoroutineScope scope;
     public final long startTime;
 
-    public DeepLinkCallback(long launchTime, Context context, long startTime, CoroutineScope coroutineScope, ResultCallback5 resultCallback5) {
+    public DeepLinkCallback(long launchTime, Context context, long startTime, CoroutineScope coroutineScope, CancellableContinuation resultCallback5) {
         this.launchTime = launchTime;
         this.context = context;
         this.startTime = startTime;
@@ -34,10 +40,10 @@ public final class DeepLinkCallback implements DeepLinkListener {
         TelviDexManager.pendingLink = null;
         long elapsed = System.currentTimeMillis() - this.startTime;
         IntroTracker.track(this.context, "deep_link_process_completed", Collections.singletonMap("time_past", Long.valueOf(elapsed)));
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        MainCoroutineDispatcher mainCoroutineDispatcher = MainDispatchers.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainCoroutineDispatcher = Dispatchers.getMain();
         // Success hands the callback a registry with variant 2; errors use variant 1.
-        CoroutineBuilders.launch$default(this.scope, mainCoroutineDispatcher, null, new DeeplinkObserverRegistry(this.callback, null, 2), 2);
+        CoroutineBuilders.launch(this.scope, mainCoroutineDispatcher, null, new DeeplinkObserverRegistry(this.callback, null, 2), 2);
     }
 
     @Override
@@ -46,8 +52,8 @@ public final class DeepLinkCallback implements DeepLinkListener {
         Log.e("ACMEAPPS_".concat("TelviDex_"), message);
         // Cleared on error too, so no stale link stays pending.
         TelviDexManager.pendingLink = null;
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        MainCoroutineDispatcher mainCoroutineDispatcher = MainDispatchers.dispatcher;
-        CoroutineBuilders.launch$default(this.scope, mainCoroutineDispatcher, null, new DeeplinkObserverRegistry(this.callback, null, 1), 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainCoroutineDispatcher = Dispatchers.getMain();
+        CoroutineBuilders.launch(this.scope, mainCoroutineDispatcher, null, new DeeplinkObserverRegistry(this.callback, null, 1), 2);
     }
 }

@@ -33,25 +33,26 @@ class DeferredDeepLinkCoroutine(
             val dataString = intent?.getData()?.toString()
             // A VIEW intent's data replaces any link already pending.
             if (action == "android.intent.action.VIEW" && dataString != null) {
-                AppLogger.log("Deep link from intent: $dataString", "TelviDex_")
+                Logger2.log("Deep link from intent: $dataString", "TelviDex_")
                 TelviDexManager.pendingLink = Uri.parse(dataString)
             }
 
             try {
                 val pendingDeepLink = TelviDexManager.pendingLink
-                AppLogger.log("Deferred deep link : $pendingDeepLink", "TelviDex_")
+                Logger2.log("Deferred deep link : $pendingDeepLink", "TelviDex_")
                 if (pendingDeepLink == null) {
                     Log.w("NORTHWIND_TelviDex_", "No deferred deep link found")
                     if (continuation.isActive) continuation.resume(Unit)
                     return@suspendCancellableCoroutine
                 }
 
+                // onLink is the device-id source when the caller passes a suspend function.
                 // The continuation goes to TelviDexResolver, which must resume it. This block
                 // returns without resuming.
                 val scope = handler.viewModelScope
                 scope.launch(
                     Dispatchers.IO,
-                    block = TelviDexResolver(onLink, context, pendingDeepLink, continuation, startTime, timeout)
+                    block = TelviDexResolver(onLink as? suspend () -> String?, context, pendingDeepLink, continuation, startTime, timeout)
                 )
             } catch (e: Exception) {
                 // An exception here still resumes the caller after logging the time elapsed since

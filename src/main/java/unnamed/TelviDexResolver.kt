@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,16 +13,23 @@ class TelviDexResolver(
     private val source: (suspend () -> String?)?,
     private val context: Context,
     private val uri: Uri,
-    private val callback: ResultCallback,
+    private val callback: CancellableContinuation<Unit?>,
     private val startTime: Long,
     private val timeoutMillis: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolve(scope)
+
+    /** An error ends the splash wait: the suspended caller is resumed. */
+    private fun CancellableContinuation<Unit?>.onError(@Suppress("UNUSED_PARAMETER") message: String) {
+        if (isActive) resume(Unit)
+    }
+
     suspend fun resolve(scope: CoroutineScope) {
         // A null source ends the same way as a source that returns null or empty: callback.onError
         // is called.
         val devsId = source?.invoke()
         if (!devsId.isNullOrEmpty()) {
-            DebugLog.log("Device ID resolved", "TelviDex_")
+            Logger2.log("Device ID resolved", "TelviDex_")
             val manager = TelviDexManager.instance
             if (manager != null) {
                 // On success, callback is handed to DeepLinkCallback with startTime and
