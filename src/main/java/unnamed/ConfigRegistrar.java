@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigRegistrar implements Function1 {
     public final int kind;
     public final Context context;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ConfigRegistrar(Context context, StateHolder state, int kind) {
+    public ConfigRegistrar(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -17,11 +19,11 @@ public final class ConfigRegistrar implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                ((ScopeOwner) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 ConfigValue2 configValue2 = (ConfigValue2) state.getValue();
                 ConfigChangeCallbacks componentCallbacks = new ConfigChangeCallbacks(0, configValue2);
                 context.registerComponentCallbacks(componentCallbacks);
