@@ -6,15 +6,20 @@ import android.util.Log;
 
 import com.live.flight.tracker.R;
 import com.tiktok.TikTokBusinessSdk;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class TikTokManager {
-    public final ProductsInitializer scope;
+    public final CoroutineScope scope;
 
     public TikTokManager() {
-        Job job = JobFactory.create();
-        TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-        this.scope = ScopeFactory.create(ContextUtils.plus(job, IoDispatcherHolder.dispatcher));
+        Job job = JobKt.Job((Job) null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     public static final void initTikTok(TikTokManager manager, BaseSdkApplication app) {
