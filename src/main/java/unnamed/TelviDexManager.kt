@@ -6,8 +6,14 @@ import android.net.Uri
  * The deferred deep-link manager MyApplication builds: its handler, the services it calls and
  * the OTP validator; the polling runnables and pending links its callers keep on it.
  */
-class TelviDexManager(val handler: DeepLinkHandler, val services: Any?, val validator: OtpValidator) {
-    var pollingRunnable: Runnable? = null
+class TelviDexManager(@JvmField val handler: DeepLinkHandler, val services: Any?, val validator: OtpValidator) {
+    /** The polling task TelviDexPollCoroutine posts: the same slot as [pollTask], which the task clears. */
+    var pollingRunnable: Runnable?
+        get() = pollTask
+        set(value) {
+            pollTask = value as ActionTask?
+        }
+    @JvmField
     var pollTask: ActionTask? = null
 
     companion object {

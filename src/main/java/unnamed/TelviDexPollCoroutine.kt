@@ -12,7 +12,7 @@ class TelviDexPollCoroutine(
     suspend fun runPoll(scope: CoroutineScope) {
         // Without a fetched link, nothing is logged or scheduled.
         val link = fetchTelviDex(activity) ?: return
-        CompatHelper.debugLog("send startPollingForTelviDex", "TelviDex_")
+        Logger2.log("send startPollingForTelviDex", "TelviDex_")
         if (manager != null) {
             val handler = manager.handler
             val callback = dz2(10, activity)
@@ -21,7 +21,7 @@ class TelviDexPollCoroutine(
                 handler.removeCallbacks(it)
                 manager.pollingRunnable = null
             }
-            val runnable = dt1(lv5(), manager, activity, link, callback, 0)
+            val runnable = ActionTask(AttemptCounter(), manager, activity, link, callback, 0)
             // The runnable is stored before posting, so a later call can remove it while it is
             // still pending.
             manager.pollingRunnable = runnable
