@@ -282,17 +282,17 @@ public final class ActionTask implements Runnable {
                     AnalyticsEventQueue eventQueue = (AnalyticsEventQueue) configSource.eventQueue;
                     // Success and both failure paths record with the same arguments; only the
                     // message differs, null on success.
-                    eventQueue.record((Queue) eventQueue.queue.get(), 8, 9, null);
+                    eventQueue.logDuration((Queue) eventQueue.queue.get(), 8, 9, null);
                     ((ExecutorProvider) configSource.executorProvider).executor.execute(new ConsentTask(configSource, segmentListBuilder, consentRequestParameters, 15));
                 } catch (ConsentException e) {
                     AnalyticsEventQueue eventQueue2 = (AnalyticsEventQueue) configSource.eventQueue;
-                    eventQueue2.record((Queue) eventQueue2.queue.get(), 8, 9, "RequestConsentUpdate exception. Error: " + e.getMessage() + ", cause: " + e.getCause());
+                    eventQueue2.logDuration((Queue) eventQueue2.queue.get(), 8, 9, "RequestConsentUpdate exception. Error: " + e.getMessage() + ", cause: " + e.getCause());
                     ((Handler) configSource.handler).post(new ConsentErrorTask(24, consentFormConfigurationHandler, e));
                 } catch (RuntimeException e) {
                     // Runtime failures, including an unexpected privacy options status, reach the
                     // handler as ConsentException code 1 carrying the stack trace.
                     AnalyticsEventQueue eventQueue3 = (AnalyticsEventQueue) configSource.eventQueue;
-                    eventQueue3.record((Queue) eventQueue3.queue.get(), 8, 9, "RequestConsentUpdate RuntimeException. " + e.getMessage());
+                    eventQueue3.logDuration((Queue) eventQueue3.queue.get(), 8, 9, "RequestConsentUpdate RuntimeException. " + e.getMessage());
                     ((Handler) configSource.handler).post(new ConsentCallbackTask(17, consentFormConfigurationHandler, new ConsentException(1, "Caught exception when trying to request consent info update: " + Log.getStackTraceString(e))));
                     return;
                 }

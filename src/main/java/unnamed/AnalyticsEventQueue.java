@@ -33,9 +33,12 @@ public final class AnalyticsEventQueue {
 
     public final AtomicReference pendingEvents;
 
+    /** Start times of consent requests (ConsentManager.askConsent), taken when the request ends. */
+    public final AtomicReference queue;
+
     public AnalyticsEventQueue(
     Application application, Executor executor, ConsentRequestBuilder eventFactory, boolean persistEvents) {
-        new AtomicReference<>(new ArrayDeque());
+        this.queue = new AtomicReference<>(new ArrayDeque());
         this.pauseQueue = new AtomicReference<>(new ArrayDeque());
         this.eventQueue = new AtomicReference<>(new ArrayDeque());
         this.pendingEvents = new AtomicReference<>(new ArrayDeque());

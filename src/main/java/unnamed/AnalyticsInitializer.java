@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * configures and starts Adjust, and finally launches five follow-up coroutines in the scope it
  * runs in.
  */
-public final class AnalyticsInitializer extends gy6 implements Function2 {
+public final class AnalyticsInitializer extends SuspendLambda implements Function2 {
     public Object coroutineScope;
     public final BaseSdkApplication context;
     public final int sdkToken;
@@ -32,7 +34,7 @@ public final class AnalyticsInitializer extends gy6 implements Function2 {
     public final String onResult;
     public final IntegrationConfig scope;
 
-    public AnalyticsInitializer(BaseSdkApplication context, int sdkToken, ActivationCallback callbackClass, boolean facebookIdEnabled, HashMap revenueMap, Class keyResId, String onResult, IntegrationConfig scope, ec1 continuation) {
+    public AnalyticsInitializer(BaseSdkApplication context, int sdkToken, ActivationCallback callbackClass, boolean facebookIdEnabled, HashMap revenueMap, Class keyResId, String onResult, IntegrationConfig scope, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.sdkToken = sdkToken;
@@ -48,7 +50,7 @@ public final class AnalyticsInitializer extends gy6 implements Function2 {
      * Each run gets a fresh copy that holds the scope it was launched in.
      */
     @Override
-    public final ec1 create(Object value, ec1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         String onResult = this.onResult;
         IntegrationConfig scope = this.scope;
         AnalyticsInitializer analyticsInitializer = new AnalyticsInitializer(this.context, this.sdkToken, this.callbackClass, this.facebookIdEnabled, this.revenueMap, this.keyResId, onResult, scope, continuation);
@@ -60,7 +62,7 @@ public final class AnalyticsInitializer extends gy6 implements Function2 {
     public final Object invoke(Object scopeValue, Object continuation) {
         // invokeSuspend runs directly here, and its result, including the early null, is replaced
         // by kg7.a.
-        AnalyticsInitializer analyticsInitializer = (AnalyticsInitializer) create((CoroutineScope) scopeValue, (ec1) continuation);
+        AnalyticsInitializer analyticsInitializer = (AnalyticsInitializer) create((CoroutineScope) scopeValue, (Continuation) continuation);
         kg7 unit = kg7.a;
         analyticsInitializer.invokeSuspend(unit);
         return unit;

@@ -17,6 +17,8 @@ import java.util.Queue;
 import java.util.concurrent.Executor;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 
 public final class ConsentManager extends ConsentBase {
@@ -100,7 +102,7 @@ public final class ConsentManager extends ConsentBase {
         }
     }
 
-    public final void askConsent(Activity activity, boolean forceAsk, ConsentCallback callback) {
+    public final void askConsent(Activity activity, boolean forceAsk, Function1 callback) {
         if (ActivityChecks.isUsable(activity)) {
             if (!PremiumAdsConfig.cache.get(activity).adsEnabled) {
                 Log.w("APPTAG_Consent_", "can not be shown, because user premium!");
@@ -111,15 +113,15 @@ public final class ConsentManager extends ConsentBase {
                 }
                 return;
             }
-            ErrorCallback errorCallback = new ErrorCallback(15, false);
+            Ref.ObjectRef errorCallback = new Ref.ObjectRef();
             if (ActivityChecks.isDebugBuild(activity)) {
                 DebugSettingsBuilder builder = new DebugSettingsBuilder(activity);
                 builder.geography = 1;
-                errorCallback.value = builder.build();
+                errorCallback.element = builder.build();
             }
             ConsentConfig consentConfig = new ConsentConfig();
-            consentConfig.debugSettings = (DebugSettings) errorCallback.value;
-            ConsentManager2 b = (ConsentManager2) ((LazyProvider) ConfigSource.forContext(activity).consentInfo).provide();
+            consentConfig.debugSettings = (DebugSettings) errorCallback.element;
+            ConsentManager2 b = (ConsentManager2) ((LazyProvider) ConfigSource.forContext(activity).consentInfo).get();
             if (!forceAsk && b.canRequestAds()) {
                 Log.w("APPTAG_Consent_", "no need to show consent / can request ads : " + b.canRequestAds());
                 updateFirebaseConsent(activity);
@@ -136,10 +138,10 @@ public final class ConsentManager extends ConsentBase {
             SegmentListBuilder segmentListBuilder = new SegmentListBuilder(b, forceAsk, activity, callback);
             ConsentResultHandler consentResultHandler = new ConsentResultHandler(forceAsk, activity, callback);
             synchronized (b.lock) {
-                b.requesting = true;
+                b.consented = true;
             }
-            ((Queue) b.requestLog.times.get()).add(Long.valueOf(System.currentTimeMillis()));
-            ConfigSource source = b.source;
+            ((Queue) b.analytics.queue.get()).add(Long.valueOf(System.currentTimeMillis()));
+            ConfigSource source = b.settings;
             ActionTask actionTask = new ActionTask(source, activity, consentConfig, segmentListBuilder, consentResultHandler, 5);
             ((Executor) source.executor).execute(actionTask);
         }

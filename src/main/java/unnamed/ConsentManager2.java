@@ -39,6 +39,11 @@ public final class ConsentManager2 {
         return true;
     }
 
+    /** Whether ads may be requested: the consent SDK's name for {@link #hasConsent()}. */
+    public final boolean canRequestAds() {
+        return hasConsent();
+    }
+
     /**
      * Returns 0 while the in-memory flag is false, whatever status is stored. The flag is read
      * under the same lock that hasConsent uses.

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.util.Log;
 import kotlin.jvm.functions.Function1;
 
+import com.google.android.ump.FormError;
+
 /**
  * The callback field holds an Intent or a Function1 depending on the constructor; the consent
  * callbacks need an Activity context.
@@ -24,16 +26,16 @@ public final class ConsentResultHandler implements FailureListener, JsonRequestH
     /**
      * Shows the dialog before logging, whereas onConsentFailed logs and tracks first.
      */
-    public final void onConsentError(ConsentResult consentResult) {
+    public final void onConsentError(FormError consentResult) {
         Context context = this.context;
         Activity activity = (Activity) context;
         Object obj = this.callback;
         Function1 callback3 = (Function1) obj;
-        int code = consentResult.code;
+        int code = consentResult.getErrorCode();
         if (this.showDialog) {
             ConsentManager.INSTANCE.showConsentError(activity, code);
         }
-        Log.e("ACMEAPPS_".concat("Consent_"), "CONSENT ERROR = " + code + " / " + ((String) consentResult.message));
+        Log.e("ACMEAPPS_".concat("Consent_"), "CONSENT ERROR = " + code + " / " + consentResult.getMessage());
         // "consent_done" is tracked even on error.
         IntroTracker.track(activity, "consent_done", null);
         // A null callback is allowed and simply skipped.
@@ -53,13 +55,13 @@ public final class ConsentResultHandler implements FailureListener, JsonRequestH
     }
 
     @Override
-    public final void onConsentFailed(ConsentResult consentResult) {
+    public final void onConsentFailed(FormError consentResult) {
         Context context = this.context;
         Activity activity = (Activity) context;
         // This cast fails if the handler was built with the Intent constructor.
         Function1 callback3 = (Function1) this.callback;
-        int code = consentResult.code;
-        Log.e("ACMEAPPS_".concat("Consent_"), "CONSENT ERROR = " + code + " / " + ((String) consentResult.message));
+        int code = consentResult.getErrorCode();
+        Log.e("ACMEAPPS_".concat("Consent_"), "CONSENT ERROR = " + code + " / " + consentResult.getMessage());
         IntroTracker.track(activity, "consent_done", null);
         if (this.showDialog) {
             ConsentManager.INSTANCE.showConsentError(activity, code);

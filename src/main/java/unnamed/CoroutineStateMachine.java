@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -52,13 +55,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One class holds 27 coroutine bodies, and stateIndex selects which one runs. create copies
  * primary and secondary into a fresh instance for each run, and invoke then runs that instance.
  */
-public final class CoroutineStateMachine extends gy6 implements Function2 {
+public final class CoroutineStateMachine extends SuspendLambda implements Function2 {
     public Object primary;
     public Object secondary;
     // Selects which coroutine body this instance runs.
     public final int stateIndex;
 
-    public CoroutineStateMachine(Object obj, Object obj2, ec1 continuation, int i) {
+    public CoroutineStateMachine(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.primary = obj;
@@ -69,7 +72,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
      * Used only for body 5. The callback goes in primary, and create places the receiver in
      * secondary.
      */
-    public CoroutineStateMachine(Function1 callback3, ec1 continuation) {
+    public CoroutineStateMachine(Function1 callback3, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 5;
         this.primary = callback3;
@@ -79,7 +82,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
      * Only secondary is set here. For bodies 4, 6, 8, 11, 15, 17 and 21, create then stores the
      * receiver in primary.
      */
-    public CoroutineStateMachine(Object obj, ec1 continuation, int i) {
+    public CoroutineStateMachine(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondary = obj;
@@ -89,7 +92,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
      * The argument order differs from the fields: the StateHolder3 goes to secondary and the
      * callback to primary. create's default branch depends on this.
      */
-    public CoroutineStateMachine(StateHolder3 stateHolder3, Function1 callback3, ec1 continuation) {
+    public CoroutineStateMachine(StateHolder3 stateHolder3, Function1 callback3, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 26;
         this.secondary = stateHolder3;
@@ -100,85 +103,85 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
     public final Object invoke(Object receiver, Object completion) {
         switch (this.stateIndex) {
             case 0:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                return ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 5:
-                return ((CoroutineStateMachine) create((SwitchingDelegate) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStateMachine) create((SwitchingDelegate) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                return ((CoroutineStateMachine) create((MutableFloatHolder) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStateMachine) create((MutableFloatHolder) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                return ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 9:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 10:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 throw null;
             case 12:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 16:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                return ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 18:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
-                ((CoroutineStateMachine) create((ConsentViewModel) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((ConsentViewModel) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 22:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 23:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
-                return ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 25:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((CoroutineStateMachine) create((wd1) receiver, (ec1) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((CoroutineStateMachine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override // unnamed.gy6
-    public final ec1 create(Object value, ec1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.stateIndex) {
             case 0:
                 return new CoroutineStateMachine((Function1) this.primary, (AircraftHolder) this.secondary, continuation, 0);
@@ -309,7 +312,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     return UnitValue.INSTANCE;
                 case 4:
                     nn8.c(result);
-                    wd1 coroutineScope = (wd1) this.primary;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                     ActiveJobHolder activeJobHolder = (ActiveJobHolder) this.secondary;
                     CancellableTask cancellableTask = (CancellableTask) activeJobHolder.jobRef.getAndSet(null);
                     AtomicReference atomicReference = activeJobHolder.jobRef;
@@ -347,7 +350,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     return UnitValue.INSTANCE;
                 case 8:
                     nn8.c(result);
-                    nd1 coroutineContext = ((wd1) this.primary).getCoroutineContext();
+                    nd1 coroutineContext = ((CoroutineScope) this.primary).getCoroutineContext();
                     BlockingCallRunner blockingCallRunner = (BlockingCallRunner) this.secondary;
                     try {
                         if (false) {
@@ -393,7 +396,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     return UnitValue.INSTANCE;
                 case 11:
                     nn8.c(result);
-                    wd1 coroutineScope2 = (wd1) this.primary;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.primary;
                     throw null;
                 case 12:
                     nn8.c(result);
@@ -432,7 +435,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 case 15:
-                    wd1 coroutineScope3 = (wd1) this.primary;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.primary;
                     nn8.c(result);
                     Logger2.log("[3d] Fetching Firebase App Instance ID", "PremiumHelper");
                     final FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance((BaseSdkApplication) this.secondary);
@@ -493,7 +496,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                     return UnitValue.INSTANCE;
                 case 17:
                     nn8.c(result);
-                    ld1 element = ((wd1) this.primary).getCoroutineContext().get(ConsentHelper.KIND_ONE);
+                    ld1 element = ((CoroutineScope) this.primary).getCoroutineContext().get(ConsentHelper.KIND_ONE);
                     // getClass() throws NullPointerException when the coroutine context holds no
                     // element under ConsentHelper.KIND_ONE.
                     element.getClass();

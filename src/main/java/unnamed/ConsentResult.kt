@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The outcome ConsentManager.askConsent hands its callback: whether ads may be requested under the
+ * consent given, and that the consent step is done.
+ */
+data class ConsentResult(val canRequestAds: Boolean, val completed: Boolean)
