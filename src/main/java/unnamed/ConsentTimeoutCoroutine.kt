@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -10,9 +11,9 @@ import kotlin.time.toDuration
  * Mode 0 is a timeout that clears a consent still pending after ten seconds. Every other mode
  * waits for the consent itself.
  */
-class ConsentTimeoutCoroutine(val mode: Int, val viewModel: ConsentViewModel) : suspend (CoroutineScope2) -> Unit {
+class ConsentTimeoutCoroutine(val mode: Int, val viewModel: CompletableDeferred<Boolean>) : suspend (CoroutineScope2) -> Unit {
     /** The time-out job SplashViewModel2 launches beside the consent request. */
-    constructor(viewModel: ConsentViewModel) : this(0, viewModel)
+    constructor(viewModel: CompletableDeferred<Boolean>) : this(0, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope2) {
         when (mode) {
