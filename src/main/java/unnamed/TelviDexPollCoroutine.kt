@@ -15,7 +15,7 @@ class TelviDexPollCoroutine(
         Logger2.log("send startPollingForTelviDex", "TelviDex_")
         if (manager != null) {
             val handler = manager.handler
-            val callback = dz2(10, activity)
+            val callback = ErrorCallback(10, activity)
             // Replace any polling that is still scheduled
             manager.pollingRunnable?.let {
                 handler.removeCallbacks(it)
