@@ -21,6 +21,13 @@ import com.live.flight.tracker.ui.map.MapViewModel
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.runtime.MutableState as ListState
+import androidx.compose.runtime.State as ObservedValue
+import androidx.compose.foundation.lazy.LazyListScope as ItemListScope
+import com.live.flight.tracker.ui.paywall.PaywallUiState
+import com.live.flight.tracker.ui.paywall.PaywallViewModel as PaywallModel
+import unnamed.BundleEntry as CodePair
+import unnamed.FlightFilter as SelectableItem
 
 /**
  * The tag picks the branch, and payload and extra are cast for that branch. A tag paired with the
@@ -30,7 +37,7 @@ class CallbackDispatcher(
     val tag: Int,
     val payload: Any?,
     val extra: Any?
-) : ActionCallback2 {
+) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
@@ -94,7 +101,7 @@ class CallbackDispatcher(
 
             1 -> {
                 val onSelect = payload as () -> Any?
-                val callback = extra as ActionCallback2
+                val callback = extra as (Any?) -> Any?
                 val info = o as FlightInfo
                 onSelect.invoke()
                 callback.invoke(info)
@@ -175,7 +182,7 @@ class CallbackDispatcher(
                 var value: Any? = null
                 // Deselecting stores null rather than the item.
                 if (selected) {
-                    value = selectable.item
+                    value = selectable.key
                 }
                 state.value = value
                 return Unit
@@ -185,7 +192,7 @@ class CallbackDispatcher(
                 val callback = payload as (Any?, Any?) -> Any?
                 val selectable = extra as SelectableItem
                 val checked = o as Boolean
-                callback.invoke(selectable.item, checked)
+                callback.invoke(selectable.key, checked)
                 return Unit
             }
 
@@ -346,8 +353,8 @@ class CallbackDispatcher(
                     val str = integerValue?.toString()
                     val all = if (str == null) "all" else str
                     val year = CodePair("year", all)
-                    val map = EventParams.of(source, year)
-                    AnalyticsLogger.log("passport_year_selected", map, null, null, 12)
+                    val map = BundleUtils.toBundle(source, year)
+                    AnalyticsUtil.logEvent("passport_year_selected", map, null, null, 12)
                 }
                 selector.select(integerValue)
                 return Unit
@@ -388,12 +395,12 @@ class CallbackDispatcher(
                         val profileUserId = adaptyProfile.customerUserId
                         // This flag is true only for a non-null, non-blank id, and it is used only
                         // in the log line.
-                        val hasCustomerUserId = if (profileUserId != null) TextChecks.isBlankText(profileUserId) xor true else false
-                        DebugLog.write("ensureCustomerUserId — profile has customer user id: " + hasCustomerUserId, "PremiumHelper")
-                        if (profileUserId != null && !TextChecks.isBlankText(profileUserId)) {
+                        val hasCustomerUserId = if (profileUserId != null) profileUserId.isBlank() xor true else false
+                        Logger2.log("ensureCustomerUserId — profile has customer user id: " + hasCustomerUserId, "PremiumHelper")
+                        if (profileUserId != null && !profileUserId.isBlank()) {
                             onResult.invoke(true, null, adaptyResult.value)
                         } else {
-                            DebugLog.write("ensureCustomerUserId — identifying", "PremiumHelper")
+                            Logger2.log("ensureCustomerUserId — identifying", "PremiumHelper")
                             // A missing or blank id triggers an identify call with the given
                             // customerUserId. The callback gets onResult and this profile result.
                             val identifyCallback = ResultCallbacks(23, onResult, adaptyResult)
@@ -415,7 +422,7 @@ class CallbackDispatcher(
                     else -> {
                         // This branch is reached only for results that are neither Success nor
                         // Error, and it returns null instead of Unit.
-                        Branches.noMatch()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -429,8 +436,8 @@ class CallbackDispatcher(
 
                 val source = CodePair("product_id", vendorId)
                 val tag = CodePair("tag", b)
-                val map = EventParams.of(source, tag)
-                AnalyticsLogger.log("product_selected", map, null, null, 12)
+                val map = BundleUtils.toBundle(source, tag)
+                AnalyticsUtil.logEvent("product_selected", map, null, null, 12)
 
                 val state = paywall.state
                 // Retries until the compare-and-set of the selected product succeeds.
@@ -494,8 +501,8 @@ class CallbackDispatcher(
                     val str = integerValue?.toString()
                     val all = if (str == null) "all" else str
                     val year = CodePair("year", all)
-                    val map = EventParams.of(source, year)
-                    AnalyticsLogger.log("passport_year_selected", map, null, null, 12)
+                    val map = BundleUtils.toBundle(source, year)
+                    AnalyticsUtil.logEvent("passport_year_selected", map, null, null, 12)
                 }
                 selectedYear.value = integerValue
                 return Unit
@@ -514,7 +521,7 @@ class CallbackDispatcher(
 
             else -> {
                 val items = payload as List<*>
-                val itemContent = extra as ActionCallback2
+                val itemContent = extra as (Any?) -> Any?
                 val scope = o as ItemListScope
                 val size = items.size
                 val contentType = ContentTypeLambdas(items, 13)
