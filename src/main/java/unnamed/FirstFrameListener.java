@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FirstFrameListener implements VideoFrameListener {
+public final class FirstFrameListener implements androidx.media3.common.Player.Listener {
     public final OnboardingFragment host;
 
     public FirstFrameListener(OnboardingFragment host) {
@@ -10,10 +10,10 @@ public final class FirstFrameListener implements VideoFrameListener {
     @Override
     public final void onRenderedFirstFrame() {
         OnboardingFragment host = this.host;
-        if (host.isAttached() && host.player != null) {
-            ViewDataBinding binding = host.binding;
+        if (host.isAttached() && host.getPlayer() != null) {
+            OnboardingNewFragmentBinding binding = host.getBinding();
             binding.getClass();
-            ((OnboardingBinding) binding).placeholderView.setVisibility(8);
+            binding.getPlaceholderView().setVisibility(8);
         }
     }
 }

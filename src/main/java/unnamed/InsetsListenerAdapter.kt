@@ -6,6 +6,9 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.live.flight.tracker.onboarding.OnboardingActivity
+import androidx.media3.common.util.ListenerSet
+import androidx.media3.common.MediaItem as MediaEntry
+import androidx.media3.common.Player.Listener as PlayerListener
 
 /**
  * Shared callback: applies window insets for [OnboardingActivity], sets a [SideSheetBehavior]
@@ -15,7 +18,7 @@ class InsetsListenerAdapter(
     private val outerField: Int,
     private val type: Int, // 0 for timeline change, otherwise media item transition
     private val outerClass: Any
-) : OnApplyWindowInsetsListener, ViewCommand, ListenerEvent {
+) : OnApplyWindowInsetsListener, ViewCommand, ListenerSet.Event<Any?> {
 
     /**
      * Each interface casts outerClass to a different type. An instance must be used only through
@@ -28,7 +31,7 @@ class InsetsListenerAdapter(
         // outerField.
         v.setPadding(bars.left, 0, bars.right, bars.bottom)
 
-        val link = activity.link
+        val link = activity.linkView
         val linkLayoutParams = link.layoutParams as ConstraintLayout.LayoutParams
         linkLayoutParams.topMargin = outerField + bars.top
         // Reassigning layoutParams requests a relayout; mutating the params object alone does not.

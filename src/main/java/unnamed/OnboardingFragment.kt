@@ -10,8 +10,12 @@ import com.live.flight.tracker.onboarding.OnboardingPageProperties
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
+import androidx.core.view.ViewCompat as InsetsCompat
+import androidx.media3.common.MediaItem as MediaItems
+import com.google.common.collect.ImmutableList as ItemLists
 
-class OnboardingFragment : BaseFragment<FragmentOnboardingNewBinding>(
+class OnboardingFragment : BaseFragment<OnboardingNewFragmentBinding>(
     R.layout.fragment_onboarding_new
 ), OnboardingListener {
     /**
@@ -23,6 +27,9 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingNewBinding>(
      * A single instance is kept so onDestroyView can remove the same listener it added.
      */
     val playerListener = FirstFrameListener(this)
+
+    /** The activity's shared player, while this page belongs to the onboarding activity. */
+    val player get() = (activity as? OnboardingActivity)?.player
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let { pageIndex = it.getInt("page_index", 0) }
@@ -68,7 +75,6 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingNewBinding>(
         if (player != null) {
             player.stop()
             player.setVideoSurface(null)
-            player.currentCues = CaptionGroup(EmptyItemList.EMPTY)
         }
         binding.player.player = null
     }
@@ -76,7 +82,7 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingNewBinding>(
     fun scheduleAutoNext() {
         // Cancelling first keeps repeated resumes from stacking several advance timers.
         autoNextJob?.cancel()
-        val sec = PremiumAdsConfig.instance.forContext(requireContext())
+        val sec = PremiumAdsConfig.getInstance(requireContext())
             .getInt("onboarding_auto_next_sec")
         // A value of zero or below turns auto-advance off.
         if (sec <= 0) return

@@ -29,29 +29,32 @@ import unnamed.OnboardingPrefs
 import unnamed.PageChangeDispatcher
 import unnamed.PagerBaseActivity
 import unnamed.ReviewCompleteListener
-import unnamed.ReviewConnectionRunnable
-import unnamed.ReviewError
-import unnamed.ReviewErrorCodes
-import unnamed.ReviewLogger
-import unnamed.ReviewManagerImpl
-import unnamed.ReviewManagerWrapper
-import unnamed.ReviewRequestRunnable
-import unnamed.ReviewTask
-import unnamed.TaskSource
-import unnamed.TaskUtils
-import unnamed.VideoPlayer
-import unnamed.VideoPlayerBuilder
-import unnamed.ViewInsetsHelper
-import unnamed.WindowFlagsController
+import com.google.android.play.core.review.ReviewConnectionRunnable
+import com.google.android.play.core.review.ReviewError
+import com.google.android.play.core.review.ReviewErrorCodes
+import com.google.android.play.core.review.ReviewLogger
+import com.google.android.play.core.review.ReviewManagerImpl
+import com.google.android.play.core.review.ReviewManagerWrapper
+import com.google.android.play.core.review.ReviewRequestRunnable
+import com.google.android.gms.tasks.Task as ReviewTask
+import com.google.android.gms.tasks.TaskCompletionSource as TaskSource
+import com.google.android.gms.tasks.Tasks as TaskUtils
+import androidx.media3.exoplayer.ExoPlayer as VideoPlayer
+import androidx.media3.exoplayer.ExoPlayer.Builder as VideoPlayerBuilder
+import androidx.core.view.ViewCompat as ViewInsetsHelper
+import unnamed.SystemBarsController as WindowFlagsController
 import unnamed.WindowFlagsControllerApi26
 import unnamed.WindowFlagsControllerApi30
 import unnamed.WindowFlagsControllerApi35
 import unnamed.WindowFlagsControllerLegacy
-import unnamed.newPageFragment
+import unnamed.ViewUtils2.Companion.newPage as newPageFragment
+import com.google.android.play.core.review.ReviewInfo
+import unnamed.endAnchorId
+import unnamed.startAnchorId
 
 class OnboardingActivity : PagerBaseActivity(), OnboardingContract {
 
-    val binding by lazy { OnboardingBinding.inflate(layoutInflater) }
+    override val binding by lazy { OnboardingBinding.inflate(layoutInflater) }
 
     private val openPrefs by lazy { OnboardingPrefs(this) }
 
@@ -72,6 +75,10 @@ class OnboardingActivity : PagerBaseActivity(), OnboardingContract {
     private val fifthDot: View by lazy { binding.bottomBar.indicatorBar.fifthDot }
 
     private var dialog: VideoPlayer? = null
+
+    /** The player the video pages share. */
+    val player: VideoPlayer? get() = dialog
+
     private var reviewRequested = false
 
     /**
@@ -179,7 +186,7 @@ class OnboardingActivity : PagerBaseActivity(), OnboardingContract {
             val logger = ReviewManagerImpl.logger
             logger.info("requestInAppReview (%s)", service.packageName)
             val connection = service.connection
-            val task: ReviewTask
+            val task: ReviewTask<ReviewInfo>
             // With no connection the task fails at once with a status of -1, so the same
             // completion listener handles both outcomes.
             if (connection == null) {
@@ -204,7 +211,7 @@ class OnboardingActivity : PagerBaseActivity(), OnboardingContract {
                 val message = String.format(Locale.getDefault(), "Review Error(%d): %s", errorCode, details)
                 task = TaskUtils.forException(ReviewError(Status(-1, message, null, null)))
             } else {
-                val source = TaskSource()
+                val source = TaskSource<ReviewInfo>()
                 val request = ReviewRequestRunnable(service, source, source)
                 // The request runs on the connection's handler, and the task completes through the
                 // shared source.
