@@ -13,6 +13,14 @@ public abstract class ColorMath {
     public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
     public static final float[][] SRGB_TO_XYZ = {new float[]{0.41233894f, 0.35762063f, 0.18051042f}, new float[]{0.2126f, 0.7152f, 0.0722f}, new float[]{0.01932141f, 0.11916382f, 0.9503448f}};
 
+    /**
+     * The ARGB int of a packed compose Color in the sRGB space (colour-space id 0 in its low six
+     * bits), whose top 32 bits are that int.
+     */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static ArrayList arrayListOf(Object... objects) {
         if (objects.length == 0) {
             return new ArrayList();

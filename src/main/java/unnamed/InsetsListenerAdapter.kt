@@ -46,7 +46,7 @@ class InsetsListenerAdapter(
         return true
     }
 
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         when (type) {
             0 -> {
                 val info = outerClass as PlaybackSnapshot

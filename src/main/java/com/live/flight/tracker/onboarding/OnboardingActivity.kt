@@ -209,7 +209,7 @@ class OnboardingActivity : PagerBaseActivity(), OnboardingContract {
                         ReviewErrorCodes.names[errorCode] + ")"
                 }
                 val message = String.format(Locale.getDefault(), "Review Error(%d): %s", errorCode, details)
-                task = TaskUtils.forException(ReviewError(Status(-1, message, null, null)))
+                task = TaskUtils.forException(ReviewError(Status(-1, message)))
             } else {
                 val source = TaskSource<ReviewInfo>()
                 val request = ReviewRequestRunnable(service, source, source)
@@ -222,7 +222,7 @@ class OnboardingActivity : PagerBaseActivity(), OnboardingContract {
             return
         }
         // Logged only when paging forward, never on the last page.
-        AnalyticsUtil.logEvent("onboarding_continue_click", null)
+        AnalyticsUtil.logEvent("onboarding_continue_click", null, null, null, 12)
         goToNextPage(continueButton, true)
     }
 
