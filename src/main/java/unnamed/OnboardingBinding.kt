@@ -15,26 +15,26 @@ import com.live.flight.tracker.R
  */
 class OnboardingBinding(val root: ConstraintLayout) {
     val rootLayout: ConstraintLayout = root
-    val pager: ViewPager2 = root.findViewById(R.id.pager)
-    val bottomBar = BottomBar(root.findViewById(R.id.bottom_bar))
+    val pager: ViewPager2 = root.findViewById<ViewPager2>(R.id.pager)!!
+    val bottomBar = BottomBar(root.findViewById<ConstraintLayout>(R.id.bottom_bar)!!)
 
     /** The continue card, as the pulse animation reads it. */
     val cardContainer = CardContainer(bottomBar.continueCard)
 
     class BottomBar(val container: ConstraintLayout) {
-        val linkText: TextView = container.findViewById(R.id.link_text)
-        val continueCard: CardView = container.findViewById(R.id.continue_card)
-        val continueLabel: TextView = container.findViewById(R.id.continue_label)
+        val linkText: TextView = container.findViewById<TextView>(R.id.link_text)!!
+        val continueCard: CardView = container.findViewById<CardView>(R.id.continue_card)!!
+        val continueLabel: TextView = container.findViewById<TextView>(R.id.continue_label)!!
         val indicatorBar = IndicatorBar(container)
     }
 
     class IndicatorBar(val root: View) {
-        val indicator: ImageView? = root.findViewById(R.id.indicator)
-        val firstDot: View = root.findViewById(R.id.first_dot)
-        val secondDot: View = root.findViewById(R.id.second_dot)
-        val thirdDot: View = root.findViewById(R.id.third_dot)
-        val fourthDot: View = root.findViewById(R.id.fourth_dot)
-        val fifthDot: View = root.findViewById(R.id.fifth_dot)
+        val indicator: ImageView? = root.findViewById<ImageView>(R.id.indicator)
+        val firstDot: View = root.findViewById<View>(R.id.first_dot)!!
+        val secondDot: View = root.findViewById<View>(R.id.second_dot)!!
+        val thirdDot: View = root.findViewById<View>(R.id.third_dot)!!
+        val fourthDot: View = root.findViewById<View>(R.id.fourth_dot)!!
+        val fifthDot: View = root.findViewById<View>(R.id.fifth_dot)!!
     }
 
     class CardContainer(val card: CardView)

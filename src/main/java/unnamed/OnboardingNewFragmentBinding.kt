@@ -9,11 +9,11 @@ import com.live.flight.tracker.R
 
 /** View binding of layout fragment_onboarding_new (one onboarding page), as DataBinderMapperImpl makes it. */
 class OnboardingNewFragmentBinding(val root: View) {
-    val playerContainer: FrameLayout = root.findViewById(R.id.player_container)
-    val player: PlayerView = root.findViewById(R.id.player)
-    val placeholderView: ImageView = root.findViewById(R.id.placeholder_view)
-    val title: TextView = root.findViewById(R.id.title)
-    val subtitle: TextView = root.findViewById(R.id.subtitle)
+    val playerContainer: FrameLayout = root.findViewById<FrameLayout>(R.id.player_container)!!
+    val player: PlayerView = root.findViewById<PlayerView>(R.id.player)!!
+    val placeholderView: ImageView = root.findViewById<ImageView>(R.id.placeholder_view)!!
+    val title: TextView = root.findViewById<TextView>(R.id.title)!!
+    val subtitle: TextView = root.findViewById<TextView>(R.id.subtitle)!!
 
     companion object {
         @JvmStatic

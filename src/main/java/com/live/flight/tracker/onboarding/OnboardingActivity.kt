@@ -47,7 +47,7 @@ import unnamed.WindowFlagsControllerApi26
 import unnamed.WindowFlagsControllerApi30
 import unnamed.WindowFlagsControllerApi35
 import unnamed.WindowFlagsControllerLegacy
-import unnamed.ViewUtils2.Companion.newPage as newPageFragment
+import unnamed.newPageFragment
 import com.google.android.play.core.review.ReviewInfo
 import unnamed.endAnchorId
 import unnamed.startAnchorId
