@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class AirportActionClick implements Function0 {
    public final int actionId;
 
-   public final AirportTab airportTab;
+   public final AirportType airportTab;
 
    public final DialogImageState navigator;
 
-   public AirportActionClick(AirportTab airportTab, DialogImageState navigator, int actionId) {
+   public AirportActionClick(AirportType airportTab, DialogImageState navigator, int actionId) {
       this.actionId = actionId;
       this.airportTab = airportTab;
       this.navigator = navigator;
@@ -25,7 +25,7 @@ public final class AirportActionClick implements Function0 {
       int actionId = this.actionId;
       Unit unit = UnitValue.INSTANCE;
       DialogImageState navigator = this.navigator;
-      AirportTab airportTab = this.airportTab;
+      AirportType airportTab = this.airportTab;
       switch(actionId) {
          case 0:{
             String eventName;

@@ -17,7 +17,7 @@ class AirportDepartureArrivalViewModel(
 
     private val _flights = MutableStateFlow<FlightsState>(FlightsSnapshot(emptyList(), emptyList(), emptyList()))
     val flights = _flights.asStateFlow()
-    private val _selectedTab = MutableLiveData<AirportTab>(AirportTab.ARRIVALS)
+    private val _selectedTab = MutableLiveData<AirportType>(AirportType.ARRIVALS)
     val selectedTab = _selectedTab
     private val _schedules = MutableStateFlow<List<Schedule>?>(null)
     val schedules = _schedules.asStateFlow()

@@ -154,7 +154,7 @@ public final class AppNavGraph implements Function1 {
         RouteScreen routeDays = new RouteScreen(navController, settingsScreen, 2);
         NavGraphBuilders.composable(navHost, "route_days/{routeDaysJson}", routeDaysArguments, null, null, null, null, new ComposableLambdaImpl(1945222396, true, routeDays), 252);
         IndexedDestination emptyRoute = new IndexedDestination(navController, 5);
-        NavGraphBuilders.composable(navHost, "", null, null, null, null, null, new ComposableLambdaImpl(-552294437, true, emptyRoute), 254);
+        NavGraphBuilders.composable(navHost, "ar", null, null, null, null, null, new ComposableLambdaImpl(-552294437, true, emptyRoute), 254);
         MapRouteScreen emptyMapRoute = new MapRouteScreen(1, navController, mapState);
         NavGraphBuilders.composable(navHost, "", null, null, null, null, null, new ComposableLambdaImpl(1245156026, true, emptyMapRoute), 254);
         return UnitValue.INSTANCE;

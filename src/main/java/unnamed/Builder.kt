@@ -29,7 +29,7 @@ class Builder(private val kind: Int) : (Any?) -> Any? {
             }
             9, 10, 11, 15, 16, 18, 23, 29 -> (receiver as NavArgumentBuilder).type = NavType.StringType
             12, 17 -> (receiver as NavArgumentBuilder).apply {
-                // Optional enum names (CockpitMode, AirportTab); the destination reads a blank or
+                // Optional enum names (CockpitMode, AirportType); the destination reads a blank or
                 // missing one as none.
                 type = NavType.StringType
                 nullable = true

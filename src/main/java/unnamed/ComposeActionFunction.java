@@ -28,7 +28,7 @@ public final class ComposeActionFunction implements ComposableFunction {
         SettingsValueProvider empty = ComposerConstants.EMPTY;
         Navigator navigator = this.state;
         ComposeScope scope = (ComposeScope) home;
-        NavEntry entry = (NavEntry) alternativeEntry;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) alternativeEntry;
         Composer composer = (Composer) arg3;
         ((Integer) key).getClass();
         scope.getClass();

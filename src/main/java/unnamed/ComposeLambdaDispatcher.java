@@ -126,7 +126,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 2: {
                 NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo)p0;
-                AirportTab airportTab = (AirportTab)p1;
+                AirportType airportTab = (AirportType)p1;
                 // Kind 2: both arguments are null-checked, so a null throws before the click is
                 // logged.
                 nearbyAirportInfo.getClass();
@@ -350,7 +350,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 10: {
                 NearbyAirportInfo nearbyAirportInfo6 = (NearbyAirportInfo)p0;
-                AirportTab airportTab6 = (AirportTab)p1;
+                AirportType airportTab6 = (AirportType)p1;
                 nearbyAirportInfo6.getClass();
                 airportTab6.getClass();
                 // Kind 10 logs a different event, with source set to nearby_list, before
@@ -480,7 +480,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Any kind not listed above, including negative ones, logs a search click and
                 // forwards it.
                 NearbyAirportInfo nearbyAirportInfo15 = (NearbyAirportInfo)p0;
-                AirportTab airportTab15 = (AirportTab)p1;
+                AirportType airportTab15 = (AirportType)p1;
                 nearbyAirportInfo15.getClass();
                 airportTab15.getClass();
                 AnalyticsUtil.logEvent("search_airport_clicked", null, null, null, 14);

@@ -40,12 +40,12 @@ public final class ContentPanel implements ComposableFunction {
 
     @Override
     public final Object invoke(Object animatedContentScope, Object navEntry, Object composer, Object n) {
-        NavEntry entry = (NavEntry) navEntry;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) navEntry;
         final Composer composer2 = (Composer) composer;
         ((Integer) n).intValue();
         // The change-flags argument is unboxed and otherwise unused. Missing arguments or a
         // missing "tag" fall back to an empty tag.
-        final BaseBundle bundle = entry.arguments.toBundle();
+        final BaseBundle bundle = entry.getArguments();
         String tag;
         if (bundle == null || (tag = bundle.getString("tag")) == null) {
             tag = "";

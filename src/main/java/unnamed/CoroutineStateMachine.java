@@ -187,7 +187,7 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
             case 1:
                 return new CoroutineStateMachine((FlightDateFilterViewModel) this.primary, (ComprehensiveFlightInfo) this.secondary, continuation, 1);
             case 2:
-                return new CoroutineStateMachine((AirportDepartureArrivalViewModel) this.primary, (AirportTab) this.secondary, continuation, 2);
+                return new CoroutineStateMachine((AirportDepartureArrivalViewModel) this.primary, (AirportType) this.secondary, continuation, 2);
             case 3:
                 return new CoroutineStateMachine((NearbyAirportHandler) this.primary, (NearbyAirportInfo) this.secondary, continuation, 3);
             case 4: {
@@ -287,12 +287,12 @@ public final class CoroutineStateMachine extends gy6 implements Function2 {
                 case 2:
                     nn8.c(result);
                     AirportDepartureArrivalViewModel airportDepartureArrivalViewModel = (AirportDepartureArrivalViewModel) this.primary;
-                    AirportTab airportTab = (AirportTab) this.secondary;
+                    AirportType airportTab = (AirportType) this.secondary;
                     airportDepartureArrivalViewModel.selectedTab.setValue(airportTab);
                     int tabOrdinal = airportTab.ordinal();
                     String tabEvent;
                     // Ordinal 0 logs the arrivals event and 1 the departures event. Any further
-                    // AirportTab constant reaches noMatch and returns null, after selectedTab has
+                    // AirportType constant reaches noMatch and returns null, after selectedTab has
                     // already been set.
                     if (tabOrdinal != 0) {
                         if (tabOrdinal != 1) {

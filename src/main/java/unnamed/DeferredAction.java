@@ -191,7 +191,7 @@ public final class DeferredAction implements Function0 {
                 Function0 function = (Function0) contextValue;
                 AppNavigator navigator = (AppNavigator) primaryValue;
                 NearbyAirportInfo info = (NearbyAirportInfo) secondaryValue;
-                AirportTab tab = (AirportTab) tertiaryValue;
+                AirportType tab = (AirportType) tertiaryValue;
                 // The callback runs before navigation starts.
                 function.invoke();
                 List tabs = NavRoutesKt.topLevelTabs;

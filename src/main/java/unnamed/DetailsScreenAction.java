@@ -27,13 +27,13 @@ import kotlin.jvm.functions.Function2;
 public final class DetailsScreenAction implements ComposableFunction {
     public final int variant;
     public final Entitlements entitlements;
-    public final NavigationController navController;
+    public final Navigator navController;
     public final Function1 primaryCallback;
     public final Function0 action;
     public final Object argument;
     public final Function1 secondaryCallback;
 
-    public DetailsScreenAction(Entitlements entitlements, NavigationController navController, Function1 primaryCallback, Function0 action, Object argument, Function1 secondaryCallback, int variant) {
+    public DetailsScreenAction(Entitlements entitlements, Navigator navController, Function1 primaryCallback, Function0 action, Object argument, Function1 secondaryCallback, int variant) {
         this.variant = variant;
         this.entitlements = entitlements;
         this.navController = navController;
@@ -51,7 +51,7 @@ public final class DetailsScreenAction implements ComposableFunction {
             switch (this.variant) {
                 case 0: {
                     Context context = (Context) this.argument;
-                    NavEntry navEntry = (NavEntry) obj2;
+                    androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembered values are matched to their slot by call order. Every
@@ -61,7 +61,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                     // Only the raw string is cached, so the bundle is read just on the first
                     // composition. A missing bundle leaves the cached value null.
                     if (flightJson == empty) {
-                        BaseBundle bundle = navEntry.arguments.getBundle();
+                        BaseBundle bundle = navEntry.getArguments();
                         if (bundle != null) {
                             flightJson = bundle.getString("flightJson");
                         } else {
@@ -85,7 +85,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                     ScreenType screenType = ScreenType.FLIGHT_DETAILS;
                     Entitlements premiumState = this.entitlements;
                     boolean hasAccess = ScreenAccessChecker.check(premiumState, screenType);
-                    NavigationController navController = this.navController;
+                    Navigator navController = this.navController;
                     // changedInstance compares by identity. A new controller instance rebuilds the
                     // callback, so it never holds an old controller.
                     boolean changed = composerImpl.changedInstance(navController);
@@ -115,9 +115,9 @@ public final class DetailsScreenAction implements ComposableFunction {
                 // Any variant other than 0 ends up here.
                 default: {
                     Function2 function2 = (Function2) this.argument;
-                    NavEntry navEntry2 = (NavEntry) obj2;
+                    androidx.navigation.NavBackStackEntry navEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                     Composer composer2 = (Composer) obj3;
-                    BaseBundle bundle2 = navEntry2.arguments.getBundle();
+                    BaseBundle bundle2 = navEntry2.getArguments();
                     String string;
                     // A missing bundle or key falls back to an empty string instead of null. The
                     // string is not remembered, so it is reread on every recomposition.
@@ -129,7 +129,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                     ScreenType screenType = ScreenType.AIRPORT_DETAILS;
                     boolean hasAccess = ScreenAccessChecker.check(this.entitlements, screenType);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    NavigationController navController = this.navController;
+                    Navigator navController = this.navController;
                     boolean changed = composerImpl.changedInstance(navController);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {

@@ -37,7 +37,7 @@ public abstract class FlightInfoCards {
      * Card for one schedule entry: airline logo, airport and flight code, an optional Live badge,
      * and the time with a coloured status. Each missing text falls back to a string resource.
      */
-    public static final void FlightInfoCard(ScheduleInfo schedule, AirportTab tabType, Modifier modifier, boolean isLive,
+    public static final void FlightInfoCard(ScheduleInfo schedule, AirportType tabType, Modifier modifier, boolean isLive,
             Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1793945871);

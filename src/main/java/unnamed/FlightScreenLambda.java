@@ -46,7 +46,7 @@ public final class FlightScreenLambda implements ComposableFunction {
                 StabilityHolder stabilityHolder = (StabilityHolder) this.firstArg;
                 Function1 scheduleCallback = (Function1) this.thirdArg;
                 Function1 secondCallback = (Function1) this.secondArg;
-                AirportTab airportTab = (AirportTab) obj2;
+                AirportType airportTab = (AirportType) obj2;
                 Composer tabComposer = (Composer) obj3;
                 int changed = (Integer) obj4;
                 if ((changed & 48) == 0) {
@@ -124,15 +124,15 @@ public final class FlightScreenLambda implements ComposableFunction {
                 MapViewModel mapViewModel = (MapViewModel) this.firstArg;
                 Navigator mapNavigator = (Navigator) this.thirdArg;
                 Context context = (Context) this.secondArg;
-                NavEntry navEntry = (NavEntry) obj2;
-                EntryArguments handle = navEntry.arguments;
-                BaseBundle flightBundle = handle.bundle();
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj2;
+                android.os.Bundle handle = navEntry.getArguments();
+                BaseBundle flightBundle = handle;
                 String fullScreenModeName = "";
                 String flightJson;
                 if (flightBundle == null || (flightJson = flightBundle.getString("flightJson")) == null) {
                     flightJson = "";
                 }
-                BaseBundle modeBundle = handle.bundle();
+                BaseBundle modeBundle = handle;
                 String str;
                 if (modeBundle != null) {
                     str = modeBundle.getString("fullScreenMode");
@@ -151,7 +151,7 @@ public final class FlightScreenLambda implements ComposableFunction {
                 } else {
                     fullScreenMode = null;
                 }
-                BaseBundle startBundle = handle.bundle();
+                BaseBundle startBundle = handle;
                 boolean startFullscreen;
                 if (startBundle != null) {
                     startFullscreen = startBundle.getBoolean("startFullscreen");
@@ -173,7 +173,7 @@ public final class FlightScreenLambda implements ComposableFunction {
                     detailComposer.updateRememberedValue(cachedFlag);
                 }
                 boolean map3dEnabled = (Boolean) cachedFlag;
-                BaseBundle portraitBundle = handle.bundle();
+                BaseBundle portraitBundle = handle;
                 boolean returnToPortrait = portraitBundle != null && portraitBundle.getBoolean("returnToPortrait");
                 boolean argsChanged = detailComposer.changedInstance(mapViewModel) | detailComposer.changedInstance(mapNavigator);
                 rememberedValue = detailComposer.rememberedValue();

@@ -74,7 +74,7 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
     }
     val openAirportSchedule = remember(navigator) {
         { airport: Any?, tab: Any? ->
-            Navigator.navigate(navigator, NavRoutesKt.departureArrivalRoute(airport as NearbyAirportInfo, tab as AirportTab))
+            Navigator.navigate(navigator, NavRoutesKt.departureArrivalRoute(airport as NearbyAirportInfo, tab as AirportType))
             Unit
         }
     }

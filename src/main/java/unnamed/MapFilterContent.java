@@ -34,13 +34,13 @@ public final class MapFilterContent implements ComposableFunction {
     public final Function0 onAction;
     public final Object owner;
     public final Function0 onDismiss;
-    public final NavigationController state;
+    public final Navigator state;
 
     /**
      * Kind 0: target must be the MapViewModel and owner the MapFilterCallbacks, since the first
      * branch casts them to these types.
      */
-    public MapFilterContent(MapViewModel mapViewModel, NavigationController navigator, Function0 function0, MapFilterCallbacks mapFilterCallbacks, Function0 function02) {
+    public MapFilterContent(MapViewModel mapViewModel, Navigator navigator, Function0 function0, SelectorCallback mapFilterCallbacks, Function0 function02) {
         this.kind = 0;
         this.target = mapViewModel;
         this.state = navigator;
@@ -61,7 +61,7 @@ public final class MapFilterContent implements ComposableFunction {
             case 0:
                 Composer composer = (Composer) obj3;
                 MapViewModel mapViewModel = (MapViewModel) obj6;
-                MapFilterCallbacks mapFilterCallbacks = (MapFilterCallbacks) obj5;
+                SelectorCallback mapFilterCallbacks = (SelectorCallback) obj5;
                 // The three view-model flows are collected with lifecycle awareness, so a change
                 // to saved filters, auto-refresh or the sheet state recomposes this branch.
                 State collectAsStateWithLifecycle$default = FlowExtKt.collectAsStateWithLifecycle((StateFlow) mapViewModel.savedFiltersLive, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
@@ -133,12 +133,12 @@ public final class MapFilterContent implements ComposableFunction {
                 return unitValue;
             // Kind 1: obj2 must be a NavEntry, and obj and obj4 are not used here.
             default:
-                NavEntry navEntry2 = (NavEntry) obj2;
+                androidx.navigation.NavBackStackEntry navEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 Modifier modifier = (Modifier) obj6;
                 NavigationRunner navigationRunner = (NavigationRunner) this.onAction;
                 Context context = (Context) obj5;
-                BaseBundle bundle = navEntry2.y.a();
+                BaseBundle bundle = navEntry2.getArguments();
                 // A missing bundle and a missing "tag" both become an empty string, so str is
                 // never null below.
                 String string = bundle != null ? bundle.getString("tag") : null;
@@ -169,7 +169,7 @@ public final class MapFilterContent implements ComposableFunction {
      * Kind 1: onAction must be a NavigationRunner and owner a Context, matching the casts in the
      * default branch.
      */
-    public MapFilterContent(Modifier modifier, NavigationRunner navigationRunner, Context context, Function0 function0, NavigationController navigator) {
+    public MapFilterContent(Modifier modifier, NavigationRunner navigationRunner, Context context, Function0 function0, Navigator navigator) {
         this.kind = 1;
         this.target = modifier;
         this.onAction = navigationRunner;

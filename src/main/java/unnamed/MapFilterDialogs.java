@@ -159,7 +159,7 @@ public abstract class MapFilterDialogs {
             } else {
                 composerImpl.startReplaceGroup(347445431);
                 NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) pair.getFirst();
-                AirportTab airportTab = (AirportTab) pair.getSecond();
+                AirportType airportTab = (AirportType) pair.getSecond();
                 Painter painter = j18.b(R.drawable.img_airport_pro_dialog, composerImpl, 0);
                 String title = l39.e(composerImpl, R.string.pro_feature_airport_schedules);
                 boolean airportActionChanged = composerImpl.changed(entitlementCallback);

@@ -47,7 +47,7 @@ public final class MapRouteScreen implements ComposableFunction {
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-        AirportTab tab = tabName == null || tabName.isEmpty() ? null : AirportTab.valueOf(tabName);
+        AirportType tab = tabName == null || tabName.isEmpty() ? null : AirportType.valueOf(tabName);
         // Flight rows open the flight details; airport rows the airport details.
         AirportComposablesKt.AirportCard(airport, new NavigationRunner(nav, 12), Modifier.Companion, tab,
                 new NavigationHandler(nav, 1), new NavigationHandler(nav, 3), null, c, 0);

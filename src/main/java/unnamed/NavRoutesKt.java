@@ -19,7 +19,7 @@ public final class NavRoutesKt {
         return Strings.concat("airport_details/", URLEncoder.encode(new Gson().toJson(nearbyAirportInfo), StandardCharsets.UTF_8.toString()));
     }
 
-    public static final String departureArrivalRoute(NearbyAirportInfo airport, AirportTab startTab) {
+    public static final String departureArrivalRoute(NearbyAirportInfo airport, AirportType startTab) {
         try {
             airport.getClass();
             startTab.getClass();

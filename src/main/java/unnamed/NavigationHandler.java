@@ -48,41 +48,41 @@ public final class NavigationHandler implements Function1 {
                 case 1: {
                     ComprehensiveFlightInfo comprehensiveFlightInfo = (ComprehensiveFlightInfo) obj;
                     comprehensiveFlightInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
+                    List routes = NavRoutesKt.topLevelTabs;
                     Navigator.navigate(navigator, NavRoutesKt.flightDetailsRoute(comprehensiveFlightInfo));
                     return unit;
                 }
                 case 2: {
                     ComprehensiveFlightInfo comprehensiveFlightInfo = (ComprehensiveFlightInfo) obj;
                     comprehensiveFlightInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
-                    Navigator.navigate(navigator, NavRoutesKt.flightViewRoute(comprehensiveFlightInfo, FlightViewMode.COCKPIT, false));
+                    List routes = NavRoutesKt.topLevelTabs;
+                    Navigator.navigate(navigator, NavRoutesKt.flightCockpitRoute(comprehensiveFlightInfo, CockpitMode.WINDOW, false));
                     return unit;
                 }
                 case 3: {
                     NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) obj;
                     nearbyAirportInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
-                    Navigator.navigate(navigator, NavRoutesKt.airportRoute(nearbyAirportInfo));
+                    List routes = NavRoutesKt.topLevelTabs;
+                    Navigator.navigate(navigator, NavRoutesKt.airportDetailsRoute(nearbyAirportInfo));
                     return unit;
                 }
                 case 4: {
                     RouteDaysArgs routeDaysArgs = (RouteDaysArgs) obj;
                     routeDaysArgs.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
+                    List routes = NavRoutesKt.topLevelTabs;
                     Navigator.navigate(navigator, NavRoutesKt.routeDaysRoute(routeDaysArgs));
                     return unit;
                 }
                 case 5: {
                     ComprehensiveFlightInfo comprehensiveFlightInfo = (ComprehensiveFlightInfo) obj;
                     comprehensiveFlightInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
+                    List routes = NavRoutesKt.topLevelTabs;
                     Navigator.navigate(navigator, NavRoutesKt.flightDetailsRoute(comprehensiveFlightInfo));
                     return unit;
                 }
                 case 6: {
                     Integer num = (Integer) obj;
-                    List routes = NavRoutesKt.ALL_ROUTES;
+                    List routes = NavRoutesKt.topLevelTabs;
                     if (num != null) {
                         year = String.valueOf(num.intValue());
                     }
@@ -92,42 +92,42 @@ public final class NavigationHandler implements Function1 {
                 case 7: {
                     NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) obj;
                     nearbyAirportInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
-                    Navigator.navigate(navigator, NavRoutesKt.airportRoute(nearbyAirportInfo));
+                    List routes = NavRoutesKt.topLevelTabs;
+                    Navigator.navigate(navigator, NavRoutesKt.airportDetailsRoute(nearbyAirportInfo));
                     return unit;
                 }
                 case 8: {
                     NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) obj;
                     nearbyAirportInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
-                    Navigator.navigate(navigator, NavRoutesKt.airportRoute(nearbyAirportInfo));
+                    List routes = NavRoutesKt.topLevelTabs;
+                    Navigator.navigate(navigator, NavRoutesKt.airportDetailsRoute(nearbyAirportInfo));
                     return unit;
                 }
                 case 9: {
                     ComprehensiveFlightInfo comprehensiveFlightInfo = (ComprehensiveFlightInfo) obj;
                     comprehensiveFlightInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
+                    List routes = NavRoutesKt.topLevelTabs;
                     Navigator.navigate(navigator, NavRoutesKt.flightDetailsRoute(comprehensiveFlightInfo));
                     return unit;
                 }
                 case 10: {
                     NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) obj;
                     nearbyAirportInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
-                    Navigator.navigate(navigator, NavRoutesKt.airportRoute(nearbyAirportInfo));
+                    List routes = NavRoutesKt.topLevelTabs;
+                    Navigator.navigate(navigator, NavRoutesKt.airportDetailsRoute(nearbyAirportInfo));
                     return unit;
                 }
                 case 11: {
                     RouteDaysArgs routeDaysArgs = (RouteDaysArgs) obj;
                     routeDaysArgs.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
+                    List routes = NavRoutesKt.topLevelTabs;
                     Navigator.navigate(navigator, NavRoutesKt.routeDaysRoute(routeDaysArgs));
                     return unit;
                 }
                 case 12: {
                     Country country = (Country) obj;
                     country.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
+                    List routes = NavRoutesKt.topLevelTabs;
                     String code = country.getCode();
                     Navigator.navigate(navigator, "country_airports/" + (code != null ? code : empty) + "/"
                             + URLEncoder.encode(country.getDisplayName(), StandardCharsets.UTF_8.toString()));
@@ -135,7 +135,7 @@ public final class NavigationHandler implements Function1 {
                 }
                 case 13: {
                     Integer num = (Integer) obj;
-                    List routes = NavRoutesKt.ALL_ROUTES;
+                    List routes = NavRoutesKt.topLevelTabs;
                     if (num != null) {
                         year = String.valueOf(num.intValue());
                     }
@@ -145,15 +145,15 @@ public final class NavigationHandler implements Function1 {
                 case 14: {
                     ComprehensiveFlightInfo comprehensiveFlightInfo = (ComprehensiveFlightInfo) obj;
                     comprehensiveFlightInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
+                    List routes = NavRoutesKt.topLevelTabs;
                     Navigator.navigate(navigator, NavRoutesKt.flightDetailsRoute(comprehensiveFlightInfo));
                     return unit;
                 }
                 default: {
                     NearbyAirportInfo nearbyAirportInfo = (NearbyAirportInfo) obj;
                     nearbyAirportInfo.getClass();
-                    List routes = NavRoutesKt.ALL_ROUTES;
-                    Navigator.navigate(navigator, NavRoutesKt.airportRoute(nearbyAirportInfo));
+                    List routes = NavRoutesKt.topLevelTabs;
+                    Navigator.navigate(navigator, NavRoutesKt.airportDetailsRoute(nearbyAirportInfo));
                     return unit;
                 }
             }

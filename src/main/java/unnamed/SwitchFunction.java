@@ -55,7 +55,7 @@ public final class SwitchFunction implements ActionCallback2 {
             case 5: {
                 ContentTransitionScope transitionScope = (ContentTransitionScope) obj;
                 transitionScope.getClass();
-                int i = transitionScope.getTargetState() == AirportTab.DEPARTURES ? 1 : -1;
+                int i = transitionScope.getTargetState() == AirportType.DEPARTURES ? 1 : -1;
                 TweenAnimation enterTween = RepeatSpec.tween(300, 6, null);
                 SlideOffsetLambda enterOffset = new SlideOffsetLambda(i, 0);
                 TransitionDefault defaultSpec = EnterExitTransitions.defaultSpec;

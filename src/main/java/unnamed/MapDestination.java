@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import com.live.flight.tracker.ui.map.MapScreenKt;
+import com.live.flight.tracker.ui.map.MapViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * AppNavGraph's "map" destination (the graph's start), written from its caller and the screen it
+ * opens: MapScreen over the shared map view model. Premium is any entitlement but FREE; search,
+ * my_filters and custom_filter(?filterId=) are pushed through the navigator; the menu routes
+ * ("home", "nearby", "settings"...) go to MainScreen's menu callback; an airport's schedule tab to
+ * its departures/arrivals callback; upgrade and paywall to its paywall/refresh callback; the menu
+ * button pushes "ar" (NavigationRunner kind 3). Sharing a flight has no handler in the tree yet.
+ */
+public final class MapDestination implements ComposableFunction {
+    public final Entitlements entitlements;
+    public final Function1 onMenuRoute;
+    public final MapViewModel mapViewModel;
+    public final Navigator navigator;
+    public final Function0 onBack;
+    public final MutableState followState;
+    public final Function0 onNavigateUp;
+    public final Function1 onSettingsRoute;
+    public final Function0 onOpenPaywall;
+    public final Function1 onDetailsRoute;
+    public final Function2 onAirportSchedule;
+    public final float bottomInset;
+
+    public MapDestination(Entitlements entitlements, Function1 onMenuRoute, MapViewModel mapViewModel, Navigator navigator,
+            Function0 onBack, MutableState followState, Function0 onNavigateUp, Function1 onSettingsRoute,
+            Function0 onOpenPaywall, Function1 onDetailsRoute, Function2 onAirportSchedule, float bottomInset) {
+        this.entitlements = entitlements;
+        this.onMenuRoute = onMenuRoute;
+        this.mapViewModel = mapViewModel;
+        this.navigator = navigator;
+        this.onBack = onBack;
+        this.followState = followState;
+        this.onNavigateUp = onNavigateUp;
+        this.onSettingsRoute = onSettingsRoute;
+        this.onOpenPaywall = onOpenPaywall;
+        this.onDetailsRoute = onDetailsRoute;
+        this.onAirportSchedule = onAirportSchedule;
+        this.bottomInset = bottomInset;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object navEntry, Object composer, Object changed) {
+        Navigator nav = this.navigator;
+        MapViewModel viewModel = this.mapViewModel;
+        Function0 openCustomFilter = () -> {
+            Navigator.navigateTo(nav, "custom_filter");
+            return UnitValue.INSTANCE;
+        };
+        Function1 editCustomFilter = filterId -> {
+            Navigator.navigateTo(nav, "custom_filter?filterId=" + filterId);
+            return UnitValue.INSTANCE;
+        };
+        Function1 applyCustomFilter = filterId -> {
+            viewModel.applyFilter((String) filterId);
+            return UnitValue.INSTANCE;
+        };
+        Function1 deleteCustomFilter = filterId -> {
+            viewModel.requestCustomFilterDeletion((String) filterId);
+            return UnitValue.INSTANCE;
+        };
+        // MainScreen keeps no state of the map's overlay (search, nearby airport, flight details).
+        Function1 onOverlayVisibilityChange = visible -> UnitValue.INSTANCE;
+        Object follow = this.followState.getValue();
+        MapScreenKt.MapScreen(this.entitlements != Entitlements.FREE, Modifier.Companion, Boolean.TRUE.equals(follow),
+                new NavigationRunner(nav, 9), viewModel, this.onBack, this.onNavigateUp, new NavigationRunner(nav, 2),
+                openCustomFilter, applyCustomFilter, this.onOpenPaywall, this.onOpenPaywall, editCustomFilter,
+                this.onMenuRoute, this.onAirportSchedule, new NavigationRunner(nav, 3), onOverlayVisibilityChange, null,
+                deleteCustomFilter, this.bottomInset, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}
