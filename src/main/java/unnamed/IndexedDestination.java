@@ -14,9 +14,9 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * AppNavGraph's indexed destinations, written from their callers: 0 calendar_import, 1
- * boarding_pass, 2 aircraft_history/{flightJson}, 3 discount_gift, 4 search_by_route, 5 the
- * graph's first unnamed route (the AR view), 6 country_search, 7 country_airports. Back is the
- * navigator's pop; the screens build their own view models.
+ * boarding_pass, 2 aircraft_history/{flightJson}, 3 discount_gift, 4 search_by_route, 5 ar (the AR
+ * view), 6 country_search, 7 country_airports/{countryCode}/{countryName}. Back is the navigator's
+ * pop; the screens build their own view models.
  */
 public final class IndexedDestination implements ComposableFunction {
     public final Navigator navigator;
@@ -62,9 +62,30 @@ public final class IndexedDestination implements ComposableFunction {
             case 5:
                 ArViewKt.ArScreen(Modifier.Companion, back, new NavigationHandler(nav, 1), null, c, 0);
                 break;
+            case 7: {
+                // The country's airports: the search is keyed by the country code and titled with
+                // its name (URL-encoded by NavigationHandler kind 12); a schedule tab opens the
+                // airport's departures/arrivals, an airport its details.
+                Bundle arguments = entry.getArguments();
+                String countryCode = arguments != null ? arguments.getString("countryCode") : null;
+                String countryName = arguments != null ? arguments.getString("countryName") : null;
+                try {
+                    countryName = URLDecoder.decode(countryName == null ? "" : countryName, StandardCharsets.UTF_8.toString());
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+                kotlin.jvm.functions.Function2 onSchedule = (airport, tab) -> {
+                    Navigator.navigate(nav, NavRoutesKt.departureArrivalRoute((com.live.flight.tracker.api.model.NearbyAirportInfo) airport, (AirportType) tab));
+                    return UnitValue.INSTANCE;
+                };
+                SearchBarScreen.SearchScreen(countryCode == null ? "" : countryCode, countryName, back, onSchedule,
+                        new NavigationHandler(nav, 15), Modifier.Companion, null, c, 0);
+                break;
+            }
             default:
-                // country_search (6) and country_airports/{countryCode}/{countryName} (7): no screen
-                // of theirs is in the tree yet.
+                // country_search (6): the country list's top-level composable is not in the tree
+                // yet (its list body is ActionRouter kind 12; a country opens NavigationHandler
+                // kind 12's country_airports route).
                 throw new IllegalStateException("No screen for route kind " + this.kind);
         }
         return UnitValue.INSTANCE;
