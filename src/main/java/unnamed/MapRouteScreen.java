@@ -16,8 +16,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * AppNavGraph's destinations that take the map view model, written from their callers. Kind 0 is
  * airport_departure_arrival/{airportJson}?selectedTab={selectedTab}: the airport's schedules opened
- * on the tab the route names (the view model's own tab when none). Kind 1 is the graph's second
- * unnamed route.
+ * on the tab the route names (the view model's own tab when none). Kind 1 is the graph's unnamed
+ * route (""), which nothing navigates to.
  */
 public final class MapRouteScreen implements ComposableFunction {
     public final int kind;
@@ -47,7 +47,7 @@ public final class MapRouteScreen implements ComposableFunction {
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-        AirportTab tab = tabName == null || tabName.isEmpty() ? null : AirportTab.valueOf(tabName);
+        AirportType tab = tabName == null || tabName.isEmpty() ? null : AirportType.valueOf(tabName);
         // Flight rows open the flight details; airport rows the airport details.
         AirportComposablesKt.AirportCard(airport, new NavigationRunner(nav, 12), Modifier.Companion, tab,
                 new NavigationHandler(nav, 1), new NavigationHandler(nav, 3), null, c, 0);
