@@ -113,7 +113,7 @@ public final class ActionFunction implements Function0 {
             case 6:
                 {
                     SplashActivity activity = (SplashActivity) target;
-                    return AppPreferences.provider.get(activity).preferences.getBoolean("opened_once", false);
+                    return new OnboardingPrefs(activity).getPreferences().getBoolean("opened_once", false);
                 }
             case 7:
                 {

@@ -171,7 +171,7 @@ public final class SwitchFunction2 implements Function1 {
 
                 // MainActivity only when "opened_once" is stored true; a missing key leads to
                 // onboarding.
-                boolean first = PrefsProvider.INSTANCE.get(act).prefs.getBoolean("opened_once", false);
+                boolean first = new OnboardingPrefs(act).getPreferences().getBoolean("opened_once", false);
                 return first ? MainActivity.class : OnboardingActivity.class;
             }
 

@@ -9,7 +9,9 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt;
@@ -32,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
@@ -718,27 +721,27 @@ public final class SwitchFunction22 implements Function2 {
                     Object rememberedProgress = composerImpl.rememberedValue();
                     Object empty = ComposerConstants.EMPTY;
                     if (rememberedProgress == empty) {
-                        rememberedProgress = new FloatStateImpl(0.0F);
+                        rememberedProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                         composerImpl.updateRememberedValue(rememberedProgress);
                     }
-                    MutableFloatValue progress = (MutableFloatValue) rememberedProgress;
+                    MutableFloatState progress = (MutableFloatState) rememberedProgress;
                     Intent intent;
                     // Devices that have opened the app before go to MainActivity tagged
                     // "app_open"; first launches go to onboarding.
-                    if (PreferencesHolder.Companion.getInstance(splashActivity).prefs.getBoolean("opened_once", false)) {
+                    if (new OnboardingPrefs(splashActivity).getPreferences().getBoolean("opened_once", false)) {
                         intent = new Intent(splashActivity, MainActivity.class);
                         intent.putExtra("tag", "app_open");
                     } else {
                         intent = new Intent(splashActivity, OnboardingActivity.class);
                     }
-                    ArrayList splashItems = splashActivity.splashItems;
+                    List splashItems = splashActivity.getPlans();
                     boolean activityChanged = composerImpl.changedInstance(splashActivity);
                     Object rememberedCallback = composerImpl.rememberedValue();
                     if (activityChanged || rememberedCallback == empty) {
-                        rememberedCallback = new SplashCallback(6, splashActivity);
+                        rememberedCallback = new SwitchFunction2(6, splashActivity);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
-                    ActionCallback splashCallback = (ActionCallback) rememberedCallback;
+                    Function1 splashCallback = (Function1) rememberedCallback;
                     Object rememberedProgressCallback = composerImpl.rememberedValue();
                     // This callback depends only on the remembered progress, so it is created once
                     // and never rebuilt when the activity changes.
@@ -746,11 +749,11 @@ public final class SwitchFunction22 implements Function2 {
                         rememberedProgressCallback = new ProgressCallback(progress, 1);
                         composerImpl.updateRememberedValue(rememberedProgressCallback);
                     }
-                    ActionCallback progressCallback = (ActionCallback) rememberedProgressCallback;
+                    Function1 progressCallback = (Function1) rememberedProgressCallback;
                     boolean activityChanged2 = composerImpl.changedInstance(splashActivity);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (activityChanged2 || rememberedAction == empty) {
-                        rememberedAction = new IndexedAction(6, splashActivity);
+                        rememberedAction = new ActionFunction(6, splashActivity);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;
@@ -760,7 +763,7 @@ public final class SwitchFunction22 implements Function2 {
                         rememberedLoader = new SplashLoader(splashActivity, null, 2);
                         composerImpl.updateRememberedValue(rememberedLoader);
                     }
-                    SplashScreenUi.screen(splashCallback, progressCallback, function0, (ActionCallback) rememberedLoader, splashItems, intent,
+                    SplashScreenUi.screen(splashCallback, progressCallback, function0, (Function2) rememberedLoader, splashItems, intent,
                             ComposableLambdas.rememberComposableLambda(330237785, new ComposableBlock(10, progress), composerImpl), composerImpl, 1572912);
                 } else {
                     composerImpl.skipToGroupEnd();
