@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Drives the splash start-up: consent gate, splash timeout, products warmup, deferred deep link,
  * then completion.
  */
-class SplashViewModel(application: Application) : MainViewModel(application) {
+class SplashViewModel(application: Application) : SplashViewModel2(application) {
 
     private var warmupJob: Deferred<Map<String, Boolean>>? = null
     private val lazyPremiumCheck = lazy { LocalPremiumProvider(this) }
