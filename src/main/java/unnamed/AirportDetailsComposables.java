@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
@@ -936,7 +937,7 @@ public abstract class AirportDetailsComposables {
                     eq9.c(eq9.e(1200, 2, a62.c), qx5.Restart, 4), composerImpl, 4488, 8);
             // Base colour at both ends keeps the highlight as a band in the middle of the
             // gradient.
-            List colors = x18.k(new uz0[]{new uz0(baseColor), new uz0(highlightColor), new uz0(baseColor)});
+            List colors = x18.k(new Color[]{ColorCompanion.box(baseColor), ColorCompanion.box(highlightColor), ColorCompanion.box(baseColor)});
             // The gradient start moves with the animated progress; the end stays 280px further
             int startXBits = Float.floatToRawIntBits(((Number) progress.c.getValue()).floatValue() * 600.0F);
             int startYBits = Float.floatToRawIntBits(0.0F);

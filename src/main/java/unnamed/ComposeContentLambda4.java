@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -733,10 +734,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         FontWeight fontWeight = is2.c;
                         Object styleDefault = y57.d;
                         bh0 brushCompanion = ch0.Companion;
-                        uz0[] gradientColors = new uz0[3];
-                        gradientColors[0] = new uz0(g28.c(4292841215L));
-                        gradientColors[1] = new uz0(g28.c(4287153146L));
-                        gradientColors[2] = new uz0(g28.c(4287167217L));
+                        Color[] gradientColors = new Color[3];
+                        gradientColors[0] = ColorCompanion.box(g28.c(4292841215L));
+                        gradientColors[1] = ColorCompanion.box(g28.c(4287153146L));
+                        gradientColors[2] = ColorCompanion.box(g28.c(4287167217L));
                         zu3 gradient = bh0.a(brushCompanion, x18.k(gradientColors));
                         y57 gradientStyle = new y57(gradient);
                         c57.d(title, titleModifier, 0L, null, fontSize, null, fontWeight, null, 0L, null, null, a99.e(11.2), 1, false, 1, 0, null, gradientStyle, composerImpl, 1597488, 12610992, 100268);

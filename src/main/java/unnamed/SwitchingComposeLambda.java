@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
@@ -153,7 +154,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         else {
                             leadingColor = colors.e;
                         }
-                        ComposeUtils2.a(leadingLocal.a(new uz0(leadingColor)), ComposableLambdaFactory.e(1241781204, new ComposeLambdaDispatcher(leading, 8), composerImpl), composerImpl, 56);
+                        ComposeUtils2.a(leadingLocal.a(ColorCompanion.box(leadingColor)), ComposableLambdaFactory.e(1241781204, new ComposeLambdaDispatcher(leading, 8), composerImpl), composerImpl, 56);
                     }
                     else {
                         composerImpl.startReplaceGroup(-913082743);
@@ -169,7 +170,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     // The body receives leading and trailing as well, so it is composed even when
                     // both are null.
-                    ComposeUtils2.a(colorLocal.a(new uz0(bodyColor)), ComposableLambdaFactory.e(-893579015, new ComposeLambdaAction(leading, trailing, body, 17), composerImpl), composerImpl, 56);
+                    ComposeUtils2.a(colorLocal.a(ColorCompanion.box(bodyColor)), ComposableLambdaFactory.e(-893579015, new ComposeLambdaAction(leading, trailing, body, 17), composerImpl), composerImpl, 56);
                     if (trailing != null) {
                         composerImpl.startReplaceGroup(-863399043);
                         long trailingColor;
@@ -179,7 +180,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         else {
                             trailingColor = colors.f;
                         }
-                        ComposeUtils2.a(colorLocal.a(new uz0(trailingColor)), ComposableLambdaFactory.e(-782441013, new ComposeLambdaDispatcher(trailing, 9), composerImpl), composerImpl, 56);
+                        ComposeUtils2.a(colorLocal.a(ColorCompanion.box(trailingColor)), ComposableLambdaFactory.e(-782441013, new ComposeLambdaDispatcher(trailing, 9), composerImpl), composerImpl, 56);
                     }
                     else {
                         // Same key as the no-leading branch; both absent-slot paths share it.

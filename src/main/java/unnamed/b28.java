@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 
-/** Hands on to {@link ClickableModifiers}: the real foundation clickable. */
+/** Hands on to {@link ClickableModifiers}: the real foundation clickable; and Color.White. */
 public final class b28 {
     public static Modifier c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
             String onClickLabel, Function0 onClick, int mask) {
@@ -15,5 +15,10 @@ public final class b28 {
 
     public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
         return ClickableModifiers.e(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** Color.White (androidx.compose.ui.graphics), as its packed value. */
+    public static long h() {
+        return uz0.d;
     }
 }

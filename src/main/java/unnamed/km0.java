@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+
+/** R8-outlined Composer runs (key write, string in a replace group, node/group ends, Spacer) and String.toLowerCase. */
+public final class km0 {
+    public static void t(int key, Composer composer, int sameKey, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(sameKey), block);
+    }
+
+    public static String e(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        String text = l39.e(sameComposer, id);
+        end(sameComposer, isNode);
+        return text;
+    }
+
+    public static void w(Composer composer, boolean isNode, Modifier modifier, float size, Composer sameComposer) {
+        end(composer, isNode);
+        m19.a(sameComposer, tk6.o(modifier, size));
+    }
+
+    public static void x(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    public static String l(Locale unused, String text, Locale locale) {
+        return text.toLowerCase(locale);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}
