@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
@@ -721,7 +722,7 @@ public abstract class AirportDetailsComposables {
             // 221574 is 0x36186, which sets 0b11 in the height, width, base and highlight slots so
             // none of them triggers a run on its own. Defaults 2 leaves only the modifier
             // defaulted.
-            ShimmerBarSkeleton(40.0F, null, new uz1(40.0F), flagShape, flagBase, flagHighlight, composerImpl, 221574, 2);
+            ShimmerBarSkeleton(40.0F, null, DpValue.box(40.0F), flagShape, flagBase, flagHighlight, composerImpl, 221574, 2);
             Modifier modifier8 = e49.n(tk6.c(emptyModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy1 = n01.a(ArrangementDefaults.spacedBy(7.0F), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -739,10 +740,10 @@ public abstract class AirportDetailsComposables {
             mk9.i(composerImpl, modifier9, setModifier);
             long titleBase = uz0.b(0.28F, surfaceColor);
             long titleHighlight = uz0.b(0.72F, surfaceColor);
-            ShimmerBarSkeleton(16.0F, null, new uz1(150.0F), null, titleBase, titleHighlight, composerImpl, 221574, 10);
+            ShimmerBarSkeleton(16.0F, null, DpValue.box(150.0F), null, titleBase, titleHighlight, composerImpl, 221574, 10);
             long subtitleBase = uz0.b(0.24F, surfaceColor);
             long subtitleHighlight = uz0.b(0.68F, surfaceColor);
-            ShimmerBarSkeleton(13.0F, null, new uz1(178.0F), null, subtitleBase, subtitleHighlight, composerImpl,
+            ShimmerBarSkeleton(13.0F, null, DpValue.box(178.0F), null, subtitleBase, subtitleHighlight, composerImpl,
                     221574, 10);
             km0.x(composerImpl, true, true, true);
             Modifier modifier10 = e49.k(li7.b(tk6.f(emptyModifier, 1.0F), surfaceColor, rectangleShape), 10.0F, 10.0F);
@@ -826,10 +827,10 @@ public abstract class AirportDetailsComposables {
             RoundedCornerShape pillShape = u16.b(32.0F);
             // 390 fixes height and width. Defaults 50 (0x32) defaults the modifier and both
             // colours, so the bar takes its colours from ShimmerBarSkeleton.
-            ShimmerBarSkeleton(18.0F, null, new uz1(82.0F), pillShape, 0L, 0L, composerImpl, 390, 50);
+            ShimmerBarSkeleton(18.0F, null, DpValue.box(82.0F), pillShape, 0L, 0L, composerImpl, 390, 50);
             nq8.h(e49.l(emptyModifier, 0.0F, 5.0F, 1), 0.0F, g28.c(4289974783L), composerImpl, 390);
             RoundedCornerShape pillShape1 = u16.b(32.0F);
-            ShimmerBarSkeleton(18.0F, null, new uz1(82.0F), pillShape1, 0L, 0L, composerImpl, 390, 50);
+            ShimmerBarSkeleton(18.0F, null, DpValue.box(82.0F), pillShape1, 0L, 0L, composerImpl, 390, 50);
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier modifier19 = e49.k(li7.b(wb4.e(emptyModifier, u16.b(27.0F)), chipColor, rectangleShape), 15.0F,
@@ -849,7 +850,7 @@ public abstract class AirportDetailsComposables {
             cn0.n(hashCode8, composerImpl, setKeyHash1, composerImpl, attachHook1);
             mk9.i(composerImpl, modifier20, setModifier1);
             RoundedCornerShape pillShape2 = u16.b(32.0F);
-            ShimmerBarSkeleton(15.0F, null, new uz1(36.0F), pillShape2, 0L, 0L, composerImpl, 390, 50);
+            ShimmerBarSkeleton(15.0F, null, DpValue.box(36.0F), pillShape2, 0L, 0L, composerImpl, 390, 50);
             km0.x(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -865,7 +866,7 @@ public abstract class AirportDetailsComposables {
      * are 2 for the modifier, 8 for the shape, 0x10 for the base colour and 0x20 for the highlight
      * colour.
      */
-    public static final void ShimmerBarSkeleton(float height, Modifier modifier, uz1 width, Shape shape,
+    public static final void ShimmerBarSkeleton(float height, Modifier modifier, Dp width, Shape shape,
             long baseColor, long highlightColor, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1533101000);
@@ -929,7 +930,7 @@ public abstract class AirportDetailsComposables {
             composerImpl.endDefaults();
             // Fixed width when given, otherwise fill the available width
             Modifier sized;
-            if (width == null || (sized = tk6.s(resolvedModifier, width.a)) == null) {
+            if (width == null || (sized = tk6.s(resolvedModifier, width.getValue())) == null) {
                 sized = tk6.f(resolvedModifier, 1.0F);
             }
             Modifier clipped = wb4.e(tk6.h(sized, height), resolvedShape);
@@ -1015,10 +1016,10 @@ public abstract class AirportDetailsComposables {
             cn0.n(hashCode1, composerImpl, setKeyHash, composerImpl, attachHook);
             mk9.i(composerImpl, modifier4, setModifier);
             RoundedCornerShape iconShape = u16.b(12.0F);
-            ShimmerBarSkeleton(38.0F, null, new uz1(38.0F), iconShape, 0L, 0L, composerImpl, 390, 50);
+            ShimmerBarSkeleton(38.0F, null, DpValue.box(38.0F), iconShape, 0L, 0L, composerImpl, 390, 50);
             composerImpl.endNode();
             RoundedCornerShape labelShape = u16.b(8.0F);
-            ShimmerBarSkeleton(13.0F, null, new uz1(58.0F), labelShape, 0L, 0L, composerImpl, 390, 50);
+            ShimmerBarSkeleton(13.0F, null, DpValue.box(58.0F), labelShape, 0L, 0L, composerImpl, 390, 50);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -732,14 +733,14 @@ public final class ComposeContentLambda4 implements Function3 {
                         Modifier titleModifier = e49.l(tk6.f(ej4.a, 1.0f), 20.0f, 0.0f, 2);
                         long fontSize = a99.f(8);
                         FontWeight fontWeight = is2.c;
-                        Object styleDefault = y57.d;
+                        Object styleDefault = TextStyleSpec.DEFAULT;
                         bh0 brushCompanion = ch0.Companion;
                         Color[] gradientColors = new Color[3];
                         gradientColors[0] = ColorCompanion.box(g28.c(4292841215L));
                         gradientColors[1] = ColorCompanion.box(g28.c(4287153146L));
                         gradientColors[2] = ColorCompanion.box(g28.c(4287167217L));
                         zu3 gradient = bh0.a(brushCompanion, x18.k(gradientColors));
-                        y57 gradientStyle = new y57(gradient);
+                        TextStyle gradientStyle = TextStyleSpec.brush(gradient);
                         c57.d(title, titleModifier, 0L, null, fontSize, null, fontWeight, null, 0L, null, null, a99.e(11.2), 1, false, 1, 0, null, gradientStyle, composerImpl, 1597488, 12610992, 100268);
 
                         m19.a(composerImpl, tk6.o(ej4.a, 25.0f));

@@ -60,7 +60,7 @@ public final class ConfigValueFactory implements Function0 {
                 m53 providedLocal4 = ji3.a;
                 return Boolean.TRUE;
             case 7:
-                return new uz1(48.0f);
+                return DpValue.box(48.0f);
             case 8:
                 return unit;
             case 9:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -171,12 +172,12 @@ public abstract class FlightUiKt {
             cn0.n(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnSet);
             mk9.i(composerImpl, columnMaterialized, setModifier);
             String code = popularFlight.getCode();
-            y57 codeStyle = ((Typography) composerImpl.consume(localTypography)).getBodyLarge();
+            TextStyle codeStyle = ((Typography) composerImpl.consume(localTypography)).getBodyLarge();
             c57.d(code, null, 0L, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, codeStyle, composerImpl, 1572864,
                     24960, 110526);
             if (airlineName != null) {
                 composerImpl.startReplaceGroup(1672986422);
-                y57 nameStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                TextStyle nameStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
                 c57.d(airlineName, null, ((d01) composerImpl.consume(f01.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.endReplaceGroup();

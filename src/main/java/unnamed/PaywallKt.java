@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -565,7 +566,7 @@ public abstract class PaywallKt {
             long priceLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 24);
             long priceFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 23);
             long white = yz0.e();
-            y57 priceTextStyle = new y57(white, priceFontSize, null, 0L, null, 0, priceLineHeight, 16646140);
+            TextStyle priceTextStyle = TextStyleSpec.of(white, priceFontSize, null, 0L, null, 0, priceLineHeight, 16646140);
             long minFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 17);
             long maxFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 23);
             long stepSize = a99.e(0.25);

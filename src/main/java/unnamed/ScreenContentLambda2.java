@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements Function3 {
             MeasureScope measureScope = (MeasureScope) p1;
             Measurable measurable = (Measurable) p2;
             v91 constraints = (v91) p3;
-            int inset = measureScope.h0(10.0F);
+            int inset = DensityUnits.roundToPx(measureScope, 10.0F);
             long packed = constraints.a;
             // Both sides are inset, so the total is twice the inset. For example, an inset of 30
             // gives 60, and a placeable.a of 400 is reported as 340.
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // This mirrors case 1 on the other axis. The doubled inset goes in the second slot of
             // x91.i and is taken off placeable.b, so an inset of 30 and a placeable.b of 500
             // report 440.
-            int inset = measureScope.h0(10.0F);
+            int inset = DensityUnits.roundToPx(measureScope, 10.0F);
             long packed = constraints.a;
             int totalInset = inset * 2;
             Placeable placeable = measurable.measure(x91.i(0, totalInset, packed));
