@@ -115,7 +115,7 @@ class FlightSpatialIndex(timestamp: Long, current: List<FlightInfo>, previous: L
                     ((transition.target.direction - transition.start.direction + 540.0) % 360.0 - 180.0) * fraction
                 ) + 360.0) % 360.0,
                 speed = if (transition.start.speed == null || transition.target.speed == null) transition.target.speed ?: transition.start.speed
-                else transition.start.speed + (transition.target.speed - transition.start.speed) * fraction
+                else transition.start.speed!! + (transition.target.speed!! - transition.start.speed!!) * fraction
             )
         }
 

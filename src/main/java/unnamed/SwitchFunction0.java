@@ -33,10 +33,6 @@ public final class SwitchFunction0 implements Function0 {
         kind = 22;
     }
 
-    public SwitchFunction0(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public final Object invoke() {
         int kind = this.kind;

@@ -60,18 +60,18 @@ import unnamed.wb4
 
 class MapViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val flightRepository = FlightRepository(application)
-    private val dispatcherProvider = DispatcherProvider()
-    private val clock: () -> Long = CurrentTimeProvider
+    @JvmField val flightRepository = FlightRepository(application)
+    @JvmField val dispatcherProvider = DispatcherProvider()
+    @JvmField val clock: () -> Long = CurrentTimeProvider
 
-    private val filterStore = FilterStore(application)
-    private val flightsFlow = MutableStateFlow<Any>(FlightFeedLoading)
+    @JvmField val filterStore = FilterStore(application)
+    @JvmField val flightsFlow = MutableStateFlow<Any>(FlightFeedLoading)
     private val boundsFlow = MutableStateFlow<LatLngBounds?>(null)
     private val pendingQueryFlow = MutableStateFlow<String?>(null)
-    private val filterFlow = MutableStateFlow(FlightFeedMode.All)
+    @JvmField val filterFlow = MutableStateFlow(FlightFeedMode.All)
 
     // Saved filters are restored from preferences; broken entries are skipped and ids deduplicated.
-    private val savedFiltersFlow = MutableStateFlow(
+    @JvmField val savedFiltersFlow = MutableStateFlow(
         runCatching {
             val array = JSONArray(filterStore.prefs.getString("filters", "[]"))
             (0 until array.length()).mapNotNull { index ->
@@ -87,21 +87,21 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
             }.distinctBy { it.id }
         }.getOrDefault(emptyList())
     )
-    private val selectedFilterFlow = MutableStateFlow<SavedFilter?>(null)
-    private val loadStateFlow = MutableStateFlow(LoadStatus.Idle)
+    @JvmField val selectedFilterFlow = MutableStateFlow<SavedFilter?>(null)
+    @JvmField val loadStateFlow = MutableStateFlow(LoadStatus.Idle)
     val filter: StateFlow<FlightFeedMode> = filterFlow.asStateFlow()
     val savedFilters: StateFlow<List<SavedFilter>> = savedFiltersFlow.asStateFlow()
     val selectedFilter: StateFlow<SavedFilter?> = selectedFilterFlow.asStateFlow()
     val loadState: StateFlow<LoadStatus> = loadStateFlow.asStateFlow()
-    private val supervisorJob = b29.c()
+    @JvmField val supervisorJob = b29.c()
     private val isBusyFlow = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = isBusyFlow.asStateFlow()
-    private val bottomSheetFlow = MutableStateFlow<FilterSheetState?>(null)
+    @JvmField val bottomSheetFlow = MutableStateFlow<FilterSheetState?>(null)
     val bottomSheetState: StateFlow<FilterSheetState?> = bottomSheetFlow.asStateFlow()
 
     private val nearbyAirportsFlow = MutableStateFlow<List<NearbyAirportInfo>>(emptyList())
     private val cameraTargetFlow = MutableStateFlow<NearbyAirportInfo?>(null)
-    private val selectedFlightFlow = MutableStateFlow<FlightInfo?>(null)
+    @JvmField val selectedFlightFlow = MutableStateFlow<FlightInfo?>(null)
     private val selectedRouteFlow = MutableStateFlow<LatLng?>(null)
     private val visibleFlightsFlow = MutableStateFlow<List<FlightInfo>>(emptyList())
     private val followSelectedFlow = MutableStateFlow(false)
@@ -133,9 +133,13 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
 
     private var lastRefreshTime = 0L
 
-    var filterMode: FlightFeedMode? = null
+    @JvmField var filterMode: FlightFeedMode? = null
 
     var cameraPosition: CameraPosition? = null
+
+    /** The selected flight's trail, and the names its readers use for the selection. */
+    @JvmField val flightTrail = MutableStateFlow<List<com.live.flight.tracker.api.model.TrailPoint>>(emptyList())
+    val selectedFlight: StateFlow<FlightInfo?> get() = selectedFlightFlow
 
     val uiState: StateFlow<MapUiState> = combine(
         flightsFlow, boundsFlow, selectedFlightFlow, lastUpdatedFlow, selectedFilterFlow,
@@ -313,7 +317,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
         Log.d("MapViewModel", "Flight selected: ${flight.flightIata}")
         selectedFlightJob = viewModelScope.launch(
             dispatcherProvider.io,
-            block = FlightDetailsTask(this, flight, null, 14)
+            block = FlightRefreshTask(this, flight, null, 11)
         )
     }
 

@@ -1,0 +1,88 @@
+package unnamed
+
+import com.live.flight.tracker.api.model.FlightInfo
+import java.util.Locale
+
+/**
+ * The map's own state types, written from their callers (MapViewModel, MapUiStateProducer,
+ * FlightSpatialIndex, FlightSelectionCoroutine, DeferredAction, ReferenceInvoker, AppEventsHelper).
+ */
+
+/** What the flight feed of the map holds: nothing yet, the loaded index, or an error. */
+abstract class FlightsFetchState
+abstract class FlightsResult : FlightsFetchState()
+object EmptyFilter : FlightsResult()
+data class FetchError(@JvmField val cause: String, @JvmField val mode: FilterMode) : FlightsResult()
+
+typealias FlightFeedLoading = EmptyFilter
+typealias FlightFeedLoaded = FlightsSuccess
+typealias FlightFeedError = FetchError
+
+/** The visible area as MapUiStateProducer passes it to FlightSpatialIndex. */
+data class Bounds2(val minLat: Double, val minLon: Double, val maxLat: Double, val maxLon: Double)
+
+/** A block of FlightSpatialIndex's 5-degree cells. */
+data class GridRange(val minRow: Int, val minColumn: Int, val maxRow: Int, val maxColumn: Int)
+
+/** Saving state of the custom filters. */
+enum class FilterLoadState { Idle, Saving, Failed }
+typealias LoadStatus = FilterLoadState
+
+/** The sheet of one saved filter (its deletion): the filter, whether the submit runs, expanded. */
+data class BottomSheetState(
+    @JvmField val filter: FlightFilter,
+    @JvmField val inProgress: Boolean,
+    @JvmField val expanded: Boolean,
+)
+typealias FilterSheetState = BottomSheetState
+
+/** The rounded centre and radius of a nearby-airports request. */
+data class NearbyQuery(val latitude: Double, val longitude: Double, val radiusKm: Int)
+
+object NoHighlight
+object NoRouteHighlight
+
+/**
+ * A saved (custom) map filter: id, name, the matched values (upper-cased, by allowed key) and the
+ * extras (range symbols, labels, alternates), and whether it is shown on the map.
+ */
+data class FlightFilter(
+    @JvmField val eventId: String,
+    @JvmField val name: String,
+    @JvmField val attributes: Map<String, String>,
+    @JvmField val details: Map<String, String>,
+    @JvmField val isAdded: Boolean,
+) {
+    val id: String get() = eventId
+    val shownOnMap: Boolean get() = isAdded
+
+    /** The stored form that SavedFilterFactory.fromDraft reads back: name, values and extras. */
+    fun draft(): Map<String, String> = LinkedHashMap<String, String>().apply {
+        putAll(details)
+        putAll(attributes)
+        put("name", name)
+    }
+
+    /** True when every value of the filter matches the flight. */
+    fun accepts(flight: FlightInfo): Boolean = attributes.all { (key, value) ->
+        when (key) {
+            "airline" -> value == flight.airlineIata?.uppercase(Locale.ROOT) || value == flight.airlineIcao?.uppercase(Locale.ROOT) ||
+                details["airline_alternate"].let { it != null && (it == flight.airlineIata?.uppercase(Locale.ROOT) || it == flight.airlineIcao?.uppercase(Locale.ROOT)) }
+            "departure" -> value == flight.departureIata?.uppercase(Locale.ROOT) || value == flight.departureIcao?.uppercase(Locale.ROOT) ||
+                details["departure_alternate"].let { it != null && (it == flight.departureIata?.uppercase(Locale.ROOT) || it == flight.departureIcao?.uppercase(Locale.ROOT)) }
+            "arrival" -> value == flight.arrivalIata?.uppercase(Locale.ROOT) || value == flight.arrivalIcao?.uppercase(Locale.ROOT) ||
+                details["arrival_alternate"].let { it != null && (it == flight.arrivalIata?.uppercase(Locale.ROOT) || it == flight.arrivalIcao?.uppercase(Locale.ROOT)) }
+            "aircraft_icao" -> value == flight.aircraftIcao?.uppercase(Locale.ROOT)
+            "flag" -> value == flight.flag?.uppercase(Locale.ROOT)
+            "status" -> when (value) {
+                "AIRBORNE" -> flight.onGround != true
+                "LANDED" -> flight.onGround == true || flight.status.equals("landed", true)
+                else -> true
+            }
+            "reg_number" -> value == flight.regNumber?.uppercase(Locale.ROOT)
+            "flight" -> value == flight.flightIata?.uppercase(Locale.ROOT) || value == flight.flightIcao?.uppercase(Locale.ROOT)
+            else -> true
+        }
+    }
+}
+typealias SavedFilter = FlightFilter
