@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Encoder2 {
-    void encode(Object obj, Object obj2);
-}
