@@ -17,6 +17,11 @@ public final class ha0 implements Alignment.Vertical {
         return Math.round((this.a + 1) * ((space - size) / 2.0f));
     }
 
+    @Override
+    public final int align(int size, int space) {
+        return a(size, space);
+    }
+
     public final boolean equals(Object obj) {
         if (!(obj instanceof ha0)) {
             return false;
