@@ -37,7 +37,7 @@ public final class AircraftTailOffset {
     public final int hashCode() {
         // The fields are folded in the order right, up, forward with multiplier 31. Reordering
         // them changes every hash.
-        return Double.hashCode(this.forwardMeters) + ConfigBuilder.combineHash(this.upMeters, Double.hashCode(this.rightMeters) * 31, 31);
+        return Double.hashCode(this.forwardMeters) + LogFormatter.combineHash(this.upMeters, Double.hashCode(this.rightMeters) * 31, 31);
     }
 
     @Override

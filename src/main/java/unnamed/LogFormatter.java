@@ -16,6 +16,10 @@ public final class LogFormatter {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int combineHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
     public static int combine(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
