@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives each new [PageState]. */
+fun interface PageStateSink {
+    fun publish(state: PageState)
+}
