@@ -19,7 +19,7 @@ class OnboardingBinding(val root: ConstraintLayout) {
     val bottomBar = BottomBar(root.findViewById<ConstraintLayout>(R.id.bottom_bar)!!)
 
     /** The continue card, as the pulse animation reads it. */
-    val cardContainer = CardContainer(bottomBar.continueCard)
+    @JvmField val cardContainer = CardContainer(bottomBar.continueCard)
 
     class BottomBar(val container: ConstraintLayout) {
         val linkText: TextView = container.findViewById<TextView>(R.id.link_text)!!
@@ -37,7 +37,7 @@ class OnboardingBinding(val root: ConstraintLayout) {
         val fifthDot: View = root.findViewById<View>(R.id.fifth_dot)!!
     }
 
-    class CardContainer(val card: CardView)
+    class CardContainer(@JvmField val card: CardView)
 
     companion object {
         @JvmStatic

@@ -157,17 +157,17 @@ public final class SwitchFunction0 implements Function0 {
                 return ServiceLocator.getInstance();
             case 25:
                 {
-                    Object value = ServiceHolder.lazyService.getValue();
+                    Object value = FlightTrackerApi.trailService();
                     // Throws NullPointerException when the lazy value is null, instead of
                     // returning null.
                     value.getClass();
-                    return (TrackerService) value;
+                    return (FlightTrackerApi) value;
                 }
             case 26:
                 {
-                    Object value = SettingsHolder.lazySettings.getValue();
+                    Object value = WeatherClient.lazyClient.getValue();
                     value.getClass();
-                    return (SettingsStore) value;
+                    return (WeatherClient) value;
                 }
             case 27:
                 {
@@ -211,9 +211,5 @@ public final class SwitchFunction0 implements Function0 {
                 } catch (Throwable th2) {}
                 return result;
         }
-    }
-
-    public SwitchFunction0(int i) {
-        kind = i;
     }
 }

@@ -17,6 +17,10 @@ interface WeatherClient {
     ): ApiResponse<WeatherResponse>
 
     companion object {
+        /** The one client that SwitchFunction0 kind 26 (the repository's weather provider) hands out. */
+        @JvmField
+        val lazyClient: Lazy<WeatherClient> = lazy { create() }
+
         @JvmStatic
         fun create(): WeatherClient =
             FlightApiConfig.retrofit(FlightApiConfig.weatherBaseUrl()).create(WeatherClient::class.java)
