@@ -40,7 +40,7 @@ def libraries():
     out = os.path.join(T, "deps")
     shutil.rmtree(out, ignore_errors=True)
     run("mvn", "-q", "-B", "-f", "deps/pom.xml", "dependency:copy-dependencies",
-        "-DoutputDirectory=" + out)
+        "-DoutputDirectory=" + out, "-Dmdep.prependGroupId=true")
     os.makedirs(os.path.join(T, "aars"), exist_ok=True)
     merged = zipfile.ZipFile(os.path.join(T, "aars", "android-libs.jar"), "w", zipfile.ZIP_DEFLATED)
     seen, packages, values = set(), [], {}
