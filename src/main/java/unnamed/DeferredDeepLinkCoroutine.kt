@@ -14,7 +14,7 @@ class DeferredDeepLinkCoroutine(
     private val context: Context,
     private val handler: SplashViewModel2,
     private val startTime: Long,
-    private val onLink: Function1<Any?, Any?>,
+    private val onLink: Function1<Any?, Any?>?,
     private val timeout: Long
 ) {
     suspend fun run() {

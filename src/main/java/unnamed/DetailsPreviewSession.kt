@@ -11,5 +11,9 @@ class DetailsPreviewSession(val firstSession: Boolean) {
 
         @JvmStatic
         var instance: DetailsPreviewSession? = null
+
+        /** The splash's plans, replaced on each splash start while a session exists. */
+        @JvmStatic
+        var items: List<Any?> = emptyList()
     }
 }

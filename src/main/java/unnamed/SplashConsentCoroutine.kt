@@ -45,7 +45,7 @@ class SplashConsentCoroutine private constructor(
     constructor(
         context: Context,
         list: List<*>,
-        viewModel: SubscriptionSplashViewModel,
+        viewModel: SplashViewModel,
         flag: Boolean,
         callback: Any?,
     ) : this(2, context, list, viewModel, flag, callback, null)
@@ -63,11 +63,11 @@ class SplashConsentCoroutine private constructor(
                 val job = arg2 as JobRef
                 val function = arg3 as (() -> Unit)
                 // wait until the ready state is reached before looking up the activity
-                viewModel.readyState.first { it }
+                viewModel._isAnimationEnabled.first { it }
                 // A null or cleared activityRef yields a null activity, which sends the flow to
                 // the else branch.
                 val activity = (viewModel.activityRef as Reference<*>?)?.get() as Activity?
-                if (!viewModel.cancelled.get() && activity != null && !activity.isFinishing && !activity.isDestroyed) {
+                if (!viewModel.cancel.get() && activity != null && !activity.isFinishing && !activity.isDestroyed) {
                     SplashViewModel2.requestConsent(
                         job,
                         flag,
@@ -85,7 +85,7 @@ class SplashConsentCoroutine private constructor(
                     // With no usable activity the deferred flag is cleared and consent is
                     // completed with true, so waiters still resume. complete runs only while
                     // consent is active.
-                    viewModel.consentDeferred.value = false
+                    viewModel.consentDeferred = null
                     if (consent.isActive()) {
                         consent.complete(true)
                     }
@@ -104,14 +104,14 @@ class SplashConsentCoroutine private constructor(
                 if (flag) {
                     // A null message gets token 0.
                     val token = message?.hashCode() ?: 0
-                    util.events.post(TrackedEvent(token, counter.count, message))
+                    util.events.post(CountedEvent(token, counter.count, message))
                 }
             }
 
             else -> {
                 val context = arg1 as Context
                 val list = arg2 as List<*>
-                val viewModel = arg3 as SubscriptionSplashViewModel
+                val viewModel = arg3 as SplashViewModel
                 val coroutineScope = scope as CoroutineScope
                 val currentTimeMillis = System.currentTimeMillis()
                 // every splash start increments the stored launch counter
@@ -123,35 +123,36 @@ class SplashConsentCoroutine private constructor(
                 editor.putInt(key, launches + 1)
                 editor.apply()
                 // items are replaced only when a session already exists.
-                if (SplashSession.instance != null) {
-                    SplashSession.items = list.toList()
+                if (DetailsPreviewSession.instance != null) {
+                    DetailsPreviewSession.items = list.toList()
                 }
-                val settingsSource = viewModel.settings.value.source
+                val settingsSource = viewModel.lazyPremiumCheck.value.source
                 // The timeout is 15000 ms when flag is set, otherwise 2500 ms.
                 val i =
                     if (flag) 15000.toLong()
                     else 2500.toLong()
                 Log.d(
-                    viewModel.tag,
+                    viewModel.logTag,
                     "splash: current timeout set to " + i
                 )
-                AppLog.d(
+                Logger2.log(
                     "subscription consent: starting in parallel with splash initialization",
                     "SubscriptionSplashViewModel",
                 )
                 // Consent, products and init are all started before completeSplash, so they run
                 // concurrently and completeSplash receives their handles.
-                val consentJob = coroutineScope.async { viewModel.loadConsent(context) }
-                AppLog.d(
+                val consentJob = coroutineScope.async { viewModel.awaitSubscriptionConsent(context) }
+                Logger2.log(
                     "subscription products: loading started in parallel with consent (timeout=15000ms)",
                     "SubscriptionSplashViewModel",
                 )
-                val productsJob = ProductLoader.load(context, viewModel.purchaseClient.value)
-                val initJob = coroutineScope.async { viewModel.initialize(i, false) }
+                val productsJob = ProductsWarmupManager.startWarmup(context, viewModel.lazyProducts.value)
+                val initJob = coroutineScope.async { viewModel.runProgressTimer(i, false) }
                 // The launched body reads mainJob when it runs, not when launch is called.
                 var mainJob: Job? = null
                 val job = coroutineScope.launch {
-                    viewModel.completeSplash(
+                    viewModel.runStartupJobs(
+                        this,
                         context,
                         list,
                         i,
@@ -159,7 +160,7 @@ class SplashConsentCoroutine private constructor(
                         productsJob,
                         initJob,
                         currentTimeMillis,
-                        arg4,
+                        arg4 as ((Any?) -> Unit)?,
                         flag,
                         mainJob,
                     )

@@ -21,21 +21,21 @@ import kotlinx.coroutines.launch
 class SplashViewModel(application: Application) : SplashViewModel2(application) {
 
     private var warmupJob: Deferred<Map<String, Boolean>>? = null
-    private val lazyPremiumCheck = lazy { LocalPremiumProvider(this) }
-    private val lazyProducts = lazy { SubscriptionRepository() }
+    val lazyPremiumCheck = lazy { LocalPremiumProvider(this) }
+    val lazyProducts = lazy { getApplication<BaseSdkApplication>().getComponents().subscription.adaptyConfig }
 
     suspend fun runStartupJobs(
         scope: CoroutineScope,
         context: Context,
-        onboardingScreens: List<Screen>,
+        onboardingScreens: List<*>,
         splashTimeout: Long,
         consentResult: Deferred<ConsentResult>,
-        productsWarmup: Deferred<*>?,
+        productsWarmup: Job?,
         terminalConditionJob: Deferred<*>,
         splashStartTime: Long,
-        callback: ActionCallback?,
+        callback: ((Any?) -> Unit)?,
         awaitOnboardingProductsWarmup: Boolean,
-        trustedSubscriptionCollector: Job
+        trustedSubscriptionCollector: Job?
     ) {
         // Started in the background and never awaited here; emitPremiumMap only uses its result if
         // it has already finished.
@@ -65,14 +65,11 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
         waitTime ?: return
 
         scope.launch {
+            // The splash ends at the latest when the splash time left after the consent is up.
+            kotlinx.coroutines.delay(waitTime)
             runSplashFlow(
-                waitTime,
-                splashStartTime,
-                splashTimeout,
-                splashTimeout - waitTime,
-                this@SplashViewModel,
                 terminalConditionJob,
-                trustedSubscriptionCollector
+                splashStartTime
             )
         }
         // Runs after the splash flow is launched, so the flow is not held up by the products wait.
@@ -85,7 +82,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
         Log.d(logTag, "splash: deferred deep link check finished")
         Log.d(logTag, "splash: all initialization jobs completed")
         // Reached only after the products wait and the deep link check have returned.
-        completeSplash(terminalConditionJob, splashStartTime)
+        runSplashFlow(terminalConditionJob, splashStartTime)
     }
 
     suspend fun awaitSubscriptionConsent(
@@ -94,7 +91,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
         val activityLogName = context::class.java.simpleName
         // Without a usable Activity, this returns 0ms, not responded and not shown, which makes
         // the caller navigate straight away.
-        val canShowDialog = isUsableActivity(context as? Activity)
+        val canShowDialog = (context as? Activity)?.let { ActivityChecks.isUsable(it) } == true
         if (!canShowDialog) {
             val message =
                 "subscription consent: no usable Activity ($activityLogName); skipping the gate instead of waiting out its 10000ms timeout"
@@ -109,10 +106,10 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
             "SubscriptionSplashViewModel"
         )
         val callback = ConsentDialogCallback(dialogShown, this, startedAt)
-        val responded = showConsentDialog(context, false, callback)
+        val responded = getConsent(context, false, callback)
         val elapsedMs = System.currentTimeMillis() - startedAt
         // Cleared whether or not the user responded.
-        isLoading.value = false
+        _isAnimationPaused.value = false
         if (responded) {
             PremiumHelper.log(
                 "subscription consent: completed in ${elapsedMs}ms (dialogShown=${dialogShown.get()})",
@@ -147,15 +144,15 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
         super.emitPremiumMap()
     }
 
-    override fun showAd(context: Context, isSubscribed: Boolean, callback: ActionCallback?, screens: List<Screen>) {
+    override fun showAd(context: Context, isSubscribed: Boolean, callback: ((Any?) -> Unit)?, screens: List<*>) {
         viewModelScope.launch {
             SplashConsentCoroutine(
-                context = context,
-                screens = screens,
-                provider = this@SplashViewModel,
-                isSubscribed = isSubscribed,
-                callback = callback
-            )
+                context,
+                screens,
+                this@SplashViewModel,
+                isSubscribed,
+                callback
+            ).run(this)
         }
     }
 
@@ -218,7 +215,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
 
     private suspend fun awaitProductsWarmup(
         context: Context,
-        productsWarmup: Deferred<*>?,
+        productsWarmup: Job?,
         awaitOnboardingProductsWarmup: Boolean
     ) {
         // A warmup is started if none was passed in, even when it will not be awaited below.
@@ -233,7 +230,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
             return
         }
         // startWarmup may return null, in which case there is nothing to wait for.
-        warmupJob?.await()
+        warmupJob?.join()
         PremiumHelper.log(
             "subscription products: existing warmup job completed before navigation gate",
             "SubscriptionSplashViewModel"
@@ -245,7 +242,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
     ) {
         // Marked finished and the terminal job cancelled before progress and premium state are
         // emitted.
-        finished = true
+        isFinished = true
         terminalConditionJob.cancel(null)
         emitFullProgress()
         emitPremiumMap()

@@ -103,12 +103,12 @@ abstract class SplashViewModel2(application: Application) : AndroidViewModel(app
 		Logger2.log("splash: flow completed successfully in ${System.currentTimeMillis() - start}ms", logTag)
 	}
 
-	abstract fun showAd(context: Context, fullSplash: Boolean, finish: (Any?) -> Unit, products: List<*>)
+	abstract fun showAd(context: Context, fullSplash: Boolean, finish: ((Any?) -> Unit)?, products: List<*>)
 
 	/**
 	 * Requests the given permissions.
 	 */
-	abstract fun requestPermissions(context: Context, permissions: Array<String>, callback: PermissionCallback)
+	abstract fun requestPermissions(context: Context, permissions: Array<out String>, callback: AccessCallback?)
 
 	/**
 	 * Runs the progress timer with dynamic animation logic.
@@ -172,7 +172,7 @@ abstract class SplashViewModel2(application: Application) : AndroidViewModel(app
 		if (requested) {
 			consentDeferred = deferred
 		}
-		AnalyticsTracker.logEvent(context, "consent_init", null)
+		IntroTracker.track(context, "consent_init", null)
 		// Throws ClassCastException if context is not an Activity.
 		requestConsent(
 			viewModelScope.launch(block = ConsentTimeoutCoroutine(deferred)),
@@ -207,9 +207,9 @@ abstract class SplashViewModel2(application: Application) : AndroidViewModel(app
 			deferred: CompletableDeferred<Boolean>,
 			activity: Activity,
 		) {
-			val handler = ConsentResultHandler(timeout, viewModel, callback, attempts, deferred, requested)
+			val handler = ConsentAnswerHandler(timeout, viewModel, callback, attempts, deferred, requested)
 			val listener: (ConsentResult) -> Unit = { result -> handler(result) }
-			val manager = ConsentHolder.instance
+			val manager: ConsentManager? = ConsentManager.INSTANCE
 			if (manager != null) {
 				manager.askConsent(activity, false, listener)
 				return
@@ -227,7 +227,7 @@ abstract class SplashViewModel2(application: Application) : AndroidViewModel(app
 		products: List<*>,
 	): Map<String, Any> {
 		val start = System.currentTimeMillis()
-		val result = withTimeoutOrNull(5000L.milliseconds, PremiumCheckCoroutine(this, context, products))
+		val result = withTimeoutOrNull(5000L.milliseconds, { PremiumCheckCoroutine(this@SplashViewModel2, context, products).run() })
 		Logger2.log("isPremium: finished in ${System.currentTimeMillis() - start}ms", logTag)
 		// A timed-out check yields an empty map.
 		return result ?: emptyMap()
@@ -247,19 +247,19 @@ abstract class SplashViewModel2(application: Application) : AndroidViewModel(app
 	/**
 	 * Checks deferred deep links with a timeout.
 	 */
-	suspend fun checkDeferredDeepLink(context: Context, timeoutMs: Long, onResult: (Any?) -> Unit) {
+	suspend fun checkDeferredDeepLink(context: Context, timeoutMs: Long, onResult: ((Any?) -> Unit)?) {
 		val start = System.currentTimeMillis()
 
 		// The outer limit is fixed at 8000 ms. timeoutMs is passed to the coroutine instead.
 		val result = withTimeoutOrNull(
 			8000L.milliseconds,
-			DeferredDeepLinkCoroutine(context, this, start, onResult, timeoutMs),
+			{ DeferredDeepLinkCoroutine(context, this@SplashViewModel2, start, onResult, timeoutMs).run() },
 		)
 		val elapsed = System.currentTimeMillis() - start
 		if (result == null) {
 			Log.w("SAMPLEAPP_" + "TelviDex_", "Deferred link: timed out after ${elapsed}ms")
 			// Cleared only on timeout.
-			deferredDeepLink = null
+			TelviDexManager.pendingLink = null
 		} else {
 			Logger2.log("checkAndProcessDeferredDeepLink: completed in ${elapsed}ms", logTag)
 		}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where SplashConsentCoroutine's kind 1 sends its message. */
+fun interface EventSink {
+    suspend fun send(message: Any?)
+}
