@@ -29,7 +29,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
         context: Context,
         onboardingScreens: List<*>,
         splashTimeout: Long,
-        consentResult: Deferred<ConsentResult>,
+        consentResult: Deferred<SubscriptionConsentResult>,
         productsWarmup: Job?,
         terminalConditionJob: Deferred<*>,
         splashStartTime: Long,
@@ -87,7 +87,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
 
     suspend fun awaitSubscriptionConsent(
         context: Context
-    ): ConsentResult {
+    ): SubscriptionConsentResult {
         val activityLogName = context::class.java.simpleName
         // Without a usable Activity, this returns 0ms, not responded and not shown, which makes
         // the caller navigate straight away.
@@ -96,7 +96,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
             val message =
                 "subscription consent: no usable Activity ($activityLogName); skipping the gate instead of waiting out its 10000ms timeout"
             Log.w("ZALTETOR_SubscriptionSplashViewModel", message)
-            return ConsentResult(0L, false, false)
+            return SubscriptionConsentResult(0L, false, false)
         }
 
         val startedAt = System.currentTimeMillis()
@@ -116,7 +116,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
                 "SubscriptionSplashViewModel"
             )
         }
-        return ConsentResult(elapsedMs, responded, dialogShown.get())
+        return SubscriptionConsentResult(elapsedMs, responded, dialogShown.get())
     }
 
     override fun requestPermissions(
@@ -157,7 +157,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
     }
 
     private suspend fun awaitConsentAndNavigate(
-        consentResult: Deferred<ConsentResult>,
+        consentResult: Deferred<SubscriptionConsentResult>,
         splashTimeout: Long,
         terminalConditionJob: Job
     ): Long? {
@@ -178,7 +178,7 @@ class SplashViewModel(application: Application) : SplashViewModel2(application) 
     private suspend fun resolveSplashTimeoutAfterConsent(
         terminalConditionJob: Job,
         splashTimeout: Long,
-        result: ConsentResult
+        result: SubscriptionConsentResult
     ): Long? {
         // Both false means the dialog never appeared, including the no-Activity case.
         if (!result.responded && !result.dialogShown) {
