@@ -257,22 +257,22 @@ public final class PremiumAdsConfig {
     }
 
     /**
-     * Both keys go through one editor. apply() updates memory at once and disk later; adsEnabled
-     * is set only after the preferences already hold false.
+     * Both keys go through one editor: ads_enabled takes the flag and "user_premium_premium" its
+     * opposite. apply() updates memory at once and disk later; adsEnabled follows the preferences.
      */
     public final void disableAds(boolean flag) {
         prefs.edit()
-                .putBoolean("ads_enabled", false)
-                .putBoolean("user_premium_" + "premium", true)
+                .putBoolean("ads_enabled", flag)
+                .putBoolean("user_premium_" + "premium", !flag)
                 .apply();
-        adsEnabled = false;
+        adsEnabled = flag;
     }
 
     /**
-     * Only the "user_premium_premium" key is written, always as true. ads_enabled and adsEnabled
-     * stay unchanged.
+     * Writes "user_premium_" + the access level with its value. ads_enabled and adsEnabled stay
+     * unchanged.
      */
     public final void markUserPremium(String userId, boolean value) {
-        prefs.edit().putBoolean("user_premium_" + "premium", true).apply();
+        prefs.edit().putBoolean("user_premium_" + userId, value).apply();
     }
 }
