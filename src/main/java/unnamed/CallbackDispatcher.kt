@@ -28,11 +28,32 @@ import com.live.flight.tracker.ui.paywall.PaywallUiState
 import com.live.flight.tracker.ui.paywall.PaywallViewModel as PaywallModel
 import unnamed.BundleEntry as CodePair
 import unnamed.FlightFilter as SelectableItem
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Recomposer.State as RunnerState
+import androidx.compose.ui.layout.Placeable as MeasuredChild
+import androidx.compose.ui.semantics.AccessibilityAction as LabeledAction
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import unnamed.DispatchCoroutines as Coroutines
+import unnamed.DispatchLayerScope as LayerScope
+import unnamed.DispatchLayerScopeImpl as LayerScopeImpl
+import unnamed.DispatchOffsets as Offsets
+import unnamed.DispatchPackedOffset as PackedOffset
+import unnamed.DispatchPlaceScope as PlaceScope
+import unnamed.DispatchResultSink as ResultSink
+import unnamed.DispatchScrollController as ScrollController
+import unnamed.DispatchScrollEvent as ScrollEvent
+import unnamed.DispatchSemanticsKeys as SemanticsKeys
+import unnamed.DispatchSemanticsSetters as SemanticsSetters
+import unnamed.DispatchValueListener as ValueListener
 
 /**
  * The tag picks the branch, and payload and extra are cast for that branch. A tag paired with the
  * wrong payload types throws ClassCastException on invoke.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class CallbackDispatcher(
     val tag: Int,
     val payload: Any?,
@@ -109,7 +130,7 @@ class CallbackDispatcher(
             }
 
             2 -> {
-                val callback = payload as ActionCallback2
+                val callback = payload as (Any?) -> Any?
                 val airport = extra as NearbyAirportInfo
                 callback.invoke(airport)
                 return java.lang.Boolean.TRUE
@@ -530,7 +551,7 @@ class CallbackDispatcher(
                     size,
                     null,
                     contentType,
-                    composableLambdaInstance(802480018, true, content)
+                    composableLambdaInstance(802480018, true, content) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }

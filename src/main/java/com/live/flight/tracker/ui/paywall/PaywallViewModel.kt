@@ -1,0 +1,67 @@
+package com.live.flight.tracker.ui.paywall
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.adapty.models.AdaptyPaywallProduct
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The paywall screen's view model, with the members its callers use: the UI state the product
+ * selection swaps (state), its read-only view (uiStateFlow), the selected product (productFlow),
+ * the paywall id (mutableState / paywallIdFlow), the free-trial banner (freeTrialState /
+ * bannerFlow) and whether the paywall may be dismissed. It grants nothing: purchases and the
+ * entitlement check stay with the billing code.
+ */
+class PaywallViewModel(application: Application) : AndroidViewModel(application) {
+
+    /** The screen's UI state; it starts loading, with no trial preferred. */
+    @JvmField
+    val state: MutableStateFlow<PaywallUiState> = MutableStateFlow(PaywallUiState(isTrialPreferred = false))
+
+    @JvmField
+    val uiStateFlow: StateFlow<PaywallUiState> = state.asStateFlow()
+
+    /** The selected product of the UI state, null until one is selected. */
+    @JvmField
+    val productFlow: StateFlow<AdaptyPaywallProduct?> =
+        state.map { it.selectedProduct }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.selectedProduct)
+
+    /** The paywall id; null until one is set. */
+    @JvmField
+    val mutableState: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val paywallIdFlow: StateFlow<String?> = mutableState.asStateFlow()
+
+    @JvmField
+    val freeTrialState: FreeTrialState = FreeTrialState()
+
+    @JvmField
+    val bannerFlow: StateFlow<FreeTrialAnimationModel> = freeTrialState.flow
+
+    /** Whether the paywall may be dismissed by its user. */
+    @JvmField
+    var dismissible: Boolean = true
+
+    /** Switches to the paywall that shows all plans, "paywall_3". */
+    fun showAllPlans() {
+        mutableState.value = "paywall_3"
+    }
+
+    /** The free-trial banner's model; post replaces it. */
+    class FreeTrialState {
+        private val state = MutableStateFlow<FreeTrialAnimationModel>(FreeTrialAnimationModel.Initial)
+
+        val flow: StateFlow<FreeTrialAnimationModel> = state.asStateFlow()
+
+        fun post(value: FreeTrialAnimationModel) {
+            state.value = value
+        }
+    }
+}
