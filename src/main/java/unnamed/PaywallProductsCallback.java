@@ -46,7 +46,7 @@ public final class PaywallProductsCallback implements ResultCallback {
                     Long elapsed = System.currentTimeMillis() - this.startTime;
                     entries[1] = new BundleEntry("time_past", elapsed);
                     AnalyticsUtil.logEvent("get_offering_success", BundleUtils.toBundle(entries), null, null, 12);
-                    DebugLogger.debug("set the products of " + this.placement + " into the map", "PremiumHelper");
+                    Logger2.debug("set the products of " + this.placement + " into the map", "PremiumHelper");
                     MutableStateFlow completableResult = PremiumHelper.productsMap;
                     Map current = (Map) completableResult.getValue();
                     Map map;
@@ -62,7 +62,7 @@ public final class PaywallProductsCallback implements ResultCallback {
                     }
                     // The map is published before the listener is told, so code that runs from
                     // onSuccess sees the new products.
-                    completableResult.updateState(null, map);
+                    completableResult.setValue(map);
                     this.listener.onSuccess(list);
                 } else if (adaptyResult instanceof AdaptyResult.Error) {
                     AdaptyResult.Error error = (AdaptyResult.Error) adaptyResult;
