@@ -54,6 +54,8 @@ data class FlightFilter(
     @JvmField val isAdded: Boolean,
 ) {
     val id: String get() = eventId
+    /** The filter's identity as the filter chips compare it. */
+    @JvmField val key: String = eventId
     val shownOnMap: Boolean get() = isAdded
 
     /** The stored form that SavedFilterFactory.fromDraft reads back: name, values and extras. */
