@@ -7,12 +7,12 @@ import kotlin.math.min
 
 class FlightSpatialIndex(timestamp: Long, current: List<FlightInfo>, previous: List<FlightInfo>, useCurrentOnly: Boolean) {
 
-    val timestamp: Long = timestamp
-    val entries: ArrayList<FlightTransition>
+    @JvmField val timestamp: Long = timestamp
+    @JvmField val entries: ArrayList<FlightTransition>
     val cellIndex: LinkedHashMap<Int, ArrayList<Int>>
-    val hexToIndex: Map<String, Int>
-    var trackedIndices: IntArray
-    val visited: BooleanArray
+    @JvmField val hexToIndex: Map<String, Int>
+    @JvmField var trackedIndices: IntArray
+    @JvmField val visited: BooleanArray
     var cachedIndices: Pair<GridRange, IntArray>? = null
     init {
         // A flight missing from previous starts from its own previous* fields, else from its
@@ -93,7 +93,7 @@ class FlightSpatialIndex(timestamp: Long, current: List<FlightInfo>, previous: L
     }
 
     companion object {
-        fun interpolate(index: FlightSpatialIndex, transition: FlightTransition, fraction: Double): FlightInfo {
+        @JvmStatic fun interpolate(index: FlightSpatialIndex, transition: FlightTransition, fraction: Double): FlightInfo {
             val latitude = transition.start.latitude + (transition.target.latitude - transition.start.latitude) * fraction
             val longitude = ((
                 transition.start.longitude +
@@ -119,7 +119,7 @@ class FlightSpatialIndex(timestamp: Long, current: List<FlightInfo>, previous: L
             )
         }
 
-        fun matches(filter: FlightFilter?, index: FlightSpatialIndex, bounds: Bounds2?, animationProgress: Double, i: Int): Boolean =
+        @JvmStatic fun matches(filter: FlightFilter?, index: FlightSpatialIndex, bounds: Bounds2?, animationProgress: Double, i: Int): Boolean =
             if (filter != null && !filter.accepts(index.entries[i].target)) false
             else bounds == null || run {
                 val transition = index.entries[i]

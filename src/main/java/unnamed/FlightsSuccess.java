@@ -36,6 +36,6 @@ public final class FlightsSuccess extends FlightsResult {
         StringBuilder sb = new StringBuilder("Success(positions=");
         sb.append(positions);
         sb.append(", popularFlights=");
-        return SupportHelpers.appendAndClose(sb, popularFlights, ')');
+        return sb.append(popularFlights).append(')').toString();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambdaBase extends Continuation2 implements ArityFunction {
+public abstract class SuspendLambdaBase extends Continuation2 implements FunctionBase {
     private final int arity;
 
     public SuspendLambdaBase(int i, Continuation continuation) {
@@ -20,6 +22,6 @@ public abstract class SuspendLambdaBase extends Continuation2 implements ArityFu
         if (getCompletion() != null) {
             return super.toString();
         }
-        return ContinuationRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

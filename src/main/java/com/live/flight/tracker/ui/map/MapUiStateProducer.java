@@ -13,8 +13,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import unnamed.Bounds2;
-import unnamed.ColorMath;
-import unnamed.CompatHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.EmptyFilter;
 import unnamed.FetchError;
 import unnamed.FlightFilter;
@@ -22,12 +22,12 @@ import unnamed.FlightSpatialIndex;
 import unnamed.FlightTransition;
 import unnamed.FlightsFetchState;
 import unnamed.FlightsSuccess;
-import unnamed.IntArrayIterator;
-import unnamed.IntIterator;
-import unnamed.IntRange;
-import unnamed.IteratorFlag;
+import kotlin.jvm.internal.ArrayIteratorsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 import unnamed.Objects2;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.SuspendFunction6;
 import unnamed.SuspendLambdaBase;
 import unnamed.UnitValue;
@@ -69,10 +69,10 @@ public final class MapUiStateProducer extends SuspendLambdaBase implements Suspe
       FlightSpatialIndex positions = fetchSuccess.positions;
       Bounds2 locationFlags;
       if (boundsObject != null) {
-        double minLatitude = boundsObject.a.a;
-        double minLongitude = boundsObject.a.b;
-        double maxLatitude = boundsObject.b.a;
-        double maxLongitude = boundsObject.b.b;
+        double minLatitude = boundsObject.southwest.latitude;
+        double minLongitude = boundsObject.southwest.longitude;
+        double maxLatitude = boundsObject.northeast.latitude;
+        double maxLongitude = boundsObject.northeast.longitude;
         locationFlags = new Bounds2(minLatitude, minLongitude, maxLatitude, maxLongitude);
       } else {
         locationFlags = null;
@@ -134,12 +134,12 @@ public final class MapUiStateProducer extends SuspendLambdaBase implements Suspe
           if (locationFlags != null) {
             int[] indicesInArea = positions.findIndices(locationFlags);
 
-            iterator = new IntArrayIterator(indicesInArea, 0);
+            iterator = ArrayIteratorsKt.iterator(indicesInArea);
           } else {
-            IntRange range = ColorMath.indices(positions.entries);
+            IntRange range = CollectionsKt.getIndices(positions.entries);
 
             // Without bounds, every entry index is a candidate.
-            iterator = new IteratorFlag(0, range.b, range.c);
+            iterator = new IntProgressionIterator(0, range.getLast(), range.getStep());
           }
 
           while (iterator.hasNext()) {
@@ -231,8 +231,7 @@ public final class MapUiStateProducer extends SuspendLambdaBase implements Suspe
       return new MapUiState.Error(((FetchError) fetchState).cause);
     } else {
       // Any other fetch state is unexpected.
-      CompatHelper.fail();
-      return null;
+      throw new NoWhenBranchMatchedException();
     }
   }
 
