@@ -120,3 +120,9 @@ fun FilterSubmitTask(viewModel: MapViewModel, state: BottomSheetState, completio
         }
     }
 }
+
+/** Kind 2: saves the given custom filters; true when they were written. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun MapRefreshTask(viewModel: MapViewModel, filters: List<FlightFilter>, kind: Int): suspend CoroutineScope.() -> Boolean = {
+    viewModel.filterStore.save(filters)
+}

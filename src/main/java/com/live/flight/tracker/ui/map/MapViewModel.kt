@@ -45,6 +45,7 @@ import unnamed.FlightFeedMode
 import unnamed.FlightMergeTask
 import unnamed.FlightRefreshTask
 import unnamed.FlightRepository
+import unnamed.FlightSelectionCoroutine
 import unnamed.LoadStatus
 import unnamed.MapInitTask
 import unnamed.NearbyAirportsTask
@@ -103,7 +104,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     private val cameraTargetFlow = MutableStateFlow<NearbyAirportInfo?>(null)
     @JvmField val selectedFlightFlow = MutableStateFlow<FlightInfo?>(null)
     private val selectedRouteFlow = MutableStateFlow<LatLng?>(null)
-    private val visibleFlightsFlow = MutableStateFlow<List<FlightInfo>>(emptyList())
+    @JvmField val visibleFlightsFlow = MutableStateFlow<List<FlightInfo>>(emptyList())
     private val followSelectedFlow = MutableStateFlow(false)
     private val lastUpdatedFlow = MutableStateFlow(clock())
     private val highlightFlow = MutableStateFlow<Any>(NoHighlight)
@@ -403,4 +404,29 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
         else boundsFlow.value?.let(::onBoundsChanged)
     }
 
+    /** The names the map screens and filter tasks read these members by. */
+    val dispatchers: DispatcherProvider get() = dispatcherProvider
+    val flightsMutex get() = supervisorJob
+    val autoRefreshFlow: MutableStateFlow<Boolean> get() = isBusyFlow
+    val autoRefreshLive: StateFlow<Boolean> get() = isBusy
+    val savedFiltersLive: StateFlow<List<SavedFilter>> get() = savedFilters
+    val bottomSheetLive: StateFlow<FilterSheetState?> get() = bottomSheetState
+    val selectedAirport: StateFlow<NearbyAirportInfo?> get() = cameraTargetFlow
+
+    fun setCustomFilterShownOnMap(filterId: String, shown: Boolean) {
+        viewModelScope.launch { FlightSelectionCoroutine(this@MapViewModel, shown, filterId).run() }
+    }
+
+    fun requestCustomFilterDeletion(filterId: String) = selectFilter(filterId)
+
+    fun confirmCustomFilterDeletion() = collapseDetails()
+
+    fun dismissCustomFilterDeletion() {
+        bottomSheetFlow.value = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun refreshSelectedFlight(viewModel: MapViewModel, selected: FlightInfo) = viewModel.refreshSelectedFlight(selected)
+    }
 }
