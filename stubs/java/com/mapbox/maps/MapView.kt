@@ -1,0 +1,75 @@
+// Stand-in for the Mapbox maps MapView and MapboxMap (Mapbox is not served): a plain view whose
+// map keeps the camera, bounds and loaded style; frame subscribers run on triggerRepaint as if a
+// frame had been drawn. Nothing is drawn and no tile is fetched.
+package com.mapbox.maps
+
+import android.content.Context
+import android.widget.FrameLayout
+import com.mapbox.common.Cancelable
+import com.mapbox.geojson.Point
+
+open class MapView(context: Context, val mapInitOptions: MapInitOptions) : FrameLayout(context) {
+    val mapboxMap: MapboxMap = MapboxMap()
+
+    open fun onDestroy() {
+        mapboxMap.destroyed = true
+    }
+}
+
+class MapboxMap {
+    internal var destroyed = false
+    var cameraOptions: CameraOptions = CameraOptions.Builder().build()
+        private set
+    private var freeCamera = FreeCameraOptions()
+    var bounds: CameraBoundsOptions = CameraBoundsOptions.Builder().build()
+        private set
+    var prefetchZoomDelta: Byte = 4
+        private set
+    var style: Style? = null
+        private set
+    /** Terrain heights by point; empty, as no terrain is loaded. */
+    val elevations = HashMap<Point, Double>()
+    private val loadingErrorCallbacks = LinkedHashSet<MapLoadingErrorCallback>()
+    private val frameCallbacks = LinkedHashSet<RenderFrameFinishedCallback>()
+
+    fun subscribeMapLoadingError(callback: MapLoadingErrorCallback): Cancelable {
+        loadingErrorCallbacks.add(callback)
+        return Cancelable { loadingErrorCallbacks.remove(callback) }
+    }
+
+    fun subscribeRenderFrameFinished(callback: RenderFrameFinishedCallback): Cancelable {
+        frameCallbacks.add(callback)
+        return Cancelable { frameCallbacks.remove(callback) }
+    }
+
+    fun setPrefetchZoomDelta(delta: Byte) { prefetchZoomDelta = delta }
+
+    fun setBounds(options: CameraBoundsOptions) { bounds = options }
+
+    fun setCamera(options: CameraOptions) {
+        val old = cameraOptions
+        cameraOptions = CameraOptions(
+            options.center ?: old.center, options.zoom ?: old.zoom, options.bearing ?: old.bearing,
+            options.pitch ?: old.pitch, options.verticalFov ?: old.verticalFov,
+        )
+    }
+
+    fun setCamera(options: FreeCameraOptions) { freeCamera = options.copy() }
+
+    val freeCameraOptions: FreeCameraOptions get() = freeCamera.copy()
+
+    /** Runs the frame subscribers once, as a drawn frame would. */
+    fun triggerRepaint() {
+        if (destroyed) return
+        ArrayList(frameCallbacks).forEach { it.run(RenderFrameFinished()) }
+    }
+
+    fun loadStyle(styleUri: String, onStyleLoaded: Style.OnStyleLoaded? = null) {
+        if (destroyed) return
+        val loaded = Style(styleUri)
+        style = loaded
+        onStyleLoaded?.onStyleLoaded(loaded)
+    }
+
+    fun getElevation(point: Point): Double? = elevations[point]
+}
