@@ -38,6 +38,8 @@ public final class ComposeNodeSetters {
     public static final Function2 SetDensity = ComposeUiNode.Companion.getSetDensity();
     public static final Function2 SetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
 
+    public static final kotlin.jvm.functions.Function1 onAttachNode = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+
     private ComposeNodeSetters() {
     }
 }

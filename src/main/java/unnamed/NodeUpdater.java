@@ -71,6 +71,10 @@ public final class NodeUpdater {
         ComposerSetter.set(composer, value, block);
     }
 
+    public static void applyNode(Composer composer, Function1 block) {
+        ComposerSetter.init(composer, block);
+    }
+
     public static void init(Composer composer, Function1 block) {
         ComposerSetter.init(composer, block);
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.RectF;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +77,7 @@ public final class SwitchFunction22 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composerImpl, 48);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierHelper.materializeModifier(composerImpl, companion);
@@ -274,7 +275,7 @@ public final class SwitchFunction22 implements Function2 {
                     Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
                     Function3 content = holder.content;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composerImpl, 54);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composerImpl, 54);
                     int keyHash = CompositeKeys.currentKeyHash(composerImpl);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierHelper.materializeModifier(composerImpl, companion);
@@ -386,7 +387,7 @@ public final class SwitchFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContentComposeView view = (ContentComposeView) this.target;
+                ComposeContentView view = (ComposeContentView) this.target;
                 Composer composer = (Composer) p1;
                 view.Content(composer, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
