@@ -42,6 +42,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.Pair;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One Function2 that selects its behavior by id; target must have the type its branch casts to, or
@@ -235,7 +240,7 @@ public final class SwitchFunction22 implements Function2 {
                         semanticsBlock = new SemanticsBlock(paneTitle, 9);
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier dialogModifier = sizedModifier.then(SemanticsModifiers.semantics(companion, false, (ActionCallback) semanticsBlock));
+                    Modifier dialogModifier = sizedModifier.then(SemanticsModifiers.semantics(companion, false, (Function1) semanticsBlock));
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentPresets.topStart, true);
                     int keyHash = CompositeKeys.currentKeyHash(composerImpl);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -249,14 +254,14 @@ public final class SwitchFunction22 implements Function2 {
                     }
                     NodeUpdater.set(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-                    CompositeKeyHashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 hashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written when inserting or when the remembered hash differs,
                     // so an unchanged hash costs no update.
                     if (composerImpl.getInserting() || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
-                    ((ComposableBody) params.content).invoke(composerImpl, Integer.valueOf(0));
+                    ((Function2) params.content).invoke(composerImpl, Integer.valueOf(0));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -288,7 +293,7 @@ public final class SwitchFunction22 implements Function2 {
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-                    CompositeKeyHashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 hashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
@@ -349,7 +354,7 @@ public final class SwitchFunction22 implements Function2 {
                 }
                 int width = ConstraintsValue.maxWidth(constraints.packed);
                 // Three columns share the width left after the two gaps; the remainder goes to the first cells.
-                int available = width - density.roundToPx(arrangement.getSpacing()) * 2;
+                int available = width - Math.round(density.getDensity() * arrangement.getSpacing()) * 2;
                 // For example, width 1001 with a 8 px spacing leaves 985; 985 / 3 = 328 with
                 // remainder 1, so sizes are 329, 328, 328.
                 int cellWidth = available / 3;
@@ -402,7 +407,7 @@ public final class SwitchFunction22 implements Function2 {
                 // The target sheet value follows the ordinal of the current value: 0 always gives
                 // Hidden, 1 keeps Expanded only if an anchor exists for it, 2 prefers
                 // PartiallyExpanded, then Expanded, then Hidden.
-                int ordinal = ((SheetValue) ((DerivedStateValue) sheetState.e.h).getValue()).ordinal();
+                int ordinal = sheetState.getCurrentValue().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -422,7 +427,7 @@ public final class SwitchFunction22 implements Function2 {
                 } else {
                     targetValue = hidden;
                 }
-                result = new PairValue(anchors, targetValue);
+                result = new Pair(anchors, targetValue);
                 return result;
             }
             case 17: {
@@ -441,7 +446,7 @@ public final class SwitchFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                SnapshotList snapshotList = (SnapshotList) this.target;
+                SnapshotStateList snapshotList = (SnapshotStateList) this.target;
                 int index = (Integer) p1;
                 String value = (String) p2;
                 snapshotList.set(index, value);
@@ -541,22 +546,22 @@ public final class SwitchFunction22 implements Function2 {
                 SafeCollectorImpl collector = (SafeCollectorImpl) this.target;
                 int count = (Integer) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                ContextKey key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the Job key the emitting job must be the collector's own job, after climbing
                 // past scope coroutines; a chain that ends without a match leaves result null,
                 // which fails the check unless collectJob is null too.
-                if (key == JobKey.KEY) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element;
                     // Climbs past scope coroutines to find the job that really emits.
                     while (emissionParent != null) {
-                        if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutineImpl)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                             result = emissionParent;
                             break;
                         }
-                        ScopeCoroutineImpl scopeCoroutine = (ScopeCoroutineImpl) emissionParent;
-                        ChildHandleRef handle = (ChildHandleRef) JobSupportFields.parentHandleUpdater.get(scopeCoroutine);
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
+                        ChildHandle handle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             emissionParent = handle.getParent();
                             continue;
@@ -780,7 +785,7 @@ public final class SwitchFunction22 implements Function2 {
                 // match length of 1, no hit yields null.
                 int index = StringExt.indexOfAny(charSequence, chars, startIndex, false);
                 if (index >= 0) {
-                    result = new PairValue(index, 1);
+                    result = new Pair(index, 1);
                 }
                 return result;
             }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
+/** Hands on to the real Composer group calls, {@code stringResource} and {@code Updater.set}. */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** A string resource read inside its own replace group with the given key. */
+    public static String stringInGroup(Composer composer, int key, int resId, Composer resComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(resId, resComposer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** Remembers the new key hash and applies it to the node (as the Layout inline body does). */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+}
