@@ -44,4 +44,16 @@ public final class AircraftTailOffset {
     public final String toString() {
         return "AircraftTailOffset(rightMeters=" + this.rightMeters + ", upMeters=" + this.upMeters + ", forwardMeters=" + this.forwardMeters + ")";
     }
+
+    public final double getX() {
+        return this.rightMeters;
+    }
+
+    public final double getY() {
+        return this.upMeters;
+    }
+
+    public final double getZ() {
+        return this.forwardMeters;
+    }
 }

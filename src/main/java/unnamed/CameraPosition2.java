@@ -44,4 +44,24 @@ public final class CameraPosition2 {
     public final String toString() {
         return "Camera(center=" + this.center + ", heading=" + this.heading + ", tilt=" + this.tilt + ", roll=" + this.roll + ", range=" + this.range + ")";
     }
+
+    /** The camera's tilt in degrees. */
+    public final double getPitch() {
+        return this.tilt;
+    }
+
+    /** The camera's distance from its center in metres. */
+    public final double getAltitude() {
+        return this.range;
+    }
+
+    /** The point the camera looks at. */
+    public final GeoPoint getLocation() {
+        return this.center;
+    }
+
+    /** The camera's heading in degrees clockwise from north. */
+    public final double getBearing() {
+        return this.heading;
+    }
 }

@@ -17,6 +17,7 @@ import com.mapbox.maps.Style
 import com.mapbox.maps.Vec3
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlin.Pair as CodePair
 
 import kotlin.math.cos
 import kotlin.math.sin
@@ -45,13 +46,13 @@ class FlightMapView(
      * Zero means no style load has been requested; camera and size updates use that to start the
      * first load.
      */
-    private var loadGeneration = 0
+    var loadGeneration = 0
 
-    private var destroyed = false
+    var destroyed = false
 
     private var readyNotified = false
 
-    private var styleReady = false
+    var styleReady = false
 
     private var camera: CameraPosition2? = null
 
@@ -61,23 +62,23 @@ class FlightMapView(
 
     private var model: FlightModel? = null
 
-    private var pendingRunnable: PendingRunnable? = null
+    var pendingRunnable: PendingRunnable? = null
 
-    private var failureNotified = false
+    var failureNotified = false
 
-    private var loadedStyle: Style? = null
+    var loadedStyle: Style? = null
 
     /**
      * Both callbacks are reset to these defaults in destroyView.
      */
-    var onReady: () -> Unit = ConfigValueFactory(28)
-    var onFailure: () -> Unit = ConfigValueFactory(28)
+    var onReady: () -> Unit = ConfigValueFactory(28) as () -> Unit
+    var onFailure: () -> Unit = ConfigValueFactory(28) as () -> Unit
 
     var labelsVisible: Boolean = labelsVisible
 
     private var mode: Int = startupMode
 
-    private var labelLayerIds: List<String> = emptyList()
+    var labelLayerIds: List<String> = emptyList()
 
     private val layerHost: AircraftLayerHost = AircraftLayerHost(
         resources.displayMetrics.density,
@@ -292,8 +293,8 @@ class FlightMapView(
         pendingRunnable = null
         frameSubscription.cancel()
         loadingErrorSubscription.cancel()
-        onReady = ConfigValueFactory(28)
-        onFailure = ConfigValueFactory(28)
+        onReady = ConfigValueFactory(28) as () -> Unit
+        onFailure = ConfigValueFactory(28) as () -> Unit
         onDestroy()
     }
 

@@ -73,4 +73,23 @@ public final class FlightModel {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The height of the model's origin above its lowest point, in model units. */
+    public final double getHeightScale() {
+        return this.originHeight;
+    }
+
+    /** The model's largest extent, in model units. */
+    public final double getReferenceLength() {
+        return this.span;
+    }
+
+    /** The model's width, in model units. */
+    public final double getViewDistance() {
+        return this.width;
+    }
+
+    public final AircraftTailOffset getTailOffset() {
+        return this.tail;
+    }
 }
