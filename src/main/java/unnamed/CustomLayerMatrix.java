@@ -24,7 +24,7 @@ public final class CustomLayerMatrix {
         this.circumferenceAtLatitude = Math.cos(Math.toRadians(renderParams.getLatitude())) * 4.003022888407185E07;
     }
 
-    public final float[] buildMatrix(MercatorTransform tile) {
+    public final float[] buildMatrix(GeoMath.Position tile) {
         double[] mercatorMatrix = this.renderParams.getProjectionMatrixArray();
         // Shifts tile.x by whole worlds toward the camera longitude. With longitude 0 (0.5) and
         // tile.x -0.9, rint(1.4) = 1 gives 0.1.

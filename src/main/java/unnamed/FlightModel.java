@@ -44,7 +44,7 @@ public final class FlightModel {
     public int hashCode() {
         // Each field is folded in with multiplier 31 in declaration order. center is hashed by its
         // contents through Arrays.hashCode.
-        return Double.hashCode(this.originHeight) + ((this.tail.hashCode() + CodecRegistry.combineDouble(this.width, CodecRegistry.combineDouble(this.span, (Arrays.hashCode(this.center) + ((this.images.hashCode() + (this.parts.hashCode() * 31)) * 31)) * 31, 31), 31)) * 31);
+        return Double.hashCode(this.originHeight) + ((this.tail.hashCode() + LogFormatter.combineHash(this.width, LogFormatter.combineHash(this.span, (Arrays.hashCode(this.center) + ((this.images.hashCode() + (this.parts.hashCode() * 31)) * 31)) * 31, 31), 31)) * 31);
     }
 
     public String toString() {

@@ -16,7 +16,7 @@ object GeoMath {
     private const val MAX_LATITUDE = 85.0511287798
 
     /** A position in Mapbox's normalised Mercator units (x east, y south, z up; the world is 1 wide). */
-    data class Position(val x: Double, val y: Double, val z: Double)
+    data class Position(@JvmField val x: Double, @JvmField val y: Double, @JvmField val z: Double)
 
     /** A point on the map from which positions are laid off in metres. */
     class Origin(val point: GeoPoint) {
