@@ -44,7 +44,7 @@ public final class FlightModel {
     public int hashCode() {
         // Each field is folded in with multiplier 31 in declaration order. center is hashed by its
         // contents through Arrays.hashCode.
-        return Double.hashCode(this.originHeight) + ((this.tail.hashCode() + CodecRegistry.combineDouble(this.width, CodecRegistry.combineDouble(this.span, (Arrays.hashCode(this.center) + ((this.images.hashCode() + (this.parts.hashCode() * 31)) * 31)) * 31, 31), 31)) * 31);
+        return Double.hashCode(this.originHeight) + ((this.tail.hashCode() + LogFormatter.combineHash(this.width, LogFormatter.combineHash(this.span, (Arrays.hashCode(this.center) + ((this.images.hashCode() + (this.parts.hashCode() * 31)) * 31)) * 31, 31), 31)) * 31);
     }
 
     public String toString() {
@@ -72,5 +72,24 @@ public final class FlightModel {
         sb.append(d3);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The height of the model's origin above its lowest point, in model units. */
+    public final double getHeightScale() {
+        return this.originHeight;
+    }
+
+    /** The model's largest extent, in model units. */
+    public final double getReferenceLength() {
+        return this.span;
+    }
+
+    /** The model's width, in model units. */
+    public final double getViewDistance() {
+        return this.width;
+    }
+
+    public final AircraftTailOffset getTailOffset() {
+        return this.tail;
     }
 }
