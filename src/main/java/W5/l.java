@@ -22,14 +22,12 @@ public final class l {
         SafeParcelWriter.finishObjectHeader(out, header);
     }
 
-    /** Writes the header of field {@code id} whose value of {@code size} bytes follows. */
+    /**
+     * Writes the header of field {@code id} whose value of {@code size} bytes follows, as
+     * {@link SafeParcelWriter}'s writeInt and writeDouble do before their value.
+     */
     public static void N(Parcel out, int id, int size) {
-        if (size >= 0xFFFF) {
-            out.writeInt(0xFFFF0000 | id);
-            out.writeInt(size);
-        } else {
-            out.writeInt((size << 16) | id);
-        }
+        out.writeInt((size << 16) | id);
     }
 
     /** {@link SafeParcelWriter#writeParcelable}; a null value writes no field. */
