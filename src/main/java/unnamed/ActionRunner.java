@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -93,7 +94,7 @@ public final class ActionRunner implements Function0 {
                 return UnitValue.a;
             case 3:
                 PanelState panelState = (PanelState) this.first;
-                wd1 coroutineScope = (wd1) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 MutableState mutableState2 = (MutableState) this.second;
                 if (panelState.b()) {
                     zs9.g(coroutineScope, null, null, new TaskSuspendLambda(panelState, null, 1), 3);
@@ -133,7 +134,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return UnitValue.a;
             case 7:
-                zs9.g((wd1) this.first, null, CoroutineStart.UNDISPATCHED, new FlightCoroutine((MutableState) this.second, (ColorSet) this.third, null, 16), 1);
+                zs9.g((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new FlightCoroutine((MutableState) this.second, (ColorSet) this.third, null, 16), 1);
                 return UnitValue.a;
             case 8:
                 ComposerImpl composer = (ComposerImpl) this.first;
@@ -284,7 +285,7 @@ public final class ActionRunner implements Function0 {
                 return UnitValue.a;
             case 21:
                 SheetState sheetState = (SheetState) this.first;
-                wd1 coroutineScope2 = (wd1) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 SheetState sheetState2 = (SheetState) this.third;
                 if (((Boolean) sheetState.c.invoke(SheetPosition.Expanded)).booleanValue()) {
                     zs9.g(coroutineScope2, null, null, new SuspendAction(sheetState2, null, 12), 3);

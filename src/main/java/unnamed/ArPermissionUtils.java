@@ -34,6 +34,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonDefaults;
 
 public abstract class ArPermissionUtils {
     /**
@@ -192,7 +193,7 @@ public abstract class ArPermissionUtils {
                 ue3.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            s45 buttonDefaults = ei0.a;
+            ButtonDefaults buttonDefaults = ei0.a;
             // dirty >> 3 & 0xe moves onGrant's slot into the lowest slot, which matches the
             // button's first argument. For example, 32 >> 3 = 4 marks it as changed.
             lt9.a(onGrant, firstWeight, false, null, ei0.a(g28.c(4293717228L), messageColor, 0L, 0L, composerImpl, 12), null, null, null,

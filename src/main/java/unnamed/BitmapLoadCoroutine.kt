@@ -4,6 +4,8 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Rebuilds the loader's result around a bitmap copy of its drawable, walking items first.
 class BitmapLoadCoroutine(
@@ -13,7 +15,7 @@ class BitmapLoadCoroutine(
     @JvmField val items: List<*>,
     @JvmField val request: ra2,
     @JvmField val options: va3,
-    completion: ec1?
+    completion: Continuation<*>?
 ) : gy6(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * pending, config, index, size and scopeValue hold the loop state across a suspension at label
@@ -42,7 +44,7 @@ class BitmapLoadCoroutine(
         val itemSize: Int
         val coroutineScopeRef: e25?
         val itemsIter: List<*>?
-        val sequencer: wd1
+        val sequencer: CoroutineScope
         var bitmapResult: Bitmap
         val currentIndex: Int
         if (label != 0) {
@@ -54,7 +56,7 @@ class BitmapLoadCoroutine(
             val lastIndex = index
             coroutineScopeRef = config
             itemsIter = pending
-            sequencer = scopeValue as wd1
+            sequencer = scopeValue as CoroutineScope
             nn8.c(result)
             bitmapResult = result as Bitmap
             // After resuming, mk9.c runs against the coroutine context before the next item is
@@ -63,7 +65,7 @@ class BitmapLoadCoroutine(
             currentIndex = lastIndex + 1
         } else {
             nn8.c(result)
-            sequencer = scopeValue as wd1
+            sequencer = scopeValue as CoroutineScope
             val drawableSnapshot: Drawable = loader.a
             coroutineScopeRef = scope
             if (drawableSnapshot is BitmapDrawable) {
@@ -106,14 +108,14 @@ class BitmapLoadCoroutine(
         throw NullPointerException()
     }
 
-    override fun create(value: Any?, completion: ec1): ec1 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val coroutine = BitmapLoadCoroutine(owner, loader, scope, items, request, options, completion)
-        // invokeSuspend reads this value as a wd1, so invoke must pass one.
+        // invokeSuspend reads this value as a CoroutineScope, so invoke must pass one.
         coroutine.scopeValue = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as wd1, p2 as ec1) as BitmapLoadCoroutine).invokeSuspend(kg7.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as BitmapLoadCoroutine).invokeSuspend(kg7.a)
     }
 }

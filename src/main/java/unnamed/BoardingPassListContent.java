@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Body of the boarding pass screen. An empty drafts list shows an intro with camera or permission
@@ -117,8 +119,8 @@ public final class BoardingPassListContent implements Function3 {
                 } else if (this.permissionDenied) {
                     composerImpl.startReplaceGroup(283057337);
                     c57.d(l39.e(composerImpl, R.string.boarding_pass_permission_denied), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                    s45 shape = ei0.a;
-                    di0 buttonColors = ei0.e(0L, Colors.background, composerImpl, 13);
+                    ButtonDefaults shape = ei0.a;
+                    ButtonColors buttonColors = ei0.e(0L, Colors.background, composerImpl, 13);
                     lt9.e(this.onRequestPermission, null, false, null, buttonColors, null, CompositionKey.errorStyle, composerImpl, 805306368, 494);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -4,12 +4,14 @@ import android.os.Parcel
 import androidx.compose.ui.text.font.FontWeight
 import android.text.Annotation
 import android.text.Spanned
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Selection coroutines picked by caseId: 1 cuts the selection to the clipboard,
 // 2 pastes from the clipboard, 3 shows the selection toolbar.
 class ClipboardTextCoroutine(
     @JvmField val state: e47,
-    completion: ec1?,
+    completion: Continuation<*>?,
     @JvmField val caseId: Int
 ) : gy6(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -246,7 +248,7 @@ class ClipboardTextCoroutine(
         }
     }
 
-    override fun create(value: Any?, completion: ec1): ec1 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (caseId) {
             0 -> ClipboardTextCoroutine(state, completion, 0)
             1 -> ClipboardTextCoroutine(state, completion, 1)
@@ -259,10 +261,10 @@ class ClipboardTextCoroutine(
         return when (caseId) {
             // caseId 0 ignores p1 and builds its coroutine without create. The other cases route
             // through create.
-            0 -> ClipboardTextCoroutine(state, p2 as ec1, 0).invokeSuspend(kg7.a)
-            1 -> (create(p1 as wd1, p2 as ec1) as ClipboardTextCoroutine).invokeSuspend(kg7.a)
-            2 -> (create(p1 as wd1, p2 as ec1) as ClipboardTextCoroutine).invokeSuspend(kg7.a)
-            else -> (create(p1 as wd1, p2 as ec1) as ClipboardTextCoroutine).invokeSuspend(kg7.a)
+            0 -> ClipboardTextCoroutine(state, p2 as Continuation<*>, 0).invokeSuspend(kg7.a)
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ClipboardTextCoroutine).invokeSuspend(kg7.a)
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ClipboardTextCoroutine).invokeSuspend(kg7.a)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ClipboardTextCoroutine).invokeSuspend(kg7.a)
         }
     }
 

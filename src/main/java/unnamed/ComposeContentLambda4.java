@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared three-argument lambda; caseIndex selects which body runs.
 public final class ComposeContentLambda4 implements Function3 {
@@ -908,7 +909,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         scope = et8.j(composerImpl);
                         composerImpl.updateRememberedValue(scope);
                     }
-                    wd1 coroutineScope = (wd1) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     Object errorState = composerImpl.rememberedValue();
                     if(errorState == p51.a) {
                         errorState = b19.g(null);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeLambdaContent implements Function2 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ComposeLambdaContent implements Function2 {
         switch (kind) {
             case 18: {
                 final ColorSet colorSet = (ColorSet) first;
-                final wd1 scope = (wd1) second;
+                final CoroutineScope scope = (CoroutineScope) second;
                 final ShareTarget spannable = (ShareTarget) o;
                 final Context context = (Context) o2;
                 final boolean selected = colorSet.o();

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries fifteen coroutine bodies, chosen by kind 0 to 14. create, invoke and
@@ -41,7 +43,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
     public final Object first;
     public final Object second;
 
-    public CoroutineBlock(Object receiver, Object first, Object second, ec1 completion, int kind) {
+    public CoroutineBlock(Object receiver, Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -49,7 +51,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
         this.second = second;
     }
 
-    public CoroutineBlock(Object first, Object second, ec1 completion, int kind) {
+    public CoroutineBlock(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -61,7 +63,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
      * value. The rest copy this.receiver and ignore value.
      */
     @Override
-    public final ec1 create(Object value, ec1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int kind = this.kind;
         Object sec = this.second;
         Object f = this.first;
@@ -117,64 +119,64 @@ public final class CoroutineBlock extends gy6 implements Function2 {
         Unit result = kg7.a;
         switch (kind) {
             case 0: {
-                ((CoroutineBlock)this.create((List)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((List)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 1: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 2: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 3: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 4: {
-                ((CoroutineBlock)this.create((UiEvent)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((UiEvent)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 5: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 6: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 7: {
                 // Kind 7 passes through whatever the second launch returns.
-                return ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                return ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
             }
             case 8: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 9: {
                 // Kind 9 passes through the loaded model or the fallback, so callers get the parse
                 // result here.
-                return ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                return ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
             }
             case 10: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 11: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 12: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             case 13: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
             default: {
-                ((CoroutineBlock)this.create((wd1)value, (ec1)completion)).invokeSuspend(result);
+                ((CoroutineBlock)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(result);
                 return result;
             }
         }
@@ -227,7 +229,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
             }
             case 2: {
                 nn8.c(value);
-                wd1 scope = (wd1)this.receiver;
+                CoroutineScope scope = (CoroutineScope)this.receiver;
                 FlowHolder holder = (FlowHolder)f;
                 co2 flow = (co2)holder.source;
                 ValueHolder debugger = (ValueHolder)sec;
@@ -304,7 +306,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
             }
             case 7: {
                 nn8.c(value);
-                wd1 coroutineScope = (wd1)this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                 Store store = (Store)f;
                 TouchTrackingListener touchTrackingListener = (TouchTrackingListener)sec;
                 LaunchCoroutine firstTask = new LaunchCoroutine(store, touchTrackingListener, null, 1);
@@ -316,7 +318,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
                 return zs9.g(coroutineScope, null, start, new LaunchCoroutine(store, touchTrackingListener, null, 2), 1);
             }
             case 8: {
-                wd1 scope = (wd1)this.receiver;
+                CoroutineScope scope = (CoroutineScope)this.receiver;
                 nn8.c(value);
                 MapViewModel mapViewModel = (MapViewModel)f;
                 DefaultDispatchers defaultDispatchers = mapViewModel.dispatcherProvider;
@@ -327,7 +329,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
                 return unitValue;
             }
             case 9: {
-                wd1 coroutineScope = (wd1)this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                 nn8.c(value);
                 File file = (File)sec;
                 Object resolved;

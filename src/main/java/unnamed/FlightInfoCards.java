@@ -26,6 +26,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Holds three composable functions. Each takes a Composer and its changed bitmasks last. Every
@@ -616,7 +619,7 @@ public abstract class FlightInfoCards {
                 scopeValue = et8.j(composerImplStartRestartGroup);
                 composerImplStartRestartGroup.updateRememberedValue(scopeValue);
             }
-            wd1 coroutineScope = (wd1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             x03 graphicsContext = (x03) composerImplStartRestartGroup.consume(q61.g);
             // rs6.a is used when the q61.v local is false, and null otherwise.
             zu9 prefetchStrategy = !((Boolean) composerImplStartRestartGroup.consume(q61.v)).booleanValue() ? rs6.a
@@ -759,10 +762,10 @@ public abstract class FlightInfoCards {
             for (WindowSide windowSide : WindowSide.getEntries()) {
                 final boolean isSelected = windowSide == selectedSide;
                 RoundedCornerShape shape = u16.a();
-                s45 defaultColors = ei0.a;
+                ButtonDefaults defaultColors = ei0.a;
                 // The selected button uses yz0.d and uz0.d; every other button uses uz0.g and a
                 // fixed colour.
-                di0 colors = ei0.e(isSelected ? yz0.d : uz0.g, isSelected ? uz0.d : g28.c(4290296510L),
+                ButtonColors colors = ei0.e(isSelected ? yz0.d : uz0.g, isSelected ? uz0.d : g28.c(4290296510L),
                         composerImplStartRestartGroup, 12);
                 // The tag is built from name(), so "window-side-" is followed by the constant's
                 // name. Renaming a constant changes its tag.

@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the popular-flights composables together with GL, EGL and text helpers.
@@ -308,7 +309,7 @@ public abstract class FlightUiKt {
                 objRememberedValue8 = et8.j(composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
-            wd1 coroutineScope = (wd1) objRememberedValue8;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue8;
             zr3 suspendHandlerRememberHandler = as3.a(0, composerImpl, 3);
             // z holds when d() reports PartiallyExpanded. z2 also requires that the value read
             // from e is not Expanded.

@@ -4,6 +4,8 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class MoveCameraAction extends SuspendLambdaBase implements Function2 {
     public final MapCamera map;
@@ -11,7 +13,7 @@ public final class MoveCameraAction extends SuspendLambdaBase implements Functio
     public final float zoom;
     public final float bearing;
 
-    public MoveCameraAction(MapCamera map, LatLng location, float zoom, float bearing, ec1 continuation) {
+    public MoveCameraAction(MapCamera map, LatLng location, float zoom, float bearing, Continuation continuation) {
         super(2, continuation);
         this.map = map;
         this.location = location;
@@ -20,13 +22,13 @@ public final class MoveCameraAction extends SuspendLambdaBase implements Functio
     }
 
     @Override
-    public final ec1 create(Object obj, ec1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MoveCameraAction(this.map, this.location, this.zoom, this.bearing, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoveCameraAction) create((wd1) obj, (ec1) obj2)).invokeSuspend(UnitValue.a);
+        return ((MoveCameraAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.a);
     }
 
     @Override

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument callback that runs one of several bodies, selected by {@link #id},
@@ -98,13 +99,13 @@ public final class MultiLambda implements Function1 {
 
                 case 1: {
                     ApiKeyInput event = (ApiKeyInput) p1;
-                    zs9.g((wd1) this.second, null, null, new FlightCoroutine(event, (MutableState) this.first, (FlightHelper) this.third, null, 11), 3);
+                    zs9.g((CoroutineScope) this.second, null, null, new FlightCoroutine(event, (MutableState) this.first, (FlightHelper) this.third, null, 11), 3);
                     break;
                 }
 
                 case 2: {
                     String label = (String) this.second;
-                    wd1 scope = (wd1) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     FlightHelper helper = (FlightHelper) this.third;
                     ParamRegistry params = (ParamRegistry) p1;
                     TaskInvoker invoke = new TaskInvoker(10, scope, helper);

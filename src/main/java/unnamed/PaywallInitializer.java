@@ -8,15 +8,17 @@ import com.live.flight.tracker.ui.map.MapScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class PaywallInitializer extends SuspendLambdaBase implements Function2 {
    public final boolean reset;
    public final Context context;
    public final MutableState selectedLocation;
-   public final wd1 scope;
+   public final CoroutineScope scope;
    public final MutableState paywallState;
 
-   public PaywallInitializer(boolean reset, Context context, MutableState selectedLocation, wd1 scope, MutableState paywallState, ec1 completion) {
+   public PaywallInitializer(boolean reset, Context context, MutableState selectedLocation, CoroutineScope scope, MutableState paywallState, Continuation completion) {
       super(2, completion);
       this.reset = reset;
       this.context = context;
@@ -26,15 +28,15 @@ public final class PaywallInitializer extends SuspendLambdaBase implements Funct
    }
 
    @Override
-   public final ec1 create(Object value, ec1 completion) {
-      wd1 scope = this.scope;
+   public final Continuation create(Object value, Continuation completion) {
+      CoroutineScope scope = this.scope;
       MutableState paywallState = this.paywallState;
       return new PaywallInitializer(this.reset, this.context, this.selectedLocation, scope, paywallState, completion);
    }
 
    @Override
    public final Object invoke(Object obj, Object invoke) {
-      PaywallInitializer initializer = (PaywallInitializer)this.create((wd1)obj, (ec1)invoke);
+      PaywallInitializer initializer = (PaywallInitializer)this.create((CoroutineScope)obj, (Continuation)invoke);
       Unit unit = UnitValue.INSTANCE;
       initializer.invokeSuspend(unit);
       return unit;
@@ -56,7 +58,7 @@ public final class PaywallInitializer extends SuspendLambdaBase implements Funct
          String paywallPlacementIdAndroidProd = cache.load(this.context).getString("paywall_placement_id");
          Object sentinel = PuckAnimatorSet.SENTINEL;
          MutableState paywallState = this.paywallState;
-         wd1 scope = this.scope;
+         CoroutineScope scope = this.scope;
          PuckAnimatorSet payWallAdListener = new PuckAnimatorSet(scope, this.context, paywallState, selectedLocation, 15);
          PremiumHelper.loadPaywall(paywallPlacementIdAndroidProd, payWallAdListener, 10);
          return unit;

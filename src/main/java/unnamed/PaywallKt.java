@@ -45,6 +45,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Compose screens for the discounted paywall. PaywallScreen turns PaywallViewModel state into the
@@ -777,8 +779,8 @@ public abstract class PaywallKt {
             // dirty >> 18 & 0x70 puts trialEnabled's slot into bits 0x70: 8388608 >> 18 = 32.
             z24.c(trialEnabled, null, null, null, null, g58.a, composerImpl, 0x180006 | dirty >> 18 & 0x70);
             Modifier buttonModifier = e49.l(tk6.h(tk6.g(baseModifier), 55.0F), 20.0F, 0.0F, 2);
-            s45 buttonDefaults = ei0.a;
-            di0 buttonColors = ei0.a(yz0.d(), 0L, 0L, 0L, composerImpl, 14);
+            ButtonDefaults buttonDefaults = ei0.a;
+            ButtonColors buttonColors = ei0.a(yz0.d(), 0L, 0L, 0L, composerImpl, 14);
             // The purchase button stays disabled while selectedProduct is null.
             boolean buttonEnabled = selectedProduct != null;
             // (dirtyFinal & 0x70) == 32 is onPurchase's slot.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PositiveCountBlock : suspend (Int) -> Boolean {
     override suspend fun invoke(
         value: Int
@@ -10,9 +12,9 @@ class PositiveCountBlock : suspend (Int) -> Boolean {
     }
 }
 
-class DefaultRunBlock : suspend (wd1) -> Boolean {
+class DefaultRunBlock : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(
-        scope: wd1
+        scope: CoroutineScope
     ): Boolean {
         // Waits for the initial fetch, then always returns true.
         PremiumHelper.initialFetchDeferred.await()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation2 extends Continuation2 {
     public CollectorScope source;
@@ -12,7 +13,7 @@ public final class StateContinuation2 extends Continuation2 {
     public int label;
     public Object result;
 
-    public StateContinuation2(ec1 continuation) {
+    public StateContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda whose body is selected by kind.
 public final class SwitchingComposeLambda implements Function2 {
@@ -74,7 +75,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * Kind 0. Here modifier holds the drag handle, callback the scope and content the sheet
      * content.
      */
-    public SwitchingComposeLambda(final SheetState primary, final ComposableLambdaImpl modifier, final wd1 callback, final boolean enabled, final ComposableLambdaImpl content) {
+    public SwitchingComposeLambda(final SheetState primary, final ComposableLambdaImpl modifier, final CoroutineScope callback, final boolean enabled, final ComposableLambdaImpl content) {
         this.kind = 0;
         this.primary = primary;
         this.modifier = modifier;
@@ -248,7 +249,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 0: {
                 final SheetState sheetState = (SheetState)primary;
                 final ComposableLambdaImpl dragHandle = (ComposableLambdaImpl)modifier;
-                final wd1 scope = (wd1)callback;
+                final CoroutineScope scope = (CoroutineScope)callback;
                 final ComposableLambdaImpl sheetContent = (ComposableLambdaImpl)content;
                 final Composer composer = (Composer)o;
                 final int changed = (int)obj;

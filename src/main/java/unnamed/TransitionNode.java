@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A node in a tree of transitions. It holds the current and target state, the animations and child
@@ -128,7 +129,7 @@ public final class TransitionNode {
                         targetState$iv = EffectHelper.createScope(content);
                         content.updateRememberedValue(targetState$iv);
                     }
-                    wd1 coroutineScope = (wd1) targetState$iv;
+                    CoroutineScope coroutineScope = (CoroutineScope) targetState$iv;
 
                     // The effect callback is rebuilt when the scope or this node changes.
                     invalid$iv = content.changedInstance(coroutineScope) | (($dirty & 112) == 32);

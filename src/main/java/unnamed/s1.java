@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-public abstract class s1 extends Job2 implements ec1, wd1 {
+public abstract class s1 extends Job2 implements Continuation, CoroutineScope {
     public final ParentContext context;
 
     public s1(ParentContext parentContext, boolean z) {
