@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -278,7 +280,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
                     ug5 down = (ug5) p1;
                     ug5 change = (ug5) p2;
-                    bx4 offset = (bx4) p3;
+                    Offset offset = (Offset) p3;
 
                     node.q0 = 0L;
                     Function1 callback = node.d;
@@ -288,7 +290,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             node.P0();
                         }
                         ql9.a(tracker, down, 0L);
-                        long delta = bx4.e(change.c, offset.a);
+                        long delta = bx4.e(change.c, bx4.unbox(offset));
                         xd6 channel = node.x;
                         if(channel != null) {
                             channel.f(new k02(delta));
@@ -667,15 +669,15 @@ public final class ComposeContentLambda4 implements Function3 {
                     State targetState = (State) it;
                     Object animatable = composerImpl.rememberedValue();
                     if(animatable == p51.a) {
-                        long initial = ((bx4) targetState.getValue()).a;
-                        bx4 initialValue = new bx4(initial);
+                        long initial = bx4.unbox((Offset) targetState.getValue());
+                        Offset initialValue = bx4.box(initial);
                         de7 converter = vc6.b;
                         long threshold = vc6.c;
-                        bx4 visibilityThreshold = new bx4(threshold);
-                        animatable = new on(initialValue, converter, visibilityThreshold, 8);
+                        Offset visibilityThreshold = bx4.box(threshold);
+                        animatable = new Animatable(initialValue, converter, visibilityThreshold, "Animatable");
                         composerImpl.updateRememberedValue(animatable);
                     }
-                    on offsetAnim = (on) animatable;
+                    Animatable offsetAnim = (Animatable) animatable;
                     boolean changed = composerImpl.changedInstance(offsetAnim);
                     Object effect = composerImpl.rememberedValue();
                     if(changed || effect == p51.a) {
@@ -683,7 +685,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         composerImpl.updateRememberedValue(effect);
                     }
                     et8.e(composerImpl, kg7.a, (Function2) effect);
-                    ap animationState = offsetAnim.c;
+                    ap animationState = offsetAnim.getInternalState$animation_core();
                     boolean stateChanged = composerImpl.changed(animationState);
                     Object valueProvider = composerImpl.rememberedValue();
                     if(stateChanged || valueProvider == p51.a) {
@@ -785,7 +787,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             animatable = dj3.a(0.0f);
                             composerImpl.updateRememberedValue(animatable);
                         }
-                        on alphaAnim = (on) animatable;
+                        Animatable alphaAnim = (Animatable) animatable;
                         Boolean alphaKey = true;
                         boolean alphaChanged = composerImpl.changedInstance(alphaAnim) | composerImpl.changed(true) | composerImpl.changedInstance(springSpec1) | composerImpl.changed(onFinished);
                         Object alphaEffect = composerImpl.rememberedValue();
@@ -794,7 +796,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             composerImpl.updateRememberedValue(alphaEffect);
                         }
                         et8.e(composerImpl, alphaKey, (Function2) alphaEffect);
-                        ap alphaState = alphaAnim.c;
+                        ap alphaState = alphaAnim.getInternalState$animation_core();
 
                         // Scale-in animation
                         iq6 springSpec2 = ts9.d(dk4.FastSpatial, composerImpl);
@@ -803,7 +805,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             it = dj3.a(0.8f);
                             composerImpl.updateRememberedValue(it);
                         }
-                        on scaleAnim = (on) it;
+                        Animatable scaleAnim = (Animatable) it;
                         Boolean scaleKey = true;
                         boolean scaleChanged = composerImpl.changedInstance(scaleAnim) | composerImpl.changed(true) | composerImpl.changedInstance(springSpec2);
                         Object scaleEffect = composerImpl.rememberedValue();
@@ -812,7 +814,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             composerImpl.updateRememberedValue(scaleEffect);
                         }
                         et8.e(composerImpl, scaleKey, (Function2) scaleEffect);
-                        ap scaleState = scaleAnim.c;
+                        ap scaleState = scaleAnim.getInternalState$animation_core();
                         float scaleX = ((Number) scaleState.b.getValue()).floatValue();
                         float scaleY = ((Number) scaleState.b.getValue()).floatValue();
                         float alpha = ((Number) alphaState.b.getValue()).floatValue();

@@ -489,11 +489,11 @@ public abstract class MapMarkerComposables {
             mk9.j(ComposeView, null, new s94(12, (byte) 0));
             mk9.j(ComposeView, null, new s94(13, (byte) 0));
             mk9.j(ComposeView, opacity, new s94(14, (byte) 0));
-            mk9.j(ComposeView, new bx4(zIndex), new s94(15, (byte) 0));
+            mk9.j(ComposeView, bx4.box(zIndex), new s94(15, (byte) 0));
             mk9.j(ComposeView, false, new s94(16, (byte) 0));
             mk9.j(ComposeView, zIndexRef, new s94(17, (byte) 0));
             mk9.j(ComposeView, snippet, new i41(29));
-            mk9.j(ComposeView, new bx4(visible), new s94(0, (byte) 0));
+            mk9.j(ComposeView, bx4.box(visible), new s94(0, (byte) 0));
             // state.a must hold a LatLng; any other value throws ClassCastException.
             mk9.j(ComposeView, (LatLng) state.a.getValue(), new s94(1, (byte) 0));
             mk9.j(ComposeView, icon, new s94(2, (byte) 0));

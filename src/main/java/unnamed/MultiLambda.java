@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -318,7 +320,7 @@ public final class MultiLambda implements Function1 {
                 }
 
                 case 7: {
-                    or3 needsUpdate = (or3) p1;
+                    LazyListScope needsUpdate = (LazyListScope) p1;
                     ArrayList previousState = (ArrayList) this.first;
                     Function2 itemAction = (Function2) this.third;
                     Function1 itemCallback = (Function1) this.second;
@@ -328,21 +330,21 @@ public final class MultiLambda implements Function1 {
                     ContentTypeProvider typeFactory = new ContentTypeProvider(2, previousState);
                     FlightListItems itemContent = new FlightListItems(previousState, itemAction, itemCallback, 1);
 
-                    needsUpdate.j(size, keyFactory, typeFactory, new ComposableLambdaImpl(2039820996, true, itemContent));
+                    needsUpdate.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(2039820996, true, itemContent));
                     break;
                 }
 
                 case 8: {
                     yo sliderState = (yo) p1;
-                    kv5 lastIndicatorValue = (kv5) this.second;
+                    Ref.FloatRef lastIndicatorValue = (Ref.FloatRef) this.second;
                     CoroutineProvider animationJob = (CoroutineProvider) this.first;
-                    kv5 distanceCache = (kv5) this.third;
+                    Ref.FloatRef distanceCache = (Ref.FloatRef) this.third;
                     // This is the change since the previous call. lastIndicatorValue is updated
                     // only after smoothing, so each difference is measured from the last reading.
-                    float value = ((Number) sliderState.e.getValue()).floatValue() - lastIndicatorValue.a;
+                    float value = ((Number) sliderState.e.getValue()).floatValue() - lastIndicatorValue.element;
                     float convertToFloat = animationJob.smooth(value);
-                    lastIndicatorValue.a = ((Number) sliderState.e.getValue()).floatValue();
-                    distanceCache.a = ((Number) ((ValueSource) sliderState.a).read.invoke(sliderState.f)).floatValue();
+                    lastIndicatorValue.element = ((Number) sliderState.e.getValue()).floatValue();
+                    distanceCache.element = ((Number) ((ValueSource) sliderState.a).read.invoke(sliderState.f)).floatValue();
                     // For example, a raw change of 3.0 smoothed to 2.2 differs by 0.8 and calls
                     // sliderState.a(). Differences up to 0.5 do not.
                     if (Math.abs(value - convertToFloat) > 0.5f) {
@@ -404,7 +406,7 @@ public final class MultiLambda implements Function1 {
                 }
 
                 case 11: {
-                    or3 locationStateData = (or3) p1;
+                    LazyListScope locationStateData = (LazyListScope) p1;
                     DistanceSearchState collectionState = (DistanceSearchState) this.third;
                     Function1 switchStateCallback = (Function1) this.second;
                     MutableState centerState = (MutableState) this.first;
@@ -414,7 +416,7 @@ public final class MultiLambda implements Function1 {
                     ItemKeys blinkReceiver = new ItemKeys(icons, 2);
                     ItemContent itemContent3 = new ItemContent(icons, switchStateCallback, centerState, 0);
 
-                    locationStateData.j(positionX, null, blinkReceiver, new ComposableLambdaImpl(802480018, true, itemContent3));
+                    locationStateData.items(positionX, null, blinkReceiver, new ComposableLambdaImpl(802480018, true, itemContent3));
                     break;
                 }
 
@@ -763,16 +765,16 @@ public final class MultiLambda implements Function1 {
                     List items = (List) this.first;
                     Integer selected = (Integer) this.third;
                     Function1 onSelect = (Function1) this.second;
-                    or3 listScope = (or3) p1;
+                    LazyListScope listScope = (LazyListScope) p1;
                     // The header is added before the items, so it comes first in the list.
                     HeaderLambda header = new HeaderLambda(17, selected, onSelect);
-                    or3.i(listScope, null, new ComposableLambdaImpl(-2108990577, true, header), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-2108990577, true, header), 3, null);
                     KeySelector keySelector = new KeySelector(24);
                     int size = items.size();
                     ItemKeys keys = new ItemKeys(keySelector, items);
                     ItemKeys contentTypes = new ItemKeys(items, 8);
                     FlightListItems content = new FlightListItems(items, selected, onSelect, 3);
-                    listScope.j(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                    listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                     break;
                 }
 
@@ -821,7 +823,7 @@ public final class MultiLambda implements Function1 {
         this.third = chartView;
     }
 
-    public MultiLambda(kv5 previousMapValue, CoroutineProvider smoothMapValue, kv5 sliderValue, ScaleConfig lockUpdate) {
+    public MultiLambda(Ref.FloatRef previousMapValue, CoroutineProvider smoothMapValue, Ref.FloatRef sliderValue, ScaleConfig lockUpdate) {
         id = 8;
         this.second = previousMapValue;
         this.first = smoothMapValue;

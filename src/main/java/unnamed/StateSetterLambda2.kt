@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.adapty.models.AdaptyPaywallProduct
 import com.live.flight.tracker.ui.paywall.PaywallUiState
+import androidx.compose.foundation.lazy.LazyListScope
 
 // Shared body of many small state-updating callbacks; caseId picks the callback.
 class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: MutableState<Any?>?) : Function1<Any?, Any?> {
@@ -90,10 +91,10 @@ class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: Mutable
                 block.invoke(delta)
             }
             23 -> {
-                val content = value as or3
+                val content = value as LazyListScope
                 val entries = ListEntries.entries
                 // One item is produced per ListEntries entry.
-                content.j(
+                content.items(
                     entries.size,
                     null,
                     IndexedEntryLambda(entries, 3),
