@@ -32,6 +32,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * One class carries fifteen coroutine bodies, chosen by kind 0 to 14. create, invoke and
@@ -338,10 +339,10 @@ public final class CoroutineBlock extends gy6 implements Function2 {
                 try {
                     resolved = ArPermissionUtils.parseGlb(yg2.e(file));
                 } catch (Throwable th) {
-                    resolved = new lz5(th);
+                    resolved = new Result.Failure(th);
                 }
                 FlightModel fallback = (FlightModel)f;
-                return resolved instanceof lz5 ? fallback : resolved;
+                return resolved instanceof Result.Failure ? fallback : resolved;
             }
             case 10: {
                 nn8.c(value);

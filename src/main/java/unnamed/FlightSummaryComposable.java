@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 public abstract class FlightSummaryComposable {
     public static final void SpeedAltitudePanel(double speed, double altitude, List flightDetails, Double groundSpeed,
@@ -261,7 +262,7 @@ public abstract class FlightSummaryComposable {
                         try {
                             // NumberFormat parses a leading number in the device locale, so
                             // "10,000 ft" gives 10000 in an English locale. Text with no leading
-                            // number throws, is wrapped in lz5, and the label is left as it is.
+                            // number throws, is wrapped in Result.Failure, and the label is left as it is.
                             Number number = NumberFormat.getNumberInstance(locale).parse(label);
                             if (number != null) {
                                 parseResult = number.doubleValue();
@@ -269,9 +270,9 @@ public abstract class FlightSummaryComposable {
                                 parseResult = null;
                             }
                         } catch (Throwable e) {
-                            parseResult = new lz5(e);
+                            parseResult = new Result.Failure(e);
                         }
-                        if (!(parseResult instanceof lz5)) {
+                        if (!(parseResult instanceof Result.Failure)) {
                             parsedValue = parseResult;
                         }
                         Double parsed = (Double) parsedValue;

@@ -768,7 +768,7 @@ public final class MultiLambda implements Function1 {
                     LazyListScope listScope = (LazyListScope) p1;
                     // The header is added before the items, so it comes first in the list.
                     HeaderLambda header = new HeaderLambda(17, selected, onSelect);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-2108990577, true, header), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2108990577, true, header));
                     KeySelector keySelector = new KeySelector(24);
                     int size = items.size();
                     ItemKeys keys = new ItemKeys(keySelector, items);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Result;
 
 /**
  * Bridges several listener interfaces onto one continuation. Every path resumes the same
- * continuation, either with a value or with an lz5 wrapping the error.
+ * continuation, either with a value or with a Result.Failure wrapping the error.
  */
 public final class ResumeCallback implements ResultListener, ResponseCallback, ErrorListener {
     public final int kind;
@@ -31,12 +32,12 @@ public final class ResumeCallback implements ResultListener, ResponseCallback, E
         switch (kind) {
             case 0:
                 if (continuation.a()) {
-                    continuation.resumeWith(new lz5(error));
+                    continuation.resumeWith(new Result.Failure(error));
                 }
                 return;
             default:
                 if (continuation.a()) {
-                    continuation.resumeWith(new lz5(error));
+                    continuation.resumeWith(new Result.Failure(error));
                 }
                 return;
         }
@@ -51,7 +52,7 @@ public final class ResumeCallback implements ResultListener, ResponseCallback, E
             return;
         }
         ApiException apiException = new ApiException(response);
-        continuation.resumeWith(new lz5(apiException));
+        continuation.resumeWith(new Result.Failure(apiException));
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class ResumeCallback implements ResultListener, ResponseCallback, E
 
     @Override
     public void onFailure(ApiCall call, Throwable error) {
-        lz5 failure = new lz5(error);
+        Result.Failure failure = new Result.Failure(error);
         continuation.resumeWith(failure);
     }
 }
