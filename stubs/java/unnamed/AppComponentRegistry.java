@@ -31,6 +31,7 @@ public final class AppComponentRegistry {
     public static AppComponentRegistry initialize(Context context) {
         Context app = context.getApplicationContext();
         INSTANCE.context = app != null ? app : context;
+        ((ConfigComponent) INSTANCE.get(ConfigComponent.class)).getDefault().attach(INSTANCE.context);
         return INSTANCE;
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,6 +19,10 @@ import org.json.JSONObject;
  * defaults the app sets.
  */
 public final class ConfigContainer {
+    public final Executor executor = DirectExecutor.INSTANCE;
+    /** Set once the default app is initialized with a context (AppComponentRegistry.initialize). */
+    public volatile ConfigFetcher fetcher;
+    public final ConfigStore fetchedCache = new ConfigStore();
     public final ConfigStore activatedCache = new ConfigStore();
     public final ConfigStore defaultsCache = new ConfigStore();
     public final ParameterHandler parameterHandler = new ParameterHandler(activatedCache, defaultsCache);
@@ -31,5 +40,33 @@ public final class ConfigContainer {
 
     public Map<String, ConfigValue> getValues() {
         return parameterHandler.getAll();
+    }
+
+    void attach(Context context) {
+        if (fetcher == null) {
+            fetcher = new ConfigFetcher(context, executor);
+        }
+    }
+
+    /** setConfigSettingsAsync's work: the settings go to the fetch metadata. */
+    public void setConfigSettings(ConfigSettings settings) {
+        fetcher.metadata.setConfigSettings(settings);
+    }
+
+    /** Activates the fetched values once both stores are loaded. */
+    public Task<Boolean> activate() {
+        Task<RemoteConfigValues> fetched = fetchedCache.get();
+        Task<RemoteConfigValues> activated = activatedCache.get();
+        return Tasks.whenAllComplete(fetched, activated).continueWithTask(executor, task -> activate(fetched, activated));
+    }
+
+    /** No fetched values: nothing to activate (false); else they become the activated ones. */
+    public Task<Boolean> activate(Task fetched, Task activated) {
+        if (!fetched.isSuccessful() || fetched.getResult() == null) {
+            return Tasks.forResult(false);
+        }
+        activatedCache.put((RemoteConfigValues) fetched.getResult());
+        fetchedCache.put(null);
+        return Tasks.forResult(true);
     }
 }

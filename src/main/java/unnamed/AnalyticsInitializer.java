@@ -15,6 +15,7 @@ import com.github.lanvotor.attribution.ZaltetorAttribution;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -28,14 +29,14 @@ public final class AnalyticsInitializer extends SuspendLambda implements Functio
     public Object coroutineScope;
     public final BaseSdkApplication context;
     public final int sdkToken;
-    public final ActivationCallback callbackClass;
+    public final Function1 callbackClass;
     public final boolean facebookIdEnabled;
     public final HashMap revenueMap;
     public final Class keyResId;
     public final String onResult;
-    public final IntegrationConfig scope;
+    public final ConfigDataStore scope;
 
-    public AnalyticsInitializer(BaseSdkApplication context, int sdkToken, ActivationCallback callbackClass, boolean facebookIdEnabled, HashMap revenueMap, Class keyResId, String onResult, IntegrationConfig scope, Continuation continuation) {
+    public AnalyticsInitializer(BaseSdkApplication context, int sdkToken, Function1 callbackClass, boolean facebookIdEnabled, HashMap revenueMap, Class keyResId, String onResult, ConfigDataStore scope, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.sdkToken = sdkToken;
@@ -53,7 +54,7 @@ public final class AnalyticsInitializer extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         String onResult = this.onResult;
-        IntegrationConfig scope = this.scope;
+        ConfigDataStore scope = this.scope;
         AnalyticsInitializer analyticsInitializer = new AnalyticsInitializer(this.context, this.sdkToken, this.callbackClass, this.facebookIdEnabled, this.revenueMap, this.keyResId, onResult, scope, continuation);
         analyticsInitializer.coroutineScope = value;
         return analyticsInitializer;

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import bin.ghost.gho;
 
+import com.google.android.gms.tasks.Task;
+
 import com.github.lanvotor.attribution.ZaltetorAttribution;
 import com.github.lanvotor.privacy.ZaltetorPrivacy;
 
@@ -80,9 +82,9 @@ public abstract class BaseSdkApplication extends Application {
                 long elapsed = currentTimeMillis - ((SharedPreferences) store.prefs).getLong((String) store.key, 0L);
                 if (0L <= elapsed && elapsed < 60000L) {
                     Logger2.debug("Config fetch skipped: previous attempt was less than 60000ms ago, serving cached/default values");
-                    PendingTask[] tasks = new PendingTask[2];
-                    PendingTask fetched = tasks[0] = remoteConfig.fetchedCache.get();
-                    PendingTask activated = tasks[1] = remoteConfig.activatedCache.get();
+                    Task[] tasks = new Task[2];
+                    Task fetched = tasks[0] = remoteConfig.fetchedCache.get();
+                    Task activated = tasks[1] = remoteConfig.activatedCache.get();
                     TaskUtils.whenAllComplete(tasks).continueWithTask(remoteConfig.executor, new IndexedTaskContinuation(remoteConfig, fetched, activated, 8));
                     RemoteConfigDebug.loaded = true;
                     RemoteConfigDebug.runPending();
@@ -98,25 +100,25 @@ public abstract class BaseSdkApplication extends Application {
                     long minimumFetchInterval = ((FetchMetadata) fetcher.metadata).prefs.getLong("minimum_fetch_interval_in_seconds", 43200L);
                     HashMap headers = new HashMap<>((Map) fetcher.customHeaders);
                     headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-                    ((InstallationsApi) fetcher.installations).getId().continueWithTask((Executor) fetcher.executor, new FetchContinuation(fetcher, minimumFetchInterval, headers)).onSuccessTask(executor, new IndexedContinuation(8))
+                    ((InstallationsApi) fetcher.installations).getId().continueWithTask((Executor) fetcher.executor, new ConfigFetchContinuation(fetcher, minimumFetchInterval, headers)).onSuccessTask(executor, new IndexedContinuation(8))
                             .onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig))
                             .addOnCompleteListener(new LoadCompleteListener(debuggable, loader, currentTimeMillis, callback));
                 }
             }
         }
         if (!BaseSdkApplication.appLinkLoaded) {
-            AbstractComponents component2 = ((ComponentsProvider) this.components.getValue()).subscription;
-            AdaptyConfig adaptyConfig = component2.adaptyConfig;
-            AdjustConfig adjustConfig = component2.adjustConfig;
+            Subscription component2 = ((SdkComponents) this.components.getValue()).subscription;
+            ProductsConfig adaptyConfig = component2.adaptyConfig;
+            AdjustConfig2 adjustConfig = component2.adjustConfig;
             int appTokenResId = adjustConfig.adjustAppTokenResId;
             Class mainActivity = adjustConfig.mainActivity;
             String firstAppOpenEventId = adjustConfig.firstAppOpenEventId;
             boolean facebookIdEnabled = adjustConfig.adjustFacebookIdEnabled;
             HashMap revenueMap = adjustConfig.adjustRevenueMap;
-            AdaptySettings adaptySettings = adaptyConfig.settings;
+            ConfigDataStore adaptySettings = adaptyConfig.getConfigDataStore();
             SwitchFunction callback = new SwitchFunction(26);
             PremiumHelper.appContext = getApplicationContext();
-            CoroutineBuilders.launchDefault(PremiumHelper.scope, null, null, new PremiumHelperStartTask(this, appTokenResId, callback, facebookIdEnabled, revenueMap, mainActivity, firstAppOpenEventId, adaptySettings, null), 3);
+            CoroutineBuilders.launchDefault(PremiumHelper.scope, null, null, new AnalyticsInitializer(this, appTokenResId, callback, facebookIdEnabled, revenueMap, mainActivity, firstAppOpenEventId, adaptySettings, null), 3);
         }
     }
 

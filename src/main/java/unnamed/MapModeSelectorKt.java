@@ -298,7 +298,7 @@ public abstract class MapModeSelectorKt {
      * Starts the TikTok initializer, optionally under a strict thread policy, and reports failures and
      * slow main-thread starts.
      */
-    public static void initTikTok(AppContext app, AppInitializer initializer, boolean onMainThread) {
+    public static void initTikTok(BaseSdkApplication app, TikTokManager initializer, boolean onMainThread) {
         StrictMode.ThreadPolicy savedPolicy;
         // The strict policy applies only to main-thread runs of debuggable builds. Violations are
         // logged, not fatal.
@@ -356,7 +356,7 @@ public abstract class MapModeSelectorKt {
     /**
      * Queues the initializers to run while the current looper is idle.
      */
-    public static void scheduleIdleInitializers(AppContext app, List initializers) {
+    public static void scheduleIdleInitializers(BaseSdkApplication app, List initializers) {
         // An empty list registers no idle handler.
         if (initializers.isEmpty()) {
             return;
@@ -369,7 +369,7 @@ public abstract class MapModeSelectorKt {
         Iterator iterator = initializers.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            ((AppInitializer) item).getClass();
+            ((TikTokManager) item).getClass();
             pending.add(item);
         }
         InitQueue queue = new InitQueue(pending);

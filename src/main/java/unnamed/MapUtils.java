@@ -84,4 +84,9 @@ public abstract class MapUtils {
         // otherwise. The int cast cannot overflow, and a value of "0" throws.
         return (int) readLongProperty(name, value, 1L, (mask & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
+
+    /** The two maps merged, the second's entries winning (kotlin's Map.plus). */
+    public static java.util.LinkedHashMap plus(java.util.Map first, java.util.Map second) {
+        return (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(first, second);
+    }
 }

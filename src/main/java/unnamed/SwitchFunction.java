@@ -13,14 +13,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class SwitchFunction implements ActionCallback2 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
     public final int selector;
 
     public SwitchFunction(int i) {
         this.selector = i;
     }
 
-    @Override // unnamed.ActionCallback2
+    @Override
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0: {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Members of the code's ConfigBuilder that its callers need, written from them. */
+public final class ConfigBuilder {
+    private ConfigBuilder() {
+    }
+
+    /** One step of a data class hash: (hash + the boolean's hash) times the multiplier. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for Firebase Installations (not served), under the name the app gives it: the
+ * installation id the remote config fetch asks for, made on this device for the process; nothing
+ * is registered anywhere.
+ */
+public final class InstallationsApi {
+    private final String id = UUID.randomUUID().toString();
+
+    public Task<String> getId() {
+        return Tasks.forResult(id);
+    }
+}
