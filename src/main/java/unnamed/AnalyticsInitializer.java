@@ -25,7 +25,7 @@ import kotlin.Unit;
  * configures and starts Adjust, and finally launches five follow-up coroutines in the scope it
  * runs in.
  */
-public final class AnalyticsInitializer extends SuspendLambda implements Function2 {
+public final class AnalyticsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final BaseSdkApplication context;
     public final int sdkToken;
