@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class ActionRunner implements Function0 {
                 mutableState.setValue(valueOf);
                 return UnitValue.a;
             case 1:
-                ((ActionCallback2) this.first).invoke(((ValueSource) this.second).b());
+                ((Function1) this.first).invoke(((ValueSource) this.second).b());
                 ((Function0) this.third).invoke();
                 return UnitValue.a;
             case 2:
@@ -218,7 +219,7 @@ public final class ActionRunner implements Function0 {
                 return DropUnlessLifecycleKt.a((LifecycleOwner) this.first, (Lifecycle.State) this.second, (Function0) this.third);
             case 13:
                 Object obj2 = this.first;
-                ActionCallback2 actionCallback2 = (ActionCallback2) this.second;
+                Function1 actionCallback2 = (Function1) this.second;
                 SearchType searchType = (SearchType) this.third;
                 if (obj2 != null) {
                     ArrayMap3 arrayMap3 = new ArrayMap3();
@@ -237,7 +238,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return UnitValue.a;
             case 14:
-                ActionCallback2 actionCallback22 = (ActionCallback2) this.first;
+                Function1 actionCallback22 = (Function1) this.first;
                 State floatStateHolder5 = (MutableState) this.second;
                 SearchType searchType2 = (SearchType) this.third;
                 Map singletonMap = Collections.singletonMap(searchType2.a, (String) floatStateHolder5.getValue());
@@ -245,14 +246,14 @@ public final class ActionRunner implements Function0 {
                 actionCallback22.invoke(singletonMap);
                 return UnitValue.a;
             case 15:
-                ActionCallback2 actionCallback23 = (ActionCallback2) this.first;
+                Function1 actionCallback23 = (Function1) this.first;
                 ResultEntry resultEntry = (ResultEntry) this.third;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 actionCallback23.invoke(resultEntry);
                 return UnitValue.a;
             case 16:
                 String str4 = (String) this.first;
-                ActionCallback2 actionCallback24 = (ActionCallback2) this.second;
+                Function1 actionCallback24 = (Function1) this.second;
                 SearchType searchType3 = (SearchType) this.third;
                 if (str4 != null) {
                     Map singletonMap2 = Collections.singletonMap(searchType3.a, str4);
@@ -279,7 +280,7 @@ public final class ActionRunner implements Function0 {
             case 19:
                 return new BoundAction(((MarkerModel) this.first).d, (Function2) this.second, this.third);
             case 20:
-                ((ActionCallback2) this.first).invoke(this.third);
+                ((Function1) this.first).invoke(this.third);
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return UnitValue.a;
             case 21:
@@ -292,7 +293,7 @@ public final class ActionRunner implements Function0 {
                 return Boolean.TRUE;
             case 22:
                 UiController uiController2 = (UiController) this.first;
-                ActionCallback2 actionCallback25 = (ActionCallback2) this.second;
+                Function1 actionCallback25 = (Function1) this.second;
                 InputValue inputValue = (InputValue) this.third;
                 UiController.a(uiController2);
                 actionCallback25.invoke(InputValues.c(inputValue).c);
@@ -323,7 +324,7 @@ public final class ActionRunner implements Function0 {
                 function03.invoke();
                 return UnitValue.a;
             case 25:
-                ActionCallback2 actionCallback26 = (ActionCallback2) this.first;
+                Function1 actionCallback26 = (Function1) this.first;
                 FlightItem2 flightItem2 = (FlightItem2) this.third;
                 ((MutableState) this.second).setValue(null);
                 actionCallback26.invoke(flightItem2);

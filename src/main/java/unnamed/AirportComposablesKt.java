@@ -29,12 +29,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AirportComposablesKt {
     public static ExecutorService backgroundExecutor;
 
     public static final void AirportCard(NearbyAirportInfo airport, Function0 onBack, Modifier modifier,
-            AirportType airportType, ActionCallback2 actionCallback, ActionCallback2 actionCallback2,
+            AirportType airportType, Function1 actionCallback, Function1 actionCallback2,
             AirportDepartureArrivalViewModel viewModel, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-775997444);
@@ -554,7 +555,7 @@ public abstract class AirportComposablesKt {
     }
 
     public static final void ScheduleList(List schedules, AirportType airportType, Modifier modifier,
-            List nearbyAirports, ActionCallback2 actionCallback, ActionCallback2 actionCallback2, Composer composer,
+            List nearbyAirports, Function1 actionCallback, Function1 actionCallback2, Composer composer,
             int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(997325833);
@@ -650,7 +651,7 @@ public abstract class AirportComposablesKt {
                 listContent = newContent;
             }
             LazyLists.lazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null,
-                    (ActionCallback2) listContent, composerImpl, 24960, 490);
+                    (Function1) listContent, composerImpl, 24960, 490);
             currentModifier = EmptyModifier.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen composables for the AR flight view, plus helpers that clear stored permission-request
@@ -51,7 +52,7 @@ public abstract class ArViewKt {
      * first, then the plane overlay, the status line and the back button on top. A permission
      * dialog is shown only while a request is pending.
      */
-    public static final void ArScreen(Modifier modifier, Function0 onNavigateBack, ActionCallback2 onFlightClick, FlightArViewModel viewModel, Composer composer, int changed) {
+    public static final void ArScreen(Modifier modifier, Function0 onNavigateBack, Function1 onFlightClick, FlightArViewModel viewModel, Composer composer, int changed) {
         // Throws NullPointerException at once if either callback is null.
         onNavigateBack.getClass();
         onFlightClick.getClass();
@@ -138,7 +139,7 @@ public abstract class ArViewKt {
                 resultValue = new q(flightArViewModel, context, permissionStore, cameraGranted, 0);
                 composerImpl.updateRememberedValue(resultValue);
             }
-            LauncherResultCallback launcher = ActivityResultHelper.rememberLauncher(contract, (ActionCallback2) resultValue, composerImpl);
+            LauncherResultCallback launcher = ActivityResultHelper.rememberLauncher(contract, (Function1) resultValue, composerImpl);
             boolean effectChanged = composerImpl.changedInstance(flightArViewModel) | composerImpl.changedInstance(context);
             Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == emptySlotHolder) {
@@ -158,7 +159,7 @@ public abstract class ArViewKt {
             }
             // Keyed on the lifecycle owner, so a new owner disposes the old effect and starts a
             // new one.
-            ComposeEffects.disposableEffect(lifecycleOwner, (ActionCallback2) lifecycleValue, composerImpl);
+            ComposeEffects.disposableEffect(lifecycleOwner, (Function1) lifecycleValue, composerImpl);
             ArState arState = (ArState) arStateHolder.getValue();
             // Only the PlanesDetected state carries planes and a location. Every other state
             // yields an empty list and a null position.
@@ -250,7 +251,7 @@ public abstract class ArViewKt {
                 rangeCallbackValue = new t(rangeState, 0);
                 composerImpl.updateRememberedValue(rangeCallbackValue);
             }
-            ActionCallback2 onRangeChange = (ActionCallback2) rangeCallbackValue;
+            Function1 onRangeChange = (Function1) rangeCallbackValue;
             // True only when the caller's onFlightClick slot reports changed (bits 7 to 9 equal to
             // 256).
             boolean flightClickChanged = (dirtyDefaults & 0x380) == 256;
@@ -259,7 +260,7 @@ public abstract class ArViewKt {
                 flightClickValue = new u(onFlightClick, 0);
                 composerImpl.updateRememberedValue(flightClickValue);
             }
-            ArView(sizeModifier, planesWithinRadius, imageCache, orientation, latLng, radiusMeters, range, onRangeChange, (ActionCallback2) flightClickValue, (ActionCallback2) loadPhoto, composerImpl, DeviceOrientation.$stable << 9 | 0xc00006);
+            ArView(sizeModifier, planesWithinRadius, imageCache, orientation, latLng, radiusMeters, range, onRangeChange, (Function1) flightClickValue, (Function1) loadPhoto, composerImpl, DeviceOrientation.$stable << 9 | 0xc00006);
             ArState currentState = (ArState) arStateHolder.getValue();
             boolean isGranted = (Boolean) cameraGranted.getValue();
             Alignment topCenter = AlignmentPresets.topCenter;
@@ -339,7 +340,7 @@ public abstract class ArViewKt {
      * the metre radius and the kilometre range are passed through.
      */
     public static final void ArView(Modifier modifier, List planes, Map imageCache, DeviceOrientation orientation, LatLng latLng, double radiusMeters, float range,
-            ActionCallback2 onRangeChange, ActionCallback2 onFlightClick, ActionCallback2 onLoadPhoto, Composer composer, int changed) {
+            Function1 onRangeChange, Function1 onFlightClick, Function1 onLoadPhoto, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-639123507);
         int dirty;
@@ -459,7 +460,7 @@ public abstract class ArViewKt {
                 factory = new b0(0, owner);
                 composerImpl.updateRememberedValue(factory);
             }
-            AndroidViews.androidView((ActionCallback2) factory, modifier, null, composerImpl, 48, 4);
+            AndroidViews.androidView((Function1) factory, modifier, null, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -493,7 +494,7 @@ public abstract class ArViewKt {
     /**
      * Range readout above a 150 by 48 dp slider. Moving the slider reports through onRangeChange.
      */
-    public static final void RangeLabel(float range, ActionCallback2 onRangeChange, Modifier modifier, Composer composer, int changed) {
+    public static final void RangeLabel(float range, Function1 onRangeChange, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(81483755);
         // The modifier slot is set outright, so the skip check rests only on the range and the
@@ -554,7 +555,7 @@ public abstract class ArViewKt {
                 layerValue = new h0(0);
                 composerImpl.updateRememberedValue(layerValue);
             }
-            Modifier layered = ModifierBuilder.graphicsLayer(companion, (ActionCallback2) layerValue);
+            Modifier layered = ModifierBuilder.graphicsLayer(companion, (Function1) layerValue);
             Object layoutValue = composerImpl.rememberedValue();
             if (layoutValue == emptySlotHolder) {
                 layoutValue = new i0(0);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 public final class BlockGraphicsLayerModifier extends ConsumerBase implements FractionalMeasurePolicy, DrawModifierNode {
-    public ActionCallback2 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(ActionCallback2 block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -52,7 +53,7 @@ public final class BlockGraphicsLayerModifier extends ConsumerBase implements Fr
                 scope.density = node.layoutNode.density;
                 scope.size = SizeUtils.toSize(node.size);
                 Snapshot snapshot = FlightDetailsComposables.currentSnapshot();
-                ActionCallback2 observer = snapshot != null ? snapshot.getObserver() : null;
+                Function1 observer = snapshot != null ? snapshot.getObserver() : null;
                 // The current snapshot is adopted while the block runs so that state reads inside
                 // it go to that snapshot.
                 Snapshot previous = FlightDetailsComposables.adoptSnapshot(snapshot);

@@ -9,6 +9,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks live in one class, chosen by constructor. The controller-first overload sets mode
@@ -16,7 +17,7 @@ import java.util.Map;
  * mode 1, a result handler taking a Map. Both take the same six values, so argument order alone
  * selects the behaviour.
  */
-public final class BlockedStateCallback implements ActionCallback2 {
+public final class BlockedStateCallback implements Function1 {
 
     public final ViewModelHolder controller;
     public final Context context;
@@ -75,7 +76,7 @@ public final class BlockedStateCallback implements ActionCallback2 {
                 // The service is created on the first resume and stored on the controller, so
                 // later resumes reuse it.
                 if (manager == null) {
-                    ActionCallback2 createViewModel = this.controller.factory;
+                    Function1 createViewModel = this.controller.factory;
                     Context safeAppContext = appContext.getApplicationContext();
                     safeAppContext.getClass();
                     manager = (ServiceHandle) createViewModel.invoke(safeAppContext);

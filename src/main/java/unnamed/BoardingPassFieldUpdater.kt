@@ -1,6 +1,7 @@
 package unnamed
 
 import com.live.flight.tracker.boardingpass.BoardingPassDraft
+import unnamed.AnyFunction1 as ActionCallback2
 
 /**
  * kind picks the field that gets value: 2 sets fifth, 3 sets third, and any other value outside

@@ -28,6 +28,7 @@ import com.live.flight.tracker.ui.paywall.PaywallUiState
 import com.live.flight.tracker.ui.paywall.PaywallViewModel as PaywallModel
 import unnamed.BundleEntry as CodePair
 import unnamed.FlightFilter as SelectableItem
+import unnamed.AnyFunction1 as ActionCallback2
 
 /**
  * The tag picks the branch, and payload and extra are cast for that branch. A tag paired with the

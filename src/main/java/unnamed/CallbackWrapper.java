@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CallbackWrapper extends ConsumerBase implements EventConsumer {
-    public final ActionCallback2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackWrapper(ActionCallback2 callback) {
+public final class CallbackWrapper extends ConsumerBase implements EventConsumer {
+    public final Function1 callback;
+
+    public CallbackWrapper(Function1 callback) {
         super();
         this.callback = callback;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for a cancellable unit of work held in a context as an element, through which callers
@@ -12,7 +13,7 @@ public interface CancellableTask extends CoroutineContext.Element {
 
     boolean isActive();
 
-    DisposableHandle registerHandler(ActionCallback handler);
+    DisposableHandle registerHandler(Function1 handler);
 
     Object awaitResult(Continuation2 continuation);
 

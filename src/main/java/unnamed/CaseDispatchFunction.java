@@ -10,13 +10,14 @@ import androidx.compose.ui.Modifier;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class for several unrelated bodies. kind picks the body in invoke, and the runtime
  * types of primary, secondary and the argument all depend on it. A mismatched kind fails with
  * ClassCastException at the first cast.
  */
-public final class CaseDispatchFunction extends LambdaBase implements ActionCallback2 {
+public final class CaseDispatchFunction extends LambdaBase implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CockpitComposablesKt {
     public static final PainterFactory painterFactory = new PainterFactory();
@@ -81,7 +82,7 @@ public abstract class CockpitComposablesKt {
                     remembered = new FlightDbAction(localeAwareUnitsToggle, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (ActionCallback2) remembered);
+                Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (Function1) remembered);
                 ActionCallback3 rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(4.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -122,7 +123,7 @@ public abstract class CockpitComposablesKt {
                 remembered = new FlightDbAction(localeAwareUnitsToggle, 3);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (ActionCallback2) remembered);
+            Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (Function1) remembered);
             RoundedCornerShape shape = CornerUtils.rounded(22.0f);
             long foreground = ColorCompanion.foreground;
             BorderSpec border = BorderStrokes.stroke(1.0f, ColorCompanion.withAlpha(0.25f, foreground));
@@ -195,7 +196,7 @@ public abstract class CockpitComposablesKt {
         // Arity comes from getArity() when available, otherwise from the interface implemented,
         // and -1 when none matches, so any i of 0 or more fails. No interface maps to 12, so arity
         // 12 only matches through FunctionWithArity.
-        return (obj instanceof Function) && (obj instanceof FunctionWithArity ? ((FunctionWithArity) obj).getArity() : obj instanceof Function0 ? 0 : obj instanceof ActionCallback2 ? 1 : obj instanceof Function2 ? 2 : obj instanceof Function3 ? 3 : obj instanceof ComposableFunction ? 4 : obj instanceof Function5 ? 5 : obj instanceof Function6 ? 6 : obj instanceof Function7 ? 7 : obj instanceof Function8 ? 8 : obj instanceof Function9 ? 9 : obj instanceof Function10 ? 10 : obj instanceof ExpandableItem ? 11 : obj instanceof Function13 ? 13 : obj instanceof ListenerContract ? 14 : obj instanceof Function15 ? 15 : obj instanceof Function16 ? 16 : obj instanceof Function17 ? 17 : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1) == i;
+        return (obj instanceof Function) && (obj instanceof FunctionWithArity ? ((FunctionWithArity) obj).getArity() : obj instanceof Function0 ? 0 : obj instanceof Function1 ? 1 : obj instanceof Function2 ? 2 : obj instanceof Function3 ? 3 : obj instanceof ComposableFunction ? 4 : obj instanceof Function5 ? 5 : obj instanceof Function6 ? 6 : obj instanceof Function7 ? 7 : obj instanceof Function8 ? 8 : obj instanceof Function9 ? 9 : obj instanceof Function10 ? 10 : obj instanceof ExpandableItem ? 11 : obj instanceof Function13 ? 13 : obj instanceof ListenerContract ? 14 : obj instanceof Function15 ? 15 : obj instanceof Function16 ? 16 : obj instanceof Function17 ? 17 : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1) == i;
     }
 
     public static final boolean isNotPositive(PageLoader pageLoader, float f) {
@@ -206,7 +207,7 @@ public abstract class CockpitComposablesKt {
         return ((pageLoader.reverseLayout() ? -f : getOffsetFloat(pageLoader)) > 0.0f ? 1 : 0) == 0;
     }
 
-    public static final AsyncImagePainter rememberImagePainter(ImageRequest imageRequest, ImageLoaderRef imageLoaderRef, ActionCallback2 actionCallback2, ActionCallback2 actionCallback22, LongBinaryOperation longBinaryOperation, Composer composer, int i) {
+    public static final AsyncImagePainter rememberImagePainter(ImageRequest imageRequest, ImageLoaderRef imageLoaderRef, Function1 actionCallback2, Function1 actionCallback22, LongBinaryOperation longBinaryOperation, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1645646697);
         composerImpl.startReplaceableGroup(952940650);

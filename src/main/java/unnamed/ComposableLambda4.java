@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambda4 implements Function2 {
     public final int changed;
@@ -29,7 +30,7 @@ public final class ComposableLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                FlightInfoComposables.dateSelector((Long) this.first, (CodePair) this.second, (ActionCallback2) this.fourth, (Function0) this.third, (Composer) obj, BitUtils.changedFlags(this.changed | 1));
+                FlightInfoComposables.dateSelector((Long) this.first, (CodePair) this.second, (Function1) this.fourth, (Function0) this.third, (Composer) obj, BitUtils.changedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
@@ -64,7 +65,7 @@ public final class ComposableLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             case 9:
                 ((Integer) obj2).getClass();
-                PaywallComposables.planList((ArrayList) this.first, (PlanOption) this.third, (ActionCallback2) this.fourth, (Modifier) this.second, (Composer) obj, BitUtils.changedFlags(this.changed | 0x1));
+                PaywallComposables.planList((ArrayList) this.first, (PlanOption) this.third, (Function1) this.fourth, (Modifier) this.second, (Composer) obj, BitUtils.changedFlags(this.changed | 0x1));
                 return UnitValue.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
@@ -97,7 +98,7 @@ public final class ComposableLambda4 implements Function2 {
         this.caseIndex = a;
     }
 
-    public ComposableLambda4(Long l, CodePair codePair, ActionCallback2 callback, Function0 function0, int changed) {
+    public ComposableLambda4(Long l, CodePair codePair, Function1 callback, Function0 function0, int changed) {
         int a = 1;
         this.first = l;
         this.second = codePair;
@@ -125,7 +126,7 @@ public final class ComposableLambda4 implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposableLambda4(ArrayList list, PlanOption option, ActionCallback2 callback, Modifier modifier, int changed) {
+    public ComposableLambda4(ArrayList list, PlanOption option, Function1 callback, Modifier modifier, int changed) {
         int a = 9;
         this.first = list;
         this.third = option;

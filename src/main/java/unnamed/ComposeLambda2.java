@@ -6,18 +6,19 @@ import androidx.compose.ui.graphics.painter.Painter;
 import com.live.flight.tracker.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable icon lambda. block maps first to a resource id: a drawable in kind 0, and a string
  * used in the description in the other kind.
  */
 public final class ComposeLambda2 implements Function2 {
-    public final ActionCallback2 block;
+    public final Function1 block;
     public final Object first;
 
     public final int kind;
 
-    public ComposeLambda2(ActionCallback2 actionCallback2, Object obj, int i) {
+    public ComposeLambda2(Function1 actionCallback2, Object obj, int i) {
         this.kind = i;
         this.block = actionCallback2;
         this.first = obj;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambdas and callbacks, selected by kind.
 public final class ComposeLambdaAction implements Function2 {
@@ -39,7 +40,7 @@ public final class ComposeLambdaAction implements Function2 {
      * Always kind 11. The string goes to value, the map to lat and the callback to icon, which is
      * how case 11 reads them back.
      */
-    public ComposeLambdaAction(String str, Map map, ActionCallback2 actionCallback2) {
+    public ComposeLambdaAction(String str, Map map, Function1 actionCallback2) {
         this.kind = 11;
         this.value = str;
         this.lat = map;
@@ -50,7 +51,7 @@ public final class ComposeLambdaAction implements Function2 {
      * Here the callback goes to icon, while value and lat are filled from the trailing arguments
      * in that order.
      */
-    public ComposeLambdaAction(int kind, ActionCallback2 actionCallback2, Object value, Object lat) {
+    public ComposeLambdaAction(int kind, Function1 actionCallback2, Object value, Object lat) {
         this.kind = kind;
         this.icon = actionCallback2;
         this.value = value;
@@ -116,7 +117,7 @@ public final class ComposeLambdaAction implements Function2 {
         switch (this.kind) {
             case 0:
                 final SettingsValueProvider settingsValueProvider = (SettingsValueProvider) this.value;
-                final ActionCallback2 actionCallback2 = (ActionCallback2) this.icon;
+                final Function1 actionCallback2 = (Function1) this.icon;
                 final Modifier modifier = (Modifier) this.lat;
                 Composer composer27 = (Composer) first;
                 ((Integer) second).getClass();
@@ -147,7 +148,7 @@ public final class ComposeLambdaAction implements Function2 {
                 }
                 return Unit.a;
             case 2:
-                final ActionCallback2 actionCallback22 = (ActionCallback2) this.icon;
+                final Function1 actionCallback22 = (Function1) this.icon;
                 final ActionTarget actionTarget = (ActionTarget) this.value;
                 final Function0 function04 = (Function0) this.lat;
                 Composer composer29 = (Composer) first;
@@ -173,7 +174,7 @@ public final class ComposeLambdaAction implements Function2 {
                 }
                 return Unit.a;
             case 3:
-                final ActionCallback2 actionCallback23 = (ActionCallback2) this.icon;
+                final Function1 actionCallback23 = (Function1) this.icon;
                 final Function0 function06 = (Function0) this.value;
                 final Long l = (Long) this.lat;
                 Composer composer30 = (Composer) first;
@@ -233,7 +234,7 @@ public final class ComposeLambdaAction implements Function2 {
                         remembered3 = new StateSetterLambda2(1, mutableState2);
                         composerImpl5.updateRememberedValue(remembered3);
                     }
-                    Modifier callbackModifier = ModifierExtensions.applyCallback(modifier2, (ActionCallback2) remembered3);
+                    Modifier callbackModifier = ModifierExtensions.applyCallback(modifier2, (Function1) remembered3);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(AlignmentPresets.boxAlignment, true);
                     // Unlike the other node-building kinds, this key hash comes from Long.hashCode
                     // of field T and is written unconditionally with setInt.
@@ -272,7 +273,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 7:
                 final ArrayList arrayList = (ArrayList) this.value;
                 final Function0 function010 = (Function0) this.lat;
-                final ActionCallback2 actionCallback24 = (ActionCallback2) this.icon;
+                final Function1 actionCallback24 = (Function1) this.icon;
                 Composer composer34 = (Composer) first;
                 ((Integer) second).getClass();
                 FilterSheetUi.FilterSheet(arrayList, function010, actionCallback24, composer34, BitUtils.updateChangedFlags(1));
@@ -295,7 +296,7 @@ public final class ComposeLambdaAction implements Function2 {
                         composerImpl6.updateRememberedValue(remembered4);
                     }
                     // This passes 0 as the flags, whereas case 7 passes updateChangedFlags(1).
-                    FilterSheetUi.FilterSheet(arrayList2, function011, (ActionCallback2) remembered4, composerImpl6, 0);
+                    FilterSheetUi.FilterSheet(arrayList2, function011, (Function1) remembered4, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -411,7 +412,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 11:
                 final String str = (String) this.value;
                 final Map map = (Map) this.lat;
-                final ActionCallback2 actionCallback25 = (ActionCallback2) this.icon;
+                final Function1 actionCallback25 = (Function1) this.icon;
                 Composer composer37 = (Composer) first;
                 int intValue8 = ((Integer) second).intValue();
                 boolean changed8 = (intValue8 & 3) != 2;
@@ -450,7 +451,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 13:
                 final SearchType searchType = (SearchType) this.value;
                 final FilterRange filterRange = (FilterRange) this.lat;
-                final ActionCallback2 actionCallback26 = (ActionCallback2) this.icon;
+                final Function1 actionCallback26 = (Function1) this.icon;
                 Composer composer39 = (Composer) first;
                 ((Integer) second).getClass();
                 FilterConditionUi.FilterCondition(searchType, filterRange, actionCallback26, composer39, BitUtils.updateChangedFlags(1));
@@ -597,7 +598,7 @@ public final class ComposeLambdaAction implements Function2 {
                 return Unit.a;
             case 21:
                 final Function0 function016 = (Function0) this.value;
-                final ActionCallback2 actionCallback27 = (ActionCallback2) this.icon;
+                final Function1 actionCallback27 = (Function1) this.icon;
                 final RouteSearchViewModel routeSearchViewModel = (RouteSearchViewModel) this.lat;
                 Composer composer44 = (Composer) first;
                 ((Integer) second).getClass();

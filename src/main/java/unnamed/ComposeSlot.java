@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred composable call. The constructor used sets switchId, and invoke passes the stored
@@ -52,7 +53,7 @@ public final class ComposeSlot implements Function2 {
      * The list goes to first and the view model to second, and case 1 reads them back in that
      * order.
      */
-    public ComposeSlot(FlightDetailViewModel second, ComprehensiveFlightInfo third, CockpitMode fourth, ActionCallback2 fifth, List first, Function0 sixth, int changedFlags) {
+    public ComposeSlot(FlightDetailViewModel second, ComprehensiveFlightInfo third, CockpitMode fourth, Function1 fifth, List first, Function0 sixth, int changedFlags) {
         this.switchId = 1;
         this.second = second;
         this.third = third;
@@ -92,7 +93,7 @@ public final class ComposeSlot implements Function2 {
     /**
      * third holds the airport type and fourth the modifier, as case 0 expects.
      */
-    public ComposeSlot(List first, AirportType third, Modifier fourth, List second, ActionCallback2 fifth, ActionCallback2 sixth, int changedFlags) {
+    public ComposeSlot(List first, AirportType third, Modifier fourth, List second, Function1 fifth, Function1 sixth, int changedFlags) {
         this.switchId = 0;
         this.first = first;
         this.third = third;
@@ -112,7 +113,7 @@ public final class ComposeSlot implements Function2 {
                 // The cast of the second argument above throws if it is not an Integer; its value
                 // is unused here. changedFlags gets bit 1 set before updateChangedFlags.
                 AirportComposablesKt.ScheduleList((List) this.first, (AirportType) this.third, (Modifier) this.fourth,
-                        (List) this.second, (ActionCallback2) this.fifth, (ActionCallback2) this.sixth, composer,
+                        (List) this.second, (Function1) this.fifth, (Function1) this.sixth, composer,
                         BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
@@ -120,7 +121,7 @@ public final class ComposeSlot implements Function2 {
                 Composer composer = (Composer) i;
                 ((Integer) j).getClass();
                 FlightDetailComposables.FlightDetailContent((FlightDetailViewModel) this.second, (ComprehensiveFlightInfo) this.third,
-                        (CockpitMode) this.fourth, (ActionCallback2) this.fifth, (List) this.first, (Function0) this.sixth,
+                        (CockpitMode) this.fourth, (Function1) this.fifth, (List) this.first, (Function0) this.sixth,
                         composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }

@@ -24,6 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function3 whose behaviour is picked by $id. The captured value is cast to a different type
@@ -252,7 +253,7 @@ public final class ComposeSlotLambda implements Function3 {
                     it3 = new LayoutResultLambda(density, maxWidthState$delegate, 1);
                     impl.updateRememberedValue(it3);
                 }
-                ActionCallback2 onTextLayout = (ActionCallback2) it3;
+                Function1 onTextLayout = (Function1) it3;
                 ModifierValue defaultModifier = ModifierDefaults.DEFAULT;
                 Modifier f2 = ModifierNode.attach(composed, new ContentLambda4(19, function0, onTextLayout));
                 impl.endReplaceGroup();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
     public static final void backHandlerEffect(final boolean enabled,
@@ -39,7 +40,7 @@ public abstract class ComposeUtils {
             } else {
                 value = rememberedValue;
             }
-            EffectHelper.disposableEffect(activity, enabledValue, (ActionCallback2) value, v);
+            EffectHelper.disposableEffect(activity, enabledValue, (Function1) value, v);
         } else {
             v.skipToGroupEnd();
         }

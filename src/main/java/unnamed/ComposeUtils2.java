@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable helpers that work directly on ComposerImpl. Each restartable method packs change
@@ -260,7 +261,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ListItemContent(final List items, final List labels, ContentSlot trailing, ContentSlot leading, boolean clickable, float height, ActionCallback2 onClick, Composer composer, final int changed, final int defaultMask) {
+    public static final void ListItemContent(final List items, final List labels, ContentSlot trailing, ContentSlot leading, boolean clickable, float height, Function1 onClick, Composer composer, final int changed, final int defaultMask) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -304,7 +305,7 @@ public abstract class ComposeUtils2 {
 
         dirty |= 0x36000000;
 
-        ActionCallback2 onClickFinal;
+        Function1 onClickFinal;
 
         // The mask picks bit 0 and the low bit of each field, and 306783378 is 0x12492492. They
         // are equal only when no field reports 4 and bit 0 is clear. In that case the body is
@@ -347,7 +348,7 @@ public abstract class ComposeUtils2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
 
-                onClickFinal = (ActionCallback2) rememberedValue;
+                onClickFinal = (Function1) rememberedValue;
 
                 clickable = true;
             }
@@ -377,7 +378,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ColoredListContent(List items, long color, ContentSlot leading, List icons, ContentSlot trailing, boolean enabled, float elevation, ActionCallback2 onClick, Composer composer, int changed, int defaultMask) {
+    public static final void ColoredListContent(List items, long color, ContentSlot leading, List icons, ContentSlot trailing, boolean enabled, float elevation, Function1 onClick, Composer composer, int changed, int defaultMask) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -429,7 +430,7 @@ public abstract class ComposeUtils2 {
 
         dirty |= 0x36000000;
 
-        ActionCallback2 onClickFinal;
+        Function1 onClickFinal;
 
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, 1 & dirty)) {
             composerImpl.startDefaults();
@@ -469,7 +470,7 @@ public abstract class ComposeUtils2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
 
-                onClickFinal = (ActionCallback2) rememberedValue;
+                onClickFinal = (Function1) rememberedValue;
 
                 enabled = true;
             }
@@ -497,7 +498,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void buildLayoutNode(final List items, List labels, long color, ContentSlot leading, List icons, ContentSlot trailing, boolean enabled, float height, ActionCallback2 onClick, Composer composer, final int changed, final int changed1, final int defaultMask) {
+    public static final void buildLayoutNode(final List items, List labels, long color, ContentSlot leading, List icons, ContentSlot trailing, boolean enabled, float height, Function1 onClick, Composer composer, final int changed, final int changed1, final int defaultMask) {
         Boolean off = false;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1552117181);

@@ -5,11 +5,12 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas chosen by caseId. The meaning of each capture depends on the case.
  */
-public final class ContentLambda6 implements ActionCallback2 {
+public final class ContentLambda6 implements Function1 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -50,7 +51,7 @@ public final class ContentLambda6 implements ActionCallback2 {
                 IntRange intRange = (IntRange) this.firstCapture;
                 MonthState monthState = (MonthState) this.secondCapture;
                 MonthInfo calendarMonth = (MonthInfo) this.thirdCapture;
-                ActionCallback2 contentView = (ActionCallback2) this.fourthCapture;
+                Function1 contentView = (Function1) this.fourthCapture;
                 ContentAdapter firstDayOfWeek = (ContentAdapter) this.fifthCapture;
                 Long dateValidator = (Long) this.sixthCapture;
                 DateFormatCache activatedDates = (DateFormatCache) this.seventhCapture;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A composable lambda that forwards eighteen captured values into DecoratedContent, wrapped by
@@ -28,11 +29,11 @@ public final class ContentWrapper2 implements Function2 {
     public final ColorSet colorSet;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final ActionCallback2 actionCallback;
+    public final Function1 actionCallback;
     public final KeyEventSource keyEventSource;
     public final CoroutineDispatcherRef dispatcherRef;
 
-    public ContentWrapper2(CompositionContext content, InteractionSource interactionSource, ShapeSet shapeSet, int firstCount, int secondCount, ScrollStateHolder scrollStateHolder, ShapeSpec shapeSpec, TextStyleSet textStyleSet, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier, PaddingHolder paddingHolder, ColorSet colorSet, boolean firstFlag, boolean secondFlag, ActionCallback2 actionCallback, KeyEventSource keyEventSource, CoroutineDispatcherRef dispatcherRef) {
+    public ContentWrapper2(CompositionContext content, InteractionSource interactionSource, ShapeSet shapeSet, int firstCount, int secondCount, ScrollStateHolder scrollStateHolder, ShapeSpec shapeSpec, TextStyleSet textStyleSet, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier, PaddingHolder paddingHolder, ColorSet colorSet, boolean firstFlag, boolean secondFlag, Function1 actionCallback, KeyEventSource keyEventSource, CoroutineDispatcherRef dispatcherRef) {
         this.content = content;
         this.interactionSource = interactionSource;
         this.shapeSet = shapeSet;

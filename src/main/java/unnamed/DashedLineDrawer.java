@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
-public final class DashedLineDrawer implements ActionCallback2 {
+public final class DashedLineDrawer implements Function1 {
     public final float amplitude;
     public final long color;
     public final float dashLength;

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Date text field whose parsing format and validation state are remembered across recompositions.
@@ -29,7 +30,7 @@ public abstract class DateInputFields {
         labelSpacing = 16.0F;
     }
 
-    public static final void DateInputField(Long selectedDateMillis, ActionCallback2 onDateSelected, DateInputColors colors, YearRange yearRange, DateFormatCache dateFormatCache, SelectableDateRules dateValidator, AppColorScheme colorScheme, HoverState hoverState, Composer composer, int changed) {
+    public static final void DateInputField(Long selectedDateMillis, Function1 onDateSelected, DateInputColors colors, YearRange yearRange, DateFormatCache dateFormatCache, SelectableDateRules dateValidator, AppColorScheme colorScheme, HoverState hoverState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-432341251);
         // Each parameter gets a 3-bit slot in dirty. A changed value sets the slot's upper bit (4,
@@ -92,7 +93,7 @@ public abstract class DateInputFields {
         }
     }
 
-    public static final void DateInputContent(Modifier modifier, Long selectedDateMillis, ActionCallback2 onDateSelected, DateInputColors colors, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, DateInputState state, DateInputPattern preparedFormat, Locale userLocale,
+    public static final void DateInputContent(Modifier modifier, Long selectedDateMillis, Function1 onDateSelected, DateInputColors colors, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, DateInputState state, DateInputPattern preparedFormat, Locale userLocale,
             AppColorScheme colorScheme, HoverState hoverState, Composer composer, int changed, int changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1456309913);
@@ -193,7 +194,7 @@ public abstract class DateInputFields {
                 composerImpl.updateRememberedValue(handler);
                 rememberedOnChange = handler;
             }
-            ActionCallback2 onValueChange = (ActionCallback2) rememberedOnChange;
+            Function1 onValueChange = (Function1) rememberedOnChange;
             Modifier paddedModifier = PaddingModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             boolean errorChanged = composerImpl.changed(errorText);
             Object rememberedSemantics = composerImpl.rememberedValue();
@@ -202,7 +203,7 @@ public abstract class DateInputFields {
                 rememberedSemantics = new StateLambdas(13, errorText);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (ActionCallback2) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) rememberedSemantics);
             Modifier root = ModifierRoot.INSTANCE;
             // The error flag uses the same non-blank test as the padding above, so the error
             // styling and the reduced padding always switch together.

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredCallback implements Function0 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class DeferredCallback implements Function0 {
                 function22.invoke(routeInfo2, localDate2);
                 return UnitValue.INSTANCE;
             default:
-                ((ActionCallback2) this.callback).invoke((Airport) this.first);
+                ((Function1) this.callback).invoke((Airport) this.first);
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A restart lambda that re-invokes one of two composables. The constructor fixes variant: 0 for
@@ -51,7 +52,7 @@ public final class DeferredComposition implements Function2 {
                 ClickableContent.render(function, this.modifier, this.primaryFlag, this.secondaryFlag, compositionContext, composer, updatedFlags, this.defaults);
                 break;
             default:
-                ActionCallback2 actionCallback2 = (ActionCallback2) callback;
+                Function1 actionCallback2 = (Function1) callback;
                 ToggleStyle toggleStyle = (ToggleStyle) content;
                 Composer toggleComposer = (Composer) composerValue;
                 // The toggle variant applies the same flag update, so both restart paths treat bit
@@ -63,7 +64,7 @@ public final class DeferredComposition implements Function2 {
         return unit;
     }
 
-    public DeferredComposition(boolean primaryFlag, ActionCallback2 callback, Modifier modifier, boolean secondaryFlag, ToggleStyle content, int changed, int defaults) {
+    public DeferredComposition(boolean primaryFlag, Function1 callback, Modifier modifier, boolean secondaryFlag, ToggleStyle content, int changed, int defaults) {
         this.variant = 1;
         this.primaryFlag = primaryFlag;
         this.callback = callback;

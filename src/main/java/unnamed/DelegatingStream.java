@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stream that forwards ids, depth, changes and apply() to its delegate, or to Timing.root when the
  * delegate is null, while keeping its own start and end callbacks. Activation, recordChanges,
@@ -9,25 +11,25 @@ public final class DelegatingStream extends BaseStream {
     public final BaseStream delegate;
     public final boolean lockStart;
     public final boolean closesDelegate;
-    public ActionCallback2 currentStart;
-    public ActionCallback2 currentEnd;
+    public Function1 currentStart;
+    public Function1 currentEnd;
     public final long threadId;
 
-    public DelegatingStream(BaseStream delegate, ActionCallback2 start, ActionCallback2 end, boolean lockStart, boolean closesDelegate) {
+    public DelegatingStream(BaseStream delegate, Function1 start, Function1 end, boolean lockStart, boolean closesDelegate) {
         TimingCompanion companion = Timing.COMPANION;
         // Without a delegate the root stream's callbacks are merged in.
-        ActionCallback2 parentStart;
+        Function1 parentStart;
         // A delegate whose inherited start callback is null also falls back to the root's
         // callback.
         if (delegate == null || (parentStart = delegate.getInheritedStartCallback()) == null) {
             parentStart = Timing.root.startCallback;
         }
-        ActionCallback2 mergedStart = Timing.mergeStart(start, parentStart, lockStart);
-        ActionCallback2 parentEnd;
+        Function1 mergedStart = Timing.mergeStart(start, parentStart, lockStart);
+        Function1 parentEnd;
         if (delegate == null || (parentEnd = delegate.getEndCallback()) == null) {
             parentEnd = Timing.root.endCallback;
         }
-        ActionCallback2 mergedEnd = Timing.mergeEnd(end, parentEnd);
+        Function1 mergedEnd = Timing.mergeEnd(end, parentEnd);
         // The callbacks are merged before super because the superclass takes them as arguments. No
         // instance field is read before this call.
         super(0L, IdSet.EMPTY, mergedStart, mergedEnd);
@@ -47,9 +49,9 @@ public final class DelegatingStream extends BaseStream {
     }
 
     @Override
-    public final BaseStream createChild(ActionCallback2 start, ActionCallback2 end) {
-        ActionCallback2 mergedStart = Timing.mergeStart(start, this.currentStart, true);
-        ActionCallback2 mergedEnd = Timing.mergeEnd(end, this.currentEnd);
+    public final BaseStream createChild(Function1 start, Function1 end) {
+        Function1 mergedStart = Timing.mergeStart(start, this.currentStart, true);
+        Function1 mergedEnd = Timing.mergeEnd(end, this.currentEnd);
         if (this.lockStart) {
             return getDelegate().createChild(mergedStart, mergedEnd);
         }
@@ -81,7 +83,7 @@ public final class DelegatingStream extends BaseStream {
     }
 
     @Override
-    public final ActionCallback2 getStartCallback() {
+    public final Function1 getStartCallback() {
         return this.currentStart;
     }
 
@@ -101,7 +103,7 @@ public final class DelegatingStream extends BaseStream {
     }
 
     @Override
-    public final ActionCallback2 getEndCallback() {
+    public final Function1 getEndCallback() {
         return this.currentEnd;
     }
 
@@ -145,8 +147,8 @@ public final class DelegatingStream extends BaseStream {
     }
 
     @Override
-    public final ReadOnlyStream createReadOnlyChild(ActionCallback2 start) {
-        ActionCallback2 mergedStart = Timing.mergeStart(start, this.currentStart, true);
+    public final ReadOnlyStream createReadOnlyChild(Function1 start) {
+        Function1 mergedStart = Timing.mergeStart(start, this.currentStart, true);
         if (this.lockStart) {
             return getDelegate().createReadOnlyChild(mergedStart);
         }
@@ -164,7 +166,7 @@ public final class DelegatingStream extends BaseStream {
     }
 
     @Override
-    public final ActionCallback2 getInheritedStartCallback() {
+    public final Function1 getInheritedStartCallback() {
         return this.currentStart;
     }
 }

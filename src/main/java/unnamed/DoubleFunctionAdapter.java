@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
     public final int selector;
-    public final ActionCallback2 function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(ActionCallback2 actionCallback2, int i) {
+    public DoubleFunctionAdapter(Function1 actionCallback2, int i) {
         this.selector = i;
         this.function = actionCallback2;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps ProductMatcher.execute's state across suspension.
  */
 public final class FetchContinuation extends Continuation2 {
-    public ActionCallback2 source;
+    public Function1 source;
     public FlowStep flowA;
     public CollectorScope flowB;
     public FlowStep flowC;

@@ -8,16 +8,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers seven flight content blocks into the given scope, then a final shared block, and
  * returns UnitValue.a.
  */
-public final class FlightDetailsLauncher implements ActionCallback2 {
+public final class FlightDetailsLauncher implements Function1 {
     public final ComprehensiveFlightInfo flightInfo;
     public final MutableState pendingState;
     public final MutableState errorState;
-    public final ActionCallback2 transaction;
+    public final Function1 transaction;
     public final Function0 onDismiss;
     public final Function0 onClose;
     public final State filterState;
@@ -42,7 +43,7 @@ public final class FlightDetailsLauncher implements ActionCallback2 {
     public FlightDetailsLauncher(ComprehensiveFlightInfo flightInfo, boolean expanded, Function0 onDismiss,
             boolean isLoading, Resources resources, Function0 onBack, Function0 onShare, Function0 onRetry,
             State savedState, MutableState pendingState, DialogImageState dialogState, MutableState errorState,
-            boolean isSaved, ActionCallback2 transaction, boolean flag, FlightRepository mapOptions, Function0 onClose,
+            boolean isSaved, Function1 transaction, boolean flag, FlightRepository mapOptions, Function0 onClose,
             State filterState, State sortState, State searchState) {
         this.flightInfo = flightInfo;
         this.expanded = expanded;

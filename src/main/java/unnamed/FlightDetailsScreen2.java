@@ -27,6 +27,7 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlightDetailsScreen2 {
     /**
@@ -34,7 +35,7 @@ public abstract class FlightDetailsScreen2 {
      * identifiers. It then renders the scaffold and shows the pro dialog while dialogVisible holds
      * true.
      */
-    public static final void FlightDetails(Modifier modifier, ComprehensiveFlightInfo comprehensiveFlightInfo, boolean isPremium, boolean isAdsEnabled, boolean enableHapticFeedback, boolean isFlightAlertsEnabled, Function0 topBarAction, Function0 contentAction, Function0 dialogPrimaryAction, Function0 contentSecondaryAction, Function0 dialogSecondaryAction, Function0 contentTertiaryAction, Function0 contentExtraAction, ActionCallback2 actionCallback, Composer composer, int changed) {
+    public static final void FlightDetails(Modifier modifier, ComprehensiveFlightInfo comprehensiveFlightInfo, boolean isPremium, boolean isAdsEnabled, boolean enableHapticFeedback, boolean isFlightAlertsEnabled, Function0 topBarAction, Function0 contentAction, Function0 dialogPrimaryAction, Function0 contentSecondaryAction, Function0 dialogSecondaryAction, Function0 contentTertiaryAction, Function0 contentExtraAction, Function1 actionCallback, Composer composer, int changed) {
         Modifier resolvedModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1998845807);
@@ -97,7 +98,7 @@ public abstract class FlightDetailsScreen2 {
                 initializerSlot = new ContextInitializer(context, 2);
                 composerImpl.updateRememberedValue(initializerSlot);
             }
-            ActionCallback2 viewModelInitializer = (ActionCallback2) initializerSlot;
+            Function1 viewModelInitializer = (Function1) initializerSlot;
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without an owner the function returns early, before any restart lambda is attached.
             if (current == null) {

@@ -7,6 +7,7 @@ import com.live.flight.tracker.api.model.SuggestResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three actions chosen by variant: 0 delivers flight details, 1 builds a
@@ -42,11 +43,11 @@ public final class FlightDetailsTask implements Function0 {
                 // Live flight data goes straight to the callback in second. Without it, details
                 // are built from the ScheduleInfo in fourth and passed to the callback in third.
                 if (flightInfo != null) {
-                    ((ActionCallback2) second).invoke(flightInfo);
+                    ((Function1) second).invoke(flightInfo);
                     break;
                 } else {
                     ScheduleInfo scheduleInfo = (ScheduleInfo) fourth;
-                    ActionCallback2 actionCallback2 = (ActionCallback2) third;
+                    Function1 actionCallback2 = (Function1) third;
                     // The flight code falls back from IATA to ICAO to codeshare IATA. It stays
                     // null only if all three are missing.
                     String code = scheduleInfo.getFlightIata();

@@ -13,13 +13,14 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour is picked by variant. Each case casts the argument to its
  * own type, so a mismatched argument throws ClassCastException. The bare getClass() calls throw
  * NullPointerException on a null argument.
  */
-public final class FlightLambda implements ActionCallback {
+public final class FlightLambda implements Function1 {
     public final int variant;
 
     public FlightLambda(int variant) {

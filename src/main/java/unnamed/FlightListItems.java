@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy-list item content; {@link #switchId} selects which list this instance renders. */
 public final class FlightListItems implements ComposableFunction {
@@ -47,7 +48,7 @@ public final class FlightListItems implements ComposableFunction {
      * Any switchId other than 0, 1 or 2 falls to the number-picker branch, which expects items to
      * hold Numbers.
      */
-    public FlightListItems(List items, Object payload, ActionCallback2 callback, int switchId) {
+    public FlightListItems(List items, Object payload, Function1 callback, int switchId) {
         this.switchId = switchId;
         this.items = items;
         this.payload = payload;
@@ -167,7 +168,7 @@ public final class FlightListItems implements ComposableFunction {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ActionCallback2 clickCallback = (ActionCallback2) this.info;
+                Function1 clickCallback = (Function1) this.info;
                 Function2 favoriteCallback = (Function2) this.payload;
                 int flags = changed;
                 if ((changed & 6) == 0) {
@@ -200,7 +201,7 @@ public final class FlightListItems implements ComposableFunction {
                         toggle = new AirportFavoriteToggle(favoriteCallback, nearbyAirportInfo, 0);
                         composerImpl.updateRememberedValue(toggle);
                     }
-                    ActionCallback2 favoriteToggle = (ActionCallback2) toggle;
+                    Function1 favoriteToggle = (Function1) toggle;
                     boolean clickChanged = composerImpl.changed(clickCallback) | composerImpl.changedInstance(nearbyAirportInfo);
                     Object click = composerImpl.rememberedValue();
                     if (clickChanged || click == ComposerConstants.EMPTY) {
@@ -219,7 +220,7 @@ public final class FlightListItems implements ComposableFunction {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ActionCallback2 clickCallback = (ActionCallback2) this.info;
+                Function1 clickCallback = (Function1) this.info;
                 Function2 favoriteCallback = (Function2) this.payload;
                 int flags = changed;
                 if ((changed & 6) == 0) {
@@ -244,7 +245,7 @@ public final class FlightListItems implements ComposableFunction {
                         toggle = new AirportFavoriteToggle(favoriteCallback, nearbyAirportInfo, 1);
                         composerImpl.updateRememberedValue(toggle);
                     }
-                    ActionCallback2 favoriteToggle = (ActionCallback2) toggle;
+                    Function1 favoriteToggle = (Function1) toggle;
                     boolean clickChanged = composerImpl.changed(clickCallback) | composerImpl.changedInstance(nearbyAirportInfo);
                     Object click = composerImpl.rememberedValue();
                     if (clickChanged || click == ComposerConstants.EMPTY) {
@@ -276,7 +277,7 @@ public final class FlightListItems implements ComposableFunction {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ActionCallback2 updateCallback = (ActionCallback2) this.info;
+                Function1 updateCallback = (Function1) this.info;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= ((ComposerImpl) composer).changed(columnReceiver) ? 4 : 2;

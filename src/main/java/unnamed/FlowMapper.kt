@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import kotlinx.coroutines.CoroutineStart as StartMode
+import unnamed.AnyFunction1 as ActionCallback2
 
 /**
  * Which slots an instance uses, and what they must hold, depends on kind. Each branch of emit

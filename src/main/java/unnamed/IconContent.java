@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambdas of the date picker's display-mode toggle: case 0 restarts the toggle,
@@ -18,14 +19,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconContent implements Function2 {
     public final int flags;
-    public final ActionCallback2 onToggle;
+    public final Function1 onToggle;
     public final Modifier part;
     public final int classId;
 
     /**
      * This constructor selects case 1. flags is the display mode, and 0 shows the Edit button.
      */
-    public IconContent(int i, ActionCallback2 content, Modifier part) {
+    public IconContent(int i, Function1 content, Modifier part) {
         this.classId = 1;
         this.flags = i;
         this.onToggle = content;
@@ -35,7 +36,7 @@ public final class IconContent implements Function2 {
     /**
      * This constructor selects case 0.
      */
-    public IconContent(Modifier part, ActionCallback2 part2, int i) {
+    public IconContent(Modifier part, Function1 part2, int i) {
         this.classId = 0;
         this.part = part;
         this.onToggle = part2;
@@ -46,7 +47,7 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.classId;
         Unit unit = UnitValue.INSTANCE;
-        ActionCallback2 content = this.onToggle;
+        Function1 content = this.onToggle;
         int flags = this.flags;
         switch (id) {
             case 0:

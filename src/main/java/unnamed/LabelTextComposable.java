@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for MarkerContent so it can be run later as a Function2 of a Composer and
@@ -18,17 +19,17 @@ public final class LabelTextComposable implements Function2 {
     public final Object tag;
     public final boolean enabled;
     public final float secondaryValue;
-    public final ActionCallback2 firstAction;
-    public final ActionCallback2 secondAction;
-    public final ActionCallback2 thirdAction;
-    public final ActionCallback2 fourthAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
+    public final Function1 thirdAction;
+    public final Function1 fourthAction;
     public final CoroutineSingletons1 content;
     public final int changedFlags;
 
     /**
      * flags is accepted but never stored. changedFlags is kept and passed on when invoke runs.
      */
-    public LabelTextComposable(Object[] keys, MarkerState markerState, String label, float primaryValue, long primaryOffset, long secondaryOffset, Object tag, boolean enabled, float secondaryValue, ActionCallback2 firstAction, ActionCallback2 secondAction, ActionCallback2 thirdAction, ActionCallback2 fourthAction, CoroutineSingletons1 content, int flags, int changedFlags) {
+    public LabelTextComposable(Object[] keys, MarkerState markerState, String label, float primaryValue, long primaryOffset, long secondaryOffset, Object tag, boolean enabled, float secondaryValue, Function1 firstAction, Function1 secondAction, Function1 thirdAction, Function1 fourthAction, CoroutineSingletons1 content, int flags, int changedFlags) {
         this.keys = keys;
         this.markerState = markerState;
         this.label = label;

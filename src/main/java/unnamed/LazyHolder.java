@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyHolder {
     public final TransitionNode owner;
@@ -18,7 +19,7 @@ public final class LazyHolder {
      * including the first, replaces the spec and mapping and updates against the owner's current
      * segment.
      */
-    public final AnimationData getOrCreate(final ActionCallback2 transitionSpec, final ActionCallback2 targetValueByState) {
+    public final AnimationData getOrCreate(final Function1 transitionSpec, final Function1 targetValueByState) {
         final MutableState cache = this.cache;
         AnimationData cached = (AnimationData) cache.getValue();
         final TransitionNode owner = this.owner;

@@ -21,6 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs two composables, picked by kind: 0 draws the saved-filters screen and 1 draws
@@ -105,7 +106,7 @@ public final class MapFilterContent implements ComposableFunction {
                 } else {
                     bottomSheetState = bottomSheetState2;
                 }
-                ActionCallback2 actionCallback2 = (ActionCallback2) Q3;
+                Function1 actionCallback2 = (Function1) Q3;
                 boolean i6 = composer2.changedInstance(mapViewModel);
                 Object Q4 = composer2.rememberedValue();
                 if (i6 || Q4 == settingsValueProvider) {
@@ -113,7 +114,7 @@ public final class MapFilterContent implements ComposableFunction {
                     composer2.updateRememberedValue(memberReference1);
                     Q4 = memberReference1;
                 }
-                ActionCallback2 actionCallback22 = (ActionCallback2) ((FunctionModifiers) Q4);
+                Function1 actionCallback22 = (Function1) ((FunctionModifiers) Q4);
                 boolean i7 = composer2.changedInstance(mapViewModel);
                 Object Q5 = composer2.rememberedValue();
                 if (i7 || Q5 == settingsValueProvider) {

@@ -20,14 +20,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MapModeSelectorKt {
 
     /**
      * Button showing the selected option; tapping it opens a dropdown menu listing all options.
      */
-    public static final void ModeSelectorMenu(List options, Object selected, ActionCallback2 onSelect,
-            ActionCallback2 labelOf, ActionCallback2 detailOf, ActionCallback2 iconOf, Modifier modifier,
+    public static final void ModeSelectorMenu(List options, Object selected, Function1 onSelect,
+            Function1 labelOf, Function1 detailOf, Function1 iconOf, Modifier modifier,
             long containerColor, long contentColor, Function3 itemContent, Composer composer, int changed,
             int defaults) {
         // A null options, onSelect, labelOf, detailOf or iconOf throws a NullPointerException
@@ -182,7 +183,7 @@ public abstract class MapModeSelectorKt {
     /**
      * Map mode selector; by default offers every map type except {@code NONE}.
      */
-    public static final void ModeSelector(MapType mode, ActionCallback2 onChange, Modifier modifier, List options,
+    public static final void ModeSelector(MapType mode, Function1 onChange, Modifier modifier, List options,
             Composer composer, int changed, int defaults) {
         // A null mode or onChange throws a NullPointerException here.
         mode.getClass();
@@ -262,19 +263,19 @@ public abstract class MapModeSelectorKt {
                 labelValue = new MapTypeMappers(21);
                 composerImpl.updateRememberedValue(labelValue);
             }
-            ActionCallback2 labelOf = (ActionCallback2) labelValue;
+            Function1 labelOf = (Function1) labelValue;
             Object detailValue = composerImpl.rememberedValue();
             if (detailValue == empty) {
                 detailValue = new MapTypeMappers(22);
                 composerImpl.updateRememberedValue(detailValue);
             }
-            ActionCallback2 detailOf = (ActionCallback2) detailValue;
+            Function1 detailOf = (Function1) detailValue;
             Object iconValue = composerImpl.rememberedValue();
             if (iconValue == empty) {
                 iconValue = new MapTypeMappers(23);
                 composerImpl.updateRememberedValue(iconValue);
             }
-            ActionCallback2 iconOf = (ActionCallback2) iconValue;
+            Function1 iconOf = (Function1) iconValue;
             int shifted = flags << 3;
             // Remaps this function's slots to the menu's layout. Options bits 10 to 12 move to 1
             // to 3, mode 1 to 3 to 4 to 6, onChange 4 to 6 to 7 to 9, and modifier 7 to 9 to 19 to

@@ -12,12 +12,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose behavior is chosen by kind. Each case expects its own argument type, so
  * a wrong pairing fails with ClassCastException.
  */
-public final class MappingFunction implements ActionCallback2 {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyFunction1 as ActionCallback2
+
 internal class MergeSemanticsElement(
     val configure: ActionCallback2,
     val mergeDescendants: Boolean

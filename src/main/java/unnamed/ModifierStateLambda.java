@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ModifierStateLambda implements ActionCallback2 {
+public final class ModifierStateLambda implements Function1 {
 
     public final int caseIndex;
     public final OwnerState owner;
@@ -100,7 +101,7 @@ public final class ModifierStateLambda implements ActionCallback2 {
                 if (substitution == null) {
                     handled = false;
                 } else {
-                    ActionCallback2 callback = owner.onShowTranslation;
+                    Function1 callback = owner.onShowTranslation;
                     if (callback != null) {
                         callback.invoke(substitution);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 type serves many callbacks, and index selects the value passed to callback.
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class NavActionCallback implements Function0 {
     public final int index;
-    public final ActionCallback2 callback;
+    public final Function1 callback;
 
-    public NavActionCallback(ActionCallback2 callback, int index) {
+    public NavActionCallback(Function1 callback, int index) {
         this.index = index;
 
         this.callback = callback;

@@ -7,6 +7,7 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every AirportDetailsCard argument so the call can be replayed later with whichever
@@ -24,13 +25,13 @@ public final class NearbyAirportContent2 implements Function2 {
     public final String fifthDetail;
     public final String sixthDetail;
     public final Function0 onClick;
-    public final ActionCallback2 onFirstAction;
-    public final ActionCallback2 onSecondAction;
-    public final ActionCallback2 onThirdAction;
+    public final Function1 onFirstAction;
+    public final Function1 onSecondAction;
+    public final Function1 onThirdAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public NearbyAirportContent2(NearbyAirportInfo airport, String title, String subtitle, Modifier modifier, String firstDetail, String secondDetail, String thirdDetail, String fourthDetail, String fifthDetail, String sixthDetail, Function0 onClick, ActionCallback2 onFirstAction, ActionCallback2 onSecondAction, ActionCallback2 onThirdAction, int changedFlags, int defaultFlags) {
+    public NearbyAirportContent2(NearbyAirportInfo airport, String title, String subtitle, Modifier modifier, String firstDetail, String secondDetail, String thirdDetail, String fourthDetail, String fifthDetail, String sixthDetail, Function0 onClick, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, int changedFlags, int defaultFlags) {
         this.airport = airport;
         this.title = title;
         this.subtitle = subtitle;
@@ -56,7 +57,7 @@ public final class NearbyAirportContent2 implements Function2 {
         // Bit 0 is forced on before updateFlags, whatever the stored changedFlags held.
         // defaultFlags are passed through unchanged.
         int updatedFlags = BitUtils.updateFlags(this.changedFlags | 1);
-        ActionCallback2 firstAction = this.onFirstAction;
+        Function1 firstAction = this.onFirstAction;
         AirportDetailsComposables.AirportDetailsCard(this.airport, this.title, this.subtitle, this.modifier, this.firstDetail, this.secondDetail, this.thirdDetail, this.fourthDetail, this.fifthDetail, this.sixthDetail, this.onClick, firstAction, this.onSecondAction, this.onThirdAction, composer, updatedFlags, this.defaultFlags);
         // Always yields UnitValue.INSTANCE, so callers get no result from the replayed call.
         return UnitValue.INSTANCE;

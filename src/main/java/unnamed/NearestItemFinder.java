@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles a toggle. Any other kind handles a map tap and selects the nearest aircraft whose
  * hit circle contains it.
  */
-public final class NearestItemFinder implements ActionCallback2 {
+public final class NearestItemFinder implements Function1 {
     public final int kind;
     public final MutableState enabled;
     public final MutableState visibleState;

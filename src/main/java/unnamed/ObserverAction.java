@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObserverAction implements ActionCallback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ObserverAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
+import unnamed.AnyFunction1 as ActionCallback2
 
 internal class OnGloballyPositionedElement(
     private val callback: ActionCallback2,

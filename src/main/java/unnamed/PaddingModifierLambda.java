@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two callbacks, selected by kind.
  */
-public final class PaddingModifierLambda implements ActionCallback2 {
+public final class PaddingModifierLambda implements Function1 {
     public final int kind;
     public final float start;
     public final float top;

@@ -837,7 +837,7 @@ public abstract class PassportDetailsComposables {
     }
 
     public static final void showDetailsScreen(
-            final ActionCallback actionCallback,
+            final Function0 actionCallback,
             final Function1 callback,
             Modifier modifier,
             ItemSelectionHandler itemSelectionHandler,

@@ -24,9 +24,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PaywallComponents3 {
-    public static final void ProductItem(final AdaptyPaywallProduct adaptyPaywallProduct, final Context context, final PaywallUiState uiState, final boolean selected, final boolean highlighted, final ActionCallback2 onSelect, Composer composer, final int changed) {
+    public static final void ProductItem(final AdaptyPaywallProduct adaptyPaywallProduct, final Context context, final PaywallUiState uiState, final boolean selected, final boolean highlighted, final Function1 onSelect, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(687709186);
         int dirty;

@@ -43,6 +43,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each function opens a restart group, works out change bits per argument, runs or skips the body,
@@ -99,8 +100,8 @@ public abstract class PaywallComposables {
      */
     public static final void PaywallScreen(PaywallUiState uiState, String paywallId, ImageRes startOverlay,
             Integer backgroundRes, boolean isPaywall2, boolean isPaywall4, boolean isPaywall5, Modifier modifier,
-            Function0 onPurchaseAction, Function0 onRestoreAction, ActionCallback2 onSelectPlanAction,
-            Function0 onCloseAction, ActionCallback2 onFeatureAction, Composer composer, int changed,
+            Function0 onPurchaseAction, Function0 onRestoreAction, Function1 onSelectPlanAction,
+            Function0 onCloseAction, Function1 onFeatureAction, Composer composer, int changed,
             int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1706906007);
@@ -194,10 +195,10 @@ public abstract class PaywallComposables {
         boolean finalIsPaywall4;
         Function0 finalPurchase;
         Function0 finalRestore;
-        ActionCallback2 selectPlan;
+        Function1 selectPlan;
         Function0 close;
         Modifier finalModifier;
-        ActionCallback2 feature;
+        Function1 feature;
         // Each argument owns a bit slot that holds its "changed" value (4, 32, …) or its "same"
         // value (2, 16, …). 306783378 is 0x12492492: every slot at "same" with bit 0 clear. 146
         // (0x92) is the same for the three changed1 slots. Only when both match is the second
@@ -246,7 +247,7 @@ public abstract class PaywallComposables {
                     remembered = new DismissHandler(9);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                selectPlan = (ActionCallback2) remembered;
+                selectPlan = (Function1) remembered;
             } else {
                 selectPlan = onSelectPlanAction;
             }
@@ -266,7 +267,7 @@ public abstract class PaywallComposables {
                     remembered = new NodeFactory(5);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                feature = (ActionCallback2) remembered;
+                feature = (Function1) remembered;
             } else {
                 feature = onFeatureAction;
             }
@@ -619,7 +620,7 @@ public abstract class PaywallComposables {
                 orientationRemembered = new OrientationLocker(activity, 0);
                 composerImpl.updateRememberedValue(orientationRemembered);
             }
-            EffectRunner.runDisposable(orientationKey, (ActionCallback2) orientationRemembered, composerImpl);
+            EffectRunner.runDisposable(orientationKey, (Function1) orientationRemembered, composerImpl);
             // The background image starts null and is handed to PaywallImageEffect.
             // LifecycleStartEffect runs that effect on each start and again when the flow's
             // paywall id changes.
@@ -638,7 +639,7 @@ public abstract class PaywallComposables {
                         backgroundImage);
                 composerImpl.updateRememberedValue(imageEffectRemembered);
             }
-            LifecycleEffectKt.LifecycleStartEffect(currentPaywallId, null, (ActionCallback2) imageEffectRemembered,
+            LifecycleEffectKt.LifecycleStartEffect(currentPaywallId, null, (Function1) imageEffectRemembered,
                     composerImpl, 0, 2);
             Modifier boxModifier = BackgroundModifier.background(modifier.then(SizeModifiers.Fill),
                     UnitColors.Background, BorderColors.Default);
@@ -776,7 +777,7 @@ public abstract class PaywallComposables {
                     selectPlanRemembered = new PlanSelectLambda(viewModel, 0);
                     composerImpl.updateRememberedValue(selectPlanRemembered);
                 }
-                ActionCallback2 selectPlan = (ActionCallback2) selectPlanRemembered;
+                Function1 selectPlan = (Function1) selectPlanRemembered;
                 // showAllPlans is passed in PaywallScreen's onCloseAction position.
                 Function0 showAllPlansAction = (Function0) showAllPlans;
                 boolean featureChanged = composerImpl.changedInstance(viewModel);
@@ -791,7 +792,7 @@ public abstract class PaywallComposables {
                 // does not check paywallId again when the route already knows its state.
                 PaywallScreen(paywallUiState, paywallId, image, backgroundRes, false, isPaywall4, isPaywall5, null,
                         purchaseAction, restoreAction, selectPlan, showAllPlansAction,
-                        (ActionCallback2) featureRemembered, composerImpl, PaywallUiState.$stable | paywallIdBits, 0,
+                        (Function1) featureRemembered, composerImpl, PaywallUiState.$stable | paywallIdBits, 0,
                         144);
                 composerImpl.endReplaceGroup();
             }

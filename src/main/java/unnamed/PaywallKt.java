@@ -44,6 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screens for the discounted paywall. PaywallScreen turns PaywallViewModel state into the
@@ -233,14 +234,14 @@ public abstract class PaywallKt {
                     trialToggleRemembered = new StateLambda(14, trialEnabledState);
                     composerImpl.updateRememberedValue(trialToggleRemembered);
                 }
-                ActionCallback2 onTrialToggle = (ActionCallback2) trialToggleRemembered;
+                Function1 onTrialToggle = (Function1) trialToggleRemembered;
                 boolean viewModelChangedForSelect = composerImpl.changedInstance(paywallViewModel);
                 Object productSelectRemembered = composerImpl.rememberedValue();
                 if (viewModelChangedForSelect || productSelectRemembered == empty) {
                     productSelectRemembered = new ActionLambda(17, paywallViewModel);
                     composerImpl.updateRememberedValue(productSelectRemembered);
                 }
-                ActionCallback2 onProductSelected = (ActionCallback2) productSelectRemembered;
+                Function1 onProductSelected = (Function1) productSelectRemembered;
                 boolean purchaseChanged = composerImpl.changed(discountedProductState) | composerImpl.changedInstance(context)
                         | (dirtyAfterDefaults & 0x380) == 256 | backPressBits == 32;
                 Object purchaseRemembered = composerImpl.rememberedValue();
@@ -279,7 +280,7 @@ public abstract class PaywallKt {
      */
     public static final void PaywallContent(ArrayList products, AdaptyPaywallProduct originalProduct,
             AdaptyPaywallProduct selectedProduct, String discountText, Long remainingTime, boolean hasTrialProducts,
-            boolean trialEnabled, ActionCallback2 onTrialToggle, ActionCallback2 onProductSelected,
+            boolean trialEnabled, Function1 onTrialToggle, Function1 onProductSelected,
             Function0 onPurchase, Function0 onBackPress, Composer composer, int changed, int changed1) {
         Alignment.Horizontal columnAlignment = gz0.m0;
         ha0 rowAlignment = gz0.j0;

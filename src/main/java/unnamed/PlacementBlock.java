@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements ActionCallback2 {
+public final class PlacementBlock implements Function1 {
 
     public final int kind;
     public final Object placeables;

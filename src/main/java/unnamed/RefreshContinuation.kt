@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyFunction1 as ActionCallback2
+
 class RefreshContinuation(
     private val provider: RefreshProvider,
     private val force: Boolean,

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SearchBarScreen {
     /**
@@ -28,7 +29,7 @@ public abstract class SearchBarScreen {
      * non-null, because getClass() throws on entry.
      */
     public static final void SearchScreen(String viewModelKey, String title, Function0 onBack, Function2 onResultClick,
-            ActionCallback2 onItemSelected, Modifier modifier, SearchViewModel viewModel, Composer composer, int i) {
+            Function1 onItemSelected, Modifier modifier, SearchViewModel viewModel, Composer composer, int i) {
         onBack.getClass();
         onResultClick.getClass();
         onItemSelected.getClass();
@@ -68,7 +69,7 @@ public abstract class SearchBarScreen {
                     remembered = new KeyedInitializer(viewModelKey, 4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback2 initializer = (ActionCallback2) remembered;
+                Function1 initializer = (Function1) remembered;
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without an owner there is no store for the view model. The method returns before
                 // setting up the restart scope.
@@ -104,7 +105,7 @@ public abstract class SearchBarScreen {
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, 6);
                 composerImpl.updateRememberedValue(queryCallback);
             }
-            ActionCallback2 onQueryChange = (ActionCallback2) (FunctionModifiers) queryCallback;
+            Function1 onQueryChange = (Function1) (FunctionModifiers) queryCallback;
             boolean clearChanged = composerImpl.changedInstance(activeViewModel);
             Object clearCallback = composerImpl.rememberedValue();
             if (!clearChanged && clearCallback != empty) {
@@ -134,7 +135,7 @@ public abstract class SearchBarScreen {
             // Remaps the slots. flags >> 3 & 0xe moves title from slot 1 to slot 0, so 0x20
             // becomes 0x4. flags << 9 & 0x70000 moves onBack from slot 2 to slot 5. 0x6000000
             // presets the modifier slot so SearchContent does not compare it again.
-            SearchContent(title, state, query, onQueryChange, onClearQuery, onBack, onResult, (ActionCallback2) itemCallback,
+            SearchContent(title, state, query, onQueryChange, onClearQuery, onBack, onResult, (Function1) itemCallback,
                     resolvedModifier, composerImpl, flags >> 3 & 0xe | flags << 9 & 0x70000 | 0x6000000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -153,8 +154,8 @@ public abstract class SearchBarScreen {
      * Stateless search layout with a top bar showing the title and back action. The body is built
      * from the query, the state and the callbacks.
      */
-    public static final void SearchContent(String title, SearchState state, String query, ActionCallback2 onQueryChange,
-            Function0 onClearQuery, Function0 onBack, Function2 onResultClick, ActionCallback2 onItemSelected,
+    public static final void SearchContent(String title, SearchState state, String query, Function1 onQueryChange,
+            Function0 onClearQuery, Function0 onBack, Function2 onResultClick, Function1 onItemSelected,
             Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1027497162);

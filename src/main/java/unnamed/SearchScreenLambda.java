@@ -7,6 +7,7 @@ import com.live.flight.tracker.ui.search.SearchComponents;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls SearchComponents.SearchLayout again with the captured arguments and a Composer taken from
@@ -19,9 +20,9 @@ public final class SearchScreenLambda implements Function2 {
     public final List extraItems;
     public final boolean enabled;
     public final Function2 content;
-    public final ActionCallback2 stateA;
-    public final ActionCallback2 stateB;
-    public final ActionCallback2 stateC;
+    public final Function1 stateA;
+    public final Function1 stateB;
+    public final Function1 stateC;
     public final float spacing;
     public final int flags;
     public SearchScreenLambda(
@@ -30,9 +31,9 @@ public final class SearchScreenLambda implements Function2 {
         List listC,
         boolean enabledFlag,
         Function2 contentLambda,
-        ActionCallback2 stateA,
-        ActionCallback2 stateB,
-        ActionCallback2 stateC,
+        Function1 stateA,
+        Function1 stateB,
+        Function1 stateC,
         float spacingDp,
         int flags,
         int mode

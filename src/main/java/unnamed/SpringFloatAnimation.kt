@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.AnyFunction1 as ActionCallback2
 
 /**
  * Equality and hashing use only the three constructor values, so two instances with equal specs

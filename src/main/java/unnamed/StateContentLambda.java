@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback whose behaviour is picked by variant. Case 0 records a fractional offset
@@ -162,7 +163,7 @@ public final class StateContentLambda implements Function2 {
                             remembered = new SemanticsLambda(8);
                             runtime.updateRememberedValue(remembered);
                         }
-                        ActionCallback properties = (ActionCallback) remembered;
+                        Function1 properties = (Function1) remembered;
                         Modifier modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, properties);
                         MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentPresets.BOX_DEFAULT, false);
                         int keyHash = CompositeKeys.current(runtime);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation5 extends Continuation2 {
     public final ObjectOwner5 owner;
 
     public String label;
 
-    public ActionCallback2 session;
+    public Function1 session;
 
     public Object result;
 

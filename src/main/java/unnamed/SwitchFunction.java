@@ -12,8 +12,9 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchFunction implements ActionCallback2 {
+public final class SwitchFunction implements Function1 {
     public final int selector;
 
     public SwitchFunction(int i) {

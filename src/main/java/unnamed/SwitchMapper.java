@@ -8,12 +8,13 @@ import com.live.flight.tracker.api.model.TrailPoint;
 import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one input to one output, chosen by opcode. Opcodes 0 to 28 have their own branches and any
  * other value takes the default branch, which builds an AxisExtent.
  */
-public final class SwitchMapper implements ActionCallback2 {
+public final class SwitchMapper implements Function1 {
     public final int opcode;
 
     public SwitchMapper(int i) {
@@ -44,7 +45,7 @@ public final class SwitchMapper implements ActionCallback2 {
                 // Only a saved value that is neither null nor Boolean.FALSE is restored. Anything
                 // else leaves indexHolder null, and the next line throws.
                 if (!Objects2.equal(savedIndex, Boolean.FALSE) && savedIndex != null) {
-                    indexHolder = (IndexHolder) ((ActionCallback2) HashUtils.indexSaver.restore).invoke(savedIndex);
+                    indexHolder = (IndexHolder) ((Function1) HashUtils.indexSaver.restore).invoke(savedIndex);
                 }
                 indexHolder.getClass();
                 return new PairResult(indexHolder.value, booleanValue);
@@ -58,7 +59,7 @@ public final class SwitchMapper implements ActionCallback2 {
                 // Same rule as opcode 0, but the list order is reversed: saved position first,
                 // flag second.
                 if (!Objects2.equal(savedPosition, Boolean.FALSE) && savedPosition != null) {
-                    positionHolder = (PositionHolder) ((ActionCallback2) HashUtils.positionSaver.restore).invoke(savedPosition);
+                    positionHolder = (PositionHolder) ((Function1) HashUtils.positionSaver.restore).invoke(savedPosition);
                 }
                 positionHolder.getClass();
                 Object flagValue = ((List) obj).get(1);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TrailCurtain {
     public static final float[] FADE_ALPHAS = {1.0f, 0.5625f, 0.25f, 0.0625f, 0.0f};
@@ -32,7 +33,7 @@ public abstract class TrailCurtain {
                 Q = new DispatchFunction(camera, state, f, 9);
                 activeComposer.updateRememberedValue(Q);
             }
-            CurtainCanvas.draw(flags & 0xe, (ActionCallback2) Q, activeComposer, compose);
+            CurtainCanvas.draw(flags & 0xe, (Function1) Q, activeComposer, compose);
         } else {
             activeComposer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateStateAction extends LambdaBase implements Function0 {
     public final GestureNode owner;
@@ -22,7 +23,7 @@ public final class UpdateStateAction extends LambdaBase implements Function0 {
         owner.I0().a = false;
         owner.I0().b = this.startX;
         owner.I0().c = this.startY;
-        ActionCallback2 callback = this.callbackHolder.a.e();
+        Function1 callback = this.callbackHolder.a.e();
         if (callback != null) {
             callback.invoke(owner.I0());
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Joins ViewBase and ActionCallback2; declares nothing of its own.
  */
-public interface ViewFunction extends ViewBase, ActionCallback2 {}
+public interface ViewFunction extends ViewBase, Function1 {}

@@ -8,6 +8,7 @@ import java.util.Arrays
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import unnamed.AnyFunction1 as ActionCallback2
 
 abstract class ViewUtils2 {
     abstract fun select(key: String, items: List<Any?>): List<Any?>

@@ -1,4 +1,5 @@
 package com.live.flight.tracker.ui.search;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -147,7 +148,7 @@ public abstract class SearchComponents {
      * shortcuts fire onScheduleClick.
      */
     public static final void FlightResultCard(Modifier modifier, String location, String name, String region,
-            String code, ActionCallback2 onScheduleClick, Function0 onClick, Composer composer, int changed) {
+            String code, Function1 onScheduleClick, Function0 onClick, Composer composer, int changed) {
         String nameText = name;
         // Throws NullPointerException for a null onScheduleClick before the restart group is
         // opened, so the composer is never left mid-group by it.
@@ -423,7 +424,7 @@ public abstract class SearchComponents {
      * empty list draws nothing at all, not even the header. onItemClick is handed to the row
      * content together with the list.
      */
-    public static final void PopularNearbyList(List airports, boolean popular, ActionCallback2 onItemClick,
+    public static final void PopularNearbyList(List airports, boolean popular, Function1 onItemClick,
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(860186618);
@@ -519,7 +520,7 @@ public abstract class SearchComponents {
             // The lazy row receives the remembered content. Keeping it across passes avoids
             // rebuilding it while neither the list nor the click handler changed.
             CardContainer.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null,
-                    (ActionCallback2) content, composerImpl, 24960, 490);
+                    (Function1) content, composerImpl, 24960, 490);
             usedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -902,8 +903,8 @@ public abstract class SearchComponents {
      * otherwise.
      */
     public static final void SearchResults(List airports, List flights, List routes, boolean isSearching,
-            Function2 onFilterClick, ActionCallback2 onAirportClick, ActionCallback2 onFlightClick,
-            ActionCallback2 onRouteClick, float bottomPadding, Composer composer, int changed) {
+            Function2 onFilterClick, Function1 onAirportClick, Function1 onFlightClick,
+            Function1 onRouteClick, float bottomPadding, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-530435456);
         int dirty;
@@ -1031,7 +1032,7 @@ public abstract class SearchComponents {
                 content = listContent;
             }
             CardContainer.lazyColumn(null, null, contentPadding, null, null, null, false, null,
-                    (ActionCallback2) content, composerImpl, 0, 507);
+                    (Function1) content, composerImpl, 0, 507);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1049,9 +1050,9 @@ public abstract class SearchComponents {
      * collects its three flows and starts the start-up and location effects. Finally it draws a
      * full-size surface whose content receives the collected states and every callback.
      */
-    public static final void SearchScreen(Modifier modifier, SearchViewModel viewModel, ActionCallback2 onFlightClick,
-            Function2 onFilterClick, ActionCallback2 onAirportClick, Function0 onRouteSearchClick,
-            Function0 onBoardingPassClick, Function0 onCalendarImportClick, ActionCallback2 onRouteClick,
+    public static final void SearchScreen(Modifier modifier, SearchViewModel viewModel, Function1 onFlightClick,
+            Function2 onFilterClick, Function1 onAirportClick, Function0 onRouteSearchClick,
+            Function0 onBoardingPassClick, Function0 onCalendarImportClick, Function1 onRouteClick,
             Function0 onNearbyClick, Function0 onAirportByCountryClick, Function0 onDistanceClick,
             float bottomPadding, Composer composer, int changed) {
         // Throws NullPointerException for a null onDistanceClick before any group opens.
@@ -1123,7 +1124,7 @@ public abstract class SearchComponents {
                 resultCallback = new SearchScreenContent(0, usedViewModel);
                 composerImpl.updateRememberedValue(resultCallback);
             }
-            LauncherHandle launcher = LifecycleEffect.rememberLauncher(contract, (ActionCallback2) resultCallback,
+            LauncherHandle launcher = LifecycleEffect.rememberLauncher(contract, (Function1) resultCallback,
                     composerImpl);
             // The start-up block depends on the view model and the context. Its key is the Unit
             // singleton, which never changes, so a rebuilt block does not relaunch the effect by
@@ -1176,10 +1177,10 @@ public abstract class SearchComponents {
      * error, or results.
      */
     public static final void SearchContent(Modifier modifier, String query, SearchUiState state,
-            LocationState locationState, ActionCallback2 onQueryChange, Function0 onSearchAction,
-            ActionCallback2 onFlightClick, Function2 onFilterClick, ActionCallback2 onAirportClick,
+            LocationState locationState, Function1 onQueryChange, Function0 onSearchAction,
+            Function1 onFlightClick, Function2 onFilterClick, Function1 onAirportClick,
             Function0 onRouteSearchClick, Function0 onBoardingPassClick, Function0 onCalendarImportClick,
-            ActionCallback2 onRouteClick, Function0 onNearbyClick, Function0 onAirportByCountryClick,
+            Function1 onRouteClick, Function0 onNearbyClick, Function0 onAirportByCountryClick,
             Function0 onDistanceClick, float bottomPadding, Composer composer, int changed) {
         // A null query, state, locationState or onDistanceClick throws NullPointerException before
         // the restart group opens.
