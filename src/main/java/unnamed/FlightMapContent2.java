@@ -164,10 +164,10 @@ public final class FlightMapContent2 implements Function3 {
                 slots.startReplaceableGroup(-1553032538);
                 // Mode 0 is only offered when enabled; mode 1 is always offered.
                 ArrayList modes = new ArrayList<>();
-                Iterator iterator = FlightViewMode.ENTRIES.iterator();
+                Iterator iterator = CockpitMode.ENTRIES.iterator();
                 while(iterator.hasNext()) {
                     Object mode = iterator.next();
-                    int ordinal = ((FlightViewMode)mode).ordinal();
+                    int ordinal = ((CockpitMode)mode).ordinal();
                     // Ordinals above 1 are never added.
                     if(ordinal != 0 ? ordinal == 1 : this.includeFirstMode) {
                         modes.add(mode);
@@ -181,7 +181,7 @@ public final class FlightMapContent2 implements Function3 {
                 while(index < count) {
                     Object item = modes.get(index);
                     index++;
-                    FlightViewMode viewMode = (FlightViewMode)item;
+                    CockpitMode viewMode = (CockpitMode)item;
                     Modifier modeButton = ClipModifier.clip(BackgroundModifier.background(base, FlightInfoCardKt.BUTTON_BACKGROUND, CornerShapes.rounded(22.0f)), CornerShapes.rounded(22.0f));
                     FlightInfo flight = this.flight;
                     boolean flightChanged = slots.changedInstance(flight);
@@ -202,7 +202,7 @@ public final class FlightMapContent2 implements Function3 {
                     boolean modeRemember = flightsChanged | slots.changedInstance(flightsCallback);
                     Object modeAction = slots.rememberedValue();
                     if(modeRemember || modeAction == empty) {
-                        modeAction = new FlightRowAction(flight, selection, modeState, viewMode, trackingEnabled, modeCallback, resources, flightsCallback, flights, dialogState, imageState, titleState, messageState);
+                        modeAction = new ViewModeAction(flight, selection, modeState, viewMode, trackingEnabled, modeCallback, resources, flightsCallback, flights, dialogState, imageState, titleState, messageState);
                         slots.updateRememberedValue(modeAction);
                     }
                     Modifier modeClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modeButton, false, null, null, (Function0)modeAction, 15), 12.0f);
@@ -227,7 +227,7 @@ public final class FlightMapContent2 implements Function3 {
                     // modes show their iconRes, with the mode name as the content description. The
                     // two cases use separate groups, so switching between them does not reuse
                     // slots from the other layout.
-                    if(viewMode == FlightViewMode.MAP_3D_WITH_PLANE) {
+                    if(viewMode == CockpitMode.MAP_3D_WITH_PLANE) {
                         slots.startReplaceableGroup(218295594);
                         long textColor = FlightInfoCardKt.ICON_COLOR;
                         FontWeight weight = FontWeights.LABEL;
