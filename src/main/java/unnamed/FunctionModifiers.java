@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Exposes a reflected function's Kotlin modifiers as flags.
  */
