@@ -48,6 +48,7 @@ import unnamed.DispatchScrollEvent as ScrollEvent
 import unnamed.DispatchSemanticsKeys as SemanticsKeys
 import unnamed.DispatchSemanticsSetters as SemanticsSetters
 import unnamed.DispatchValueListener as ValueListener
+import unnamed.AnyFunction1 as ActionCallback2
 
 /**
  * The tag picks the branch, and payload and extra are cast for that branch. A tag paired with the
