@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A labelled context-menu button; visibility 0 leaves it without an enabled slot. */
+public class ButtonItem extends LabelHolder {
+    public int visibility;
+}
