@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class Container {
     public static final Container INSTANCE = new Container();
 
-    public final void Content(ConnectionHandler handler, Composer composer, int i) {
+    public final void Content(DialogContentParams handler, Composer composer, int i) {
 
         ComposerImpl startMarker = (ComposerImpl) composer;
         startMarker.startRestartGroup(1565826668);

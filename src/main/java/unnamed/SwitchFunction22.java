@@ -47,6 +47,23 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.Pair;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.collection.ScatterSet;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.material3.internal.AnchoredDraggableKt;
+import androidx.compose.material3.internal.DraggableAnchors;
+import androidx.compose.material3.tokens.DialogTokens;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * One Function2 that selects its behavior by id; target must have the type its branch casts to, or
@@ -228,7 +245,7 @@ public final class SwitchFunction22 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     String paneTitle = StringResources.getString(composerImpl, R.string.m3c_dialog);
                     Modifier baseModifier = (Modifier) params.modifier;
-                    DialogTokens tokens = DialogDefaults.tokens;
+                    DialogTokens tokens = DialogTokens.INSTANCE;
                     // The dialog width is clamped between 280 and 560.
                     Modifier sizedModifier = SizeModifiers.sizeIn(baseModifier, 280.0F, 0.0F, 560.0F, 10);
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
@@ -350,7 +367,7 @@ public final class SwitchFunction22 implements Function2 {
                 // An unbounded max width is rejected, since Integer.MAX_VALUE cannot be split into
                 // three cells.
                 if (ConstraintsValue.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
-                    Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                    InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = ConstraintsValue.maxWidth(constraints.packed);
                 // Three columns share the width left after the two gaps; the remainder goes to the first cells.
@@ -372,10 +389,10 @@ public final class SwitchFunction22 implements Function2 {
             }
             case 13: {
                 TouchTrackingListener listener = (TouchTrackingListener) this.target;
-                PointerChange change = (PointerChange) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 // Only the packed offset reaches the listener; the pointer change is neither used
                 // nor consumed.
-                listener.onDrag(((OffsetValue) p2).packed);
+                listener.onDrag(((Offset) p2).getPackedValue());
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -403,7 +420,7 @@ public final class SwitchFunction22 implements Function2 {
                 SheetState sheetState = (SheetState) this.target;
                 IntSizeValue sheetSize = (IntSizeValue) p1;
                 float maxHeight = ConstraintsValue.maxHeight(((ConstraintsValue) p2).packed);
-                DraggableAnchorSet anchors = AnchorsBuilder.build(new AnchorsLambda(maxHeight, sheetSize, sheetState, 2));
+                DraggableAnchors anchors = AnchoredDraggableKt.DraggableAnchors(new AnchorsLambda(maxHeight, sheetSize, sheetState, 2));
                 // The target sheet value follows the ordinal of the current value: 0 always gives
                 // Hidden, 1 keeps Expanded only if an anchor exists for it, 2 prefers
                 // PartiallyExpanded, then Expanded, then Hidden.
@@ -455,14 +472,14 @@ public final class SwitchFunction22 implements Function2 {
             case 19: {
                 RecomposerCore recomposer = (RecomposerCore) this.target;
                 Set changedSet = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Snapshot snapshot = (Snapshot) p2;
                 synchronized (recomposer.stateLock) {
                     // Invalidations are recorded only while the recomposer state is Idle or later;
                     // earlier states drop the change set.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         ObjectSet invalidations = recomposer.snapshotInvalidations;
                         if (changedSet instanceof ScatterSetWrapper) {
-                            HashScatterSet scatterSet = ((ScatterSetWrapper) changedSet).parent;
+                            ScatterSet scatterSet = ((ScatterSetWrapper) changedSet).getSet$runtime();
                             Object[] elements = scatterSet.elements;
                             long[] metadata = scatterSet.metadata;
                             int lastGroup = metadata.length - 2;
@@ -518,24 +535,24 @@ public final class SwitchFunction22 implements Function2 {
                 }
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((CancellableCont) result).resumeWith(unit);
+                    ((CancellableContinuation) result).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                SaverWrapper saver = (SaverWrapper) this.target;
-                SaveScope scope = (SaveScope) p1;
-                MutableStateValue state = (MutableStateValue) p2;
+                Saver saver = (Saver) this.target;
+                SaverScope scope = (SaverScope) p1;
+                MutableState state = (MutableState) p2;
                 // Only SnapshotState values can be saved this way; any other MutableState is
                 // rejected.
-                if (state instanceof SnapshotState) {
-                    SnapshotState snapshotState = (SnapshotState) state;
+                if (state instanceof SnapshotMutableState) {
+                    SnapshotMutableState snapshotState = (SnapshotMutableState) state;
                     Object value = snapshotState.getValue();
-                    Object saved = ((Function2) saver.save).invoke(scope, value);
+                    Object saved = saver.save(scope, value);
                     // A null saved value yields null, so nothing is stored for that state.
                     if (saved != null) {
-                        MutationPolicy policy = snapshotState.getPolicy();
-                        result = new StateSnapshotHolder(saved, policy);
+                        SnapshotMutationPolicy policy = snapshotState.getPolicy();
+                        result = SnapshotStateKt.mutableStateOf(saved, policy);
                     }
                 } else {
                     Errors.illegalArgument("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
@@ -543,7 +560,7 @@ public final class SwitchFunction22 implements Function2 {
                 return result;
             }
             case 21: {
-                SafeCollectorImpl collector = (SafeCollectorImpl) this.target;
+                SafeCollector collector = (SafeCollector) this.target;
                 int count = (Integer) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 CoroutineContext.Key key = element.getKey();
@@ -595,7 +612,7 @@ public final class SwitchFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23:
-                return SavedStateHandleSaverKt.c((StateSaver) this.target, (SaveScope) p1, (MutableStateValue) p2);
+                return new SwitchFunction22(20, this.target).invoke(p1, p2);
             case 24: {
                 ZoomableState zoomableState = (ZoomableState) this.target;
                 float first = (Float) p1;
@@ -606,19 +623,19 @@ public final class SwitchFunction22 implements Function2 {
             }
             case 25: {
                 DragTracker tracker = (DragTracker) this.target;
-                PointerChange change = (PointerChange) p1;
-                OffsetValue offset = (OffsetValue) p2;
+                PointerInputChange change = (PointerInputChange) p1;
+                Offset offset = (Offset) p2;
                 // The change is consumed before the position is stored.
                 change.consume();
-                tracker.lastPosition = offset.packed;
+                tracker.lastPosition = offset.getPackedValue();
                 return Unit.INSTANCE;
             }
             case 26: {
                 ChangeObserver observer = (DerivedObserver) this.target;
                 Set changedSet = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Snapshot snapshot = (Snapshot) p2;
                 if (changedSet instanceof ScatterSetWrapper) {
-                    HashScatterSet scatterSet = ((ScatterSetWrapper) changedSet).parent;
+                    ScatterSet scatterSet = ((ScatterSetWrapper) changedSet).getSet$runtime();
                     Object[] elements = scatterSet.elements;
                     long[] metadata = scatterSet.metadata;
                     int lastGroup = metadata.length - 2;
@@ -677,7 +694,7 @@ public final class SwitchFunction22 implements Function2 {
             case 27: {
                 SnapshotStateObserverImpl observer = (SnapshotStateObserverImpl) this.target;
                 Set changedSet = (Set) p1;
-                SnapshotHandle snapshot = (SnapshotHandle) p2;
+                Snapshot snapshot = (Snapshot) p2;
                 AtomicReference pendingChanges = observer.pendingChanges;
                 // Lock-free append of a change set: null becomes the set itself, one pending Set
                 // becomes a two-element list, and a List gets the set appended.
