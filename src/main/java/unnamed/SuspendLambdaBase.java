@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends Continuation2 implements ArityFunction {
+public abstract class SuspendLambdaBase extends Continuation2 implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public SuspendLambdaBase(int i, Continuation continuation) {

@@ -208,4 +208,8 @@ public final class SwitchFunction0 implements Function0 {
                 return result;
         }
     }
+
+    public SwitchFunction0(int i) {
+        kind = i;
+    }
 }
