@@ -3,11 +3,12 @@ package unnamed
 import android.app.Application
 import com.google.android.gms.maps.model.LatLng
 import com.live.flight.tracker.api.model.FlightInfo
+import com.live.flight.tracker.api.model.FlightTrailResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FlightDataRepository(private val application: Application) {
-    suspend fun fetchDataFor(filterMode: FilterMode): Result<List<Flight>> =
+    suspend fun fetchDataFor(filterMode: FilterMode): Result<List<FlightInfo>> =
         ApiHolder.flightService.loadFlights(filterMode)
 
     suspend fun fetchPhotoUrl(aircraftId: String): String? {
@@ -33,7 +34,7 @@ class FlightDataRepository(private val application: Application) {
     }
 
     companion object {
-        suspend fun fetchPhotoForFlight(info: FlightInfo): AircraftTrail? {
+        suspend fun fetchPhotoForFlight(info: FlightInfo): ApiResponse<FlightTrailResponse>? {
             val flightIata = info.flightIata?.takeUnless { it.isBlank() }
             // Only one identifier is sent: IATA wins over ICAO, and ICAO over hex. Blank values
             // count as absent, so all three may be null.

@@ -24,7 +24,7 @@ suspend fun FlightRepository2.queryAirports(
     var lastError: Exception? = null
     for ((iata, icao) in params) {
         try {
-            val response = httpClientProvider().getAirportsByCode(iata, icao)
+            val response = (httpClientProvider() as FlightTrackerApi).getAirportsByCode(iata, icao)
             if (response.status.ok) {
                 val list = response.data.orEmpty()
                 // The key prefers the IATA code, then ICAO, then the airport itself; the prefixes
@@ -66,7 +66,7 @@ suspend fun FlightRepository2.queryFlightDetails(
     // Null when both queries are blank, or every query fails or returns no data.
     for ((iata, icao) in params) {
         try {
-            val response = httpClientProvider().getFlightDetails(iata, icao)
+            val response = (httpClientProvider() as FlightTrackerApi).getFlightDetails(iata, icao)
             val data = if (response.status.ok) response.data else null
             if (data != null) return data
         } catch (ce: CancellationException) {
