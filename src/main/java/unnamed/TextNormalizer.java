@@ -26,4 +26,9 @@ public abstract class TextNormalizer {
         result.getClass();
         return result;
     }
+
+    /** The name FlightSearchScreen calls stripAccents by. */
+    public static final String normalize(String text) {
+        return stripAccents(text);
+    }
 }
