@@ -4,9 +4,9 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.live.flight.tracker.api.model.Flight
+import com.live.flight.tracker.api.model.FlightInfo as Flight
 import com.live.flight.tracker.api.model.NearbyAirportInfo
-import com.live.flight.tracker.api.model.Schedule
+import com.live.flight.tracker.api.model.ScheduleInfo as Schedule
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -16,11 +16,13 @@ class AirportDepartureArrivalViewModel(
 ) : ViewModel() {
 
     private val _flights = MutableStateFlow<FlightsState>(FlightsSnapshot(emptyList(), emptyList(), emptyList()))
-    val flights = _flights.asStateFlow()
+    @JvmField val flights = _flights.asStateFlow()
     private val _selectedTab = MutableLiveData<AirportType>(AirportType.ARRIVALS)
-    val selectedTab = _selectedTab
+    @JvmField val selectedTab = _selectedTab
+    /** The name AirportComposablesKt reads selectedTab by. */
+    @JvmField val tabSelection = _selectedTab
     private val _schedules = MutableStateFlow<List<Schedule>?>(null)
-    val schedules = _schedules.asStateFlow()
+    @JvmField val schedules = _schedules.asStateFlow()
 
 
     init {
