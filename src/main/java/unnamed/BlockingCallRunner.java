@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A switch-on-kind initializer (Function0). Kind 12: BaseSdkApplication's components, from its
- * getComponents(). Only the kinds that callers construct are written.
+ * getComponents(). Kind 9: BoardingPassShareActivity's back action, which finishes it. Only the kinds that callers construct are written.
  */
 public final class BlockingCallRunner implements Function0 {
     public final int kind;
@@ -18,6 +18,10 @@ public final class BlockingCallRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+                // Back from the shared-image scan screen closes it.
+                ((com.live.flight.tracker.boardingpass.BoardingPassShareActivity) this.target).finish();
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return ((BaseSdkApplication) this.target).getComponents();
             default:

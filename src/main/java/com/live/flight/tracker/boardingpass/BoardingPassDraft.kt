@@ -35,7 +35,7 @@ data class BoardingPassDraft(
      */
     fun validated(): FlightQuery? {
         val code = carrier.trim().uppercase()
-        val num = number.trim().uppercase().trimStart('0').ifEmpty { if (number.isBlank()) "" else "0" }
+        val num = number.trim().uppercase()
         val dep = departure.trim().uppercase()
         val arr = arrival.trim().uppercase()
         if (!CODE.matches(code) || !NUMBER.matches(num)) return null
