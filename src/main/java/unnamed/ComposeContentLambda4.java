@@ -633,7 +633,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
             }
             case 18 -> {
-                InfoHolder item = (InfoHolder) this.firstArg;
+                AirportListState item = (AirportListState) this.firstArg;
                 {
                     Function0 onClick = (Function0) this.secondArg;
 
@@ -644,7 +644,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     ((LazyItemScopeImpl) scope).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if(composerImpl.shouldExecute((pmask.intValue() & 17) != 16, pmask.intValue() & 1)) {
-                        LocationPermissionViews.NearbyInfoCard(0, composerImpl, null, ((InfoHolderItem) item).text, onClick);
+                        LocationPermissionViews.NearbyInfoCard(0, composerImpl, null, ((AirportListError) item).text, onClick);
                     }
                     else {
                         composerImpl.skipToGroupEnd();

@@ -525,7 +525,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     context.getClass();
                     // The location provider is created once per view model and reused afterwards.
                     if (routeSearchViewModel.locationProvider == null) {
-                        routeSearchViewModel.locationProvider = new LocationProvider(context, 10000L);
+                        routeSearchViewModel.locationProvider = new ServiceHandle(context, 10000L);
                     }
                     // The search runs only when it6.G accepts the current query.
                     if (it6.G(routeSearchViewModel.query)) {
@@ -547,13 +547,13 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     Context context2 = (Context) this.secondary;
                     context2.getClass();
                     if (searchViewModel.locationUtil == null) {
-                        searchViewModel.locationUtil = new LocationProvider(context2, 10000L);
+                        searchViewModel.locationUtil = new ServiceHandle(context2, 10000L);
                     }
                     searchViewModel.loadNearbyAirports();
                     return UnitValue.INSTANCE;
                 case 20:
                     nn8.c(result);
-                    PermissionState permissionState = (PermissionState) ((MutableState) this.secondary).getValue();
+                    AirportListState permissionState = (AirportListState) ((MutableState) this.secondary).getValue();
                     // Both fine and coarse location are requested together, and only while the
                     // state is LocationPermissionRequired.
                     if (permissionState instanceof LocationPermissionRequired) {

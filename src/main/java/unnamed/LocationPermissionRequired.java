@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. Every instance is equal, so hashCode is a fixed constant.
  */
-public final class LocationPermissionRequired implements PermissionRequest {
+public final class LocationPermissionRequired implements AirportListState {
     public static final int $stable = 0;
     public static final LocationPermissionRequired INSTANCE = new LocationPermissionRequired();
 

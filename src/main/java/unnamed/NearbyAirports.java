@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NearbyAirports extends NearbyUiState {
+public final class NearbyAirports implements AirportListState {
     public static final int $stable = 8;
     public final List airports;
 

@@ -113,7 +113,7 @@ public final class SearchByRouteRenderer implements Function1 {
          // Used when routeSearchMode is false. The subtype order matters only for readability,
          // because each branch tests a distinct type.
          AirportListState listState = this.airportListState;
-         if (listState instanceof AirportListLoading) {
+         if (listState instanceof LoadingState) {
             LazyListBuilder.item(scope, "loading", RouteSearchSingletons.loading, 2);
          } else if (listState instanceof LocationPermissionRequired) {
             ActionContent permissionContent = new ActionContent(9, this.onOpenSettings);

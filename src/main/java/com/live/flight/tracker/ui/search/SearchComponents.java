@@ -86,7 +86,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.LifecycleEffect;
 import unnamed.LifecycleKeyHolder;
 import unnamed.ListFactory;
-import unnamed.LocationState;
+import unnamed.AirportListState;
 import unnamed.Logger3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasureSpec;
@@ -1139,7 +1139,7 @@ public abstract class SearchComponents {
             EffectRunner.launchedEffect(composerImpl, UnitValue.INSTANCE, startBlock);
             // This effect is keyed on the current location state value, so each new value starts
             // it again with the launcher and the state holder.
-            LocationState location = (LocationState) locationState.getValue();
+            AirportListState location = (AirportListState) locationState.getValue();
             boolean locationChanged = composerImpl.changed(locationState) | composerImpl.changedInstance(launcher);
             Object locationEffect = composerImpl.rememberedValue();
             if (locationChanged || locationEffect == empty) {
@@ -1177,7 +1177,7 @@ public abstract class SearchComponents {
      * error, or results.
      */
     public static final void SearchContent(Modifier modifier, String query, SearchUiState state,
-            LocationState locationState, Function1 onQueryChange, Function0 onSearchAction,
+            AirportListState locationState, Function1 onQueryChange, Function0 onSearchAction,
             Function1 onFlightClick, Function2 onFilterClick, Function1 onAirportClick,
             Function0 onRouteSearchClick, Function0 onBoardingPassClick, Function0 onCalendarImportClick,
             Function1 onRouteClick, Function0 onNearbyClick, Function0 onAirportByCountryClick,
@@ -1282,7 +1282,7 @@ public abstract class SearchComponents {
                 if (locationState instanceof AirportsSuccess) {
                     composerImpl.startReplaceGroup(361128477);
                     AirportsSuccess success = (AirportsSuccess) locationState;
-                    PopularNearbyList(success.airports, success.popular, onQueryChange, null, composerImpl,
+                    PopularNearbyList(success.airports, success.isFallback, onQueryChange, null, composerImpl,
                             dirty >> 6 & 0x380);
                     SpacerComposable.spacer(composerImpl, SizeModifier.height(companion, 20.0F));
                     composerImpl.endReplaceGroup();

@@ -13,36 +13,35 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AirportSearchRepository
 import unnamed.AirportsSuccess
-import unnamed.EmptyAirports
 import unnamed.LiveDataWrapper
 import unnamed.LoadingState
 import unnamed.LocationDisabled
-import unnamed.NearbyAirportsState
+import unnamed.AirportListState
 import unnamed.ServiceHandle
 
 class SearchViewModel : ViewModel() {
-    private val searchState = MutableStateFlow<SearchUiState>(SearchUiState.Idle)
-    val searchStateFlow: StateFlow<SearchUiState> = searchState
+    @JvmField val searchState = MutableStateFlow<SearchUiState>(SearchUiState.Idle)
+    @JvmField val searchStateFlow: StateFlow<SearchUiState> = searchState
 
-    private val locationState = MutableStateFlow<NearbyAirportsState>(LoadingState)
-    val locationStateFlow = LiveDataWrapper(locationState)
+    private val locationState = MutableStateFlow<AirportListState>(LoadingState.INSTANCE)
+    @JvmField val locationStateFlow = LiveDataWrapper(locationState)
 
     private val repository = AirportSearchRepository()
 
     private var searchJob: Job? = null
 
-    private val queryText = MutableStateFlow("")
+    @JvmField val queryText = MutableStateFlow("")
     lateinit var locationUtil: ServiceHandle
 
     // Store all flights for filtering
-    private var allFlights: List<FlightInfo> = emptyList()
+    @JvmField var allFlights: List<FlightInfo> = emptyList()
 
     fun loadNearbyAirports() {
         // Does nothing until locationUtil has been assigned, so calling this before setup cannot
         // throw.
         if (!::locationUtil.isInitialized) return
         if (!locationUtil.isLocationEnabled()) {
-            locationState.update { LocationDisabled }
+            locationState.update { LocationDisabled.INSTANCE }
             return
         }
         if (!locationUtil.hasLocationPermission()) {
@@ -50,7 +49,7 @@ class SearchViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            locationState.value = LoadingState
+            locationState.value = LoadingState.INSTANCE
         }
     }
 
@@ -91,16 +90,17 @@ class SearchViewModel : ViewModel() {
         }
     }
 
+    fun onSearchQueryChanged(query: String) = onQueryChanged(query)
+
+    fun clearQuery() = onQueryChanged("")
+
     fun showPermissionRequired() {
         locationState.value =
-            AirportsSuccess(
-                airports = EmptyAirports,
-                isLocationPermissionRequired = true
-            )
+            AirportsSuccess(emptyList<NearbyAirportInfo>(), true)
     }
 
     companion object {
-        private suspend fun SearchViewModel.searchAirports(query: String): List<NearbyAirportInfo> {
+        @JvmStatic suspend fun SearchViewModel.searchAirports(query: String): List<NearbyAirportInfo> {
             val searchResults = try {
                 repository.searchSuggestions(query)
             } catch (e: CancellationException) {
