@@ -257,7 +257,7 @@ public final class CameraCaptureCallbacks implements SessionOpener, LayoutFactor
 
     @Override
     public final void onResult(Object obj) {
-        CallbackWrapper callback = (CallbackWrapper) this.session;
+        BillingCallback callback = (BillingCallback) this.session;
         AdaptyPaywallProduct product = (AdaptyPaywallProduct) this.cameraDevice;
         Activity activity = (Activity) this.imageSink;
         String placementId = (String) this.outputs;

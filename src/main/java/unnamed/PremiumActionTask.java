@@ -135,7 +135,7 @@ public final class PremiumActionTask implements Function0 {
                if (!PremiumHelper.eventChannel.tryAcquire()) {
                   Logger2.log("subscribe: Ignored, already processing billing", "PremiumHelper");
                } else {
-                  ResultState request = new ResultState(activity, product, handler, null, null, 10);
+                  StatefulInvoker request = new StatefulInvoker(activity, product, handler, null, null, 10);
                   PremiumHelper.loadProfile(activity, PlacementResolver.resolve(context), new ComposeContentLambda4(12, activity, request));
                }
             }

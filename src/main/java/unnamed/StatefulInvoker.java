@@ -297,7 +297,7 @@ public final class StatefulInvoker implements Function1 {
             case 10: {
                 Activity activity = (Activity) first;
                 AdaptyPaywallProduct product = (AdaptyPaywallProduct) second;
-                PaywallState paywallState = (PaywallState) third;
+                BillingCallback paywallState = (BillingCallback) third;
                 String label = (String) fourth;
                 AdaptyPurchaseParameters parameters = (AdaptyPurchaseParameters) fifth;
                 AdaptyProfile profile = (AdaptyProfile) x;

@@ -630,7 +630,7 @@ public final class SubscriptionScreenLambda implements Function3 {
             }
             case 5: {
                 Activity activity = (Activity) capturedFirst;
-                RestoreContext restoreContext = (RestoreContext) capturedSecond;
+                BillingCallback restoreContext = (BillingCallback) capturedSecond;
                 String[] identifiers = (String[]) capturedThird;
                 boolean success = (Boolean) first;
                 String message = (String) second;
