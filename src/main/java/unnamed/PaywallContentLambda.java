@@ -105,7 +105,7 @@ public final class PaywallContentLambda implements Function2 {
                 PaywallConfig config = (PaywallConfig) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PaywallDialog.show(modifier, planId, entitlements, onPurchase, onRestore, config, composer, BitUtils.updateChangedFlags(1));
+                PaywallDialog.paywallScreen(modifier, planId, entitlements, onPurchase, onRestore, config, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             default -> {

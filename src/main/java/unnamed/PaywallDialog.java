@@ -1272,7 +1272,7 @@ public abstract class PaywallDialog {
             boolean entitlementInvalid = (flags & 0x380) == 256 | composerImpl.changedInstance(usedViewModel);
             Object entitlementEffect = composerImpl.rememberedValue();
             if (entitlementInvalid || entitlementEffect == empty) {
-                entitlementEffect = new ViewModelEffect(usedViewModel, entitlement, null, 16);
+                entitlementEffect = new CoroutineStateMachine(usedViewModel, entitlement, null, 16);
                 composerImpl.updateRememberedValue(entitlementEffect);
             }
             EffectHelpers.effect(composerImpl, entitlement, (Function2) entitlementEffect);
@@ -1283,7 +1283,7 @@ public abstract class PaywallDialog {
                     | composerImpl.changedInstance(context);
             Object loadEffect = composerImpl.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new PaywallEffects(usedViewModel, placementKey, context, null, 12);
+                loadEffect = new CoroutineBlock(usedViewModel, placementKey, context, null, 12);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             Function2 load = (Function2) loadEffect;
@@ -1293,7 +1293,7 @@ public abstract class PaywallDialog {
                     | composerImpl.changedInstance(usedViewModel) | composerImpl.changed(close);
             Object messageEffect = composerImpl.rememberedValue();
             if (messageInvalid || messageEffect == empty) {
-                messageEffect = new MessageEffect(context, usedViewModel, close, uiState, null);
+                messageEffect = new SuspendTaskLambda(context, usedViewModel, close, uiState, null);
                 composerImpl.updateRememberedValue(messageEffect);
             }
             // Keyed on the current message, so the effect reruns each time the message text
@@ -1311,7 +1311,7 @@ public abstract class PaywallDialog {
             boolean productInvalid = composerImpl.changed(uiState) | keyFlag == 32;
             Object productEffect = composerImpl.rememberedValue();
             if (productInvalid || productEffect == empty) {
-                PaywallEffects effect = new PaywallEffects(placementKey, shown, uiState, null, 13);
+                CoroutineBlock effect = new CoroutineBlock(placementKey, shown, uiState, null, 13);
                 composerImpl.updateRememberedValue(effect);
                 productEffect = effect;
             }
@@ -1362,7 +1362,7 @@ public abstract class PaywallDialog {
                     | composerImpl.changedInstance(usedViewModel) | successFlag == 16384 | closeFlag == 2048;
             Object restoreValue = composerImpl.rememberedValue();
             if (restoreInvalid || restoreValue == empty) {
-                RestoreAction action = new RestoreAction(activity, context, usedViewModel, onSuccess, onClose, 7);
+                PremiumActionTask action = new PremiumActionTask(activity, context, usedViewModel, onSuccess, onClose, 7);
                 composerImpl.updateRememberedValue(action);
                 restoreValue = action;
             }
