@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What SavedFlightQuery's kind 0 writes its "flightCode, departureDate" text to. */
+public interface MessageSink {
+    void write(String text);
+}
