@@ -50,7 +50,7 @@ public abstract class FlightDetailComposables {
      * Draws the 2D map for the current flight state. With a null viewModel the state comes from
      * flightInfo alone, and the altitude history is derived from the current altitude.
      */
-    public static final void FlightMapSection(FlightTrackViewModel viewModel, ComprehensiveFlightInfo flightInfo,
+    public static final void FlightMapSection(FlightDetailViewModel viewModel, ComprehensiveFlightInfo flightInfo,
             pq0 currentCamera, o74 mapCameraSettings, b64 mapLayerConfig, Composer composer, int $changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-2078522725);
@@ -118,7 +118,7 @@ public abstract class FlightDetailComposables {
      * Feeds the 3D cockpit scene. Following the plane, the info panel and the caller's trail apply
      * only in MAP_3D_WITH_PLANE; WINDOW mode only sets the window flag.
      */
-    public static final void Map3DSection(FlightTrackViewModel viewModel, ComprehensiveFlightInfo flightInfo,
+    public static final void Map3DSection(FlightDetailViewModel viewModel, ComprehensiveFlightInfo flightInfo,
             CockpitMode cockpitMode, Function1 onModeSelected, List trailPoints, Function0 onAircraftClick,
             Composer composer, int $changed) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -306,7 +306,7 @@ public abstract class FlightDetailComposables {
      * and returns before the end of the function. That path therefore registers its own dy0 with
      * variant 0 instead of variant 1.
      */
-    public static final void MapEffects(FlightTrackViewModel viewModel, ComprehensiveFlightInfo flightInfo,
+    public static final void MapEffects(FlightDetailViewModel viewModel, ComprehensiveFlightInfo flightInfo,
             pq0 currentCamera, boolean enabled, Composer composer, int $changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-225618594);
@@ -370,7 +370,7 @@ public abstract class FlightDetailComposables {
      * Altitude profile built from the resolved heading and altitude. The history falls back to one
      * derived from the current altitude, as in FlightMapSection.
      */
-    public static final void SpeedAltitudeSection(FlightTrackViewModel viewModel, ComprehensiveFlightInfo flightInfo,
+    public static final void SpeedAltitudeSection(FlightDetailViewModel viewModel, ComprehensiveFlightInfo flightInfo,
             Modifier modifier, Composer composer, int $changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1989760416);
@@ -469,7 +469,7 @@ public abstract class FlightDetailComposables {
             }
             Function2 startBlock = (Function2) startEffect;
             et8.e(comp, kg7.a, startBlock);
-            FlightTrackViewModel viewModel;
+            FlightDetailViewModel viewModel;
             if (isMapPanelMode) {
                 comp.startReplaceGroup(1011567138);
                 comp.endReplaceGroup();
@@ -487,7 +487,7 @@ public abstract class FlightDetailComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (FlightTrackViewModel) ViewModelKt.viewModel(qv5.a(FlightTrackViewModel.class), owner, null,
+                viewModel = (FlightDetailViewModel) ViewModelKt.viewModel(qv5.a(FlightDetailViewModel.class), owner, null,
                         null, extras, comp, 0, 0);
                 comp.endReplaceGroup();
                 comp.endReplaceGroup();
@@ -525,7 +525,7 @@ public abstract class FlightDetailComposables {
                 comp.updateRememberedValue(resume);
             }
             Function1 resumeEffect = (Function1) resume;
-            int viewModelStable = FlightTrackViewModel.$stable;
+            int viewModelStable = FlightDetailViewModel.$stable;
             int infoStable = ComprehensiveFlightInfo.$stable;
             int infoStableShifted = infoStable << 3;
             // dirty << 3 & 0x70 moves flightInfo's group from bits 1–3 to bits 4–6, its second
@@ -1008,7 +1008,7 @@ public abstract class FlightDetailComposables {
      * latitude or longitude becomes 0.0 and a missing direction becomes 90.0, while speed passes
      * through and may be null.
      */
-    public static final FlightUiState resolveFlightState(FlightTrackViewModel viewModel,
+    public static final FlightUiState resolveFlightState(FlightDetailViewModel viewModel,
             ComprehensiveFlightInfo flightInfo, Composer composer) {
         State stateHolder = null;
         StateFlow stateFlow;

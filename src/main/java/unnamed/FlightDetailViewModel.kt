@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 
 class FlightDetailViewModel : ViewModel() {
     /** Flight repository. */
-    private val mRepo = FlightRepository
+    private val mRepo = FlightRepository.instance
 
     /** Dispatcher for background work. */
     private val mDefaultDispatcher: CoroutineDispatcher = Dispatchers.Default
@@ -117,6 +117,21 @@ class FlightDetailViewModel : ViewModel() {
 
     /** Loading state of the trail overlay. */
     val isTranslating: StateFlow<LoadState> = mIsTranslating.asStateFlow()
+
+    /** The shown position, as the Java screens read it ([telemetry]). */
+    @JvmField val flightState: StateFlow<FlightUiState?> = telemetry
+
+    /** The altitude scale, as the Java screens read it ([altitudeChart]). */
+    @JvmField val altitudeHistory: StateFlow<List<Double>> = altitudeChart
+
+    /** The trail overlay points, as the Java screens read them ([trailPoints]). */
+    @JvmField val nearbyAircraft: StateFlow<List<TrailPoint>> = trailPoints
+
+    /** The trail overlay loading state, as the Java screens read it ([isTranslating]). */
+    @JvmField val modelLoadState: StateFlow<LoadState> = isTranslating
+
+    /** Whether the flight is in the air, as the Java screens read it ([isInFlight]). */
+    @JvmField val routeEnabled: StateFlow<Boolean> = isInFlight
 
     /** Loaded trail points before filtering. */
     private var mPendingTrail: List<TrailPoint> = emptyList()
@@ -365,7 +380,7 @@ class FlightDetailViewModel : ViewModel() {
             mPendingTrail.asSequence()
                 // Exclude trail points stamped after the current time.
                 .filter { point ->
-                    point.observedAt?.let { Instant.parse(it).epochSecond <= now } == true
+                    point.recordedAt?.let { Instant.parse(it).epochSecond <= now } == true
                 }
                 .map { point ->
                     TrailPoint(
@@ -374,7 +389,7 @@ class FlightDetailViewModel : ViewModel() {
                         point.altitude,
                         point.direction,
                         point.speed,
-                        point.observedAt,
+                        point.recordedAt,
                     )
                 }
                 // Leave out the point at the current position.
@@ -398,7 +413,7 @@ class FlightDetailViewModel : ViewModel() {
                 altitude = current.altitude,
                 direction = current.direction,
                 speed = current.speed,
-                observedAt = Instant.ofEpochSecond(epochSeconds).toString(),
+                recordedAt = Instant.ofEpochSecond(epochSeconds).toString(),
             )
 
         mLatestTrailPoint.value = point

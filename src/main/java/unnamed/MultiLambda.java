@@ -510,7 +510,7 @@ public final class MultiLambda implements Function1 {
                 }
 
                 case 16: {
-                    FlightTrackViewModel observer = (FlightTrackViewModel) this.second;
+                    FlightDetailViewModel observer = (FlightDetailViewModel) this.second;
                     State lifecycleOwner = (MutableState) this.first;
                     State lifecycle = (MutableState) this.third;
                     LifecycleResumePauseEffectScope addCallback = (LifecycleResumePauseEffectScope) p1;
