@@ -292,7 +292,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
                     product = plistItem;
                     break;
                 }
-                viewModel.selectedProduct.j(product);
+                viewModel.selectedProduct.setValue(product);
                 return unitValue;
             }
             case 6: {

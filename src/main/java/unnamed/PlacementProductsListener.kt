@@ -1,0 +1,33 @@
+package unnamed
+
+import com.adapty.models.AdaptyPaywallProduct
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Hands a placement's loaded products to PaywallViewModel's flow (the producer scope of
+ * PaywallPlacementJob): kind 22 sends the discount placement's product list; the two-argument
+ * form sends the regular placement's first product. An error sends nothing, so the flow keeps
+ * its starting value.
+ */
+class PlacementProductsListener(
+    private val kind: Int,
+    private val viewModel: PaywallViewModel,
+    private val scope: ProducerScope<*>,
+    private val flag: Boolean
+) : ProductListener {
+    constructor(viewModel: PaywallViewModel, scope: ProducerScope<*>) : this(0, viewModel, scope, false)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSuccess(products: List<*>) {
+        val channel = scope as ProducerScope<Any?>
+        if (kind == 22) {
+            channel.trySend(products.filterIsInstance<AdaptyPaywallProduct>())
+        } else {
+            channel.trySend(products.firstOrNull() as AdaptyPaywallProduct?)
+        }
+    }
+
+    override fun onError(message: String?) {
+        PremiumHelper.log("products of the paywall placement not loaded: $message", "PaywallViewModel")
+    }
+}
