@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -217,12 +219,12 @@ public final class ActionLambda2 implements Function1 {
                 return UnitValue.VALUE;
             }
             case 7: {
-                ReadableValue timeOverride = (MutableState)this.arg3;
+                State timeOverride = (MutableState)this.arg3;
                 Manager manager = (Manager)this.arg0;
                 FloatBox scaleRef = (FloatBox)this.arg1;
                 CoroutineScope scope = (CoroutineScope)this.arg2;
                 long frameNanos = (Long)o;
-                ReadableValue override = (ReadableValue)timeOverride.getValue();
+                State override = (State)timeOverride.getValue();
                 // A set override replaces the frame time for play time, but lastTime is still
                 // taken from the frame time.
                 long time = override != null ? ((Number)override.getValue()).longValue() : frameNanos;
@@ -345,7 +347,7 @@ public final class ActionLambda2 implements Function1 {
                 ScreenNavigator navigator = (ScreenNavigator)this.arg0;
                 MapViewModel viewModel = (MapViewModel)this.arg1;
                 Function0 onDone = (Function0)this.arg2;
-                ReadableValue enabledState = (MutableState)this.arg3;
+                State enabledState = (MutableState)this.arg3;
                 String name = (String)o;
                 name.getClass();
                 // Same as kind 3, but the enabled flag is read from a state value.

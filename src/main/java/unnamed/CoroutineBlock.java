@@ -396,7 +396,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
                 MutableState firstSeen = (MutableState)f;
                 // Same once-only rule: the flag must still be false and the state must already
                 // hold a product.
-                if (!(Boolean)firstSeen.getValue() && ((ProPaywallState)((State)sec).getValue()).product != null) {
+                if (!(Boolean)firstSeen.getValue() && ((PaywallState)((State)sec).getValue()).selectedProduct != null) {
                     firstSeen.setValue(true);
                     AnalyticsUtil.logEvent(((String)this.receiver).concat("_pro_paywall_products_seen"), null, null, null, 12);
                 }

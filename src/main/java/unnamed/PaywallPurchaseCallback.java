@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * mode 0 handles errors during a purchase and mode 1 handles failure to load a product. The two
  * constructors differ only in argument order and the mode they set.
  */
-public final class PaywallPurchaseCallback implements PurchaseListener, ProductsListener {
+public final class PaywallPurchaseCallback implements BillingCallback, ProductListener {
     public final int mode;
     public final Context context;
     public final StateHolder productState;
@@ -36,11 +36,21 @@ public final class PaywallPurchaseCallback implements PurchaseListener, Products
     }
 
     @Override
-    public void onLoadingChanged(boolean loading) {
+    public void setLoading(boolean loading) {
     }
 
     @Override
-    public final void onPurchaseError(String error) {
+    public void setProcessing(boolean processing) {
+    }
+
+    /** A product load error: handled as mode 1 of failure. */
+    @Override
+    public void onError(String message) {
+        failure(message);
+    }
+
+    @Override
+    public final void failure(String error) {
         int mode = this.mode;
         Context context = this.context;
         switch(mode) {
@@ -97,7 +107,7 @@ public final class PaywallPurchaseCallback implements PurchaseListener, Products
     }
 
     @Override
-    public void onProductsLoaded(List products) {
+    public void onSuccess(List products) {
         AdaptyPaywallProduct product = PaywallComponents2.selectProduct(this.productTag, products);
         // There is no return here, so after closing, productState is still set to null.
         if (product == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -94,7 +96,7 @@ public final class PremiumActionTask implements Function0 {
             CalendarSource calendar = (CalendarSource) second;
             DateInputPattern inputPattern = (DateInputPattern) third;
             Locale locale = (Locale) fifth;
-            ReadableValue textState = (MutableState) fourth;
+            State textState = (MutableState) fourth;
             // Empty text gives "" without parsing. Otherwise the text is parsed with the pattern
             // and locale, then formatted.
             return StateFactory.mutableStateOf(((TextInputValue) textState.getValue()).annotated.text.length() > 0
@@ -160,7 +162,7 @@ public final class PremiumActionTask implements Function0 {
          case 5: {
             String tag = (String) first;
             Context context = (Context) second;
-            ReadableValue productState = (ReadableValue) third;
+            State productState = (State) third;
             Function0 onSuccess = (Function0) fifth;
             Function0 onFailure = (Function0) fourth;
             AdaptyPaywallProduct product = (AdaptyPaywallProduct) productState.getValue();
@@ -191,7 +193,7 @@ public final class PremiumActionTask implements Function0 {
          }
          case 6: {
             Context context = (Context) first;
-            ReadableValue productState = (MutableState) fourth;
+            State productState = (MutableState) fourth;
             Function0 onSuccess = (Function0) second;
             Function0 onFailure = (Function0) third;
             Resources resources = (Resources) fifth;
