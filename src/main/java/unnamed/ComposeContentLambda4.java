@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -685,7 +686,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         composerImpl.updateRememberedValue(effect);
                     }
                     et8.e(composerImpl, kg7.a, (Function2) effect);
-                    ap animationState = offsetAnim.getInternalState$animation_core();
+                    AnimationState animationState = offsetAnim.getInternalState$animation_core();
                     boolean stateChanged = composerImpl.changed(animationState);
                     Object valueProvider = composerImpl.rememberedValue();
                     if(stateChanged || valueProvider == p51.a) {
@@ -796,7 +797,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             composerImpl.updateRememberedValue(alphaEffect);
                         }
                         et8.e(composerImpl, alphaKey, (Function2) alphaEffect);
-                        ap alphaState = alphaAnim.getInternalState$animation_core();
+                        AnimationState alphaState = alphaAnim.getInternalState$animation_core();
 
                         // Scale-in animation
                         iq6 springSpec2 = ts9.d(dk4.FastSpatial, composerImpl);
@@ -814,7 +815,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             composerImpl.updateRememberedValue(scaleEffect);
                         }
                         et8.e(composerImpl, scaleKey, (Function2) scaleEffect);
-                        ap scaleState = scaleAnim.getInternalState$animation_core();
+                        AnimationState scaleState = scaleAnim.getInternalState$animation_core();
                         float scaleX = ((Number) scaleState.b.getValue()).floatValue();
                         float scaleY = ((Number) scaleState.b.getValue()).floatValue();
                         float alpha = ((Number) alphaState.b.getValue()).floatValue();
