@@ -7,9 +7,9 @@ package unnamed;
 public final class AccessibilityActionInfo
 {
     public final String label;
-    public final nw2 action;
+    public final Function action;
     
-    public AccessibilityActionInfo(final String label, final nw2 action) {
+    public AccessibilityActionInfo(final String label, final Function action) {
         this.label = label;
         this.action = action;
     }
@@ -39,7 +39,7 @@ public final class AccessibilityActionInfo
         // The hash is 31 times the label hash plus the action hash, with null counting as 0. Two
         // null fields hash to 0.
         final int n = hashCode * 31;
-        final nw2 action = this.action;
+        final Function action = this.action;
         int actionHash;
         if (action != null) {
             actionHash = action.hashCode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -366,7 +368,7 @@ public abstract class AirportDetailsComposables {
             }
             Modifier modifier3 = iy6.b(modifier2, airport, (PointerInputEventHandler) pointerHandler);
             Object interactionSource = composerImpl.rememberedValue();
-            km4 interactions = (km4) (interactionSource == empty ? cn0.d(composerImpl) : interactionSource);
+            MutableInteractionSource interactions = (MutableInteractionSource) (interactionSource == empty ? cn0.d(composerImpl) : interactionSource);
             // Same keys as pointerHandler minus onClick, because cardClick is built only from the
             // add handler and airport.
             int invalid1 = (addChangedBits == 32 ? 1 : 0)
@@ -494,7 +496,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier17 = rowScope.weight(emptyModifier, 1.0F, true);
             AirportStatChip(dirty >> 18 & 0xe | 0x30, u38.d, composerImpl, modifier17, tertiaryStat);
             composerImpl.endNode();
-            Modifier modifier18 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), surfaceColor,
+            Modifier modifier18 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), IntrinsicSize.Min), surfaceColor,
                     rectangleShape), 10.0F, 13.0F);
             MeasurePolicy rowPolicy2 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -768,7 +770,7 @@ public abstract class AirportDetailsComposables {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Modifier modifier12 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), xi3.Min), uz0.d, rectangleShape),
+            Modifier modifier12 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), IntrinsicSize.Min), uz0.d, rectangleShape),
                     10.0F, 13.0F);
             MeasurePolicy rowPolicy2 = w26.a(ArrangementDefaults.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

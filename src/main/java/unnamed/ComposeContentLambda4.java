@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
@@ -337,7 +338,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 8 -> {
                 hd3 viewTransform = (hd3) this.firstArg;
                 {
-                    km4 defaultValue = (km4) this.secondArg;
+                    MutableInteractionSource defaultValue = (MutableInteractionSource) this.secondArg;
 
                     Object composer = p2;
                     ((Integer) p3).getClass();
@@ -901,7 +902,7 @@ public final class ComposeContentLambda4 implements Function3 {
             default -> {
                 Function1 onError = (Function1) this.firstArg;
                 {
-                    km4 composableProvider = (km4) this.secondArg;
+                    MutableInteractionSource composableProvider = (MutableInteractionSource) this.secondArg;
 
                     Object composer = p2;
                     ((Integer) p3).getClass();

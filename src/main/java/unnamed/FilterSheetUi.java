@@ -424,7 +424,7 @@ public abstract class FilterSheetUi {
             // The test tag "filter-summary-" + key gives each row a stable tag per condition. The
             // click label names the condition being edited.
             Modifier modifier4 = e49.n(y99.b(b28.e(tk6.j(new LayoutWeightElement(1.0F, true), 66.0F, 0.0F, 2), enabled,
-                    l39.d(R.string.filter_condition_edit, new Object[]{e2}, composerImpl), new t06(0), onEdit, 8),
+                    l39.d(R.string.filter_condition_edit, new Object[]{e2}, composerImpl), t06.a(0), onEdit, 8),
                     "filter-summary-".concat(a)), 16.0F, 8.0F, 0.0F, 8.0F, 4);
             MeasurePolicy contentPolicy = w26.a(ArrangementDefaults.spacedBy(12.0F), j0, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -47,7 +49,7 @@ public final class FlightDetailsSection2 implements Function3 {
 
     public final Object history;
 
-    public final nw2 onSeeAll;
+    public final Function onSeeAll;
 
     public final boolean loading;
 
@@ -73,7 +75,7 @@ public final class FlightDetailsSection2 implements Function3 {
         int kind = this.kind;
         Unit unit = kg7.a;
         Object historyValue = this.history;
-        nw2 seeAllValue = this.onSeeAll;
+        Function seeAllValue = this.onSeeAll;
         Object tabValue = this.tabState;
         Object infoValue = this.flightInfo;
         Object headerValue = this.header;
@@ -220,7 +222,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         NodeOutlines.updateKeyHash(columnHash, impl, setKeyHash, impl, applyHash);
                         mk9.i(impl, columnMaterialized, setModifier);
                         Modifier fullWidth = tk6.f(base, 1.0F);
-                        xi3 minSize = xi3.Min;
+                        IntrinsicSize minSize = IntrinsicSize.Min;
                         Modifier firstRowModifier = jy8.d(fullWidth, minSize);
                         Arrangement.HorizontalOrVertical rowSpacing = ArrangementDefaults.spacedBy(10.0F);
                         ha0 topAlignment = gz0.Z;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.SolidColor;
@@ -331,7 +333,7 @@ public abstract class MyFiltersKt {
                 // The delete area is 54 wide, fills the height and is aligned to one end of the
                 // outer box. selected and onDelete are passed together here.
                 Modifier deleteModifier = y99.b(b28.e(li7.b(wb4.e(tk6.s(tk6.c(boxScope.align(modifierCompanion, gz0.y), 1.0f), 54.0f), u16.a),
-                        g28.c(4294896876L), rectangleShape), selected, deleteLabel, new t06(0), onDelete, 8), "my-filters-delete-" + filterId);
+                        g28.c(4294896876L), rectangleShape), selected, deleteLabel, t06.a(0), onDelete, 8), "my-filters-delete-" + filterId);
                 MeasurePolicy deletePolicy = sf0.d(centerAlignment, false);
                 int deleteKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap deleteLocals = $composer2.getCurrentCompositionLocalMap();
@@ -392,7 +394,7 @@ public abstract class MyFiltersKt {
             }
             // The foreground row is shifted by the animated offset. It comes after the delete area
             // in the same outer box, so moving it uncovers the delete action.
-            Modifier foregroundModifier = li7.b(wb4.e(jy8.d(tk6.j(tk6.f(w29.b(modifierCompanion, (Function1) it$iv6), 1.0f), 70.0f, 0.0f, 2), xi3.Min),
+            Modifier foregroundModifier = li7.b(wb4.e(jy8.d(tk6.j(tk6.f(w29.b(modifierCompanion, (Function1) it$iv6), 1.0f), 70.0f, 0.0f, 2), IntrinsicSize.Min),
                     u16.b(22.0f)), FlightUiKt2.rowBackground, rectangleShape);
             ha0 verticalAlignment = gz0.j0;
             jv horizontalArrangement = rr5.a;
@@ -411,7 +413,7 @@ public abstract class MyFiltersKt {
             cn0.n(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, initNode);
             mk9.i($composer2, rowMaterialized, setModifier);
             Modifier toggleArea = tk6.c(tk6.s(modifierCompanion, 48.0f), 1.0f);
-            t06 checkboxRole = new t06(1);
+            Role checkboxRole = t06.a(1);
             // 7168 masks onRemove's slot, and 2048 is its higher mark. selected and onSelect are
             // checked as well, because the lambda captures all three.
             boolean toggleInvalid = (i & 7168) == 2048 | selectedChanged == 32 | onSelectChanged == 256;
@@ -487,7 +489,7 @@ public abstract class MyFiltersKt {
             }
             // Weight 1 gives the edit area all the row width left after the 48-wide toggle.
             Modifier editArea = tk6.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-            t06 buttonRole = new t06(0);
+            Role buttonRole = t06.a(0);
             // 57344 masks onEdit's slot, and 16384 is its higher mark.
             boolean editClickInvalid = onSelectChanged == 256 | selectedChanged == 32 | (i & 57344) == 16384;
             Object it$iv9 = $composer2.rememberedValue();

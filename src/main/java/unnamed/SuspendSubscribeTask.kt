@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendSubscribeTask(
     private val type: Int,
-    private val listener: km4,
+    private val listener: MutableInteractionSource,
     private val getParam: kl5,
 ) {
 
@@ -12,11 +13,11 @@ class SuspendSubscribeTask(
         // Type 0 wraps getParam in ll5 first. Other types pass getParam itself.
         when (type) {
             0 -> {
-                listener.a(ll5(getParam))
+                listener.emit(ll5(getParam))
             }
 
             else -> {
-                listener.a(getParam)
+                listener.emit(getParam)
             }
         }
     }

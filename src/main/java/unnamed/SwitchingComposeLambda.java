@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * Only constructor for kinds 1 and 3. Field types must match what that branch casts, or invoke
      * throws ClassCastException; n is ignored.
      */
-    public SwitchingComposeLambda(final Object primary, final Object modifier, final boolean enabled, final Object content, final nw2 callback, final int n, final int kind) {
+    public SwitchingComposeLambda(final Object primary, final Object modifier, final boolean enabled, final Object content, final Function callback, final int n, final int kind) {
         this.kind = kind;
         this.primary = primary;
         this.modifier = modifier;

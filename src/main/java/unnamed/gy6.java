@@ -9,11 +9,4 @@ public abstract class gy6 extends SuspendLambda {
         super(arity, completion);
     }
 
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return super.create(value, completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
