@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Pairs a label with an action. equals and hashCode use only these two fields, and either field
  * may be null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -48,7 +49,7 @@ public final class ConfigValueFactory implements Function0 {
             case 2:
                 return null;
             case 3:
-                y61 providedLocal = jd3.a;
+                ProvidableCompositionLocal providedLocal = jd3.a;
                 return ho1.a;
             case 4:
                 js6 providedLocal2 = kf3.a;
@@ -85,15 +86,15 @@ public final class ConfigValueFactory implements Function0 {
             case 15:
                 return new tv(qt3.a, 1);
             case 16:
-                y61 providedLocal5 = rx3.a;
+                ProvidableCompositionLocal providedLocal5 = rx3.a;
                 return null;
             case 17:
                 return LocalLifecycleOwnerKt.a();
             case 18:
-                y61 providedLocal6 = ux3.a;
+                ProvidableCompositionLocal providedLocal6 = ux3.a;
                 return null;
             case 19:
-                y61 providedLocal7 = vx3.a;
+                ProvidableCompositionLocal providedLocal7 = vx3.a;
                 return null;
             case 20:
                 js6 providedLocal8 = xx3.a;

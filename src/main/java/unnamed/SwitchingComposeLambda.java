@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Function;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -146,7 +147,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // so the calls stay paired whichever branch runs.
                     if (leading != null) {
                         composerImpl.startReplaceGroup(-864613344);
-                        final y61 leadingLocal = ma1.a;
+                        final ProvidableCompositionLocal leadingLocal = ma1.a;
                         long leadingColor;
                         // Enabled reads the first colour triple (b, a, c); disabled reads the
                         // second (e, d, f).
@@ -156,13 +157,13 @@ public final class SwitchingComposeLambda implements Function2 {
                         else {
                             leadingColor = colors.e;
                         }
-                        ComposeUtils2.a(leadingLocal.a(ColorCompanion.box(leadingColor)), ComposableLambdaFactory.e(1241781204, new ComposeLambdaDispatcher(leading, 8), composerImpl), composerImpl, 56);
+                        ComposeUtils2.a(leadingLocal.provides(ColorCompanion.box(leadingColor)), ComposableLambdaFactory.e(1241781204, new ComposeLambdaDispatcher(leading, 8), composerImpl), composerImpl, 56);
                     }
                     else {
                         composerImpl.startReplaceGroup(-913082743);
                     }
                     composerImpl.endReplaceGroup();
-                    final y61 colorLocal = ma1.a;
+                    final ProvidableCompositionLocal colorLocal = ma1.a;
                     long bodyColor;
                     if (enabled) {
                         bodyColor = colors.a;
@@ -172,7 +173,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     // The body receives leading and trailing as well, so it is composed even when
                     // both are null.
-                    ComposeUtils2.a(colorLocal.a(ColorCompanion.box(bodyColor)), ComposableLambdaFactory.e(-893579015, new ComposeLambdaAction(leading, trailing, body, 17), composerImpl), composerImpl, 56);
+                    ComposeUtils2.a(colorLocal.provides(ColorCompanion.box(bodyColor)), ComposableLambdaFactory.e(-893579015, new ComposeLambdaAction(leading, trailing, body, 17), composerImpl), composerImpl, 56);
                     if (trailing != null) {
                         composerImpl.startReplaceGroup(-863399043);
                         long trailingColor;
@@ -182,7 +183,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         else {
                             trailingColor = colors.f;
                         }
-                        ComposeUtils2.a(colorLocal.a(ColorCompanion.box(trailingColor)), ComposableLambdaFactory.e(-782441013, new ComposeLambdaDispatcher(trailing, 9), composerImpl), composerImpl, 56);
+                        ComposeUtils2.a(colorLocal.provides(ColorCompanion.box(trailingColor)), ComposableLambdaFactory.e(-782441013, new ComposeLambdaDispatcher(trailing, 9), composerImpl), composerImpl, 56);
                     }
                     else {
                         // Same key as the no-leading branch; both absent-slot paths share it.

@@ -12,6 +12,6 @@ public final class s69 {
     }
 
     public static Modifier f(Modifier modifier, ScrollState state, int mask) {
-        return ScrollKt.verticalScroll$default(modifier, state, false, null, false, mask, null);
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }
