@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Read-only view of a state flow (what FlowKt.asStateFlow gives): hands value, replayCache and collect to the wrapped flow. */
+public final class LiveDataWrapper<T> implements StateFlow<T> {
+    public final StateFlow<T> flow;
+
+    public LiveDataWrapper(StateFlow<T> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public T getValue() {
+        return this.flow.getValue();
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return this.flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+        return this.flow.collect(collector, continuation);
+    }
+}
