@@ -74,7 +74,7 @@ class SearchViewModel : ViewModel() {
             searchState.update { currentState ->
                 SearchUiState.Success(
                     flights = filteredFlights,
-                    isShowingNearbyAirports = true
+                    isSearching = true
                 )
             }
 
@@ -124,11 +124,11 @@ class SearchViewModel : ViewModel() {
             return NearbyAirportInfo(
                 iataCode = iataCode,
                 icaoCode = icaoCode,
-                airportName = title,
+                name = title,
                 city = cityName ?: city ?: cityCode,
                 countryCode = countryCode,
-                latitude = latitude,
-                longitude = longitude
+                lat = latitude,
+                lng = longitude
             )
         }
     }
