@@ -2,31 +2,30 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Read-only view of a state flow (what FlowKt.asStateFlow gives): hands value, replayCache and collect to the wrapped flow. */
-public final class LiveDataWrapper<T> implements StateFlow<T> {
-    public final StateFlow<T> flow;
+public final class LiveDataWrapper implements StateFlow {
+    public final StateFlow flow;
 
-    public LiveDataWrapper(StateFlow<T> flow) {
+    public LiveDataWrapper(StateFlow flow) {
         this.flow = flow;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return this.flow.getValue();
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List getReplayCache() {
         return this.flow.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return this.flow.collect(collector, continuation);
     }
 }
