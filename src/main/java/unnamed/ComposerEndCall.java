@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Adjust's deferred deep-link listener (the link is opened as Adjust does by default); fail() is the exhaustive-when failure. */
+public final class ComposerEndCall implements OnDeferredDeeplinkResponseListener {
+    public final AdjustManagerBuilder builder;
+
+    public ComposerEndCall(AdjustManagerBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public boolean launchReceivedDeeplink(Uri deeplink) {
+        Logger2.log("Adjust deferred deep link: " + deeplink, "PremiumHelper");
+        return true;
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
