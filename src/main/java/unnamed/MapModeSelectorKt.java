@@ -303,7 +303,7 @@ public abstract class MapModeSelectorKt {
         StrictMode.ThreadPolicy savedPolicy;
         // The strict policy applies only to main-thread runs of debuggable builds. Violations are
         // logged, not fatal.
-        if (onMainThread && DebugChecks.isDebuggable(app)) {
+        if (onMainThread && ActivityChecks.isDebuggable(app)) {
             savedPolicy = StrictMode.getThreadPolicy();
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build());
         } else {
@@ -313,7 +313,7 @@ public abstract class MapModeSelectorKt {
         long start = SystemClock.elapsedRealtime();
         try {
             initializer.getClass();
-            Coroutines.launch(initializer.scope, null, null, new InitializerTask(app, initializer, null, 14), 3);
+            CoroutineBuilders.launchDefault(initializer.scope, null, null, new InitializerTask(app, initializer, null, 14), 3);
         } catch (Throwable error) {
             // VirtualMachineError subclasses such as OutOfMemoryError are rethrown unreported. The
             // finally block still restores the thread policy first.
@@ -341,7 +341,7 @@ public abstract class MapModeSelectorKt {
         // reported as slow.
         long elapsed = SystemClock.elapsedRealtime() - start;
         initializer.getClass();
-        AppLog.log("TikTok initialized in " + elapsed + "ms (mainThread=" + onMainThread + ")", "AppInitializer");
+        Logger2.log("TikTok initialized in " + elapsed + "ms (mainThread=" + onMainThread + ")", "AppInitializer");
         // 16 ms is about one frame at 60 Hz. Background runs are never reported as slow.
         if (onMainThread && elapsed > 16L) {
             String message = "TikTok blocked the main thread for " + elapsed + "ms";
