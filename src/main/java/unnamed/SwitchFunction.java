@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 public final class SwitchFunction implements Function1 {
     public final int selector;
@@ -144,24 +145,24 @@ public final class SwitchFunction implements Function1 {
                 BaseSdkApplication.appLinkLoaded = (Boolean) obj;
                 return UnitValue.instance;
             case 27: {
-                MatchResultCharSequence matchResult = (MatchResultCharSequence) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
-                RegexMatch regexMatch = (RegexMatch) matchResult;
-                String prefix = (String) ((GroupValueList) regexMatch.getGroupValues()).get(1);
+                MatchResult regexMatch = matchResult;
+                String prefix = (String) ((List) regexMatch.getGroupValues()).get(1);
                 Locale locale = Locale.ROOT;
                 locale.getClass();
                 String upperCase = prefix.toUpperCase(locale);
                 upperCase.getClass();
-                String upperCase2 = ((String) ((GroupValueList) regexMatch.getGroupValues()).get(2)).toUpperCase(locale);
+                String upperCase2 = ((String) ((List) regexMatch.getGroupValues()).get(2)).toUpperCase(locale);
                 upperCase2.getClass();
                 return upperCase + StringUtils.trimLeading(upperCase2, '0');
             }
             case 28: {
-                MatchResultCharSequence matchResult = (MatchResultCharSequence) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
-                RegexMatch regexMatch = (RegexMatch) matchResult;
-                Object first = ((GroupValueList) regexMatch.getGroupValues()).get(1);
-                Object second = ((GroupValueList) regexMatch.getGroupValues()).get(2);
+                MatchResult regexMatch = matchResult;
+                Object first = ((List) regexMatch.getGroupValues()).get(1);
+                Object second = ((List) regexMatch.getGroupValues()).get(2);
                 return new BundleEntry(first, second);
             }
             default: {
