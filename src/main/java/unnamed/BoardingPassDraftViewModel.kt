@@ -109,21 +109,19 @@ class BoardingPassDraftViewModel(context: Context, @JvmField val savedStateHandl
 
     /**
      * Saves the draft at index as a flight through the saved-flights repository (SaveFlightBlock,
-     * whose duplicate and limit checks apply), then marks it saved. A draft whose fields are not
-     * valid gives the validation message.
+     * whose duplicate and limit checks apply), then marks it saved; toPassport is the save
+     * dialog's answer, as CalendarImportViewModel's suggestions are saved. Ignored while loading
+     * or while the draft's fields are not valid.
      */
-    fun save(index: Int) {
-        val draft = mutableDrafts.value.getOrNull(index) ?: return
-        val query = draft.validated()
-        if (query == null) {
-            mutableError.value = R.string.boarding_pass_validation
-            return
-        }
+    fun save(index: Int, toPassport: Boolean) {
         if (mutableLoading.value) return
+        val draft = mutableDrafts.value.getOrNull(index) ?: return
+        val query = draft.validated() ?: return
         mutableLoading.value = true
+        mutableError.value = null
         viewModelScope.launch {
             try {
-                saver(query, true)
+                saver(query, toPassport)
                 val current = mutableDrafts.value
                 if (index in current.indices) {
                     saveDrafts(current.toMutableList().also { it[index] = current[index].copy(saved = true) })

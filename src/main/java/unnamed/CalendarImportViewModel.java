@@ -46,7 +46,7 @@ public final class CalendarImportViewModel extends ViewModel {
         context.getClass();
         savedStateHandle.getClass();
         super();
-        FunctionAdapter createScanner = new FunctionAdapter(1, new ScanSource(Objects.requireNonNull(context.getApplicationContext())), ScanSource.class, "scan", "scan(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
+        FunctionAdapter createScanner = new FunctionAdapter(1, new CalendarFlightSource(Objects.requireNonNull(context.getApplicationContext())), CalendarFlightSource.class, "scan", "scan(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
         ScanView scanView = new ScanView(context, null, 0);
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
