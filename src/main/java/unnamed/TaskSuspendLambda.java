@@ -287,7 +287,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Functi
                                 
                                 CalendarEvent eventData = new CalendarEvent(eventId, rawBeginMillis, safeTitle, safeDesc, safeLoc, tzStr, bAllDay);
                                 
-                                PatternMatcher matcher = FlightSuggestionParser.matcher;
+                                kotlin.text.Regex matcher = FlightSuggestionParser.matcher;
                                 ZoneId tz = sourceClock.getZone();
                                 // Throws NullPointerException here, not inside the parser, if the
                                 // clock has no zone.
