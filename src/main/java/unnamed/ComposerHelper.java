@@ -53,4 +53,9 @@ public final class ComposerHelper {
 
     private ComposerHelper() {
     }
+
+    /** Hands on to kotlinx.coroutines.JobKt.ensureActive: throws when the context's job is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }
