@@ -132,7 +132,7 @@ public final class SwitchFunction0 implements Function0 {
                     return UnitValue.INSTANCE;
                 }
             case 17:
-                return StateFactory.mutableStateOf(ValueFactory.fromInt(0));
+                return StateFactory.mutableStateOf(Integer.valueOf(0));
             case 18:
                 return StateFactory.mutableStateOf("");
             case 19:
@@ -174,7 +174,7 @@ public final class SwitchFunction0 implements Function0 {
                         Objects2.throwUninitialized("instance");
                         throw null;
                     }
-                    return cache.with(myApplication).get(ConfigKey.DEFAULT);
+                    return cache.load(myApplication).get(ConfigKey.DEFAULT);
                 }
             case 28:
                 // Hidden SQLiteDatabase accessor; null when it cannot be reached.

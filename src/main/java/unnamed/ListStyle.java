@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of ListDefaults.style. */
+public final class ListStyle {
+}
