@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,10 +19,10 @@ public abstract class AnalyticsUtil {
      */
     public static final float disabledAlpha = 38f / 100;
     public static final float strokeWidth = 1.0F;
-    public static final ColorRole containerHighestColor = ColorRole.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens containerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final float elevationDp = 6.0F;
-    public static final ColorRole containerVariantColor = ColorRole.SurfaceVariant;
-    public static final ShapeRole cornerMediumShape = ShapeRole.CornerMedium;
+    public static final ColorSchemeKeyTokens containerVariantColor = ColorSchemeKeyTokens.SurfaceVariant;
+    public static final ShapeKeyTokens cornerMediumShape = ShapeKeyTokens.CornerMedium;
     public static volatile EventDebugSession analyticsInstance;
 
     /**

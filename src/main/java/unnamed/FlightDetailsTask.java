@@ -5,9 +5,13 @@ import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.ScheduleInfo;
 import com.live.flight.tracker.api.model.SuggestResult;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of three actions chosen by variant: 0 delivers flight details, 1 builds a
@@ -68,7 +72,7 @@ public final class FlightDetailsTask implements Function0 {
                     if (arrCode == null) {
                         arrCode = scheduleInfo.getArrIcao();
                     }
-                    Boolean realTracking = LongParser.textEquals(scheduleInfo.getStatus(), "active", true);
+                    Boolean realTracking = StringsKt.equals(scheduleInfo.getStatus(), "active", true);
                     // Timestamps are preferred in this order: actual, then estimated, then
                     // scheduled.
                     Long depTs = scheduleInfo.getDepActualTs();
@@ -131,18 +135,18 @@ public final class FlightDetailsTask implements Function0 {
                     String airlineIata = scheduleInfo.getAirlineIata();
                     // The logo URL is built only when the airline IATA code is known; otherwise it
                     // stays null.
-                    String airlineLogo = airlineIata != null ? Strings.concat("https://airlabs.co/img/airline/m/", airlineIata, ".png") : null;
+                    String airlineLogo = airlineIata != null ? ComposerUpdateHelper.concat("https://airlabs.co/img/airline/m/", airlineIata, ".png") : null;
                     // The constructor is positional, so argument order must match it exactly. An
                     // argument shifted by one silently fills a neighbouring field of the same
                     // type.
-                    actionCallback2.invoke(new ComprehensiveFlightInfo(code, carrierCode, scheduleInfo.getFlightIcao(), depCode, arrCode, realTracking, depTime, arrTime, depEstRaw, arrEstRaw, null, null, null, null, displayTime, null, durationMin, depGate, arrGate, depTerm, arrTerm, null, null, null, airlineLogo, scheduleInfo.getAirlineIata(), scheduleInfo.getAirlineIcao(), null, null, null, null, scheduleInfo.getDepIcao(), scheduleInfo.getDepIata(), null, null, null, null, scheduleInfo.getArrIcao(), scheduleInfo.getArrIata(), null, null, scheduleInfo.getArrTerminal(), scheduleInfo.getArrGate(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2027994112, -1634, 1, null));
+                    actionCallback2.invoke(new ComprehensiveFlightInfo(code, carrierCode, scheduleInfo.getFlightIcao(), depCode, arrCode, realTracking, depTime, arrTime, depEstRaw, arrEstRaw, null, null, null, null, displayTime, null, durationMin, depGate, arrGate, depTerm, arrTerm, null, null, null, airlineLogo, scheduleInfo.getAirlineIata(), scheduleInfo.getAirlineIcao(), null, null, null, null, scheduleInfo.getDepIcao(), scheduleInfo.getDepIata(), null, null, null, null, scheduleInfo.getArrIcao(), scheduleInfo.getArrIata(), null, null, scheduleInfo.getArrTerminal(), scheduleInfo.getArrGate(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
                     break;
                 }
             case 1:
                 StateHolder stateHolder = (StateHolder) first;
                 // Config, text and options are read from the state holder when this runs, not when
                 // the task was created. This variant returns the client instead of unit.
-                return new RemoteSessionClient((MapUpdateHandler) second, (ClientConfig) stateHolder.configState.getValue(), (String) stateHolder.textState.getValue(), (CoroutineDispatcherRef) third, (Constraints) fourth, (ClientOptions) stateHolder.optionsState.getValue());
+                return new RemoteSessionClient((MapUpdateHandler) second, (MapCamera) stateHolder.configState.getValue(), (String) stateHolder.textState.getValue(), (Density) third, (LayoutDirection) fourth, (PaddingProvider) stateHolder.optionsState.getValue());
             default:
                 SuggestListener suggestListener = (SuggestListener) first;
                 SuggestResult suggestResult = (SuggestResult) second;
