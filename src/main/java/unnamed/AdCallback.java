@@ -8,7 +8,11 @@ import android.content.pm.ResolveInfo;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 
 import com.adapty.Adapty;
 import com.adapty.models.AdaptyPaywallProduct;
@@ -19,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * One callback whose behavior is picked by type. Each case casts obj to the type that case
@@ -63,7 +68,7 @@ public final class AdCallback implements Function1
                 case 1: {
                     // A holder with no action is allowed. Nothing runs for it, and it still
                     // returns the unit value.
-                    final SwitchLambda function0 = ((Holder)obj).action;
+                    final SwitchLambda function0 = ((ActionHolder)obj).action;
                     if (function0 != null) {
                         function0.invoke();
                     }
@@ -73,15 +78,14 @@ public final class AdCallback implements Function1
                     return a;
                 }
                 case 3: {
-                    final CompositionLocals compositionLocals = (CompositionLocals)obj;
-                    final int n = Sizes.base;
+                    final PersistentCompositionLocalMap compositionLocals = (PersistentCompositionLocalMap)obj;
                     compositionLocals.getClass();
                     // Context, density and bounds all come from the composition locals. Without
                     // bounds this returns null and no Overlay is built, so callers must accept
                     // null.
-                    final Context context2 = (Context)InternCache.read(compositionLocals, AndroidCompositionLocals_androidKt.b);
-                    final Density density2 = (Density)InternCache.read(compositionLocals, CompositionLocals2.density);
-                    final Bounds bounds = (Bounds)InternCache.read(compositionLocals, ProviderKeys.key);
+                    final Context context2 = (Context)CompositionLocalMapKt.read(compositionLocals, AndroidCompositionLocals_androidKt.getLocalContext());
+                    final Density density2 = (Density)CompositionLocalMapKt.read(compositionLocals, CompositionLocals2.density);
+                    final Bounds bounds = (Bounds)CompositionLocalMapKt.read(compositionLocals, ProviderKeys.key);
                     return (bounds == null) ? null : new Overlay(context2, density2, bounds.first, bounds.second);
                 }
                 case 4: {
@@ -103,7 +107,7 @@ public final class AdCallback implements Function1
                     // the sign bits of the negative y out of the x half.
                     density3.getClass();
                     // negated half sizes packed as x in the high 32 bits and y in the low 32 bits
-                    final long offset = ((long)-Rounding.roundToInt(density3.toPx(188.0f) / 2.0f) << 32) | (-Rounding.roundToInt(density3.toPx(108.0f) / 2.0f) & 0xffffffffL);
+                    final long offset = ((long)-MathKt.roundToInt(DensityUnits.toPx(density3, 188.0f) / 2.0f) << 32) | (-MathKt.roundToInt(DensityUnits.toPx(density3, 108.0f) / 2.0f) & 0xffffffffL);
                     return new CachedResult(offset);
                 }
                 case 7: {
@@ -137,7 +141,7 @@ public final class AdCallback implements Function1
                     }
                     else {
                         Logger2.info("[3d] Firebase App Instance ID received", "PremiumHelper");
-                        Adapty.setIntegrationIdentifier("firebase_app_instance_id", s, new IntegrationCallback(28));
+                        Adapty.setIntegrationIdentifier("firebase_app_instance_id", s, new FactoryMarker(28));
                     }
                     return a;
                 }
@@ -546,7 +550,7 @@ public final class AdCallback implements Function1
                     else {
                         invoke = null;
                     }
-                    final TextInfo textInfo = (TextInfo)invoke;
+                    final SpanStyle textInfo = (SpanStyle)invoke;
                     final Object value12 = list5.get(1);
                     Object invoke2;
                     if (!Objects2.isEqual(value12, (Object)Boolean.FALSE) && value12 != null) {
@@ -555,7 +559,7 @@ public final class AdCallback implements Function1
                     else {
                         invoke2 = null;
                     }
-                    final TextInfo textInfo2 = (TextInfo)invoke2;
+                    final SpanStyle textInfo2 = (SpanStyle)invoke2;
                     final Object value13 = list5.get(2);
                     Object invoke3;
                     if (!Objects2.isEqual(value13, (Object)Boolean.FALSE) && value13 != null) {
@@ -564,7 +568,7 @@ public final class AdCallback implements Function1
                     else {
                         invoke3 = null;
                     }
-                    final TextInfo textInfo3 = (TextInfo)invoke3;
+                    final SpanStyle textInfo3 = (SpanStyle)invoke3;
                     final Object value14 = list5.get(3);
                     Object invoke4;
                     if (!Objects2.isEqual(value14, (Object)Boolean.FALSE) && value14 != null) {
@@ -573,8 +577,8 @@ public final class AdCallback implements Function1
                     else {
                         invoke4 = null;
                     }
-                    final TextInfo textInfo4 = (TextInfo)invoke4;
-                    return new TextQuad(textInfo, textInfo2, textInfo3, textInfo4);
+                    final SpanStyle textInfo4 = (SpanStyle)invoke4;
+                    return new TextLinkStyles(textInfo, textInfo2, textInfo3, textInfo4);
                 }
             }
         }

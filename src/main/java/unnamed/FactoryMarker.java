@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * The SDK callbacks the start-up code hands out, by kind: 21 is the profile-updated listener (the
- * new profile goes to PremiumHelper.customerId, where the premium check reads it); 12 and 25 log
+ * new profile goes to PremiumHelper.customerId, where the premium check reads it); 12 and 25 (28 from AdCallback) log
  * a failed profile update or integration id; 27 logs a failed app-instance-id task. The static
  * members log a caught failure. Written from its callers.
  */
@@ -30,7 +30,7 @@ public final class FactoryMarker implements ErrorCallback, OnProfileUpdatedListe
     @Override
     public final void onResult(AdaptyError error) {
         if (error != null) {
-            String what = this.kind == 25 ? "setIntegrationIdentifier" : "updateProfile";
+            String what = this.kind == 25 || this.kind == 28 ? "setIntegrationIdentifier" : "updateProfile";
             Log.e("APPLOG_PremiumHelper", what + " failed: " + error.getMessage());
         }
     }

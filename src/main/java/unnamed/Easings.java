@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.animation.core.EasingKt;
+
+/** The easing AdCallback case 17 gives its first keyframe. Written from its callers. */
+public final class Easings {
+    public static final Object LINEAR = EasingKt.getLinearEasing();
+}
