@@ -11,4 +11,21 @@ public final class CodecRegistry {
     public static IllegalStateException unexpectedElement(Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());
     }
+
+    /** One step of a data-class hash: (hash + the string's hash, 0 for null) * factor. */
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * factor;
+    }
+
+    /** One step of a data-class hash over a double: (hash + Double.hashCode(value)) * factor. */
+    public static int hashStep(double value, int hash, int factor) {
+        return LogFormatter.combineHash(value, hash, factor);
+    }
+
+    /** The end of a data-class toString: the last boolean value and the closing character. */
+    public static String finish(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
