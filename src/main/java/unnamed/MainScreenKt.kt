@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package unnamed
 
 import android.os.Bundle

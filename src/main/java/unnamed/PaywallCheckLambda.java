@@ -22,13 +22,13 @@ public final class PaywallCheckLambda extends SuspendLambdaBase implements Funct
     public final MutableState state;
 
     public PaywallCheckLambda(boolean refresh, Context context, Navigator navigator, String source, boolean withAds, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.refresh = refresh;
         this.context = context;
         this.navigator = navigator;
         this.source = source;
         this.withAds = withAds;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PaywallCheckLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object scope, Object coroutine) {
-        return ((PaywallCheckLambda) create((EffectScope) scope, (Continuation) coroutine)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PaywallCheckLambda) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) coroutine)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PaywallCheckLambda extends SuspendLambdaBase implements Funct
             Activity activity = (Activity) context;
             // source must be non-null here because equals is called on it.
             if (source.equals("onboarding")) {
-                AnalyticsUtil.logEvent$default("home_page_seen", null, null, null, 12);
+                AnalyticsUtil.logEvent("home_page_seen", null, null, null, 12);
             } else {
                 AdCallback CREATOR = new AdCallback(13);
                 AdShower.show(activity, CREATOR);
