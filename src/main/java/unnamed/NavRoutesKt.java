@@ -12,19 +12,19 @@ import java.util.List;
 
 public final class NavRoutesKt {
     public static final int $stable = 0;
-    public static final List topLevelTabs = ListUtil.listOf(new String[]{"map", "nearby", "distance", "search", "saved"});
+    public static final List topLevelTabs = kotlin.collections.CollectionsKt.listOf("map", "nearby", "distance", "search", "saved");
 
     public static final String airportDetailsRoute(NearbyAirportInfo nearbyAirportInfo) throws UnsupportedEncodingException {
         nearbyAirportInfo.getClass();
-        return Strings.concat("airport_details/", URLEncoder.encode(new Gson().toJson(nearbyAirportInfo), StandardCharsets.UTF_8.toString()));
+        return "airport_details/".concat(URLEncoder.encode(new Gson().toJson(nearbyAirportInfo), StandardCharsets.UTF_8.toString()));
     }
 
     public static final String departureArrivalRoute(NearbyAirportInfo airport, AirportType startTab) {
         try {
             airport.getClass();
             startTab.getClass();
-            return StringBuilders.ofThree("airport_departure_arrival/",
-                    URLEncoder.encode(new Gson().toJson(airport), StandardCharsets.UTF_8.toString()), "?selectedTab=")
+            return new StringBuilder("airport_departure_arrival/").append(
+                    URLEncoder.encode(new Gson().toJson(airport), StandardCharsets.UTF_8.toString())).append("?selectedTab=")
                     .append(startTab.name()).toString();
         } catch (Throwable th) {
             throw rethrow(th);
@@ -41,7 +41,7 @@ public final class NavRoutesKt {
             } else {
                 str = null;
             }
-            return StringBuilders.ofFive("flight_cockpit/", encode, "?fullScreenMode=", str == null ? "" : str,
+            return new StringBuilder("flight_cockpit/").append(encode).append("?fullScreenMode=").append(str == null ? "" : str).append(
                     "&startFullscreen=true&returnToPortrait=").append(z).toString();
         } catch (Throwable th) {
             throw rethrow(th);
@@ -50,7 +50,7 @@ public final class NavRoutesKt {
 
     public static final String flightDetailsRoute(ComprehensiveFlightInfo flight) throws UnsupportedEncodingException {
         flight.getClass();
-        return Strings.concat("flight_details/", URLEncoder.encode(new Gson().toJson(flight), StandardCharsets.UTF_8.toString()));
+        return "flight_details/".concat(URLEncoder.encode(new Gson().toJson(flight), StandardCharsets.UTF_8.toString()));
     }
 
     public static final String paywallRoute(String source, boolean z) {
@@ -63,7 +63,7 @@ public final class NavRoutesKt {
 
     public static final String routeDaysRoute(RouteDaysArgs args) throws UnsupportedEncodingException {
         args.getClass();
-        return Strings.concat("route_days/", URLEncoder.encode(new Gson().toJson(args), StandardCharsets.UTF_8.toString()));
+        return "route_days/".concat(URLEncoder.encode(new Gson().toJson(args), StandardCharsets.UTF_8.toString()));
     }
 
     // Rethrows any throwable without declaring it.
