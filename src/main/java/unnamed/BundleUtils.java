@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
+import androidx.navigation.NavArgument;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -104,6 +106,11 @@ public abstract class BundleUtils {
         return bundle;
     }
 
+    /** The same as toBundle, under the name NavigationHandler calls. */
+    public static final Bundle bundleOf(BundleEntry... bundleEntryArr) {
+        return toBundle(bundleEntryArr);
+    }
+
     /**
      * Returns the keys whose values have neither flag set and that satisfy the provided [condition].
      *
@@ -116,11 +123,11 @@ public abstract class BundleUtils {
         LinkedHashMap filteredMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object obj = entry.getValue();
-            Boolean bool = obj != null ? ((ValueWrapper) obj).disabled : null;
+            Boolean bool = obj != null ? ((NavArgument) obj).isNullable() : null;
             // A null value leaves bool null, so this throws NullPointerException instead of
             // skipping the entry.
             bool.getClass();
-            if (!bool && !((ValueWrapper) entry.getValue()).removed) {
+            if (!bool && !((NavArgument) entry.getValue()).isDefaultValuePresent()) {
                 filteredMap.put(entry.getKey(), entry.getValue());
             }
         }

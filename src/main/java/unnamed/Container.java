@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Container {
     public static final Container INSTANCE = new Container();
@@ -17,9 +20,9 @@ public final class Container {
         int flags = (startMarker.changed(handler) ? 4 : 2) | i;
         if (startMarker.shouldExecute((flags & 3) != 2, flags & 1)) {
 
-            ContentSurface.contentSurface((Function0) handler.onDismiss,
-                    (ContentBlock) handler.content,
-                    ComposableLambdas.create(1163527043, new SwitchFunction22(6, handler), startMarker),
+            AndroidDialog_androidKt.Dialog((Function0) handler.onDismiss,
+                    (DialogProperties) handler.content,
+                    (Function2) ComposableLambdas.create(1163527043, new SwitchFunction22(6, handler), startMarker),
                     startMarker, 384, 0);
 
         } else {

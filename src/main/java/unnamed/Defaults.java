@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 public abstract class Defaults {
     /**
      * Created once during class initialization and shared by every reader.
      */
-    public static final AnimatorHolder DEFAULTS;
+    public static final LocaleList.Companion DEFAULTS;
 
     static {
-        DEFAULTS = new AnimatorHolder(6);
+        DEFAULTS = LocaleList.Companion;
     }
 }

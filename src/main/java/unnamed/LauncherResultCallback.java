@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 public final class LauncherResultCallback extends ValueSink
 {
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncherHolder launcher;
     
-    public LauncherResultCallback(final ResultLauncher launcher, final MutableState currentContract) {
+    public LauncherResultCallback(final ActivityResultLauncherHolder launcher, final MutableState currentContract) {
         this.launcher = launcher;
     }
     
     @Override
     public final void accept(final Object input) {
-        final LauncherDelegate delegate = this.launcher.delegate;
+        final ActivityResultLauncher delegate = this.launcher.getLauncher();
         if (delegate != null) {
-            delegate.accept(input);
+            delegate.launch(input);
         }
         else {
             CoroutineLog.warn("Launcher has not been initialized");

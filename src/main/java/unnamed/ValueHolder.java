@@ -21,7 +21,7 @@ public final class ValueHolder {
             return false;
         }
         ValueHolder holder = (ValueHolder) other;
-        return ObjectEquality.equal(this.value, holder.value);
+        return Equality.equal(this.value, holder.value);
     }
 
     @Override
