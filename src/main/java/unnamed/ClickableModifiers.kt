@@ -45,6 +45,7 @@ object ClickableModifiers {
     fun clickable(m: Modifier, onClick: Function0<Unit>, mask: Int): Modifier = m.clickable(onClick = onClick)
 
     @JvmStatic
+    @JvmName("clickable")
     fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int): Modifier =
         m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick = onClick)
 
@@ -54,6 +55,7 @@ object ClickableModifiers {
             null, onClick)
 
     @JvmStatic
+    @JvmName("clickableDefault")
     fun clickableDefault(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int): Modifier =
         m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick = onClick)
 
@@ -66,6 +68,7 @@ object ClickableModifiers {
     fun d(m: Modifier, onClick: Function0<Unit>, mask: Int): Modifier = m.clickable(onClick = onClick)
 
     @JvmStatic
+    @JvmName("e")
     fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int): Modifier =
         m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick = onClick)
 }
