@@ -44,7 +44,7 @@ public abstract class ColorMath {
         int low = 0;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int compare = ComparableUtils.compareValues((Comparable) list.get(mid), comparable);
+            int compare = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) list.get(mid), comparable);
             if (compare < 0) {
                 low = mid + 1;
                 continue;
@@ -90,7 +90,7 @@ public abstract class ColorMath {
         float xRatio = cube > 0.008856452f ? cube : ((116.0f * fy) - 16.0f) / 903.2963f;
         float zRatio = cube > 0.008856452f ? cube : ((116.0f * fy) - 16.0f) / 903.2963f;
         float[] whitePoint = WHITE_POINT;
-        return ColorConverter.xyzToColor(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+        return androidx.core.graphics.ColorUtils.XYZToColor(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
     }
 
     public static float linearize(int i) {

@@ -4,11 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class DispatcherHolder {
 
-    public static final TaskDispatcher dispatcher;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
 
     static {
-        // Reading the field makes sure ContextDefaults is initialized first.
-        CoroutineContext.Element defaults = ContextDefaults.DEFAULT;
-        dispatcher = DispatcherProvider.dispatcher;
+        // The main-thread dispatcher from kotlinx.coroutines.
+        dispatcher = kotlinx.coroutines.Dispatchers.getMain();
     }
 }
