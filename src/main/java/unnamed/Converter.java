@@ -7,5 +7,5 @@ public interface Converter {
 
     Object convert(Object obj);
 
-    Object convertWith(ConvertContext convertContext, Object obj);
+    Object convertWith(androidx.compose.runtime.saveable.SaverScope convertContext, Object obj);
 }

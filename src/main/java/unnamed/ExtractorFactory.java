@@ -5,12 +5,12 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface ExtractorFactory {
-    StreamExtractor[] createExtractors();
+    androidx.media3.extractor.Extractor[] createExtractors();
 
     /**
      * Ignores the uri and map and returns the same extractors as createExtractors().
      */
-    default StreamExtractor[] createExtractorsForSource(Uri uri, Map map) {
+    default androidx.media3.extractor.Extractor[] createExtractorsForSource(Uri uri, Map map) {
         return createExtractors();
     }
 }

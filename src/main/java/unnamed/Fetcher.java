@@ -4,5 +4,5 @@ public interface Fetcher {
     /**
      * Single operation taking a FetchRequest; the result is untyped.
      */
-    Object fetch(FetchRequest request);
+    Object fetch(kotlin.coroutines.Continuation request);
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -29,10 +31,10 @@ public final class FlightInfoContent implements Function3 {
     public final Function0 onFourthAction;
     public final State itemsState;
     public final StateHolder firstState;
-    public final DialogImageState dialogState;
+    public final MutableIntState dialogState;
     public final StateHolder secondState;
 
-    public FlightInfoContent(ComprehensiveFlightInfo flightInfo, boolean expanded, Function0 onFirstAction, boolean isPro, Resources resources, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, State itemsState, StateHolder firstState, DialogImageState dialogState, StateHolder secondState) {
+    public FlightInfoContent(ComprehensiveFlightInfo flightInfo, boolean expanded, Function0 onFirstAction, boolean isPro, Resources resources, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, State itemsState, StateHolder firstState, MutableIntState dialogState, StateHolder secondState) {
         this.flightInfo = flightInfo;
         this.expanded = expanded;
         this.onFirstAction = onFirstAction;
@@ -48,9 +50,9 @@ public final class FlightInfoContent implements Function3 {
     }
 
     private Unit content(LazyItemScope columnReceiver, Composer composer, int i) {
-        ComposerHost host = (ComposerHost) composer;
+        ComposerImpl host = (ComposerImpl) composer;
         // The content is skipped when i & 17 equals 16.
-        if (host.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (host.shouldExecute((i & 17) != 16, i & 1)) {
             SpacerComposable.Spacer(host, SizeModifier.padding(EmptyModifier.INSTANCE, 4.0f));
             List items = (List) this.itemsState.getValue();
             ComprehensiveFlightInfo info = this.flightInfo;

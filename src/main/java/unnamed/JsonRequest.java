@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request handled by a JsonRequestHandler.
+ */
+public interface JsonRequest {
+}

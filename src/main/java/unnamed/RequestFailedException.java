@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checked exception for a request that failed.
+ */
+public class RequestFailedException extends Exception {
+}
