@@ -31,7 +31,7 @@ public abstract class BaseMeasuredNode {
         this.centerOffset = (((long) ((this.width - (int) (this.position >> 32)) / 2)) << 32) | (((long) ((this.height - (int) (this.position & 4294967295L)) / 2)) & 4294967295L);
     }
 
-    public void placeAt(long placePosition, float zIndex, LayerHandle layer) {
+    public void placeAt(long placePosition, float zIndex, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
         performPlace(placePosition, zIndex, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class BaseMeasuredNode {
         }
     }
 
-    public abstract int measure(AlignmentMarker marker);
+    public abstract int measure(androidx.compose.ui.layout.AlignmentLine marker);
 
-    public abstract void performPlace(long placePosition, float zIndex, LayerBlock layerBlock);
+    public abstract void performPlace(long placePosition, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 }

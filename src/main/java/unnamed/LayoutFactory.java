@@ -4,5 +4,5 @@ package unnamed;
  * One method, so a lambda can implement it.
  */
 public interface LayoutFactory {
-    MeasureResult measure(int index, ItemList items, int[] sizes);
+    Object measure(int index, ItemList items, int[] sizes);
 }
