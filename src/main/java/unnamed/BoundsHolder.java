@@ -27,7 +27,7 @@ public final class BoundsHolder {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.z) + CollectionUtils2.hashStep(this.y, Float.hashCode(this.x) * 31, 31);
+        return Float.hashCode(this.z) + ComposerUpdateHelper.combine(this.y, Float.hashCode(this.x) * 31, 31);
     }
 
     public final String toString() {
@@ -36,6 +36,6 @@ public final class BoundsHolder {
         sb.append("");
         sb.append(this.y);
         sb.append("");
-        return ComposerHelpers.appendAndClose(sb, this.z, ')');
+        return ComposeStringResources.appendClosing(sb, this.z, ')');
     }
 }

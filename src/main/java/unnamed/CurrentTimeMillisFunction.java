@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 reference to System.currentTimeMillis; invoke returns the current wall-clock
  * milliseconds boxed as a Long.
  */
-public final class CurrentTimeMillisFunction extends FunctionReference implements Function0 {
+public final class CurrentTimeMillisFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Describes the target: no parameters, owner System, and a JVM descriptor whose J means a long
      * result.

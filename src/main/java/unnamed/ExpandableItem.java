@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface ExpandableItem extends FunctionMarker {}
+public interface ExpandableItem extends kotlin.Function {}

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds no members of its own to BaseFunction.
  */
-public interface ListenerContract extends BaseFunction {
+public interface ListenerContract extends kotlin.Function {
 
 }

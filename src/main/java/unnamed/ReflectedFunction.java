@@ -13,7 +13,7 @@ public interface ReflectedFunction extends CallableElement {
     List getParameters();
     BaseMarker getReturnType();
     List getTypeParameters();
-    VisibilityKind getVisibility();
+    kotlin.reflect.KVisibility getVisibility();
     boolean isAbstract();
     boolean isFinal();
     boolean isOpen();
