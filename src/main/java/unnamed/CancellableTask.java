@@ -23,7 +23,7 @@ public interface CancellableTask extends CoroutineContext.Element {
 
     boolean start();
 
-    ChildJob attachChild(IDCAdvertisement child);
+    ChildLink attachChild(kotlinx.coroutines.ChildJob child);
 
     CancellationException getCancellationException();
 }

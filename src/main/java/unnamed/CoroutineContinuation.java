@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation extends ContinuationImpl {
     public SuspendState state;
     public Object result;
     public int label;

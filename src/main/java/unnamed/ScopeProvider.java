@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope implemented by ModifierFactory. */
+public interface ScopeProvider {
+}
