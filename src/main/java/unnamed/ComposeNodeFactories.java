@@ -62,6 +62,7 @@ public final class ComposeNodeFactories {
      * the callers use: compose UI 1.9's Layout applies nothing there, so the block does nothing.
      */
     public static final Function1 APPLY_ON_DEACTIVATED_NODE = node -> Unit.INSTANCE;
+    public static final Function1 h = APPLY_ON_DEACTIVATED_NODE;
     public static final Function1 onInit = APPLY_ON_DEACTIVATED_NODE;
     public static final Function1 RECONCILE = APPLY_ON_DEACTIVATED_NODE;
     public static final Function1 initNode = APPLY_ON_DEACTIVATED_NODE;

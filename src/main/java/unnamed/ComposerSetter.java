@@ -148,6 +148,10 @@ public final class ComposerSetter {
         set(composer, value, block);
     }
 
+    public static void h(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     public static void initialize(Composer composer, Function1 block) {
         init(composer, block);
     }

@@ -20,7 +20,7 @@ public abstract class LayoutUtils {
 
     public static final fn4 cacheDisabled;
 
-    public static final ij defaultScope;
+    public static final MeasurePolicy defaultScope;
 
     // Emits a layout node without children for the given modifier.
     public static final void Container(final Modifier modifier, Composer composer, final int changed) {
@@ -64,17 +64,17 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void placeWithAlignment(oc5 scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int width, int height, qe alignment) {
-        Object parentData = measurable.A();
+    public static final void placeWithAlignment(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int width, int height, Alignment alignment) {
+        Object parentData = measurable.getParentData();
         // An alignment carried in the child's rf0 parent data overrides the one passed in.
         rf0 boxData = parentData instanceof rf0 ? (rf0) parentData : null;
-        qe childAlignment = boxData != null ? boxData.a : null;
+        Alignment childAlignment = boxData != null ? boxData.a : null;
         if (childAlignment != null) {
             alignment = childAlignment;
         }
         // Width goes in the high 32 bits and height in the low 32; for example 10×20 becomes (10L
         // << 32) | 20. The mask stops a negative low value from sign-extending into the high half.
-        oc5.i(scope, placeable, alignment.a((((long) placeable.getWidth()) << 32) | (((long) placeable.getHeight()) & 4294967295L), (((long) width) << 32) | (((long) height) & 4294967295L), direction));
+        oc5.i(scope, placeable, oc5.a(alignment, (((long) placeable.getWidth()) << 32) | (((long) placeable.getHeight()) & 4294967295L), (((long) width) << 32) | (((long) height) & 4294967295L), direction));
     }
 
     static {
@@ -83,7 +83,7 @@ public abstract class LayoutUtils {
         cacheDisabled = createCache(false);
         // The result is discarded.
         new vf0(ZeroLayoutRegistry.TOP_LEFT, false);
-        defaultScope = ij.f;
+        defaultScope = androidx.compose.foundation.layout.BoxKt.getEmptyBoxMeasurePolicy();
     }
 
     public static final fn4 createCache(boolean z) {
@@ -110,7 +110,7 @@ public abstract class LayoutUtils {
         return cache;
     }
 
-    public static final MeasurePolicy resolve(qe qe1, boolean z) {
+    public static final MeasurePolicy resolve(Alignment qe1, boolean z) {
         fn4 cache = z ? cacheEnabled : cacheDisabled;
         MeasurePolicy policy = (MeasurePolicy) cache.d(qe1);
         // An alignment outside the nine gets a new vf0 on every call.
