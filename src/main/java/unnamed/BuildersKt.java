@@ -1,44 +1,29 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * Hands each call on to the kotlinx.coroutines builders ({@link kotlinx.coroutines.BuildersKt}); a null context or
- * start, as the callers' default masks give, stands for EmptyCoroutineContext and CoroutineStart.DEFAULT.
- */
+/** The coroutine builders of {@link CoroutineBuilders}, under the names these callers use. */
 public final class BuildersKt {
     private BuildersKt() {
     }
 
     public static Job g(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
+        return CoroutineBuilders.launch(scope, context, start, block, defaultsMask);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
+        return CoroutineBuilders.launch(scope, context, start, block, defaultsMask);
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
-        } catch (InterruptedException e) {
-            throw BuildersKt.<RuntimeException>rethrow(e);
-        }
+        return CoroutineBuilders.runBlocking(context, block);
     }
 
     public static Object runBlocking(Function2 block) {
-        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    /** Lets the InterruptedException that runBlocking declares pass on unchanged, as it does from Kotlin. */
-    private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
-        throw (E) e;
+        return CoroutineBuilders.runBlocking(block);
     }
 }

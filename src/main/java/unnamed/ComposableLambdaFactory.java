@@ -2,32 +2,31 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Hands on to the real {@link ComposableLambdaKt#rememberComposableLambda}: a remembered, tracked composable lambda under the given key. */
+/** The same remembered composable lambda as {@link ComposableLambdas}, under the names these callers use. */
 public final class ComposableLambdaFactory {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static ComposableLambdaImpl e(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     private ComposableLambdaFactory() {

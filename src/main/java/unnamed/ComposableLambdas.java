@@ -11,19 +11,19 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(key, block, composer);
     }
 
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(key, block, composer);
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(key, block, composer);
     }
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(key, block, composer);
     }
 
     private ComposableLambdas() {

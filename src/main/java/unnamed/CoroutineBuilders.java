@@ -29,8 +29,7 @@ public final class CoroutineBuilders {
     }
 
     public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
+        return launch(scope, context, start, block, defaultsMask);
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) {
@@ -51,8 +50,7 @@ public final class CoroutineBuilders {
     }
 
     public static Deferred startAsync(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
-        return kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+        return async(scope, context, block, defaultsMask);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
