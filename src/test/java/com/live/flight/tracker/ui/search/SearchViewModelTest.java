@@ -1,0 +1,51 @@
+package com.live.flight.tracker.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import com.google.gson.Gson;
+import com.live.flight.tracker.api.model.FlightInfo;
+import com.live.flight.tracker.api.model.NearbyAirportInfo;
+import com.live.flight.tracker.testing.FlightServer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The search screen's job: a typed query lists the matching flight at once, then the airports from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SearchViewModelTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
+    @Test
+    public void queryListsTheMatchingFlightThenTheAirports() throws Exception {
+        SearchViewModel viewModel = new SearchViewModel();
+        viewModel.allFlights = Collections.singletonList(new Gson().fromJson(
+                "{\"hex\":\"39c4a1\",\"flight_iata\":\"AF1234\",\"lat\":48.7,\"lng\":2.4,\"alt\":0,\"dir\":0,\"updated\":0}", FlightInfo.class));
+
+        viewModel.onQueryChanged("af1234");
+        SearchUiState.Success first = (SearchUiState.Success) viewModel.searchStateFlow.getValue();
+        assertTrue(first.isSearching());
+        assertEquals("AF1234", first.getFlights().get(0).getFlightIata());
+
+        viewModel.onQueryChanged("Orly");
+        SearchUiState.Success done = null;
+        for (int i = 0; i < 200 && done == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            SearchUiState.Success state = (SearchUiState.Success) viewModel.searchStateFlow.getValue();
+            if (!state.isSearching()) done = state;
+            else Thread.sleep(50);
+        }
+        assertTrue(done.getFlights().isEmpty());
+        List<String> codes = new ArrayList<>();
+        for (NearbyAirportInfo airport : done.getAirports()) codes.add(airport.getIataCode());
+        assertEquals("ORY", codes.get(0));
+    }
+}
