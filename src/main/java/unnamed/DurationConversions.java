@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.time.DurationUnit;
+
 public abstract class DurationConversions {
     public static final DensityValues UNIT_SIZE = new DensityValues(1.0f, 1.0f);
 
@@ -10,7 +12,7 @@ public abstract class DurationConversions {
      * Converts to milliseconds for ordinals 2 to 6 (multipliers 1, 1000, 60000, 3600000,
      * 86400000). Other units are reported and give 0. 3 at ordinal 5 gives 10800000.
      */
-    public static final long saturatedMillisFor(long value, TimeUnitKind unit) {
+    public static final long saturatedMillisFor(long value, DurationUnit unit) {
         int ordinal = unit.ordinal();
         long multiplier;
         if (ordinal != 2) {
