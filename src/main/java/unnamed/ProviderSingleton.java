@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ProviderSingleton implements FileOverrides {
    public static final ProviderSingleton INSTANCE = new ProviderSingleton();
-   public final LazyHolder lazyValue;
+   public final LazyReference lazyValue;
 
    public ProviderSingleton() {
       ProviderImpl provider = new ProviderImpl();
-      lazyValue = new LazyHolder(provider);
+      lazyValue = new LazyReference(provider);
    }
 
    /**

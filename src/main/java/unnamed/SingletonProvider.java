@@ -5,11 +5,11 @@ public final class SingletonProvider implements FileOverrides {
      * This single eager instance creates its one SettingsStore when the class loads.
      */
     public static final SingletonProvider INSTANCE = new SingletonProvider();
-    public final ProviderHolder delegate;
+    public final LazyReference delegate;
 
     public SingletonProvider() {
         SettingsStore settingsStore = new SettingsStore();
-        this.delegate = new ProviderHolder(settingsStore);
+        this.delegate = new LazyReference(settingsStore);
     }
 
     @Override // unnamed.FileOverrides

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The flag set that a singleton supplier hands out from get(). */
+public final class ProviderImpl {
+    public ProviderImpl() {
+    }
+}
