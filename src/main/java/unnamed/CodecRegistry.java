@@ -22,6 +22,11 @@ public final class CodecRegistry {
         return LogFormatter.combineHash(value, hash, factor);
     }
 
+    /** One step of a data-class hash over a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** The end of a data-class toString: the last boolean value and the closing character. */
     public static String finish(StringBuilder sb, boolean value, char end) {
         sb.append(value);

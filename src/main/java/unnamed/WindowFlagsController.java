@@ -4,7 +4,7 @@ import android.view.Window;
 
 public final class WindowFlagsController extends BaseWindowController
 {
-    public WindowFlagsController(final Window window, final Host host) {
+    public WindowFlagsController(final Window window, final DecorViewHelper host) {
         super(window, host);
     }
     
