@@ -2,7 +2,10 @@ package unnamed;
 
 /** Members of the code's ConfigBuilder that its callers need, written from them. */
 public final class ConfigBuilder {
-    private ConfigBuilder() {
+    /** The values a ProcessedConfig is built from (ProcessedConfig's static block). */
+    public Object values;
+
+    public ConfigBuilder() {
     }
 
     /** One step of a data class hash: (hash + the boolean's hash) times the multiplier. */

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Objects;
 
 public final class ProcessedConfig
 {
     public static final ProcessedConfig DEFAULT;
-    public final ImmutableValues options;
+    public final ImmutableSet options;
     
     static {
         final ConfigBuilder builder = new ConfigBuilder();
-        builder.values = ImmutableValues.of(2, 1, 5);
+        builder.values = ImmutableSet.of(2, 1, 5);
         DEFAULT = new ProcessedConfig(builder);
     }
     
     public ProcessedConfig(final ConfigBuilder builder) {
         // builder.values must be an ImmutableValues, or this cast throws ClassCastException.
-        this.options = (ImmutableValues) builder.values;
+        this.options = (ImmutableSet) builder.values;
     }
     
     @Override
