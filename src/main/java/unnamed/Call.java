@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 /**
  * Contract for one request: run it synchronously or asynchronously, cancel it, or clone it.
  */
