@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
@@ -13,9 +14,9 @@ import java.util.List;
 public final class LifecycleVisibilityObserver implements LifecycleEventObserver {
     public final List targets;
     public final boolean keepAttached;
-    public final NavEntry target;
+    public final NavBackStackEntry target;
 
-    public LifecycleVisibilityObserver(NavEntry target, List targets, boolean keepAttached) {
+    public LifecycleVisibilityObserver(NavBackStackEntry target, List targets, boolean keepAttached) {
         this.keepAttached = keepAttached;
         this.targets = targets;
         this.target = target;
