@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 public interface SavedStateLifecycleOwner extends LifecycleOwner {
-    SavedStateStore getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }
