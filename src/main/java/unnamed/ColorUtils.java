@@ -127,6 +127,11 @@ public abstract class ColorUtils {
         return str;
     }
 
+    /** The ASCII lower-case form of str, as toLowerAscii gives it (for message matching). */
+    public static String normalize(String str) {
+        return toLowerAscii(str);
+    }
+
     /**
      * Mirror of toLowerAscii for a-z, with the same rule of returning the unchanged instance.
      */
