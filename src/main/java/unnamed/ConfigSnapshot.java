@@ -29,6 +29,10 @@ public class ConfigSnapshot {
    public final int flags;
    public final SettingMap data;
    public final SettingList extra;
+   /** Remote config personalization metadata per key (the personalization listener reads it). */
+   public org.json.JSONObject personalizationMetadata;
+   /** Remote config values per key (the personalization listener reads them). */
+   public org.json.JSONObject configValues;
 
    static {
       ConfigSnapshotBuilder builder = new ConfigSnapshotBuilder();

@@ -17,4 +17,7 @@ public class TTAppEventLogger {
 
     public static void k(TTAppEventLogger logger) {
     }
+
+    public static void i(String eventName, org.json.JSONObject properties, org.json.JSONObject options) {
+    }
 }

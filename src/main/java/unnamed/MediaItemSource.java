@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a paywall media item is loaded from. */
+public interface MediaItemSource {
+}
