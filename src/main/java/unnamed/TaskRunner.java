@@ -340,7 +340,7 @@ public final class TaskRunner implements Runnable {
 					// Completion is set in finally, so waiters are released even when handling the
 					// intent throws.
 					try {
-						service.b(intent);
+						service.handleIntent(intent);
 					} finally {
 						completion.setResult(null);
 					}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EntryHandler handles entries for. */
+public interface EntryTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One request listener registered with a RequestMonitor. */
+public final class RequestListenerEntry {
+}
