@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a surface provided for a request is no longer in use. */
+public interface SurfaceCompletionListener {
+    void onSurfaceNotInUse();
+}
