@@ -43,7 +43,6 @@ public final class TextClassificationResult {
     // hashCode calls text.hashCode and textClassification.hashCode directly, so neither may be
     // null.
     int textHash = this.text.hashCode() * 31;
-    int rangeMarker = TextRangeUtils.SENTINEL;
     int combined = LogFormatter.combine(textHash, 31, this.selection);
     return this.textClassification.hashCode() + combined;
   }

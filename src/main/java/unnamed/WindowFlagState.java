@@ -63,7 +63,6 @@ public final class WindowFlagState {
      */
     public WindowFlagState(boolean focusable, SecureSetting windowFlags, boolean editable) {
         int flags;
-        ThreadPool defaults = DialogSupport.defaultModalProperties;
 
         if (!focusable) {
             flags = 262152;
