@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A player's queue of media periods. */
+public interface MediaQueue {
+    PeriodIdList getPeriodIds();
+}
