@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/** Hands on to Play services' Preconditions checks. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+}
