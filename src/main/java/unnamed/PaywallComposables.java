@@ -884,4 +884,15 @@ public abstract class PaywallComposables {
         // 4294967296L is the sp unit type
         return TextSize.scale(size / ((Density) ((ComposerImpl) composer).consume(localDensity)).getFontScale(), 4294967296L);
     }
+
+    /** The name the screen's restart lambda calls it by: hands on to PaywallScreen. */
+    public static final void PaywallContent(PaywallUiState uiState, String paywallId, ImageRes startOverlay,
+            Integer backgroundRes, boolean isPaywall2, boolean isPaywall4, boolean isPaywall5, Modifier modifier,
+            Function0 onPurchaseAction, Function0 onRestoreAction, Function1 onSelectPlanAction,
+            Function0 onCloseAction, Function1 onFeatureAction, Composer composer, int changed,
+            int changed1, int defaults) {
+        PaywallScreen(uiState, paywallId, startOverlay, backgroundRes, isPaywall2, isPaywall4, isPaywall5, modifier,
+                onPurchaseAction, onRestoreAction, onSelectPlanAction, onCloseAction, onFeatureAction, composer,
+                changed, changed1, defaults);
+    }
 }
