@@ -895,4 +895,11 @@ public abstract class PaywallComposables {
                 onPurchaseAction, onRestoreAction, onSelectPlanAction, onCloseAction, onFeatureAction, composer,
                 changed, changed1, defaults);
     }
+
+    /** The name the paywall panel calls it by: hands on to PaywallRoute. */
+    public static final void content(Modifier modifier, String paywallId, Function0 startTrial,
+            Function0 purchaseLifetime, Function0 restore, PaywallViewModel paywallViewModel, Composer composer,
+            int changed) {
+        PaywallRoute(modifier, paywallId, startTrial, purchaseLifetime, restore, paywallViewModel, composer, changed);
+    }
 }

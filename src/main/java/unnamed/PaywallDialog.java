@@ -1445,4 +1445,10 @@ public abstract class PaywallDialog {
         // Any failure is mapped to null rather than thrown, so callers only need a null check.
         return (Double) (result instanceof Result.Failure ? null : result);
     }
+
+    /** The name the paywall panel calls it by: hands on to paywallScreen. */
+    public static final void show(Modifier modifier, String placementKey, Entitlements entitlement,
+            Function0 onClose, Function0 onSuccess, PaywallConfig viewModel, Composer composer, int changed) {
+        paywallScreen(modifier, placementKey, entitlement, onClose, onSuccess, viewModel, composer, changed);
+    }
 }
