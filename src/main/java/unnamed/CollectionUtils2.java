@@ -37,4 +37,11 @@ public final class CollectionUtils2 {
     public static <T> List<T> toList(Iterable<? extends T> values) {
         return CollectionsKt.toList(values);
     }
+
+    /** Updater.set of the node's composite key hash, then Updater.reconcile of the node block (via ComposerSetter). */
+    public static void setKeyHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 block) {
+        ComposerSetter.set(composer, keyHash, setKeyHash);
+        ComposerSetter.reconcile(nodeComposer, block);
+    }
 }

@@ -60,4 +60,9 @@ public final class ColorValues {
         int result = LogFormatter.hashStep(LogFormatter.hashStep(Long.hashCode(this.colorOne) * 31, 31, this.colorTwo), 31, this.colorThree);
         return Long.hashCode(this.colorFour) + result;
     }
+
+    /** Hands on to {@link ColorFactory#ofLong}: the packed Color of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return ColorFactory.ofLong(argb);
+    }
 }

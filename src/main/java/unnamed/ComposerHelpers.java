@@ -22,4 +22,16 @@ public final class ComposerHelpers {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /** The same as {@link #stringInGroup}: a string resource read inside its own replace group. */
+    public static String groupedResource(Composer composer, int key, int resId, Composer resComposer, boolean unused) {
+        return stringInGroup(composer, key, resId, resComposer, unused);
+    }
+
+    /** Closes the three layout nodes still open at the end of a card. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+    }
 }

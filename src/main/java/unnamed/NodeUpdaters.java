@@ -13,4 +13,8 @@ public final class NodeUpdaters {
     public static void setKeyHash(Composer composer, Object value, Function2 block) {
         ComposerSetter.set(composer, value, block);
     }
+
+    public static void apply(Composer composer, NodeUpdate block) {
+        ComposerSetter.reconcile(composer, block);
+    }
 }

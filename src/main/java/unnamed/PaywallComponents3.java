@@ -238,7 +238,7 @@ public abstract class PaywallComponents3 {
             composerImpl.endDefaults();
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F));
             long background = selected ? scheme.selectedBackground : scheme.background;
-            SimpleShape rectangle = ShapeDefaults.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
             Modifier cardModifier = ModifierWrappers.wrap(BackgroundModifiers.background(clipped, background, rectangle));
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Arrangement.Vertical top = Arrangements.top;
