@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.json.JSONObject;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.Flow;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
 
 // Holds several suspend lambda bodies; caseIndex selects which one runs.
 public final class ScreenEventSuspendLambda extends ContinuationImpl implements Function2 {
@@ -101,7 +109,7 @@ public final class ScreenEventSuspendLambda extends ContinuationImpl implements 
                 return ((ScreenEventSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             }
             case 10: {
-                ((ScreenEventSuspendLambda) create((CoroutineProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create(receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
@@ -129,7 +137,7 @@ public final class ScreenEventSuspendLambda extends ContinuationImpl implements 
                 return unit;
             }
             case 17: {
-                ((ScreenEventSuspendLambda) create((CoroutineProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEventSuspendLambda) create(receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {

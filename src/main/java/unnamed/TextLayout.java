@@ -1,0 +1,11 @@
+package unnamed;
+
+/** OkHttp's Request.Builder under the name the IP lookup builds its request with (the kind tells call sites apart). */
+public final class TextLayout extends okhttp3.Request.Builder {
+    public final int kind;
+
+    public TextLayout(int kind) {
+        super();
+        this.kind = kind;
+    }
+}
