@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public abstract class FreeTrialBanners
                     62
             );
             Object nextSlot2 = composerImpl.rememberedValue();
-            SettingsValueProvider providerList = ComposerConstants.EMPTY;
+            Object providerList = ComposerConstants.EMPTY;
 
             if (nextSlot2 == providerList)
             {

@@ -48,7 +48,7 @@ public abstract class GiftBoxScreenKt {
             62
          );
          Object remembered = composerImpl.rememberedValue();
-         SettingsValueProvider empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             remembered = BoolBoxes.of(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);

@@ -52,7 +52,7 @@ public abstract class PaywallComponents {
         if (recomposeScopeEndRestartGroup != null) {
             // Registers a restart that reruns Subtitle with the same text and the caller's
             // original flags.
-            recomposeScopeEndRestartGroup.updateScope = new ComposeLambda(subtitle, changed, 15);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambda(subtitle, changed, 15));
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class PaywallComponents {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposeSlotWrapper(str, modifier2, changed, defaults, 3);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeSlotWrapper(str, modifier2, changed, defaults, 3));
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class PaywallComponents {
         // Skippable only when all four argument slots report unchanged and nothing forces a run: 2
         // + 16 + 128 + 1024 = 1170.
         if (composerImpl.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AdaptyPaywallProduct selectedProduct = state.getSelectedProduct();
             AdaptyProductSubscriptionDetails subscriptionDetails;
             AdaptyProductSubscriptionPeriod subscriptionPeriod;
@@ -131,7 +131,7 @@ public abstract class PaywallComponents {
             }
             boolean isYearly = unit == AdaptyPeriodUnit.YEAR;
             // Screens 700 dp tall or shorter count as small.
-            boolean isSmallScreen = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp <= 700;
+            boolean isSmallScreen = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp <= 700;
             Object[] objArr = {Boolean.valueOf(isSmallScreen)};
             boolean zChanged2 = composerImpl.changed(isSmallScreen);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class PaywallComponents {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart reruns PaywallContent with the same arguments and the caller's original
             // flags.
-            recomposeScopeEndRestartGroup.updateScope = new PaywallContentWrapper(state, z, i, expirationDate, changed);
+            recomposeScopeEndRestartGroup.updateScope(new PaywallContentWrapper(state, z, i, expirationDate, changed));
         }
     }
 

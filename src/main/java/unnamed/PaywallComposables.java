@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.State;
 
@@ -271,7 +273,7 @@ public abstract class PaywallComposables {
             } else {
                 feature = onFeatureAction;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean reduceMotion = (Boolean) composerImpl.consume(ReduceMotionLocal.local);
             boolean reduceMotionChanged = composerImpl.changed(reduceMotion);
             int stateBits = dirtyAll & 0xe;
@@ -397,7 +399,7 @@ public abstract class PaywallComposables {
             int periodDays = ((Number) periodRemembered).intValue();
             // Only the first configured locale is used, both for the language test and for
             // formatting.
-            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
+            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                     .getLocales().get(0);
             // 131072 is 0x20000, the isPaywall4 changed value, since that flag switches the
             // format. The date is computed from the current time only when a key changes. A
@@ -510,7 +512,7 @@ public abstract class PaywallComposables {
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(LocalActivity.current);
             State productState = FlowExtKt.collectAsStateWithLifecycle((CollectableFlow) viewModel.productFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CollectionContext) null, (Composer) composerImpl,

@@ -18,7 +18,7 @@ public final class PaywallContentFunction implements Function2 {
     public final int kind;
     public final PaywallUiState $uiState;
     public final String $productId;
-    public final Adapter2 $selectedPlan;
+    public final ImageRes $selectedPlan;
     public final Integer $badge;
     public final boolean $isLoading;
     public final boolean $isPurchasing;
@@ -36,7 +36,7 @@ public final class PaywallContentFunction implements Function2 {
     /**
      * The argument order must match PaywallContent's parameters, and kind comes last.
      */
-    public PaywallContentFunction(PaywallUiState uiState, String productId, Adapter2 selectedPlan, Integer badge, boolean isLoading, boolean isPurchasing, boolean isRestoring, Modifier modifier, Function0 onBack, Function0 onRestore, Function1 onBack2, Function0 onDismiss, Function1 onSelectPlan, int changed, int changed1, int defaults, int kind) {
+    public PaywallContentFunction(PaywallUiState uiState, String productId, ImageRes selectedPlan, Integer badge, boolean isLoading, boolean isPurchasing, boolean isRestoring, Modifier modifier, Function0 onBack, Function0 onRestore, Function1 onBack2, Function0 onDismiss, Function1 onSelectPlan, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.$uiState = uiState;
         this.$productId = productId;

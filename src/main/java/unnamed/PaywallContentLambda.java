@@ -124,7 +124,7 @@ public final class PaywallContentLambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(skipping, bitPattern)) {
                     Object slot = impl.rememberedValue();
-                    SettingsValueProvider empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // The click callback is built on first composition, stored in the slot and
                     // reused after that.
                     if (slot == empty) {

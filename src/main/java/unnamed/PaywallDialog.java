@@ -1239,7 +1239,7 @@ public abstract class PaywallDialog {
             }
             composerImpl.endDefaults();
             SystemBarEffects.statusBarAppearance(false, composerImpl, 6);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.LocalActivity);
             ReadableState uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) usedViewModel.state,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);

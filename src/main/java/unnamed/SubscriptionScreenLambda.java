@@ -57,7 +57,7 @@ public final class SubscriptionScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int id = this.switchId;
-        SettingsValueProvider settingsValueProvider = ComposerConstants.EMPTY;
+        Object settingsValueProvider = ComposerConstants.EMPTY;
         Shape shapeDefaults = BorderColors.RECTANGLE;
         AlignmentDefaults alignmentDefaults = TopArrangement.TOP;
         Unit unitValue = UnitValue.INSTANCE;
