@@ -144,4 +144,9 @@ public abstract class ColorMath {
     }
 
     public abstract void writeTo(Encoder encoder, Object obj);
+
+    /** Hands on to kotlin's listOf(vararg): the items as a list. */
+    public static java.util.List listOfAll(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

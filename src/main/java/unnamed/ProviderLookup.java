@@ -16,4 +16,9 @@ public final class ProviderLookup {
         }
         return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(epochSeconds * 1000L));
     }
+
+    /** Hands on to the real rememberSaveable(inputs, init): a value kept across recreation, rebuilt when an input changes. */
+    public static Object remember(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
 }
