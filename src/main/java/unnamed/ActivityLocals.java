@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The real activity-compose LocalActivity. */
+public final class ActivityLocals {
+    public static final ProvidableCompositionLocal LocalActivity = LocalActivityKt.getLocalActivity();
+}

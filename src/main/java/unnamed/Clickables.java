@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+
+import kotlin.jvm.functions.Function0;
+
+/** Hands on to {@link ClickableModifiers#clickableDefault}: Modifier.clickable with the call's default mask. */
+public final class Clickables {
+    public static Modifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+        return ClickableModifiers.clickableDefault(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+}

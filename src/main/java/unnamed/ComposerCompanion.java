@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The real Composer.Empty: the value of a slot that was never remembered. */
+public final class ComposerCompanion {
+    public static final Object empty = Composer.Companion.getEmpty();
+}
