@@ -10,4 +10,9 @@ public final class EffectRunner {
     public static void run(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** The real DisposableEffect(key, effect). */
+    public static void runDisposable(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -514,8 +518,8 @@ public abstract class PaywallComposables {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(LocalActivity.current);
-            State productState = FlowExtKt.collectAsStateWithLifecycle((CollectableFlow) viewModel.productFlow,
-                    (LifecycleOwner) null, (Lifecycle.State) null, (CollectionContext) null, (Composer) composerImpl,
+            State productState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.productFlow,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
                     0, 7);
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.empty;
@@ -523,7 +527,7 @@ public abstract class PaywallComposables {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ChipSelector showFreeTrialDialog = (ChipSelector) remembered;
+            MutableState showFreeTrialDialog = (MutableState) remembered;
             boolean contextChanged = composerImpl.changed(context);
             Object configRemembered = composerImpl.rememberedValue();
             if (contextChanged || configRemembered == empty) {
@@ -533,8 +537,8 @@ public abstract class PaywallComposables {
             }
             PremiumAdsConfig premiumAdsConfig = (PremiumAdsConfig) configRemembered;
             State paywallIdState = FlowExtKt.collectAsStateWithLifecycle(
-                    (CollectableFlow) viewModel.paywallIdFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (CollectionContext) null, (Composer) composerImpl, 0, 7);
+                    (StateFlow) viewModel.paywallIdFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             // Variant flags follow the id emitted by viewModel.paywallIdFlow, not the paywallId
             // argument, which is what the effects and lambdas below are keyed on. For example
             // "paywall_6" sets only isPaywall4Or6, while "paywall_4" sets both isPaywall4 and
@@ -631,7 +635,7 @@ public abstract class PaywallComposables {
                 imageRemembered = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(imageRemembered);
             }
-            ChipSelector backgroundImage = (ChipSelector) imageRemembered;
+            MutableState backgroundImage = (MutableState) imageRemembered;
             String currentPaywallId = (String) paywallIdState.getValue();
             boolean imageEffectChanged = composerImpl.changed(isPaywall3) | composerImpl.changedInstance(context)
                     | composerImpl.changed(isPaywall5) | composerImpl.changed(isPaywall4Or6);
@@ -673,7 +677,7 @@ public abstract class PaywallComposables {
                     shownRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(shownRemembered);
                 }
-                ChipSelector animationShown = (ChipSelector) shownRemembered;
+                MutableState animationShown = (MutableState) shownRemembered;
                 // animationShown starts false and is handed to ToggleLambda. The effect is keyed
                 // on its current value.
                 Boolean shown = (Boolean) animationShown.getValue();
@@ -738,7 +742,7 @@ public abstract class PaywallComposables {
                     maxShownRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(maxShownRemembered);
                 }
-                ChipSelector maxProductShown = (ChipSelector) maxShownRemembered;
+                MutableState maxProductShown = (MutableState) maxShownRemembered;
                 AdaptyPaywallProduct maxProduct = ((PaywallUiState) uiStateState.getValue()).getMaxProduct();
                 boolean maxProductChanged = composerImpl.changed(uiStateState) | paywallIdBits == 32;
                 Object maxProductRemembered = composerImpl.rememberedValue();
