@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Hands on to {@link BorderModifiers#border}: Modifier.border(width dp, color, shape). */
+public final class Borders {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+}
