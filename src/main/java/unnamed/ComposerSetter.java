@@ -158,4 +158,9 @@ public final class ComposerSetter {
 
     private ComposerSetter() {
     }
+
+    /** Updater.reconcile under the name the subscription screen calls it by. */
+    public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
 }

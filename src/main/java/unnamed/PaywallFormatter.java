@@ -590,4 +590,14 @@ public abstract class PaywallFormatter {
 
         return result;
     }
+
+    /** The name the paywall screens use for {@link #isIntroEligible}: whether the free-trial offer is open to the user. */
+    public static boolean hasFreeTrial(AdaptyPaywallProduct product) {
+        return isIntroEligible(product);
+    }
+
+    /** The length of a free-trial period in days, as {@link #getPeriodDays} counts it. */
+    public static int getFreeTrialDays(AdaptyProductSubscriptionPeriod period) {
+        return getPeriodDays(period);
+    }
 }
