@@ -163,4 +163,9 @@ public final class ComposerSetter {
     public static void apply(Composer composer, Function1 block) {
         reconcile(composer, block);
     }
+
+    /** Updater.reconcile of a node block (the older Layout's node reference block). */
+    public static void setRef(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Steps of a layout node's update as compose's Layout does them, through {@link ComposerSetter}. */
+public final class LayoutHelpers {
+    /** Updater.set of the composite key hash, then Updater.reconcile of the node block. */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer nodeComposer, Function1 block) {
+        ComposerSetter.set(composer, keyHash, setKeyHash);
+        ComposerSetter.reconcile(nodeComposer, block);
+    }
+
+    /** Updater.set of the measure policy and of the composition locals; gives back the key hash to set next. */
+    public static int setPolicyAndLocals(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals, int keyHash) {
+        ComposerSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerSetter.set(localsComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return keyHash;
+    }
+}
