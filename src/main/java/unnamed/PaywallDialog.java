@@ -701,7 +701,7 @@ public abstract class PaywallDialog {
                 composerImpl.updateRememberedValue(brushValue);
             }
             PaintBrush fadeBrush = (PaintBrush) brushValue;
-            SizeModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             Modifier rootModifier = contentModifier.then(fillMaxSize);
             long white = ColorValue.WHITE;
             SurfaceShape rectangle = RectShapes.RECTANGLE;
@@ -764,7 +764,7 @@ public abstract class PaywallDialog {
             Painter backgroundPainter = PainterResources.painterResource(R.drawable.bg_paywall_2, composerImpl, 0);
             Alignment topCenter = Alignments.TOP_CENTER;
             int imageFlags = ImagePainter.$stable | 0x6db0;
-            ScaleMode crop = ContentScales.CROP;
+            androidx.compose.ui.layout.ContentScale crop = ContentScales.CROP;
             Images.image(backgroundPainter, null, fillMaxSize, topCenter, crop, 0.0F, null, composerImpl, imageFlags, 96);
             composerImpl.endNode();
             // Pulls the body 80dp up over the header image. The fade brush covers that overlap,
