@@ -600,4 +600,9 @@ public abstract class PaywallFormatter {
     public static int getFreeTrialDays(AdaptyProductSubscriptionPeriod period) {
         return getPeriodDays(period);
     }
+
+    /** The name the paywall dialog uses for {@link #localizePercent}. */
+    public static String formatPercent(Context context, String text) {
+        return localizePercent(context, text);
+    }
 }
