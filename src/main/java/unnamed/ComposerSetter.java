@@ -158,4 +158,14 @@ public final class ComposerSetter {
 
     private ComposerSetter() {
     }
+
+    /** Updater.reconcile under the name the subscription screen calls it by. */
+    public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** Updater.reconcile of a node block (the older Layout's node reference block). */
+    public static void setRef(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
 }
