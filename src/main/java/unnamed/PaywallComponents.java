@@ -56,6 +56,11 @@ public abstract class PaywallComponents {
         }
     }
 
+    /** The caption under the name the restart lambda uses: hands on to {@link #Caption}. */
+    public static final void PaywallText(int changed, int defaults, Composer composer, Modifier modifier, String str) {
+        Caption(changed, defaults, composer, modifier, str);
+    }
+
     public static final void Caption(int changed, int defaults, Composer composer, Modifier modifier, String str) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2015329358);

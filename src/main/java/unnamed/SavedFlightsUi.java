@@ -173,6 +173,12 @@ public abstract class SavedFlightsUi {
         }
     }
 
+    /** The label chip under the name its callers use: hands on to {@link #filterChip}. */
+    public static final void ClickableLabel(String label, boolean selected, Function0 onClick, Composer composer,
+            int changed) {
+        filterChip(label, selected, onClick, composer, changed);
+    }
+
     public static final void yearFilterRow(List flights, Integer yearFilter, Function1 onFlightSelected,
             Modifier modifier, Composer composer, int changed, int defaults) {
         // This throws NullPointerException if flights is null.

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Hands on to the nine box alignments of {@link Alignment.Companion} (LEFT/RIGHT = start/end). */
+public final class ZeroLayoutRegistry {
+    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_RIGHT = Alignment.Companion.getTopEnd();
+    public static final Alignment CENTER_LEFT = Alignment.Companion.getCenterStart();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment CENTER_RIGHT = Alignment.Companion.getCenterEnd();
+    public static final Alignment BOTTOM_LEFT = Alignment.Companion.getBottomStart();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Alignment BOTTOM_RIGHT = Alignment.Companion.getBottomEnd();
+
+    private ZeroLayoutRegistry() {
+    }
+}
