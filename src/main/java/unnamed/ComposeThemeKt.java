@@ -14,7 +14,7 @@ public abstract class ComposeThemeKt {
 
     static {
         List arr = Colors.all;
-        StaticLocal localOfWeight = ColorSchemes.localColors;
+        androidx.compose.runtime.ProvidableCompositionLocal localOfWeight = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         int defaultFlags = ThemeDefaults.flags;
         themeStyle = ColorSchemes.create(
                 Colors.primary, Colors.secondary, Colors.tertiary,
@@ -38,7 +38,7 @@ public abstract class ComposeThemeKt {
             composerImpl.endDefaults();
 
             LocalContext localOfWeight = DefaultTextStyles.DEFAULT_STYLE;
-            ComposableScreens.renderWithDefaults(
+            MaterialThemes.render(
                     themeStyle, null, localOfWeight, content, composerImpl, 3078);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+
+/** The stability flags of material3's ColorScheme that the theme's static init reads. */
+public final class ThemeDefaults {
+    public static final int flags = ColorScheme.$stable;
+
+    private ThemeDefaults() {
+    }
+}
