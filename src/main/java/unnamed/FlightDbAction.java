@@ -50,7 +50,7 @@ public final class FlightDbAction implements Function1 {
                 }
                 case 4: {
                     // Builds a new KeyedViewModel on every call; obj is never read in this branch.
-                    return new KeyedViewModel(this.value);
+                    return new SearchViewModel(this.value);
                 }
                 case 5: {
                     md6.d((SemanticsPropertyReceiver) obj, this.value);
@@ -66,13 +66,13 @@ public final class FlightDbAction implements Function1 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // Both 7 and 8 wrap value in mp, pass it through x18.j, store it under kd6.B
                     // and only then call md6.e with 0.
-                    receiver.set(kd6.B, x18.j(new mp(this.value)));
+                    receiver.set(kd6.B, x18.j(new androidx.compose.ui.text.AnnotatedString(this.value, java.util.Collections.emptyList())));
                     md6.e(receiver, 0);
                     return kg7.a;
                 }
                 case 8: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    receiver.set(kd6.B, x18.j(new mp(this.value)));
+                    receiver.set(kd6.B, x18.j(new androidx.compose.ui.text.AnnotatedString(this.value, java.util.Collections.emptyList())));
                     md6.e(receiver, 0);
                     return kg7.a;
                 }
