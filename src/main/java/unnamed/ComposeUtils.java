@@ -82,4 +82,9 @@ public abstract class ComposeUtils {
                                          final ScrollDispatcher ss) {
         return then.then(new NestedScrollModifier(connection, ss));
     }
+
+    /** Provides the packed colour as the content colour to content (see ContentColorProviders). */
+    public static final void provideContentColor(long color, Function2 content, Composer composer, int changed) {
+        ContentColorProviders.provideContentColor(color, content, composer, changed);
+    }
 }

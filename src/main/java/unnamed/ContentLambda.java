@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,8 +51,8 @@ public final class ContentLambda implements Function2 {
                 // skip below.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ActiveComposer composerImpl = (ActiveComposer) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     ComposeUtils.provideContentColor(theme, painter, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class ShadowPainter implements Function1 {
         switch (i) {
             case 0: {
                 // Vertical line through the horizontal middle of the stroke width.
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = DrawScope.of(obj);
                 float strokeWidth = drawScope.W(f);
                 long x = Float.floatToRawIntBits(drawScope.W(f) / 2.0F);
                 long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | x << 32;
@@ -35,7 +35,7 @@ public final class ShadowPainter implements Function1 {
             }
             case 1: {
                 // Horizontal line through the vertical middle of the stroke width.
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = DrawScope.of(obj);
                 float strokeWidth = drawScope.W(f);
                 float halfWidth = drawScope.W(f) / 2.0F;
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(halfWidth) & 0xffffffffL;
@@ -47,7 +47,7 @@ public final class ShadowPainter implements Function1 {
                 return unitValue;
             }
             default: {
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = DrawScope.of(obj);
                 float radius = drawScope.W(f);
                 long center = drawScope.j0();
                 DrawScope.o0(drawScope, this.color, radius, center, 120);

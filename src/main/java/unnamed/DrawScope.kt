@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.drawscope.DrawScope as ComposeDrawScope
+
+/**
+ * Holds the Compose draw scope a draw lambda receives and hands each used member on to it.
+ * Sizes and positions are packed longs (x or width in the high 32 bits), colours packed longs,
+ * lengths in dp are plain floats, so that Java callers can use them.
+ */
+class DrawScope(@JvmField val scope: ComposeDrawScope) {
+
+    /** The given dp length in pixels. */
+    fun W(dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+    fun toPx(dp: Float): Float = W(dp)
+
+    /** The packed size of the drawing area. */
+    fun c(): Long = scope.size.packedValue
+
+    fun size(): Long = c()
+
+    fun getSize(): Long = c()
+
+    /** The packed centre of the drawing area. */
+    fun j0(): Long = scope.center.packedValue
+
+    companion object {
+        /** The draw scope passed to a draw lambda as a plain object. */
+        @JvmStatic
+        fun of(scope: Any?): DrawScope = DrawScope(scope as ComposeDrawScope)
+
+        /** A line of the given colour and width from start to end; other settings default. */
+        @JvmStatic
+        fun u0(drawScope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?, defaults: Int) {
+            drawScope.scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
+        }
+
+        /** A filled circle of the given colour and radius around center; other settings default. */
+        @JvmStatic
+        fun o0(drawScope: DrawScope, color: Long, radius: Float, center: Long, defaults: Int) {
+            drawScope.scope.drawCircle(Color(color.toULong()), radius, Offset(center))
+        }
+    }
+}
