@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 public final class ContentSlots {
     public final SlotList contents = new SlotList();
 
-    public static void addContent$default(ContentSlots contentSlots, Function2 content, CompositionContext context, Function0 action, int i) {
+    public static void addContent$default(ContentSlots contentSlots, Function2 content, Function3 context, Function0 action, int i) {
         // Bit 8 of the mask means no context was given, so it defaults to null.
         if ((i & 8) != 0) {
             context = null;
         }
-        contentSlots.contents.add(new CompositionContext(new ComposeLambda3(content, contentSlots, context, action), true, -1789283891));
+        contentSlots.contents.add(new ComposableLambdaImpl(-1789283891, true, new ComposeLambda3(content, contentSlots, context, action)));
     }
 
     public final void renderContent(ContentScope contentScope, Composer composer, int i) {
@@ -40,7 +41,7 @@ public final class ContentSlots {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the restart scope re-invokes with the caller's original bits i.
-            restartScope.updater = new LambdaDispatcher(i, 12, this, contentScope);
+            restartScope.updateScope(new LambdaDispatcher(i, 12, this, contentScope));
         }
     }
 }
