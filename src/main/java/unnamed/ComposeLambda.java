@@ -11,6 +11,7 @@ import com.live.flight.tracker.api.model.Country;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose branch is picked by type. Only text is captured. Case 2 builds a list

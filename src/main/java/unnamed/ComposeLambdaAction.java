@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambdas and callbacks, selected by kind.
 public final class ComposeLambdaAction implements Function2 {

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is picked by variant. Each case casts the argument to its
