@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +21,7 @@ public final class ContentSlots {
         contentSlots.contents.add(new ComposableLambdaImpl(-1789283891, true, new ComposeLambda3(content, contentSlots, context, action)));
     }
 
-    public final void renderContent(ContentScope contentScope, Composer composer, int i) {
+    public final void renderContent(ContextMenuColors contentScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-798501095);
         // Bit 4 or 2 records whether contentScope changed and bit 32 or 16 whether this changed,
