@@ -158,4 +158,9 @@ public final class ComposerSetter {
 
     private ComposerSetter() {
     }
+
+    /** Updater.init under the name its callers use. */
+    public static void run(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

@@ -43,4 +43,8 @@ public final class StringResources {
 
     private StringResources() {
     }
+
+    public static String string(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }
