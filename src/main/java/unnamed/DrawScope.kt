@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.drawscope.DrawScope as ComposeDrawScope
 
@@ -33,10 +34,20 @@ class DrawScope(@JvmField val scope: ComposeDrawScope) {
         @JvmStatic
         fun of(scope: Any?): DrawScope = DrawScope(scope as ComposeDrawScope)
 
-        /** A line of the given colour and width from start to end; other settings default. */
+        /**
+         * A line of the given colour and width from start to end. Bit 16 of defaults leaves the cap
+         * at its default (butt) and bit 32 the path effect (none); alpha, colour filter and blend
+         * mode stay at their defaults.
+         */
         @JvmStatic
         fun u0(drawScope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?, defaults: Int) {
-            drawScope.scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
+            val strokeCap = if (defaults and 16 != 0) StrokeCap.Butt else when (cap) {
+                1 -> StrokeCap.Round
+                2 -> StrokeCap.Square
+                else -> StrokeCap.Butt
+            }
+            val effect = if (defaults and 32 != 0) null else pathEffect
+            drawScope.scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, strokeCap, effect)
         }
 
         /** A filled circle of the given colour and radius around center; other settings default. */
