@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -393,12 +394,12 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 12:
                 {
-                    ScopedContent content = (ScopedContent) this.firstCapture;
-                    ScreenState screenState = (ScreenState) this.secondCapture;
+                    ContentSlots content = (ContentSlots) this.firstCapture;
+                    ContextMenuColors screenState = (ContextMenuColors) this.secondCapture;
                     Composer composer = (Composer) first;
                     // The incoming flags are ignored and a fixed value with bit 0 set is passed.
                     // That is the same bit the other cases hand to shouldExecute as skipBit.
-                    content.render(screenState, composer, RecomposeFlags.updateChangedFlags(1));
+                    content.renderContent(screenState, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
