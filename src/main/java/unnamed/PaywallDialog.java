@@ -115,6 +115,11 @@ public abstract class PaywallDialog {
         }
     }
 
+    /** planOption under the name its restart lambda (ComposableLambda) calls. */
+    public static final void c(String periodLabel, String badge, boolean selected, Function0 onClick, Composer composer, int changed) {
+        planOption(periodLabel, badge, selected, onClick, composer, changed);
+    }
+
     /**
      * Selectable product tile: a badge line above a bordered box with the period label. Selection
      * changes the border, fill and text colours.
