@@ -168,4 +168,9 @@ public final class ComposerSetter {
     public static void setRef(Composer composer, Function1 block) {
         reconcile(composer, block);
     }
+
+    /** Updater.init under the name its callers use. */
+    public static void run(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }
