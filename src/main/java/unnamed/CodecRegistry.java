@@ -28,4 +28,9 @@ public final class CodecRegistry {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The text followed by the number: format(404, "Response code: ") gives "Response code: 404". */
+    public static String format(int value, String text) {
+        return text + value;
+    }
 }

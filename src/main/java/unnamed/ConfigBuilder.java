@@ -9,4 +9,9 @@ public final class ConfigBuilder {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The text followed by the number: format(4, "size: ") gives "size: 4". */
+    public static String format(int value, String text) {
+        return text + value;
+    }
 }

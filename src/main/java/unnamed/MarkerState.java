@@ -13,7 +13,7 @@ public final class MarkerState {
         this.position = StateFactory.create(position2);
         Boolean valueOf = Boolean.FALSE;
         this.dragging = StateFactory.create(valueOf);
-        this.anchor = StateFactory.create(DragState.END);
+        this.anchor = StateFactory.create(MarkerDragState.END);
         this.marker = StateFactory.create(null);
     }
 

@@ -5,5 +5,5 @@ public interface TimingSource {
 
   long getTimestamp();
 
-  ch0 getInterpolator();
+  androidx.compose.ui.graphics.Brush getInterpolator();
 }

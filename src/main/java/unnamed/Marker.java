@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element that can carry annotations; BaseMarker (a type) is one. */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a ViewHolderRef points to. */
+public class ScrollDelegate {
+}
