@@ -18,7 +18,7 @@ public final class DelegatingFunctionAdapter implements Converter {
     }
 
     @Override
-    public final Object convertWith(ConversionScope context, Object value) {
+    public final Object convertWith(androidx.compose.runtime.saveable.SaverScope context, Object value) {
         return this.function.invoke(context, value);
     }
 }

@@ -8,10 +8,10 @@ import java.util.logging.Logger;
 
 public abstract class StringFormats {
     // Returns 3 for bold italic, 1 for bold, 2 for italic and 0 otherwise
-    public static final int typefaceStyle(TextWeight textWeight, int style) {
-        TextWeight semiBold = TextWeight.semiBold;
+    public static final int typefaceStyle(androidx.compose.ui.text.font.FontWeight textWeight, int style) {
+        androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.semiBold;
         // Any weight at or above semiBold counts as bold. Only style 1 counts as italic.
-        boolean bold = Objects2.compare(textWeight.weight, semiBold.weight) >= 0;
+        boolean bold = Objects2.compare(textWeight.getWeight(), semiBold.getWeight()) >= 0;
         boolean italic = style == 1;
         if (italic && bold) {
             return 3;

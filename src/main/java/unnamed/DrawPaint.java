@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paint that canvas drawing calls take; PaintWrapper is the Android one. */
+public interface DrawPaint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How exactly a loaded image must match the requested size; part of a request's cache key. */
+public interface RequestPrecision {
+}
