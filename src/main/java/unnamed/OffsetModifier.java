@@ -15,7 +15,7 @@ public final class OffsetModifier implements SeekMapProvider {
 
 	@Override
 	public final long calculatePosition(MediaChunk sibling, long anchor, LayoutDirection layoutDirection, long size) {
-		long offsetOrigin = ((IntOffsetValue) this.offsetProvider.invoke()).packedValue;
+		long offsetOrigin = ((androidx.compose.ui.unit.IntOffset) this.offsetProvider.invoke()).getPackedValue();
 		// Offsets are packed as x in the high 32 bits and y in the low 32 bits
 		int x = PopupAlignment.resolve(sibling.left + (int) (offsetOrigin >> 32), (int) (size >> 32), (int) (anchor >> 32), layoutDirection == LayoutDirection.Ltr);
 		// y never mirrors. Only x follows layout direction, flipping unless the direction is Ltr.

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/** Offsets packed in a long (x in the high 32 bits, y in the low 32 bits, as float bits), compared and printed as Offset. */
+object OffsetMath {
+    @JvmStatic
+    fun equalsOffset(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic
+    fun toStringOffset(packed: Long): String =
+        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+}
