@@ -43,6 +43,10 @@ public final class TaskResultHandler implements ValueMapper, TaskContinuation, F
         throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
     }
 
+    public static void throwIllegalArgumentWithObject(Object value, String prefix) {
+        illegalArgumentWithValue(value, prefix);
+    }
+
     // Throws the checked IOException without declaring it
     public static void throwIOException(String message) {
         try {

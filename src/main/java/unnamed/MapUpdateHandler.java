@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The map a map node acts on. */
+public class MapUpdateHandler {
+}
