@@ -32,4 +32,9 @@ public final class StateFactory {
 
     private StateFactory() {
     }
+
+    /** A derived state over the computation, read through a LazyValue. */
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 calculation) {
+        return new LazyValue(SnapshotStateKt.derivedStateOf(calculation));
+    }
 }
