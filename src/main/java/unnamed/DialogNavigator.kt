@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+
 @Navigator.Name("dialog")
 class DialogNavigator : Navigator<NavDestination>() {
 
@@ -9,7 +14,8 @@ class DialogNavigator : Navigator<NavDestination>() {
 
     override fun navigate(
         entries: List<NavBackStackEntry>,
-        navOptions: NavOptions?
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
     ) {
         // Entries are pushed in list order, so the last one ends on top.
         entries.forEach { entry ->
