@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TypefaceRequest {
     public final FontFamilyKey fontFamily;
 
-    public final FontWeights fontWeight;
+    public final FontWeight fontWeight;
 
     public final int fontStyle;
 
@@ -11,7 +13,7 @@ public final class TypefaceRequest {
 
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(FontFamilyKey fontFamily, FontWeights fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(FontFamilyKey fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -36,7 +38,7 @@ public final class TypefaceRequest {
         FontFamilyKey fontFamily = this.fontFamily;
         // fontWeight.a is read directly, so hashing needs a non-null fontWeight. fontFamily and
         // the cache key may be null.
-        int result = LogFormatter.d(this.fontSynthesis, LogFormatter.d(this.fontStyle, (((fontFamily == null ? 0 : fontFamily.hashCode()) * 31) + this.fontWeight.a) * 31, 31), 31);
+        int result = LogFormatter.d(this.fontSynthesis, LogFormatter.d(this.fontStyle, (((fontFamily == null ? 0 : fontFamily.hashCode()) * 31) + this.fontWeight.getWeight()) * 31, 31), 31);
         Object cacheKey = this.resourceLoaderCacheKey;
         return result + (cacheKey != null ? cacheKey.hashCode() : 0);
     }
