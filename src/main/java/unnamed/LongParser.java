@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Parses a decimal long, giving null for text that is not one. */
+public final class LongParser {
+    private LongParser() {
+    }
+
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
