@@ -27,7 +27,7 @@ public final class MapKeySet extends AbstractSetBase implements ReadOnlySet, Col
 
     @Override
     public final int getSize() {
-        return this.map.count;
+        return this.map.size;
     }
 
     @Override
