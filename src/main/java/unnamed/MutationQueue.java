@@ -4,10 +4,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class MutationQueue {
     public final AtomicReference currentMutation = new AtomicReference((Object) null);
-    public final Job mutationScope = CoroutineUtils.createJob();
+    public final Mutex mutationScope = MutexKt.Mutex(false);
 
     /**
      * The new mutation wins when none is running or its priority is equal or higher, so ties go to
