@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class TypeDescriptor {
 
-    public final FieldSpec keyDescriptor;
-    public final ValueSpec valueDescriptor;
+    public final Pointer keyDescriptor;
+    public final Pointer valueDescriptor;
     public final int index;
 
 
-    public TypeDescriptor(FieldSpec keyDescriptor, ValueSpec valueDescriptor, int index) {
+    public TypeDescriptor(Pointer keyDescriptor, Pointer valueDescriptor, int index) {
         this.keyDescriptor = keyDescriptor;
         this.valueDescriptor = valueDescriptor;
         this.index = index;
