@@ -1,0 +1,6 @@
+// Stand-in for the Mapbox MapLoadingErrorDelegate (Mapbox is not served): receives map loading errors.
+package com.mapbox.maps
+
+fun interface MapLoadingErrorDelegate {
+    fun sendMapLoadingError(error: MapLoadingError)
+}
