@@ -4,9 +4,9 @@ package unnamed;
  * Holds one FlightSource; the reference is final.
  */
 public final class ProviderHolder {
-    public final FlightSource source;
+    public final Object source;
 
-    public ProviderHolder(FlightSource source) {
+    public ProviderHolder(Object source) {
         this.source = source;
     }
 }
