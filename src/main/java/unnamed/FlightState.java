@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * State of the airport details screen: loading, an error with its title, the loaded details
+ * (ContentState) or idle.
+ */
+public interface FlightState {
+}
