@@ -144,4 +144,9 @@ public abstract class ColorMath {
     }
 
     public abstract void writeTo(Encoder encoder, Object obj);
+
+    /** Compose's Color(argb): the 32-bit ARGB value as a packed sRGB color long. */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

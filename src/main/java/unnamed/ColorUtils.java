@@ -241,4 +241,9 @@ public abstract class ColorUtils {
             }
         }
     }
+
+    /** Compose's Color(argb): the 32-bit ARGB value as a packed sRGB color long. */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

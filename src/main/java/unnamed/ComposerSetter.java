@@ -156,6 +156,23 @@ public final class ComposerSetter {
         init(composer, block);
     }
 
+    /** The node's per-composition step (Updater.reconcile), under the other names the code calls. */
+    public static void update(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void setRef(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyInit(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     private ComposerSetter() {
     }
 }

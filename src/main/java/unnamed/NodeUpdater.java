@@ -85,4 +85,9 @@ public final class NodeUpdater {
 
     private NodeUpdater() {
     }
+
+    /** The node's per-composition step (Updater.reconcile). */
+    public static void run(Composer composer, Function1 block) {
+        ComposerSetter.reconcile(composer, block);
+    }
 }
