@@ -20,4 +20,9 @@ public final class StringHelpers {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** The first ten characters (the yyyy-MM-dd part of a date-time text), or the whole text when shorter. */
+    public static String datePrefix(String text) {
+        return StringsKt.take(text, 10);
+    }
 }
