@@ -6,6 +6,7 @@ import java.text.Normalizer
 import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
+import unnamed.named.FilterChoice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
