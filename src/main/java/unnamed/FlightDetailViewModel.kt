@@ -22,6 +22,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer as wc2
+import androidx.media3.exoplayer.ExoPlayer.Builder as fc2
 
 class FlightDetailViewModel : ViewModel() {
     /** Flight repository. */
@@ -649,33 +653,18 @@ class FlightDetailViewModel : ViewModel() {
             // Uses the application context so the player holds no Activity.
             val appContext = context.applicationContext
             val player = fc2(appContext).a()
-            val attributes = oy(2)
-            val listeners = player.n
+            val attributes = AudioAttributes.Builder().setContentType(2).build()
 
             // Apply the audio attributes with audio focus handling unless the player is released.
-            player.a0()
-            if (!player.k0) {
-                if (player.d0 != attributes) {
-                    player.d0 = attributes
-                    player.K(1, 3, attributes)
-                    listeners.c(20, v7(26, attributes))
-                }
-                val message = nz6.b()
-                message.a = player.m.y.a.obtainMessage(31, 1, 0, player.d0)
-                message.b()
-                listeners.b()
-            }
+            player.setAudioAttributes(attributes, true)
 
-            player.a0()
-            if (!player.k0) {
-                player.z.g(true)
-            }
+            player.setHandleAudioBecomingNoisy(true)
 
             // Each raw resource id becomes an android.resource URI under the app package, in
             // argument order.
             val mediaItems =
                 rawResIds.map { resId ->
-                    yd4.a(Uri.parse("android.resource://" + appContext.packageName + "/" + resId))
+                    MediaItem.fromUri(Uri.parse("android.resource://" + appContext.packageName + "/" + resId))
                 }
             player.L(mediaItems)
             player.P(repeatMode)
