@@ -15,10 +15,11 @@ import java.util.LinkedHashSet
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ServiceHandle as LocationUtil
 
 class FlightArViewModel(application: Application) : AndroidViewModel(application), SensorEventListener {
 
-    val mutableResult: MutableStateFlow<Any?> = StateFlowFactory.create(LoadingState2)
+    val mutableResult: MutableStateFlow<Any?> = StateFlowFactory.create(LoadingState2.INSTANCE)
     val result: LiveDataWrapper = LiveDataWrapper(mutableResult)
     val mutableOrientation: MutableStateFlow<Any?> = StateFlowFactory.create(OrientationValue(0f, 0f))
     val orientation: LiveDataWrapper = LiveDataWrapper(mutableOrientation)

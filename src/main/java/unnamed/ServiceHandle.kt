@@ -24,6 +24,11 @@ class ServiceHandle(context: Context, @JvmField val timeoutMillis: Long) {
 
     fun isGranted(): Boolean = hasLocationPermission()
 
+    /** Whether a location can be had at all (location services are on). */
+    fun isAvailable(): Boolean = isLocationEnabled()
+
+    fun hasPermission(): Boolean = hasLocationPermission()
+
     fun isLocationEnabled(): Boolean {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return false
         return manager.isLocationEnabled
