@@ -8,6 +8,11 @@ import java.util.List;
 import kotlin.ranges.IntRange;
 
 public abstract class ColorMath {
+    /** Compose's Color(argb): the 32-bit ARGB value as a packed sRGB color long. */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static final float[][] RGB_TO_LMS = {new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}};
     public static final float[][] LMS_TO_RGB = {new float[]{1.8620678f, -1.0112547f, 0.14918678f}, new float[]{0.38752654f, 0.62144744f, -0.00897398f}, new float[]{-0.0158415f, -0.03412294f, 1.0499644f}};
     public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
@@ -144,9 +149,4 @@ public abstract class ColorMath {
     }
 
     public abstract void writeTo(Encoder encoder, Object obj);
-
-    /** Compose's Color(argb): the 32-bit ARGB value as a packed sRGB color long. */
-    public static long fromArgb(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
 }

@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ColorUtils {
+    /** Compose's Color(argb): the 32-bit ARGB value as a packed sRGB color long. */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
 
     /**
      * A resource id takes precedence over inline data, and an unresolved attribute yields
@@ -240,10 +245,5 @@ public abstract class ColorUtils {
                 return null;
             }
         }
-    }
-
-    /** Compose's Color(argb): the 32-bit ARGB value as a packed sRGB color long. */
-    public static long fromArgb(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -60,9 +60,4 @@ public final class ColorValues {
         int result = LogFormatter.hashStep(LogFormatter.hashStep(Long.hashCode(this.colorOne) * 31, 31, this.colorTwo), 31, this.colorThree);
         return Long.hashCode(this.colorFour) + result;
     }
-
-    /** Compose's Color(argb): the 32-bit ARGB value as a packed sRGB color long. */
-    public static long fromArgb(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
 }

@@ -21,6 +21,27 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Compose helpers for a bar chart and its dots, plus small array and time utilities.
  */
 public abstract class ComposeHelpers {
+    /** Sets a layout node's composite key hash, then runs its per-composition step (NodeHelpers). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setHash, Composer updater, Function1 block) {
+        NodeHelpers.setHashAndApply(hash, composer, setHash, updater, block);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setHash, Composer updater, Function1 block) {
+        NodeHelpers.setHashAndApply(hash, composer, setHash, updater, block);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Function2 setHash, Composer updater, Function1 block) {
+        NodeHelpers.setHashAndApply(hash, composer, setHash, updater, block);
+    }
+
+    /** A new MutableInteractionSource, stored in the composer's current remember slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /**
      * Draws a filled dot of the given color whose diameter is twice the radius. It follows the
      * Compose changed-flag protocol: three bits per parameter after bit 0.
@@ -439,26 +460,5 @@ public abstract class ComposeHelpers {
      */
     public static final int extractBits(int value, int shift) {
         return (value >> shift) & 31;
-    }
-
-    /** Sets a layout node's composite key hash, then runs its per-composition step (NodeHelpers). */
-    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setHash, Composer updater, Function1 block) {
-        NodeHelpers.setHashAndApply(hash, composer, setHash, updater, block);
-    }
-
-    public static void updateKeyHash(int hash, Composer composer, Function2 setHash, Composer updater, Function1 block) {
-        NodeHelpers.setHashAndApply(hash, composer, setHash, updater, block);
-    }
-
-    public static void applyKeyHash(int hash, Composer composer, Function2 setHash, Composer updater, Function1 block) {
-        NodeHelpers.setHashAndApply(hash, composer, setHash, updater, block);
-    }
-
-    /** A new MutableInteractionSource, stored in the composer's current remember slot. */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source =
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
     }
 }

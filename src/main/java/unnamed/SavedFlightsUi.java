@@ -173,11 +173,6 @@ public abstract class SavedFlightsUi {
         }
     }
 
-    /** The year filter chip under the name its restart lambda and the number list call. */
-    public static final void ClickableLabel(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
-        filterChip(label, selected, onClick, composer, changed);
-    }
-
     public static final void yearFilterRow(List flights, Integer yearFilter, Function1 onFlightSelected,
             Modifier modifier, Composer composer, int changed, int defaults) {
         // This throws NullPointerException if flights is null.

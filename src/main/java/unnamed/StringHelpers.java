@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
  * Hands each call on to the Kotlin stdlib (kotlin.collections.CollectionsKt / ArraysKt, kotlin.text.StringsKt).
  */
 public final class StringHelpers {
+    /** The first ten characters (the yyyy-MM-dd part of a date-time text), or the whole text when shorter. */
+    public static String datePrefix(String text) {
+        return StringsKt.take(text, 10);
+    }
+
     private StringHelpers() {
     }
 
@@ -19,10 +24,5 @@ public final class StringHelpers {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
-    }
-
-    /** The first ten characters (the yyyy-MM-dd part of a date-time text), or the whole text when shorter. */
-    public static String datePrefix(String text) {
-        return StringsKt.take(text, 10);
     }
 }
