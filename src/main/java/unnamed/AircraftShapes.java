@@ -82,8 +82,8 @@ public abstract class AircraftShapes {
         IntRange indices = ListFactory2.indices(outer);
         List<Number> shades = new ArrayList(CollectionSizer.sizeOrDefault(indices, 10));
 
-        for (Iterator it = indices.iterator(); ((IntRangeIterator) it).hasNext; ) {
-            float wave = ((float) Math.cos((((IntValueIterator) it).nextInt() * 6.283185307179586d) / outer.size())) + 1.0f;
+        for (Iterator it = indices.iterator(); it.hasNext(); ) {
+            float wave = ((float) Math.cos((((kotlin.collections.IntIterator) it).nextInt() * 6.283185307179586d) / outer.size())) + 1.0f;
             float divisor = 2;
             float shade = ((wave * (maxShade - minShade)) / divisor) + minShade;
             shades.add(Float.valueOf(shade));
