@@ -84,7 +84,7 @@ public abstract class FlightInfoCardKt {
             // Header row: flight code, airline name and logo
             Modifier modifierPadding2 = e49.l(tk6.f(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
             ha0 verticalCenterVertically = gz0.j0;
-            yf6 rowArrangement = rr5.f;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = rr5.f;
             MeasurePolicy rowMeasurePolicy = w26.a(rowArrangement, verticalCenterVertically, $composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
@@ -377,15 +377,20 @@ public abstract class FlightInfoCardKt {
         }
     }
 
+    /** withFloatElement under the name FlightRouteCard calls. */
+    public static Modifier withFloatModifier(Modifier modifier, float value) {
+        return withFloatElement(modifier, value);
+    }
+
     /** Chains a modifier element carrying the given value onto the modifier. */
     public static Modifier withFloatElement(Modifier modifier, float value) {
         return modifier.then(new hw(value));
     }
 
     /** Whole-step position scaled by the step size plus the rounded, scaled fractional offset. */
-    public static final long absolutePosition(s55 state) {
-        long whole = (long) ((z65) state.d.c).g() * state.o();
-        return wb4.i(((y65) state.d.d).g() * state.o()) + whole;
+    public static final long absolutePosition(androidx.compose.foundation.pager.PagerState state) {
+        long whole = (long) state.getCurrentPage() * state.getPageSizeWithSpacing$foundation_release();
+        return wb4.i(state.getCurrentPageOffsetFraction() * state.getPageSizeWithSpacing$foundation_release()) + whole;
     }
 
     /** Whether the given width and height both lie within the bounds packed into the constraints value. */
