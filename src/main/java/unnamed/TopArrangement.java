@@ -4,6 +4,15 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** Hands on to the arrangements of {@link Arrangement}. */
 public final class TopArrangement {
+    /** The flight's altitude as the 3D views start from it: AltitudeUtils.normalizeAltitude (null, non-finite, negative as 0). */
+    public static double altitudeValue(Double altitude) {
+        return AltitudeUtils.normalizeAltitude(altitude);
+    }
+
+    public static double convertAltitude(Double altitude) {
+        return AltitudeUtils.normalizeAltitude(altitude);
+    }
+
     public static final Arrangement.Vertical CARD_COLUMN = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Vertical DEFAULT = Arrangement.INSTANCE.getTop();
