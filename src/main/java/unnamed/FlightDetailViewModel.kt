@@ -137,6 +137,13 @@ class FlightDetailViewModel : ViewModel() {
     /** Whether the flight is in the air, as the Java screens read it ([isInFlight]). */
     @JvmField val routeEnabled: StateFlow<Boolean> = isInFlight
 
+    /** The same flows under the names the inline 3D screen reads. */
+    @JvmField val position: StateFlow<FlightUiState?> = telemetry
+    @JvmField val history: StateFlow<List<TrailPoint>> = trailPoints
+    @JvmField val loadStatus: StateFlow<LoadState> = isTranslating
+    @JvmField val altitude: StateFlow<List<Double>> = altitudeChart
+    @JvmField val inFlight: StateFlow<Boolean> = isInFlight
+
     /** Loaded trail points before filtering. */
     private var mPendingTrail: List<TrailPoint> = emptyList()
 
