@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.collection.IntList;
+import androidx.collection.MutableIntList;
+import kotlin.ranges.IntRange;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 

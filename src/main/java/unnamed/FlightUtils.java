@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 import android.util.Base64;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;

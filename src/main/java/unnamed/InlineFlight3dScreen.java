@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.res.Configuration;
