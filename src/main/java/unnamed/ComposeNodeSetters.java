@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Hands on to the real {@link ComposeUiNode.Companion}: the layout node constructor and its setters. */
 public final class ComposeNodeSetters {
+    /** The node's apply step after the key hash (ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE), under the names the code reads. */
+    public static final kotlin.jvm.functions.Function1 applyUpdate = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+    public static final kotlin.jvm.functions.Function1 nodeInit = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 NODE_FACTORY = ComposeUiNode.Companion.getConstructor();

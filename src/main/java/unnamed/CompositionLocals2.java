@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /** Hands on to the real {@link CompositionLocalsKt}: the UI composition locals. */
 public final class CompositionLocals2 {
+    public static final ProvidableCompositionLocal LocalContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
     public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal LOCAL_DENSITY2 = CompositionLocalsKt.getLocalDensity();

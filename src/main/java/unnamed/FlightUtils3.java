@@ -331,6 +331,11 @@ public abstract class FlightUtils3 {
                 flight.getLongitude(), null);
     }
 
+    /** applyModifier under the name the AR screen calls. */
+    public static final Modifier layout(Modifier modifier, Function3 modBlock) {
+        return applyModifier(modifier, modBlock);
+    }
+
     /**
      * The layout element is appended after the existing chain.
      */

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Positions relative to a sibling, using an offset read fresh from the provider on each call.
  */
 public final class OffsetModifier implements SeekMapProvider {
+	/** Hands on to compose's Modifier.rotate (degrees). */
+	public static androidx.compose.ui.Modifier rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+		return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+	}
+
 	public final Function0 offsetProvider;
 
 	public OffsetModifier(Function0 offsetProvider) {

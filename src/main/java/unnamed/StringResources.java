@@ -5,6 +5,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Hands stringResource on to androidx.compose.ui.res (StringResources_androidKt). */
 public final class StringResources {
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
     public static String getString(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Hands on to the real {@link ComposeUiNode.Companion}: the layout node constructor and its setters. */
 public final class UiNodeSetters {
+    /** The node's apply step after the key hash (ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE). */
+    public static final kotlin.jvm.functions.Function1 APPLY = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -17,5 +17,11 @@ object rr5 {
 
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
 
+    /** AltitudeUtils.normalizeAltitude under the name the flight detail screens call. */
+    @JvmStatic fun a(altitude: Double?): Double = AltitudeUtils.normalizeAltitude(altitude)
+
+    /** AltitudeUtils.altitudeLevels (the altitude scale marks) under the name the flight detail screens call. */
+    @JvmStatic fun b(altitude: Double): List<Double> = AltitudeUtils.altitudeLevels(altitude)
+
     @JvmStatic fun i(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 }
