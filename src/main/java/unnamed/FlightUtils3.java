@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -328,6 +329,11 @@ public abstract class FlightUtils3 {
         LatLng arriveTo2 = flight.getArriveTo();
         return computeProgress(percent, fromLat, fromLng, toLat, arriveTo2 != null ? Double.valueOf(arriveTo2.longitude) : null, flight.getLatitude(),
                 flight.getLongitude(), null);
+    }
+
+    /** applyModifier under the name the AR screen calls. */
+    public static final Modifier layout(Modifier modifier, Function3 modBlock) {
+        return applyModifier(modifier, modBlock);
     }
 
     /**
