@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.logging.Level;
@@ -32,8 +34,8 @@ public abstract class LerpUtils {
     /**
      * A non-null status.c yields the resolvable subtype; otherwise a plain StatusApiException.
      */
-    public static StatusApiException fromStatus(Status status) {
-        return status.c != null ? new ResolvableStatusException(status) : new StatusApiException(status);
+    public static ApiException fromStatus(Status status) {
+        return status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
     }
 
     /**
