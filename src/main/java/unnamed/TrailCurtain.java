@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class TrailCurtain {
     public static final float[] FADE_ALPHAS = {1.0f, 0.5625f, 0.25f, 0.0625f, 0.0f};
+    public static final float[] alphaSteps = FADE_ALPHAS;
 
     public static final LazyValue fadeCache;
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** Compose's Canvas(modifier, onDraw) with the arguments in the order the trail code passes them. */
+public final class CurtainCanvas {
+    private CurtainCanvas() {
+    }
+
+    public static void draw(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+/** tween(durationMillis, easing = ...) as compiled: mask bit 2 leaves the delay at 0, bit 4 the easing at its default. */
+public final class RepeatSpec {
+    private RepeatSpec() {
+    }
+
+    public static TweenSpec create(int durationMillis, int defaults, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}
