@@ -25,7 +25,7 @@ public final class ComposeActionFunction implements ComposableFunction {
     public final Object invoke(Object home, Object alternativeEntry, Object arg3, Object key) {
         int i = this.mode;
         Unit unit = UnitValue.INSTANCE;
-        SettingsValueProvider empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Navigator navigator = this.state;
         ComposeScope scope = (ComposeScope) home;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) alternativeEntry;

@@ -55,7 +55,7 @@ public final class MapFilterContent implements ComposableFunction {
         BottomSheetState bottomSheetState;
         int i = this.kind;
         Unit unitValue = UnitValue.a;
-        SettingsValueProvider settingsValueProvider = ComposerConstants.a;
+        Object settingsValueProvider = ComposerConstants.a;
         Object obj5 = this.owner;
         Object obj6 = this.target;
         switch (i) {

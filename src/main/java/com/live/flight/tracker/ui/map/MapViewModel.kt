@@ -408,9 +408,9 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     val dispatchers: DispatcherProvider get() = dispatcherProvider
     val flightsMutex get() = supervisorJob
     val autoRefreshFlow: MutableStateFlow<Boolean> get() = isBusyFlow
-    val autoRefreshLive: StateFlow<Boolean> get() = isBusy
-    val savedFiltersLive: StateFlow<List<SavedFilter>> get() = savedFilters
-    val bottomSheetLive: StateFlow<FilterSheetState?> get() = bottomSheetState
+    @JvmField val autoRefreshLive: StateFlow<Boolean> = isBusy
+    @JvmField val savedFiltersLive: StateFlow<List<SavedFilter>> = savedFilters
+    @JvmField val bottomSheetLive: StateFlow<FilterSheetState?> = bottomSheetState
     val selectedAirport: StateFlow<NearbyAirportInfo?> get() = cameraTargetFlow
 
     fun setCustomFilterShownOnMap(filterId: String, shown: Boolean) {
