@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -27,7 +28,7 @@ public final class ComposeActionFunction implements ComposableFunction {
         Unit unit = UnitValue.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
         Navigator navigator = this.state;
-        ComposeScope scope = (ComposeScope) home;
+        AnimatedContentScope scope = (AnimatedContentScope) home;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) alternativeEntry;
         Composer composer = (Composer) arg3;
         ((Integer) key).getClass();

@@ -25,4 +25,8 @@ public abstract class FeatureFlags {
     public static boolean isSmartSelectionEnabled = true;
 
     public static boolean isTextFieldDpadNavigationEnabled = true;
+
+    /** Remote feature switches (cockpit_3d_map_enabled ...), read per context from the remote config. */
+    public static final ConfigCache holder = PremiumAdsConfig.cache;
+    public static final ConfigCache PROVIDER = PremiumAdsConfig.cache;
 }

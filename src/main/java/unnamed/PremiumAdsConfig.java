@@ -275,4 +275,9 @@ public final class PremiumAdsConfig {
     public final void markUserPremium(String userId, boolean value) {
         prefs.edit().putBoolean("user_premium_" + userId, value).apply();
     }
+
+    /** A remote feature switch: the config's Boolean value of the key. */
+    public final boolean isEnabled(String key) {
+        return getBoolean(key);
+    }
 }

@@ -663,4 +663,12 @@ public abstract class SavedFlightsUi {
             scope.restartBlock = new RestartTabItem(modifier, iconRes, label, isSelected, onClick, changed);
         }
     }
+
+    /** The saved-flights screen under the name the navigation graph calls. */
+    public static final void SavedFlightsScreen(Modifier modifier, Function1 onFlightDismiss, Function0 onViewHistory,
+            Function1 onFlightSelected, Function0 onTabChange, Function0 onOpenStats, boolean hasStats, float bannerHeight,
+            Composer composer, int changed) {
+        savedFlightsScreen(modifier, onFlightDismiss, onViewHistory, onFlightSelected, onTabChange, onOpenStats, hasStats,
+                bannerHeight, composer, changed);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Entitlement gate of a screen: only a paid entitlement opens it; FREE (unpaid) never does. */
+public final class PermissionChecker {
+    private PermissionChecker() {
+    }
+
+    public static boolean hasAccess(Entitlements entitlements, ScreenType screenType) {
+        screenType.getClass();
+        return entitlements != Entitlements.FREE;
+    }
+}
