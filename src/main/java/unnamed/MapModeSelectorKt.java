@@ -141,7 +141,7 @@ public abstract class MapModeSelectorKt {
             NodeUpdater.setHash(composerImpl, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
             NodeUpdater.init(composerImpl, UiNodeSetters.onAttach);
             NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
-            ButtonColors buttonColors = SelectorButtonDefaults.buttonColors(containerColor, contentColor, composerImpl, 12);
+            androidx.compose.material3.IconButtonColors buttonColors = SelectorButtonDefaults.buttonColors(containerColor, contentColor, composerImpl, 12);
             // 48 by 48 pill-clipped button. The "map-mode-selector" tag is the key test selectors
             // match on.
             Modifier buttonModifier = TestTags.testTag(

@@ -22,6 +22,8 @@ public final class UiNodeSetters {
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
+    public static final kotlin.jvm.functions.Function1 onAttach = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+
     public static Function0 getConstructor() {
         return ComposeUiNode.Companion.getConstructor();
     }
