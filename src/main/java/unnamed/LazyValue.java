@@ -1,29 +1,41 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's synchronized lazy under the name the code uses: the initializer runs once, on first getValue. */
-public final class LazyValue implements Lazy {
+/**
+ * A value computed on first use (kotlin lazy, synchronized). Made by StateFactory.lazy it is instead a derived
+ * state, recomputed when the states its computation read change.
+ */
+public class LazyValue implements Lazy {
     private final Lazy lazy;
+    private final State state;
 
     public LazyValue(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
+        this.state = null;
+    }
+
+    public LazyValue(State state) {
+        this.lazy = null;
+        this.state = state;
     }
 
     @Override
     public Object getValue() {
-        return lazy.getValue();
+        return this.state != null ? this.state.getValue() : this.lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return this.state != null || this.lazy.isInitialized();
     }
 
     @Override
     public String toString() {
-        return lazy.toString();
+        return this.state != null ? String.valueOf(this.state) : this.lazy.toString();
     }
 }

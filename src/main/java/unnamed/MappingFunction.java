@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Paint;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import com.google.gson.Gson;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -36,11 +41,11 @@ public final class MappingFunction implements Function1 {
                 // Cases that return UnitValue.INSTANCE run only for their side effect; here that
                 // is setting the writer's type to StringType.
                 obj2 = UnitValue.INSTANCE;
-                ((SchemaWriter) obj).setType(SchemaType.StringType);
+                ((NavArgumentBuilder) obj).setType(NavType.StringType);
                 return obj2;
             case 1:
                 obj2 = UnitValue.INSTANCE;
-                ((SchemaWriter) obj).setType(SchemaType.StringType);
+                ((NavArgumentBuilder) obj).setType(NavType.StringType);
                 return obj2;
             case 2:
                 // Cases 2, 3 and 4 decode the same mode numbers 1 to 5 into a label, an icon and a
@@ -163,17 +168,17 @@ public final class MappingFunction implements Function1 {
                 return obj2;
             case 19:
                 obj2 = UnitValue.INSTANCE;
-                DrawEnvironment drawScope = (DrawEnvironment) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                float px = drawScope.toPx(6.0f);
-                DrawCommands canvas = drawScope.getDrawContext().getCanvas();
+                float px = DensityUnits.toPx(drawScope, 6.0f);
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 Paint paint = PaintPool.get().paint;
                 // A fully transparent fill, so only the shadow layer shows.
                 paint.setColor(0);
                 // 0x1A000000: translucent black shadow
-                paint.setShadowLayer(drawScope.toPx(6.0f), 0.0f, drawScope.toPx(2.0f), 436207616);
+                paint.setShadowLayer(DensityUnits.toPx(drawScope, 6.0f), 0.0f, DensityUnits.toPx(drawScope, 2.0f), 436207616);
                 // the size packs width (high 32 bits) and height (low 32 bits) as float bits
-                CanvasAdapter.toAndroidCanvas(canvas).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), px, px, paint);
+                CanvasAdapter.toAndroidCanvas(canvas).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (DrawSizes.packedSize(drawScope) >> 32)), Float.intBitsToFloat((int) (DrawSizes.packedSize(drawScope) & 4294967295L)), px, px, paint);
                 return obj2;
             case 20:
                 String str = (String) obj;

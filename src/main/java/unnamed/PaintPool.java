@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+
+/** A fresh Compose paint (anti-aliased), handed out with its framework paint. */
+public final class PaintPool {
+    public final android.graphics.Paint paint;
+
+    private PaintPool() {
+        this.paint = AndroidPaint_androidKt.Paint().asFrameworkPaint();
+    }
+
+    public static PaintPool get() {
+        return new PaintPool();
+    }
+}

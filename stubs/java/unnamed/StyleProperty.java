@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.mapbox.bindgen.Value;
+
+/** Stand-in for the map style's named property value (a source or layer property): its name and style value. */
+public final class StyleProperty {
+    public final String propertyName;
+    public final Value value;
+
+    public StyleProperty(String propertyName, Value value) {
+        this.propertyName = propertyName;
+        this.value = value;
+    }
+}
