@@ -8,7 +8,7 @@ import androidx.media3.ui.PlayerView
 import com.live.flight.tracker.R
 
 /** View binding of layout fragment_onboarding_new (one onboarding page), as DataBinderMapperImpl makes it. */
-class OnboardingNewFragmentBinding(val root: View) {
+class OnboardingNewFragmentBinding(root: View) : ViewDataBinding(root) {
     val playerContainer: FrameLayout = root.findViewById<FrameLayout>(R.id.player_container)!!
     val player: PlayerView = root.findViewById<PlayerView>(R.id.player)!!
     val placeholderView: ImageView = root.findViewById<ImageView>(R.id.placeholder_view)!!
