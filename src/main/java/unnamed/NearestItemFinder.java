@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -38,15 +39,15 @@ public final class NearestItemFinder implements Function1 {
                 return unit;
             }
             default: {
-                final PointerOffset offset = (PointerOffset) obj;
-                ProvidedKey yawOffsetKey = Map3DScreenKt.yawOffsetKey;
+                final Offset offset = (Offset) obj;
+                Object yawOffsetKey = Map3DScreenKt.yawOffsetKey;
                 if ((Boolean) this.enabled.getValue()) {
                     final FlightMapView flightMapView = (FlightMapView) this.visibleState.getValue();
                     if (flightMapView != null) {
                         // The offset packs x in the high 32 bits and y in the low 32 bits, as raw
                         // float bits.
-                        final float intBitsToFloat = Float.intBitsToFloat((int) (offset.packedValue >> 32));
-                        final float intBitsToFloat2 = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
+                        final float intBitsToFloat = Float.intBitsToFloat((int) (offset.getPackedValue() >> 32));
+                        final float intBitsToFloat2 = Float.intBitsToFloat((int) (offset.getPackedValue() & 0xffffffffL));
                         // Pack both coordinates of the tap back into one long
                         final long tapPosition = (long) Float.floatToRawIntBits(intBitsToFloat) << 32
                                 | Float.floatToRawIntBits(intBitsToFloat2) & 0xffffffffL;
@@ -56,8 +57,8 @@ public final class NearestItemFinder implements Function1 {
                         for (AircraftIcon aircraftIcon : (Iterable<AircraftIcon>) trackPoints) {
                             // Squared distance avoids a square root; it is compared to radius
                             // squared below.
-                            final Float distance = PointerOffset.distanceSquared(PointerOffset.minus(aircraftIcon.position.packedValue, tapPosition));
-                            list.add(new CodePair(aircraftIcon, distance));
+                            final Float distance = OffsetMath.distanceSquared(OffsetMath.minus(aircraftIcon.position.getPackedValue(), tapPosition));
+                            list.add(new BundleEntry(aircraftIcon, distance));
                         }
 
                         final ArrayList list2 = new ArrayList<>();
@@ -67,7 +68,7 @@ public final class NearestItemFinder implements Function1 {
                         while (index < size) {
                             final Object next = list.get(index);
                             index++;
-                            final CodePair codePair = (CodePair) next;
+                            final BundleEntry codePair = (BundleEntry) next;
                             final AircraftIcon icon = (AircraftIcon) codePair.first;
                             final float distance = ((Number) codePair.second).floatValue();
                             final float radius = icon.radius;
@@ -94,7 +95,7 @@ public final class NearestItemFinder implements Function1 {
                                 }
                             }
                         }
-                        final CodePair codePair2 = (CodePair) e;
+                        final BundleEntry codePair2 = (BundleEntry) e;
                         AircraftIcon nearestIcon;
                         AircraftState a;
                         // If no icon was hit, the selection becomes null.
@@ -103,7 +104,7 @@ public final class NearestItemFinder implements Function1 {
                         } else {
                             a = null;
                         }
-                        final ProvidedKey yawOffsetKey2 = Map3DScreenKt.yawOffsetKey;
+                        final Object yawOffsetKey2 = Map3DScreenKt.yawOffsetKey;
                         // enabled is checked again before writing, and a miss clears the selection
                         // to null.
                         if ((Boolean) this.enabled.getValue()) {
