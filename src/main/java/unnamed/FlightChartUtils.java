@@ -59,6 +59,8 @@ public abstract class FlightChartUtils {
     }
 
     public static final float lineSpacing;
+    /** Blur radius (dp) of the chart section while it loads. */
+    public static final float LoadingBlur;
 
     public static final long GreyColor = ColorFactory.of(4292467161L);
     public static final long BlueColor = ColorFactory.of(4283280828L);
@@ -273,5 +275,6 @@ public abstract class FlightChartUtils {
     static {
         ColorMath.listOfAll(new TrailPoint[]{new TrailPoint(null, null, Double.valueOf(0.0d), null, Double.valueOf(0.0d), "2026-07-21T09:00:00Z"), new TrailPoint(null, null, Double.valueOf(6400.0d), null, Double.valueOf(240.0d), "2026-07-21T12:00:00Z"), new TrailPoint(null, null, Double.valueOf(6100.0d), null, Double.valueOf(285.0d), "2026-07-21T18:00:00Z"), new TrailPoint(null, null, Double.valueOf(18192.0d), null, Double.valueOf(480.0d), "2026-07-22T00:00:00Z")});
         lineSpacing = 12.0f;
+        LoadingBlur = lineSpacing;
     }
 }

@@ -90,7 +90,7 @@ public final class SectionContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        SettingsValueProvider empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         List items = this.items;
         boolean enabled = this.enabled;
         Unit unitValue = UnitValue.instance;
@@ -197,7 +197,7 @@ public final class SectionContentLambda2 implements Function3 {
                     Modifier fillMaxModifier = SizeModifier.fillFraction(emptyModifier, 1.0F);
                     Arrangement.HorizontalOrVertical valuesArrangement = ArrangementDefaults.spacedBy(36.0F);
                     Alignment.Vertical alignmentStart = ZeroLayoutRegistry.START;
-                    RowMeasurePolicy valuesPolicy = ColumnMeasurer.measureColumn(valuesArrangement, alignmentStart, slots, 6);
+                    MeasurePolicy valuesPolicy = ColumnMeasurer.measureColumn(valuesArrangement, alignmentStart, slots, 6);
                     int valuesKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                     CompositionLocalMap valuesLocals = slots.getCurrentCompositionLocalMap();
                     Modifier valuesModifier = ModifierMaterializer.composeModifier(slots, fillMaxModifier);
@@ -269,7 +269,7 @@ public final class SectionContentLambda2 implements Function3 {
                     Alignment bottom = ZeroLayoutRegistry.BOTTOM;
                     ModifierFactory boxScope = ModifierFactory.instance;
                     Modifier footerModifier = PaddingModifier.padding(SizeModifier.fillFraction(boxScope.withCallback(emptyModifier, bottom), 1.0F), 4.0F, 0.0F, 2);
-                    RowMeasurePolicy footerPolicy = ColumnMeasurer.measureColumn(TopArrangement.spacedArrangement, alignmentStart, slots, 6);
+                    MeasurePolicy footerPolicy = ColumnMeasurer.measureColumn(TopArrangement.spacedArrangement, alignmentStart, slots, 6);
                     int footerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocals = slots.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ModifierMaterializer.composeModifier(slots, footerModifier);
@@ -403,7 +403,7 @@ public final class SectionContentLambda2 implements Function3 {
             default: {
                 // Kind 2. items must be FlightFilter values, and selectedKey holds the key of the
                 // chosen filter.
-                ReadableState selectedKey = (MutableState) fourth;
+                MutableState selectedKey = (MutableState) fourth;
                 Function2 onFilterChange = (Function2) listener;
                 Function1 onEdit = (Function1) second;
                 Function1 onDelete = (Function1) third;
@@ -448,7 +448,7 @@ public final class SectionContentLambda2 implements Function3 {
                     }
                     Modifier headingModifier = SemanticsModifier.semantics(emptyModifier, false, (Function1) semantics);
                     long headingColor = AppColors.titleColor;
-                    CompositionLocalKey typographyKey = LocalTypography.instance;
+                    androidx.compose.runtime.CompositionLocal typographyKey = LocalTypography.instance;
                     TextStyle headingStyle = ((Typography) slots.consume(typographyKey)).getTitleMedium();
                     TextComposable.Text(heading, headingModifier, headingColor, null, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, slots, 1572864, 0, 131000);
