@@ -406,7 +406,8 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The names the map screens and filter tasks read these members by. */
     val dispatchers: DispatcherProvider get() = dispatcherProvider
-    val flightsMutex get() = supervisorJob
+    /** Serializes the saves of the custom filters (MapFlightsRefresher). */
+    @JvmField val flightsMutex = kotlinx.coroutines.sync.Mutex()
     val autoRefreshFlow: MutableStateFlow<Boolean> get() = isBusyFlow
     @JvmField val autoRefreshLive: StateFlow<Boolean> = isBusy
     @JvmField val savedFiltersLive: StateFlow<List<SavedFilter>> = savedFilters
