@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -25,9 +26,9 @@ public final class ComposeActionFunction implements ComposableFunction {
     public final Object invoke(Object home, Object alternativeEntry, Object arg3, Object key) {
         int i = this.mode;
         Unit unit = UnitValue.INSTANCE;
-        SettingsValueProvider empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Navigator navigator = this.state;
-        ComposeScope scope = (ComposeScope) home;
+        AnimatedContentScope scope = (AnimatedContentScope) home;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) alternativeEntry;
         Composer composer = (Composer) arg3;
         ((Integer) key).getClass();
