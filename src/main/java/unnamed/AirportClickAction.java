@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 
 import kotlin.jvm.functions.Function0;

@@ -144,4 +144,8 @@ public abstract class ColorMath {
     }
 
     public abstract void writeTo(Encoder encoder, Object obj);
+
+    public static int getLastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -726,4 +726,9 @@ public abstract class FilterSheetUi {
         parcel.writeInt(dataPosition - start);
         parcel.setDataPosition(dataPosition);
     }
+
+    /** The name ItemListContent calls Divider by. */
+    public static final void g(Modifier modifier, float f, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, f, color, composer, changed, defaults);
+    }
 }

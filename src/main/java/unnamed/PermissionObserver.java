@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -13,9 +14,9 @@ import androidx.lifecycle.LifecycleOwner;
 public final class PermissionObserver implements LifecycleEventObserver {
     public final int kind;
     public final Context context;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public PermissionObserver(Context context, StateHolder state, int kind) {
+    public PermissionObserver(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

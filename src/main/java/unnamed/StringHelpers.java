@@ -20,4 +20,12 @@ public final class StringHelpers {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return LogFormatter.combineHash(value, hash, factor);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, char last) {
+        return LogFormatter.append(builder, value, last);
+    }
 }

@@ -1045,6 +1045,14 @@ public abstract class SearchComponents {
         scope.updateScope(restart);
     }
 
+    /** The name SearchScreenLambda re-invokes SearchResults by. */
+    public static final void SearchLayout(List airports, List flights, List routes, boolean isSearching,
+            Function2 onFilterClick, Function1 onAirportClick, Function1 onFlightClick,
+            Function1 onRouteClick, float bottomPadding, Composer composer, int changed) {
+        SearchResults(airports, flights, routes, isSearching, onFilterClick, onAirportClick, onFlightClick,
+                onRouteClick, bottomPadding, composer, changed);
+    }
+
     /**
      * Entry point. It resolves the SearchViewModel when the defaults are not already settled, then
      * collects its three flows and starts the start-up and location effects. Finally it draws a
