@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +59,7 @@ public final class SearchScreenContent implements Function3 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
-        final PaddingProvider paddingProvider = (PaddingProvider) p0;
+        final PaddingValues paddingProvider = (PaddingValues) p0;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // getClass() throws NullPointerException if no padding provider is passed.
@@ -75,7 +76,7 @@ public final class SearchScreenContent implements Function3 {
             final Modifier paddingValues = PaddingModifier.applyPadding(this.$modifier, paddingProvider);
             final String query = (String) this.$queryState$delegate.getValue();
             final SearchUiState uiState = (SearchUiState) this.$uiState$delegate.getValue();
-            final SearchResults searchResults = (SearchResults) this.$resultsState$delegate.getValue();
+            final AirportListState searchResults = (AirportListState) this.$resultsState$delegate.getValue();
             final SearchViewModel $viewModel = this.$viewModel;
             // Method references to the ViewModel are rebuilt only when the ViewModel instance
             // changes, so SearchContent sees stable lambdas and can skip.
@@ -140,7 +141,7 @@ public final class SearchScreenContent implements Function3 {
             // With a blank query, the top padding shrinks by the provider's start padding and is
             // clamped at 0. Example: 56 minus 16 gives 40; 56 minus 80 gives 0.
             if (StringUtils.isBlank((String) this.$queryState$delegate.getValue())) {
-                final float reduced = n - paddingProvider.getStartPadding();
+                final float reduced = n - PaddingEdges.bottom(paddingProvider);
                 n = ((CornerSizeUtils) IntRangeFactory.atLeast(new CornerSizeUtils(reduced), new CornerSizeUtils(0.0f))).value;
             }
             // The final 0 passes no change flags, so SearchContent compares every argument itself.

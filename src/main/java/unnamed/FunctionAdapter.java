@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.live.flight.tracker.ui.search.SearchViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A one-argument function reference bound to a receiver (what Kotlin builds for `receiver::method`).
+ * kind picks the referenced method: 3 BoardingPassDraftViewModel.decoded, 4 CalendarImportViewModel.select,
+ * 5 CalendarFlightSource.scan (suspend: the argument is the continuation), 6 and 15
+ * SearchViewModel.onSearchQueryChanged.
+ */
+public final class FunctionAdapter extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 3:
+                ((BoardingPassDraftViewModel) this.receiver).decoded((List) argument);
+                return Unit.INSTANCE;
+            case 4:
+                ((CalendarImportViewModel) this.receiver).selectSuggestion((String) argument);
+                return Unit.INSTANCE;
+            case 5:
+                return ((CalendarFlightSource) this.receiver).scan((Continuation) argument);
+            case 6:
+            case 15:
+                ((SearchViewModel) this.receiver).onSearchQueryChanged((String) argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No function reference of kind " + this.kind);
+        }
+    }
+}
