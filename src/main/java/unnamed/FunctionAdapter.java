@@ -12,8 +12,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A one-argument function reference bound to a receiver (what Kotlin builds for `receiver::method`).
  * kind picks the referenced method: 3 BoardingPassDraftViewModel.decoded, 4 CalendarImportViewModel.select,
- * 5 CalendarFlightSource.scan (suspend: the argument is the continuation), 6 and 15
- * SearchViewModel.onSearchQueryChanged.
+ * 5 CalendarFlightSource.scan (suspend: the argument is the continuation), 6 (the search bar's view model) and
+ * 15 (the search screen's) SearchViewModel.onSearchQueryChanged.
  */
 public final class FunctionAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -35,6 +35,8 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
             case 5:
                 return ((CalendarFlightSource) this.receiver).scan((Continuation) argument);
             case 6:
+                ((unnamed.SearchViewModel) this.receiver).onSearchQueryChanged((String) argument);
+                return Unit.INSTANCE;
             case 15:
                 ((SearchViewModel) this.receiver).onSearchQueryChanged((String) argument);
                 return Unit.INSTANCE;

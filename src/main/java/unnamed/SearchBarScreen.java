@@ -48,7 +48,7 @@ public abstract class SearchBarScreen {
         // "same" bit.
         if (composerImpl.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             composerImpl.startDefaults();
-            SettingsValueProvider empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int flags;
             SearchViewModel activeViewModel;
             // With bit 0 of i set and C() false, the caller's modifier and viewModel are kept.
@@ -77,7 +77,7 @@ public abstract class SearchBarScreen {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gw0 modelClass = qv5.a(SearchViewModel.class);
+                kotlin.reflect.KClass modelClass = qv5.a(SearchViewModel.class);
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(qv5.a(SearchViewModel.class), initializer);
                 activeViewModel = (SearchViewModel) ViewModelKt.viewModel(modelClass, current, null, builder.build(),
