@@ -55,7 +55,7 @@ public abstract class BoardingPassScreen {
      * make enabled true and outlined false.
      */
     public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, boolean outlined,
-            LabelContent label, Composer composer, int changed, int defaults) {
+            Function2 label, Composer composer, int changed, int defaults) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1454216401);
         // onClick is always compared. modifier and label are never compared here, so their slots

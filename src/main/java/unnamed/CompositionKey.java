@@ -28,4 +28,11 @@ public final class CompositionKey {
     public static CompositionContext rememberContext(Composer composer) {
         return ComposablesKt.rememberCompositionContext(composer, 0);
     }
+
+    /** The boarding pass screen's button labels (see BoardingPassLabels). */
+    public static final kotlin.jvm.functions.Function3 errorStyle = BoardingPassLabels.openSettings;
+    public static final kotlin.jvm.functions.Function2 secondaryStyle = BoardingPassLabels.chooseImage;
+    public static final kotlin.jvm.functions.Function2 primaryStyle = BoardingPassLabels.scanCamera;
+    public static final kotlin.jvm.functions.Function2 hintStyle = BoardingPassLabels.scanAnother;
+    public static final kotlin.jvm.functions.Function2 fieldStyle = BoardingPassLabels.done;
 }
