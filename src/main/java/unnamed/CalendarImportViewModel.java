@@ -45,7 +45,6 @@ public final class CalendarImportViewModel extends ViewModel {
     public CalendarImportViewModel(Context context, SavedStateHandle savedStateHandle) {
         context.getClass();
         savedStateHandle.getClass();
-        super();
         FunctionAdapter createScanner = new FunctionAdapter(1, new CalendarFlightSource(Objects.requireNonNull(context.getApplicationContext())), CalendarFlightSource.class, "scan", "scan(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
         ScanView scanView = new ScanView(context, null, 0);
         Context applicationContext = context.getApplicationContext();
@@ -106,7 +105,7 @@ public final class CalendarImportViewModel extends ViewModel {
      * Publishes the list, then stores it in the JSON-string form the constructor reads back.
      */
     public final void saveSuggestions(List list) {
-        this.suggestionsState.k(null, list);
+        this.suggestionsState.setValue(list);
         ArrayList jsonList = new ArrayList<>(CollectionSizesKt.q(list, 10));
         for (Object suggestion : list) {
             jsonList.add(this.gson.toJson(suggestion));
@@ -120,9 +119,9 @@ public final class CalendarImportViewModel extends ViewModel {
      */
     public final void startScan() {
         if (!((Boolean) this.scanningState.getValue()).booleanValue()) {
-            this.scanningState.k(null, Boolean.TRUE);
-            this.errorState.j(null);
-            BuildersKt.g(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(this, null, 12), 3);
+            this.scanningState.setValue(Boolean.TRUE);
+            this.errorState.setValue(null);
+            BuildersKt.g(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlockRunner(this, null, 12), 3);
         }
     }
 
@@ -133,7 +132,7 @@ public final class CalendarImportViewModel extends ViewModel {
         if (((Boolean) this.scanningState.getValue()).booleanValue() && selected != null) {
             return;
         }
-        this.selectedState.j(selected);
+        this.selectedState.setValue(selected);
         this.savedStateHandle.set("selected", selected);
     }
 }
