@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** Hands on to androidx.compose.ui.Alignment.Companion. */
+/** Hands on to androidx.compose.ui.Alignment.Companion; Z, j0 and k0 are the vertical bias alignments (ha0) top, center and bottom. */
 object gz0 {
     @JvmField val c: Alignment = Alignment.TopStart
 
@@ -22,11 +22,11 @@ object gz0 {
 
     @JvmField val X: Alignment.Horizontal = Alignment.CenterHorizontally
 
-    @JvmField val Z: Alignment.Vertical = Alignment.Top
+    @JvmField val Z: ha0 = ha0(-1f)
 
-    @JvmField val j0: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val j0: ha0 = ha0(0f)
 
-    @JvmField val k0: Alignment.Vertical = Alignment.Bottom
+    @JvmField val k0: ha0 = ha0(1f)
 
     @JvmField val l0: Alignment.Horizontal = Alignment.Start
 
