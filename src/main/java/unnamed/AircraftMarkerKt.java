@@ -234,4 +234,9 @@ public abstract class AircraftMarkerKt {
     public static final Modifier withOnEnd(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackModifier(null, callback));
     }
+
+    /** An image loaded from model, scaled by a compose ContentScale: hands on to AircraftMarkerSimple. */
+    public static final void asyncImage(Object obj, String str, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int i, int i2) {
+        AircraftMarkerSimple(obj, str, modifier, new ContentScaleOperation(contentScale), composer, i, i2);
+    }
 }

@@ -158,4 +158,9 @@ public final class ComposerSetter {
 
     private ComposerSetter() {
     }
+
+    /** The attach step of a node being composed: as init, runs the block on the node once, when it is inserted. */
+    public static void attach(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

@@ -731,4 +731,9 @@ public abstract class FilterSheetUi {
     public static final void g(Modifier modifier, float f, long color, Composer composer, int changed, int defaults) {
         Divider(modifier, f, color, composer, changed, defaults);
     }
+
+    /** The name the search screen calls Divider by. */
+    public static final void divider(Modifier modifier, float f, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, f, color, composer, changed, defaults);
+    }
 }

@@ -529,4 +529,9 @@ public abstract class RouteSearchComposablesKt {
         HeaderItemContent content = new HeaderItemContent(index);
         LazyListBuilder.item(scope, key, new ComposableContent(content, true, -2098880351), 2);
     }
+
+    /** The name the search results call groupByFlight by. */
+    public static final List groupRoutes(List list) {
+        return groupByFlight(list);
+    }
 }

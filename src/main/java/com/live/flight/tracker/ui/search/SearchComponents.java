@@ -35,6 +35,12 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionCallback2;
 import unnamed.AircraftMarkerKt;
 import unnamed.AirportsSuccess;
+import unnamed.CoroutineStateMachine;
+import unnamed.LauncherResultCallback;
+import unnamed.SwitchFunction2;
+import unnamed.qv5;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ArrangementDefaults;
 import unnamed.AuxFlightUtils;
 import unnamed.BackgroundModifier;
@@ -52,7 +58,6 @@ import unnamed.ColumnMeasurePolicyFactory;
 import unnamed.ColumnMeasurer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeFactory;
 import unnamed.ComposeNodeFactories;
 import unnamed.ComposeStringResources;
 import unnamed.ComposerConstants;
@@ -62,18 +67,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposerSetter;
 import unnamed.ComposerUpdateHelper;
 import unnamed.CompositionKey;
-import unnamed.CompositionLocals;
 import unnamed.ContentColor;
 import unnamed.ContentScales;
 import unnamed.CornerUtils;
 import unnamed.DayLabelTransform;
 import unnamed.DayOrderComparator;
 import unnamed.DividerLambda;
-import unnamed.EffectBlock;
 import unnamed.EffectRunner;
 import unnamed.EmptyList;
 import unnamed.Failure;
-import unnamed.FillSize;
 import unnamed.FilterSheetUi;
 import unnamed.FlightResultCardLambda;
 import unnamed.FontFactory;
@@ -81,7 +83,6 @@ import unnamed.FontWeights;
 import unnamed.HeaderIcons;
 import unnamed.IconDisplay;
 import unnamed.IconFactory;
-import unnamed.LauncherHandle;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.LifecycleEffect;
 import unnamed.LifecycleKeyHolder;
@@ -108,14 +109,12 @@ import unnamed.ScaleHelper;
 import unnamed.ScheduleDay;
 import unnamed.ScreenContentLambda;
 import unnamed.SearchContentUpdate;
-import unnamed.SearchResultsLambda;
 import unnamed.SearchResultsListContent;
 import unnamed.SearchScreenContent;
 import unnamed.SearchScreenLambda;
 import unnamed.SearchScreenUpdate;
 import unnamed.SegmentedControl;
 import unnamed.ShapeDefaults;
-import unnamed.ShapeHolder;
 import unnamed.SizeModifier;
 import unnamed.SpacerBox;
 import unnamed.SpacerComposable;
@@ -131,8 +130,6 @@ import unnamed.TextSize;
 import unnamed.UiNodeCompanion;
 import unnamed.UnitValue;
 import unnamed.UnmatchedStateException;
-import unnamed.UpdateSetter;
-import unnamed.VectorIcon;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ZeroLayoutRegistry;
 
@@ -184,7 +181,7 @@ public abstract class SearchComponents {
             Modifier rowModifier = PaddingModifier.symmetricPadding(
                     ClickableModifiers.clickable(fullWidth, false, null, null, (Function0) cardClick, 15), 0.0F, 20.0F, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.START, centerVertically,
+            MeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.START, centerVertically,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -301,7 +298,7 @@ public abstract class SearchComponents {
             SpacerComposable.spacer(composerImpl, SizeModifier.size(usedModifier, 4.0F));
             // Action row: the View pill, then the departure and arrival icons, all vertically
             // centered.
-            RowMeasurePolicy actionsPolicy = ColumnMeasurer.rowMeasurePolicy(
+            MeasurePolicy actionsPolicy = ColumnMeasurer.rowMeasurePolicy(
                     new MeasureSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically,
                     composerImpl, 54);
             int actionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -320,7 +317,7 @@ public abstract class SearchComponents {
             ComposerSetter.set(composerImpl, actionsModifier, setModifier);
             Modifier viewClip = ClipModifier.clip(usedModifier, CornerUtils.roundedCorner(24.0F));
             long viewBackground = ColorFactory.color(4293784831L);
-            ShapeHolder rectangle = ShapeDefaults.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
             Modifier viewBackgroundModifier = BackgroundModifier.background(viewClip, viewBackground, rectangle);
             // The View pill wraps the same onClick as the whole row, so tapping it does the same
             // thing. It has its own remembered adapter, refreshed under the same onClick test.
@@ -333,7 +330,7 @@ public abstract class SearchComponents {
             Modifier viewButton = PaddingModifier.padding(
                     ClickableModifiers.clickable(viewBackgroundModifier, false, null, null, (Function0) viewClick, 15),
                     12.0F, 5.0F);
-            RowMeasurePolicy viewPolicy = ColumnMeasurer.rowMeasurePolicy(
+            MeasurePolicy viewPolicy = ColumnMeasurer.rowMeasurePolicy(
                     new MeasureSpec(8.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically, composerImpl,
                     54);
             int viewHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -350,9 +347,9 @@ public abstract class SearchComponents {
             ComposerUpdateHelper.updateKeyHashAndAttach(viewHash, composerImpl, setKeyHash, composerImpl,
                     applyOnAttach);
             ComposerSetter.set(composerImpl, viewMaterialized, setModifier);
-            StyleKey viewIcon = PainterHelper.painterResource(R.drawable.ic_view, composerImpl, 0);
+            Painter viewIcon = PainterHelper.painterResource(R.drawable.ic_view, composerImpl, 0);
             Modifier viewIconSize = SizeModifier.size(usedModifier, 15.0F);
-            int painterStable = StyleKey.$stable;
+            int painterStable = 0;
             int iconFlags = painterStable | 0x1b0;
             TextLayoutHelper.image(viewIcon, null, viewIconSize, null, null, 0.0F, null, composerImpl, iconFlags, 120);
             TextComposable.text(StringFormatter.stringResource(composerImpl, R.string.view), null,
@@ -362,7 +359,7 @@ public abstract class SearchComponents {
             // after the arrival icon closes the action row and then the middle column. The one
             // after the chevron closes the outer row.
             composerImpl.endNode();
-            StyleKey departureIcon = PainterHelper.painterResource(R.drawable.ic_departure, composerImpl, 0);
+            Painter departureIcon = PainterHelper.painterResource(R.drawable.ic_departure, composerImpl, 0);
             Modifier departureBackground = BackgroundModifier.background(
                     ClipModifier.clip(usedModifier, CornerUtils.roundedCorner(24.0F)), ColorFactory.color(4294243572L),
                     rectangle);
@@ -384,7 +381,7 @@ public abstract class SearchComponents {
             int imageFlags = painterStable | 0x30;
             TextLayoutHelper.image(departureIcon, null, departureModifier, null, null, 0.0F, null, composerImpl,
                     imageFlags, 120);
-            StyleKey arrivalIcon = PainterHelper.painterResource(R.drawable.ic_arrival, composerImpl, 0);
+            Painter arrivalIcon = PainterHelper.painterResource(R.drawable.ic_arrival, composerImpl, 0);
             Modifier arrivalBackground = BackgroundModifier.background(
                     ClipModifier.clip(usedModifier, CornerUtils.roundedCorner(24.0F)), ColorFactory.color(4294243572L),
                     rectangle);
@@ -465,7 +462,7 @@ public abstract class SearchComponents {
                     CornerUtils.roundedCorner(24.0F)), ColorFactory.color(4294963916L), ShapeDefaults.RECTANGLE),
                     12.0F, 5.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(
                     new MeasureSpec(8.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically, composerImpl,
                     54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -484,7 +481,7 @@ public abstract class SearchComponents {
             ComposerSetter.setCompositeKeyHash(composerImpl, hashCode, ComposeNodeFactories.SET_KEY_HASH);
             ComposerSetter.attach(composerImpl, ComposeNodeFactories.APPLY_ON_ATTACH);
             ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
-            VectorIcon headerIcon = HeaderIcons.headerIcon();
+            ImageVector headerIcon = HeaderIcons.headerIcon();
             Modifier iconSize = SizeModifier.size(companion, 18.0F);
             long headerColor = ColorFactory.color(4294951723L);
             int noChange = 0;
@@ -558,7 +555,7 @@ public abstract class SearchComponents {
                     SizeModifier.fillMaxWidth(companion, 1.0F), false, null, null, onClick, 15), 4.0F, 12.0F);
             MeasureSpec rowSpacing = new MeasureSpec(14.0F, true, new ScreenContentLambda(5, (byte) 0));
             androidx.compose.ui.Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl,
+            MeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl,
                     54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -604,7 +601,7 @@ public abstract class SearchComponents {
             ComposerUpdateHelper.updateKeyHashAndAttach(columnHash, composerImpl, setKeyHash, composerImpl,
                     applyOnAttach);
             ComposerSetter.set(composerImpl, columnModifier, setModifier);
-            RowMeasurePolicy titlePolicy = ColumnMeasurer.rowMeasurePolicy(
+            MeasurePolicy titlePolicy = ColumnMeasurer.rowMeasurePolicy(
                     new MeasureSpec(10.0F, true, new ScreenContentLambda(5, (byte) 0)), centerVertically,
                     composerImpl, 54);
             int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -867,7 +864,7 @@ public abstract class SearchComponents {
             // Closes the middle column. The end after the chevron closes the outer row.
             composerImpl.endNode();
             IconDisplay.iconPainter(PainterHelper.painterResource(R.drawable.ic_next, composerImpl, 0), null,
-                    SizeModifier.size(companion, 24.0F), secondary, composerImpl, StyleKey.$stable | 0x1b0, 0);
+                    SizeModifier.size(companion, 24.0F), secondary, composerImpl, 0x1b0, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -944,7 +941,7 @@ public abstract class SearchComponents {
             dirty |= composerImpl.changed(bottomPadding) ? 67108864 : 33554432;
         }
         ScopeUpdateScope scope;
-        SearchResultsLambda restart;
+        SearchScreenLambda restart;
         // 0x2492493 covers bit 0 and the low bit of all nine slots. 38347922 (0x2492492) means
         // every slot reports "same" and nothing forces a run.
         if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
@@ -955,7 +952,7 @@ public abstract class SearchComponents {
                 composerImpl.startReplaceGroup(-1017454727);
                 if (isSearching) {
                     composerImpl.startReplaceGroup(-1017439506);
-                    FillSize fillMaxSize = SizeModifier.FILL_MAX_SIZE;
+                    Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
                     MeasurePolicy boxPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(ZeroLayoutRegistry.CENTER,
                             false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -987,7 +984,7 @@ public abstract class SearchComponents {
                 composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    restart = new SearchResultsLambda(airports, flights, routes, isSearching, onFilterClick,
+                    restart = new SearchScreenLambda(airports, flights, routes, isSearching, onFilterClick,
                             onAirportClick, onFlightClick, onRouteClick, bottomPadding, changed, 0);
                     scope.updateScope(restart);
                     return;
@@ -1040,7 +1037,7 @@ public abstract class SearchComponents {
         if (scope == null) {
             return;
         }
-        restart = new SearchResultsLambda(airports, flights, routes, isSearching, onFilterClick, onAirportClick,
+        restart = new SearchScreenLambda(airports, flights, routes, isSearching, onFilterClick, onAirportClick,
                 onFlightClick, onRouteClick, bottomPadding, changed, 1);
         scope.updateScope(restart);
     }
@@ -1111,7 +1108,7 @@ public abstract class SearchComponents {
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 usedViewModel = (SearchViewModel) ViewModelKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(SearchViewModel.class), current, null, null, extras,
+                        qv5.a(SearchViewModel.class), current, null, null, extras,
                         composerImpl, 0, 0);
                 defaultModifier = ModifierCompanion.INSTANCE;
             }
@@ -1121,7 +1118,7 @@ public abstract class SearchComponents {
             MutableState searchState = StateCollector.collectAsState(usedViewModel.searchStateFlow, composerImpl);
             MutableState queryState = StateCollector.collectAsState(usedViewModel.queryText, composerImpl);
             MutableState locationState = StateCollector.collectAsState(usedViewModel.locationStateFlow, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The launcher's result callback is remembered and rebuilt only for a new view model
             // instance.
             LifecycleKeyHolder contract = new LifecycleKeyHolder(1);
@@ -1129,10 +1126,10 @@ public abstract class SearchComponents {
             Object resultCallback = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || resultCallback == empty) {
-                resultCallback = new SearchScreenContent(0, usedViewModel);
+                resultCallback = new SwitchFunction2(0, usedViewModel);
                 composerImpl.updateRememberedValue(resultCallback);
             }
-            LauncherHandle launcher = LifecycleEffect.rememberLauncher(contract, (Function1) resultCallback,
+            LauncherResultCallback launcher = LifecycleEffect.rememberLauncher(contract, (Function1) resultCallback,
                     composerImpl);
             // The start-up block depends on the view model and the context. Its key is the Unit
             // singleton, which never changes, so a rebuilt block does not relaunch the effect by
@@ -1140,7 +1137,7 @@ public abstract class SearchComponents {
             boolean startChanged = composerImpl.changedInstance(usedViewModel) | composerImpl.changedInstance(context);
             Object startEffect = composerImpl.rememberedValue();
             if (startChanged || startEffect == empty) {
-                startEffect = new EffectBlock(usedViewModel, context, null, 19);
+                startEffect = new CoroutineStateMachine(usedViewModel, context, null, 19);
                 composerImpl.updateRememberedValue(startEffect);
             }
             Function2 startBlock = (Function2) startEffect;
@@ -1151,7 +1148,7 @@ public abstract class SearchComponents {
             boolean locationChanged = composerImpl.changed(locationState) | composerImpl.changedInstance(launcher);
             Object locationEffect = composerImpl.rememberedValue();
             if (locationChanged || locationEffect == empty) {
-                locationEffect = new EffectBlock(launcher, locationState, null, 20);
+                locationEffect = new CoroutineStateMachine(launcher, locationState, null, 20);
                 composerImpl.updateRememberedValue(locationEffect);
             }
             EffectRunner.launchedEffect(composerImpl, location, (Function2) locationEffect);
@@ -1160,7 +1157,7 @@ public abstract class SearchComponents {
             // which is how the restart block below receives it.
             SurfaceHelper.surface(SizeModifier.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1235403776,
-                    new SearchScreenLambda(usedModifier = defaultModifier, usedViewModel, onFlightClick, onFilterClick,
+                    new SearchScreenContent(usedModifier = defaultModifier, usedViewModel, onFlightClick, onFilterClick,
                     onAirportClick, onRouteSearchClick, onBoardingPassClick, onCalendarImportClick, onRouteClick,
                     onNearbyClick, onAirportByCountryClick, onDistanceClick, bottomPadding, queryState, searchState,
                     locationState), composerImpl), composerImpl, 805306374, 510);
@@ -1319,7 +1316,7 @@ public abstract class SearchComponents {
                 Modifier routeRow = ClickableModifiers.clickable(routeWidth, false, null, null, (Function0) routeClick,
                         15);
                 androidx.compose.ui.Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-                RowMeasurePolicy routePolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
+                MeasurePolicy routePolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int routeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap routeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1334,22 +1331,22 @@ public abstract class SearchComponents {
                 ComposerUpdateHelper.finishNode(composerImpl, ComposerUpdateHelper.setPolicyAndLocals(composerImpl,
                         routePolicy, composerImpl, routeLocals, routeHash), composerImpl, composerImpl,
                         routeMaterialized);
-                StyleKey routeIcon = PainterHelper.painterResource(R.drawable.ic_route, composerImpl, 0);
+                Painter routeIcon = PainterHelper.painterResource(R.drawable.ic_route, composerImpl, 0);
                 Modifier routeIconClip = ClipModifier.clip(companion, CornerUtils.defaultShape());
                 Modifier routeIconModifier = PaddingModifier.paddingAll(BorderHelper.border(
                         BackgroundModifier.backgroundColor(Colors.iconBackground(), routeIconClip), 1.0F,
                         Colors.outline(), CornerUtils.defaultShape()), 8.0F);
                 long routeTint = Colors.iconTint();
-                int painterFlags = StyleKey.$stable | 0x30;
+                int painterFlags = 0x30;
                 IconDisplay.iconPainter(routeIcon, null, routeIconModifier, routeTint, composerImpl, painterFlags, 0);
                 String routeLabel = StringFormatter.stringResource(composerImpl, R.string.flight_by_route);
                 long routeTextColor = Colors.rowText();
                 FontWeight routeWeight = FontFactory.rowFontWeight();
                 long routeTextSize = TextSize.sp(16);
-                RowScope2 rowScope = RowScope2.INSTANCE;
+                RowScope rowScope = RowScope2.INSTANCE;
                 // Weight 1 on the label pushes the trailing icon to the end of the row. Each
                 // shortcut row repeats icon, weighted label and trailing icon.
-                TextComposable.text(routeLabel, RowScope.weight(rowScope, companion, 1.0F), routeTextColor, null,
+                TextComposable.text(routeLabel, rowScope.weight(companion, 1.0F, true), routeTextColor, null,
                         routeTextSize, null, routeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1597440, 0, 262056);
                 IconDisplay.iconVector(IconFactory.trailingIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -1359,7 +1356,7 @@ public abstract class SearchComponents {
                 SpacerComposable.spacer(composerImpl, SizeModifier.height(companion, 15.0F));
                 Modifier boardingRow = ClickableModifiers.clickable(SizeModifier.fillWidth(companion), false, null,
                         null, onBoardingPassClick, 15);
-                RowMeasurePolicy boardingPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
+                MeasurePolicy boardingPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int boardingHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocalMap boardingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1374,7 +1371,7 @@ public abstract class SearchComponents {
                 ComposerUpdateHelper.finishNode(composerImpl, ComposerUpdateHelper.setPolicyAndLocals(composerImpl,
                         boardingPolicy, composerImpl, boardingLocals, boardingHash), composerImpl, composerImpl,
                         boardingMaterialized);
-                StyleKey boardingIcon = PainterHelper.painterResource(R.drawable.ic_ar_camera, composerImpl, 0);
+                Painter boardingIcon = PainterHelper.painterResource(R.drawable.ic_ar_camera, composerImpl, 0);
                 Modifier boardingIconClip = ClipModifier.clip(companion, CornerUtils.defaultShape());
                 IconDisplay.iconPainter(boardingIcon, null, PaddingModifier.paddingAll(BorderHelper.border(
                         BackgroundModifier.backgroundColor(Colors.iconBackground(), boardingIconClip), 1.0F,
@@ -1384,7 +1381,7 @@ public abstract class SearchComponents {
                 long boardingTextColor = Colors.rowText();
                 FontWeight boardingWeight = FontFactory.rowFontWeight();
                 long boardingTextSize = TextSize.sp(16);
-                TextComposable.text(boardingLabel, RowScope.weight(rowScope, companion, 1.0F), boardingTextColor,
+                TextComposable.text(boardingLabel, rowScope.weight(companion, 1.0F, true), boardingTextColor,
                         null, boardingTextSize, null, boardingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 1597440, 0, 262056);
                 IconDisplay.iconVector(IconFactory.trailingIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -1394,7 +1391,7 @@ public abstract class SearchComponents {
                 SpacerComposable.spacer(composerImpl, SizeModifier.height(companion, 15.0F));
                 Modifier calendarRow = ClickableModifiers.clickable(SizeModifier.fillWidth(companion), false, null,
                         null, onCalendarImportClick, 15);
-                RowMeasurePolicy calendarPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
+                MeasurePolicy calendarPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int calendarHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocalMap calendarLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1409,7 +1406,7 @@ public abstract class SearchComponents {
                 ComposerUpdateHelper.finishNode(composerImpl, ComposerUpdateHelper.setPolicyAndLocals(composerImpl,
                         calendarPolicy, composerImpl, calendarLocals, calendarHash), composerImpl, composerImpl,
                         calendarMaterialized);
-                StyleKey calendarIcon = PainterHelper.painterResource(R.drawable.ic_calendar_import, composerImpl, 0);
+                Painter calendarIcon = PainterHelper.painterResource(R.drawable.ic_calendar_import, composerImpl, 0);
                 Modifier calendarIconClip = ClipModifier.clip(companion, CornerUtils.defaultShape());
                 IconDisplay.iconPainter(calendarIcon, null, PaddingModifier.paddingAll(BorderHelper.border(
                         BackgroundModifier.backgroundColor(Colors.iconBackground(), calendarIconClip), 1.0F,
@@ -1419,7 +1416,7 @@ public abstract class SearchComponents {
                 long calendarTextColor = Colors.rowText();
                 FontWeight calendarWeight = FontFactory.rowFontWeight();
                 long calendarTextSize = TextSize.sp(16);
-                TextComposable.text(calendarLabel, RowScope.weight(rowScope, companion, 1.0F), calendarTextColor,
+                TextComposable.text(calendarLabel, rowScope.weight(companion, 1.0F, true), calendarTextColor,
                         null, calendarTextSize, null, calendarWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 1597440, 0, 262056);
                 IconDisplay.iconVector(IconFactory.trailingIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -1438,7 +1435,7 @@ public abstract class SearchComponents {
                 }
                 Modifier nearbyRow = ClickableModifiers.clickable(nearbyWidth, false, null, null,
                         (Function0) nearbyClick, 15);
-                RowMeasurePolicy nearbyPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
+                MeasurePolicy nearbyPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int nearbyHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocalMap nearbyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1453,7 +1450,7 @@ public abstract class SearchComponents {
                 ComposerUpdateHelper.finishNode(composerImpl, ComposerUpdateHelper.setPolicyAndLocals(composerImpl,
                         nearbyPolicy, composerImpl, nearbyLocals, nearbyHash), composerImpl, composerImpl,
                         nearbyMaterialized);
-                StyleKey nearbyIcon = PainterHelper.painterResource(R.drawable.ic_search_nearby, composerImpl, 0);
+                Painter nearbyIcon = PainterHelper.painterResource(R.drawable.ic_search_nearby, composerImpl, 0);
                 Modifier nearbyIconClip = ClipModifier.clip(companion, CornerUtils.defaultShape());
                 IconDisplay.iconPainter(nearbyIcon, null, PaddingModifier.paddingAll(BorderHelper.border(
                         BackgroundModifier.backgroundColor(Colors.iconBackground(), nearbyIconClip), 1.0F,
@@ -1463,7 +1460,7 @@ public abstract class SearchComponents {
                 long nearbyTextColor = Colors.rowText();
                 FontWeight nearbyWeight = FontFactory.rowFontWeight();
                 long nearbyTextSize = TextSize.sp(16);
-                TextComposable.text(nearbyLabel, RowScope.weight(rowScope, companion, 1.0F), nearbyTextColor, null,
+                TextComposable.text(nearbyLabel, rowScope.weight(companion, 1.0F, true), nearbyTextColor, null,
                         nearbyTextSize, null, nearbyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1597440, 0, 262056);
                 IconDisplay.iconVector(IconFactory.trailingIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -1481,7 +1478,7 @@ public abstract class SearchComponents {
                 }
                 Modifier countryRow = ClickableModifiers.clickable(countryWidth, false, null, null,
                         (Function0) countryClick, 15);
-                RowMeasurePolicy countryPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
+                MeasurePolicy countryPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int countryHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocalMap countryLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1496,7 +1493,7 @@ public abstract class SearchComponents {
                 ComposerUpdateHelper.finishNode(composerImpl, ComposerUpdateHelper.setPolicyAndLocals(composerImpl,
                         countryPolicy, composerImpl, countryLocals, countryHash), composerImpl, composerImpl,
                         countryMaterialized);
-                StyleKey countryIcon = PainterHelper.painterResource(R.drawable.ic_search_airport, composerImpl, 0);
+                Painter countryIcon = PainterHelper.painterResource(R.drawable.ic_search_airport, composerImpl, 0);
                 Modifier countryIconClip = ClipModifier.clip(companion, CornerUtils.defaultShape());
                 IconDisplay.iconPainter(countryIcon, null, PaddingModifier.paddingAll(BorderHelper.border(
                         BackgroundModifier.backgroundColor(Colors.iconBackground(), countryIconClip), 1.0F,
@@ -1506,7 +1503,7 @@ public abstract class SearchComponents {
                 long countryTextColor = Colors.rowText();
                 FontWeight countryWeight = FontFactory.rowFontWeight();
                 long countryTextSize = TextSize.sp(16);
-                TextComposable.text(countryLabel, RowScope.weight(rowScope, companion, 1.0F), countryTextColor, null,
+                TextComposable.text(countryLabel, rowScope.weight(companion, 1.0F, true), countryTextColor, null,
                         countryTextSize, null, countryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1597440, 0, 262056);
                 IconDisplay.iconVector(IconFactory.trailingIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -1524,7 +1521,7 @@ public abstract class SearchComponents {
                 }
                 Modifier distanceRow = ClickableModifiers.clickable(distanceWidth, false, null, null,
                         (Function0) distanceClick, 15);
-                RowMeasurePolicy distancePolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
+                MeasurePolicy distancePolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(15.0F),
                         centerVertically, composerImpl, 54);
                 int distanceHash = Long.hashCode(CompositionKey.compositeKeyHash(composerImpl));
                 CompositionLocalMap distanceLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1539,7 +1536,7 @@ public abstract class SearchComponents {
                 ComposerUpdateHelper.finishNode(composerImpl, ComposerUpdateHelper.setPolicyAndLocals(composerImpl,
                         distancePolicy, composerImpl, distanceLocals, distanceHash), composerImpl, composerImpl,
                         distanceMaterialized);
-                StyleKey distanceIcon = PainterHelper.painterResource(R.drawable.ic_search_distance, composerImpl, 0);
+                Painter distanceIcon = PainterHelper.painterResource(R.drawable.ic_search_distance, composerImpl, 0);
                 Modifier distanceIconClip = ClipModifier.clip(companion, CornerUtils.defaultShape());
                 IconDisplay.iconPainter(distanceIcon, null, PaddingModifier.paddingAll(BorderHelper.border(
                         BackgroundModifier.backgroundColor(Colors.iconBackground(), distanceIconClip), 1.0F,
@@ -1549,7 +1546,7 @@ public abstract class SearchComponents {
                 long distanceTextColor = Colors.rowText();
                 FontWeight distanceWeight = FontFactory.rowFontWeight();
                 long distanceTextSize = TextSize.sp(16);
-                TextComposable.text(distanceLabel, RowScope.weight(rowScope, companion, 1.0F), distanceTextColor,
+                TextComposable.text(distanceLabel, rowScope.weight(companion, 1.0F, true), distanceTextColor,
                         null, distanceTextSize, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 1597440, 0, 262056);
                 IconDisplay.iconVector(IconFactory.trailingIcon(), null, null, 0L, composerImpl, 48, 12);

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Hands on to the real rememberScrollState() and Modifier.verticalScroll(state) with the call's default mask. */
+public final class ScaleHelper {
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, int mask) {
+        // Every parameter after the state is at its default: enabled, default fling, not reversed.
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return rememberScroll(composer);
+    }
+}
