@@ -216,7 +216,7 @@ public abstract class SearchComponents {
             // trailing chevron.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
-                    ZeroLayoutRegistry.START, composerImpl, 0);
+                    ZeroLayoutRegistry.TOP, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierNode.materialize(composerImpl, weight);
@@ -586,7 +586,7 @@ public abstract class SearchComponents {
             // The weighted column fills the width between the logo and the chevron.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER,
-                    ZeroLayoutRegistry.START, composerImpl, 6);
+                    ZeroLayoutRegistry.TOP, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierNode.materialize(composerImpl, weight);
@@ -1243,7 +1243,7 @@ public abstract class SearchComponents {
             Modifier columnModifier = PaddingModifier.paddingAll(
                     modifier.then(SizeModifier.FILL_MAX_SIZE).then(scrollModifier), 16.0F);
             MeasurePolicy columnPolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.TOP,
-                    ZeroLayoutRegistry.START, composerImpl, 0);
+                    ZeroLayoutRegistry.TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierNode.materialize(composerImpl, columnModifier);
