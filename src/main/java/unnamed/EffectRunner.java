@@ -15,4 +15,9 @@ public final class EffectRunner {
     public static void runDisposable(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** The name the search screen calls it by. */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        run(composer, key, block);
+    }
 }

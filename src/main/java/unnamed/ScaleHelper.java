@@ -15,4 +15,8 @@ public final class ScaleHelper {
         // Every parameter after the state is at its default: enabled, default fling, not reversed.
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return rememberScroll(composer);
+    }
 }
