@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class SavedFlightsUi {
     public static final ColorToken PRIMARY_COLOR = ColorToken.Primary;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens DEFAULT_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
     public static final TypographyToken LABEL_LARGE_STYLE = TypographyToken.LabelLarge;
     public static final ColorToken SURFACE_CONTAINER_HIGH_COLOR = ColorToken.SurfaceContainerHigh;
     public static final ShapeToken EXTRA_LARGE_CORNER = ShapeToken.CornerExtraLarge;

@@ -9,4 +9,9 @@ public abstract class SetFactory {
     public static Set<int[]> createIntArraySet() {
         return IntSets.create();
     }
+
+    /** Kotlin setOf(element): a one-element set. */
+    public static Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

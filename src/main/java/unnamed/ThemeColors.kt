@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.ThemeUtils
 import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
 import com.google.android.material.color.MaterialColors
 
 /**
@@ -39,4 +40,7 @@ object ThemeColors {
     @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
 
     @JvmStatic fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+    /** The current colour scheme's colour of a material3 colour-scheme token (ColorSchemeKeyTokens). */
+    @JvmStatic fun resolve(token: Any, composer: Composer): Long = ThemeTokenColors.value(token, composer)
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of {@link SuspendAction}; none of its members are called. */
+public interface qt1 {
+}
