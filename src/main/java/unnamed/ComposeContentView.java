@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentView extends ComposeHostView {
-    public final ComposeState contentState;
+    public final MutableState contentState;
     public boolean shouldCreateComposition;
 
     public ComposeContentView(Context context2) {
         super(context2);
-        this.contentState = StateFactory.mutableStateOf(IntRangeFactory.INSTANCE);
+        this.contentState = StateFactory.mutableStateOf(EmptyContent.INSTANCE);
     }
 
     @Override
@@ -23,10 +24,10 @@ public final class ComposeContentView extends ComposeHostView {
 
     @Override
     public final void Content(Composer composer, final int flagRaw) {
-        RecomposingComposer startedComposer = (RecomposingComposer) composer;
+        Composer startedComposer = composer;
         startedComposer.startRestartGroup(576708319);
         int flagMask = (startedComposer.changed(this) ? 4 : 2) | flagRaw;
-        if (startedComposer.shouldExecute(flagMask & 1, (flagMask & 3) != 2)) {
+        if (startedComposer.shouldExecute((flagMask & 3) != 2, flagMask & 1)) {
             ((Function2) this.contentState.getValue()).invoke(startedComposer, 0);
         } else startedComposer.skipToGroupEnd();
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
