@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 /**
  * Pairs a bounds supplier with the continuation waiting on it.
  */
@@ -15,10 +17,10 @@ public final class RequestInfo {
    @Override
    public final String toString() {
       ResultCallback5 continuation = this.continuation;
-      CoroutineLabel label = (CoroutineLabel)continuation.context.get(CoroutineLabel.KEY);
+      CoroutineName label = (CoroutineName)continuation.context.get(CoroutineName.Key);
       String name;
       if (label != null) {
-         name = label.name;
+         name = label.getName();
       } else {
          name = null;
       }
