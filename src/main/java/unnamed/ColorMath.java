@@ -154,6 +154,8 @@ public abstract class ColorMath {
     public static java.util.List listOfAll(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
     public static int getLastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -190,6 +190,9 @@ public final class ComposerSetter {
     public static void run(Composer composer, Function1 block) {
         init(composer, block);
     }
+
     /** The attach step of a node being composed: as init, runs the block on the node once, when it is inserted. */
     public static void attach(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }
