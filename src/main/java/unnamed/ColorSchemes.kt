@@ -22,4 +22,7 @@ object ColorSchemes {
             surface = if (mask and (1 shl 15) == 0) Color(surface.toULong()) else d.surface,
         )
     }
+
+    /** The scheme's error colour as a packed Color value. */
+    @JvmStatic fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
 }

@@ -23,7 +23,6 @@ public final class ComposeNodeSetters {
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SET_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 SET_RESOLVED = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -34,11 +33,14 @@ public final class ComposeNodeSetters {
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 hashCodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
-    public static final Function2 SetDensity = ComposeUiNode.Companion.getSetDensity();
+    // The callers pass the current CompositionLocalMap under these two names.
+    public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SetDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
 
     public static final kotlin.jvm.functions.Function1 onAttachNode = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+    /** The node block the callers hand to ComposerHelper.initNode between the key hash and the modifier. */
+    public static final kotlin.jvm.functions.Function1 SET_RESOLVED = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
 
     private ComposeNodeSetters() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
@@ -17,6 +18,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.live.flight.tracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,7 +123,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerHelper.set(composerImpl, materialize, ComposeNodeSetters.SET_MODIFIER);
                 // The composition comes back empty until the raw resource has been loaded and
                 // parsed, so the first passes can hand LottieAnimation a null composition.
-                final LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.live_cockpit_view)), null, null, null, null, null, composerImpl, 0, 62).getValue();
+                final LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.live_cockpit_view), null, null, null, null, null, composerImpl, 0, 62).getValue();
                 // Integer.MAX_VALUE as the iteration count is the Lottie library's value for
                 // repeating without end.
                 final LottieAnimationState animateLottieCompositionAsState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition, true, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572912, 956);
@@ -194,7 +196,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
                 // The composition state is kept whole so its value can be read twice below. Both
                 // reads happen in the same pass, so they return the same composition.
-                final ComposeState rememberLottieComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.flightsky_premium_yellow)), null, null, null, null, null, composerImpl, 0, 62);
+                final androidx.compose.runtime.State rememberLottieComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.flightsky_premium_yellow), null, null, null, null, null, composerImpl, 0, 62);
                 final LottieAnimationState animateLottieCompositionAsState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition)rememberLottieComposition.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, null, false, false, composerImpl, 1572864, 958);
                 final LottieComposition composition = (LottieComposition)rememberLottieComposition.getValue();
                 final boolean stateChanged = composerImpl.changed(animateLottieCompositionAsState);
@@ -366,7 +368,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 18: {
-                final ColumnContent columnContent = (ColumnContent)receiver;
+                final ColumnScope columnContent = (ColumnScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int intValue = (int)changedArg;
                 columnContent.getClass();
@@ -480,7 +482,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
                 // The error colour is read from the composition local on each pass, so a scheme
                 // provided higher up changes this text without touching the case.
-                TextComposable.text(StringResources.getString(composerImpl, R.string.saved_flight_delete_action), null, ((AppColorScheme)composerImpl.consume(AppColorSchemeLocal.LOCAL)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                TextComposable.text(StringResources.getString(composerImpl, R.string.saved_flight_delete_action), null, ColorSchemes.error((androidx.compose.material3.ColorScheme)composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 break;
             }
             case 24: {

@@ -47,6 +47,11 @@ public final class ComposerHelper {
         ComposerSetter.set(composer, value, block);
     }
 
+    /** The node block set between the key hash and the modifier: Updater.reconcile, as {@link ComposerSetter#h}. */
+    public static void initNode(Composer composer, Function1 block) {
+        ComposerSetter.h(composer, block);
+    }
+
     public static void init(Composer composer, Function1 block) {
         ComposerSetter.init(composer, block);
     }

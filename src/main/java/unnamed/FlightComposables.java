@@ -793,6 +793,11 @@ public abstract class FlightComposables {
      * The modifier slot is forced to 0x180, so only iconRes and timeAgo decide whether the body is
      * skipped. 146 is their all-same pattern under the mask 0x93.
      */
+    /** The icon label under the lower-case name its callers use: hands on to {@link #IconLabel}. */
+    public static final void iconLabel(int iconRes, int changed, Composer composer, Modifier modifier, String timeAgo) {
+        IconLabel(iconRes, changed, composer, modifier, timeAgo);
+    }
+
     /** The icon label under the name the restart lambda uses: hands on to {@link #IconLabel}. */
     public static final void FlightLabel(int iconRes, int changed, Composer composer, Modifier modifier, String timeAgo) {
         IconLabel(iconRes, changed, composer, modifier, timeAgo);

@@ -196,6 +196,11 @@ public abstract class LocationPermissionViews {
      * Shows LocationNeededContent with the disabled-location texts and a settings action. Bit 0 of
      * i2 marks the modifier as defaulted.
      */
+    /** The location-disabled content under the lower-case name its callers use: hands on to {@link #LocationDisabledContent}. */
+    public static final void locationDisabledContent(Modifier modifier, Composer composer, int changed, int defaults) {
+        LocationDisabledContent(modifier, composer, changed, defaults);
+    }
+
     public static final void LocationDisabledContent(Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-669964908);

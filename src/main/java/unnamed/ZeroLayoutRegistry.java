@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Hands on to the nine box alignments of {@link Alignment.Companion} (LEFT/RIGHT = start/end). */
+/** Hands on to the alignments of {@link Alignment.Companion}: the nine box alignments (LEFT/RIGHT = start/end) and the axis ones. */
 public final class ZeroLayoutRegistry {
     public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
@@ -13,6 +13,10 @@ public final class ZeroLayoutRegistry {
     public static final Alignment BOTTOM_LEFT = Alignment.Companion.getBottomStart();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_RIGHT = Alignment.Companion.getBottomEnd();
+    /** The horizontal -1 bias (start), as the column callers use it. */
+    public static final Alignment.Horizontal TOP = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
 
     private ZeroLayoutRegistry() {
     }

@@ -1,0 +1,37 @@
+@file:JvmName("SpacerBox")
+
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * material3's indeterminate CircularProgressIndicator under the name the search screen calls, with the
+ * decompiled call's six parameters (the last, a gap size, has no counterpart in the indeterminate indicator).
+ */
+@JvmName("indicator") @Composable
+fun indicator(
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    @Suppress("UNUSED_PARAMETER") gapSize: Dp = 0.dp,
+) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+
+/** The same indicator under the second name its callers use. */
+@JvmName("box") @Composable
+fun box(
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    gapSize: Dp = 0.dp,
+) = indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
