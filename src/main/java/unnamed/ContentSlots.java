@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,15 +13,15 @@ import kotlin.jvm.functions.Function3;
 public final class ContentSlots {
     public final SlotList contents = new SlotList();
 
-    public static void addContent$default(ContentSlots contentSlots, Function2 content, CompositionContext context, Function0 action, int i) {
+    public static void addContent$default(ContentSlots contentSlots, Function2 content, Function3 context, Function0 action, int i) {
         // Bit 8 of the mask means no context was given, so it defaults to null.
         if ((i & 8) != 0) {
             context = null;
         }
-        contentSlots.contents.add(new CompositionContext(new ComposeLambda3(content, contentSlots, context, action), true, -1789283891));
+        contentSlots.contents.add(new ComposableLambdaImpl(-1789283891, true, new ComposeLambda3(content, contentSlots, context, action)));
     }
 
-    public final void renderContent(ContentScope contentScope, Composer composer, int i) {
+    public final void renderContent(ContextMenuColors contentScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-798501095);
         // Bit 4 or 2 records whether contentScope changed and bit 32 or 16 whether this changed,
@@ -40,7 +42,7 @@ public final class ContentSlots {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the restart scope re-invokes with the caller's original bits i.
-            restartScope.updater = new LambdaDispatcher(i, 12, this, contentScope);
+            restartScope.updateScope(new LambdaDispatcher(i, 12, this, contentScope));
         }
     }
 }

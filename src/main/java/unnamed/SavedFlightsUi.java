@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class SavedFlightsUi {
     public static final ColorToken PRIMARY_COLOR = ColorToken.Primary;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens DEFAULT_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
     public static final TypographyToken LABEL_LARGE_STYLE = TypographyToken.LabelLarge;
     public static final ColorToken SURFACE_CONTAINER_HIGH_COLOR = ColorToken.SurfaceContainerHigh;
     public static final ShapeToken EXTRA_LARGE_CORNER = ShapeToken.CornerExtraLarge;
@@ -668,5 +669,13 @@ public abstract class SavedFlightsUi {
         if (scope != null) {
             scope.restartBlock = new RestartTabItem(modifier, iconRes, label, isSelected, onClick, changed);
         }
+    }
+
+    /** The saved-flights screen under the name the navigation graph calls. */
+    public static final void SavedFlightsScreen(Modifier modifier, Function1 onFlightDismiss, Function0 onViewHistory,
+            Function1 onFlightSelected, Function0 onTabChange, Function0 onOpenStats, boolean hasStats, float bannerHeight,
+            Composer composer, int changed) {
+        savedFlightsScreen(modifier, onFlightDismiss, onViewHistory, onFlightSelected, onTabChange, onOpenStats, hasStats,
+                bannerHeight, composer, changed);
     }
 }

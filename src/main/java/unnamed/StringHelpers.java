@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
  * Hands each call on to the Kotlin stdlib (kotlin.collections.CollectionsKt / ArraysKt, kotlin.text.StringsKt).
  */
 public final class StringHelpers {
+    /** The first ten characters (the yyyy-MM-dd part of a date-time text), or the whole text when shorter. */
+    public static String datePrefix(String text) {
+        return StringsKt.take(text, 10);
+    }
+
     private StringHelpers() {
     }
 
@@ -19,5 +24,13 @@ public final class StringHelpers {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return LogFormatter.combineHash(value, hash, factor);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, char last) {
+        return LogFormatter.append(builder, value, last);
     }
 }
