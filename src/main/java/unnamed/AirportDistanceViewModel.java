@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,8 +35,8 @@ public final class AirportDistanceViewModel extends ViewModel {
     public final StateFlow hasBothAirports = h19.m(new u01(FlowLiveDataConversions.asFlow(this.fromAirport), FlowLiveDataConversions.asFlow(this.toAirport), new AirportPairMapper(3, null, 1), 1), ViewModelKt.getViewModelScope(this), li6.a, Boolean.FALSE);
     public final MutableStateFlow fromQuery = e99.a("");
     public final MutableStateFlow toQuery = e99.a("");
-    public wq6 fromSearchJob;
-    public wq6 toSearchJob;
+    public Job fromSearchJob;
+    public Job toSearchJob;
 
     public static String normalizeQuery(String str) {
         StringBuilder sb = new StringBuilder();
@@ -61,9 +63,9 @@ public final class AirportDistanceViewModel extends ViewModel {
         return "";
     }
 
-    public final wq6 launchAirportSearch(String str, lk3 cancellableTask, mn4 mutableStateFlow) {
+    public final Job launchAirportSearch(String str, Job cancellableTask, MutableStateFlow mutableStateFlow) {
         if (cancellableTask != null) {
-            cancellableTask.j(null);
+            cancellableTask.cancel((CancellationException) null);
         }
         if (it6.G(str)) {
             ((MutableStateFlow) mutableStateFlow).setValue(Constants.IDLE);
@@ -72,7 +74,7 @@ public final class AirportDistanceViewModel extends ViewModel {
             ((MutableStateFlow) mutableStateFlow).setValue(Constants.IDLE);
             return null;
         } else {
-            return zs9.g(ViewModelKt.getViewModelScope(this), null, null, new FlightDataLoader(mutableStateFlow, this, str, null, 6), 3);
+            return zs9.g(ViewModelKt.getViewModelScope(this), null, null, new DistanceSearchTask(mutableStateFlow, this, str, null, 6), 3);
         }
     }
 
@@ -104,22 +106,22 @@ public final class AirportDistanceViewModel extends ViewModel {
     }
 
     public final void clearFromAirport() {
-        sk3 job = this.fromSearchJob;
+        Job job = this.fromSearchJob;
         if (job != null) {
-            job.j(null);
+            job.cancel((CancellationException) null);
         }
         this.fromSearchJob = null;
-        this.fromQuery.k(null, "");
-        this.fromQueryState.k(null, Constants.IDLE);
+        this.fromQuery.setValue("");
+        this.fromQueryState.setValue(Constants.IDLE);
     }
 
     public final void clearToAirport() {
-        sk3 job = this.toSearchJob;
+        Job job = this.toSearchJob;
         if (job != null) {
-            job.j(null);
+            job.cancel((CancellationException) null);
         }
         this.toSearchJob = null;
-        this.toQuery.k(null, "");
-        this.toQueryState.k(null, Constants.IDLE);
+        this.toQuery.setValue("");
+        this.toQueryState.setValue(Constants.IDLE);
     }
 }
