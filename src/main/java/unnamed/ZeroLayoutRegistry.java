@@ -13,6 +13,10 @@ public final class ZeroLayoutRegistry {
     public static final Alignment BOTTOM_LEFT = Alignment.Companion.getBottomStart();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_RIGHT = Alignment.Companion.getBottomEnd();
+    /** The vertical center (the vertical 0 bias). */
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    /** The horizontal -1 bias, start, under the name the column callers use. */
+    public static final Alignment.Horizontal TOP = Alignment.Companion.getStart();
 
     private ZeroLayoutRegistry() {
     }
