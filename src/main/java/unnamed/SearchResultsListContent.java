@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The search results' lazy list: the airports (FlightListItems variant 2), then the flights (SearchFlightItem),
@@ -39,11 +40,11 @@ public final class SearchResultsListContent implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         Function1 noContentType = index -> null;
-        scope.items(this.airports.size(), null, noContentType, ComposableLambdaKt.composableLambdaInstance(-1930145207, true,
+        scope.items(this.airports.size(), null, noContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1930145207, true,
                 new FlightListItems(this.airports, this.onFilterClick, this.onAirportClick, 2)));
-        scope.items(this.flights.size(), null, noContentType, ComposableLambdaKt.composableLambdaInstance(1464411826, true,
+        scope.items(this.flights.size(), null, noContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(1464411826, true,
                 new SearchFlightItem(this.flights, this.onFlightClick)));
-        scope.items(this.groupedRoutes.size(), null, noContentType, ComposableLambdaKt.composableLambdaInstance(-1422436233,
+        scope.items(this.groupedRoutes.size(), null, noContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1422436233,
                 true, new ItemListContent(this.groupedRoutes, this.onRouteClick, this.groupedRoutes, 1)));
         return Unit.INSTANCE;
     }
