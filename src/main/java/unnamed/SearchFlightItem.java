@@ -25,10 +25,13 @@ public final class SearchFlightItem implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
         if ((changed & 48) == 0) {
             changed |= composer.changed(((Integer) index).intValue()) ? 32 : 16;
         }
-        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             FlightCardKt.FlightCard((FlightInfo) this.flights.get((Integer) index), this.onFlightClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
