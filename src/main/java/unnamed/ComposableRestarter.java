@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of FlightInfoCard.FlightInfoContent (kind 2): recomposes it with the arguments it was called with and its changed
+ * mask (low bit set, as compose's restart blocks do).
+ */
+public final class ComposableRestarter implements Function2 {
+    public final ComprehensiveFlightInfo info;
+    public final int changed;
+    public final int kind;
+
+    public ComposableRestarter(ComprehensiveFlightInfo info, int changed, int kind) {
+        this.info = info;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        FlightInfoCard.FlightInfoContent(info, c, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
