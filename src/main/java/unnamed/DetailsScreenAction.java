@@ -78,7 +78,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                         // The setting is read once while this entry stays composed. Changing it
                         // while the screen is visible has no effect until the entry is composed
                         // anew.
-                        cockpitMapValue = AppSettings.Companion.getInstance(context).isEnabled("cockpit_3d_map_enabled");
+                        cockpitMapValue = PremiumAdsConfig.Companion.getInstance(context).isEnabled("cockpit_3d_map_enabled");
                         composerImpl.updateRememberedValue(cockpitMapValue);
                     }
                     boolean cockpitMapEnabled = (Boolean) cockpitMapValue;
