@@ -14,6 +14,20 @@ public final class ZeroLayoutRegistry {
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_RIGHT = Alignment.Companion.getBottomEnd();
 
+    /** The other alignment names the callers read, as ZeroLayoutRegistry.kt's companion gives them: TOP/VERTICAL_CENTER/BOTTOM are horizontal biases, START/HORIZONTAL_CENTER/END vertical ones. */
+    public static final androidx.compose.ui.BiasAlignment.Horizontal TOP = new androidx.compose.ui.BiasAlignment.Horizontal(-1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Horizontal VERTICAL_CENTER = new androidx.compose.ui.BiasAlignment.Horizontal(0.0f);
+    public static final androidx.compose.ui.BiasAlignment.Horizontal BOTTOM = new androidx.compose.ui.BiasAlignment.Horizontal(1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Vertical START = new androidx.compose.ui.BiasAlignment.Vertical(-1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Vertical HORIZONTAL_CENTER = new androidx.compose.ui.BiasAlignment.Vertical(0.0f);
+    public static final androidx.compose.ui.BiasAlignment.Vertical END = new androidx.compose.ui.BiasAlignment.Vertical(1.0f);
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+
     private ZeroLayoutRegistry() {
     }
 }
