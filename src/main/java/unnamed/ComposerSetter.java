@@ -161,6 +161,14 @@ public final class ComposerSetter {
         reconcile(composer, block);
     }
 
+    public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void setRef(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     public static void applyInit(Composer composer, Function1 block) {
         reconcile(composer, block);
     }

@@ -13,10 +13,6 @@ public final class ZeroLayoutRegistry {
     public static final Alignment BOTTOM_LEFT = Alignment.Companion.getBottomStart();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_RIGHT = Alignment.Companion.getBottomEnd();
-    /** The horizontal -1 bias (start), as the column callers use it. */
-    public static final Alignment.Horizontal TOP = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
 
     /** The other alignment names the callers read, as ZeroLayoutRegistry.kt's companion gives them: TOP/VERTICAL_CENTER/BOTTOM are horizontal biases, START/HORIZONTAL_CENTER/END vertical ones. */
     public static final androidx.compose.ui.BiasAlignment.Horizontal TOP = new androidx.compose.ui.BiasAlignment.Horizontal(-1.0f);
