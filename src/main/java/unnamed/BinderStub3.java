@@ -104,7 +104,6 @@ public abstract class BinderStub3 extends Binder implements IInterface  {
                 ReviewFlowCallback callback = (ReviewFlowCallback) this;
                 if (i == 2) {
                     Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-                    int i2 = ParcelReader.version;
                     Bundle bundle = (Bundle) (data.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(data));
                     int dataAvail = data.dataAvail();
                     if (dataAvail > 0) {

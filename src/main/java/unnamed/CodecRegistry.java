@@ -33,4 +33,9 @@ public final class CodecRegistry {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The message followed by the number, e.g. concat(3, "unread size: ") gives "unread size: 3". */
+    public static String concat(int value, String message) {
+        return message + value;
+    }
 }
