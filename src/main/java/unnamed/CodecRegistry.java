@@ -38,4 +38,9 @@ public final class CodecRegistry {
     public static String concat(int value, String message) {
         return message + value;
     }
+
+    /** The text followed by the number: format(404, "Response code: ") gives "Response code: 404". */
+    public static String format(int value, String text) {
+        return text + value;
+    }
 }

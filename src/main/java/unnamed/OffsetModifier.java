@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Positions relative to a sibling, using an offset read fresh from the provider on each call.
  */
 public final class OffsetModifier implements SeekMapProvider {
+	/** Hands on to compose's Modifier.rotate (degrees). */
+	public static androidx.compose.ui.Modifier rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+		return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+	}
+
 	public final Function0 offsetProvider;
 
 	public OffsetModifier(Function0 offsetProvider) {
@@ -15,7 +20,7 @@ public final class OffsetModifier implements SeekMapProvider {
 
 	@Override
 	public final long calculatePosition(MediaChunk sibling, long anchor, LayoutDirection layoutDirection, long size) {
-		long offsetOrigin = ((IntOffsetValue) this.offsetProvider.invoke()).packedValue;
+		long offsetOrigin = ((androidx.compose.ui.unit.IntOffset) this.offsetProvider.invoke()).getPackedValue();
 		// Offsets are packed as x in the high 32 bits and y in the low 32 bits
 		int x = PopupAlignment.resolve(sibling.left + (int) (offsetOrigin >> 32), (int) (size >> 32), (int) (anchor >> 32), layoutDirection == LayoutDirection.Ltr);
 		// y never mirrors. Only x follows layout direction, flipping unless the direction is Ltr.

@@ -174,6 +174,12 @@ public abstract class SavedFlightsUi {
         }
     }
 
+    /** The label chip under the name its callers use: hands on to {@link #filterChip}. */
+    public static final void ClickableLabel(String label, boolean selected, Function0 onClick, Composer composer,
+            int changed) {
+        filterChip(label, selected, onClick, composer, changed);
+    }
+
     public static final void yearFilterRow(List flights, Integer yearFilter, Function1 onFlightSelected,
             Modifier modifier, Composer composer, int changed, int defaults) {
         // This throws NullPointerException if flights is null.
@@ -663,5 +669,13 @@ public abstract class SavedFlightsUi {
         if (scope != null) {
             scope.restartBlock = new RestartTabItem(modifier, iconRes, label, isSelected, onClick, changed);
         }
+    }
+
+    /** The saved-flights screen under the name the navigation graph calls. */
+    public static final void SavedFlightsScreen(Modifier modifier, Function1 onFlightDismiss, Function0 onViewHistory,
+            Function1 onFlightSelected, Function0 onTabChange, Function0 onOpenStats, boolean hasStats, float bannerHeight,
+            Composer composer, int changed) {
+        savedFlightsScreen(modifier, onFlightDismiss, onViewHistory, onFlightSelected, onTabChange, onOpenStats, hasStats,
+                bannerHeight, composer, changed);
     }
 }
