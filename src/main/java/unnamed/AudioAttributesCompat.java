@@ -7,9 +7,12 @@ public final class AudioAttributesCompat {
     public static final AudioAttributesCompat DEFAULT = new AudioAttributesCompat(AudioAttributes.DEFAULT);
 
     public final AudioAttributes attributes;
+    /** The content type (C.AUDIO_CONTENT_TYPE_*; 1 is speech). */
+    public final int contentType;
 
     public AudioAttributesCompat(AudioAttributes attributes) {
         this.attributes = attributes;
+        this.contentType = attributes.contentType;
     }
 
     public android.media.AudioAttributes getAudioAttributes() {

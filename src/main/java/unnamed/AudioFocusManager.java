@@ -123,4 +123,43 @@ public final class AudioFocusManager {
             }
         }
     }
+
+    /**
+     * A platform focus change: a gain lets the player play when ready; a loss stops it and gives
+     * the focus up; a transient loss makes it wait, unless ducking is allowed (then it plays on at
+     * a lower volume).
+     */
+    public final void handleFocusChange(int focusChange) {
+        switch (focusChange) {
+            case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
+            case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
+                AudioAttributesCompat attributes = this.audioAttributes;
+                if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || (attributes != null && attributes.contentType == 1)) {
+                    executePlayerCommand(0);
+                    setPlaybackState(3);
+                } else {
+                    setPlaybackState(4);
+                }
+                return;
+            case AudioManager.AUDIOFOCUS_LOSS:
+                executePlayerCommand(-1);
+                abandonAudioFocus();
+                setPlaybackState(1);
+                return;
+            case AudioManager.AUDIOFOCUS_GAIN:
+                setPlaybackState(2);
+                executePlayerCommand(1);
+                return;
+            default:
+                android.util.Log.w("AudioFocusManager", "Unknown focus change type: " + focusChange);
+        }
+    }
+
+    /** Sends a player command (-1 do not play, 0 wait for callback, 1 play when ready) to the playback thread. */
+    public final void executePlayerCommand(int playerCommand) {
+        PlayerListener playerListener = this.playerListener;
+        if (playerListener != null) {
+            playerListener.playbackHandler.obtainMessage(33, playerCommand, 0).sendToTarget();
+        }
+    }
 }

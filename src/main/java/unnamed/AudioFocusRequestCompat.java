@@ -12,6 +12,9 @@ public final class AudioFocusRequestCompat {
    public final Handler handler;
    public final AudioAttributesCompat attributes;
    public final boolean willPauseWhenDucked;
+   /** The same values under the names the focus manager reads. */
+   public final AudioAttributesCompat audioAttributes;
+   public final boolean pauseWhenDucked;
    public final AudioManager.OnAudioFocusChangeListener listener;
    public final Object focusRequest;
 
@@ -26,6 +29,8 @@ public final class AudioFocusRequestCompat {
       this.handler = handler;
       this.attributes = attributes;
       this.willPauseWhenDucked = willPauseWhenDucked;
+      this.audioAttributes = attributes;
+      this.pauseWhenDucked = willPauseWhenDucked;
       int sdkInt = Build.VERSION.SDK_INT;
       AudioManager.OnAudioFocusChangeListener focusListener;
       // Before API 26 the listener is wrapped so callbacks arrive on the given handler

@@ -100,4 +100,10 @@ public abstract class FreeTrialBannerKt {
 
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+
+    /** A supplier that asks the given one once and then keeps its value (Guava Suppliers.memoize). */
+    public static FileOverrides memoize(com.google.common.base.Supplier supplier) {
+        final com.google.common.base.Supplier memoized = com.google.common.base.Suppliers.memoize(supplier);
+        return memoized::get;
+    }
 }
