@@ -44,7 +44,7 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                     // Remembered slots are read by position, so these remember blocks must run in
                     // the same order on every composition.
                     Object rememberedValue = composerImpl.rememberedValue();
-                    SettingsValueProvider settingsValueProvider = ComposerConstants.EMPTY;
+                    Object settingsValueProvider = ComposerConstants.EMPTY;
                     if (rememberedValue == settingsValueProvider) {
                         rememberedValue = ComposeSetter.DEFAULT;
                         composerImpl.updateRememberedValue(rememberedValue);
@@ -61,7 +61,6 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                     // Alpha 0 hides the layer but still lays it out, so the positioning callback
                     // keeps firing while the position cannot yet be calculated.
                     Modifier modifierAlpha = AlphaModifiers.alpha(FocusModifiers.onGloballyPositioned(clickable$default, (Function1) rememberedValue2), timelineLayoutState.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    SpacerUnit spacerUnit = DialogSupport.defaultModalProperties;
                     // Reading the state during composition makes this scope recompose when the
                     // content changes.
                     Function2 layerContent = (Function2) mutableState.getValue();
