@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -99,7 +100,7 @@ public abstract class CookieDateUtils {
     }
 
     // Removes every occurrence of the root value from the max-heap and returns it
-    public static final int heapPop(GrowableIntList heap) {
+    public static final int heapPop(MutableIntList heap) {
         int top = heap.get(0);
 
         while (heap._size != 0 && heap.get(0) == top) {
@@ -142,7 +143,7 @@ public abstract class CookieDateUtils {
     }
 
     // Inserts the value into the max-heap unless it already sits at the root or in the last slot
-    public static final void heapPush(GrowableIntList heap, int value) {
+    public static final void heapPush(MutableIntList heap, int value) {
         if (heap._size != 0 && (heap.get(0) == value || heap.get(heap._size - 1) == value)) {
             return;
         }
