@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.compose.foundation.ComposeFoundationFlags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public abstract class MapBundleUtils {
     public static final ComposableLambdaImpl defaultCacheKey = new ComposableLambdaImpl(469286305, false, new ScreenContentLambda(0, (byte) 0));
 
     public static final void populateShareTargets(TextMenuBuilder menuBuilder, Context context, boolean z, String str, long j) {
-        if (!TextFeatureFlags.isSmartSelectionEnabled) {
+        if (!ComposeFoundationFlags.isSmartSelectionEnabled) {
             return;
         }
         if (TextRangeUtils.isCollapsed(j) || str.length() == 0) {

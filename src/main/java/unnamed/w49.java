@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
+/** Geometry number formatting: c is a float with one decimal (compose's toStringAsFixed(1)). */
+public final class w49 {
+    private w49() {
+    }
+
+    public static String c(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}
