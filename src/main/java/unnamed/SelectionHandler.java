@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,14 +34,14 @@ public final class SelectionHandler implements Function1 {
                 // For kind 0, flagA picks the start or end anchor and flagB picks the left or
                 // right direction of the handle info.
                 HandlePosition handlePosition = (HandlePosition) target;
-                SemanticsScope semanticsScope = (SemanticsScope) argument;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) argument;
                 long offset = handlePosition.offset();
                 // the packed coordinates, without their sign bits, are compared against a sentinel value
                 semanticsScope.set(SemanticsKeys.handleInfo, new SelectionInfo(flagA ? AnchorType.SelectionStart : AnchorType.SelectionEnd, offset, flagB ? Direction.Left : Direction.Right, (offset & 9223372034707292159L) != 9205357640488583168L ? true : fallback));
                 return UnitValue.INSTANCE;
             default:
                 Activity activity = (Activity) target;
-                ((ScopeOwner) argument).getClass();
+                ((DisposableEffectScope) argument).getClass();
                 // Orientation is forced to 0 only when flagA is false and an activity exists. The
                 // previous requested value is read first and handed to the returned
                 // OrientationRestore.
