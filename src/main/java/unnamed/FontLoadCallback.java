@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The emoji loader's callback a background load reports to. */
+public abstract class FontLoadCallback extends LoadCallback {
+}
