@@ -462,4 +462,9 @@ public abstract class ComposeHelpers {
     public static final int extractBits(int value, int shift) {
         return (value >> shift) & 31;
     }
+
+    /** The Kotlin Instant of an epoch second and a nanosecond adjustment, clamped to the Instant range (Instant.fromEpochSeconds). */
+    public static kotlin.time.Instant durationOf(int nanoAdjustment, long epochSeconds) {
+        return kotlin.time.Instant.Companion.fromEpochSeconds(epochSeconds, nanoAdjustment);
+    }
 }

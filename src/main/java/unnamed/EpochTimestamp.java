@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public final class EpochTimestamp implements TimestampParser {
     public final long epochSecond;
     public final int nanos;
@@ -14,16 +16,16 @@ public final class EpochTimestamp implements TimestampParser {
     public static EpochTimestamp parse(ExtractorInput extractorInput, ParsableByteArray scratch) {
         // This fills 8 bytes of scratch, and nanos is decoded before the seconds from the same
         // buffer.
-        extractorInput.m(scratch.a, 0, 8);
-        scratch.M(0);
-        int nanos = scratch.m();
-        return new EpochTimestamp(nanos, scratch.q(), false);
+        extractorInput.m(scratch.data, 0, 8);
+        scratch.setPosition(0);
+        int nanos = scratch.readInt();
+        return new EpochTimestamp(nanos, scratch.readUnsignedInt(), false);
     }
 
     @Override // unnamed.TimestampParser
     public Instant toInstant() {
-        long minEpoch = Instant.c.a;
-        long maxEpoch = Instant.d.a;
+        long minEpoch = Instant.Companion.getMIN$kotlin_stdlib().getEpochSeconds();
+        long maxEpoch = Instant.Companion.getMAX$kotlin_stdlib().getEpochSeconds();
         long second = this.epochSecond;
         // The range is checked here rather than at parse time, so out-of-range values fail only on
         // conversion.
