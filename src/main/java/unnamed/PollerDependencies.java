@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+
+/**
+ * The anchored drag state of a swipe state holder: hands on to compose's AnchoredDraggableState,
+ * with valueCell (a {@link ValueCell}) reading its current value and anchor (an {@link Anchor})
+ * its offset.
+ */
+public class PollerDependencies {
+    public final AnchoredDraggableState draggableState;
+    public final Object valueCell;
+    public final Object anchor;
+
+    public PollerDependencies(Object initialValue) {
+        final AnchoredDraggableState state = new AnchoredDraggableState(initialValue);
+        this.draggableState = state;
+        this.valueCell = (ValueCell) state::getCurrentValue;
+        this.anchor = (Anchor) state::getOffset;
+    }
+}

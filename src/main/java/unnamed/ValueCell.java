@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads a held value. */
+public interface ValueCell {
+    Object getValue();
+}
