@@ -37,7 +37,7 @@ public final class SelectionHandler implements Function1 {
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) argument;
                 long offset = handlePosition.offset();
                 // the packed coordinates, without their sign bits, are compared against a sentinel value
-                semanticsScope.set(SemanticsKeys.handleInfo, new SelectionInfo(flagA ? AnchorType.SelectionStart : AnchorType.SelectionEnd, offset, flagB ? Direction.Left : Direction.Right, (offset & 9223372034707292159L) != 9205357640488583168L ? true : fallback));
+                semanticsScope.set(SemanticsKeys.handleInfo, new SelectionInfo(flagA ? AnchorType.SelectionStart : AnchorType.SelectionEnd, offset, flagB ? HandleAnchor.Left : HandleAnchor.Right, (offset & 9223372034707292159L) != 9205357640488583168L ? true : fallback));
                 return UnitValue.INSTANCE;
             default:
                 Activity activity = (Activity) target;

@@ -4,10 +4,10 @@ package unnamed;
 public final class SelectionInfo {
     public final AnchorType handle;
     public final long position;
-    public final Direction anchor;
+    public final HandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionInfo(AnchorType handle, long position, Direction anchor, boolean visible) {
+    public SelectionInfo(AnchorType handle, long position, HandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The side a selection handle's anchor point is on. */
-public enum Direction {
+public enum HandleAnchor {
     Left,
     Right
 }
