@@ -19,6 +19,8 @@ public class EmojiFontLoader {
     public final Object lock = new Object();
     public LoadCallback callback;
     public ThreadPoolExecutor executor;
+    /** The executor the loader made itself (none set by the caller); shut down on release. */
+    public ThreadPoolExecutor ownExecutor;
 
     public EmojiFontLoader(Object fontRequest) {
         this.fontRequest = fontRequest;
@@ -48,11 +50,15 @@ public class EmojiFontLoader {
         return new FontFile(fonts[0]);
     }
 
-    /** Ends a load: the callback is dropped and the executor let go. */
+    /** Ends a load: the callback is dropped, an executor of the loader's own is shut down, and the executor let go. */
     public final void release() {
         synchronized (this.lock) {
             this.callback = null;
+            if (this.ownExecutor != null) {
+                this.ownExecutor.shutdown();
+            }
             this.executor = null;
+            this.ownExecutor = null;
         }
     }
 }
