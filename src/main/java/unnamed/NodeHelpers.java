@@ -20,6 +20,17 @@ public final class NodeHelpers {
         setHashAndApply(hash, composer, setHash, updater, block);
     }
 
+    /** Stores the new composite key hash in the slot and applies it to the node. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setHash) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setHash);
+    }
+
+    /** Emits the node's content, then ends the node (ComposeStringResources.invokeContent). */
+    public static void renderContent(int flags, Function2 content, Composer composer, boolean isNode) {
+        ComposeStringResources.invokeContent(flags, content, composer, isNode);
+    }
+
     private NodeHelpers() {
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +40,6 @@ public final class StateContentLambda implements Function2 {
                     // reference bounds. An argument of any other type throws ClassCastException.
                     IntBounds bounds = (IntBounds) first;
                     IntBounds other = (IntBounds) second;
-                    float defaultValue = FractionDefaults.VALUE;
                     int otherLeft = other.left;
                     int otherBottom = other.bottom;
                     int otherRight = other.right;
