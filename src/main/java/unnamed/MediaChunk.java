@@ -20,4 +20,12 @@ public class MediaChunk {
         int y = (this.top + this.bottom) / 2;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    public int getWidth() {
+        return this.right - this.left;
+    }
+
+    public int getHeight() {
+        return this.bottom - this.top;
+    }
 }

@@ -38,8 +38,8 @@ public final class StateContentLambda implements Function2 {
                 {
                     // The first argument is the bounds being placed and the second is the
                     // reference bounds. An argument of any other type throws ClassCastException.
-                    IntBounds bounds = (IntBounds) first;
-                    IntBounds other = (IntBounds) second;
+                    MediaChunk bounds = (MediaChunk) first;
+                    MediaChunk other = (MediaChunk) second;
                     int otherLeft = other.left;
                     int otherBottom = other.bottom;
                     int otherRight = other.right;
