@@ -11,7 +11,7 @@ import org.junit.rules.ExternalResource;
  * a fixed clock, and points the app's API client at it through the flight.api.url setting.
  */
 public class FlightServer extends ExternalResource {
-    /** 2026-12-15 12:00 UTC: the clock the server computes positions and schedules with. */
+    /** 2025-12-15 12:00 UTC: the clock the server computes positions and schedules with. */
     public static final long NOW = 1765800000L;
 
     private Process process;
