@@ -188,6 +188,11 @@ public abstract class ComposeIcons {
 
 
 
+    /** closeIcon under the name its callers use. */
+    public static final ImageVector getCloseIcon() {
+        return closeIcon();
+    }
+
     /**
      * Built on the first call and cached in closeIconCache; later calls return the same instance.
      */
