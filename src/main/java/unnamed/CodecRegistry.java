@@ -22,10 +22,20 @@ public final class CodecRegistry {
         return LogFormatter.combineHash(value, hash, factor);
     }
 
+    /** One step of a data-class hash over a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** The end of a data-class toString: the last boolean value and the closing character. */
     public static String finish(StringBuilder sb, boolean value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The text followed by the number: format(404, "Response code: ") gives "Response code: 404". */
+    public static String format(int value, String text) {
+        return text + value;
     }
 }

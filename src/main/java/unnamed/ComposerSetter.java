@@ -156,11 +156,40 @@ public final class ComposerSetter {
         init(composer, block);
     }
 
+    /** The node's per-composition step (Updater.reconcile), under the other names the code calls. */
+    public static void update(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void setRef(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyInit(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     private ComposerSetter() {
+    }
+
+    /** Updater.reconcile under the name the subscription screen calls it by. */
+    public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** Updater.reconcile of a node block (the older Layout's node reference block). */
+    public static void setRef(Composer composer, Function1 block) {
+        reconcile(composer, block);
     }
 
     /** Updater.init under the name its callers use. */
     public static void run(Composer composer, Function1 block) {
         init(composer, block);
     }
+    /** The attach step of a node being composed: as init, runs the block on the node once, when it is inserted. */
+    public static void attach(Composer composer, Function1 block) {
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.State;
 
@@ -271,7 +277,7 @@ public abstract class PaywallComposables {
             } else {
                 feature = onFeatureAction;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean reduceMotion = (Boolean) composerImpl.consume(ReduceMotionLocal.local);
             boolean reduceMotionChanged = composerImpl.changed(reduceMotion);
             int stateBits = dirtyAll & 0xe;
@@ -397,7 +403,7 @@ public abstract class PaywallComposables {
             int periodDays = ((Number) periodRemembered).intValue();
             // Only the first configured locale is used, both for the language test and for
             // formatting.
-            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
+            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                     .getLocales().get(0);
             // 131072 is 0x20000, the isPaywall4 changed value, since that flag switches the
             // format. The date is computed from the current time only when a key changes. A
@@ -510,10 +516,10 @@ public abstract class PaywallComposables {
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(LocalActivity.current);
-            State productState = FlowExtKt.collectAsStateWithLifecycle((CollectableFlow) viewModel.productFlow,
-                    (LifecycleOwner) null, (Lifecycle.State) null, (CollectionContext) null, (Composer) composerImpl,
+            State productState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.productFlow,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
                     0, 7);
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.empty;
@@ -521,7 +527,7 @@ public abstract class PaywallComposables {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ChipSelector showFreeTrialDialog = (ChipSelector) remembered;
+            MutableState showFreeTrialDialog = (MutableState) remembered;
             boolean contextChanged = composerImpl.changed(context);
             Object configRemembered = composerImpl.rememberedValue();
             if (contextChanged || configRemembered == empty) {
@@ -531,8 +537,8 @@ public abstract class PaywallComposables {
             }
             PremiumAdsConfig premiumAdsConfig = (PremiumAdsConfig) configRemembered;
             State paywallIdState = FlowExtKt.collectAsStateWithLifecycle(
-                    (CollectableFlow) viewModel.paywallIdFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (CollectionContext) null, (Composer) composerImpl, 0, 7);
+                    (StateFlow) viewModel.paywallIdFlow, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             // Variant flags follow the id emitted by viewModel.paywallIdFlow, not the paywallId
             // argument, which is what the effects and lambdas below are keyed on. For example
             // "paywall_6" sets only isPaywall4Or6, while "paywall_4" sets both isPaywall4 and
@@ -629,7 +635,7 @@ public abstract class PaywallComposables {
                 imageRemembered = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(imageRemembered);
             }
-            ChipSelector backgroundImage = (ChipSelector) imageRemembered;
+            MutableState backgroundImage = (MutableState) imageRemembered;
             String currentPaywallId = (String) paywallIdState.getValue();
             boolean imageEffectChanged = composerImpl.changed(isPaywall3) | composerImpl.changedInstance(context)
                     | composerImpl.changed(isPaywall5) | composerImpl.changed(isPaywall4Or6);
@@ -671,7 +677,7 @@ public abstract class PaywallComposables {
                     shownRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(shownRemembered);
                 }
-                ChipSelector animationShown = (ChipSelector) shownRemembered;
+                MutableState animationShown = (MutableState) shownRemembered;
                 // animationShown starts false and is handed to ToggleLambda. The effect is keyed
                 // on its current value.
                 Boolean shown = (Boolean) animationShown.getValue();
@@ -736,7 +742,7 @@ public abstract class PaywallComposables {
                     maxShownRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(maxShownRemembered);
                 }
-                ChipSelector maxProductShown = (ChipSelector) maxShownRemembered;
+                MutableState maxProductShown = (MutableState) maxShownRemembered;
                 AdaptyPaywallProduct maxProduct = ((PaywallUiState) uiStateState.getValue()).getMaxProduct();
                 boolean maxProductChanged = composerImpl.changed(uiStateState) | paywallIdBits == 32;
                 Object maxProductRemembered = composerImpl.rememberedValue();
@@ -883,5 +889,23 @@ public abstract class PaywallComposables {
         ProvidableCompositionLocal localDensity = CompositionLocals2.LocalDensity;
         // 4294967296L is the sp unit type
         return TextSize.scale(size / ((Density) ((ComposerImpl) composer).consume(localDensity)).getFontScale(), 4294967296L);
+    }
+
+    /** The name the screen's restart lambda calls it by: hands on to PaywallScreen. */
+    public static final void PaywallContent(PaywallUiState uiState, String paywallId, ImageRes startOverlay,
+            Integer backgroundRes, boolean isPaywall2, boolean isPaywall4, boolean isPaywall5, Modifier modifier,
+            Function0 onPurchaseAction, Function0 onRestoreAction, Function1 onSelectPlanAction,
+            Function0 onCloseAction, Function1 onFeatureAction, Composer composer, int changed,
+            int changed1, int defaults) {
+        PaywallScreen(uiState, paywallId, startOverlay, backgroundRes, isPaywall2, isPaywall4, isPaywall5, modifier,
+                onPurchaseAction, onRestoreAction, onSelectPlanAction, onCloseAction, onFeatureAction, composer,
+                changed, changed1, defaults);
+    }
+
+    /** The name the paywall panel calls it by: hands on to PaywallRoute. */
+    public static final void content(Modifier modifier, String paywallId, Function0 startTrial,
+            Function0 purchaseLifetime, Function0 restore, PaywallViewModel paywallViewModel, Composer composer,
+            int changed) {
+        PaywallRoute(modifier, paywallId, startTrial, purchaseLifetime, restore, paywallViewModel, composer, changed);
     }
 }

@@ -706,7 +706,7 @@ public abstract class PaywallDialog {
                 composerImpl.updateRememberedValue(brushValue);
             }
             PaintBrush fadeBrush = (PaintBrush) brushValue;
-            SizeModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             Modifier rootModifier = contentModifier.then(fillMaxSize);
             long white = ColorValue.WHITE;
             SurfaceShape rectangle = RectShapes.RECTANGLE;
@@ -769,7 +769,7 @@ public abstract class PaywallDialog {
             Painter backgroundPainter = PainterResources.painterResource(R.drawable.bg_paywall_2, composerImpl, 0);
             Alignment topCenter = Alignments.TOP_CENTER;
             int imageFlags = ImagePainter.$stable | 0x6db0;
-            ScaleMode crop = ContentScales.CROP;
+            androidx.compose.ui.layout.ContentScale crop = ContentScales.CROP;
             Images.image(backgroundPainter, null, fillMaxSize, topCenter, crop, 0.0F, null, composerImpl, imageFlags, 96);
             composerImpl.endNode();
             // Pulls the body 80dp up over the header image. The fade brush covers that overlap,
@@ -1244,7 +1244,7 @@ public abstract class PaywallDialog {
             }
             composerImpl.endDefaults();
             SystemBarEffects.statusBarAppearance(false, composerImpl, 6);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.LocalActivity);
             ReadableState uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) usedViewModel.state,
                     (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
@@ -1449,5 +1449,11 @@ public abstract class PaywallDialog {
         }
         // Any failure is mapped to null rather than thrown, so callers only need a null check.
         return (Double) (result instanceof Result.Failure ? null : result);
+    }
+
+    /** The name the paywall panel calls it by: hands on to paywallScreen. */
+    public static final void show(Modifier modifier, String placementKey, Entitlements entitlement,
+            Function0 onClose, Function0 onSuccess, PaywallConfig viewModel, Composer composer, int changed) {
+        paywallScreen(modifier, placementKey, entitlement, onClose, onSuccess, viewModel, composer, changed);
     }
 }

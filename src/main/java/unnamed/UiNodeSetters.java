@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Hands on to the real {@link ComposeUiNode.Companion}: the layout node constructor and its setters. */
 public final class UiNodeSetters {
+    /** The node's apply step after the key hash (ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE). */
+    public static final kotlin.jvm.functions.Function1 APPLY = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -21,6 +24,8 @@ public final class UiNodeSetters {
     public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    public static final kotlin.jvm.functions.Function1 onAttach = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
 
     public static Function0 getConstructor() {
         return ComposeUiNode.Companion.getConstructor();
