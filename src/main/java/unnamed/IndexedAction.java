@@ -23,6 +23,10 @@ public final class IndexedAction implements Function0 {
             case 5:
                 ((SnapshotStateObserverImpl) target).sendNotifications();
                 return Unit.INSTANCE;
+            case 19:
+                // The subcompose layout's side effect: recompose every subcomposition.
+                ((HostedLayoutState) target).forceRecomposeChildren();
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -16,4 +16,21 @@ public final class ZeroLayoutRegistry {
 
     private ZeroLayoutRegistry() {
     }
+
+    /** The vertical -1 bias (top), as the row callers use it. */
+    public static final Alignment.Vertical START = Alignment.Companion.getTop();
+    /** The horizontal 0 bias (centred), as the column callers use it. */
+    public static final Alignment.Horizontal VERTICAL_CENTER = Alignment.Companion.getCenterHorizontally();
+
+    /** The kind this instance stands for; 16 is the reused-slot id of a subcompose layout. */
+    public int type;
+
+    public ZeroLayoutRegistry(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return type == 16 ? "ReusedSlotId" : super.toString();
+    }
 }
