@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import kotlin.math.roundToInt
@@ -71,4 +72,13 @@ object ClickableModifiers {
     @JvmName("e")
     fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int): Modifier =
         m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick = onClick)
+
+    /**
+     * The one-argument form ComposeHelpers.drawBarChart gives each label: hands on to Modifier.onSizeChanged,
+     * passing the measured width in px.
+     */
+    @JvmStatic
+    @JvmName("clickable")
+    fun clickableWidth(m: Modifier, onWidth: Function1<Int, Unit>): Modifier =
+        m.onSizeChanged { onWidth(it.width) }
 }

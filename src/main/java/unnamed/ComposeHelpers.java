@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
+import unnamed.units.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
             float cornerRadius, float spacing, float barHeight, List iconComposables, BarChartStyle style, float padding,
             float strokeWidth, Composer composer, int changedFlags) {
         HorizontalBias startAlignment = ZeroLayoutRegistry.TOP_LEFT;
-        Alignment.Horizontal topAlignment = ZeroLayoutRegistry.TOP;
+        Alignment topAlignment = ZeroLayoutRegistry.TOP;
         Integer zero = 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1146453830);
@@ -156,7 +156,7 @@ public abstract class ComposeHelpers {
             // The gap is a fixed 8 dp and does not come from any parameter.
             float defaultGapPx = density.toPx(8.0F);
             Modifier rowModifier = ColumnMeasurer.RowScope(modifier, IntrinsicSize.Max);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(12.0F), ZeroLayoutRegistry.START, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(12.0F), ZeroLayoutRegistry.START, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
@@ -208,7 +208,7 @@ public abstract class ComposeHelpers {
             ComposerHelper.set(composerImpl, boxLocals, setLocals);
             ComposerUpdateHelper.updateNode(boxHash, composerImpl, setHash, composerImpl, setNode);
             ComposerHelper.set(composerImpl, boxMaterialized, setModifier);
-            FillSpec fill = SizeModifier.FILL;
+            Modifier fill = SizeModifier.FILL;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(8.0F), startAlignment, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

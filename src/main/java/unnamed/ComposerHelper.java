@@ -51,6 +51,11 @@ public final class ComposerHelper {
         ComposerSetter.init(composer, block);
     }
 
+    /** The node's init step (Updater.init), as ComposeHelpers.drawBarChart names it. */
+    public static void setNode(Composer composer, Function1 block) {
+        ComposerSetter.init(composer, block);
+    }
+
     private ComposerHelper() {
     }
 

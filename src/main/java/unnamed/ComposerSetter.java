@@ -176,16 +176,6 @@ public final class ComposerSetter {
     private ComposerSetter() {
     }
 
-    /** Updater.reconcile under the name the subscription screen calls it by. */
-    public static void apply(Composer composer, Function1 block) {
-        reconcile(composer, block);
-    }
-
-    /** Updater.reconcile of a node block (the older Layout's node reference block). */
-    public static void setRef(Composer composer, Function1 block) {
-        reconcile(composer, block);
-    }
-
     /** Updater.init under the name its callers use. */
     public static void run(Composer composer, Function1 block) {
         init(composer, block);

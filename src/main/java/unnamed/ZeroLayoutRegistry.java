@@ -4,7 +4,10 @@ import androidx.compose.ui.Alignment;
 
 /** Hands on to the nine box alignments of {@link Alignment.Companion} (LEFT/RIGHT = start/end). */
 public final class ZeroLayoutRegistry {
-    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
+    /** Top start; ComposeHelpers also hands it to a column as its horizontal alignment (start). */
+    public static final HorizontalBias TOP_LEFT = new HorizontalBias(Alignment.Companion.getTopStart(), Alignment.Companion.getStart());
+    /** The -1 horizontal bias (start) its column callers read; as a box alignment, top start. */
+    public static final HorizontalBias TOP = TOP_LEFT;
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_RIGHT = Alignment.Companion.getTopEnd();
     public static final Alignment CENTER_LEFT = Alignment.Companion.getCenterStart();
