@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) object;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    StyleKey icon = CheckIcon.create();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = CheckIcon.create();
                     long tint = IconColors.TINT;
                     AircraftIconKt.icon(icon, this.text, null, tint, composer, 3072, 4);
                 } else {

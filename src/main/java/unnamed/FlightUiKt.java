@@ -46,6 +46,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the popular-flights composables together with GL, EGL and text helpers.
  */
 public abstract class FlightUiKt {
+    /** The tint of a control that is shown but not active (AppColors.disabledColor). */
+    public static final long DISABLED_COLOR = AppColors.disabledColor;
+
     /**
      * Draws one ranked row with rank, logo, flight code, airline name and route. The row is
      * clickable only when the flight carries a live flight.

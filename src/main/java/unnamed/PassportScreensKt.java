@@ -406,6 +406,16 @@ public abstract class PassportScreensKt {
      * Dark regular 15sp text. Its body skips only when `str` is unchanged: 3 is bit 0 plus slot
      * 0's "same" bit.
      */
+    /** SemiBoldDarkText under the name its restart block (ComposeLambda case 10) calls. */
+    public static final void PassportLabel(String str, Composer composer, int i) {
+        SemiBoldDarkText(str, composer, i);
+    }
+
+    /** RegularDarkText under the name its restart block (ComposeLambda case 11) calls. */
+    public static final void PassportHeading(String str, Composer composer, int i) {
+        RegularDarkText(str, composer, i);
+    }
+
     public static final void RegularDarkText(String str, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2105962779);
