@@ -36,9 +36,9 @@ public final class PreviewContent implements Function2 {
         // shouldExecute may skip.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // A skipped call returns before the switch, so no screenId draws anything then.
-        if (!composerImpl.shouldExecute(flags, changed)) {
+        if (!composerImpl.shouldExecute(changed, flags)) {
             composerImpl.skipToGroupEnd();
             return unit;
         }
@@ -135,7 +135,7 @@ public final class PreviewContent implements Function2 {
                 Object slot = composerImpl.nextSlot();
                 if (slot == ComposerConstants.EMPTY) {
                     slot = PaywallSamples.create();
-                    composerImpl.updateSlot(slot);
+                    composerImpl.updateRememberedValue(slot);
                 }
                 PaywallScreens.screen((PaywallUiState) slot, "preview", null, R.drawable.bg_paywall_2, false, true, false, null, null,
                         null, null, null, null, composerImpl, PaywallUiState.$stable | 0x36030, 0, 8132);
@@ -176,7 +176,7 @@ public final class PreviewContent implements Function2 {
                 // Shown as a single line: the 1 after false is passed in the position of the
                 // maxLines-style argument.
                 TextElements.text(LocalizedStrings.resolve(composerImpl, R.string.route_airport_search_hint), null, Palette.MUTED, null,
-                        TextUnits.sp(14), new FontStyleValue(1), FontWeights.BODY, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        TextUnits.sp(14), FontStyles.ITALIC, FontWeights.BODY, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composerImpl, 1597440, 24576, 245642);
                 break;
 

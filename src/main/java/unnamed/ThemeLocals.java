@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Composition locals of the material3 theme under the names PreviewContent reads. */
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal<ColorScheme> COLORS = ColorSchemeKt.getLocalColorScheme();
+
+    private ThemeLocals() {
+    }
+}
