@@ -315,7 +315,7 @@ public final class ComposeScreenContent implements Function2 {
                             null, null, null, null, null, null, null, null, null, null, Double.valueOf(41.0d),
                             Double.valueOf(29.0d), Double.valueOf(35000.0d), Double.valueOf(850.0d), Double.valueOf(285.0d), null,
                             null, null, null, null, null, "TC-JVN", null, "Boeing 737-800", null, null, null, null,
-                            null, null, null, null, -2, -21035009, 1, null);
+                            null, null, null, null);
                     // With an empty inputs array, nothing resets the saved camera. It is first
                     // made by the factory and restored through MapCamera.SAVER.
                     Object[] inputs = new Object[0];

@@ -36,4 +36,8 @@ object IconComposables {
     @JvmStatic @JvmName("painterIcon") @Composable
     fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
         androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
+
+    @JvmStatic @JvmName("icon") @Composable
+    fun icon(icon: VectorIcon, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
+        icon(icon.imageVector, contentDescription, modifier, tint)
 }

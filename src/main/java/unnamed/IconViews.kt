@@ -20,4 +20,8 @@ object IconViews {
     @JvmStatic @JvmName("vectorIcon") @Composable
     fun vectorIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
         IconComposables.icon(imageVector, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("vectorIcon") @Composable
+    fun vectorIcon(icon: VectorIcon, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
+        IconComposables.icon(icon.imageVector, contentDescription, modifier, tint)
 }

@@ -110,6 +110,11 @@ public abstract class LayoutUtils {
         return cache;
     }
 
+    /** The box measure policy under the name ComposeScreenContent calls (see resolve). */
+    public static final MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return resolve(alignment, propagateMinConstraints);
+    }
+
     public static final MeasurePolicy resolve(Alignment qe1, boolean z) {
         fn4 cache = z ? cacheEnabled : cacheDisabled;
         MeasurePolicy policy = (MeasurePolicy) cache.d(qe1);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Vector path defaults: fillType is PathFillType.NonZero (0), the path fill type of the material icons. */
+public final class PathDefaults {
+    public static final int fillType = 0;
+
+    private PathDefaults() {
+    }
+}

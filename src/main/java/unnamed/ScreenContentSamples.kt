@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+/** Composable slots of the screen content previews: EMPTY draws nothing. */
+object ScreenContentSamples {
+    @JvmField
+    val EMPTY: @Composable () -> Unit = {}
+}
