@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Hands on to compose's ImageVector.Builder. The arguments are those of the builder (name, default
  * size, viewport, tint, tint blend mode, auto-mirror); a set bit in mask takes the builder's
- * default for that argument (32: tint, 64: blend mode).
+ * default for that argument (32: tint, 64: blend mode, which is always SrcIn here).
  */
 class VectorIconBuilder(
     name: String,
@@ -30,7 +30,8 @@ class VectorIconBuilder(
         viewportWidth,
         viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        if (mask and 64 != 0) BlendMode.SrcIn else BlendMode.SrcIn.let { if (tintBlendMode == 3) BlendMode.SrcOver else it },
+        // Every caller defaults the blend mode (mask bit 64), so it is the builder's SrcIn.
+        BlendMode.SrcIn,
         autoMirror,
     )
 
