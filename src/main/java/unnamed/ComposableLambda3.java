@@ -78,16 +78,16 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) changed).getClass();
                 // Unlike the other kinds, the lowest bit is ORed in after changedFlags, not
                 // before.
-                composableBlock.render(argument, (Composer) composer, BitUtils.changedFlags(bits) | 1);
+                composableBlock.invoke(argument, (Composer) composer, BitUtils.changedFlags(bits) | 1);
                 return unitValue;
             case 6:
-                LocalBinding values = (LocalBinding) target;
+                androidx.compose.runtime.ProvidedValue values = (androidx.compose.runtime.ProvidedValue) target;
                 Function2 content = (Function2) argument;
                 ((Integer) changed).intValue();
                 ComposeUtils2.rememberProvider(values, content, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;
             case 7:
-                LocalBinding[] values2 = (LocalBinding[]) target;
+                androidx.compose.runtime.ProvidedValue[] values2 = (androidx.compose.runtime.ProvidedValue[]) target;
                 Function2 content2 = (Function2) argument;
                 ((Integer) changed).getClass();
                 ComposeUtils2.provideAllValues(values2, content2, (Composer) composer, BitUtils.changedFlags(bits | 1));

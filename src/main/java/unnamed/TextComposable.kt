@@ -52,5 +52,6 @@ object TextComposable {
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
     @JvmStatic @Composable
-    fun TextWithContent(style: TextStyle, content: @Composable () -> Unit) = ProvideTextStyle(style, content)
+    fun TextWithContent(style: TextStyle, content: (androidx.compose.runtime.Composer, Int) -> Any?) =
+        ProvideTextStyle(style) { content(androidx.compose.runtime.currentComposer, 0) }
 }
