@@ -36,13 +36,13 @@ public final class FlightLambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    MatchResultValue match = (MatchResultValue) value;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) value;
                     match.getClass();
-                    MatcherMatch matcherMatch = (MatcherMatch) match;
+                    kotlin.text.MatchResult matcherMatch = match;
                     // Returns capture groups 1 and 2 as a pair, and group 0, the whole match, is
                     // left out.
-                    Object firstGroup = ((GroupValues) matcherMatch.getGroupValues()).get(1);
-                    Object secondGroup = ((GroupValues) matcherMatch.getGroupValues()).get(2);
+                    Object firstGroup = ((List) matcherMatch.getGroupValues()).get(1);
+                    Object secondGroup = ((List) matcherMatch.getGroupValues()).get(2);
                     return new ValuePair(firstGroup, secondGroup);
                 }
             case 1:
@@ -91,9 +91,9 @@ public final class FlightLambda implements Function1 {
                 }
             case 7:
                 {
-                    LayerScope scope = (LayerScope) value;
+                    androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                     scope.getClass();
-                    LayerScopeImpl scopeImpl = (LayerScopeImpl) scope;
+                    LayerScopeImpl scopeImpl = new LayerScopeImpl(scope);
                     // Shrinks the layer to 80% on both axes around the origin packed from (0, 0).
                     // Case 28 repeats this exactly.
                     scopeImpl.setScaleX(0.8F);
@@ -121,17 +121,17 @@ public final class FlightLambda implements Function1 {
                 return CreationExtrasKt.a((MutableCreationExtras) value);
             case 12:
                 {
-                    ArgumentBuilder argument = (ArgumentBuilder) value;
+                    androidx.navigation.NavArgumentBuilder argument = (androidx.navigation.NavArgumentBuilder) value;
                     argument.getClass();
                     // String argument that accepts null and defaults to null.
                     argument.setType(NavTypes.StringType);
-                    argument.builder.nullable = true;
+                    argument.setNullable(true);
                     argument.setDefaultValue(null);
                     return unit;
                 }
             case 13:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     receiver.getClass();
                     KProperty[] properties = SemanticsProperties.PROPERTIES;
                     // Cases 13 to 15 are identical and each sets MARKER on the receiver. The
@@ -141,7 +141,7 @@ public final class FlightLambda implements Function1 {
                 }
             case 14:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     receiver.getClass();
                     KProperty[] properties = SemanticsProperties.PROPERTIES;
                     receiver.set(SemanticsKeys.MARKER, unit);
@@ -149,7 +149,7 @@ public final class FlightLambda implements Function1 {
                 }
             case 15:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     receiver.getClass();
                     KProperty[] properties = SemanticsProperties.PROPERTIES;
                     receiver.set(SemanticsKeys.MARKER, unit);
@@ -177,15 +177,15 @@ public final class FlightLambda implements Function1 {
                 }
             case 17:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     LocalKey key = PrimaryLocalKeys.KEY;
                     return unit;
                 }
             case 18:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     KProperty[] properties = SemanticsProperties.PROPERTIES;
-                    SemanticsKey key = SemanticsKeys.FLAG;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsKeys.FLAG;
                     KProperty property = SemanticsProperties.PROPERTIES[5];
                     // Cases 18 and 20 both set FLAG to true.
                     receiver.set(key, Boolean.TRUE);
@@ -200,29 +200,29 @@ public final class FlightLambda implements Function1 {
                 }
             case 20:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     KProperty[] properties = SemanticsProperties.PROPERTIES;
-                    SemanticsKey key = SemanticsKeys.FLAG;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsKeys.FLAG;
                     KProperty property = SemanticsProperties.PROPERTIES[5];
                     receiver.set(key, Boolean.TRUE);
                     return unit;
                 }
             case 21:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     RangeLambda valueLambda = new RangeLambda(1);
                     RangeLambda maxLambda = new RangeLambda(1);
                     // Both range callbacks are RangeLambda variant 1.
-                    AxisRange range = new AxisRange(valueLambda, maxLambda, false);
+                    androidx.compose.ui.semantics.ScrollAxisRange range = new androidx.compose.ui.semantics.ScrollAxisRange(valueLambda, maxLambda, false);
                     KProperty[] properties = SemanticsProperties.PROPERTIES;
-                    SemanticsKey key = SemanticsKeys.RANGE;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsKeys.RANGE;
                     KProperty property = SemanticsProperties.PROPERTIES[12];
                     receiver.set(key, range);
                     return unit;
                 }
             case 22:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     LocalKey key = SecondaryLocalKeys.KEY;
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class FlightLambda implements Function1 {
                     return new RestoredListState(intValue, floatValue, sizeLambda);
                 }
             case 24:
-                SemanticsProperties.applyDefaults((SemanticsReceiver) value);
+                SemanticsProperties.applyDefaults((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
                 return unit;
             case 25:
                 {
@@ -252,7 +252,7 @@ public final class FlightLambda implements Function1 {
                 }
             case 26:
                 {
-                    DrawTarget target = (DrawTarget) value;
+                    androidx.compose.ui.graphics.drawscope.DrawScope target = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                     float size = SizeDefaults.VALUE;
                     return unit;
                 }
@@ -263,9 +263,9 @@ public final class FlightLambda implements Function1 {
                 }
             case 28:
                 {
-                    LayerScope scope = (LayerScope) value;
+                    androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                     scope.getClass();
-                    LayerScopeImpl scopeImpl = (LayerScopeImpl) scope;
+                    LayerScopeImpl scopeImpl = new LayerScopeImpl(scope);
                     scopeImpl.setScaleX(0.8F);
                     scopeImpl.setScaleY(0.8F);
                     scopeImpl.setTransformOrigin(OffsetPacking.pack(0.0F, 0.0F));

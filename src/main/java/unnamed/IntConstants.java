@@ -6,9 +6,12 @@ public abstract class IntConstants {
      * initializes this class.
      */
     public static final int DEFAULT_VALUE;
+    /** DEFAULT_VALUE under the name FlightLambda reads. */
+    public static final int VALUE;
 
     static {
         DEFAULT_VALUE = 0;
+        VALUE = 0;
         // reading the field makes Sentinel initialize together with this class
         Sentinel sentinel = Sentinel.INSTANCE;
     }
