@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -63,7 +63,7 @@ public final class ComposeLambdaAction implements Function2 {
      * For any kind, the Modifier lands in lat. Cases 0, 5, 6, 15, 16, 23, 24 and default read
      * their Modifier from lat.
      */
-    public ComposeLambdaAction(Modifier modifier, Object value, CoroutineSingletons1 coroutineSingletons1, int kind) {
+    public ComposeLambdaAction(Modifier modifier, Object value, androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons1, int kind) {
         this.kind = kind;
         this.lat = modifier;
         this.value = value;
@@ -139,9 +139,9 @@ public final class ComposeLambdaAction implements Function2 {
                 // The body runs only when T returns true for the low bit and changed. Otherwise
                 // the else branch calls W and does nothing more.
                 if (composerImpl.shouldExecute((intValue & 1) != 0 ? 1 : 0, changed)) {
-                    CoroutineSingletons1 infoContent = ComposableLambdaFactory.rememberLambda(2104391248, new SwitchFunction22(0, comprehensiveFlightInfo), composerImpl);
-                    CoroutineSingletons1 actionContent = ComposableLambdaFactory.rememberLambda(-1690373490, new ScreenEventSuspendLambda(0, function03), composerImpl);
-                    CoroutineSingletons1 toggleContent = ComposableLambdaFactory.rememberLambda(-1329522171, new StateUpdateLambda(1, mutableState), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = ComposableLambdaFactory.rememberLambda(2104391248, new SwitchFunction22(0, comprehensiveFlightInfo), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = ComposableLambdaFactory.rememberLambda(-1690373490, new ScreenEventSuspendLambda(0, function03), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = ComposableLambdaFactory.rememberLambda(-1329522171, new StateUpdateLambda(1, mutableState), composerImpl);
                     PaddingValues layoutOrder = ComposeDefaults.defaultOrder;
                     CardDisplay.display(infoContent, null, actionContent, toggleContent, 0.0f, null, ComposeDefaults.colors(Colors.background, ColorScheme2.accent, composerImpl), null, composerImpl, 3462, 434);
                 } else {
@@ -221,7 +221,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 5:
                 final Modifier modifier2 = (Modifier) this.lat;
                 final MutableState mutableState2 = (MutableState) this.value;
-                final CoroutineSingletons1 coroutineSingletons1 = (CoroutineSingletons1) this.icon;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons1 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.icon;
                 Composer composer32 = (Composer) first;
                 int intValue5 = ((Integer) second).intValue();
                 boolean changed5 = (intValue5 & 3) != 2;
@@ -266,7 +266,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 6:
                 final Modifier modifier3 = (Modifier) this.lat;
                 final ColorSet colorSet = (ColorSet) this.value;
-                final CoroutineSingletons1 coroutineSingletons12 = (CoroutineSingletons1) this.icon;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons12 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.icon;
                 Composer composer33 = (Composer) first;
                 ((Integer) second).getClass();
                 ExtractorOutput.render(modifier3, colorSet, coroutineSingletons12, composer33, BitUtils.updateChangedFlags(385));
@@ -303,8 +303,8 @@ public final class ComposeLambdaAction implements Function2 {
                 }
                 return Unit.a;
             case 9:
-                final CoroutineSingletons1 coroutineSingletons13 = (CoroutineSingletons1) this.value;
-                final CoroutineSingletons1 coroutineSingletons14 = (CoroutineSingletons1) this.icon;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons13 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.value;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons14 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.icon;
                 final Function2 function2 = (Function2) this.lat;
                 Composer composer36 = (Composer) first;
                 int intValue7 = ((Integer) second).intValue();
@@ -390,7 +390,7 @@ public final class ComposeLambdaAction implements Function2 {
                 SurfaceComposable surfaceComposable = (SurfaceComposable) this.value;
                 AnimatedValue animatedValue = (AnimatedValue) this.icon;
                 OffsetTarget offsetTarget = (OffsetTarget) this.lat;
-                Unit unitValue = (Unit) first;
+                kotlin.Unit unitValue = (kotlin.Unit) first;
                 PassportBox passportBox = (PassportBox) second;
                 long position = ModifierOffset.coordinates(surfaceComposable).transform(0L);
                 // shift the stored offset by how far the node moved since the last call
@@ -486,7 +486,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 16:
                 final Modifier modifier5 = (Modifier) this.lat;
                 final CompositionKey1 compositionKey1 = (CompositionKey1) this.value;
-                final CoroutineSingletons1 coroutineSingletons15 = (CoroutineSingletons1) this.icon;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons15 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.icon;
                 Composer composer41 = (Composer) first;
                 int intValue10 = ((Integer) second).intValue();
                 boolean changed10 = (intValue10 & 3) != 2;
@@ -522,7 +522,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 17:
                 final Function2 function22 = (Function2) this.value;
                 final Function2 function23 = (Function2) this.icon;
-                final CoroutineSingletons1 coroutineSingletons16 = (CoroutineSingletons1) this.lat;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons16 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.lat;
                 Composer composer42 = (Composer) first;
                 int intValue11 = ((Integer) second).intValue();
                 boolean changed11 = (intValue11 & 3) != 2;
@@ -566,7 +566,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 18:
                 final FlightSheetState flightSheetState = (FlightSheetState) this.value;
                 final FlightSheetState2 flightSheetState2 = (FlightSheetState2) this.icon;
-                final CoroutineSingletons1 coroutineSingletons17 = (CoroutineSingletons1) this.lat;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons17 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.lat;
                 Composer composer43 = (Composer) first;
                 ((Integer) second).getClass();
                 ButtonLayout.sheetLayout(flightSheetState, flightSheetState2, coroutineSingletons17, composer43, BitUtils.updateChangedFlags(385));
@@ -629,7 +629,7 @@ public final class ComposeLambdaAction implements Function2 {
             case 23:
                 final String str3 = (String) this.value;
                 final Modifier modifier6 = (Modifier) this.lat;
-                final CoroutineSingletons1 coroutineSingletons18 = (CoroutineSingletons1) this.icon;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons18 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.icon;
                 Composer composer46 = (Composer) first;
                 ((Integer) second).getClass();
                 PassportScreensKt.LabeledContent(BitUtils.updateChangedFlags(385), coroutineSingletons18, composer46, modifier6, str3);
