@@ -99,8 +99,8 @@ public final class ComposableLambda3 implements Function2 {
                 CountryComposables.CountryItem(country, modifier3, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;
             case 9:
-                AppColorScheme colorScheme = (AppColorScheme) target;
-                ThemeContent content3 = (ThemeContent) argument;
+                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) target;
+                Function2 content3 = (Function2) argument;
                 ((Integer) changed).intValue();
                 ThemeComposables.AppTheme(colorScheme, content3, (Composer) composer, BitUtils.changedFlags(bits | 1));
                 return unitValue;
