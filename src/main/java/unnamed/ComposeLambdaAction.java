@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
@@ -138,10 +139,10 @@ public final class ComposeLambdaAction implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer28;
                 // The body runs only when T returns true for the low bit and changed. Otherwise
                 // the else branch calls W and does nothing more.
-                if (composerImpl.shouldExecute((intValue & 1) != 0 ? 1 : 0, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl infoContent = ComposableLambdaFactory.rememberLambda(2104391248, new SwitchFunction22(0, comprehensiveFlightInfo), composerImpl);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = ComposableLambdaFactory.rememberLambda(-1690373490, new ScreenEventSuspendLambda(0, function03), composerImpl);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = ComposableLambdaFactory.rememberLambda(-1329522171, new StateUpdateLambda(1, mutableState), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = ComposableLambdaFactory.rememberLambda(-1690373490, new BackButtonContent(0, function03), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = ComposableLambdaFactory.rememberLambda(-1329522171, new BackButtonContent(1, mutableState), composerImpl);
                     PaddingValues layoutOrder = ComposeDefaults.defaultOrder;
                     CardDisplay.display(infoContent, null, actionContent, toggleContent, 0.0f, null, ComposeDefaults.colors(Colors.background, ColorScheme2.accent, composerImpl), null, composerImpl, 3462, 434);
                 } else {
@@ -156,7 +157,7 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue2 = ((Integer) second).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer29;
-                if (composerImpl2.shouldExecute((intValue2 & 1) != 0 ? 1 : 0, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
                     // Keep the plain | rather than ||, so that all three g calls run on every pass
                     // whatever the earlier ones return.
                     boolean inputsChanged = composerImpl2.changed(actionCallback22) | composerImpl2.changed(actionTarget) | composerImpl2.changed(function04);
@@ -182,7 +183,7 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue3 = ((Integer) second).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer30;
-                if (composerImpl3.shouldExecute((intValue3 & 1) != 0 ? 1 : 0, changed3)) {
+                if (composerImpl3.shouldExecute(changed3, intValue3 & 1)) {
                     boolean inputsChanged2 = composerImpl3.changed(actionCallback23) | composerImpl3.changed(function06);
                     Object remembered2 = composerImpl3.rememberedValue();
                     if (inputsChanged2 || remembered2 == ComposerConstants.empty) {
@@ -212,8 +213,8 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue4 = ((Integer) second).intValue();
                 boolean changed4 = (intValue4 & 3) != 2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer31;
-                if (composerImpl4.shouldExecute((intValue4 & 1) != 0 ? 1 : 0, changed4)) {
-                    CardDisplay.display(ComposableLambdaFactory.rememberLambda(-754787716, new ScreenSpecFlow(1, nearbyAirportInfo, floatStateHolder2), composerImpl4), null, ComposableLambdaFactory.rememberLambda(252282042, new ScreenEventSuspendLambda(2, function08), composerImpl4), null, 0.0f, null, null, null, composerImpl4, 390, 506);
+                if (composerImpl4.shouldExecute(changed4, intValue4 & 1)) {
+                    CardDisplay.display(ComposableLambdaFactory.rememberLambda(-754787716, new ScreenSpecFlow(1, nearbyAirportInfo, floatStateHolder2), composerImpl4), null, ComposableLambdaFactory.rememberLambda(252282042, new BackButtonContent(2, function08), composerImpl4), null, 0.0f, null, null, null, composerImpl4, 390, 506);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -226,7 +227,7 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue5 = ((Integer) second).intValue();
                 boolean changed5 = (intValue5 & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer32;
-                if (composerImpl5.shouldExecute((intValue5 & 1) != 0 ? 1 : 0, changed5)) {
+                if (composerImpl5.shouldExecute(changed5, intValue5 & 1)) {
                     Object remembered3 = composerImpl5.rememberedValue();
                     // Only the empty check guards this slot, unlike the other kinds. The
                     // StateSetterLambda2 is built once, and a later mutableState2 does not replace
@@ -287,7 +288,7 @@ public final class ComposeLambdaAction implements Function2 {
                 int intValue6 = ((Integer) second).intValue();
                 boolean changed6 = (intValue6 & 3) != 2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer35;
-                if (composerImpl6.shouldExecute((intValue6 & 1) != 0 ? 1 : 0, changed6)) {
+                if (composerImpl6.shouldExecute(changed6, intValue6 & 1)) {
                     // Only mutableState3 is compared. function011 is passed to FilterSheet
                     // unwrapped.
                     boolean inputsChanged3 = composerImpl6.changed(mutableState3);
