@@ -168,6 +168,11 @@ public abstract class FilterSheetUi {
         }
     }
 
+    /** AddFilterSheet under the name the filter screen's lambdas call. */
+    public static final void FilterSheet(ArrayList list, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
+        AddFilterSheet(list, onDismiss, onSelect, composer, changed);
+    }
+
     public static final void AddFilterSheet(ArrayList list, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-960941888);
