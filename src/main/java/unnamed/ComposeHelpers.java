@@ -35,6 +35,19 @@ public abstract class ComposeHelpers {
         NodeHelpers.setHashAndApply(hash, composer, setHash, updater, block);
     }
 
+    /** A string resource read inside its own replace group (the group key of the call site). */
+    public static String stringResource(Composer composer, int groupKey, int id, Composer reader, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = StringResources.stringResource(reader, id);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** Writes a layout node's composite key hash and remembers it (ComposeStringResources.updateKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int remembered, Function2 setter) {
+        ComposeStringResources.updateKeyHash(hash, composer, remembered, setter);
+    }
+
     /** A new MutableInteractionSource, stored in the composer's current remember slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source =

@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         String text = withCode.append(ComposeHelpers.stringResource(runtime, groupKey, labelRes, runtime, false)).toString();
                         long fontSize = TextUnits.sp(24);
-                        TextFontWeight weight = TextFontWeight.heading;
+                        androidx.compose.ui.text.font.FontWeight weight = TextFontWeight.heading;
                         TextComposables.text(text, null, AppColors.titleColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, runtime, 1597440, 0, 262058);
                     } else {
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (runtime.shouldExecute(hasChanges, skipBit)) {
                         Modifier modifier = PaddingModifiers.padding(
                                 SizeModifiers.minimumSize(emptyModifier, MinimumSizes.minWidth, MinimumSizes.minHeight), padding);
-                        RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
+                        MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
                                 Alignments.rowAlignment, runtime, 54);
                         int keyHash = CompositionUtils.compositeKeyHash(runtime);
                         CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -744,7 +744,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (runtime.shouldExecute(hasChanges, skipBit)) {
                         Modifier modifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.fillWidth(SizeModifiers.fillHeight(emptyModifier, 1.0F), 1.0F), 18.0F, 0.0F, 2);
-                        RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.filterArrangement,
+                        MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.filterArrangement,
                                 Alignments.rowAlignment, runtime, 54);
                         // This folds the 64-bit key into an int as high ^ low. For example,
                         // 0x100000002 gives 1 ^ 2 = 3.

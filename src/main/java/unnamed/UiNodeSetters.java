@@ -22,7 +22,7 @@ public final class UiNodeSetters {
     public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SET_RESOLVED_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     public static final kotlin.jvm.functions.Function1 onAttach = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
