@@ -244,11 +244,11 @@ public final class ComposeContentLambda3 implements Function2 {
                     if (composerImpl.shouldExecute(shouldRender, flags)) {
                         // The integer is the key of the remembered lambda. Each call site uses its
                         // own distinct value, so keep them distinct when copying a case.
-                        ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(-1979054040, new ComposeContentLambda3(8, content), composerImpl);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.rememberLambda(-1979054040, new ComposeContentLambda3(8, content), composerImpl);
                         PaddingValues barPadding = LayoutDefaults.padding;
                         // barColors is passed to topBar, and that goes with the final argument
                         // 442. Kinds that pass null colours end with 506, which is 64 higher.
-                        LayoutStyle barColors = LayoutDefaults.colors(ColorCompanion.barBackground, ColorScheme2.contentColor, composerImpl);
+                        androidx.compose.material3.TopAppBarColors barColors = LayoutDefaults.colors(ColorCompanion.barBackground, ColorScheme2.contentColor, composerImpl);
                         CardDisplay.topBar(MapMerger.title, null, navigationIcon, null, 0.0F, null, barColors, null, composerImpl, 390, 442);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags)) {
-                        ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(-762616135, new ComposeContentLambda3(11, content), composerImpl);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.rememberLambda(-762616135, new ComposeContentLambda3(11, content), composerImpl);
                         // Null colours go with 506 as the last argument, unlike kinds 9 and 12.
                         CardDisplay.topBar(ScreenTitles.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 506);
                     } else {
@@ -294,9 +294,9 @@ public final class ComposeContentLambda3 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags)) {
-                        ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(937736015, new ComposeContentLambda3(13, content), composerImpl);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.rememberLambda(937736015, new ComposeContentLambda3(13, content), composerImpl);
                         PaddingValues barPadding = LayoutDefaults.padding;
-                        LayoutStyle barColors = LayoutDefaults.colors(ColorCompanion.barBackground, ColorScheme2.contentColor, composerImpl);
+                        androidx.compose.material3.TopAppBarColors barColors = LayoutDefaults.colors(ColorCompanion.barBackground, ColorScheme2.contentColor, composerImpl);
                         CardDisplay.topBar(CookieDateUtils.PRIMARY_CACHE, null, navigationIcon, null, 0.0F, null, barColors, null, composerImpl, 390, 442);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags)) {
-                        ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(224896285, new ComposeContentLambda3(16, content), composerImpl);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.rememberLambda(224896285, new ComposeContentLambda3(16, content), composerImpl);
                         CardDisplay.topBar(TabLabels.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 506);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags)) {
-                        ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(-1982399831, new ComposeContentLambda3(20, content), composerImpl);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.rememberLambda(-1982399831, new ComposeContentLambda3(20, content), composerImpl);
                         CardDisplay.topBar(ProductLabels.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 506);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags)) {
-                        ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(-1532416688, new ComposeContentLambda3(23, content), composerImpl);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.rememberLambda(-1532416688, new ComposeContentLambda3(23, content), composerImpl);
                         // Unlike the other top-bar kinds, this one uses centerTopBar; its
                         // navigation icon is kind 23.
                         CardDisplay.centerTopBar(ButtonLabels.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 506);
@@ -540,7 +540,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags)) {
-                        ComposableSlot navigationIcon = ComposableLambdaFactory.rememberLambda(1230230351, new ComposeContentLambda3(28, content), composerImpl);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.rememberLambda(1230230351, new ComposeContentLambda3(28, content), composerImpl);
                         CardDisplay.topBar(RouteLabels.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 506);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -24,6 +24,8 @@ public final class ZeroLayoutRegistry {
     public static final Alignment.Vertical START = Alignment.Companion.getTop();
     /** The horizontal 0 bias (centred), as the column callers use it. */
     public static final Alignment.Horizontal VERTICAL_CENTER = Alignment.Companion.getCenterHorizontally();
+    /** A column's centred horizontal alignment, as the screen columns read it. */
+    public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
     /** The kind this instance stands for; 16 is the reused-slot id of a subcompose layout. */
     public int type;

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+
+/** Top bar defaults: no padding; colours from a container and a content colour (TopBarColors). */
+public final class LayoutDefaults {
+    public static final PaddingValues padding = TopBarColors.NO_PADDING;
+
+    private LayoutDefaults() {
+    }
+
+    public static TopAppBarColors colors(long containerColor, long contentColor, Composer composer) {
+        return TopBarColors.colors(containerColor, contentColor, composer, 0);
+    }
+}
