@@ -385,7 +385,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         GradientShader gradient = ShaderFactory.createGradientWithDefaults(shaderCompanion, ListFactory2.listOf(colors), start, end, 8);
                         PaddingValues padding = PaddingModifier.paddingValues(12.0F, 10.0F, 12.0F, 10.0F, 0);
                         PaddingValues defaultPadding = ButtonStyles.contentPadding;
-                        ColorValues buttonColors = ButtonStyles.colors(ColorCompanion.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
+                        androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.colors(ColorCompanion.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         // Clip is applied before background, so the gradient is painted only
                         // inside the rounded shape.
                         Modifier modifier = BackgroundModifier.background(ClipModifier.clip(modifierCompanion, CornerShape.rounded), gradient, null, 6);

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
  * is set without any comparison.
  */
 public abstract class ComposeUtils2 {
+    /** The back button content of a screen's top bar (ComposeContentLambda3 case 7). */
+    public static final Function2 sharedContext = TopBarIcons.BACK;
+
 
     public static final CompositionContext CONTEXT = new CompositionContext(
             new ContextConfig(3),

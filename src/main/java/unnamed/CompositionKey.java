@@ -6,6 +6,9 @@ import androidx.compose.runtime.CompositionContext;
 
 /** Hands on to compose's composite key hash (as long and as int) and rememberCompositionContext (ComposablesKt). */
 public final class CompositionKey {
+    /** The back button content of a screen's top bar (ComposeContentLambda3 case 5). */
+    public static final kotlin.jvm.functions.Function2 lambda = TopBarIcons.BACK;
+
     private CompositionKey() {
     }
 
