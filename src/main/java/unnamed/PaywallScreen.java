@@ -21,8 +21,10 @@ public final class PaywallScreen {
             onSelect.invoke();
             return Unit.INSTANCE;
         };
-        // defaults bit 2 (startOverlay) is passed on; the modifier (bit 7) takes its default.
+        // The changed bits of the first four parameters (and the force bit) are passed on, the rest
+        // left for the callee to compare; defaults bit 2 (startOverlay) is passed on and the
+        // modifier (bit 7) takes its default.
         PaywallComposables.PaywallScreen(uiState, paywallId, startOverlay, backgroundRes, false, false, false, null, onPurchase,
-                onRestore, select, onClose, select, composer, changed & 0x3fe, 0, (defaults & 4) | 0x80);
+                onRestore, select, onClose, select, composer, changed & 0x1fff, 0, (defaults & 4) | 0x80);
     }
 }
