@@ -10,6 +10,9 @@ public interface TouchTrackingListener {
 
   void onMove(long requestId);
 
+  /** A drag by the given packed offset (x in the high 32 bits). */
+  void onDrag(long delta);
+
   void onUp();
 
   void onCancel();
