@@ -47,6 +47,14 @@ public abstract class SavedFlightsUi {
     public static final ColorToken ON_SURFACE_VARIANT_COLOR = ColorToken.OnSurfaceVariant;
     public static final TypographyToken BODY_MEDIUM_STYLE = TypographyToken.BodyMedium;
     public static final ColorToken SECONDARY_COLOR = ColorToken.Secondary;
+    /** A dialog's action label colour and text style (the primary colour, label large), as the dialog content reads them. */
+    public static final ColorToken colorKey = PRIMARY_COLOR;
+    public static final TypographyToken styleKey = LABEL_LARGE_STYLE;
+
+    /** emptyState under the name its restart block (ComposeContentLambda3 case 27) calls. */
+    public static final void EmptyState(Function0 addFirstFlight, Composer composer, int changed) {
+        emptyState(addFirstFlight, composer, changed);
+    }
 
     public static final void emptyState(Function0 addFirstFlight, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
