@@ -4,7 +4,10 @@ import androidx.compose.ui.Alignment;
 
 /** Hands on to the alignments of {@link Alignment.Companion}: the nine box alignments (LEFT/RIGHT = start/end) and the axis ones. */
 public final class ZeroLayoutRegistry {
-    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
+    /** Top start; ComposeHelpers also hands it to a column as its horizontal alignment (start). */
+    public static final HorizontalBias TOP_LEFT = new HorizontalBias(Alignment.Companion.getTopStart(), Alignment.Companion.getStart());
+    /** The -1 horizontal bias (start) its column callers read; as a box alignment, top start. */
+    public static final HorizontalBias TOP = TOP_LEFT;
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_RIGHT = Alignment.Companion.getTopEnd();
     public static final Alignment CENTER_LEFT = Alignment.Companion.getCenterStart();
@@ -29,5 +32,24 @@ public final class ZeroLayoutRegistry {
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 
     private ZeroLayoutRegistry() {
+    }
+
+    /** The vertical -1 bias (top), as the row callers use it. */
+    public static final Alignment.Vertical START = Alignment.Companion.getTop();
+    /** The horizontal 0 bias (centred), as the column callers use it. */
+    public static final Alignment.Horizontal VERTICAL_CENTER = Alignment.Companion.getCenterHorizontally();
+    /** A column's centred horizontal alignment, as the screen columns read it. */
+    public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+
+    /** The kind this instance stands for; 16 is the reused-slot id of a subcompose layout. */
+    public int type;
+
+    public ZeroLayoutRegistry(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return type == 16 ? "ReusedSlotId" : super.toString();
     }
 }
