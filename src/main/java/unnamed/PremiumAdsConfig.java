@@ -280,4 +280,12 @@ public final class PremiumAdsConfig {
     public final boolean isEnabled(String key) {
         return getBoolean(key);
     }
+
+    /**
+     * The flight-data API key from remote config. The only caller passes ConfigKey.DEFAULT, the
+     * key of the default (unfiltered) config entry.
+     */
+    public final String get(ConfigKey key) {
+        return getString(RemoteConfigDefaults.API_KEY);
+    }
 }

@@ -7,6 +7,12 @@ package unnamed
  * getter itself answers for a missing key ("", false, 0).
  */
 object RemoteConfigDefaults {
+    /**
+     * The remote-config key of the flight-data API key (read by SwitchFunction0 kind 27). No key
+     * ships with the app: the default is blank, and the fetchers then report the key as missing.
+     */
+    const val API_KEY = "api_key"
+
     @JvmField
     val defaults: Map<String, Any> = mapOf(
         "paywall_placement_id" to "",
@@ -22,6 +28,7 @@ object RemoteConfigDefaults {
         // The notification is the daily one: scheduleAlarm waits this many days.
         "notif_days" to 1,
         // OnboardingFragment: "The value is in seconds, so 5 waits 5000 ms".
-        "onboarding_auto_next_sec" to 5
+        "onboarding_auto_next_sec" to 5,
+        API_KEY to ""
     )
 }
