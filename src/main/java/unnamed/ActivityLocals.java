@@ -6,4 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The real activity-compose LocalActivity. */
 public final class ActivityLocals {
     public static final ProvidableCompositionLocal LocalActivity = LocalActivityKt.getLocalActivity();
+    public static final ProvidableCompositionLocal LOCAL_ACTIVITY = LocalActivity;
 }

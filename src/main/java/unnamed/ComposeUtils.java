@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +55,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final MutableState rememberState(final Padding padding, final Composer composer, final int n) {
+    public static final MutableState rememberState(final InteractionSource padding, final Composer composer, final int n) {
         final ComposerImpl v = (ComposerImpl) composer;
         Object rememberedValue;
         // Remembered once, starting at false, so the same state survives recomposition.
@@ -79,8 +83,8 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier appendModifier(final Modifier then, final NestedScrollConnection connection,
-                                         final ScrollDispatcher ss) {
-        return then.then(new NestedScrollModifier(connection, ss));
+                                         final NestedScrollDispatcher ss) {
+        return NestedScrollModifierKt.nestedScroll(then, connection, ss);
     }
 
     /** Provides the packed colour as the content colour to content (see ContentColorProviders). */
