@@ -31,7 +31,10 @@ object PermissionDenied : LoadingStateBase()
  * One flight as seen from the device: distance in metres, bearing in degrees [0, 360) and
  * elevation above the horizon in degrees.
  */
-data class ArFlight(val info: FlightInfo, val distance: Double, val bearing: Double, val elevation: Double)
+data class ArFlight(val info: FlightInfo, val distance: Double, val bearing: Double, val elevation: Double) {
+    /** The flight an AR item click hands on (CallbackWrapper2 kind 0). */
+    @JvmField val flight: FlightInfo = info
+}
 
 /** The device's heading (azimuth, degrees [0, 360)) and pitch (degrees). */
 data class OrientationValue(val azimuth: Float, val pitch: Float)

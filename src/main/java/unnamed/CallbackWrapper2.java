@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.Country;
@@ -35,7 +38,7 @@ public final class CallbackWrapper2 implements Function1 {
         // and kind 18 returns the snapshot.
         switch (this.kind) {
             case 0:
-                ArFlightItem item = (ArFlightItem) obj;
+                ArFlight item = (ArFlight) obj;
                 item.getClass();
                 AnalyticsUtil.logEvent("ar_flight_click", null, null, null, 12);
                 this.callback.invoke(item.flight);
@@ -105,10 +108,10 @@ public final class CallbackWrapper2 implements Function1 {
                 this.callback.invoke(airport3);
                 return UnitValue.INSTANCE;
             case 10:
-                InspectionInfo inspectionInfo = (InspectionInfo) obj;
+                InspectorInfo inspectionInfo = (InspectorInfo) obj;
                 // The callback is not invoked here. It is stored as the "offset" property.
-                inspectionInfo.name = "offset";
-                inspectionInfo.properties.set("offset", this.callback);
+                inspectionInfo.setName("offset");
+                inspectionInfo.getProperties().set("offset", this.callback);
                 return UnitValue.INSTANCE;
             case 11:
                 Boolean flag = (Boolean) obj;
@@ -153,8 +156,8 @@ public final class CallbackWrapper2 implements Function1 {
                 this.callback.invoke(new RouteDaysArgs(route.getFlightIata(), route.getFlightIcao(), route.getAirlineIata(), route.getFlightNumber(), route.getDepIata(), route.getArrIata(), null, null));
                 return UnitValue.INSTANCE;
             case 18:
-                SnapshotSource parent = (SnapshotSource) obj;
-                StateSnapshot snapshot = (StateSnapshot) this.callback.invoke(parent);
+                SnapshotIdSet parent = (SnapshotIdSet) obj;
+                Snapshot snapshot = (Snapshot) this.callback.invoke(parent);
                 // The snapshot id is recorded under Timing.lock so concurrent updates to openIds
                 // are not lost.
                 synchronized (Timing.lock) {

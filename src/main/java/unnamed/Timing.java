@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The snapshot bookkeeping this copy keeps for itself (the runtime's own is private): the lock and
+ * the ids of the snapshots taken through CallbackWrapper2 kind 18 that are still open.
+ */
+public final class Timing {
+    public static final Object lock = new Object();
+    public static OpenSnapshotIds openIds = OpenSnapshotIds.EMPTY;
+}
