@@ -35,4 +35,7 @@ class DialogNavigator : Navigator<NavDestination>() {
             }
         }
     }
+
+    /** This navigator's state, for the dialog host's end-of-transition call. */
+    fun state(): DialogState = DialogState(state)
 }

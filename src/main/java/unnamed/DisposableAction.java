@@ -4,6 +4,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
+import java.util.List;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Release action chosen by kind. Each case undoes what a matching setup registered.
@@ -31,7 +33,7 @@ public final class DisposableAction implements Disposable {
                 LifecycleWatcher watcher = (LifecycleWatcher)arg1;
                 owner.getLifecycle().removeObserver(watcher);
                 FlightArViewModel viewModel = (FlightArViewModel)arg2;
-                viewModel.sensorManager.unregisterListener(viewModel);
+                viewModel.getSensors().unregisterListener(viewModel);
                 return;
             }
             case 1: {
@@ -40,11 +42,11 @@ public final class DisposableAction implements Disposable {
                 return;
             }
             case 2: {
-                RouteNavigator navigator = (DialogRouteNavigator)arg0;
-                NavEntry entry = (NavEntry)arg1;
+                DialogNavigator navigator = (DialogNavigator)arg0;
+                NavBackStackEntry entry = (NavBackStackEntry)arg1;
                 // The entry is marked pending before it leaves the registry.
                 navigator.state().markPending(entry);
-                ((Registry)arg2).remove(entry);
+                ((List)arg2).remove(entry);
                 return;
             }
             case 3: {
@@ -59,7 +61,7 @@ public final class DisposableAction implements Disposable {
                 return;
             }
             default: {
-                Store store = (Store)arg0;
+                SavedStateStore store = (SavedStateStore)arg0;
                 Object key = arg1;
                 Object removed = store.providers.remove(key);
                 StateEntry entry = (StateEntry)arg2;

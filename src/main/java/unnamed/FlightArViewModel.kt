@@ -30,6 +30,9 @@ class FlightArViewModel(application: Application) : AndroidViewModel(application
     private val sensorManager = application.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
 
+    /** The sensor manager, for the screen's lifecycle effect that stops the sensor updates. */
+    val sensors: SensorManager get() = sensorManager
+
     private val rotationMatrix = FloatArray(9)
     private val remappedMatrix = FloatArray(9)
     private val orientationAngles = FloatArray(3)
