@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.ComponentCallbacks;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavBackStackEntry;
 import android.hardware.input.InputManager;
 import android.view.View;
 import android.view.Window;
@@ -37,10 +43,10 @@ public final class DisposeAction2 implements Disposable {
             // Kinds 0 and 1 unregister from the application context, while kind 7 uses the given
             // context directly.
             case 0:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ContextComponentCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             case 1:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((AppComponentCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             case 2:
                 ((Unregistrar) obj2).unregister((Listener) obj);
@@ -61,10 +67,10 @@ public final class DisposeAction2 implements Disposable {
                 window.setSoftInputMode(num.intValue());
                 return;
             case 6:
-                ((NavEntry) obj2).persistedState.lifecycleRegistry.removeObserver((LifecycleVisibilityObserver) obj);
+                ((NavBackStackEntry) obj2).getLifecycle().removeObserver((LifecycleVisibilityObserver) obj);
                 return;
             case 7:
-                ((Context) obj2).unregisterComponentCallbacks((ConfigurationCallbacks) obj);
+                ((Context) obj2).unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             case 8:
                 Manager manager = (Manager) obj2;
@@ -75,16 +81,16 @@ public final class DisposeAction2 implements Disposable {
                 ((SaveableRegistry) obj2).savedValues.removeValue(obj);
                 return;
             case 10:
-                ((LiveData) obj2).removeObserver((LiveObserver) obj);
+                ((LiveData) obj2).removeObserver((Observer) obj);
                 return;
             case 11:
                 // Removes from the scope's store every entry the holder lists at dispose time.
-                for (NavEntry navEntry : (List<NavEntry>) ((State) obj2).getValue()) {
+                for (NavBackStackEntry navEntry : (List<NavBackStackEntry>) ((State) obj2).getValue()) {
                     ((Scope2) obj).getStore().remove(navEntry);
                 }
                 return;
             case 12:
-                ((Context) obj2).unregisterReceiver((BroadcastHandler) obj);
+                ((Context) obj2).unregisterReceiver((BroadcastReceiver) obj);
                 return;
             case 13:
                 Window2 window2 = (Window2) obj2;
@@ -95,13 +101,13 @@ public final class DisposeAction2 implements Disposable {
                 ((Handler2) adapter2).release(window2);
                 return;
             case 14:
-                ((InputManager) obj2).unregisterInputDeviceListener((InputListener) obj);
+                ((InputManager) obj2).unregisterInputDeviceListener((InputManager.InputDeviceListener) obj);
                 return;
             case 15:
                 ((Unregistrar) obj2).unregister((Listener2) obj);
                 return;
             case 16:
-                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleWatcher) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 return;
             case 17:
                 // A null flag leaves the holder untouched.
@@ -111,7 +117,7 @@ public final class DisposeAction2 implements Disposable {
                 }
                 return;
             case 18:
-                ValueHolder holder = (ValueHolder) obj2;
+                MutableState holder = (MutableState) obj2;
                 // A pending message is delivered at most once. It is cleared even when no callback
                 // is set.
                 PendingMessage message = (PendingMessage) holder.getValue();

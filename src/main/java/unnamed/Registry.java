@@ -1,6 +1,13 @@
 package unnamed;
 
-/** A registry that entries are added to and removed from by key. */
-public interface Registry {
-    Object remove(Object key);
+import java.util.ArrayList;
+import java.util.List;
+
+/** A registry of listeners; remove drops one registration. */
+public class Registry {
+    public final List listeners = new ArrayList();
+
+    public Object remove(Object key) {
+        return listeners.remove(key) ? key : null;
+    }
 }

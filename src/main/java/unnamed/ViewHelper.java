@@ -19,4 +19,9 @@ public final class ViewHelper {
             animationCallback.onApplyWindowInsets(view, insets);
         }
     }
+
+    /** Sets (null: removes) the view's window insets listener through the real ViewCompat. */
+    public static void resetView(View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the entries registered while their content is shown. */
+public class Manager {
+    public final Entries entries = new Entries();
+
+    /** The registered entries, in registration order. */
+    public static final class Entries {
+        public final List<Entry> list = new ArrayList<>();
+
+        public void removeEntry(Entry entry) {
+            list.remove(entry);
+        }
+    }
+}
