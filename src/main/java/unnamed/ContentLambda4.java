@@ -54,7 +54,7 @@ public final class ContentLambda4 implements Function2 {
         ((Integer) obj2).getClass();
         // This always passes updateChangedFlags(1), whatever flags the caller supplied.
         int updateChangedFlags = BitUtils.updateChangedFlags(1);
-        CardDisplay.display(this.modifier, this.colors, this.containerColor, this.contentColor, this.primaryTextColor, this.secondaryTextColor, this.leading, this.primaryText, this.secondaryText, this.onClick, this.alignment, this.trailing, this.content, this.elevation, this.padding, composer, updateChangedFlags);
+        TopAppBarLayouts.layout(this.modifier, this.colors, this.containerColor, this.contentColor, this.primaryTextColor, this.secondaryTextColor, this.leading, this.primaryText, this.secondaryText, this.onClick, this.alignment, this.trailing, this.content, this.elevation, this.padding, composer, updateChangedFlags, 0);
         return UnitValue.INSTANCE;
     }
 }
