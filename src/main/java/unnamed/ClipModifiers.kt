@@ -49,4 +49,7 @@ object ClipModifiers {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun h(value: Float): Int = value.roundToInt()
 }

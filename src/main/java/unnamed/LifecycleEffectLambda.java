@@ -5,6 +5,13 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import java.util.List;
@@ -34,7 +41,7 @@ public final class LifecycleEffectLambda implements Function1 {
         switch (this.kind) {
             case 7: {
                 final Activity activity = (Activity)value;
-                ((LifecycleOwnerScope)o).getClass();
+                ((DisposableEffectScope)o).getClass();
                 Window window;
                 if (activity != null) {
                     window = activity.getWindow();
@@ -60,34 +67,34 @@ public final class LifecycleEffectLambda implements Function1 {
             }
             case 6: {
                 final String s = (String)value;
-                final PropertyReceiver receiver = (PropertyReceiver)o;
+                final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)o;
                 if (this.$vesselComplete) {
                     ComposeDefaults2.c(receiver, 0);
                 }
                 final IndexedAction action = new IndexedAction(27);
                 final KProperty[] refs = ComposeDefaults2.a;
-                receiver.b(Colors2.v, new LabeledAction(null, action));
+                receiver.set(Colors2.v, new AccessibilityAction(null, action));
                 ComposeDefaults2.d(receiver, s);
                 break;
             }
             case 5: {
                 final ProgressState progressState = (ProgressState)value;
-                final PropertyReceiver receiver = (PropertyReceiver)o;
+                final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)o;
                 if (!this.$vesselComplete) {
                     final KProperty[] refs = ComposeDefaults2.a;
-                    receiver.b(ComposeDefaults3.i, UnitValue.a);
+                    receiver.set(ComposeDefaults3.i, UnitValue.a);
                 }
                 final String string = String.valueOf(ClipModifiers.h(progressState.b.g() * 100.0f) / 100.0f);
                 final KProperty[] properties = ComposeDefaults2.a;
-                final PropertyKey key = ComposeDefaults3.b;
+                final SemanticsPropertyKey key = ComposeDefaults3.b;
                 final KProperty first = ComposeDefaults2.a[0];
-                receiver.b(key, string);
+                receiver.set(key, string);
                 final ProgressAction action = new ProgressAction(progressState, 0);
-                receiver.b(Colors2.i, new LabeledAction(null, action));
+                receiver.set(Colors2.i, new AccessibilityAction(null, action));
                 break;
             }
             case 4: {
-                final FloatHolder2 shape = (FloatHolder2)value;
+                final Shape shape = (Shape)value;
                 final Modifier modifier = (Modifier)o;
                 modifier.getClass();
                 return this.$vesselComplete ? BackgroundModifier.b(ClipModifiers.e(modifier, shape), yz0.d, shape) : BorderModifiers.a(BackgroundModifier.b(ClipModifiers.e(modifier, shape), yz0.z, shape), 0.5f, yz0.r, shape);
@@ -107,7 +114,7 @@ public final class LifecycleEffectLambda implements Function1 {
                 break;
             }
             case 1: {
-                final eq4 navigator = (eq4)value;
+                final Navigator navigator = (Navigator)value;
                 final String route = (String)o;
                 route.getClass();
                 final List topLevelTabs = FlightInfoRoutes.topLevelTabs;
@@ -115,7 +122,7 @@ public final class LifecycleEffectLambda implements Function1 {
                 break;
             }
             case 0: {
-                final ValuePair listenerPair = (ListenerPair)value;
+                final ListenerPair listenerPair = (ListenerPair)value;
                 final LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope)o;
                 ((Listener2)listenerPair.a).f(this.$vesselComplete);
                 ((PairedListener)listenerPair.b).f(this.$vesselComplete);
@@ -123,13 +130,13 @@ public final class LifecycleEffectLambda implements Function1 {
             }
             default: {
                 final PackedSize size = (PackedSize)value;
-                final DragState dragState = (DragState)o;
-                final float distance = (int)(size.a >> 32);
-                dragState.a(SettledValue.Settled, 0.0f);
+                final DraggableAnchorsConfig dragState = (DraggableAnchorsConfig)o;
+                final float distance = (int)(size.packedValue >> 32);
+                dragState.at(SwipeToDismissBoxValue.Settled, 0.0f);
                 if (this.$vesselComplete) {
-                    dragState.a(SettledValue.StartToEnd, distance);
+                    dragState.at(SwipeToDismissBoxValue.StartToEnd, distance);
                 }
-                dragState.a(SettledValue.EndToStart, -distance);
+                dragState.at(SwipeToDismissBoxValue.EndToStart, -distance);
                 break;
             }
         }
