@@ -34,6 +34,11 @@ public final class CodecRegistry {
         return sb.toString();
     }
 
+    /** The message followed by the number, e.g. concat(3, "unread size: ") gives "unread size: 3". */
+    public static String concat(int value, String message) {
+        return message + value;
+    }
+
     /** The text followed by the number: format(404, "Response code: ") gives "Response code: 404". */
     public static String format(int value, String text) {
         return text + value;
