@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function2;
  * for the second and 256/128 for the third.
  */
 public abstract class BoardingPassScreen {
+    /** The page the boarding pass pager starts on: the first (no caller gives another). */
+    public static int initialIndex = 0;
+
     public static final int $stable;
 
     static {

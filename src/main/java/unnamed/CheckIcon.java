@@ -18,6 +18,16 @@ public final class CheckIcon {
         return CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
 
+    /** The content transform of enter and exit (togetherWith). */
+    public static androidx.compose.animation.ContentTransform combine(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /** The content transform of an EnterSpec and an ExitSpec. */
+    public static androidx.compose.animation.ContentTransform combine(EnterSpec enter, ExitSpec exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.transition, exit.transition);
+    }
+
     private CheckIcon() {
     }
 }

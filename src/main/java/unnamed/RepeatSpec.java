@@ -13,4 +13,9 @@ public final class RepeatSpec {
     public static TweenSpec create(int durationMillis, int defaults, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** tween(durationMillis, delay, easing) as compiled, as a TweenAnimation (same defaults mask as create). */
+    public static TweenAnimation tween(int durationMillis, int defaults, Easing easing) {
+        return new TweenAnimation(create(durationMillis, defaults, easing));
+    }
 }

@@ -5,6 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
@@ -26,15 +34,15 @@ public final class SwitchFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0: {
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
-                LayerScopeImpl layerScopeImpl = (LayerScopeImpl) layerScope;
-                layerScopeImpl.setRotation(270.0f);
+                LayerScopeImpl layerScopeImpl = new LayerScopeImpl(layerScope);
+                layerScope.setRotationZ(270.0f);
                 layerScopeImpl.setTransformOrigin(TransformOrigins.of(0.0f, 0.0f));
                 return UnitValue.instance;
             }
             case 1: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Modifier modifier = ModifierDefaults.base;
                 return UnitValue.instance;
             }
@@ -55,7 +63,7 @@ public final class SwitchFunction implements Function1 {
                 return format;
             }
             case 5: {
-                ContentTransitionScope transitionScope = (ContentTransitionScope) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 transitionScope.getClass();
                 int i = transitionScope.getTargetState() == AirportType.DEPARTURES ? 1 : -1;
                 TweenAnimation enterTween = RepeatSpec.tween(300, 6, null);
@@ -99,7 +107,7 @@ public final class SwitchFunction implements Function1 {
             case 15:
                 return Boolean.TRUE;
             case 16:
-                return Boolean.valueOf(!(((TextAnnotation) obj) instanceof ParagraphStyleSpan));
+                return Boolean.valueOf(!(((AnnotatedString.Annotation) obj) instanceof ParagraphStyle));
             case 17:
                 return (EmitterFactory) obj;
             case 18: {
@@ -119,12 +127,12 @@ public final class SwitchFunction implements Function1 {
                 ((Sink) ((DrawScopeExt) obj)).flush();
                 return UnitValue.instance;
             case 22: {
-                ColorEntry colorEntry = (ColorEntry) obj;
+                SheetValue colorEntry = (SheetValue) obj;
                 return Boolean.TRUE;
             }
             case 23: {
-                CompositionLocals compositionLocals = (CompositionLocals) obj;
-                ProvidableLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocalAccessorScope compositionLocals = (CompositionLocalAccessorScope) obj;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 compositionLocals.getClass();
                 Object style;
                 if (!((Context) MapMerger.currentValue(compositionLocals, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -136,7 +144,7 @@ public final class SwitchFunction implements Function1 {
                 return style;
             }
             case 24:
-                SemanticsSetters.assign((SemanticsScope) obj, 0);
+                SemanticsSetters.assign((SemanticsPropertyReceiver) obj, 0);
                 return UnitValue.instance;
             case 25:
                 BaseSdkApplication.remoteConfigLoaded = (Boolean) obj;

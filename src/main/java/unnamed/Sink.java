@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that buffers drawing or output until flushed. */
+public interface Sink {
+    void flush();
+}

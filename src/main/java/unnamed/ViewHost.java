@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A host of overlay views. */
+public interface ViewHost {
+}
