@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import android.content.res.Resources;
+import android.view.InputEvent;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.live.flight.tracker.api.model.TrailPoint;
 
@@ -89,7 +92,7 @@ public final class SwitchMapper implements Function1 {
                 valueHolder2.getClass();
                 return valueHolder2.value;
             case 9:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 KProperty[] properties = PropertyAccessors.properties;
                 receiver.set(PropertyKeys.markerKey, unit);
                 return unit;
@@ -126,9 +129,9 @@ public final class SwitchMapper implements Function1 {
                 trailPoint2.getClass();
                 return trailPoint2.getAltitude();
             case 17:
-                PropertyReceiver receiver2 = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 KProperty[] properties2 = PropertyAccessors.properties;
-                PropertyKey key = PropertyKeys.booleanKey;
+                SemanticsPropertyKey key = PropertyKeys.booleanKey;
                 KProperty property = PropertyAccessors.properties[5];
                 receiver2.set(key, Boolean.TRUE);
                 return unit;

@@ -9,6 +9,9 @@ import androidx.compose.ui.text.TextRange
 object TextRangeUtils {
     private fun of(range: Long): TextRange = TextRange((range shr 32).toInt(), range.toInt())
 
+    /** The companion's marker the compiled reads touch before unpacking a range (TextRange.Companion): 0. */
+    @JvmField val defaultValue: Int = 0
+
     @JvmField val ZERO: Long = (TextRange.Zero.start.toLong() shl 32) or TextRange.Zero.end.toLong()
 
     @JvmStatic fun isCollapsed(range: Long): Boolean = of(range).collapsed

@@ -7,4 +7,6 @@ package unnamed;
 public final class Timing {
     public static final Object lock = new Object();
     public static OpenSnapshotIds openIds = OpenSnapshotIds.EMPTY;
+    /** The mapper SwitchMapper opcode 14 reads; nothing sets one. */
+    public static SwitchMapper mapper;
 }
