@@ -16,6 +16,10 @@ import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -82,7 +86,7 @@ public final class MultiPurposeLambda implements Function2
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                final ScopeReceiver scopeReceiver = (ScopeReceiver)first;
+                final SaverScope scopeReceiver = (SaverScope)first;
                 final ComprehensiveFlightInfo comprehensiveFlightInfo = (ComprehensiveFlightInfo)second;
                 scopeReceiver.getClass();
                 // A null flight, or a null JSON string, yields null.
@@ -131,7 +135,7 @@ public final class MultiPurposeLambda implements Function2
                 return matches;
             }
             case 22: {
-                final ScopeReceiver scopeReceiver = (ScopeReceiver)first;
+                final SaverScope scopeReceiver = (SaverScope)first;
                 final Map map = ((SaveableRegistry)second).toMap();
                 // An empty map is returned as null, so only a nonempty map comes back.
                 if (!map.isEmpty()) {
@@ -140,7 +144,7 @@ public final class MultiPurposeLambda implements Function2
                 return null;
             }
             case 21: {
-                final ScopeReceiver scopeReceiver = (ScopeReceiver)first;
+                final SaverScope scopeReceiver = (SaverScope)first;
                 // Modes 21 and 20 return a two-item list: the first slot value, then the second.
                 final Integer[] values = new Integer[2];
                 final ScopeHolder scopeHolder = (ScopeHolder)second;
@@ -149,7 +153,7 @@ public final class MultiPurposeLambda implements Function2
                 return ColorMath.listOfAll(values);
             }
             case 20: {
-                final ScopeReceiver scopeReceiver = (ScopeReceiver)first;
+                final SaverScope scopeReceiver = (SaverScope)first;
                 final Integer[] values = new Integer[2];
                 final LayoutScope layoutScope = (LayoutScope)second;
                 values[0] = layoutScope.slots.first.getValue();
@@ -157,9 +161,9 @@ public final class MultiPurposeLambda implements Function2
                 return ColorMath.listOfAll(values);
             }
             case 19: {
-                final GridSpanScope gridSpanScope = (GridSpanScope)first;
+                final LazyGridItemSpanScope gridSpanScope = (LazyGridItemSpanScope)first;
                 ((Integer)second).intValue();
-                return new j13(1L);
+                return GridItemSpans.of(1L);
             }
             case 18: {
                 // Returns the result of Objects2.equal on the two arguments, boxed as Boolean.
@@ -202,7 +206,7 @@ public final class MultiPurposeLambda implements Function2
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                final ScopeReceiver scopeReceiver = (ScopeReceiver)first;
+                final SaverScope scopeReceiver = (SaverScope)first;
                 final Integer value = (Integer)second;
                 value.intValue();
                 scopeReceiver.getClass();
@@ -220,7 +224,7 @@ public final class MultiPurposeLambda implements Function2
                 return pointPair;
             }
             case 12: {
-                final ScopeReceiver scopeReceiver = (ScopeReceiver)first;
+                final SaverScope scopeReceiver = (SaverScope)first;
                 final Object[] values = new Object[3];
                 final PaletteState paletteState = (PaletteState)second;
                 values[0] = ((RedChannel)paletteState.channels.red).getValue();
@@ -231,7 +235,7 @@ public final class MultiPurposeLambda implements Function2
                 return ColorMath.listOfAll(values);
             }
             case 11: {
-                final ScopeReceiver scopeReceiver = (ScopeReceiver)first;
+                final SaverScope scopeReceiver = (SaverScope)first;
                 final Object[] values = new Object[5];
                 final CalendarState calendarState = (CalendarState)second;
                 values[0] = calendarState.getFirst();
@@ -242,7 +246,7 @@ public final class MultiPurposeLambda implements Function2
                 return ColorMath.listOfAll(values);
             }
             case 10: {
-                final ScopeReceiver scopeReceiver = (ScopeReceiver)first;
+                final SaverScope scopeReceiver = (SaverScope)first;
                 final ResultScope resultScope = (ResultScope)second;
                 scopeReceiver.getClass();
                 resultScope.getClass();
@@ -280,10 +284,10 @@ public final class MultiPurposeLambda implements Function2
             }
             case 7: {
                 // Modes 7 and 6 both return first plus second.
-                return ((ContextChain)first).plus((CoroutineContext.Element)second);
+                return ((CoroutineContext)first).plus((CoroutineContext.Element)second);
             }
             case 6: {
-                return ((ContextChain)first).plus((CoroutineContext.Element)second);
+                return ((CoroutineContext)first).plus((CoroutineContext.Element)second);
             }
             case 5: {
                 final Boolean value = (Boolean)first;
@@ -293,15 +297,15 @@ public final class MultiPurposeLambda implements Function2
                 return value;
             }
             case 4: {
-                final ContextChain contextChain = (ContextChain)first;
+                final CoroutineContext contextChain = (CoroutineContext)first;
                 final CoroutineContext.Element contextElement = (CoroutineContext.Element)second;
                 contextChain.getClass();
                 contextElement.getClass();
                 // Any entry with the element's key is removed first, so adding replaces an
                 // existing entry rather than duplicating it.
-                final ContextChain minusKey = contextChain.minusKey(contextElement.getKey());
-                final EmptyContext instance = EmptyContext.INSTANCE;
-                ContextChain result;
+                final CoroutineContext minusKey = contextChain.minusKey(contextElement.getKey());
+                final CoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext result;
                 // If nothing else remains, the element alone is the result.
                 if (minusKey == instance) {
                     result = contextElement;
@@ -309,13 +313,13 @@ public final class MultiPurposeLambda implements Function2
                 else {
                     // A KIND_ONE entry is pulled out and passed as the first part of the outer
                     // CombinedElement, ahead of the new element and the rest of the chain.
-                    final ContextKey interceptorKey = ContextKey.KIND_ONE;
-                    final ContextType contextType = (ContextType)minusKey.get(interceptorKey);
+                    final CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                    final CoroutineContext.Element contextType = minusKey.get(interceptorKey);
                     if (contextType == null) {
                         result = new CombinedElement(contextElement, minusKey);
                     }
                     else {
-                        final ContextChain remaining = minusKey.minusKey(interceptorKey);
+                        final CoroutineContext remaining = minusKey.minusKey(interceptorKey);
                         if (remaining == instance) {
                             result = new CombinedElement(contextType, contextElement);
                         }

@@ -20,4 +20,9 @@ public final class SpacerComposable {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** A spacer with no modifier (size 0), restarted with its changed flags. */
+    public static void Spacer(Composer composer, int changed) {
+        SpacerKt.Spacer(Modifier.Companion, composer, 0);
+    }
 }

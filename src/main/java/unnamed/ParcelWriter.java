@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Parcel helpers of the Play services binder callbacks. */
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    /** A parcelable preceded by a presence int (0 means null). */
+    public static Parcelable readTyped(Parcel parcel, Parcelable.Creator creator) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return (Parcelable) creator.createFromParcel(parcel);
+    }
+
+    /** An interface's binder, or null (Parcel.writeStrongBinder of its asBinder). */
+    public static void writeInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}

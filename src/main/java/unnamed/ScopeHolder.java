@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A lazy layout's scroll state, saved as its first visible index and scroll offset (slots). */
+public class ScopeHolder {
+    public final ScrollSlots slots;
+
+    public ScopeHolder(int index, int offset) {
+        this.slots = new ScrollSlots(index, offset);
+    }
+}
