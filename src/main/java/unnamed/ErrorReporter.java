@@ -17,4 +17,9 @@ public final class ErrorReporter {
     public static void report(Throwable error) {
         Log.e(TAG, "remote call failed", error);
     }
+
+    /** A misuse that is logged, not thrown. */
+    public static void report(String message) {
+        Log.e(TAG, message);
+    }
 }

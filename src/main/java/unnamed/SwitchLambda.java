@@ -10,6 +10,8 @@ import com.mapbox.maps.plugin.locationcomponent.animators.PuckAnimator;
 
 import java.util.HashMap;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a button or callback acts on: perform runs its action. */
+public interface ActionTarget {
+    void perform();
+}

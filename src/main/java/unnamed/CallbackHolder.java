@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a callback (a Function0). */
+public class CallbackHolder {
+    public Object callback;
+}

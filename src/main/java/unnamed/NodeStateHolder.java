@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a NodeState. */
+public interface NodeStateHolder {
+    NodeState getState();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boxed value. */
+public class ValueBox {
+    public Object value;
+}

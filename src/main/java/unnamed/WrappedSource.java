@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source whose value a WrappedValue reads. */
+public class WrappedSource {
+    public Object value;
+}
