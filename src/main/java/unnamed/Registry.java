@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A registry of listeners; remove drops one registration. */
+public class Registry {
+    public final List listeners = new ArrayList();
+
+    public Object remove(Object key) {
+        return listeners.remove(key) ? key : null;
+    }
+}
