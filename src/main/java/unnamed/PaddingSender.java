@@ -14,10 +14,10 @@ public abstract class PaddingSender {
      */
     public static final void sendPadding(RemoteSessionClient remoteSessionClient, MapUpdateHandler mapUpdateHandler, PaddingProvider paddingProvider) {
         Density density = remoteSessionClient.listener;
-        int startForPx = density.toPx(paddingProvider.getStartPaddingFor(remoteSessionClient.callback));
-        int endPx = density.toPx(paddingProvider.getEndPadding());
-        int endForPx = density.toPx(paddingProvider.getEndPaddingFor(remoteSessionClient.callback));
-        int startPx = density.toPx(paddingProvider.getStartPadding());
+        int startForPx = DensityUnits.roundToPx(density, paddingProvider.getStartPaddingFor(remoteSessionClient.callback));
+        int endPx = DensityUnits.roundToPx(density, paddingProvider.getEndPadding());
+        int endForPx = DensityUnits.roundToPx(density, paddingProvider.getEndPaddingFor(remoteSessionClient.callback));
+        int startPx = DensityUnits.roundToPx(density, paddingProvider.getStartPadding());
         try {
             BinderProxyBase proxy = mapUpdateHandler.remote;
             Parcel parcel = proxy.obtainData();

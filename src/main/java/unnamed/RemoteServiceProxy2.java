@@ -18,4 +18,10 @@ public final class RemoteServiceProxy2 extends BinderProxyBase {
     public RemoteServiceProxy2(IBinder binder, String descriptor, int code) {
         super(binder, descriptor, code);
     }
+
+    /** This proxy's requests are sent with failures rethrown unchecked (its callers catch nothing). */
+    @Override
+    public Parcel transact(Parcel data, int transactionCode) {
+        return transactForReply(data, transactionCode);
+    }
 }
