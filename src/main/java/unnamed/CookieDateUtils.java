@@ -10,8 +10,8 @@ import java.util.regex.Pattern;
 
 public abstract class CookieDateUtils {
 
-    public static final ComposableLambdaImpl PRIMARY_CACHE = new ComposableLambdaImpl(127216401, false, new LambdaDispatcher(16));
-    public static final ComposableLambdaImpl SECONDARY_CACHE = new ComposableLambdaImpl(1825173105, false, new LambdaDispatcher(17));
+    public static final ComposableLambdaImpl PRIMARY_CACHE = new ComposableLambdaImpl(127216401, false, new LambdaSelector(16));
+    public static final ComposableLambdaImpl SECONDARY_CACHE = new ComposableLambdaImpl(1825173105, false, new LambdaSelector(17));
     public static final ComposableLambdaImpl TERTIARY_CACHE = new ComposableLambdaImpl(1201764366, false, new LambdaSelector(1));
 
     public static long parseCookieDate(int endIndex, String inputDate) {

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shared composable blocks of the flight details screen, picked by kind: 16 the top bar title,
+ * 17 the back icon of the top bar, 1 the list item after the flight blocks (a scoped block whose
+ * first argument is the item scope).
+ */
+public final class LambdaSelector implements Function2, Function3 {
+    public final int kind;
+
+    public LambdaSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        switch (this.kind) {
+            case 16:
+                FlightDetailsBlocksKt.FlightDetailsTitle(c, flags & 1);
+                break;
+            case 17:
+                FlightDetailsBlocksKt.FlightDetailsBackIcon(c, flags & 1);
+                break;
+            default:
+                FlightDetailsBlocksKt.FlightDetailsBottomSpace(c, flags & 1);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
