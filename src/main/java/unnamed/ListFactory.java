@@ -27,4 +27,9 @@ public final class ListFactory {
     public static <T> ArrayList<T> mutableOf(T[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** A builder of an immutable list (the track candidates of one group). */
+    public static ArgsBuilder builder() {
+        return new ArgsBuilder(4);
+    }
 }

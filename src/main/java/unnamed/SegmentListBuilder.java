@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import kotlin.jvm.functions.Function1;
 
 public final class SegmentListBuilder implements LayoutFactory {
@@ -9,7 +10,7 @@ public final class SegmentListBuilder implements LayoutFactory {
     public final Object argument;
     public final Object extra;
 
-    public SegmentListBuilder(SelectorHost selectorHost, SelectorParameters parameters, boolean z, int[] iArr) {
+    public SegmentListBuilder(DefaultTrackSelector selectorHost, DefaultTrackSelector.Parameters parameters, boolean z, int[] iArr) {
         this.owner = selectorHost;
         this.argument = parameters;
         this.enabled = z;
@@ -24,9 +25,9 @@ public final class SegmentListBuilder implements LayoutFactory {
     }
 
     @Override
-    public ItemSequence measure(int i, ItemList itemList, int[] iArr) {
-        SelectorHost selectorHost = (SelectorHost) this.owner;
-        SelectorParameters parameters = (SelectorParameters) this.argument;
+    public FrozenCollection measure(int i, ItemList itemList, int[] iArr) {
+        DefaultTrackSelector selectorHost = (DefaultTrackSelector) this.owner;
+        DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) this.argument;
         int[] iArr2 = (int[]) this.extra;
         SupportChecker supportChecker = new SupportChecker(selectorHost, parameters);
         int i2 = iArr2[i];
