@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
 
 /**
  * One collection for three sources chosen by kind: 0 is the groups of a MatcherResult, 1 the
@@ -25,10 +26,10 @@ public final class MatchGroupCollection extends BaseCollection {
             case 0:
                 // Objects that are not a RegexGroup are never contained. null is passed on to
                 // super.
-                if (obj != null && !(obj instanceof RegexGroup)) {
+                if (obj != null && !(obj instanceof MatchGroup)) {
                     return false;
                 }
-                return super.contains((RegexGroup) obj);
+                return super.contains((MatchGroup) obj);
             case 1:
                 return ((RegistryMap) this.source).containsValue(obj);
             default:
@@ -73,7 +74,7 @@ public final class MatchGroupCollection extends BaseCollection {
         switch (this.kind) {
             case 0:
                 // Group 0 is the whole match, so a pattern with two groups gives size 3.
-                return ((MatcherResult) this.source).matcher.groupCount() + 1;
+                return ((MatcherMatchResult) this.source).matcher.groupCount() + 1;
             case 1:
                 return ((RegistryMap) this.source).size;
             default:
@@ -81,16 +82,16 @@ public final class MatchGroupCollection extends BaseCollection {
         }
     }
 
-    public RegexGroup getGroup(int index) {
-        Matcher matcher = ((MatcherResult) this.source).matcher;
+    public MatchGroup getGroup(int index) {
+        Matcher matcher = ((MatcherMatchResult) this.source).matcher;
         IntRange range = IntRangeFactory.until(matcher.start(index), matcher.end(index));
         // A group that took no part in the match has start -1. It yields null rather than
         // throwing.
-        if (range.first < 0) {
+        if (range.getFirst() < 0) {
             return null;
         }
         String group = Objects.requireNonNull(matcher.group(index));
-        return new RegexGroup(group, range);
+        return new MatchGroup(group, range);
     }
 
     @Override // unnamed.BaseCollection

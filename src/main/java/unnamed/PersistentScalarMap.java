@@ -11,12 +11,20 @@ import java.util.Set;
 public class PersistentScalarMap extends AbstractPersistentMap implements Map, ValueSource {
     public final int size;
     public final MapNode root;
+    /** The root again, read by the values view. */
+    public final MapNode node;
 
     public static final PersistentScalarMap EMPTY = new PersistentScalarMap(MapNode.EMPTY, 0);
 
     public PersistentScalarMap(MapNode root, int size) {
         this.root = root;
         this.size = size;
+        this.node = root;
+    }
+
+    /** The map rooted at a node left by a removal. */
+    public PersistentScalarMap(PersistentNode root, int size) {
+        this((MapNode) root, size);
     }
 
     @Override
@@ -60,9 +68,9 @@ public class PersistentScalarMap extends AbstractPersistentMap implements Map, V
         return createBuilder();
     }
 
-    public final PersistentScalarMap without(Object key, ValueTransform transform) {
+    public final PersistentScalarMap without(Object key, Object transform) {
         int hash = key != null ? key.hashCode() : 0;
-        NodeUpdate update = root.remove(hash, 0, key, transform);
+        MapNodeUpdate update = root.remove(hash, 0, key, transform);
         // A null update means nothing changed, so the same instance is returned and no copy is
         // made.
         if (update == null) {
