@@ -28,4 +28,19 @@ public class MapUpdateHandler {
             ErrorReporter.report(e);
         }
     }
+
+    /** The map's current camera position (transaction code 1); null when the call fails. */
+    public final com.google.android.gms.maps.model.CameraPosition cameraPosition() {
+        try {
+            Parcel reply = delegate.transact(delegate.obtainData(), 1);
+            com.google.android.gms.maps.model.CameraPosition position =
+                    (com.google.android.gms.maps.model.CameraPosition) ParcelWriter.readTyped(reply,
+                            com.google.android.gms.maps.model.CameraPosition.CREATOR);
+            reply.recycle();
+            return position;
+        } catch (RemoteException e) {
+            ErrorReporter.report(e);
+            return null;
+        }
+    }
 }

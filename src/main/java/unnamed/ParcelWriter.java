@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Parcel helpers of the Play services binder callbacks. */
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    /** A parcelable preceded by a presence int (0 means null). */
+    public static Parcelable readTyped(Parcel parcel, Parcelable.Creator creator) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return (Parcelable) creator.createFromParcel(parcel);
+    }
+
+    /** A binder (or null) written as a strong binder. */
+    public static void writeBinder(Parcel parcel, android.os.IInterface binder) {
+        parcel.writeStrongBinder(binder == null ? null : binder.asBinder());
+    }
+}
