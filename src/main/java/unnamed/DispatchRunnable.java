@@ -231,23 +231,23 @@ public final class DispatchRunnable implements Runnable {
                 return;
 
             case 22:
-                LottieCompositionFactory.m((JsonReader) this.target);
+                LottieCompositionFactory.fromJsonReaderSync((JsonReader) this.target, null);
                 return;
 
             case 23:
-                LottieCompositionFactory.a((CompositionSource) this.target);
+                ((CompositionSource) this.target).load();
                 return;
 
             case 24:
-                LottieCompositionFactory.r((InputStream) this.target);
+                LottieCompositionFactory.fromJsonInputStreamSync((InputStream) this.target, null);
                 return;
 
             case 25:
-                LottieTask.a((LottieTask) this.target);
+                LottieTasks.notifyListeners((LottieTask) this.target);
                 return;
 
             case 26:
-                MaterialButton.a((MaterialButton) this.target);
+                ((MaterialButton) this.target).requestLayout();
                 return;
 
             case 27:

@@ -6,7 +6,7 @@ package unnamed;
 public final class PendingMessage {
     /** Receives the message type and payload. */
     public interface Target {
-        void handleMessage(int messageType, Object payload);
+        void handleMessage(int messageType, Object payload) throws MessageEnvelope;
     }
 
     public Target target;

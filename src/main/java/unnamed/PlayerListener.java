@@ -8,4 +8,6 @@ import androidx.media3.common.util.HandlerWrapper;
  */
 public final class PlayerListener {
     public HandlerWrapper playbackHandler;
+    /** Where playback analytics events go. */
+    public AnalyticsDispatcher analytics;
 }

@@ -8,4 +8,7 @@ public final class TextLayout extends okhttp3.Request.Builder {
         super();
         this.kind = kind;
     }
+
+    /** Font groups of a text layout by glyph key (the text-layout shape of this name); null when none. */
+    public FontGroupMap fontGroups;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes a layout (posted after a change). */
+public interface LayoutRefresher {
+    void refresh();
+}

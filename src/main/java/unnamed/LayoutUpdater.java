@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lays its view out again. */
+public interface LayoutUpdater {
+    void updateLayout();
+}

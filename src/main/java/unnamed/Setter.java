@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Applies a pending value (posted). */
+public interface Setter {
+    void set();
+}
