@@ -21,4 +21,9 @@ public final class ParcelWriter {
     public static void writeInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
+
+    /** A binder (or null) written as a strong binder. */
+    public static void writeBinder(Parcel parcel, IInterface binder) {
+        writeInterface(parcel, binder);
+    }
 }
