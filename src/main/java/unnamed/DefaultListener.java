@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultListener implements Listener {
+public final class DefaultListener extends Listener {
     public static final DefaultListener INSTANCE = new DefaultListener();
 
 }

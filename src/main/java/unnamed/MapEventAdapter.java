@@ -36,7 +36,7 @@ import java.io.IOException;
  * One class backs many single-method interfaces; kind changes only apply, and every other method
  * behaves the same for any kind.
  */
-public final class MapEventAdapter implements KeyFunction, ValueMapper, Listener, Observer, ExtractorFactory, MapIdleCallback, StyleImageMissingCallback, MapLoadedCallback, StyleImageRemoveUnusedCallback, RenderFrameFinishedCallback, SourceRemovedCallback, StyleDataLoadedCallback, CameraChangedCallback, RenderFrameStartedCallback, StyleLoadedCallback, SourceAddedCallback, SourceDataLoadedCallback, UsageReporter {
+public final class MapEventAdapter extends Listener implements KeyFunction, ValueMapper, Observer, ExtractorFactory, MapIdleCallback, StyleImageMissingCallback, MapLoadedCallback, StyleImageRemoveUnusedCallback, RenderFrameFinishedCallback, SourceRemovedCallback, StyleDataLoadedCallback, CameraChangedCallback, RenderFrameStartedCallback, StyleLoadedCallback, SourceAddedCallback, SourceDataLoadedCallback, UsageReporter {
     public final int kind;
 
     public MapEventAdapter(int kind) {

@@ -10,4 +10,16 @@ interface SuspendOwner {
 
     fun idGenerator(): IdGenerator
     val events: EventQueue
+
+    companion object {
+        /**
+         * The suspend call CoroutineContinuation resumes: waits the given number of milliseconds
+         * (none for 0), then returns Unit.
+         */
+        @JvmStatic
+        suspend fun resumeWithDelay(owner: SuspendOwner, delayMillis: Float): Any? {
+            if (delayMillis > 0f) kotlinx.coroutines.delay(delayMillis.toLong())
+            return Unit
+        }
+    }
 }

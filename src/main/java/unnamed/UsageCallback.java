@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of the network usage a UsageListener reports. */
+public interface UsageCallback {
+}

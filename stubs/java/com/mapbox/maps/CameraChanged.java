@@ -1,0 +1,5 @@
+package com.mapbox.maps;
+
+/** Stand-in for the map's CameraChanged event; the stand-in renderer carries no event data. */
+public final class CameraChanged {
+}

@@ -1,0 +1,6 @@
+package com.mapbox.maps;
+
+/** Stand-in for the callback that receives CameraChanged events. */
+public interface CameraChangedCallback {
+    void run(CameraChanged event);
+}
