@@ -3,7 +3,6 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 import android.view.WindowInsets;
 
-import com.google.firebase.datatransport.TransportRegistrar;
 import com.mapbox.bindgen.Expected;
 import com.mapbox.common.module.StreamingDataReader;
 
