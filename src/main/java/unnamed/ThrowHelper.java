@@ -119,7 +119,6 @@ public final class ThrowHelper implements ExtractorFactory, Mapper, DoubleTransf
         ((AcceptedItem) value).payload.getClass();
     }
 
-    @Override
     public final Object apply_2(Object value) {
         List list = (List) value;
         return null;
@@ -131,7 +130,6 @@ public final class ThrowHelper implements ExtractorFactory, Mapper, DoubleTransf
         return value;
     }
 
-    @Override
     public final Object invoke_2(Object value) {
         return Snapshotter.c((String) value);
     }
@@ -147,5 +145,17 @@ public final class ThrowHelper implements ExtractorFactory, Mapper, DoubleTransf
                 Snapshotter.e(mapLoadingError);
                 return;
         }
+    }
+
+    /** Mapper.apply: the list form above. */
+    @Override
+    public final Object apply(Object value) {
+        return apply_2(value);
+    }
+
+    /** Expected.Transformer.invoke: the string form above. */
+    @Override
+    public final Object invoke(Object value) {
+        return invoke_2(value);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.media3.extractor.Extractor;
+
+/** A media3 extractor. */
+public interface MediaStreamExtractor extends Extractor {
+}
