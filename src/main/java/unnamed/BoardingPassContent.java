@@ -57,7 +57,7 @@ public final class BoardingPassContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object p2, Object p3) {
         int kind = this.kind;
-        SettingsValueProvider composer2 = ComposerConstants.EMPTY;
+        Object composer2 = ComposerConstants.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Function1 onChange = this.onChange;
         Function onClick = this.onClick;

@@ -64,7 +64,7 @@ public final class ComposeLambda3 implements Function3 {
         Modifier companion = ModifierCompanion.INSTANCE;
         PrefetchScheduler cachedScheduler = null;
         Unit unitValue = UnitValue.INSTANCE;
-        SettingsValueProvider emptySlot = ComposerConstants.EMPTY;
+        Object emptySlot = ComposerConstants.EMPTY;
         Object fourth = fourthArg;
         Object third = thirdArg;
         Object first = firstArg;

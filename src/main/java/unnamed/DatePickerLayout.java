@@ -50,7 +50,7 @@ public final class DatePickerLayout implements Function2 {
         // Skips only when nothing forces a run and the caller marks the inputs unchanged.
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            SettingsValueProvider settingsValueProvider = ComposerConstants.EMPTY;
+            Object settingsValueProvider = ComposerConstants.EMPTY;
             // Remembered once, so the click callback keeps its identity across recompositions.
             if (objRememberedValue == settingsValueProvider) {
                 objRememberedValue = new IndexedCallback(21);

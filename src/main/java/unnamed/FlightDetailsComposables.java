@@ -83,7 +83,7 @@ public abstract class FlightDetailsComposables {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             boolean changedInstance = composer2.changedInstance(context);
             Object rememberedValue = composer2.rememberedValue();
-            SettingsValueProvider settingsValueProvider = ComposerConstants.EMPTY;
+            Object settingsValueProvider = ComposerConstants.EMPTY;
             // EMPTY as the remembered value means this slot has never been filled. The lambda is
             // also rebuilt when the context instance changes.
             if (changedInstance || rememberedValue == settingsValueProvider) {

@@ -90,7 +90,7 @@ public final class FlightMapContent implements Function3 {
         // Skips everything when the flags say nothing changed and no forced run was requested.
         if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
             CameraPosition2 flightPosition = (CameraPosition2) this.uiState.getValue();
-            SettingsValueProvider empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (flightPosition != null) {
                 // Both branches open and close a group with distinct keys so the slot layout stays
                 // aligned whichever branch runs.

@@ -75,7 +75,7 @@ public final class NearbyAirportsMapContent implements Function2 {
         if (impl.shouldExecute((changed & 3) != 2, changedFlag)) {
             MapType effectiveMapType = (MapType) this.airportsState.getValue();
             Object rememberedValue = impl.rememberedValue();
-            SettingsValueProvider empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new LifecycleEffectLambda(
                         this.airportClickState, this.airportClickHandler, null, 5);

@@ -33,7 +33,7 @@ public final class ResultItemContent implements ComposableFunction {
     @Override
     public final Object invoke(Object value, Object index, Object column, Object row) {
         Unit unit = UnitValue.INSTANCE;
-        SettingsValueProvider empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (this.type) {
             case 0: {
                 LazyItemScope column2 = (LazyItemScope) value;

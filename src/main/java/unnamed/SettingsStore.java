@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The flag set that a singleton supplier hands out from get(). */
-public final class SettingsStore {
+public final class SettingsStore implements BooleanFlagRegistry {
     public SettingsStore() {
     }
 }

@@ -261,4 +261,10 @@ public final class SettingsValueProvider implements ResultConsumer, ListMover, L
             }
         }
     }
+
+    /** The task-failure form of onInstallFailure. */
+    @Override
+    public void onFailure(final Exception exception) {
+        onInstallFailure(exception);
+    }
 }

@@ -44,7 +44,7 @@ public final class TimelineLayerContent extends LambdaBase implements Function2 
                     // Remembered slots are read by position, so these remember blocks must run in
                     // the same order on every composition.
                     Object rememberedValue = composerImpl.rememberedValue();
-                    SettingsValueProvider settingsValueProvider = ComposerConstants.EMPTY;
+                    Object settingsValueProvider = ComposerConstants.EMPTY;
                     if (rememberedValue == settingsValueProvider) {
                         rememberedValue = ComposeSetter.DEFAULT;
                         composerImpl.updateRememberedValue(rememberedValue);

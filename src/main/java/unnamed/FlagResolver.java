@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves a flag to its current value. */
+public interface FlagResolver {
+    Object resolveFlagValue();
+}

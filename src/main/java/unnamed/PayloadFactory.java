@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates a component from the component container. */
+public interface PayloadFactory {
+    Object createPayload(CaptureSessionState container);
+}
