@@ -15,6 +15,8 @@ public final class DecimalParser {
      */
     public static final DecimalParser DEFAULT = new DecimalParser(0);
     public static final DecimalParser MARKER = DEFAULT;
+    /** The window-bounds source used when the configuration's bounds cannot be read. */
+    public static final ProfileSource FALLBACK = new WindowBoundsFallback();
 
     public final int kind;
 

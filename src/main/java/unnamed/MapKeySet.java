@@ -12,6 +12,9 @@ public final class MapKeySet extends AbstractSetBase implements ReadOnlySet, Col
     public final Object first;
     public final Object last;
     public final PersistentScalarMap map;
+    /** first and last under the names the registry updaters read. */
+    public final Object head;
+    public final Object tail;
 
     static {
         DecimalParser marker = DecimalParser.DEFAULT;
@@ -23,6 +26,8 @@ public final class MapKeySet extends AbstractSetBase implements ReadOnlySet, Col
         this.first = first;
         this.last = last;
         this.map = map;
+        this.head = first;
+        this.tail = last;
     }
 
     @Override

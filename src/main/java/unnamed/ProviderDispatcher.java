@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One class behind many interfaces. The kind chosen at construction decides which behaviour
  * toString and readFlag take.
  */
-public final class ProviderDispatcher implements ProfileSource, ProfileQuery, ProfileLookup, ViewAttachBinder, ProfileValidator, ViewLifecycleBinder, PermissionChecker, StatusChecker {
+public final class ProviderDispatcher implements ProfileSource, ProfileQuery, ProfileLookup, ViewAttachBinder, ProfileValidator, ViewLifecycleBinder, StatusChecker {
     public static boolean initialized;
     public static final ProviderDispatcher ZERO_DISPATCHER = new ProviderDispatcher(0);
     public static final ProviderDispatcher ONE_DISPATCHER = new ProviderDispatcher(1);
@@ -98,7 +98,7 @@ public final class ProviderDispatcher implements ProfileSource, ProfileQuery, Pr
     }
 
     @Override
-    public final Function0 attachLifecycleDisposer(ViewRef viewRef) {
+    public final Function0 attachLifecycleDisposer(androidx.compose.ui.platform.AbstractComposeView viewRef) {
         // Attached views bind straight to their tree's lifecycle. The returned function undoes
         // that binding.
         if (viewRef.isAttachedToWindow()) {

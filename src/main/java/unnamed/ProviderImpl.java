@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The flag set that a singleton supplier hands out from get(). */
-public final class ProviderImpl {
+public final class ProviderImpl implements SingletonFlag {
     public ProviderImpl() {
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads a flag's current value. */
+public interface ProfileValidator {
+    Object readFlag();
+}
