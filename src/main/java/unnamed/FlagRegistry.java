@@ -7,6 +7,7 @@ import java.util.List;
 public final class FlagRegistry {
     public static final List ENTRIES = Collections.emptyList();
     public static final List all = ENTRIES;
+    public static final List flags = ENTRIES;
 
     private FlagRegistry() {
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A monotonic clock. */
+public interface Clock2 {
+    long getElapsedRealtime();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a config value. */
+public interface ConfigValueSupplier {
+    Object getConfigValue();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Reports failures that are logged rather than thrown. */
+public final class ErrorReporter {
+    private static final String TAG = "ErrorReporter";
+
+    private ErrorReporter() {
+    }
+
+    public static void report(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+}
