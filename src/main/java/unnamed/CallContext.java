@@ -8,6 +8,8 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
  */
 public class CallContext {
     public ListenerHolder listenerHolder;
+    /** The update channel of an actor call context. */
+    public Object channel;
 
     public CallContext() {
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function class for several unrelated bodies. kind picks the body in invoke, and the runtime

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a connection registry connects to. */
+public interface ConnectionSource {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * The view a popup is shown in. updatePosition asks the position provider for the popup position
+ * from the anchor bounds, window size, layout direction and content size; it does nothing until
+ * the anchor bounds and content size are known.
+ */
+public class PopupLayoutView extends FrameLayout {
+    public SeekMapProvider positionProvider;
+    public MediaChunk anchorBounds;
+    public long windowSize;
+    public long popupContentSize;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** x in the high and y in the low 32 bits. */
+    public long popupPosition;
+
+    public PopupLayoutView(Context context) {
+        super(context);
+    }
+
+    public void setPositionProvider(SeekMapProvider provider) {
+        this.positionProvider = provider;
+    }
+
+    public void updatePosition() {
+        SeekMapProvider provider = positionProvider;
+        if (provider == null || anchorBounds == null || popupContentSize == 0L) {
+            return;
+        }
+        popupPosition = provider.calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize);
+        setX((float) (int) (popupPosition >> 32));
+        setY((float) (int) popupPosition);
+    }
+
+    /** The view's position on screen as {x, y}. */
+    public int[] getLocationOnScreen() {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return location;
+    }
+}
