@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts a value either alone or with a ConvertContext.
  */
-public interface Converter {
+public interface Converter extends ValueConverter {
 
     Object convert(Object obj);
 
