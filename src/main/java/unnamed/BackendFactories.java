@@ -14,11 +14,14 @@ public final class BackendFactories implements Saver, Converter {
     public final int kind;
     public final Function2 save;
     public final Function1 elementCodec;
+    /** The restore function under the name some callers read. */
+    public final Function1 restore;
 
     public BackendFactories(int kind, Function2 save, Function1 elementCodec) {
         this.kind = kind;
         this.save = save;
         this.elementCodec = elementCodec;
+        this.restore = elementCodec;
     }
 
     @Override
