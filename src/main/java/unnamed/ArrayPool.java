@@ -27,6 +27,15 @@ public final class ArrayPool implements BodyConverter {
     public AttachState state;
     public Object node;
 
+    /** The memory cache of the cache form (ArrayPool(maxSize)); null for the converter form. */
+    public android.util.LruCache cache;
+
+    /** The cache form: an LRU memory cache holding at most maxSize entries. */
+    public ArrayPool(int maxSize) {
+        this(maxSize, null, null);
+        this.cache = new android.util.LruCache(maxSize);
+    }
+
     public ArrayPool(int kind, Gson gson, TypeAdapter adapter) {
         this.kind = kind;
         this.gson = gson;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.EdgeTreatment;
+
 public abstract class DefaultHolder2 {
 
     public static final ArrayPool buffer;
@@ -9,4 +11,7 @@ public abstract class DefaultHolder2 {
         buffer = new ArrayPool(26);
         new EdgeTreatment();
     }
+
+    /** The shared memory cache under the name its readers use. */
+    public static final ArrayPool sharedCache = buffer;
 }

@@ -8,9 +8,9 @@ public final class ViewAttachAction extends LambdaBase implements Function1 {
     public final Function0 onAttach;
     public final WindowFlagState container;
     public final String label;
-    public final Constraints options;
+    public final androidx.compose.ui.unit.LayoutDirection options;
 
-    public ViewAttachAction(AttachableView view, Function0 onAttach, WindowFlagState container, String label, Constraints options) {
+    public ViewAttachAction(AttachableView view, Function0 onAttach, WindowFlagState container, String label, androidx.compose.ui.unit.LayoutDirection options) {
         super(1);
         this.view = view;
         this.onAttach = onAttach;
