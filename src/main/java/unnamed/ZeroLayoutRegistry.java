@@ -17,7 +17,17 @@ public final class ZeroLayoutRegistry {
     public static final Alignment.Horizontal TOP = Alignment.Companion.getStart();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    /** The default box alignment (top start), as the instance the box measure policies read. */
+    public static final ZeroLayoutRegistry TYPE_4 = new ZeroLayoutRegistry(TOP_LEFT);
+
+    /** The alignment an instance stands for (null for the alignment holder itself). */
+    public final Alignment alignment;
+
+    private ZeroLayoutRegistry(Alignment alignment) {
+        this.alignment = alignment;
+    }
 
     private ZeroLayoutRegistry() {
+        this(null);
     }
 }
