@@ -47,7 +47,7 @@ public class FusedLocationCallback extends BinderStub3 implements ListenerServic
                 Status status = statusParcel.status;
                 TaskBridge taskBridge = this.callback;
                 if (status == null) {
-                    taskBridge.trySetException(new StatusException(new Status(8, "Got null status from location service", null, null)));
+                    taskBridge.trySetException(new StatusException(new Status(8, "Got null status from location service", null)));
                     return;
                 } else if (status.getStatusCode() == 0) {
                     taskBridge.setResult(Boolean.TRUE);
@@ -60,5 +60,11 @@ public class FusedLocationCallback extends BinderStub3 implements ListenerServic
                 TaskResults.complete(statusParcel.status, null, this.callback);
                 return;
         }
+    }
+
+    /** Reply-carrying transactions take the same path as the plain ones. */
+    @Override
+    public boolean onTransactWithReply(int code, Parcel data, Parcel reply) {
+        return handleSimpleTransaction(data, code);
     }
 }

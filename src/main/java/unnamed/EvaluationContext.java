@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an easing interpolator evaluates in. */
+public interface EvaluationContext {
+}
