@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer implements Function2 {
-    public final ShapeSpec value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final AnnotatedText textStyle;
-    public final SurfaceState keyboardOptions;
-    public final OptionalPairHolder keyboardActions;
+    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
+    public final androidx.compose.foundation.text.KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final TextStyleSet visualTransformation;
+    public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
     public final Function1 onTextLayout;
-    public final Callback2 interactionSource;
-    public final FillColor cursorBrush;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final androidx.compose.ui.graphics.Brush cursorBrush;
     public final ComposableLambdaImpl decorationBox;
 
-    public ContentRenderer(ShapeSpec value, Function1 onValueChange, Modifier modifier, boolean enabled, AnnotatedText textStyle, SurfaceState keyboardOptions, OptionalPairHolder keyboardActions, boolean singleLine, int maxLines, int minLines, TextStyleSet visualTransformation, Function1 onTextLayout, Callback2 interactionSource, FillColor cursorBrush, ComposableLambdaImpl decorationBox, int changed) {
+    public ContentRenderer(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1 onTextLayout, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, ComposableLambdaImpl decorationBox, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
