@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TransitionNode {
 
     public final TypefaceCreator transition;
+    /** The transition state under the name deferred animations read. */
+    public final TypefaceCreator transitionState;
     public final TransitionNode parent;
     public final String label;
 
@@ -63,6 +65,7 @@ public final class TransitionNode {
             final TransitionNode parent,
             final String label) {
         this.transition = transition;
+        this.transitionState = transition;
         this.parent = parent;
         this.label = label;
         this.currentState = StateFactory.create(transition.getCurrentState());
