@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * pinned always starts false.
+ * pinned always starts false. The second form (owner, index, item key, value) is a lazy item's
+ * cached content: block is the composable built for it once.
  */
 public final class CacheEntry {
     public final String key;
@@ -25,5 +26,20 @@ public final class CacheEntry {
      */
     public CacheEntry(String str, String str2, long j) {
         this(str, str2, j, false, 0L);
+    }
+
+    /** The lazy item form's owner, index, item key, value and built block. */
+    public ComposableLambdaCache owner;
+    public int index;
+    public Object itemKey;
+    public Object value;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl block;
+
+    public CacheEntry(ComposableLambdaCache owner, int index, Object itemKey, Object value) {
+        this(null, null, 0L, false, 0L);
+        this.owner = owner;
+        this.index = index;
+        this.itemKey = itemKey;
+        this.value = value;
     }
 }
