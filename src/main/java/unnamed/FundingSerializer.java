@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class FundingSerializer implements GeneratedSerializer {
     public static final FundingSerializer INSTANCE = new FundingSerializer();
-    private static final Pointer descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.mikepenz.aboutlibraries.entity.Funding", INSTANCE, 2);
@@ -12,12 +19,14 @@ public final class FundingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Funding funding = (Funding) value;
-        Pointer serialDescriptor = descriptor;
-        ValueEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, funding.platform);
         structureEncoder.encodeStringElement(serialDescriptor, 1, funding.url);
+        // Closes the structure the generated serializer opened (lost in the decompiled form).
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -27,9 +36,9 @@ public final class FundingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Pointer serialDescriptor = descriptor;
-        ValueDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String platform = null;
         String url = null;
@@ -41,21 +50,23 @@ public final class FundingSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownElementException(index);
                     }
-                    url = structureDecoder.decodeString();
+                    url = structureDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
-                    platform = structureDecoder.decodeString();
+                    platform = structureDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
+        // Closes the structure the generated serializer opened (lost in the decompiled form).
+        structureDecoder.endStructure(serialDescriptor);
         return new Funding(platform, seenMask, url);
     }
 
     @Override
-    public final Pointer getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
