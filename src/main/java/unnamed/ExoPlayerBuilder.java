@@ -78,7 +78,7 @@ public final class ExoPlayerBuilder {
         this.seekForwardMs = 2000L;
         this.maxSeekToPreviousMs = 600000;
 
-        this.bufferSizeMs = ExoPlayer.a;
+        this.bufferSizeMs = PlayerUtil.DEFAULT_INT;
         this.tunnelingTimeoutMs = 60000;
         this.videoScalingMode = 600000;
 
