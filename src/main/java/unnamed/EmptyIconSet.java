@@ -10,4 +10,11 @@ public final class EmptyIconSet {
             throw new IllegalArgumentException();
         }
     }
+
+    /** checkState: throws IllegalStateException when the condition is false. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

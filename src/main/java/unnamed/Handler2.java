@@ -12,7 +12,7 @@ public class Handler2 {
     public Handler2(ExoPlayerBuilder builder) {
         this.player = new ExoPlayer.Builder(builder.context)
                 .setLooper(builder.looper)
-                .setHandleAudioFocus(false)
+                .setAudioAttributes(builder.audioAttributes.attributes, builder.handleAudioFocus)
                 .build();
     }
 
