@@ -55,7 +55,21 @@ public class BinderProxyBase implements IInterface {
         }
     }
 
-    public Parcel transact(Parcel data, int transactionCode) {
-        return transactForReply(data, transactionCode);
+    /**
+     * Sends the request and returns the reply; a remote failure reaches the caller as
+     * RemoteException (the callers report it and carry on).
+     */
+    public Parcel transact(Parcel data, int transactionCode) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(transactionCode, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
     }
 }

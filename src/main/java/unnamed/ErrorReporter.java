@@ -12,4 +12,9 @@ public final class ErrorReporter {
     public static void report(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    /** A remote failure that the caller swallows: it is logged as a runtime failure. */
+    public static void report(Throwable error) {
+        Log.e(TAG, "remote call failed", error);
+    }
 }
