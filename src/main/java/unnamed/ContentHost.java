@@ -19,4 +19,17 @@ public final class ContentHost {
         AirportDetailsUi.AirportDetailsBody(airport, state, isFavorite, onFavoriteToggle, onCompareFlights, modifier, onRetry,
                 composer, changed);
     }
+
+    /**
+     * The date picker's display-mode button (restartable): shows the picker mode's Edit button,
+     * which asks for the input mode when clicked.
+     */
+    public static void Content(int changed, Function1 onDisplayModeChange, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        composer.startRestartGroup(1393846115);
+        new IconContent(0, onDisplayModeChange, modifier).invoke(composer, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IconContent(modifier, onDisplayModeChange, changed));
+        }
+    }
 }

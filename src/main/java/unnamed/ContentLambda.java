@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function0 {
     public final int classId;
     public final long theme;
     public final Function2 painter;
@@ -60,5 +60,22 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /** The display-mode switch form: kind 1 asks for the input mode, kind 2 for the picker. */
+    public kotlin.jvm.functions.Function1 onDisplayModeChange;
+
+    public ContentLambda(kotlin.jvm.functions.Function1 onDisplayModeChange, int kind) {
+        this.classId = kind;
+        this.theme = 0L;
+        this.painter = null;
+        this.onDisplayModeChange = onDisplayModeChange;
+    }
+
+    /** The click of the display-mode button: hands the new mode to onDisplayModeChange. */
+    @Override
+    public final Object invoke() {
+        onDisplayModeChange.invoke(classId == 1 ? DisplayModes.input() : DisplayModes.picker());
+        return UnitValue.INSTANCE;
     }
 }

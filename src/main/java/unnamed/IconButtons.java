@@ -16,6 +16,12 @@ public final class IconButtons {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** An icon button showing one icon with its content description; defaults is not read. */
+    public static void iconButton(Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        IconVectorsKt.IconButtonWithIcon(onClick, icon, contentDescription, modifier, enabled, composer, changed);
+    }
+
     private IconButtons() {
     }
 }
