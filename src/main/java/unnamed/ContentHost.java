@@ -24,7 +24,7 @@ public final class ContentHost {
      * The date picker's display-mode button (restartable): shows the picker mode's Edit button,
      * which asks for the input mode when clicked.
      */
-    public static void Content(int changed, Function1 onDisplayModeChange, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void Content(int changed, kotlin.jvm.functions.Function1 onDisplayModeChange, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(1393846115);
         new IconContent(0, onDisplayModeChange, modifier).invoke(composer, changed);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
