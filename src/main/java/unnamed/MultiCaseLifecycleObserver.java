@@ -5,10 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleController;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.LifecycleEffectKt;
 
 import java.lang.ref.WeakReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -70,11 +68,11 @@ public final class MultiCaseLifecycleObserver implements LifecycleEventObserver 
                         splashViewModel.activityRef = new WeakReference<>((Activity) context);
                     }
                     Boolean enabled = Boolean.TRUE;
-                    result.updateState(null, enabled);
+                    result.setValue(enabled);
                     return;
                 } else if (i == 3 || i == 4) {
                     Boolean disabled = Boolean.FALSE;
-                    result.updateState(null, disabled);
+                    result.setValue(disabled);
                     return;
                 } else {
                     return;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+/** A view state that follows its owner's lifecycle state; enabled switches it on and off. */
+public class ConfigValue2 {
+    public boolean enabled;
+    public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
+
+    public void setLifecycleState(Lifecycle.State state) {
+        this.lifecycleState = state;
+    }
+}
