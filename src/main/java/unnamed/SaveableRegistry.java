@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SaveableRegistry implements StateRegistry, ScopedStateHolder {
     public final MapStateRegistry restorer;
-    public final MutableOpenHashSet savedValues;
+    public final androidx.collection.MutableScatterSet savedValues;
     public final ScopedStateHolder parent;
 
     /**
@@ -22,7 +22,7 @@ public final class SaveableRegistry implements StateRegistry, ScopedStateHolder 
         IndexedFunction canBeSavedCheck = new IndexedFunction(1, registry);
         this.restorer = new MapStateRegistry(restored, canBeSavedCheck);
         this.parent = parent;
-        this.savedValues = new MutableOpenHashSet();
+        this.savedValues = new androidx.collection.MutableScatterSet();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveableRegistry implements StateRegistry, ScopedStateHolder 
 
     @Override
     public void provide(Object value, ComposableLambdaImpl content, Composer composer, int changed) {
-        RecordingComposer composerImpl = (RecordingComposer) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-858296452);
         int dirty = changed;
         // Each argument has two bits in changed. When the caller left them at zero, they are set
@@ -58,7 +58,7 @@ public final class SaveableRegistry implements StateRegistry, ScopedStateHolder 
         }
         // Work may be skipped only when all three arguments are unchanged and bit 0 is clear:
         // 2|0x10|0x80 = 0x92 = 146.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 0x7E keeps the bits for value and content and drops bit 0 and this registry's bits.
             this.parent.provide(value, content, composer, dirty & 0x7E);
             boolean z = composerImpl.changed(this) | composerImpl.changed(value);
@@ -89,7 +89,7 @@ public final class SaveableRegistry implements StateRegistry, ScopedStateHolder 
     @Override
     public Map toMap() {
         // Drop the parent's state for every value held in this registry
-        OpenHashSet set = this.savedValues;
+        androidx.collection.ScatterSet set = this.savedValues;
         Object[] elements = set.elements;
         long[] metadata = set.metadata;
         // Fewer than two metadata words means no slots, so nothing is scanned.
