@@ -113,12 +113,12 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 }
             case 8:
                 {
-                    PlacementScope scope = (PlacementScope) obj;
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     return unit;
                 }
             case 9:
                 {
-                    ((ViewBinder) obj).getClass();
+                    ((androidx.viewbinding.ViewBinding) obj).getClass();
                     return unit;
                 }
             case 10:
@@ -130,7 +130,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 }
             case 11:
                 {
-                    ((ViewBinder) obj).getClass();
+                    ((androidx.viewbinding.ViewBinding) obj).getClass();
                     return unit;
                 }
             case 12:
