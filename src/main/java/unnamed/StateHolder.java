@@ -5,6 +5,17 @@ package unnamed;
  */
 public final class StateHolder {
     public final StateStore state = new StateStore();
+    /**
+     * The lazy delegates of the holder's delegated properties (read through
+     * DelegatedPropertyReference); the owner sets them when it creates the properties.
+     */
+    public kotlin.Lazy mainLazy;
+    public kotlin.Lazy firstItemLazy;
+    public kotlin.Lazy secondItemLazy;
+    public kotlin.Lazy thirdItemLazy;
+    public kotlin.Lazy fourthItemLazy;
+    public kotlin.Lazy firstActionLazy;
+    public kotlin.Lazy secondActionLazy;
     /** The map's camera, content description and content padding, as the latest composition left them. */
     public final androidx.compose.runtime.MutableState configState = StateFactory.mutableStateOf(null);
     public final androidx.compose.runtime.MutableState textState = StateFactory.mutableStateOf(null);
