@@ -2,6 +2,7 @@ package unnamed
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.FlightLookups as Objects2
 import java.time.LocalDate
 
 class FlightInfoLoader(

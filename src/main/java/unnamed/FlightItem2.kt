@@ -46,4 +46,7 @@ data class FlightItem2(
         originalDepartureTime, savedAt, durationMinutes?.toLong(), departureCountryCode, arriveCountryCode,
         if (saveToPassport) 1L else 0L,
     )
+
+    /** The flight code the saved rows are looked up by. */
+    val key: String get() = flightCode
 }

@@ -40,4 +40,7 @@ class SavedFlightDao(@JvmField val database: FlightTrackerDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<FlightItem2> =
         DbCalls.performSuspending(database, true, false, AdCallback(23) as (Store) -> Any?) as List<FlightItem2>
+
+    /** The saved rows of one flight code (the save's duplicate check compares their dates). */
+    suspend fun findByKey(key: String): List<FlightItem2> = getAll().filter { it.flightCode == key }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** A Play services TaskCompletionSource: setResult completes its task. */
+/**
+ * A Play services TaskCompletionSource: setResult completes its task. Its token (the current-location
+ * request's cancellation token) comes from a CancellationTokenSource of its own.
+ */
 public class TaskCompletion extends TaskCompletionSource {
+    public final CancellationTokenSource tokenSource = new CancellationTokenSource();
+
+    public final CancellationToken getToken() {
+        return tokenSource.getToken();
+    }
 }
