@@ -7,6 +7,8 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,12 +28,46 @@ public final class FlightDetailsContent implements Function3 {
         this.route = list;
         this.isLive = z2;
         this.title = str;
+        this.entitlements = null;
+        this.cockpitMapEnabled = false;
+        this.navController = null;
+        this.settingsCallback = null;
+        this.mapCallback = null;
+        this.paywallAction = null;
+    }
+
+    /** The navigation form: the flight details destination's content (FlightDetailsBody), told hasAccess. */
+    public final Entitlements entitlements;
+    public final boolean cockpitMapEnabled;
+    public final Navigator navController;
+    public final Function1 settingsCallback;
+    public final Function1 mapCallback;
+    public final Function0 paywallAction;
+
+    public FlightDetailsContent(ComprehensiveFlightInfo flight, Entitlements entitlements, boolean cockpitMapEnabled,
+            Navigator navController, Function1 settingsCallback, Function1 mapCallback, Function0 paywallAction) {
+        this.showDetails = false;
+        this.flightInfo = flight;
+        this.route = null;
+        this.isLive = false;
+        this.title = null;
+        this.entitlements = entitlements;
+        this.cockpitMapEnabled = cockpitMapEnabled;
+        this.navController = navController;
+        this.settingsCallback = settingsCallback;
+        this.mapCallback = mapCallback;
+        this.paywallAction = paywallAction;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
+        if (this.navController != null) {
+            FlightDetailsBodyKt.FlightDetailsBody(this.flightInfo, this.entitlements, this.cockpitMapEnabled, this.navController,
+                    this.mapCallback, this.paywallAction, composer, 0);
+            return UnitValue.instance;
+        }
         // 17 masks bit 0 and the slot at bit 4. A value of exactly 16 means unchanged, which
         // allows skipping.
         boolean z = (intValue & 17) != 16;

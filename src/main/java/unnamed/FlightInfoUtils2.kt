@@ -58,15 +58,15 @@ suspend fun FlightRepository.findHistoricalFlight(query: FlightQuery): Comprehen
 
         matchingFlights.firstOrNull()?.let { historical ->
             return ComprehensiveFlightInfo(
-                departureDateTime = historical.depTime.formatTime(),
-                arrivalDateTime = historical.arrTime.formatTime(),
-                departureActualDateTime = historical.depActual.formatTime(),
-                arrivalActualDateTime = historical.arrActual.formatTime(),
+                departureTime = historical.depTime.formatTime(),
+                arriveTime = historical.arrTime.formatTime(),
+                departureEstimatedTime = historical.depActual.formatTime(),
+                arriveEstimatedTime = historical.arrActual.formatTime(),
                 departureDelayMinutes = historical.depDelayed?.toLong(),
-                arrivalDelayMinutes = historical.arrDelayed?.toLong(),
+                arriveDelayMinutes = historical.arrDelayed?.toLong(),
                 departureGate = historical.depGate.takeIf { !it.isNullOrBlank() },
                 arrivalGate = historical.arrGate.takeIf { !it.isNullOrBlank() },
-                durationMinutes = historical.duration.takeIf { it != null && it > 0 },
+                duration = historical.duration.takeIf { it != null && it > 0 },
             )
         }
 
@@ -98,19 +98,19 @@ suspend fun FlightRepository.findScheduledFlight(query: FlightQuery): Comprehens
         } ?: return null
 
     return ComprehensiveFlightInfo(
-        departureDateTime = scheduledFlight.depTime.formatTime(),
-        arrivalDateTime = scheduledFlight.arrTime.formatTime(),
-        departureActualDateTime =
+        departureTime = scheduledFlight.depTime.formatTime(),
+        arriveTime = scheduledFlight.arrTime.formatTime(),
+        departureEstimatedTime =
             scheduledFlight.depActual.formatTime()
                 ?: scheduledFlight.depEstimated.formatTime(),
-        arrivalActualDateTime =
+        arriveEstimatedTime =
             scheduledFlight.arrActual.formatTime()
                 ?: scheduledFlight.arrEstimated.formatTime(),
         departureDelayMinutes = scheduledFlight.depDelayed?.toLong(),
-        arrivalDelayMinutes = scheduledFlight.arrDelayed?.toLong(),
+        arriveDelayMinutes = scheduledFlight.arrDelayed?.toLong(),
         departureGate = scheduledFlight.depGate.takeIf { !it.isNullOrBlank() },
         arrivalGate = scheduledFlight.arrGate.takeIf { !it.isNullOrBlank() },
-        durationMinutes = scheduledFlight.duration.takeIf { it != null && it > 0 },
+        duration = scheduledFlight.duration.takeIf { it != null && it > 0 },
     )
 }
 

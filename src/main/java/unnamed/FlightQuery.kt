@@ -19,5 +19,11 @@ data class FlightQuery(
     /** The flight number with its airline code, e.g. "TK1234". */
     val fnum: String get() = fullCode()
 
+    /** The departure airport code, as `p1`. */
+    val p1: String? get() = departureCity
+
+    /** The arrival airport code, as `p2`. */
+    val p2: String? get() = arrivalCity
+
     fun fullCode(): String = code + number
 }

@@ -5,6 +5,7 @@ import com.live.flight.tracker.api.model.Airline
 import com.live.flight.tracker.api.model.Airport
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
 import com.live.flight.tracker.api.model.FlightInfo
+import com.live.flight.tracker.api.model.HistoricalFlightInfo
 import com.live.flight.tracker.api.model.RouteInfo
 import com.live.flight.tracker.api.model.ScheduleInfo
 import com.live.flight.tracker.api.model.SuggestResult
@@ -106,6 +107,18 @@ open class FlightRepository(application: Application? = null) : FlightRepository
         onResponse?.invoke(result)
         return result
     }
+
+    /** One page of a flight's history (the historical endpoint) from offset: the page's flights. */
+    suspend fun queryAircraft(offset: Int, flightIata: String?, flightIcao: String?): Result<List<HistoricalFlightInfo>> =
+        try {
+            val response = api().getHistoricalFlights(flightIata, flightIcao, offset)
+            if (response.isSuccessful) Result.success(response.body()?.response ?: emptyList())
+            else Result.failure(Exception("HTTP " + response.code() + " " + response.message()))
+        } catch (ce: kotlinx.coroutines.CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
 
     private suspend fun <T> apiResult(call: suspend () -> ApiResponse<List<T>>): Result<List<T>> =
         try {

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
+
+/**
+ * The flight details destination's content (FlightDetailsContent in its navigation form): the
+ * flight details screen (FlightDetailsScreen2.FlightDetails) with the destination's navigation
+ * wired to its actions. Paid entitlements count as premium and turn ads off; haptics and flight
+ * alerts default off (no caller gives them). The cockpit opens only when its remote flag is on.
+ */
+@Composable
+fun FlightDetailsBody(
+    flight: ComprehensiveFlightInfo,
+    entitlements: Entitlements,
+    cockpitMapEnabled: Boolean,
+    navController: Navigator,
+    onShowOnMap: (Any?) -> Unit,
+    onOpenPaywall: () -> Unit,
+) {
+    val premium = entitlements != Entitlements.FREE
+    FlightDetailsScreen2.FlightDetails(
+        Modifier,
+        flight,
+        premium,
+        !premium,
+        false,
+        false,
+        { navController.navigateBack(); Unit },
+        {
+            if (cockpitMapEnabled) {
+                Navigator.navigate(navController, NavRoutesKt.flightCockpitRoute(flight, null, false))
+            }
+            Unit
+        },
+        { onOpenPaywall(); Unit },
+        { Navigator.navigate(navController, "aircraft_history/" + java.net.URLEncoder.encode(com.google.gson.Gson().toJson(flight), "UTF-8")); Unit },
+        { Unit },
+        { onOpenPaywall(); Unit },
+        { Unit },
+        { value: Any? -> onShowOnMap(value); Unit },
+        currentComposer,
+        0,
+    )
+}
