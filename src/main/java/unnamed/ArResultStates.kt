@@ -12,8 +12,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The flights loaded around location, nearest first. */
 data class FlightsLoaded(val items: List<ArFlight>, val location: Location) : LoadingStateBase()
 
-/** Loading failed; message is the text shown. */
+/**
+ * Loading failed; message is the text shown. The image loader's failed state (SuspendBlockRunner)
+ * uses the second form: the painter of the error drawable, if any, and the loader's error result
+ * (message is then empty).
+ */
 class ErrorState(@JvmField val message: String) : LoadingStateBase() {
+    @JvmField var painter: androidx.compose.ui.graphics.painter.Painter? = null
+
+    @JvmField var result: Any? = null
+
+    constructor(painter: androidx.compose.ui.graphics.painter.Painter?, result: Any?) :
+        this("") {
+        this.painter = painter
+        this.result = result
+    }
+
     override fun equals(other: Any?): Boolean = other is ErrorState && other.message == message
 
     override fun hashCode(): Int = message.hashCode()
