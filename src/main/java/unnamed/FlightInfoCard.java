@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +15,7 @@ public abstract class FlightInfoCard {
     public static final SpecLambda transitionSpec = new SpecLambda(13);
 
     public static final void FlightInfoContent(final ComprehensiveFlightInfo comprehensiveFlightInfo, Composer composer, int i) {
-        ComposerEngine engine = (ComposerEngine) composer;
+        ComposerImpl engine = (ComposerImpl) composer;
         engine.startRestartGroup(1686650533);
         int i2;
         if ((i & 6) == 0) {
@@ -21,18 +23,18 @@ public abstract class FlightInfoCard {
         } else {
             i2 = i;
         }
-        if (engine.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (engine.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion modifier = ModifierCompanion.instance;
             Modifier f = SizeModifier.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, engine, 54);
-            int i3 = Long.hashCode(engine.compoundKeyHash);
-            CompositionLocals localMap = engine.currentLocalMap();
+            int i3 = Long.hashCode(engine.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Modifier d = ModifierNode.materialize(engine, f);
             UiNodeSupport.companion.getClass();
             Function0 composeFactory = ComposeNodeFactories.constructor;
             engine.startReusableNode();
-            if (engine.inserting) {
+            if (engine.getInserting()) {
                 engine.createNode(composeFactory);
             } else {
                 engine.useNode();
@@ -43,11 +45,11 @@ public abstract class FlightInfoCard {
             ComposerSetter.initialize(engine, ComposeNodeFactories.initializer);
             ComposerSetter.update(engine, d, ComposeNodeFactories.setModifier);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(2.0f), Alignments.start, engine, 6);
-            int i4 = Long.hashCode(engine.compoundKeyHash);
-            CompositionLocals localMap2 = engine.currentLocalMap();
+            int i4 = Long.hashCode(engine.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = engine.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierNode.materialize(engine, modifier);
             engine.startReusableNode();
-            if (engine.inserting) {
+            if (engine.getInserting()) {
                 engine.createNode(composeFactory);
             } else {
                 engine.useNode();
@@ -68,16 +70,16 @@ public abstract class FlightInfoCard {
             String airlineName = comprehensiveFlightInfo.getAirlineName();
             if (airlineName == null) {
                 engine.startReplaceGroup(1918610347);
-                engine.end(false);
+                engine.endReplaceGroup();
             } else {
                 engine.startReplaceGroup(1918610348);
                 long j2 = Colors.textSecondary;
                 TextComposable.text(airlineName, null, j2, null, SpFactory.sp(14), null, FontWeights.subtitleWeight, null, 0L, null, null, SpFactory.sp(14), 0, false, 0, 0, null, null, engine, 1597440, 48, 260010);
-                engine.end(false);
+                engine.endReplaceGroup();
             }
-            engine.end(true);
+            engine.endNode();
             RemoteImage.load("https://airlabs.co/img/airline/m/" + comprehensiveFlightInfo.getAirlineIata() + ".png", "Airline logo", SizeModifier.size(modifier, 24.0f), null, engine, 432, 4088);
-            engine.end(true);
+            engine.endNode();
         } else {
             engine.skipToGroupEnd();
         }
