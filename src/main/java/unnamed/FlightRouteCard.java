@@ -76,7 +76,7 @@ public abstract class FlightRouteCard {
             // Empty inputs mean the saved camera is never reset by key changes; SAVER restores it
             // across recreation.
             MapCamera cameraState = (MapCamera) ProviderLookup.rememberSaveable(arrobject, MapCamera.SAVER, supplierFactory, composerImpl, 0);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerImpl.rememberedValue();
             // Only the first composition creates the false expanded flag; later compositions reuse
             // the same state object.
