@@ -462,4 +462,10 @@ public abstract class ComposeHelpers {
     public static final int extractBits(int value, int shift) {
         return (value >> shift) & 31;
     }
+
+    /** A canvas drawing onDraw over modifier (the real Canvas). */
+    public static void content(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, 0);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
@@ -108,7 +110,7 @@ public abstract class FlightChartUtils {
             Function2 setModifier = NodeOperations.setModifier;
             NodeUpdater.set(composerImpl, modifier1, setModifier);
             // Inner row node holding the color dot and the label
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new DispatchFunction(5, (byte) 0)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementDefaults.spacedBy(8.0F),
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
@@ -212,7 +214,7 @@ public abstract class FlightChartUtils {
             String title = StringResources.getString(composerImpl, R.string.flight_details_speed_altitude);
             ComposableLambdaImpl content = ComposableLambdas.remember(-1319539812,
                     new SpeedAltitudeContent(showChart, function, speed, notAvailable, altitude, sortedPoints), composerImpl);
-            DetailsCard.render(title, DetailsCardStyle.standard, null, null, content, composerImpl, 24624, 12);
+            DetailsCard.render(title, DetailsCardStyle.standard, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 24624, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -246,14 +248,14 @@ public abstract class FlightChartUtils {
                     // When all values are equal the range is null, and every point is drawn at mid
                     // height instead of dividing by zero.
                     Double dValueOf = dDoubleValue2 > 0.0d ? Double.valueOf(dDoubleValue2) : null;
-                    TrailPath pathBuilderCreate = PathFactory.create();
+                    Path pathBuilderCreate = AndroidPath_androidKt.Path();
                     int i = 0;
                     for (Object obj : listFilterNotNull) {
                         int i2 = i + 1;
                         double value = ((Number) obj).doubleValue();
                         // The width comes from the high 32 bits of the size. x = width * i / (n -
                         // 1); for a width of 300 and 4 values that gives 0, 100, 200, 300.
-                        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * i / (listFilterNotNull.size() - 1);
+                        float intBitsToFloat = Float.intBitsToFloat((int) (DrawSizes.packedSize(drawScope) >> 32)) * i / (listFilterNotNull.size() - 1);
                         // The normalised value is mapped into 5 %..95 % of f, counted upward from
                         // f2. With f = 100 and f2 = 100, the minimum lands at 95 and the maximum
                         // at 5.
@@ -268,7 +270,7 @@ public abstract class FlightChartUtils {
                         i = i2;
                     }
                     // The line is stroked 2 dp wide in colour j.
-                    DrawScope.drawPath(drawScope, pathBuilderCreate, j, new StrokeStyle(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
+                    ChartDrawing.strokePath(drawScope, pathBuilderCreate, j, 2.0f);
                 }
             }
         }
