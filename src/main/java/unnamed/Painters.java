@@ -9,4 +9,9 @@ public final class Painters {
     public static Painter fromResource(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The drawable resource id as a painter (painterResource). */
+    public static Painter load(int id, Composer composer, int changed) {
+        return fromResource(id, composer, changed);
+    }
 }

@@ -65,7 +65,7 @@ public abstract class PlaceholderPreviewKt {
             drawOverlay = false;
          }
          Modifier fill = SizeModifiers.fillMax;
-         GradientBrushFactory brushFactory = GradientBrush.Companion;
+         GradientBrushFactory brushFactory = GradientBrushFactory.INSTANCE;
          // Three gradient stops, top to bottom, given as packed ARGB values.
          Color[] colors = new Color[3];
          long topColor = ColorMath.fromArgb(4282546091L);
