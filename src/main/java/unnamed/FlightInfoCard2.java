@@ -34,7 +34,7 @@ public final class FlightInfoCard2 implements Function3 {
     public final Function0 onOpen3d;
     public final boolean showActions;
     public final Function0 onView;
-    public final StateHolder addedState;
+    public final MutableState addedState;
     public final MutableState addedStateHolder;
     public final MutableState dismissState;
 
@@ -136,7 +136,7 @@ public final class FlightInfoCard2 implements Function3 {
             Modifier fullWidth = SizeModifier.fillWidth(empty, 1.0f);
             androidx.compose.ui.Alignment.Vertical rowAlignment = ZeroLayoutRegistry.rowAlignment;
             // The action row spans the full width, with 12 between its children.
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(ArrangementDefaults.spacedBy(12.0f), rowAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(ArrangementDefaults.spacedBy(12.0f), rowAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierNode.materialize(composerImpl, fullWidth);
@@ -200,7 +200,7 @@ public final class FlightInfoCard2 implements Function3 {
             }
             // When the 3D controls are absent, the toggle takes the full row width.
             Modifier toggleModifier = !isAdded ? SizeModifier.fillWidth(empty, 1.0f) : empty;
-            StateHolder stateHolder = this.addedState;
+            MutableState stateHolder = this.addedState;
             boolean booleanValue = (Boolean) stateHolder.getValue();
             // An added flight gets no label. For a flight not yet added, the label follows the
             // current added state, so it switches to the "added" text once the state flips.

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 /** Hands on to the alignments of {@link Alignment.Companion}: the nine box alignments (LEFT/RIGHT = start/end) and the axis ones. */
 public final class ZeroLayoutRegistry {
     public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
+    /** The flight card's action row: children centred vertically. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_RIGHT = Alignment.Companion.getTopEnd();
     public static final Alignment CENTER_LEFT = Alignment.Companion.getCenterStart();

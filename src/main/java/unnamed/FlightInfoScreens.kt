@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
+
+/** Flight info screen pieces. */
+object FlightInfoScreens {
+    /**
+     * The flight's route in one row: departure code, city and time on the left, arrival on the
+     * right, with an arrow between.
+     */
+    @JvmStatic
+    @Composable
+    fun showFlightRouteSummary(info: ComprehensiveFlightInfo) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            RouteEnd(
+                info.departureIata ?: info.departureCityCode, info.departureCityName ?: info.departureCity,
+                (info.departureEstimatedTime ?: info.departureTime).formatTime(), Alignment.Start, Modifier.weight(1f),
+            )
+            Text("\u2192", color = Color(Colors.TEXT_SECONDARY.toULong()), fontSize = 18.sp)
+            RouteEnd(
+                info.arrivalIata ?: info.arriveCityCode, info.arriveCityName ?: info.arrivalCity,
+                (info.arriveEstimatedTime ?: info.arriveTime).formatTime(), Alignment.End, Modifier.weight(1f),
+            )
+        }
+    }
+
+    @Composable
+    private fun RouteEnd(code: String?, city: String?, time: String?, alignment: Alignment.Horizontal, modifier: Modifier) {
+        Column(modifier, horizontalAlignment = alignment) {
+            Text(code ?: "-", color = Color(Colors.TEXT_PRIMARY.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+            city?.let { Text(it, color = Color(Colors.TEXT_SECONDARY.toULong()), fontSize = 13.sp) }
+            time?.let { Text(it, color = Color(Colors.TEXT_PRIMARY.toULong()), fontSize = 14.sp) }
+        }
+    }
+}
