@@ -62,4 +62,9 @@ public final class ZeroLayoutRegistry {
     public String toString() {
         return type == 16 ? "ReusedSlotId" : super.toString();
     }
+
+    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
+
+    /** The flight card's action row: children centred vertically. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
 }
