@@ -196,7 +196,7 @@ public abstract class FilterConditionUi {
      * Opens the sheet matching searchType.type, with the action labelled update or add depending
      * on searchType.isEditing(draft).
      */
-    public static final void FilterConditionContent(SearchType searchType, Map draft, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
+    public static final void FilterConditionContent(SearchType searchType, Map draft, Function0 onDismiss, Function1 onApply, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-919864984);
         int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128);
@@ -340,7 +340,7 @@ public abstract class FilterConditionUi {
                 radius, Logger2.colorsOf(colors, index), Logger2.stopsOf(index, stops, colors), ConfigParser.tileMode(0));
     }
 
-    public static final void FilterNumberInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
+    public static final void FilterNumberInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, Function1 onApply, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(919162236);
         int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
@@ -497,7 +497,7 @@ public abstract class FilterConditionUi {
      * A field showing the current unit label; tapping it toggles a menu built by UnitMenuContent,
      * and dismissing that menu goes through the second remembered lambda.
      */
-    public static final void FilterUnitSelector(SearchType searchType, LengthUnit unit, FilterApplyCallback onUnitChange, Composer composer, int changed) {
+    public static final void FilterUnitSelector(SearchType searchType, LengthUnit unit, Function1 onUnitChange, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(528153490);
         int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(unit.ordinal()) ? 32 : 16) | (impl.changedInstance(onUnitChange) ? 256 : 128);
@@ -618,7 +618,7 @@ public abstract class FilterConditionUi {
         }
     }
 
-    public static final void FilterAirportInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
+    public static final void FilterAirportInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, Function1 onApply, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-597735531);
         int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)
@@ -774,7 +774,7 @@ public abstract class FilterConditionUi {
         }
     }
 
-    public static final void FilterTextInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, FilterApplyCallback onApply, Composer composer, int changed) {
+    public static final void FilterTextInput(SearchType searchType, Map draft, String title, String conditionSubtitle, String actionText, Function0 onDismiss, Function1 onApply, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1818899723);
         int dirty = changed | (impl.changed(searchType.ordinal()) ? 4 : 2) | (impl.changed(draft) ? 32 : 16) | (impl.changed(title) ? 256 : 128)

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,14 +24,14 @@ public final class SheetContentLambda implements Function3 {
     public final Object subject;
     public final Object option;
     public final String key;
-    public final Invokable crossAxisState;
+    public final kotlin.Function crossAxisState;
     public final MutableState mainAxisState;
 
     /**
      * Mode 1: subject is the search type, option the selected range, crossAxisState the selection
      * callback.
      */
-    public SheetContentLambda(SearchType searchType, FilterRange range, String key, SingleArgCallback crossAxisState, MutableState mainAxisState) {
+    public SheetContentLambda(SearchType searchType, LengthUnit range, String key, Function1 crossAxisState, MutableState mainAxisState) {
         this.mode = 1;
         this.subject = searchType;
         this.option = range;
@@ -60,7 +61,7 @@ public final class SheetContentLambda implements Function3 {
         Modifier.Companion companion = ModifierCompanion.INSTANCE;
         boolean z = false;
         MutableState expandedState = this.mainAxisState;
-        Invokable content = this.crossAxisState;
+        kotlin.Function content = this.crossAxisState;
         Object option = this.option;
         Object subject = this.subject;
         switch (mode) {
@@ -129,8 +130,8 @@ public final class SheetContentLambda implements Function3 {
             }
             default: {
                 SearchType searchType = (SearchType) subject;
-                FilterRange selected = (FilterRange) option;
-                SingleArgCallback onSelect = (SingleArgCallback) content;
+                LengthUnit selected = (LengthUnit) option;
+                Function1 onSelect = (Function1) content;
                 Composer composer = (Composer) value2;
                 int intValue = (Integer) value3;
                 boolean z1 = (intValue & 17) != 16 ? true : z;
@@ -139,7 +140,7 @@ public final class SheetContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(z1, i)) {
                     // One sheet per option, in list order. Only the option identical to selected
                     // gets the EMPTY icon; the others get null.
-                    for (FilterRange range : (List<FilterRange>) searchType.options) {
+                    for (LengthUnit range : (List<LengthUnit>) searchType.options) {
                         ComposableLambdaImpl icon = selected == range ? ContentDefaults.EMPTY : null;
                         // The tag is key, "-" and the symbol. For example, key "sort" with symbol
                         // "A" gives "sort-A".
