@@ -266,7 +266,7 @@ public final class SectionContentLambda2 implements Function3 {
                     ComposerUpdateHelper.updateHash(chartKeyHash, slots, setKeyHash, slots, reconcile);
                     ComposerSetter.set(slots, chartModifier, setModifier);
                     FlightChartUtils.TrailSection(items, SizeModifier.fillMax, slots, 48);
-                    Alignment bottom = ZeroLayoutRegistry.BOTTOM;
+                    Alignment bottom = ZeroLayoutRegistry.BOTTOM_CENTER;
                     ModifierFactory boxScope = ModifierFactory.instance;
                     Modifier footerModifier = PaddingModifier.padding(SizeModifier.fillFraction(boxScope.withCallback(emptyModifier, bottom), 1.0F), 4.0F, 0.0F, 2);
                     MeasurePolicy footerPolicy = ColumnMeasurer.measureColumn(TopArrangement.spacedArrangement, alignmentStart, slots, 6);
@@ -460,7 +460,7 @@ public final class SectionContentLambda2 implements Function3 {
                     if (enabled) {
                         slots.startReplaceableGroup(723606740);
                         TextComposable.Text(StringFormatter.stringResource(slots, R.string.custom_filter_save_error), null,
-                                ((AppColorScheme) slots.consume(LocalColorScheme.instance)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                ThemeColorValues.error(slots, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((Typography) slots.consume(typographyKey)).getBodySmall(), slots, 0, 0, 131066);
                         slots.endReplaceGroup();
                     } else {
