@@ -172,8 +172,8 @@ public class AppEventsHelper implements CamcorderProfileProvider, ByteArrayMappe
                         return null;
                      }
                      ArrayMap3 extras = new ArrayMap3();
-                     for (CatalogueFilter filter : (List<CatalogueFilter>) FlightFilter.rangeFilters) {
-                        FilterRange range = filter.rangeFor(map);
+                     for (SearchType filter : (List<SearchType>) FlightFilter.rangeFilters) {
+                        LengthUnit range = filter.rangeFor(map);
                         // A range is recorded only when the filter applies and it is not, by
                         // identity, the first of the filter's ranges.
                         if (filter.isApplied(values) && range != ListUtils.first(filter.ranges)) {
@@ -245,7 +245,7 @@ public class AppEventsHelper implements CamcorderProfileProvider, ByteArrayMappe
                      return new FlightFilter(id, trimmedName, values, built, enabled);
                   }
                   // boundKeys gives the minimum key first and the maximum key second.
-                  List keys = ((CatalogueFilter) iterator.next()).boundKeys();
+                  List keys = ((SearchType) iterator.next()).boundKeys();
                   String minKey = (String) keys.get(0);
                   String maxKey = (String) keys.get(1);
                   minText = (String) values.get(minKey);

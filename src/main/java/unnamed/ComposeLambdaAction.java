@@ -451,7 +451,7 @@ public final class ComposeLambdaAction implements Function2 {
                 return Unit.a;
             case 13:
                 final SearchType searchType = (SearchType) this.value;
-                final FilterRange filterRange = (FilterRange) this.lat;
+                final LengthUnit filterRange = (LengthUnit) this.lat;
                 final Function1 actionCallback26 = (Function1) this.icon;
                 Composer composer39 = (Composer) first;
                 ((Integer) second).getClass();

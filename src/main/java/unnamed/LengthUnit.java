@@ -24,6 +24,8 @@ public enum LengthUnit {
     public final int labelRes;
     public final String symbol;
     public final BigDecimal inverseFactor;
+    /** The label resource, under the name the unit menu reads. */
+    public final int text;
 
     LengthUnit(String symbol, int labelRes, BigDecimal baseFactor, BigDecimal inverseFactor, int n) {
         if ((n & 4) != 0) {
@@ -40,6 +42,7 @@ public enum LengthUnit {
         this.labelRes = labelRes;
         this.baseFactor = baseFactor;
         this.inverseFactor = inverseFactor;
+        this.text = labelRes;
     }
 
     public final String convertToUnit(String value) {
@@ -86,5 +89,15 @@ public enum LengthUnit {
         String result = parsed.toString();
         result.getClass();
         return result;
+    }
+
+    /** A value typed in this unit as the stored base value (the range fields' derived value). */
+    public final String apply(String value) {
+        return convertFromUnit(value);
+    }
+
+    /** A stored base value shown in this unit (the range summary). */
+    public final String convertValue(String value) {
+        return convertToUnit(value);
     }
 }

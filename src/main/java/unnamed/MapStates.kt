@@ -58,6 +58,11 @@ data class FlightFilter(
     @JvmField val key: String = eventId
     val shownOnMap: Boolean get() = isAdded
 
+    companion object {
+        /** The catalogue's range conditions, whose bounds and units the filter parser checks. */
+        @JvmField val rangeFilters: List<SearchType> = SearchType.values().filter { it.type == SearchType.InputType.RANGE }
+    }
+
     /** The stored form that SavedFilterFactory.fromDraft reads back: name, values and extras. */
     fun draft(): Map<String, String> = LinkedHashMap<String, String>().apply {
         putAll(details)

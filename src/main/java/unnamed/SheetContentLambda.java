@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -44,7 +46,7 @@ public final class SheetContentLambda implements Function3 {
      * Mode 0: subject is the padding, option the label and crossAxisState the body block. option
      * and crossAxisState play different roles than in mode 1.
      */
-    public SheetContentLambda(ColumnContent padding, String key, ComposableLambdaImpl label, MutableState mainAxisState, ComposableLambdaImpl content) {
+    public SheetContentLambda(PaddingValues padding, String key, ComposableLambdaImpl label, MutableState mainAxisState, ComposableLambdaImpl content) {
         this.mode = 0;
         this.subject = padding;
         this.key = key;
@@ -66,7 +68,7 @@ public final class SheetContentLambda implements Function3 {
         Object subject = this.subject;
         switch (mode) {
             case 0: {
-                ColumnContent padding = (ColumnContent) subject;
+                PaddingValues padding = (PaddingValues) subject;
                 ComposableLambdaImpl label = (ComposableLambdaImpl) option;
                 ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                 Composer composer = (Composer) value2;
@@ -78,7 +80,7 @@ public final class SheetContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z1, i)) {
                     Modifier modifier = PaddingModifier.padding(ModifierTransform.fill(SizeModifier.fillMaxWidth(companion, 1.0f)), padding);
-                    ColumnLayoutPolicy columnPolicy = BoxMeasurer.remember(Arrangements.TOP, TopArrangement.TOP, composerImpl, 0);
+                    MeasurePolicy columnPolicy = BoxMeasurer.remember(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);

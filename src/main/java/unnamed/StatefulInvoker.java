@@ -215,7 +215,7 @@ public final class StatefulInvoker implements Function1 {
                 MutableState firstResult = (MutableState) second;
                 MutableState secondText = (MutableState) third;
                 MutableState secondResult = (MutableState) fourth;
-                FilterRange range = (FilterRange) x;
+                LengthUnit range = (LengthUnit) x;
                 range.getClass();
                 if (range != selectedState.getValue()) {
                     firstResult.setValue(range.apply((String) firstText.getValue()));

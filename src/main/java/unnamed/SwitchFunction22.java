@@ -340,7 +340,7 @@ public final class SwitchFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                FilterRange filterRange = (FilterRange) this.target;
+                LengthUnit filterRange = (LengthUnit) this.target;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
