@@ -28,4 +28,20 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    /** The nearby card's retry button content (NearbyInfoCard). */
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1843256107, false, new RetryLabelBlock());
+
+    static final class RetryLabelBlock implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+                LabelTexts.NearbyRetryLabel(composerImpl, 0);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
 }

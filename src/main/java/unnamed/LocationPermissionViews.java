@@ -47,7 +47,7 @@ public abstract class LocationPermissionViews {
             Modifier f = PaddingModifier.padding(SizeModifier.FILL_WIDTH, 16.0F);
             MeasurePolicy measurePolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);
             NodeDefaults.companion.getClass();
             Function0 layoutNodeFactory = ComposeNodeFactories.constructor;
@@ -67,7 +67,7 @@ public abstract class LocationPermissionViews {
             ComposerSetter.set(composerImpl, resolvedModifier, ComposeNodeFactories.setModifier);
             MeasurePolicy boxPolicy2 = BoxMeasurer.columnPolicy(TopArrangement.TOP, ZeroLayoutRegistry.VERTICAL_CENTER, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
@@ -152,7 +152,7 @@ public abstract class LocationPermissionViews {
             Alignment.Horizontal horizontalAlignment = ZeroLayoutRegistry.VERTICAL_CENTER;
             MeasurePolicy b = BoxMeasurer.columnPolicy(TopArrangement.TOP, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composerImpl, f);
             NodeDefaults.companion.getClass();
             Function0 composeFactory = ComposeNodeFactories.constructor;
@@ -218,7 +218,7 @@ public abstract class LocationPermissionViews {
                 modifier = ModifierCompanion.INSTANCE;
             }
             Modifier actualModifier = modifier;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String disabledText = StringFormatter.stringResource(composerImpl, R.string.nearby_device_location_disabled);
             String enableText = StringFormatter.stringResource(composerImpl, R.string.nearby_turn_on_location);
             // The settings action is rebuilt only when the context instance changes.
