@@ -32,7 +32,7 @@ public abstract class AircraftMarkerKt {
         Function1 callback34 = (i3 & 0x100) == 0 ? callback32 : null;
         Alignment alignment = ZeroLayoutRegistry.CENTER;
         LongBinaryOperation scaleMode = (i3 & 0x400) != 0 ? ContentColor.DEFAULT : longBinaryOperation;
-        HostContext context = SpFactory.current(ContextLocals.CONTEXT, composerImpl);
+        android.content.Context context = SpFactory.current(ContextLocals.CONTEXT, composerImpl);
         composerImpl.startReplaceableGroup(-1481548872);
         ImageSource request = new ImageSource(obj, SourceDefaults.DEFAULT, context);
         RenderOption renderOption = RenderOptions.DEFAULT;
@@ -62,7 +62,7 @@ public abstract class AircraftMarkerKt {
         // Bit 0x40 of i2 selects ContentColor.DEFAULT; this variant never passes callbacks or a
         // custom transform.
         LongBinaryOperation scaleMode = (i2 & 0x40) != 0 ? ContentColor.DEFAULT : longBinaryOperation;
-        HostContext context = SpFactory.current(ContextLocals.CONTEXT, composerImpl);
+        android.content.Context context = SpFactory.current(ContextLocals.CONTEXT, composerImpl);
         composerImpl.startReplaceableGroup(2032051394);
         ImageSource request = new ImageSource(obj, SourceDefaults.DEFAULT, context);
         // Together the masks equal i & 0x7FFFFFF0: bits 4 to 30 pass through, and bits 0 to 3 and

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.ContentScale
 
 /** Re-exposes androidx.compose.ui.layout.ContentScale values (and one text colour from Colors) under the names the callers use. */
 object ContentColor {
-    @JvmField val DEFAULT: ContentScale = ContentScale.Crop
+    @JvmField val DEFAULT: ContentScaleOperation = ContentScaleOperation(ContentScale.Crop)
     @JvmField val INSTANCE: ContentScale = ContentScale.Crop
     @JvmField val fit: ContentScale = ContentScale.Fit
     @JvmField val standard: ContentScale = ContentScale.Fit

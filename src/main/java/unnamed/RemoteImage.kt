@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
@@ -33,6 +35,26 @@ object RemoteImage {
     fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale) {
         AsyncImageContent(model, contentDescription, modifier, contentScale)
     }
+
+    /**
+     * The image node as the marker code calls it: the source's model drawn with the given scale
+     * (a LongBinaryOperation that is a ContentScaleOperation, else Fit) and alignment. The state
+     * transform is not applied (the stand-in has no placeholder states); onState hears the loaded
+     * bitmap, or null when the image could not be loaded.
+     */
+    @Composable
+    @JvmStatic
+    fun render(
+        request: ImageSource,
+        contentDescription: String?,
+        modifier: Modifier,
+        transform: Function1<*, *>?,
+        onState: Function1<Any?, *>?,
+        alignment: Alignment = Alignment.Center,
+        scale: LongBinaryOperation?,
+    ) {
+        AsyncImageContent(request.model, contentDescription, modifier, (scale as? ContentScaleOperation)?.scale, alignment, onState)
+    }
 }
 
 /** The same AsyncImage stand-in under the name other screens call (b). */
@@ -45,7 +67,14 @@ object oy8 {
 }
 
 @Composable
-private fun AsyncImageContent(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale?) {
+private fun AsyncImageContent(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    contentScale: ContentScale?,
+    alignment: Alignment = Alignment.Center,
+    onState: Function1<Any?, *>? = null,
+) {
     val address = when (model) {
         is String -> model
         is Uri -> model.toString()
@@ -63,8 +92,11 @@ private fun AsyncImageContent(model: Any?, contentDescription: String?, modifier
         }
     }
     val loaded = bitmap
+    if (onState != null) {
+        LaunchedEffect(loaded) { if (loaded != null) onState.invoke(loaded) }
+    }
     if (loaded != null) {
-        Image(loaded, contentDescription, modifier, contentScale = contentScale ?: ContentScale.Fit)
+        Image(loaded, contentDescription, modifier, alignment = alignment, contentScale = contentScale ?: ContentScale.Fit)
     } else {
         Box(modifier)
     }
