@@ -63,4 +63,9 @@ public final class ComposerHelper {
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** Closes three groups in order: true closes a node, false a replace group. */
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        ComposeStringResources.endGroups(composer, first, second, third);
+    }
 }

@@ -501,4 +501,10 @@ public abstract class FlightUiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The column measure policy of the flight result card (arrangement, horizontal alignment). */
+    public static androidx.compose.ui.layout.MeasurePolicy flightResultCard(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

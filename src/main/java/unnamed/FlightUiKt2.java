@@ -104,7 +104,7 @@ public abstract class FlightUiKt2 {
             long containerColor = selected ? lightAccent : accent;
             long contentColor = !selected ? ColorCompanion.white : accent;
             long disabledContentColor = secondaryTextColor;
-            ColorValues buttonColors = ButtonStyleDefaults.colors(containerColor, contentColor, surfaceColor, disabledContentColor, composerImpl, 0);
+            androidx.compose.material3.ButtonColors buttonColors = ButtonStyleDefaults.colors(containerColor, contentColor, surfaceColor, disabledContentColor, composerImpl, 0);
             ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(-1168342750, new FilterChipContent(showIcon, label, 1), composerImpl);
             // Shifting by 3 moves onClick's slot from bits 4-6 to bits 1-3, and enabled's slot
             // from bits 10-12 to bits 7-9. These match the button's first and third parameters.
@@ -129,7 +129,7 @@ public abstract class FlightUiKt2 {
      * provider icon for filter.
      */
     public static final void airlineOrCountryLogo(SearchType filter, String value, Composer composer, int changed) {
-        AlignmentValue center = ZeroLayoutRegistry.CENTER;
+        androidx.compose.ui.Alignment center = ZeroLayoutRegistry.CENTER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1853628713);
         int flags;
@@ -152,10 +152,10 @@ public abstract class FlightUiKt2 {
                 ComposableLambdaImpl logoFallbackBlock = ComposableLambdaFactory.composableLambda(-1431360761, new ConditionContentLambda(filter, 0), composerImpl);
                 ComposableLambdaImpl providerLogoBlock = ComposableLambdaFactory.composableLambda(129423249, new ConditionContentLambda(filter, 1), composerImpl);
                 composerImpl.startReplaceableGroup(-1555574782);
-                ImageRequestHelper requestHelper = TextSize.resolve(DensityProvider.local, composerImpl);
+                android.content.Context requestHelper = SpFactory.current(ContextLocals.CONTEXT, composerImpl);
                 composerImpl.startReplaceableGroup(-1545157471);
-                ImageModel imageModel = new ImageModel(logoUrl, ImageLoaders.defaultLoader, requestHelper);
-                ImageTransform transform = ImageDefaults.transform;
+                ImageSource imageModel = new ImageSource(logoUrl, SourceDefaults.DEFAULT, requestHelper);
+                Function1 transform = StateTransforms.DEFAULT;
                 PlaceholderContent placeholderContent = new PlaceholderContent(logoFallbackBlock, providerLogoBlock);
                 ComposableLambdaImpl imageContent = new ComposableLambdaImpl(750771424, true, placeholderContent);
                 PaddingModifier.asyncImage(imageModel, logoModifier, ContentScales.imageScale, null, center, ContentColor.standard, imageContent, composerImpl, 1572912, 0);
@@ -252,7 +252,7 @@ public abstract class FlightUiKt2 {
             ComposerSetter.setHash(composerImpl, keyHash, ComposeNodeFactories.setKeyHash);
             ComposerSetter.init(composerImpl, ComposeNodeFactories.initNode);
             ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
-            IconPainter painter = PainterHelper.load(filter.iconRes, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterHelper.load(filter.iconRes, composerImpl, 0);
             Modifier iconModifier = SizeModifier.size(companion, 18.0F);
             int iconFlags = IconPainter.$stable | 0xdb0;
             IconDisplay.icon(painter, null, iconModifier, accentColor, composerImpl, iconFlags, 0);
@@ -379,7 +379,7 @@ public abstract class FlightUiKt2 {
             }
             // Copy of the typography's input style with only the text color replaced.
             TextStyle inputStyle = AnnotatedText.copy(((Typography) composerImpl.consume(LocalTypography.local)).getBodyLarge(), textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-            CursorBrush cursorBrush = new CursorBrush(accentColor);
+            androidx.compose.ui.graphics.Brush cursorBrush = FlightUiParts.solidBrush(accentColor);
             Modifier taggedModifier = ViewTooltips.withTag(resultModifier, testTag);
             // 256 means label's slot, bits 7-9, reports a change.
             int labelChanged = (flags & 0x380) != 256 ? 0 : 1;
@@ -437,7 +437,7 @@ public abstract class FlightUiKt2 {
             ComposerSetter.setHash(composerImpl, keyHash, ComposeNodeFactories.setKeyHash);
             ComposerSetter.init(composerImpl, ComposeNodeFactories.initNode);
             ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
-            LocalKey typographyLocal = LocalTypography.local;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             FontWeight semiBold = FontWeights.semiBold;
             TextComposable.text(label, null, accentColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, flags & 0xe | 0x180180, 0, 131002);

@@ -1,0 +1,69 @@
+@file:JvmName("FlightUiParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** Button colours from packed longs (container, content, disabled container, disabled content). */
+@Composable
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+    ButtonDefaults.buttonColors(
+        containerColor = Color(container.toULong()),
+        contentColor = Color(content.toULong()),
+        disabledContainerColor = Color(disabledContainer.toULong()),
+        disabledContentColor = Color(disabledContent.toULong()),
+    )
+
+/** A filter chip's content: an optional check mark before the semibold label. */
+@Composable
+fun ChipContent(showIcon: Boolean, label: String) {
+    if (showIcon) {
+        Icon(Icons.Filled.Check, contentDescription = null, Modifier.size(18.dp))
+        Spacer(Modifier.width(8.dp))
+    }
+    Text(label, fontWeight = FontWeight.SemiBold)
+}
+
+/** A solid brush of a packed colour (the text cursor). */
+fun solidBrush(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+/**
+ * The search field's decoration: an optional search icon, then the field, with the placeholder
+ * (or, without one, the label) shown while the query is empty.
+ */
+@Composable
+fun SearchDecoration(showIcon: Boolean, label: String, query: String, placeholder: String, style: TextStyle, innerField: @Composable () -> Unit) {
+    Row(Modifier.padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (showIcon) {
+            Icon(Icons.Filled.Search, contentDescription = null, Modifier.size(20.dp), tint = Color(FlightUiKt2.secondaryTextColor.toULong()))
+            Spacer(Modifier.width(8.dp))
+        }
+        Box(Modifier.weight(1f)) {
+            if (query.isEmpty()) {
+                Text(placeholder.ifEmpty { label }, style = style.copy(color = Color(FlightUiKt2.secondaryTextColor.toULong())))
+            }
+            innerField()
+        }
+    }
+}
