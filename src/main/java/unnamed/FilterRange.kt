@@ -6,7 +6,8 @@ import androidx.compose.ui.text.input.KeyboardType
 /**
  * The keyboard options of the range sheet's number fields, under the name FilterNumberInput
  * builds them with: (capitalization, keyboard type code, IME action, default mask). The only
- * caller passes keyboard type 9 (Decimal) and leaves everything else at its default (mask 123).
+ * caller passes keyboard type 9 (Decimal) and leaves everything else at its default (mask 123),
+ * so only the keyboard type is given. It is the SurfaceState the range editor hands its fields.
  * Elsewhere the code calls the range's unit by this name; those uses read LengthUnit.
  */
 class FilterRange(
@@ -14,16 +15,12 @@ class FilterRange(
     @JvmField val keyboardType: Int,
     @JvmField val imeAction: Int,
     @JvmField val mask: Int,
-) {
-    /** The compose KeyboardOptions: only the keyboard type is given, as the mask says. */
-    val keyboardOptions: KeyboardOptions
-        get() = KeyboardOptions(keyboardType = KEYBOARD_TYPES.getOrElse(keyboardType) { KeyboardType.Unspecified })
+) : SurfaceState(KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType)))
 
-    private companion object {
-        /** KeyboardType constants by their code (0 Unspecified ... 9 Decimal). */
-        val KEYBOARD_TYPES = listOf(
-            KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
-            KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
-        )
-    }
-}
+/** KeyboardType constants by their code (0 Unspecified ... 9 Decimal). */
+private val KEYBOARD_TYPES = listOf(
+    KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
+    KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+)
+
+private fun keyboardTypeOf(code: Int): KeyboardType = KEYBOARD_TYPES.getOrElse(code) { KeyboardType.Unspecified }

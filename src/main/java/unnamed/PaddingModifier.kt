@@ -180,4 +180,23 @@ object PaddingModifier {
 
     @JvmStatic
     fun symmetricPaddingValues(horizontal: Float, mask: Int): PaddingValues = PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), Dp(0f))
+
+    /**
+     * A remote image with slot content (the logo badge): the source's model is loaded by the
+     * image stand-in and content is called with an ImageLoadScope holding the result (loading,
+     * loaded or failed). transform and onState are not used by the stand-in.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun asyncImage(
+        model: ImageSource,
+        modifier: Modifier,
+        transform: Any?,
+        onState: Any? = null,
+        alignment: androidx.compose.ui.Alignment,
+        contentScale: androidx.compose.ui.layout.ContentScale,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        RemoteImageSlots.load(model, modifier, alignment, contentScale, content)
+    }
 }

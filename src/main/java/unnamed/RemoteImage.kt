@@ -101,3 +101,49 @@ private fun AsyncImageContent(
         Box(modifier)
     }
 }
+
+/**
+ * The result an image slot's content reads: the loaded bitmap, or failed once loading ended
+ * without one (neither while loading). Draw draws the loaded image in the slot's box.
+ */
+class ImageLoadScope(
+    @JvmField val bitmap: ImageBitmap?,
+    @JvmField val failed: Boolean,
+    @JvmField val modifier: Modifier,
+    @JvmField val alignment: Alignment,
+    @JvmField val contentScale: ContentScale,
+)
+
+/** Loads an image source for slot content (PaddingModifier.asyncImage). */
+object RemoteImageSlots {
+    @Composable
+    @JvmStatic
+    fun load(model: ImageSource, modifier: Modifier, alignment: Alignment, contentScale: ContentScale, content: androidx.compose.runtime.internal.ComposableLambda) {
+        val address = when (val m = model.model) {
+            is String -> m
+            is Uri -> m.toString()
+            else -> null
+        }
+        val result by produceState<Pair<ImageBitmap?, Boolean>>(initialValue = null to false, address) {
+            val loaded = if (address == null || !(address.startsWith("http://") || address.startsWith("https://"))) {
+                null
+            } else {
+                withContext(Dispatchers.IO) {
+                    runCatching { URL(address).openStream().use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }.getOrNull()
+                }
+            }
+            value = loaded to (loaded == null)
+        }
+        Box(modifier, contentAlignment = alignment) {
+            content.invoke(ImageLoadScope(result.first, result.second, Modifier, alignment, contentScale), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** The loaded image of a slot scope. */
+    @Composable
+    @JvmStatic
+    fun draw(scope: ImageLoadScope) {
+        val bitmap = scope.bitmap ?: return
+        Image(bitmap, null, scope.modifier, alignment = scope.alignment, contentScale = scope.contentScale)
+    }
+}
