@@ -6,11 +6,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,14 +26,14 @@ public final class SheetContentLambda implements Function3 {
     public final Object subject;
     public final Object option;
     public final String key;
-    public final Invokable crossAxisState;
+    public final kotlin.Function crossAxisState;
     public final MutableState mainAxisState;
 
     /**
      * Mode 1: subject is the search type, option the selected range, crossAxisState the selection
      * callback.
      */
-    public SheetContentLambda(SearchType searchType, FilterRange range, String key, SingleArgCallback crossAxisState, MutableState mainAxisState) {
+    public SheetContentLambda(SearchType searchType, LengthUnit range, String key, Function1 crossAxisState, MutableState mainAxisState) {
         this.mode = 1;
         this.subject = searchType;
         this.option = range;
@@ -43,7 +46,7 @@ public final class SheetContentLambda implements Function3 {
      * Mode 0: subject is the padding, option the label and crossAxisState the body block. option
      * and crossAxisState play different roles than in mode 1.
      */
-    public SheetContentLambda(ColumnContent padding, String key, ComposableLambdaImpl label, MutableState mainAxisState, ComposableLambdaImpl content) {
+    public SheetContentLambda(PaddingValues padding, String key, ComposableLambdaImpl label, MutableState mainAxisState, ComposableLambdaImpl content) {
         this.mode = 0;
         this.subject = padding;
         this.key = key;
@@ -60,12 +63,12 @@ public final class SheetContentLambda implements Function3 {
         Modifier.Companion companion = ModifierCompanion.INSTANCE;
         boolean z = false;
         MutableState expandedState = this.mainAxisState;
-        Invokable content = this.crossAxisState;
+        kotlin.Function content = this.crossAxisState;
         Object option = this.option;
         Object subject = this.subject;
         switch (mode) {
             case 0: {
-                ColumnContent padding = (ColumnContent) subject;
+                PaddingValues padding = (PaddingValues) subject;
                 ComposableLambdaImpl label = (ComposableLambdaImpl) option;
                 ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                 Composer composer = (Composer) value2;
@@ -77,7 +80,7 @@ public final class SheetContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z1, i)) {
                     Modifier modifier = PaddingModifier.padding(ModifierTransform.fill(SizeModifier.fillMaxWidth(companion, 1.0f)), padding);
-                    ColumnLayoutPolicy columnPolicy = BoxMeasurer.remember(Arrangements.TOP, TopArrangement.TOP, composerImpl, 0);
+                    MeasurePolicy columnPolicy = BoxMeasurer.remember(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -129,8 +132,8 @@ public final class SheetContentLambda implements Function3 {
             }
             default: {
                 SearchType searchType = (SearchType) subject;
-                FilterRange selected = (FilterRange) option;
-                SingleArgCallback onSelect = (SingleArgCallback) content;
+                LengthUnit selected = (LengthUnit) option;
+                Function1 onSelect = (Function1) content;
                 Composer composer = (Composer) value2;
                 int intValue = (Integer) value3;
                 boolean z1 = (intValue & 17) != 16 ? true : z;
@@ -139,7 +142,7 @@ public final class SheetContentLambda implements Function3 {
                 if (composerImpl.shouldExecute(z1, i)) {
                     // One sheet per option, in list order. Only the option identical to selected
                     // gets the EMPTY icon; the others get null.
-                    for (FilterRange range : (List<FilterRange>) searchType.options) {
+                    for (LengthUnit range : (List<LengthUnit>) searchType.options) {
                         ComposableLambdaImpl icon = selected == range ? ContentDefaults.EMPTY : null;
                         // The tag is key, "-" and the symbol. For example, key "sort" with symbol
                         // "A" gives "sort-A".
