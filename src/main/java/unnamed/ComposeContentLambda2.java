@@ -105,10 +105,10 @@ public final class ComposeContentLambda2 implements Function2 {
                         int fillType = sj7.a;
                         SolidColor fill = eo6.create(uz0.b);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new z85(15.41F, 16.59F));
-                        nodes.add(new y85(10.83F, 12.0F));
+                        nodes.add(new PathNode.MoveTo(15.41F, 16.59F));
+                        nodes.add(new PathNode.LineTo(10.83F, 12.0F));
                         nodes.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
-                        nodes.add(new y85(14.0F, 6.0F));
+                        nodes.add(new PathNode.LineTo(14.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
@@ -130,10 +130,10 @@ public final class ComposeContentLambda2 implements Function2 {
                         int fillType = sj7.a;
                         SolidColor fill = eo6.create(uz0.b);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new z85(8.59F, 16.59F));
-                        nodes.add(new y85(13.17F, 12.0F));
-                        nodes.add(new y85(8.59F, 7.41F));
-                        nodes.add(new y85(10.0F, 6.0F));
+                        nodes.add(new PathNode.MoveTo(8.59F, 16.59F));
+                        nodes.add(new PathNode.LineTo(13.17F, 12.0F));
+                        nodes.add(new PathNode.LineTo(8.59F, 7.41F));
+                        nodes.add(new PathNode.LineTo(10.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));

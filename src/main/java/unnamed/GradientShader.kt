@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.ShaderBrush
  * x in the high and y in the low 32 bits as float bits; an infinite coordinate means the matching edge of the
  * drawn size). Handed on to Brush.linearGradient.
  */
-class GradientShader(start: Long, end: Long, colors: List<*>) : ShaderBrush() {
+class GradientShader(start: Long, end: Long, colors: List<*>) : GradientBrush() {
     private val gradient: ShaderBrush =
         Brush.linearGradient(colors.map { it as Color }, unpack(start), unpack(end)) as ShaderBrush
 

@@ -43,6 +43,16 @@ public final class IconContent implements Function2 {
         this.flags = i;
     }
 
+    /**
+     * This constructor selects the given case; case 3 shows the timeline marker icon flags.
+     */
+    public IconContent(int iconRes, int classId) {
+        this.classId = classId;
+        this.flags = iconRes;
+        this.onToggle = null;
+        this.part = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.classId;
@@ -57,6 +67,16 @@ public final class IconContent implements Function2 {
                 // incoming changed value is ignored.
                 ContentHost.Content(RecomposeFlags.updateChangedFlags(flags | 1), content, composer, this.part);
                 return unit;
+            case 3: {
+                ComposerImpl iconComposer = (ComposerImpl) obj;
+                int changed = (Integer) obj2;
+                if (iconComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    PaywallTimelineEntries.TimelineIcon(flags, iconComposer, 0);
+                } else {
+                    iconComposer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -56,6 +56,17 @@ public abstract class PaywallComponents {
         }
     }
 
+    /**
+     * A row title: the caption's size and weight in the shared dark colour. Bit 2 of defaults means
+     * the caller omitted the modifier.
+     */
+    public static final void Title(int changed, int defaults, Composer composer, Modifier modifier, String str) {
+        Modifier modifier2 = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        long fontSize = PaywallComposables.scaledTextSize(composer, 16);
+        long lineHeight = PaywallComposables.scaledTextSize(composer, 20);
+        TextComposable.Text(str, modifier2, darkColor, null, fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 260008);
+    }
+
     /** The caption under the name the restart lambda uses: hands on to {@link #Caption}. */
     public static final void PaywallText(int changed, int defaults, Composer composer, Modifier modifier, String str) {
         Caption(changed, defaults, composer, modifier, str);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /** Hands on to the nine box alignments of {@link Alignment.Companion} (LEFT/RIGHT = start/end). */
 public final class ZeroLayoutRegistry {
-    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.BiasAlignment TOP_LEFT = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopStart();
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_RIGHT = Alignment.Companion.getTopEnd();
     public static final Alignment CENTER_LEFT = Alignment.Companion.getCenterStart();
@@ -13,6 +13,9 @@ public final class ZeroLayoutRegistry {
     public static final Alignment BOTTOM_LEFT = Alignment.Companion.getBottomStart();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_RIGHT = Alignment.Companion.getBottomEnd();
+
+    /** The start (left) horizontal alignment, as column callers use it. */
+    public static final Alignment.Horizontal TOP = Alignment.Companion.getStart();
 
     private ZeroLayoutRegistry() {
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/** Hands on to the layout's wrap-content height modifier. */
+public final class ModifierWrappers {
+    private ModifierWrappers() {
+    }
+
+    public static Modifier wrap(Modifier modifier) {
+        return SizeKt.wrapContentHeight$default(modifier, null, false, 3, null);
+    }
+}
