@@ -134,7 +134,7 @@ public final class PaywallContentLambda implements Function2 {
                     Function1 callback = (Function1) slot;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier clickable = ModifierExtensions.withClickHandler(companion, callback);
-                    BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
+                    androidx.compose.ui.Alignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     MeasurePolicy policy = LayoutUtils.resolve(alignment, false);
                     int hash = CompositionKey.currentCompositeKeyHash(impl);
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

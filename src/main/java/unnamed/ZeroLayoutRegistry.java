@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /** Hands on to the nine box alignments of {@link Alignment.Companion} (LEFT/RIGHT = start/end). */
 public final class ZeroLayoutRegistry {
-    public static final androidx.compose.ui.BiasAlignment TOP_LEFT = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopStart();
+    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_RIGHT = Alignment.Companion.getTopEnd();
     public static final Alignment CENTER_LEFT = Alignment.Companion.getCenterStart();

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Hands on to the graphics-layer modifier: the block sets the layer's values (alpha, translation...). */
+public final class ModifierBuilder {
+    private ModifierBuilder() {
+    }
+
+    public static Modifier withPointerHandler(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}
