@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.adapty.models.AdaptyPaywallProduct;
+
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -25,6 +28,21 @@ public final class PaywallConfig extends ViewModel {
     public Set tiers = Collections.emptySet();
 
     public PaywallConfig() {
+    }
+
+    /** Selects plan and the first of its products (none when it has none). */
+    public final void selectPlan(PlanType plan) {
+        PaywallState current = (PaywallState) state.getValue();
+        Object products = current.productsByPlan.get(plan);
+        AdaptyPaywallProduct first = products instanceof List && !((List) products).isEmpty()
+                ? (AdaptyPaywallProduct) ((List) products).get(0) : null;
+        state.setValue(PaywallState.copy(current, false, null, plan, first, false, null, 1 | 2 | 16 | 32));
+    }
+
+    /** Selects product; the other fields are kept. */
+    public final void selectProduct(AdaptyPaywallProduct product) {
+        PaywallState current = (PaywallState) state.getValue();
+        state.setValue(PaywallState.copy(current, false, null, null, product, false, null, 1 | 2 | 4 | 16 | 32));
     }
 
     /** The state with productsByPlan as its plan map; the other fields are kept. */

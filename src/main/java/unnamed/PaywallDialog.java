@@ -143,7 +143,7 @@ public abstract class PaywallDialog {
             }
             Modifier weighted = Clips.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     shape);
-            SurfaceShape rectangle = RectShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = RectShapes.RECTANGLE;
             Modifier columnModifier = Clickables.clickableDefault(Backgrounds.background(weighted, borderColor, rectangle),
                     false, null, null, onClick, 15);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -234,7 +234,7 @@ public abstract class PaywallDialog {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier clipped = Clips.clip(Sizes.width(base, 84.0F), shape);
             long cardBackground = !selected ? ColorValue.TRANSPARENT : accent;
-            SurfaceShape rectangle = RectShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = RectShapes.RECTANGLE;
             Modifier columnModifier = Paddings.sidesDefault(Clickables.clickableDefault(
                     Backgrounds.background(clipped, cardBackground, rectangle), false, null, null, onClick, 15),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -328,7 +328,7 @@ public abstract class PaywallDialog {
                     titleLineHeight, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 243624);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(1775456357);
-            EnumEntriesList rows = ComparisonRow.ENTRIES;
+            kotlin.enums.EnumEntries rows = ComparisonRow.ENTRIES;
             EntriesIterator rowIterator = new EntriesIterator(0, rows);
             while (rowIterator.hasNext()) {
                 ComparisonRow row = (ComparisonRow) rowIterator.next();
@@ -461,7 +461,7 @@ public abstract class PaywallDialog {
             // planCard, or the labels drift out of line with the check marks.
             Spacers.spacer(composerImpl, Sizes.height(base, 40.0F));
             composerImpl.startReplaceGroup(583037602);
-            EnumEntriesList rows = ComparisonRow.ENTRIES;
+            kotlin.enums.EnumEntries rows = ComparisonRow.ENTRIES;
             EntriesIterator rowIterator = new EntriesIterator(0, rows);
             while (rowIterator.hasNext()) {
                 ComparisonRow row = (ComparisonRow) rowIterator.next();
@@ -678,10 +678,10 @@ public abstract class PaywallDialog {
             } else {
                 corner = onCornerAction;
             }
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+            androidx.compose.runtime.ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(contextKey);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            float fadeHeightPx = density.dpToPx(80.0F);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            float fadeHeightPx = density.getDensity() * 80.0F;
             // Height of the bottom bar in dp, updated when it is laid out.
             Object heightValue = composerImpl.rememberedValue();
             // Starts at 0dp, so the first frame gets no bottom spacer until onSizeChanged writes
@@ -705,11 +705,11 @@ public abstract class PaywallDialog {
                 brushValue = PaintBrushCompanion.gradient(brushes, ListBuilders.listOf(stops), fadeHeightPx, 8);
                 composerImpl.updateRememberedValue(brushValue);
             }
-            PaintBrush fadeBrush = (PaintBrush) brushValue;
+            androidx.compose.ui.graphics.Brush fadeBrush = (androidx.compose.ui.graphics.Brush) brushValue;
             Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             Modifier rootModifier = contentModifier.then(fillMaxSize);
             long white = ColorValue.WHITE;
-            SurfaceShape rectangle = RectShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = RectShapes.RECTANGLE;
             Modifier rootBackground = Backgrounds.background(rootModifier, white, rectangle);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -733,7 +733,7 @@ public abstract class PaywallDialog {
             Updaters.reconcile(composerImpl, reconcile);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, rootMaterialized, setModifier);
-            ScrollPosition scroll = Scrolls.rememberScroll(composerImpl);
+            androidx.compose.foundation.ScrollState scroll = Scrolls.rememberScroll(composerImpl);
             Modifier scrollModifier = Scrolls.verticalScrollDefault(fillMaxSize, scroll, 14);
             Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
@@ -1039,7 +1039,7 @@ public abstract class PaywallDialog {
                 // Lists only the plan types that have a non-empty product list in productsByPlan,
                 // in enum order. A plan without products gets no card.
                 ArrayList plans = new ArrayList<>();
-                EnumEntriesList planEntries = PlanType.ENTRIES;
+                kotlin.enums.EnumEntries planEntries = PlanType.ENTRIES;
                 EntriesIterator planIterator = new EntriesIterator(0, planEntries);
                 while (planIterator.hasNext()) {
                     Object planEntry = planIterator.next();
@@ -1101,10 +1101,10 @@ public abstract class PaywallDialog {
             Updaters.set(composerImpl, bottomMaterialized, NodeSetters.SET_MODIFIER);
             // Purchase is enabled only with a selected product and no purchase already running.
             boolean purchaseEnabled = selectedProduct != null && !state.purchaseInProgress;
-            InnerPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             long buttonColor = Colors.PRIMARY;
             ButtonColors buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composerImpl, 14);
-            InnerPadding buttonPadding = Paddings.valuesDefault(0.0F, 3);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = Paddings.valuesDefault(0.0F, 3);
             RoundedCornerShape buttonShape = RoundedCorners.of(12.0F);
             Modifier buttonModifier = Paddings.symmetricDefault(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             ComposableLambdaImpl buttonContent = ComposableBlocks.rememberBlock(1723380228,
@@ -1246,8 +1246,8 @@ public abstract class PaywallDialog {
             SystemBarEffects.statusBarAppearance(false, composerImpl, 6);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.LocalActivity);
-            ReadableState uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) usedViewModel.state,
-                    (LifecycleOwner) null, (Lifecycle.State) null, (FlowContext) null, (Composer) composerImpl, 0, 7);
+            androidx.compose.runtime.State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) usedViewModel.state,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, (Composer) composerImpl, 0, 7);
             // keyFlag is the placementKey slot and closeFlag the onClose slot. A value of 32 or
             // 2048 means the caller reported a change.
             int keyFlag = flags & 0x70;

@@ -605,4 +605,9 @@ public abstract class PaywallFormatter {
     public static String formatPercent(Context context, String text) {
         return localizePercent(context, text);
     }
+
+    /** The label of a multi-unit period on a product tile: the access text ("3-month access"). */
+    public static final String getPeriodLabel(AdaptyProductSubscriptionPeriod period, Context context) {
+        return getAccessText(period, context);
+    }
 }

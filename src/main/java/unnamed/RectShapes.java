@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Hands on to the graphics library's rectangle shape. */
+public final class RectShapes {
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    private RectShapes() {
+    }
+}
