@@ -14,8 +14,8 @@ public final class Scrolls {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** Bits of mask leave the later arguments (enabled, fling behaviour, reverse) at their defaults. */
+    /** mask marks the later arguments as omitted: enabled, the default fling behaviour, not reversed. */
     public static Modifier verticalScrollDefault(Modifier modifier, ScrollState state, int mask) {
-        return ScrollKt.verticalScroll$default(modifier, state, false, (androidx.compose.foundation.gestures.FlingBehavior) null, false, mask, null);
+        return ScrollKt.verticalScroll(modifier, state, true, (androidx.compose.foundation.gestures.FlingBehavior) null, false);
     }
 }
