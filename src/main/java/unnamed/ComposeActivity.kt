@@ -1,4 +1,4 @@
 package unnamed
 
-/** The activities' base: androidx.activity's ComponentActivity. */
-typealias ComposeActivity = androidx.activity.ComponentActivity
+/** The activities' base: a ComponentActivity (FragmentActivity) that can show the rating dialog (RatingActivity). */
+typealias ComposeActivity = RatingActivity

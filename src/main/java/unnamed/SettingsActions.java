@@ -252,17 +252,17 @@ public final class SettingsActions implements Function0 {
                         ? new LicenseInfo("Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", null, null,
                         null, "apache") : foundApache;
                 EmptyListObject emptyList = EmptyListObject.INSTANCE;
-                FrozenList oflDevelopers = ImmutableCollections.toList(emptyList);
-                FrozenSet oflLicenses = ImmutableCollections.toSet((Iterable) CollectionFactories.single(oflLicense));
+                java.util.List oflDevelopers = ImmutableCollections.toList(emptyList);
+                Set oflLicenses = ImmutableCollections.toSet((Iterable) CollectionFactories.single(oflLicense));
                 EmptySetObject emptySet = EmptySetObject.INSTANCE;
-                FrozenSet oflFunding = ImmutableCollections.toSet(emptySet);
+                Set oflFunding = ImmutableCollections.toSet(emptySet);
                 // Two synthetic library entries cover font licences. Each has no developers, no
                 // funding and exactly one licence.
                 LibraryInfo oflFonts = new LibraryInfo("generic_ofl_font", "Font Licenses OFL",
                         "Fonts are licensed under the Open Font License (OFL)", oflDevelopers, oflLicenses, oflFunding);
-                FrozenList apacheDevelopers = ImmutableCollections.toList(emptyList);
-                FrozenSet apacheLicenses = ImmutableCollections.toSet((Iterable) CollectionFactories.single(apacheLicense));
-                FrozenSet apacheFunding = ImmutableCollections.toSet(emptySet);
+                java.util.List apacheDevelopers = ImmutableCollections.toList(emptyList);
+                Set apacheLicenses = ImmutableCollections.toSet((Iterable) CollectionFactories.single(apacheLicense));
+                Set apacheFunding = ImmutableCollections.toSet(emptySet);
                 LibraryInfo apacheFonts = new LibraryInfo("generic_apache_license", "Font Licenses Apache 2.0",
                         "Fonts are licensed under the Apache License, Version 2.0", apacheDevelopers, apacheLicenses, apacheFunding);
                 // The bundled libraries come first and the two font entries are appended after
@@ -270,7 +270,7 @@ public final class SettingsActions implements Function0 {
                 libraries.addAll(result.libraries);
                 libraries.add(oflFonts);
                 libraries.add(apacheFonts);
-                FrozenList allLibraries;
+                java.util.List allLibraries;
                 // This result's own licence set is always empty. The snapshot licence set built
                 // below is therefore empty too, and licences reach the screen only through each
                 // library's entry.
