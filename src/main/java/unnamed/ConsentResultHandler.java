@@ -12,7 +12,7 @@ import com.google.android.ump.FormError;
  * The callback field holds an Intent or a Function1 depending on the constructor; the consent
  * callbacks need an Activity context.
  */
-public final class ConsentResultHandler implements FailureListener, JsonRequestHandler {
+public final class ConsentResultHandler implements FailureListener, TaskContinuation {
     public final Object callback;
     public final Context context;
     public final boolean showDialog;
@@ -45,7 +45,7 @@ public final class ConsentResultHandler implements FailureListener, JsonRequestH
     }
 
     @Override
-    public final Object handle(Task task) {
+    public final Object handle(com.google.android.gms.tasks.Task task) {
         // A result of 402 on supported versions restarts ConsentFlow with the stored Intent; any
         // other result is returned unchanged.
         if (VersionCheck.isSupported() && ((Integer) task.getResult()).intValue() == 402) {
