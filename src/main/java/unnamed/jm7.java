@@ -6,11 +6,12 @@ import android.view.View;
  * Base of the generated view bindings: keeps the bound layout's root view and the binding
  * component; subclasses run their pending bindings (g) and report whether any are pending (h).
  */
-public abstract class jm7 {
+public abstract class jm7 extends ViewDataBinding {
     public final View root;
     public final Object bindingComponent;
 
     public jm7(View root, Object bindingComponent) {
+        super(root);
         this.root = root;
         this.bindingComponent = bindingComponent;
     }
@@ -20,4 +21,9 @@ public abstract class jm7 {
 
     /** Whether bindings are still pending. */
     public abstract boolean h();
+
+    @Override
+    protected void executeBindings() {
+        g();
+    }
 }
