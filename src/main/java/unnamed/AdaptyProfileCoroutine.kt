@@ -16,3 +16,14 @@ private suspend fun aRefreshAdaptyInfo(mode: Int, application: AdaptyViewModel) 
         }
     }
 }
+
+/** The coroutine that refreshes the billing profile: mode 0 fetches it, mode 1 identifies the customer user id. */
+class AdaptyProfileCoroutine(
+    private val viewModel: AdaptyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        aRefreshAdaptyInfo(mode, viewModel)
+    }
+}
