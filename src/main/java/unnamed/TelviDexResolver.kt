@@ -8,6 +8,8 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
+import androidx.compose.foundation.gestures.ScrollScope as NestedScrollContext
 
 class TelviDexResolver(
     private val source: (suspend () -> String?)?,
