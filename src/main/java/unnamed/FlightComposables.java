@@ -691,6 +691,12 @@ public abstract class FlightComposables {
         launcher.launch(ServiceHandle.PERMISSIONS);
     }
 
+    /** requestPermissions under the name the permission flow calls it by. */
+    public static final void markLocationRequested(SharedPreferences preferences, LauncherResultCallback launcher,
+            MutableState requested, MutableState launched) {
+        requestPermissions(preferences, launcher, requested, launched);
+    }
+
     /**
      * The "blocked" flag is cleared as soon as permission is granted. deniedForever is written on
      * every call, so it also goes back to false when permission is granted.

@@ -42,7 +42,7 @@ public final class PermissionFlowTask implements Function0 {
         this.state = obj6;
     }
 
-    public PermissionFlowTask(String screen, PremiumAdsConfig premiumAdsConfig, Context context, Function0 onDismiss, ObservableValue productState, MutableState dialogState) {
+    public PermissionFlowTask(String screen, PremiumAdsConfig premiumAdsConfig, Context context, Function0 onDismiss, androidx.compose.runtime.State productState, MutableState dialogState) {
         this.kind = 2;
         this.primary = screen;
         this.owner = premiumAdsConfig;
@@ -115,7 +115,7 @@ public final class PermissionFlowTask implements Function0 {
             }
             case 1: {
                 Context context = (Context) this.source;
-                ObservableValue openSettingsState = (MutableState) this.state;
+                androidx.compose.runtime.State openSettingsState = (MutableState) this.state;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.primary;
                 LauncherResultCallback launcherResultCallback = (LauncherResultCallback) this.handler;
                 MutableState primaryState = (MutableState) this.owner;
@@ -132,7 +132,7 @@ public final class PermissionFlowTask implements Function0 {
                 PremiumAdsConfig premiumAdsConfig = (PremiumAdsConfig) this.owner;
                 Context context = (Context) this.source;
                 Function0 onDismiss = (Function0) this.target;
-                ObservableValue productState = (ObservableValue) this.handler;
+                androidx.compose.runtime.State productState = (androidx.compose.runtime.State) this.handler;
                 MutableState dialogState = (MutableState) this.state;
                 if (screen.equals("onboarding") && (AdaptyPaywallProduct) productState.getValue() != null && premiumAdsConfig.getBoolean("not_sure_dialog_enabled") && EntitlementResolver.resolve(context) == Entitlements.FREE) {
                     dialogState.setValue(Boolean.TRUE);
