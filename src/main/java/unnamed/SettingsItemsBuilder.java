@@ -68,11 +68,11 @@ public final class SettingsItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeLauncher scopeLauncher = (ScopeLauncher) obj;
+        androidx.compose.foundation.lazy.LazyListScope scopeLauncher = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // The notification loader entry is launched only when showLoader is false.
         if (!this.showLoader) {
             LoaderAction loaderAction = new LoaderAction(10, this.onNotifications);
-            ScopeLauncher.launch$default(scopeLauncher, null, new ComposableLambdaImpl(775704176, true, loaderAction), 3);
+            scopeLauncher.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(775704176, true, loaderAction));
         }
 
         ArrayBuilder arrayBuilder = ColorMath.createBuilder();
@@ -107,10 +107,10 @@ public final class SettingsItemsBuilder implements Function1 {
         }
         // Seven rows are always present. With optional rows the count runs from 7 to 10: LOG_IN
         // with consent, privacy and login gives 10. That count becomes createList.size().
-        SettingsList createList = ColorMath.finish(arrayBuilder);
+        ArrayBuilder createList = ColorMath.finish(arrayBuilder);
         StateRenderer stateRenderer = new StateRenderer(createList, this.showDisclaimer, this.onStateChanged, 1);
         ItemsAction itemsAction = new ItemsAction(6, createList);
-        scopeLauncher.launchItems(createList.size(), null, itemsAction, new ComposableLambdaImpl(802480018, true, stateRenderer));
+        scopeLauncher.items(createList.size(), null, itemsAction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, stateRenderer));
         return UnitValue.INSTANCE;
     }
 }
