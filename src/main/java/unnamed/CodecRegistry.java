@@ -7,6 +7,13 @@ public final class CodecRegistry {
     private CodecRegistry() {
     }
 
+    /** Kotlin's parameter null checks: each value must be non-null. */
+    public static void checkNotNull(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
+
     /** The error for an element where the code expects none (PremiumAdsConfig's listener loops). */
     public static IllegalStateException unexpectedElement(Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());

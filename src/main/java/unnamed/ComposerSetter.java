@@ -21,6 +21,11 @@ public final class ComposerSetter {
         set(composer, Integer.valueOf(value), block);
     }
 
+    /** Updater.init under the name the banner calls it by: hands on to {@link #init}. */
+    public static void check(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
     /** Updater.init: runs the block on the node once, when it is inserted. */
     public static void init(Composer composer, Function1 block) {
         if (composer.getInserting()) {

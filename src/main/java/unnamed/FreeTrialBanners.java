@@ -79,9 +79,9 @@ public abstract class FreeTrialBanners
             composerImpl.endDefaults();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals2.LOCAL_LAYOUT_DIRECTION);
             State composition = RememberLottieCompositionKt.rememberLottieComposition(
-                    LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(
+                    LottieSpecs.rawRes(
                             R.raw.free_trial_switch_stars
-                    )),
+                    ),
                     null,
                     null,
                     null,
@@ -156,7 +156,7 @@ public abstract class FreeTrialBanners
                 composerImpl.startReplaceGroup(-10346120);
                 Modifier fullWidth = SizeModifier.fillMaxWidth(composeBaseDispatcher, 1.0f);
                 Object interactionSlot = composerImpl.rememberedValue();
-                Modifier modifierA3 = ClickableModifiers.clickableWith(fullWidth, (Callback2) (interactionSlot == providerList ? ComposerUpdateHelper.newInteractionSource(composerImpl) : interactionSlot), null, false, null, onLogoClick, 28);
+                Modifier modifierA3 = ClickableModifiers.clickableWith(fullWidth, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSlot == providerList ? ComposerUpdateHelper.newInteractionSource(composerImpl) : interactionSlot), null, false, null, onLogoClick, 28);
                 MeasurePolicy columnMeasurePolicy2 = LayoutUtils.resolve(ZeroLayoutRegistry.BOX_ALIGNMENT, false);
                 int i14 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -233,7 +233,7 @@ public abstract class FreeTrialBanners
             colors[1] = ColorCompanion.box(j5);
             Modifier paddingModifier2 = PaddingModifier.paddingSymmetric(ClickableModifiers.clickable(BackgroundModifier.background(modifierA4, ShaderFactory.createGradientWithDefaults(companion, CollectionUtils.listOf(colors), 0L, 0L, 14), null, 6), false, null, null, onLogoClick, 15), 0.0f, 10.0f, 1);
             androidx.compose.ui.Alignment.Vertical rowAlignment2 = ZeroLayoutRegistry.HORIZONTAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicy2 = ColumnMeasurer.measurePolicy(TopArrangement.CENTER, rowAlignment2, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy2 = ColumnMeasurer.measurePolicy(TopArrangement.CENTER, rowAlignment2, composerImpl, 54);
             int col2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap resolver7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierMaterializer.materialize(composerImpl, paddingModifier2);

@@ -37,7 +37,7 @@ public abstract class GiftBoxScreenKt {
       dirty |= changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          State compositionResult = RememberLottieCompositionKt.rememberLottieComposition(
-            LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.gift_box_surpise)),
+            LottieSpecs.rawRes(R.raw.gift_box_surpise),
             null,
             null,
             null,

@@ -10,6 +10,11 @@ public final class ModifierBuilder {
     private ModifierBuilder() {
     }
 
+    /** The graphics-layer modifier under the name the banner calls it by. */
+    public static Modifier withLayer(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
     public static Modifier withPointerHandler(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }

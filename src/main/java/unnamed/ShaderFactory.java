@@ -28,6 +28,11 @@ public final class ShaderFactory {
         return new GradientShader(start, end, colors);
     }
 
+    /** createGradient$default under the name the banner calls it by. */
+    public static GradientShader createGradientWithDefaults(ShaderFactory shaderFactory, List colors, long start, long end, int i) {
+        return createGradient$default(shaderFactory, colors, start, end, i);
+    }
+
     public static GradientShader createRadialGradient$default(ShaderFactory shaderFactory, List list, float f, int i) {
         if ((i & 4) != 0) {
             f = Float.POSITIVE_INFINITY;

@@ -17,6 +17,15 @@ public final class ZeroLayoutRegistry {
     /** The start (left) horizontal alignment, as column callers use it. */
     public static final Alignment.Horizontal TOP = Alignment.Companion.getStart();
 
+    /** The horizontal centre, as the banner's column uses it. */
+    public static final Alignment.Horizontal VERTICAL_CENTER = Alignment.Companion.getCenterHorizontally();
+    /** The vertical centre, as rows use it. */
+    public static final Alignment.Vertical HORIZONTAL_CENTER = Alignment.Companion.getCenterVertically();
+    /** The top, as rows use it. */
+    public static final Alignment.Vertical START = Alignment.Companion.getTop();
+    /** The box default (top start). */
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
+
     private ZeroLayoutRegistry() {
     }
 }
