@@ -145,7 +145,7 @@ public final class PremiumActionTask implements Function0 {
          }
          case 4: {
             LatLng location = (LatLng) first;
-            CoroutineScopeNode scope = (CoroutineScopeNode) second;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
             Context context = (Context) third;
             Resources resources = (Resources) fifth;
             MapCamera camera = (MapCamera) fourth;
