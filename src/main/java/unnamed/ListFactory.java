@@ -16,6 +16,11 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
+    /** The one-element list. */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -32,7 +32,7 @@ public final class PaywallImageEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Handler2 handler2 = null;
+        androidx.media3.exoplayer.ExoPlayer handler2 = null;
         LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope) obj;
         scope.getClass();
         if (!this.hidden) {
@@ -49,16 +49,16 @@ public final class PaywallImageEffect implements Function1 {
             // video in this package.
             Uri.Builder builderPath = new Uri.Builder().scheme("android.resource").authority(context.getPackageName()).path(String.valueOf(videoRes));
             Uri uri = builderPath.build();
-            handler2 = new ExoPlayerBuilder(context).build();
+            handler2 = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
             handler2.setMediaItems(ListFactory.listOf(MediaItemFactory.fromUri(uri)));
             // The player is prepared here but not started.
             handler2.setPlayWhenReady(false);
             handler2.setVolume(looping != 0 ? 1.0f : 0.0f);
             float speed = looping == 0 ? 0.75f : 1.0f;
-            handler2.verifyApplicationThread();
-            PlaybackParams current = handler2.playbackInfo.playbackParameters;
+            PlayerThreads.verifyApplicationThread(handler2);
+            androidx.media3.common.PlaybackParameters current = handler2.getPlaybackParameters();
             // Only the speed changes. The current pitch is kept.
-            handler2.setPlaybackParameters(new PlaybackParams(speed, current.pitch));
+            handler2.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(speed, current.pitch));
             handler2.setRepeatMode(looping);
             handler2.prepare();
         }
