@@ -71,6 +71,11 @@ public final class NodeUpdater {
         ComposerSetter.set(composer, value, block);
     }
 
+    /** applyNode under the name the paywall content calls it by. */
+    public static void apply(Composer composer, Function1 block) {
+        applyNode(composer, block);
+    }
+
     public static void applyNode(Composer composer, Function1 block) {
         ComposerSetter.init(composer, block);
     }

@@ -73,7 +73,7 @@ public final class PaywallContent implements Function3 {
         boolean defaultRun = false;
         switch (kind) {
             case 0: {
-                BoxConstraintsScope scope = (BoxConstraintsScope) object;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -93,7 +93,7 @@ public final class PaywallContent implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    BoxConstraintsScopeImpl box = (BoxConstraintsScopeImpl) scope;
+                    BoxConstraintsScopeImpl box = new BoxConstraintsScopeImpl(scope);
                     float available = box.maxHeight() - 120.0F;
                     // Height left for the card once 120 is taken off the box height, floored at 0.
                     // Example: maxHeight 700 gives 580, and maxHeight 100 gives 0 rather than -20.
@@ -107,7 +107,7 @@ public final class PaywallContent implements Function3 {
                     Context context = this.context;
                     boolean isCompact = this.isCompact;
                     Arrangement.Vertical centerArrangement = Arrangements.center;
-                    ContentScaleMode imageScale = ContentScales.defaultScale;
+                    androidx.compose.ui.layout.ContentScale imageScale = ContentScales.defaultScale;
                     Object empty = ComposerDefaults.EMPTY;
                     if (loading) {
                         // Every branch below opens and closes its own replace group, even when it
@@ -198,7 +198,7 @@ public final class PaywallContent implements Function3 {
                         NodeUpdater.set(composerImpl, locals, setLocals);
                         Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash);
-                        NodeCallback onNode = UiNodeSetters.ON_NODE;
+                        kotlin.jvm.functions.Function1 onNode = UiNodeSetters.ON_NODE;
                         NodeUpdater.apply(composerImpl, onNode);
                         Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -209,7 +209,7 @@ public final class PaywallContent implements Function3 {
                             composerImpl.startReplaceGroup(-722894415);
                             Painter painter = Painters.fromResource(imageResId, composerImpl, 0);
                             Alignment topAlignment = Alignments.topAlignment;
-                            Modifier imageModifier = ColumnScope.a(column, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
+                            Modifier imageModifier = ColumnWeights.weight(column, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
                             int flags = ImagePainter.$stable | 0x6c30;
                             ImageComposable.image(painter, null, imageModifier, topAlignment, imageScale, 0.0F, null,
                                     composerImpl, flags, 96);
@@ -224,14 +224,14 @@ public final class PaywallContent implements Function3 {
                             } else {
                                 composerImpl.startReplaceGroup(-722415124);
                                 MediaComposable.media(imageRes,
-                                        ColumnScope.a(column, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), composerImpl, 0);
+                                        ColumnWeights.weight(column, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), composerImpl, 0);
                                 composerImpl.endReplaceGroup();
                                 shown = unit;
                             }
                             // No header media: keep the space with a weighted spacer
                             if (shown == null) {
                                 composerImpl.startReplaceGroup(-300388850);
-                                Spacers.spacer(composerImpl, ColumnScope.a(column, base, 1.0F));
+                                Spacers.spacer(composerImpl, ColumnWeights.weight(column, base, 1.0F));
                             } else {
                                 composerImpl.startReplaceGroup(-300398584);
                             }
@@ -243,7 +243,7 @@ public final class PaywallContent implements Function3 {
                         Modifier cardModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F)
                                 .then(isCompact ? SizeModifiers.heightIn(base, 0.0F, contentMaxHeight, 1) : base),
                                 Shapes.roundedCorners(25.0F, 25.0F, 12));
-                        BrushFill background;
+                        androidx.compose.ui.graphics.Brush background;
                         if (isCompact) {
                             composerImpl.startReplaceGroup(-300364064);
                             // Compact mode uses the header's brush; the full layout uses a solid
@@ -253,7 +253,7 @@ public final class PaywallContent implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-300363035);
                             composerImpl.endReplaceGroup();
-                            background = new SolidBrush(ColorPalette.background);
+                            background = PaintBrushCompanion.solid(PaintBrush.Companion, ColorPalette.background);
                         }
                         Modifier cardBackground = InsetModifiers.navigationBarsPadding(
                                 BackgroundModifiers.brushBackground(cardModifier, background, null, 6));
@@ -358,7 +358,7 @@ public final class PaywallContent implements Function3 {
                                             new TimelineLastItem(isFreeTrial, product, trialDays, title), composerImpl)});
                             List timelineIcons = Lists.listOf(new Function2[]{PaywallIcons.timelineFirstIcon,
                                     PaywallIcons.timelineSecondIcon, PaywallIcons.timelineThirdIcon});
-                            TimelineStyle style = TimelineStyle.CurvedAlternating;
+                            BarChartStyle style = BarChartStyle.CurvedAlternating;
                             Timeline.timeline(timelineItems, timelineModifier, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                     timelineIcons, style, 0.0F, 0.0F, composerImpl, 905969718);
                             composerImpl.endReplaceGroup();
@@ -372,7 +372,7 @@ public final class PaywallContent implements Function3 {
                                     PaddingModifiers.symmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
                                     ColorFactory.fromArgb(4294112500L), Shapes.rounded(12.0F)), 16.0F, 8.0F);
                             Arrangement.HorizontalOrVertical toggleArrangement = ArrangementDefaults.spacedBy(12.0F);
-                            RowMeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(toggleArrangement,
+                            MeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(toggleArrangement,
                                     centerVertically, composerImpl, 54);
                             int toggleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -534,10 +534,10 @@ public final class PaywallContent implements Function3 {
                             composerImpl.endReplaceGroup();
                         }
                         // Pulsing scale for the subscribe button
-                        InfiniteTransitionState transition = InfiniteAnimations.transition("heartbeat", composerImpl, 0);
+                        androidx.compose.animation.core.InfiniteTransition transition = InfiniteAnimations.transition("heartbeat", composerImpl, 0);
                         // A tween of 1200 repeated in reverse, so the scale keeps swinging 0.95 →
                         // 1.1 → 0.95.
-                        RepeatableSpec pulseSpec = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 6, null),
+                        androidx.compose.animation.core.InfiniteRepeatableSpec pulseSpec = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 6, null),
                                 RepeatDirection.Reverse, 4);
                         AnimatedFloat pulse = InfiniteAnimations.animateFloat(transition, 0.95F, 1.1F, pulseSpec,
                                 composerImpl, 29112, 0);
@@ -563,10 +563,10 @@ public final class PaywallContent implements Function3 {
                                 new SubscribeButtonContent(state, 1), composerImpl);
                         Function0 onSubscribe = this.onSubscribe;
                         ButtonComposable.button(onSubscribe, scaledModifier, false, buttonShape, colors, null, null,
-                                buttonPadding, buttonContent, composerImpl, 817889280, 356);
+                                buttonPadding, (kotlin.jvm.functions.Function3) buttonContent, composerImpl, 817889280, 356);
                         Modifier reassuranceModifier = PaddingModifiers.edges(PaddingModifiers.symmetricDefaults(
                                 SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy reassurancePolicy = RowPolicies.rowMeasurePolicy(
+                        MeasurePolicy reassurancePolicy = RowPolicies.rowMeasurePolicy(
                                 ArrangementDefaults.spacedBy(4.0F, Alignments.CENTER_HORIZONTALLY), centerVertically,
                                 composerImpl, 54);
                         int reassuranceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -628,7 +628,7 @@ public final class PaywallContent implements Function3 {
                         composerImpl.endNode();
                         Modifier linksModifier = PaddingModifiers.edges(PaddingModifiers.symmetricDefaults(
                                 SizeModifiers.fillMaxWidthFull(base), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                        RowMeasurePolicy linksPolicy = RowPolicies.rowMeasurePolicy(
+                        MeasurePolicy linksPolicy = RowPolicies.rowMeasurePolicy(
                                 ArrangementDefaults.spacedBy(4.0F), centerVertically,
                                 composerImpl, 54);
                         int linksKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
@@ -645,9 +645,9 @@ public final class PaywallContent implements Function3 {
                                 composerImpl, linksLocals, linksKeyHash), UiNodeSetters.getKeyHashSetter());
                         NodeUpdater.apply(composerImpl, UiNodeSetters.getNodeCallback());
                         NodeUpdater.set(composerImpl, linksMaterialized, UiNodeSetters.getModifierSetter());
-                        Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.d());
-                        TextMeasuring measurer = TextMeasurers.remember(composerImpl);
-                        float spacing = ((ScreenDensity) composerImpl.consume(UiLocals.density())).toPx(8.0F);
+                        Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        androidx.compose.ui.text.TextMeasurer measurer = TextMeasurers.remember(composerImpl);
+                        float spacing = ((androidx.compose.ui.unit.Density) composerImpl.consume(UiLocals.density())).getDensity() * 8.0F;
                         // Measure the footer labels so each link gets a width matching its text
                         composerImpl.startReplaceGroup(1951474723);
                         // Order matters here: linkWidths is read by index 0, 1 and 2 below for
@@ -663,12 +663,12 @@ public final class PaywallContent implements Function3 {
                             // px label at density 3 gives 150 + 24 = 174.
                             linkWidths.add(Float.valueOf((int) (TextMeasuring.measure(measurer,
                                     StringResources.get(composerImpl, number.intValue()),
-                                    new TextStyleSpec(0L, PaywallText.scaledSp(composerImpl, 12), FontWeights.linkWeight, 0L,
+                                    TextStyleSpec.create(0L, PaywallText.scaledSp(composerImpl, 12), FontWeights.linkWeight, 0L,
                                             null, 0, 0L, 16777209), 1012).size >> 32)
                                     + spacing));
                         }
                         composerImpl.endReplaceGroup();
-                        Modifier termsModifier = row.alignRow(RowScope.b(row, base,
+                        Modifier termsModifier = row.alignRow(RowWeights.weight(row, base,
                                 ((Number) linkWidths.get(0)).floatValue()));
                         // The link openers are rebuilt only when the local context changes;
                         // otherwise the remembered ones are reused.
@@ -680,7 +680,7 @@ public final class PaywallContent implements Function3 {
                         }
                         Function0 onTerms = (Function0) termsAction;
                         PaywallText.footerLink(R.string.settings_terms_of_use, 5, 0, composerImpl, termsModifier, onTerms);
-                        Modifier privacyModifier = row.alignRow(RowScope.b(row, base,
+                        Modifier privacyModifier = row.alignRow(RowWeights.weight(row, base,
                                 ((Number) linkWidths.get(1)).floatValue()));
                         boolean privacyChanged = composerImpl.changedInstance(localContext);
                         Object privacyAction = composerImpl.rememberedValue();
@@ -690,7 +690,7 @@ public final class PaywallContent implements Function3 {
                         }
                         Function0 onPrivacy = (Function0) privacyAction;
                         PaywallText.footerLink(R.string.privacy_policy, 3, 0, composerImpl, privacyModifier, onPrivacy);
-                        Modifier restoreModifier = row.alignRow(RowScope.b(row, base,
+                        Modifier restoreModifier = row.alignRow(RowWeights.weight(row, base,
                                 ((Number) linkWidths.get(2)).floatValue()));
                         Function0 onRestore = this.onRestore;
                         // The restore invoker is rebuilt only when onRestore changes.
@@ -729,7 +729,7 @@ public final class PaywallContent implements Function3 {
                         Function0 onClick = (Function0) requestAction;
                         Modifier modifier = InsetModifiers.statusBarsPadding(box.align(base, Alignments.cornerAlignment));
                         ComposableLambdaImpl content = PaywallIcons.requestButtonContent;
-                        ButtonComposable.button(onClick, modifier, false, null, null, null, null, null, content,
+                        ButtonComposable.button(onClick, modifier, false, null, null, null, null, null, (kotlin.jvm.functions.Function3) content,
                                 composerImpl, 805306368, 508);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -762,7 +762,7 @@ public final class PaywallContent implements Function3 {
             // Any kind other than 0 applies the given inner padding, then draws a kind-0 body with
             // the same field values inside PaywallCardSurface.
             default: {
-                InnerPadding padding = (InnerPadding) object;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 6) == 0) {

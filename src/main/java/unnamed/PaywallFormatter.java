@@ -610,4 +610,9 @@ public abstract class PaywallFormatter {
     public static final String getPeriodLabel(AdaptyProductSubscriptionPeriod period, Context context) {
         return getAccessText(period, context);
     }
+
+    /** The discount rate as the paywall shows it: hands on to {@link #localizePercent}. */
+    public static final String discountText(Context context, String rate) {
+        return localizePercent(context, rate);
+    }
 }

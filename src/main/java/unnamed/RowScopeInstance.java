@@ -17,6 +17,11 @@ public final class RowScopeInstance implements RowScope {
         return REAL.weight(modifier, weight, fill);
     }
 
+    /** The row child centred vertically (align with CenterVertically). */
+    public Modifier alignRow(Modifier modifier) {
+        return REAL.align(modifier, Alignment.Companion.getCenterVertically());
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
         return REAL.align(modifier, alignment);

@@ -8,6 +8,14 @@ public final class Timeline {
     public int duration;
     public final List<Frame> frames = new ArrayList<>();
 
+    /** The paywall's timeline chart: hands on to {@link ComposeHelpers#drawBarChart}. */
+    public static void timeline(List entries, androidx.compose.ui.Modifier modifier, long barColor, float dotRadius, float lineWidth,
+            float cornerRadius, float spacing, float barHeight, List icons, BarChartStyle style, float padding, float strokeWidth,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpers.drawBarChart(entries, modifier, barColor, dotRadius, lineWidth, cornerRadius, spacing, barHeight, icons, style,
+                padding, strokeWidth, composer, changed);
+    }
+
     public final Frame at(int time, Object value) {
         Frame frame = new Frame(time, value);
         frames.add(frame);

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class UiNodeSetters {
     /** The node's apply step after the key hash (ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE). */
     public static final kotlin.jvm.functions.Function1 APPLY = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+    /** The same node callback as APPLY. */
+    public static final kotlin.jvm.functions.Function1 ON_NODE = APPLY;
+
+    public static kotlin.jvm.functions.Function1 getNodeCallback() {
+        return APPLY;
+    }
 
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** Whether the context is an activity that is still shown (not finishing or destroyed). */
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    public static boolean isAvailable(Context context) {
+        if (!(context instanceof Activity)) {
+            return false;
+        }
+        Activity activity = (Activity) context;
+        return !activity.isFinishing() && !activity.isDestroyed();
+    }
+}
