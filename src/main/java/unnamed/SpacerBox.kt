@@ -24,3 +24,14 @@ fun indicator(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     @Suppress("UNUSED_PARAMETER") gapSize: Dp = 0.dp,
 ) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+
+/** The same indicator under the second name its callers use. */
+@JvmName("box") @Composable
+fun box(
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    gapSize: Dp = 0.dp,
+) = indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)

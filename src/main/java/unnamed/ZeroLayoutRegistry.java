@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Hands on to the nine box alignments of {@link Alignment.Companion} (LEFT/RIGHT = start/end). */
+/** Hands on to the alignments of {@link Alignment.Companion}: the nine box alignments (LEFT/RIGHT = start/end) and the axis ones. */
 public final class ZeroLayoutRegistry {
     public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
@@ -14,15 +14,19 @@ public final class ZeroLayoutRegistry {
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_RIGHT = Alignment.Companion.getBottomEnd();
 
-    /** The start (left) horizontal alignment, as column callers use it. */
-    public static final Alignment.Horizontal TOP = Alignment.Companion.getStart();
-
-    /** The horizontal centre, as the banner's column uses it. */
-    public static final Alignment.Horizontal VERTICAL_CENTER = Alignment.Companion.getCenterHorizontally();
-    /** The vertical centre, as rows use it. */
-    public static final Alignment.Vertical HORIZONTAL_CENTER = Alignment.Companion.getCenterVertically();
-    /** The top, as rows use it. */
-    public static final Alignment.Vertical START = Alignment.Companion.getTop();
+    /** The other alignment names the callers read, as ZeroLayoutRegistry.kt's companion gives them: TOP/VERTICAL_CENTER/BOTTOM are horizontal biases, START/HORIZONTAL_CENTER/END vertical ones. */
+    public static final androidx.compose.ui.BiasAlignment.Horizontal TOP = new androidx.compose.ui.BiasAlignment.Horizontal(-1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Horizontal VERTICAL_CENTER = new androidx.compose.ui.BiasAlignment.Horizontal(0.0f);
+    public static final androidx.compose.ui.BiasAlignment.Horizontal BOTTOM = new androidx.compose.ui.BiasAlignment.Horizontal(1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Vertical START = new androidx.compose.ui.BiasAlignment.Vertical(-1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Vertical HORIZONTAL_CENTER = new androidx.compose.ui.BiasAlignment.Vertical(0.0f);
+    public static final androidx.compose.ui.BiasAlignment.Vertical END = new androidx.compose.ui.BiasAlignment.Vertical(1.0f);
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     /** The box default (top start). */
     public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
 
