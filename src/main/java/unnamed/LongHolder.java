@@ -3,8 +3,11 @@ package unnamed;
 public final class LongHolder extends SavedFlightsUi {
     public long elapsedNanos;
 
-    /** A boxed int mode, when the holder carries one (SwitchMapper opcode 2 restores it). */
-    public int value;
+    /**
+     * The held value: a packed velocity for the fling updater, or the boxed int mode that
+     * SwitchMapper opcode 2 restores.
+     */
+    public long value;
 
     public LongHolder() {
     }

@@ -27,4 +27,6 @@ public interface StateRegistry extends SaveableStateRegistry {
     default Map performSave() {
         return toMap();
     }
+
+    boolean canBeSaved(Object value);
 }

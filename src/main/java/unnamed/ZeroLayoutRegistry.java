@@ -67,4 +67,7 @@ public final class ZeroLayoutRegistry {
 
     /** The flight card's action row: children centred vertically. */
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+
+    /** The box default (top start). */
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
 }
