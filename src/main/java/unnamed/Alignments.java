@@ -48,4 +48,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+    // The vertical alignments ComposeLambdaDispatcher's row cells are aligned with; nobody gives
+    // them, so both centre vertically (plain choice).
+    public static final Alignment.Vertical PRIMARY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical SECONDARY = Alignment.Companion.getCenterVertically();
 }

@@ -22,4 +22,8 @@ public final class ColumnPolicies {
     public static MeasurePolicy measurePolicyFor(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy measurePolicyFor(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerBackend composer, int changed) {
+        return measurePolicyFor(arrangement, alignment, composer.composer, changed);
+    }
 }

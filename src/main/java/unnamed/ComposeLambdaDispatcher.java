@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
@@ -44,7 +45,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Function2 function2 = this.function;
         switch (kind) {
             case 0: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 // The low bit, and whether the low two bits equal 2, decide whether the body runs:
                 // flags 2 passes (0, false) and flags 3 passes (1, true).
@@ -89,7 +90,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Weights must be positive and are capped at Float.MAX_VALUE; with the fixed
@@ -138,7 +139,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // A null function still opens and closes a group with its own key, so both
@@ -168,7 +169,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ComposerSetter.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
                         // Content is called directly with flags 0 instead of through
                         // invokeContentAndEndNode.
-                        function2.invoke(composerImpl, 0);
+                        function2.invoke(composerImpl.composer, 0);
                         // These two calls close what the two start calls above opened.
                         composerImpl.endReplaceableGroup(true);
                         composerImpl.endReplaceableGroup(false);
@@ -182,7 +183,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Kind 4: a bottom-left box; the bare Modifier companion adds no modifier of
@@ -212,7 +213,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     if (!(1.0F > 0.0)) {
@@ -246,7 +247,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                SaveableScope saverScope = (SaveableScope)p0;
+                SaverScope saverScope = (SaverScope)p0;
                 // The function must return a List, or the cast throws ClassCastException.
                 Object obj = function2.invoke(saverScope, p1);
                 List items = (List<Object>)obj;
@@ -273,7 +274,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return list;
             }
             case 7: {
-                SaveableScope saverScope = (SaveableScope)p0;
+                SaverScope saverScope = (SaverScope)p0;
                 // The function must return a Map. Each entry adds its key then its value, so {a=1,
                 // b=2} becomes [a, 1, b, 2] in the map's iteration order.
                 Object invoke = function2.invoke(saverScope, p1);
@@ -288,7 +289,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return flattened;
             }
             case 8: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Kind 8: sized with DialogDisplay.WIDTH; kind 9 is the same with
@@ -319,7 +320,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Kind 9: sized with DialogDisplay.HEIGHT.
@@ -360,7 +361,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Kinds 11 to 14 share this body: a top-left box with no modifier of its own
@@ -390,7 +391,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Same body as kind 11.
@@ -419,7 +420,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Same body as kind 11.
@@ -448,7 +449,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ComposerBackend composerImpl = (ComposerBackend) ((Composer) p0);
+                ComposerBackend composerImpl = new ComposerBackend((Composer) p0);
                 int flags = (Integer) p1;
                 if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
                     // Same body as kind 11.

@@ -17,6 +17,11 @@ public final class ComposerSetter {
         }
     }
 
+    /** The current composition-local map as ComposerBackend hands it out: the map inside is applied. */
+    public static void set(Composer composer, LocalValues values, Function2 block) {
+        set(composer, (Object) values.map, block);
+    }
+
     public static void set(Composer composer, int value, Function2 block) {
         set(composer, Integer.valueOf(value), block);
     }
@@ -184,5 +189,22 @@ public final class ComposerSetter {
     /** The attach step of a node being composed: as init, runs the block on the node once, when it is inserted. */
     public static void attach(Composer composer, Function1 block) {
         init(composer, block);
+    }
+
+    // The same setters for the wrapped composer of the decompiled node-emitting lambdas.
+    public static void set(ComposerBackend composer, Object value, Function2 block) {
+        set(composer.composer, value, block);
+    }
+
+    public static void set(ComposerBackend composer, LocalValues values, Function2 block) {
+        set(composer.composer, values, block);
+    }
+
+    public static void setInt(ComposerBackend composer, int value, Function2 block) {
+        setInt(composer.composer, value, block);
+    }
+
+    public static void init(ComposerBackend composer, Function1 block) {
+        init(composer.composer, block);
     }
 }

@@ -19,4 +19,8 @@ public final class CompositeKeys {
 
     private CompositeKeys() {
     }
+
+    public static int currentHash(ComposerBackend composer) {
+        return currentHash(composer.composer);
+    }
 }

@@ -16,4 +16,8 @@ public final class ModifierMaterializer {
     public static Modifier composeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static Modifier materialize(ComposerBackend composer, Modifier modifier) {
+        return materialize(composer.composer, modifier);
+    }
 }

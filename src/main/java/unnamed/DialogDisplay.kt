@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.live.flight.tracker.R
+
+/**
+ * A confirmation dialog: Confirm gives onConfirm true, Cancel and a dismiss outside run onDismiss.
+ */
+object DialogDisplay {
+    // Minimum width and height (dp) of a dialog-sized box: material's dialog minimum, 280 (plain choice).
+    @JvmField val WIDTH: Float = 280f
+    @JvmField val HEIGHT: Float = 280f
+
+    @JvmStatic @Composable
+    fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: (Boolean) -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = { onConfirm(true) }) { Text(stringResource(R.string.confirm)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+            text = { Text(stringResource(R.string.confirm)) },
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Hands on to the layout's size-change modifier: the handler is called with each new IntSize. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static Modifier withClickHandler(Modifier modifier, Function1 onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /** RowScope's align: the cell is placed at the vertical alignment within its row. */
+    public static Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return RowScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** padding(start, top, end, bottom) in dp; a set mask bit leaves that side at 0. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifier.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) in dp; a set mask bit leaves that value at 0. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifier.padding(modifier, horizontal, vertical, mask);
+    }
+}
