@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas; {@code $arity} selects which one runs.
  */
-public final class ActionLambda extends LambdaBase implements Function1 {
+public final class ActionLambda extends LambdaBase implements Function1, kotlin.jvm.functions.Function0 {
     /**
      * Shared instances for kinds 0 to 18. Kinds 19 to 22 come only from the constructors.
      */
@@ -192,5 +192,22 @@ public final class ActionLambda extends LambdaBase implements Function1 {
     public ActionLambda(int arity, int kind) {
         super(arity);
         this.$arity = kind;
+    }
+
+    // The passport's share action (built with kind 10 by its screen): the callback gets the
+    // selected year the state holds when the action runs.
+    public Function1 callback;
+    public androidx.compose.runtime.State selectedState;
+
+    public ActionLambda(int kind, Function1 callback, androidx.compose.runtime.State selectedState) {
+        super(0);
+        this.$arity = kind;
+        this.callback = callback;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return callback.invoke(selectedState.getValue());
     }
 }

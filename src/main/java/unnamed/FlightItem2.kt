@@ -36,6 +36,18 @@ data class FlightItem2(
     @JvmField val arriveCountryCode: String?,
     @JvmField val saveToPassport: Boolean,
 ) {
+    // The same columns under the names the passport's statistics (StatsCalculator) read.
+    @JvmField val dateText: String? = departureDate
+    @JvmField val timestampMillis: Long = savedAt
+    @JvmField val originLat: Double? = departureLatitude
+    @JvmField val originLon: Double? = departureLongitude
+    @JvmField val destLat: Double? = arrivalLatitude
+    @JvmField val destLon: Double? = arrivalLongitude
+    @JvmField val originAirport: String? = departureCityCode
+    @JvmField val destAirport: String? = arriveCityCode
+    @JvmField val originCountry: String? = departureCountryCode
+    @JvmField val destCountry: String? = arriveCountryCode
+
     /** The row's values in SavedFlightsSchema.COLUMNS order, for a parameterised insert. */
     fun columnValues(): Array<Any?> = arrayOf(
         flightCode, departureCityCode, arriveCityCode, departureCityName, arriveCityName,

@@ -30,4 +30,9 @@ public final class ModifierExtensions {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifier.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** RowScope's alignBy: the cell is aligned with its siblings by the alignment line (e.g. the first baseline). */
+    public static Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine line) {
+        return RowScopeInstance.INSTANCE.alignBy(modifier, line);
+    }
 }

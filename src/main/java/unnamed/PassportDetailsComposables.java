@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -216,7 +218,7 @@ public abstract class PassportDetailsComposables {
             final long secondary = Colors.SECONDARY;
             final long countSize = a99.f(53);
             final long countLineHeight = a99.f(60);
-            final m53 baseline = ue.a;
+            final HorizontalAlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
             c57.d(countText, new ct7(baseline), secondary, null, countSize, null, fontWeight, null, 0L, null, null, countLineHeight, 0, false, 0, 0, null, null, composerImpl,
                     1597440, 48, 260008);
             m19.a(composerImpl, tk6.o(modifierCompanion, 8.0F));
@@ -335,7 +337,7 @@ public abstract class PassportDetailsComposables {
             }
             // The first locale of the current Configuration drives number formatting. If that
             // entry is null, the JVM default locale is used.
-            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             if (locale == null) {
                 locale = Locale.getDefault();
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 /** Hands on to androidx.compose.foundation.layout.Arrangement: its fixed arrangements and spacedBy. */
 object rr5 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: jv = jv(Arrangement.Start)
 
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
