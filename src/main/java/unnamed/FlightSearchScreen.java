@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.MutableState;
 
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.Airport;
@@ -73,7 +75,7 @@ public final class FlightSearchScreen implements Function3 {
      * Mode 2, distance search: query is the heading text while payload holds the text shown in the
      * input field. Extra is the StateHolder captured by the result rows.
      */
-    public FlightSearchScreen(String query, String fieldText, Function1 onTextChange, Function0 onAction, DistanceSearchState distanceSearchState, Function1 callback, StateHolder stateHolder) {
+    public FlightSearchScreen(String query, String fieldText, Function1 onTextChange, Function0 onAction, DistanceSearchState distanceSearchState, Function1 callback, MutableState stateHolder) {
         this.mode = 2;
         this.query = query;
         this.payload = fieldText;
@@ -94,7 +96,7 @@ public final class FlightSearchScreen implements Function3 {
                 SearchState searchState = (SearchState) this.uiState;
                 Function2 onSelect = (Function2) this.extra;
                 Function1 onResult = (Function1) this.callback;
-                PaddingProvider paddingProvider = (PaddingProvider) receiver;
+                PaddingValues paddingProvider = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flags).intValue();
                 Alignment biasAlignment = ZeroLayoutRegistry.CENTER;
@@ -246,7 +248,7 @@ public final class FlightSearchScreen implements Function3 {
                 Integer selectedTab = (Integer) this.callback;
                 PassportStats passportStats = (PassportStats) this.uiState;
                 List items = (List) this.extra;
-                PaddingProvider paddingProvider2 = (PaddingProvider) receiver;
+                PaddingValues paddingProvider2 = (PaddingValues) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flags).intValue();
                 paddingProvider2.getClass();
@@ -311,8 +313,8 @@ public final class FlightSearchScreen implements Function3 {
                     gradientColors[0] = ColorValue.box(ColorConverter.fromArgb(4292841215L));
                     gradientColors[1] = ColorValue.box(ColorConverter.fromArgb(4287153146L));
                     gradientColors[2] = ColorValue.box(ColorConverter.fromArgb(4287167217L));
-                    GradientBrush gradient = BrushCompanion.gradient(brushCompanion, ColorMath.listOf(gradientColors));
-                    TextStyle gradientStyle = new TextStyleSpec(gradient);
+                    Brush gradient = BrushCompanion.gradient(brushCompanion, ColorMath.listOf(gradientColors));
+                    TextStyle gradientStyle = TextStyleSpec.brush(gradient);
                     long lineHeight = SpFactory.spDouble(11.2);
                     TextComposable.text(this.query, titleModifier, 0L, null, titleSize, null, FontWeights.HEADLINE, null, 0L, null, null, lineHeight, 1, false, 1, 0, null,
                             gradientStyle, composerImpl2, 1597488, 12610992, 100268);
@@ -382,7 +384,7 @@ public final class FlightSearchScreen implements Function3 {
                 String fieldText = (String) this.payload;
                 DistanceSearchState distanceSearchState = (DistanceSearchState) this.uiState;
                 Function1 onAirportPicked = (Function1) this.callback;
-                StateHolder stateHolder = (StateHolder) this.extra;
+                MutableState stateHolder = (MutableState) this.extra;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) flags).intValue();

@@ -35,3 +35,14 @@ fun box(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     gapSize: Dp = 0.dp,
 ) = indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+/** The same indicator under the name the search screen's loading box calls. */
+@JvmName("progress") @Composable
+fun progress(
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    gapSize: Dp = 0.dp,
+) = indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)

@@ -22,12 +22,18 @@ object TextComposable {
 
     @JvmStatic @JvmName("text") @Composable
     fun text(text: String, modifier: Modifier? = Modifier, color: Color = Color.Unspecified, autoSize: Any? = null,
-             fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+             fontSize: TextUnit = TextUnit.Unspecified, fontStyle: Any? = null, fontWeight: FontWeight? = null,
              fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null,
              textAlign: TextDecorationSpec? = null, lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
              softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
              onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) {
-        androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        // The font style comes as FontStyle or, from Java callers, as LineSpacing (FontStyle's value).
+        val style2 = when (fontStyle) {
+            is FontStyle -> fontStyle
+            is LineSpacing -> FontStyle(fontStyle.value)
+            else -> null
+        }
+        androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, style2, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign?.align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current)
     }
 
