@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument factory; kind picks what it makes: 4 the default material3 Shapes; 14 and 24 a
  * callback that does nothing (a default or preview action); 15, 16 and 17 a false boolean state
- * (the boarding pass screen's launch flags); 25 has no default value, so reading it fails.
+ * (the boarding pass screen's launch flags; 18 the calendar import's permission-asked flag); 25 has no default value, so reading it fails.
  */
 public final class ArrayCache implements Function0 {
     public final int kind;
@@ -25,6 +25,7 @@ public final class ArrayCache implements Function0 {
             case 15:
             case 16:
             case 17:
+            case 18:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 throw new IllegalStateException("CompositionLocal not present");

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 object ButtonStyles {
     @JvmField val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
     @JvmField val CONTENT_PADDING: PaddingValues = ButtonDefaults.ContentPadding
+    @JvmField val defaultLayoutOrder: PaddingValues = ButtonDefaults.ContentPadding
 
     @JvmStatic @JvmName("colors") @Composable
     fun colors(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color): ButtonColors =

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonColors;
+import kotlin.reflect.KClass;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +65,7 @@ public abstract class CalendarImportScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedCornerShape shape = CornerUtils.rounded(35.0F);
             PaddingValues layoutOrder = ButtonStyles.defaultLayoutOrder;
-            ColorValues colors = ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composerImpl, 14);
+            ButtonColors colors = ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composerImpl, 14);
             // "dirty >> 6 & 0xe" moves onClick's slot from bits 7-9 to bits 1-3, because onClick
             // is the first argument of Button. For example, 256 >> 6 = 4, which marks it changed.
             ButtonLayout.Button(onClick, SizeModifier.heightIn(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F, 0.0F, 2),
@@ -371,7 +373,7 @@ public abstract class CalendarImportScreenKt {
         composerImpl.startRestartGroup(-1135672364);
         int dirty = changed | (composerImpl.changedInstance(onClose) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composerImpl.changedInstance(context);
             Object initializerRemembered = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -389,7 +391,7 @@ public abstract class CalendarImportScreenKt {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            KotlinClassRef viewModelClass = KotlinClasses.of(CalendarImportViewModel.class);
+            KClass viewModelClass = KotlinClasses.of(CalendarImportViewModel.class);
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(KotlinClasses.of(CalendarImportViewModel.class), initializer);
             // An instance already in the owner's store is returned as-is. The factory, and with it
@@ -543,7 +545,7 @@ public abstract class CalendarImportScreenKt {
                 selectRemembered = new FunctionAdapter(1, viewModel, CalendarImportViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 4);
                 composerImpl.updateRememberedValue(selectRemembered);
             }
-            Function1 onSelect = (Function1) (FunctionModifiers) selectRemembered;
+            Function1 onSelect = (Function1) selectRemembered;
             boolean editChanged = composerImpl.changedInstance(viewModel);
             Object editRemembered = composerImpl.rememberedValue();
             if (editChanged || editRemembered == empty) {
@@ -551,7 +553,7 @@ public abstract class CalendarImportScreenKt {
                         "edit(Ljava/lang/String;Lcom/live/flight/tracker/boardingpass/BoardingPassDraft;)V", 0, 1);
                 composerImpl.updateRememberedValue(editRemembered);
             }
-            Function2 onEdit = (Function2) (FunctionModifiers) editRemembered;
+            Function2 onEdit = (Function2) editRemembered;
             Object confirmRequestRemembered = composerImpl.rememberedValue();
             // Kept without keys, because pendingId itself is remembered for this composition
             // position.

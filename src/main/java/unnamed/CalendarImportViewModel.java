@@ -135,4 +135,21 @@ public final class CalendarImportViewModel extends ViewModel {
         this.selectedState.setValue(selected);
         this.savedStateHandle.set("selected", selected);
     }
+
+    /**
+     * Replaces the suggestion with this id by the edited draft's airline, number, airports, date and
+     * saved flag (its title stays), then stores the list as saveSuggestions does.
+     */
+    public final void edit(String id, com.live.flight.tracker.boardingpass.BoardingPassDraft draft) {
+        ArrayList edited = new ArrayList<>();
+        for (Object item : (List) this.suggestionsState.getValue()) {
+            com.live.flight.tracker.calendarimport.CalendarFlightSuggestion suggestion = (com.live.flight.tracker.calendarimport.CalendarFlightSuggestion) item;
+            if (suggestion.getId().equals(id)) {
+                suggestion = new com.live.flight.tracker.calendarimport.CalendarFlightSuggestion(suggestion.getId(), suggestion.getTitle(),
+                        draft.getFirst(), draft.getSecond(), draft.getFifth(), draft.getThird(), draft.getFourth(), draft.getSaved());
+            }
+            edited.add(suggestion);
+        }
+        saveSuggestions(edited);
+    }
 }

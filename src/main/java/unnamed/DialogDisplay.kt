@@ -15,6 +15,10 @@ object DialogDisplay {
     @JvmField val WIDTH: Float = 280f
     @JvmField val HEIGHT: Float = 280f
 
+    /** The confirmation dialog under the name the calendar import screen calls. */
+    @JvmStatic @Composable
+    fun show(onDismiss: () -> Unit, onConfirm: (Boolean) -> Unit) = ConfirmDialog(onDismiss, onConfirm)
+
     @JvmStatic @Composable
     fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: (Boolean) -> Unit) {
         AlertDialog(

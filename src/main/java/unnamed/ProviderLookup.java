@@ -21,4 +21,9 @@ public final class ProviderLookup {
     public static Object remember(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, init): the state survives recreation; saver and key at their defaults. */
+    public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, changed, 6);
+    }
 }

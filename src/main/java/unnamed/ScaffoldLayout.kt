@@ -13,28 +13,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** material3 Scaffold under the names the screens call, in Scaffold's own parameter order. */
+/** material3 Scaffold under the names the screens call, in Scaffold's own parameter order; the slots are taken as the composable lambdas Java builds. */
 @JvmName("scaffold") @Composable
 fun scaffold(
     modifier: Modifier? = Modifier,
-    topBar: (@Composable () -> Unit)? = {},
-    bottomBar: (@Composable () -> Unit)? = {},
-    snackbarHost: (@Composable () -> Unit)? = {},
-    floatingActionButton: (@Composable () -> Unit)? = {},
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
     floatingActionButtonPosition: FabPosition = FabPosition.End,
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
-    content: @Composable (PaddingValues) -> Unit,
+    content: Any,
 ) = Scaffold(
     modifier ?: Modifier,
-    topBar ?: {},
-    bottomBar ?: {},
-    snackbarHost ?: {},
-    floatingActionButton ?: {},
+    slot(topBar),
+    slot(bottomBar),
+    slot(snackbarHost),
+    slot(floatingActionButton),
     floatingActionButtonPosition,
     containerColor,
     contentColor,
     contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-    content,
+    @Suppress("UNCHECKED_CAST") (content as @Composable (PaddingValues) -> Unit),
 )
+
+/** A slot as Java callers give it: a composable lambda (Function2 of composer and changed flags), or null for none. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(value: Any?): @Composable () -> Unit = (value as (@Composable () -> Unit)?) ?: {}
