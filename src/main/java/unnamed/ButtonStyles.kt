@@ -11,6 +11,7 @@ object ButtonStyles {
     @JvmField val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
     @JvmField val CONTENT_PADDING: PaddingValues = ButtonDefaults.ContentPadding
     @JvmField val defaults: ButtonDefaultsValue = ButtonDefaultsValue.INSTANCE
+    @JvmField val defaultLayoutOrder: PaddingValues = ButtonDefaults.ContentPadding
 
     @JvmStatic @JvmName("colors") @Composable
     fun colors(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color): ButtonColors =

@@ -20,4 +20,12 @@ object DialogDisplay {
             text = { Text(stringResource(R.string.confirm)) },
         )
     }
+
+    // Minimum width and height (dp) of a dialog-sized box: material's dialog minimum, 280 (plain choice).
+    @JvmField val WIDTH: Float = 280f
+    @JvmField val HEIGHT: Float = 280f
+
+    /** The confirmation dialog under the name the calendar import screen calls. */
+    @JvmStatic @Composable
+    fun show(onDismiss: () -> Unit, onConfirm: (Boolean) -> Unit) = ConfirmDialog(onDismiss, onConfirm)
 }
