@@ -480,8 +480,10 @@ public abstract class ComposeHelpers {
     public static kotlin.time.Instant durationOf(int nanoAdjustment, long epochSeconds) {
         return kotlin.time.Instant.Companion.fromEpochSeconds(epochSeconds, nanoAdjustment);
     }
+
     /** A canvas drawing onDraw over modifier (the real Canvas). */
     public static void content(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, 0);
+    }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 public abstract class HashUtils {
-    /** Saves an IndexHolder as its int and restores it (SwitchMapper opcode 1). */
-    public static final SaverFunctions indexSaver = new SaverFunctions(value -> Integer.valueOf(((IndexHolder) value).value), new SwitchMapper(1));
-    /** Saves a PositionHolder as its int and restores it (SwitchMapper opcode 4). */
-    public static final SaverFunctions positionSaver = new SaverFunctions(value -> Integer.valueOf(((PositionHolder) value).value), new SwitchMapper(4));
     public static final BackendFactories firstFactories;
     public static final BackendFactories secondFactories;
     public static final BackendFactories thirdFactories;

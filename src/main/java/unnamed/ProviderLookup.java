@@ -29,10 +29,11 @@ public final class ProviderLookup {
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (kotlin.jvm.functions.Function0<? extends Object>) init,
                 composer, changed);
     }
+
     public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
             kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
-
+    }
 
     /** rememberSaveable(inputs, init): the state survives recreation; saver and key at their defaults. */
     public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {

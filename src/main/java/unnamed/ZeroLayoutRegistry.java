@@ -44,10 +44,6 @@ public final class ZeroLayoutRegistry {
         this(null);
     }
 
-    /** The vertical -1 bias (top), as the row callers use it. */
-    public static final Alignment.Vertical START = Alignment.Companion.getTop();
-    /** The horizontal 0 bias (centred), as the column callers use it. */
-    public static final Alignment.Horizontal VERTICAL_CENTER = Alignment.Companion.getCenterHorizontally();
     /** A column's centred horizontal alignment, as the screen columns read it. */
     public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
