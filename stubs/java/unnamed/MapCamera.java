@@ -17,6 +17,7 @@ public final class MapCamera {
     public static final Saver SAVER = SaverKt.Saver((scope, camera) -> ((MapCamera) camera).position(),
             saved -> new MapCamera((CameraPosition) saved));
 
+    private final CameraPosition initial;
     private final MutableState positionState;
     /** Whether the camera is moving; the code reads it under these three names. */
     public final MutableState flagState;
@@ -27,6 +28,7 @@ public final class MapCamera {
     private MapUpdateHandler map;
 
     public MapCamera(CameraPosition position) {
+        this.initial = position;
         this.positionState = StateFactory.mutableStateOf(position);
         MutableState moving = StateFactory.mutableStateOf(Boolean.FALSE);
         this.flagState = moving;
@@ -59,5 +61,10 @@ public final class MapCamera {
     /** Attaches the camera to a map, or detaches it with null. */
     public final void attach(MapUpdateHandler map) {
         this.map = map;
+    }
+
+    /** The position the camera was created with. */
+    public final CameraPosition initialPosition() {
+        return this.initial;
     }
 }
