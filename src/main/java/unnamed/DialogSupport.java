@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DialogSupport {
- public static final ThreadPool defaultModalProperties = new ThreadPool(DialogLambdas.testTagSupplier);
- public static final ThreadPool alternateModalProperties = new ThreadPool(DialogLambdas.falseSupplier);
+ public static final androidx.compose.runtime.ProvidableCompositionLocal defaultModalProperties = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(DialogLambdas.testTagSupplier);
+ public static final androidx.compose.runtime.ProvidableCompositionLocal alternateModalProperties = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(DialogLambdas.falseSupplier);
 
  /**
   * Hosts composable content in a dialog window. i carries per-parameter change bits. Bit 2 of i2
@@ -56,11 +56,11 @@ public abstract class DialogSupport {
    if ((i2 & 2) != 0) {
     function0 = null;
    }
-   View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+   View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
    Density density2 = (Density) composerImpl.consume(CompositionLocals2.localDensity);
    String str = (String) composerImpl.consume(defaultModalProperties);
-   DirectionMode constraints = (DirectionMode) composerImpl.consume(CompositionLocals2.localLayoutDirection);
-   ClusterOwner compositionContext = CompositionKey.rememberContext(composerImpl);
+   androidx.compose.ui.unit.LayoutDirection constraints = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocals2.localLayoutDirection);
+   androidx.compose.runtime.CompositionContext compositionContext = CompositionKey.rememberContext(composerImpl);
    MutableState contentState = StateHelpers.rememberUpdated(composableBlock, composerImpl);
    Object[] keys = new Object[0];
    Object uuidFactory = composerImpl.rememberedValue();
@@ -76,17 +76,17 @@ public abstract class DialogSupport {
    // The dialog state is created once. Later parameter changes reach it through the effects below,
    // not by replacing it.
    if (stateSlot == ComposerConstants.EMPTY) {
-    DialogState dialogState = new DialogState(function0, windowFlagState, str, view, density2, seekMapProvider, uuid, alternateProperty);
+    PopupDialogState dialogState = new PopupDialogState(function0, windowFlagState, str, view, density2, seekMapProvider, uuid, alternateProperty);
     TimelineLayerContent timelineLayerContent = new TimelineLayerContent(dialogState, contentState, 1);
     dialogState.setContent(compositionContext, new ComposableLambdaImpl(-297523940, true, timelineLayerContent));
     composerImpl.updateRememberedValue(dialogState);
     stateSlot = dialogState;
    }
-   DialogState dialogState2 = (DialogState) stateSlot;
+   PopupDialogState dialogState2 = (PopupDialogState) stateSlot;
    // The attach effect's action is rebuilt when the state, function0, windowFlagState, the string
    // or the layout direction changes.
    boolean attachChanged = composerImpl.changedInstance(dialogState2) | ((flags & 112) == 32) | ((flags & 896) == 256) | composerImpl.changed(str);
-   DirectionMode constraints2 = constraints;
+   androidx.compose.ui.unit.LayoutDirection constraints2 = constraints;
    attachChanged |= composerImpl.changed(constraints2.ordinal());
    Object attachSlot = composerImpl.rememberedValue();
    if (attachChanged || attachSlot == ComposerConstants.EMPTY) {

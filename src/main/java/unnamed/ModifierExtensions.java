@@ -39,4 +39,9 @@ public final class ModifierExtensions {
     public static Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine line) {
         return RowScopeInstance.INSTANCE.alignBy(modifier, line);
     }
+
+    /** onGloballyPositioned: the callback gets the layout coordinates after each placement. */
+    public static Modifier onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
 }
