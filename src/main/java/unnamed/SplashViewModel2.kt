@@ -33,8 +33,6 @@ abstract class SplashViewModel2(application: Application) : AndroidViewModel(app
 
 	// State data for various flags and progress
 	val _isAnimationEnabled = MutableStateFlow(true)
-	/** The animation flag as a field for the lifecycle observer (MultiCaseLifecycleObserver's default case). */
-	@JvmField val animationEnabled = _isAnimationEnabled
 	val _isAnimationPaused = MutableStateFlow(false)
 	val _isSkipAnimation = MutableStateFlow(false)
 	val _progress = MutableStateFlow(0)
@@ -44,7 +42,7 @@ abstract class SplashViewModel2(application: Application) : AndroidViewModel(app
 	 */
 	val _premiumMap = MutableSharedFlow<Map<String, Any>>(0, 1, BufferOverflow.DROP_OLDEST)
 
-	@JvmField var activityRef: WeakReference<out Activity>? = null
+	var activityRef: WeakReference<out Activity>? = null
 	var consentDeferred: CompletableDeferred<Boolean>? = null
 	var isFinished = false
 
