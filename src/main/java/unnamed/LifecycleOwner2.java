@@ -1,14 +1,14 @@
 package unnamed;
 
-import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
-/** A lifecycle owner whose saved state is restored once, after it was created. */
-public class LifecycleOwner2 {
-    public final StateRestorer stateRestorer;
-    public Bundle pendingSavedState;
+/** A fragment; menuVisible mirrors whether its menu items show (the selected pager page). */
+public class LifecycleOwner2 extends Fragment {
+    public boolean menuVisible = true;
 
-    public LifecycleOwner2(StateRestorer stateRestorer, Bundle pendingSavedState) {
-        this.stateRestorer = stateRestorer;
-        this.pendingSavedState = pendingSavedState;
+    @Override
+    public void setMenuVisibility(boolean menuVisible) {
+        super.setMenuVisibility(menuVisible);
+        this.menuVisible = menuVisible;
     }
 }
