@@ -128,8 +128,8 @@ class DispatchFunction0(val kind: Int, val target: Any?) : Function0<Any?> {
             }
 
             13 -> {
-                val owner = target as ContentOwner
-                ContentOwnerAdapter(owner)
+                val owner = target as OnBackPressedCompat
+                BackDispatcher(owner.onBackPressedAction)
             }
 
             14 -> {

@@ -33,6 +33,7 @@ abstract class SplashViewModel2(application: Application) : AndroidViewModel(app
 
 	// State data for various flags and progress
 	val _isAnimationEnabled = MutableStateFlow(true)
+	@JvmField val animationEnabled = _isAnimationEnabled
 	val _isAnimationPaused = MutableStateFlow(false)
 	val _isSkipAnimation = MutableStateFlow(false)
 	val _progress = MutableStateFlow(0)
@@ -42,7 +43,7 @@ abstract class SplashViewModel2(application: Application) : AndroidViewModel(app
 	 */
 	val _premiumMap = MutableSharedFlow<Map<String, Any>>(0, 1, BufferOverflow.DROP_OLDEST)
 
-	var activityRef: WeakReference<out Activity>? = null
+	@JvmField var activityRef: WeakReference<out Activity>? = null
 	var consentDeferred: CompletableDeferred<Boolean>? = null
 	var isFinished = false
 
