@@ -30,6 +30,11 @@ public class CameraControlCallback {
         return taken;
     }
 
+    /** The failure form of setException. */
+    public void fail(Throwable error) {
+        setException(error);
+    }
+
     /** The result-callback form of set. */
     public void onResult(Object value) {
         set(value);

@@ -71,7 +71,7 @@ public final class DeferredTask implements Runnable {
                 LifecycleUtils.f((Function1) obj, this.flag);
                 return;
             default:
-                LottieCompositionFactory.k(this.flag, (InputStream) obj);
+                LottieCompositionFactory.fromJsonInputStreamSync((InputStream) obj, null, this.flag);
                 return;
         }
     }
