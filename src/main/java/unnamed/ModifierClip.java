@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis a scrollable moves along. */
+public enum ModifierClip {
+    Vertical,
+    Horizontal
+}
