@@ -13,6 +13,8 @@ import com.google.android.material.color.MaterialColors
  * material3 ColorScheme getters (mangled in Java) as packed values.
  */
 object ThemeColors {
+    /** The default icon button colours, made once from the theme. */
+    @JvmField var cachedIconColors: IconColors? = null
     @JvmField val ON_SURFACE: Long = Colors.TEXT_PRIMARY
     @JvmField val OnSurface: Long = Colors.TEXT_PRIMARY
     @JvmField val TITLE: Long = Colors.TEXT_PRIMARY

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The theme colour roles a component's defaults name. */
+public enum ColorRole {
+    Primary,
+    OnSurface,
+    SecondaryContainer
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Composition locals of the material3 theme under the names PreviewContent reads. */
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal<ColorScheme> COLORS = ColorSchemeKt.getLocalColorScheme();
+
+    /** The app's theme colours (one object for the whole app). */
+    public static final ProvidableCompositionLocal<ThemeColors> localThemeColors =
+            CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColors.INSTANCE);
+
+    private ThemeLocals() {
+    }
+}
