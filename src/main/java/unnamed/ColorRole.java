@@ -4,5 +4,6 @@ package unnamed;
 public enum ColorRole {
     Primary,
     OnSurface,
-    SecondaryContainer
+    SecondaryContainer,
+    SurfaceContainer
 }

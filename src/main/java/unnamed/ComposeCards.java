@@ -45,7 +45,7 @@ public abstract class ComposeCards {
             long zero = Float.floatToRawIntBits(0.0F);
             offset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zero << 32;
             currentScrollState = ScaleHelper.rememberScale(composerImpl);
-            currentShape = ShapeDefaults.shapeFor(DesignTokens.CARD_SHAPE, composerImpl);
+            currentShape = ShapeRoles.shapeFor(DesignTokens.CARD_SHAPE);
             containerColor = ColorTokens.colorOf(DesignTokens.CARD_COLOR, composerImpl);
             elevation = SheetDefaults.DEFAULT_ELEVATION;
             Modifier.Companion defaultModifier = ModifierCompanion.INSTANCE;
@@ -90,11 +90,11 @@ public abstract class ComposeCards {
             // The provider is rebuilt on a density change or on first use. A new offset alone does
             // not rebuild it.
             if (densityChanged || rememberedProvider == empty) {
-               rememberedProvider = new MenuPositionProvider(offset, density, new StateContentLambda(0, transformOrigin));
+               rememberedProvider = new DropdownMenuPositionProvider(offset, density, new StateContentLambda(0, transformOrigin));
                composerImpl.updateRememberedValue(rememberedProvider);
             }
 
-            DialogSupport.DialogContent((MenuPositionProvider) rememberedProvider, onDismissRequest, currentProperties, LambdaFactory.rememberLambda(-917492520, new SuggestionCardBody(currentModifier, state, transformOrigin, currentScrollState, currentShape, containerColor, elevation, content), composerImpl), composerImpl, 3504, 0);
+            DialogSupport.DialogContent((DropdownMenuPositionProvider) rememberedProvider, onDismissRequest, currentProperties, LambdaFactory.rememberLambda(-917492520, new SuggestionCardBody(currentModifier, state, transformOrigin, currentScrollState, currentShape, containerColor, elevation, content), composerImpl), composerImpl, 3504, 0);
          }
 
          composerImpl.endReplaceGroup();

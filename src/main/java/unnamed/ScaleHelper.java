@@ -19,4 +19,14 @@ public final class ScaleHelper {
     public static ScrollState rememberScrollState(Composer composer) {
         return rememberScroll(composer);
     }
+
+    /** A remembered scroll offset (0 at first) for a popup's entries. */
+    public static IntHolder rememberScale(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new IntHolder(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (IntHolder) remembered;
+    }
 }

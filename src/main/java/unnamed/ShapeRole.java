@@ -2,5 +2,6 @@ package unnamed;
 
 /** The theme shape roles a component's defaults name. */
 public enum ShapeRole {
-    CornerFull
+    CornerFull,
+    CornerExtraSmall
 }

@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MenuItemColors
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+/** Design tokens of the suggestion card (a dropdown menu): its shape and container colour roles. */
+object DesignTokens {
+    @JvmField val CARD_SHAPE: ShapeRole = ShapeRole.CornerExtraSmall
+    @JvmField val CARD_COLOR: ColorRole = ColorRole.SurfaceContainer
+}
+
+/** Theme colours by role, read from the material3 colour scheme in composition. */
+object ColorTokens {
+    @JvmField val LOCAL_COLOR_SCHEME = ThemeLocals.COLORS
+
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun colorOf(role: ColorRole, composer: Composer): Long {
+        val scheme = composer.consume(ThemeLocals.COLORS)
+        val color = when (role) {
+            ColorRole.Primary -> scheme.primary
+            ColorRole.OnSurface -> scheme.onSurface
+            ColorRole.SecondaryContainer -> scheme.secondaryContainer
+            ColorRole.SurfaceContainer -> scheme.surfaceContainer
+        }
+        return color.value.toLong()
+    }
+}
+
+/** Theme shapes by role (material3's default shapes: extra small 4.dp corners, full a circle). */
+object ShapeRoles {
+    @JvmStatic
+    fun shapeFor(role: ShapeRole): Shape = when (role) {
+        ShapeRole.CornerFull -> CircleShape
+        ShapeRole.CornerExtraSmall -> RoundedCornerShape(4.dp)
+    }
+}
+
+/** Fixed padding in dp: left, top, right and bottom (the same for either layout direction). */
+class FixedPadding(
+    @JvmField val left: Float,
+    @JvmField val top: Float,
+    @JvmField val right: Float,
+    @JvmField val bottom: Float,
+) : PaddingProvider {
+    override fun getStartPadding(): Float = bottom
+    override fun getStartPaddingFor(constraints: LayoutDirection): Float = left
+    override fun getEndPaddingFor(constraints: LayoutDirection): Float = right
+    override fun getEndPadding(): Float = top
+}
+
+/** Colours of a suggestion sheet row (a dropdown menu item): material3 menu item colours. */
+class SheetColors(@JvmField val itemColors: MenuItemColors)
+
+/** Defaults of the suggestion card and its rows (material3 menu defaults). */
+object SheetDefaults {
+    /** Shadow elevation of the card, 3 dp (the menu's). */
+    @JvmField val DEFAULT_ELEVATION: Float = 3f
+
+    /** Row padding: 12 dp at either side, none above or below (the menu item's). */
+    @JvmField val DEFAULT_PADDING: PaddingProvider = FixedPadding(12f, 0f, 12f, 0f)
+
+    @JvmStatic
+    fun sheetColors(scheme: ColorScheme): SheetColors {
+        val disabled = scheme.onSurface.copy(alpha = 0.38f)
+        return SheetColors(
+            MenuItemColors(
+                textColor = scheme.onSurface,
+                leadingIconColor = scheme.onSurfaceVariant,
+                trailingIconColor = scheme.onSurfaceVariant,
+                disabledTextColor = disabled,
+                disabledLeadingIconColor = disabled,
+                disabledTrailingIconColor = disabled,
+            )
+        )
+    }
+}
+
+/** A suggestion sheet row: a material3 dropdown menu item. */
+object SheetRenderer {
+    @JvmStatic
+    @Composable
+    fun renderSheet(
+        content: @Composable () -> Any?,
+        onDismiss: () -> Unit,
+        modifier: Modifier,
+        title: (@Composable () -> Unit)?,
+        icon: (@Composable () -> Unit)?,
+        enabled: Boolean,
+        colors: SheetColors,
+        padding: PaddingProvider,
+    ) {
+        DropdownMenuItem(
+            text = { content() },
+            onClick = onDismiss,
+            modifier = modifier,
+            leadingIcon = title,
+            trailingIcon = icon,
+            enabled = enabled,
+            colors = colors.itemColors,
+            contentPadding = PaddingValues(
+                start = padding.getStartPaddingFor(LayoutDirection.Ltr).dp,
+                top = padding.endPadding.dp,
+                end = padding.getEndPaddingFor(LayoutDirection.Ltr).dp,
+                bottom = padding.startPadding.dp,
+            ),
+        )
+    }
+}
+
+/**
+ * The suggestion card's popup content: a surface of the given shape, colour and elevation with the
+ * entries in a column. Once composed, the dismissed flag follows the open flag, so the popup leaves
+ * composition on the next pass after it closes.
+ */
+@Composable
+fun SuggestionCardContent(
+    modifier: Modifier,
+    state: VisibilityState,
+    shape: Shape,
+    containerColor: Long,
+    elevation: Float,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    SideEffect { state.dismissed.value = state.open.value }
+    Surface(
+        modifier = modifier,
+        shape = shape,
+        color = Color(containerColor.toULong()),
+        shadowElevation = elevation.dp,
+    ) {
+        Column(modifier = Modifier.padding(vertical = 8.dp).width(IntrinsicSize.Max)) { content() }
+    }
+}
