@@ -5,6 +5,8 @@ import android.util.CloseGuard;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.media3.extractor.Extractor;
+
 import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
 import com.github.lanvotor.loading_state_logs.AdLoadingStateActivity;
 import com.google.firebase.abt.component.AbtRegistrar;
@@ -15,7 +17,7 @@ import java.util.List;
  * One class serves several single-method interfaces; kind changes behaviour only in
  * createExtractors, and the other callbacks ignore it.
  */
-public final class CompatHelper implements ComponentCreator, ExtractorFactory, FeatureCallback, InsetsListener, OnDeferredDeeplinkResponseListener {
+public final class CompatHelper implements ComponentCreator, ExtractorFactory, FeatureCallback, InsetsApplyListener, OnDeferredDeeplinkResponseListener {
     /**
      * Shared instances for kinds 0 to 3, created once in the static block.
      */
@@ -88,7 +90,14 @@ public final class CompatHelper implements ComponentCreator, ExtractorFactory, F
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getSetExtendedSelectionAction() {
-        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION;
+        // The action is newer than the platform this is built against: read by name (null where the
+        // platform lacks it).
+        try {
+            return (AccessibilityNodeInfo.AccessibilityAction) AccessibilityNodeInfo.AccessibilityAction.class
+                    .getField("ACTION_SET_EXTENDED_SELECTION").get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getImeEnterAction() {
@@ -128,7 +137,7 @@ public final class CompatHelper implements ComponentCreator, ExtractorFactory, F
         int loadingState = AdLoadingStateActivity.z;
         // The view's padding is replaced on all four sides by the selected insets, and the same
         // insets object is returned unchanged.
-        Insets2 padding = insets.impl.getInsets(519);
+        androidx.core.graphics.Insets padding = insets.impl.getInsets(519);
         view.setPadding(padding.left, padding.top, padding.right, padding.bottom);
         return insets;
     }

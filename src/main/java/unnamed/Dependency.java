@@ -7,10 +7,21 @@ public final class Dependency {
     public final Job mutex;
     public CrashlyticsAppQualitySessionsSubscriber subscriber;
 
+    /** Set by the component-lookup form: the qualifier annotation and the wanted type. */
+    public Class qualifier;
+    public Class type;
+
     public Dependency(Job jobHandle) {
         super();
         this.mutex = jobHandle;
         this.subscriber = null;
+    }
+
+    /** A component lookup key: the type qualified by an annotation. */
+    public Dependency(Class qualifier, Class type) {
+        this.mutex = null;
+        this.qualifier = qualifier;
+        this.type = type;
     }
 
     @Override

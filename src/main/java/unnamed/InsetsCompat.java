@@ -8,9 +8,12 @@ import androidx.core.view.WindowInsetsCompat;
 /** Window insets of a view, handed on to androidx.core WindowInsetsCompat. */
 public final class InsetsCompat {
     public final WindowInsetsCompat insets;
+    /** The same insets, under the name the insets listeners read. */
+    public final WindowInsetsCompat impl;
 
     private InsetsCompat(WindowInsetsCompat insets) {
         this.insets = insets;
+        this.impl = insets;
     }
 
     /** Wraps platform insets; with a view, the root insets of that view are kept as well. */

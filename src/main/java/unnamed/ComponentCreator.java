@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a component from the container it reads its dependencies from. */
+public interface ComponentCreator {
+    Object createComponent(CaptureSessionState container);
+}

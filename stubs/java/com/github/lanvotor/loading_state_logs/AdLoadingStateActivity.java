@@ -1,0 +1,11 @@
+// Stand-in for the ad loading-state log screen of an outside library (not served here): only the
+// loading state field the app's insets listener reads. No ads load here, so the state stays 0.
+package com.github.lanvotor.loading_state_logs;
+
+public final class AdLoadingStateActivity {
+    /** The ad loading state (0: nothing loading). */
+    public static int z = 0;
+
+    private AdLoadingStateActivity() {
+    }
+}
