@@ -43,4 +43,9 @@ public final class CodecRegistry {
     public static String format(int value, String text) {
         return text + value;
     }
+
+    /** One step of a data-class hash over a list: (hash + the list's hash, 0 for null) * factor. */
+    public static int hashList(int hash, int factor, java.util.List value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * factor;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Whether a cache may be read and written for a request. */
+public enum CachePolicy {
+    ENABLED(true, true),
+    READ_ONLY(true, false),
+    WRITE_ONLY(false, true),
+    DISABLED(false, false);
+
+    public final boolean readEnabled;
+    public final boolean writeEnabled;
+
+    CachePolicy(boolean readEnabled, boolean writeEnabled) {
+        this.readEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
+}
