@@ -9,5 +9,5 @@ import org.json.JSONException;
  * Handles one JSON request. Every listed checked exception propagates to the caller.
  */
 public interface JsonRequestHandler {
-    Object handle(JsonRequest request) throws IOException, InterruptedException, ExecutionException, JSONException, RequestFailedException;
+    Object handle(com.google.android.gms.tasks.Task request) throws IOException, InterruptedException, ExecutionException, JSONException, RequestFailedException;
 }

@@ -9,4 +9,14 @@ public final class StateHolder {
     public final androidx.compose.runtime.MutableState configState = StateFactory.mutableStateOf(null);
     public final androidx.compose.runtime.MutableState textState = StateFactory.mutableStateOf(null);
     public final androidx.compose.runtime.MutableState optionsState = StateFactory.mutableStateOf(null);
+
+    /** The model the holder shows, once set (see checkInitialized). */
+    public StateModel model;
+
+    /** Fails when the model was read before it was set. */
+    public void checkInitialized() {
+        if (this.model == null) {
+            throw new kotlin.UninitializedPropertyAccessException("lateinit property model has not been initialized");
+        }
+    }
 }

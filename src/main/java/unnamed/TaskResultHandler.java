@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.media3.extractor.Extractor;
+import com.google.android.gms.tasks.Task;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
@@ -112,7 +115,7 @@ public final class TaskResultHandler implements ValueMapper, TaskContinuation, F
      * of these keys, ends in SERVICE_NOT_AVAILABLE; only the latter is logged.
      */
     @Override
-    public Object handle(TaskResult task) {
+    public Object handle(Task task) {
         Bundle extras = (Bundle) task.getResult(IOException.class);
         if (extras == null) {
             throwIOException("SERVICE_NOT_AVAILABLE");
@@ -159,7 +162,7 @@ public final class TaskResultHandler implements ValueMapper, TaskContinuation, F
     public Object createComponent(CaptureSessionState from) {
         switch (this.id) {
             case 5:
-                return FirebaseInstallationsRegistrar.a(from);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(from);
             case 10:
                 return FirebaseSessionsRegistrar.b(from);
             default:
@@ -172,7 +175,7 @@ public final class TaskResultHandler implements ValueMapper, TaskContinuation, F
      * with a null result.
      */
     @Override
-    public TaskResult then(Object input) {
+    public Task then(Object input) {
         switch (this.id) {
             case 7:
                 ConfigSnapshot result = (ConfigSnapshot) input;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result handed on as it is. */
+public interface ResultValue {
+}
