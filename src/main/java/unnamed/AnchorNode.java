@@ -64,7 +64,7 @@ public final class AnchorNode extends LayoutNodeBase implements Measurable2, Res
     @Override
     public final long measureLength(InMeasure constraints) {
         final Rect result = resolveResult(constraints);
-        final long anchorPoint = result.position();
+        final long anchorPoint = RectPositions.topLeft(result);
         return anchorPoint;
     }
 }

@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface Resolver {
     Object resolve(Framework1Api2Impl frameworkApi);
+
+    /**
+     * The anchor form: the bounds an anchor node resolves for the given measure input (null when
+     * it has none); a resolver made only for the framework form answers null.
+     */
+    default Object invoke(InMeasure input) {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner an anchor node reports to. */
+public interface AnchorOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of attached nodes, which resolves a node to the value its users read. */
+public interface NodeOwner {
+    Object resolve(NodeHandle node, boolean force);
+}
