@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
@@ -67,7 +69,7 @@ public abstract class NodeUtils {
             }
         }
         child.getClass();
-        ConsumerBase found = ((ConsumerBase) ((PointerInputNode) child)).getNode();
+        ConsumerBase found = (ConsumerBase) ((ConsumerBase) ((PointerInputNode) child)).getNode();
         SemanticsConfiguration semanticsConfiguration = layoutNode.semanticsConfig();
         // A null semantics configuration becomes an empty one.
         if (semanticsConfiguration == null) {

@@ -18,4 +18,10 @@ public class PollerDependencies {
         this.valueCell = (ValueCell) state::getCurrentValue;
         this.anchor = (Anchor) state::getOffset;
     }
+
+    /**
+     * The other shape of this name: a layout node's chain of modifier nodes, read from its head
+     * (null while the chain is empty).
+     */
+    public androidx.compose.ui.Modifier.Node head;
 }

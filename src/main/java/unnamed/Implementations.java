@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Platform-specific implementations (one for the running platform). */
+public class Implementations {
+}

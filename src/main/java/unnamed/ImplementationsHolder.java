@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The platform implementations in use. */
+public final class ImplementationsHolder {
+    public static final Implementations IMPLEMENTATIONS = new Implementations();
+
+    private ImplementationsHolder() {
+    }
+}
