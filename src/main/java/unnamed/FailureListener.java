@@ -20,4 +20,9 @@ public interface FailureListener extends OnFailureListener {
 
     default void onConsentFailed(FormError error) {
     }
+
+
+    /** The task failure under the name some listeners give it (reached from onFailure). */
+    default void onError(Exception exception) {
+    }
 }

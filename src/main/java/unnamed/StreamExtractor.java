@@ -51,4 +51,10 @@ public class StreamExtractor implements Extractor {
     public Extractor getUnderlyingImplementation() {
         return delegate.getUnderlyingImplementation();
     }
+
+
+    /** An MPEG transport stream extractor (media3 TsExtractor). */
+    public StreamExtractor() {
+        this(new androidx.media3.extractor.ts.TsExtractor());
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /** Composition locals of the material3 theme under the names PreviewContent reads. */
 public final class ThemeLocals {
@@ -10,4 +11,9 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+
+    /** The app's theme colours (one object for the whole app). */
+    public static final ProvidableCompositionLocal<ThemeColors> localThemeColors =
+            CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColors.INSTANCE);
 }
