@@ -46,6 +46,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the popular-flights composables together with GL, EGL and text helpers.
  */
 public abstract class FlightUiKt {
+    /** The tint of a control that is shown but not active (AppColors.disabledColor). */
+    public static final long DISABLED_COLOR = AppColors.disabledColor;
+
     /**
      * Draws one ranked row with rank, logo, flight code, airline name and route. The row is
      * clickable only when the flight carries a live flight.
@@ -500,5 +503,11 @@ public abstract class FlightUiKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The column measure policy of the flight result card (arrangement, horizontal alignment). */
+    public static androidx.compose.ui.layout.MeasurePolicy flightResultCard(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
