@@ -78,7 +78,7 @@ public final class DisposeAction2 implements Disposable {
                 manager.entries.removeEntry(entry);
                 return;
             case 9:
-                ((SaveableRegistry) obj2).savedValues.removeValue(obj);
+                ((SaveableRegistry) obj2).savedValues.remove(obj);
                 return;
             case 10:
                 ((LiveData) obj2).removeObserver((Observer) obj);
