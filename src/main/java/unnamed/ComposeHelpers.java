@@ -484,4 +484,13 @@ public abstract class ComposeHelpers {
     public static void content(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, 0);
+    }
+
+    /** Closes the current layout node, then adds a spacer of the given height (dp). */
+    public static void endAndSpacer(Composer composer, boolean closeNode, Modifier modifier, float height, Composer spacerComposer) {
+        if (closeNode) {
+            composer.endNode();
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class ListBuilders {
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** The items as a list, in order. */
+    public static List listOfAll(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
 }

@@ -36,4 +36,9 @@ public final class MapCamera {
     public final CameraPosition initialPosition() {
         return this.initial;
     }
+
+    /** The camera's current state: its position. */
+    public final CameraPosition getCameraState() {
+        return getPosition();
+    }
 }

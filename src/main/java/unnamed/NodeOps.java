@@ -23,4 +23,7 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** The block reconciled on every node update (the deactivated-node check). */
+    public static final NodeUpdate UPDATE_NODE = node -> ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE.invoke(node);
 }

@@ -95,4 +95,12 @@ public final class NodeUpdater {
     public static void run(Composer composer, Function1 block) {
         ComposerSetter.reconcile(composer, block);
     }
+
+    /** Runs the block on the current node at every composition (Updater.reconcile). */
+    public static void update(Composer composer, NodeUpdate block) {
+        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

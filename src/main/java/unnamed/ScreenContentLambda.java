@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
@@ -96,7 +98,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     // When execution is not needed, skipToGroupEnd must still run so the composer
                     // moves past the stored group. Without it, the slot table would be misaligned
                     // for the content that follows.
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_exit, composerImpl, 0), "Close",
                                 SizeModifiers.FILL_MAX_SIZE, null, null, 0.0F, null, composerImpl, ImagePainter.$stable | 0x1b0, 120);
                     } else {
@@ -111,7 +113,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The three remembered slots are read back by position, so their order
                         // must stay fixed. Inserting or reordering a remember call here changes
                         // which state each slot returns.
@@ -213,7 +215,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Unlike case 0, the description comes from a string resource and the icon
                         // is tinted with the secondary color.
                         Painter painter = PainterResources.painterResource(R.drawable.ic_exit, composerImpl, 0);
@@ -306,7 +308,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // A back icon with a localized description, tinted with the primary color.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
                                 StringResources.stringResource(composerImpl, R.string.ar_back), null, LocalColors.primary,
@@ -323,7 +325,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0), "Back", null, 0L,
                                 composerImpl, ImagePainter.$stable | 0x30, 12);
                     } else {
@@ -338,7 +340,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_calendar_search, composerImpl, 0),
                                 "Choose date", null, 0L, composerImpl, ImagePainter.$stable | 0x30, 12);
                     } else {
@@ -353,7 +355,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Cases 14 and 15 render the same back icon, tinted with the tertiary
                         // color.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
@@ -371,7 +373,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
                                 StringResources.stringResource(composerImpl, R.string.airport_details_back), null,
                                 LocalColors.tertiary, composerImpl, ImagePainter.$stable | 0xc00, 4);
@@ -387,7 +389,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // With no content description, accessibility services treat this 20-unit
                         // phone icon as decorative.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_phone, composerImpl, 0), null,
@@ -405,7 +407,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Uses the same decorative 20-unit size and muted color as the phone icon,
                         // drawn from a vector.
                         IconComposables.VectorIcon(ListIconHolder.getListIcon(), null, SizeModifiers.size(modifierCompanion, 20.0F),
@@ -422,7 +424,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Clipping comes before the background, so the 7-unit fill is drawn as a
                         // circle. Swapping the two would paint the rectangle before the clip
                         // applies.
@@ -441,7 +443,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // A decorative 24-unit icon in the muted color.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_traffic_operations, composerImpl, 0), null,
                                 SizeModifiers.size(modifierCompanion, 24.0F), IconColors.muted, composerImpl,
@@ -458,7 +460,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         IconComposables.VectorIcon(TemperatureIconHolder.getTemperatureIcon(), null,
                                 SizeModifiers.size(modifierCompanion, 24.0F), IconColors.muted, composerImpl, 432, 0);
                     } else {
@@ -473,7 +475,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Painter painter = PainterResources.painterResource(R.drawable.ic_temperature, composerImpl, 0);
                         // Cases 21 and 22 share this color. Their icons differ only in drawable
                         // and size (34 and 38).
@@ -492,7 +494,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Painter painter = PainterResources.painterResource(R.drawable.ic_wind, composerImpl, 0);
                         long color = ColorFactory.color(4289574336L);
                         IconComposables.Icon(painter, null, SizeModifiers.size(modifierCompanion, 38.0F), color, composerImpl,
@@ -511,7 +513,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Draws nothing. When execution is not needed, it still skips the group so the
                     // composer stays aligned. Cases 24 and 28 do the same.
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -523,7 +525,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -535,7 +537,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
                                 StringResources.stringResource(composerImpl, R.string.boarding_pass_back), null,
                                 IconColors.regular, composerImpl, ImagePainter.$stable, 4);
@@ -551,7 +553,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // A box with 16-unit padding holds one editable field. Its node steps
                         // follow the same order as in case 1.
                         Modifier modifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
@@ -596,7 +598,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         SheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -610,7 +612,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -622,7 +624,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Renders the same icon as case 25.
                         IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_back, composerImpl, 0),
                                 StringResources.stringResource(composerImpl, R.string.boarding_pass_back), null,
@@ -777,7 +779,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         // rounded background.
                         Modifier distanceRowModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(
                                 emptyModifier, AppColors.SURFACE_VARIANT, RoundedShapes.rounded(8.0F)), 8.0F);
-                        RowMeasurePolicy distanceRowPolicy = RowLayout.measurePolicy(
+                        MeasurePolicy distanceRowPolicy = RowLayout.measurePolicy(
                                 ArrangementDefaults.spacedBy(8.0F),
                                 Alignments.CENTER_VERTICALLY, runtime, 54);
                         int distanceRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
@@ -1058,7 +1060,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         // fillMaxHeight then stretches every cell to that height.
                         Modifier infoRowModifier = IntrinsicModifiers.height(
                                 SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Min);
-                        RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(
+                        MeasurePolicy infoRowPolicy = RowLayout.measurePolicy(
                                 ArrangementDefaults.spacedBy(10.0F), Alignments.TOP,
                                 runtime, 6);
                         int infoRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());

@@ -47,4 +47,7 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The block Updater.init runs on a new node (the deactivated-node check). */
+    public static final kotlin.jvm.functions.Function1 NODE_INIT = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
 }

@@ -18,4 +18,9 @@ public final class Updater {
     public static void init(Composer composer, Function1 block) {
         ComposerSetter.init(composer, block);
     }
+
+    /** Sets the node's composite key hash (as setCompositeKeyHash). */
+    public static void setKeyHash(Composer composer, int value, Function2 block) {
+        setCompositeKeyHash(composer, value, block);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer's empty slot marker (Composer.Empty). */
+public final class SlotMarkers {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+}
