@@ -1,10 +1,6 @@
 package unnamed;
 
 public abstract class HashUtils {
-    /** Saves an IndexHolder as its int and restores it (SwitchMapper opcode 1). */
-    public static final SaverFunctions indexSaver = new SaverFunctions(value -> Integer.valueOf(((IndexHolder) value).value), new SwitchMapper(1));
-    /** Saves a PositionHolder as its int and restores it (SwitchMapper opcode 4). */
-    public static final SaverFunctions positionSaver = new SaverFunctions(value -> Integer.valueOf(((PositionHolder) value).value), new SwitchMapper(4));
     public static final BackendFactories firstFactories;
     public static final BackendFactories secondFactories;
     public static final BackendFactories thirdFactories;
@@ -18,10 +14,6 @@ public abstract class HashUtils {
         fourthFactories = new BackendFactories(28, new Param(16, ((byte)0)), new SwitchMapper(3));
         fifthFactories = new BackendFactories(28, new Param(17, ((byte)0)), new SwitchMapper(4));
     }
-
-    /** The emoji-support-mode and linearity savers under the names their restores read. */
-    public static final BackendFactories indexSaver = secondFactories;
-    public static final BackendFactories positionSaver = fifthFactories;
 
     public static final int ceilToInt(float value) {
         // Rounds up to a whole int. For example, 2.1 gives 3 and -2.1 gives -2.
