@@ -15,6 +15,11 @@ public abstract class HashUtils {
         fifthFactories = new BackendFactories(28, new Param(17, ((byte)0)), new SwitchMapper(4));
     }
 
+    /** The IndexHolder saver (its restore is SwitchMapper opcode 1). */
+    public static final BackendFactories indexSaver = secondFactories;
+    /** The PositionHolder saver (its restore is SwitchMapper opcode 4). */
+    public static final BackendFactories positionSaver = fifthFactories;
+
     public static final int ceilToInt(float value) {
         // Rounds up to a whole int. For example, 2.1 gives 3 and -2.1 gives -2.
         return Math.round((float)Math.ceil(value));
