@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
  * The app's navigator: holds the NavHostController of MainScreen's NavHost and hands each
  * navigation on to it. AppNavGraph passes it to the destinations (as ViewState/AppNavigator).
  */
-public final class Navigator {
+public final class Navigator implements AppNavigator {
     public final NavHostController controller;
 
     public Navigator(NavHostController controller) {
@@ -31,5 +31,16 @@ public final class Navigator {
     /** Pops the current destination. */
     public final boolean navigateBack() {
         return this.controller.popBackStack();
+    }
+
+    /** The settings tab's back action: back to the map. */
+    @Override
+    public final void openSettings() {
+        navigateHome();
+    }
+
+    @Override
+    public final void navigateRoute(String route) {
+        this.controller.navigate(route);
     }
 }
