@@ -460,7 +460,7 @@ public final class SectionContentLambda2 implements Function3 {
                     if (enabled) {
                         slots.startReplaceableGroup(723606740);
                         TextComposable.Text(StringFormatter.stringResource(slots, R.string.custom_filter_save_error), null,
-                                ThemeColorValues.error(slots, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                ThemeColorValues.errorColor(slots, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((Typography) slots.consume(typographyKey)).getBodySmall(), slots, 0, 0, 131066);
                         slots.endReplaceGroup();
                     } else {

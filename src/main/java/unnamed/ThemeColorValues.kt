@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The current material3 scheme's error colour as the packed long Java callers pass on; Java
- * calls it as ThemeColorValues.error(composer, 0).
+ * calls it as ThemeColorValues.errorColor(composer, 0).
  */
 @Composable
-fun error(): Long = MaterialTheme.colorScheme.error.value.toLong()
+fun errorColor(): Long = MaterialTheme.colorScheme.error.value.toLong()
