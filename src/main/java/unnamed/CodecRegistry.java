@@ -7,6 +7,13 @@ public final class CodecRegistry {
     private CodecRegistry() {
     }
 
+    /** Kotlin's parameter null checks: each value must be non-null. */
+    public static void checkNotNull(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
+
     /** The error for an element where the code expects none (PremiumAdsConfig's listener loops). */
     public static IllegalStateException unexpectedElement(Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());
@@ -32,6 +39,11 @@ public final class CodecRegistry {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The message followed by the number, e.g. concat(3, "unread size: ") gives "unread size: 3". */
+    public static String concat(int value, String message) {
+        return message + value;
     }
 
     /** The text followed by the number: format(404, "Response code: ") gives "Response code: 404". */

@@ -16,6 +16,11 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
+    /** The one-element list. */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -26,5 +31,10 @@ public final class ListFactory {
 
     public static <T> ArrayList<T> mutableOf(T[] elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** A builder of an immutable list (the track candidates of one group). */
+    public static ArgsBuilder builder() {
+        return new ArgsBuilder(4);
     }
 }

@@ -1,28 +1,18 @@
 package unnamed
 
-import android.graphics.BitmapFactory
-import android.net.Uri
+import android.graphics.drawable.BitmapDrawable
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
-import java.net.URL
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
+import coil.compose.SubcomposeAsyncImage
 
-/**
- * Stand-in for the image loader's AsyncImage (the loader library is not on the class path): the
- * image at the model's address (a String or Uri with an http(s) address) is fetched and decoded off
- * the main thread and drawn with the given content scale; until it is loaded, or when it cannot be
- * loaded, the modifier's box stays empty.
- */
+/** The image loader's (Coil's) AsyncImage under the names the screens call it by. */
 object RemoteImage {
     @Composable
     @JvmStatic
@@ -39,8 +29,8 @@ object RemoteImage {
     /**
      * The image node as the marker code calls it: the source's model drawn with the given scale
      * (a LongBinaryOperation that is a ContentScaleOperation, else Fit) and alignment. The state
-     * transform is not applied (the stand-in has no placeholder states); onState hears the loaded
-     * bitmap, or null when the image could not be loaded.
+     * transform is not applied; onState hears the loaded bitmap, or null when the image could not
+     * be loaded.
      */
     @Composable
     @JvmStatic
@@ -57,7 +47,7 @@ object RemoteImage {
     }
 }
 
-/** The same AsyncImage stand-in under the name other screens call (b). */
+/** The same AsyncImage under the name other screens call (b). */
 object oy8 {
     @Composable
     @JvmStatic
@@ -65,6 +55,8 @@ object oy8 {
         AsyncImageContent(model, contentDescription, modifier, contentScale)
     }
 }
+
+private fun AsyncImagePainter.State.Success.bitmap(): ImageBitmap? = (result.drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()
 
 @Composable
 private fun AsyncImageContent(
@@ -75,31 +67,12 @@ private fun AsyncImageContent(
     alignment: Alignment = Alignment.Center,
     onState: Function1<Any?, *>? = null,
 ) {
-    val address = when (model) {
-        is String -> model
-        is Uri -> model.toString()
-        else -> null
-    }
-    val bitmap by produceState<ImageBitmap?>(initialValue = null, address) {
-        value = if (address == null || !(address.startsWith("http://") || address.startsWith("https://"))) {
-            null
-        } else {
-            withContext(Dispatchers.IO) {
-                runCatching {
-                    URL(address).openStream().use { BitmapFactory.decodeStream(it) }?.asImageBitmap()
-                }.getOrNull()
-            }
-        }
-    }
-    val loaded = bitmap
-    if (onState != null) {
-        LaunchedEffect(loaded) { if (loaded != null) onState.invoke(loaded) }
-    }
-    if (loaded != null) {
-        Image(loaded, contentDescription, modifier, alignment = alignment, contentScale = contentScale ?: ContentScale.Fit)
-    } else {
-        Box(modifier)
-    }
+    AsyncImage(
+        model = model, contentDescription = contentDescription, modifier = modifier,
+        onSuccess = onState?.let { listener -> { state: AsyncImagePainter.State.Success -> listener.invoke(state.bitmap()) } },
+        onError = onState?.let { listener -> { _: AsyncImagePainter.State.Error -> listener.invoke(null) } },
+        alignment = alignment, contentScale = contentScale ?: ContentScale.Fit,
+    )
 }
 
 /**
@@ -114,28 +87,15 @@ class ImageLoadScope(
     @JvmField val contentScale: ContentScale,
 )
 
-/** Loads an image source for slot content (PaddingModifier.asyncImage). */
+/** Loads an image source for slot content (PaddingModifier.asyncImage): Coil's SubcomposeAsyncImage. */
 object RemoteImageSlots {
     @Composable
     @JvmStatic
     fun load(model: ImageSource, modifier: Modifier, alignment: Alignment, contentScale: ContentScale, content: androidx.compose.runtime.internal.ComposableLambda) {
-        val address = when (val m = model.model) {
-            is String -> m
-            is Uri -> m.toString()
-            else -> null
-        }
-        val result by produceState<Pair<ImageBitmap?, Boolean>>(initialValue = null to false, address) {
-            val loaded = if (address == null || !(address.startsWith("http://") || address.startsWith("https://"))) {
-                null
-            } else {
-                withContext(Dispatchers.IO) {
-                    runCatching { URL(address).openStream().use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }.getOrNull()
-                }
-            }
-            value = loaded to (loaded == null)
-        }
-        Box(modifier, contentAlignment = alignment) {
-            content.invoke(ImageLoadScope(result.first, result.second, Modifier, alignment, contentScale), androidx.compose.runtime.currentComposer, 0)
+        SubcomposeAsyncImage(model = model.model, contentDescription = null, modifier = modifier, alignment = alignment, contentScale = contentScale) {
+            val state = painter.state
+            val bitmap = (state as? AsyncImagePainter.State.Success)?.bitmap()
+            content.invoke(ImageLoadScope(bitmap, state is AsyncImagePainter.State.Error, Modifier, alignment, contentScale), androidx.compose.runtime.currentComposer, 0)
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,9 +38,8 @@ public final class StateContentLambda implements Function2 {
                 {
                     // The first argument is the bounds being placed and the second is the
                     // reference bounds. An argument of any other type throws ClassCastException.
-                    IntBounds bounds = (IntBounds) first;
-                    IntBounds other = (IntBounds) second;
-                    float defaultValue = FractionDefaults.VALUE;
+                    MediaChunk bounds = (MediaChunk) first;
+                    MediaChunk other = (MediaChunk) second;
                     int otherLeft = other.left;
                     int otherBottom = other.bottom;
                     int otherRight = other.right;

@@ -4,7 +4,10 @@ import androidx.compose.ui.Alignment;
 
 /** Hands on to the alignments of {@link Alignment.Companion}: the nine box alignments (LEFT/RIGHT = start/end) and the axis ones. */
 public final class ZeroLayoutRegistry {
-    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
+    /** Top start; ComposeHelpers also hands it to a column as its horizontal alignment (start). */
+    public static final HorizontalBias TOP_LEFT = new HorizontalBias(Alignment.Companion.getTopStart(), Alignment.Companion.getStart());
+    /** The -1 horizontal bias (start) its column callers read; as a box alignment, top start. */
+    public static final HorizontalBias TOP = TOP_LEFT;
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_RIGHT = Alignment.Companion.getTopEnd();
     public static final Alignment CENTER_LEFT = Alignment.Companion.getCenterStart();
@@ -27,7 +30,40 @@ public final class ZeroLayoutRegistry {
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    /** The default box alignment (top start), as the instance the box measure policies read. */
+    public static final ZeroLayoutRegistry TYPE_4 = new ZeroLayoutRegistry(TOP_LEFT);
+
+    /** The alignment an instance stands for (null for the alignment holder itself). */
+    public final Alignment alignment;
+
+    private ZeroLayoutRegistry(Alignment alignment) {
+        this.alignment = alignment;
+    }
 
     private ZeroLayoutRegistry() {
+        this(null);
     }
+
+    /** A column's centred horizontal alignment, as the screen columns read it. */
+    public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+
+    /** The kind this instance stands for; 16 is the reused-slot id of a subcompose layout. */
+    public int type;
+
+    public ZeroLayoutRegistry(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return type == 16 ? "ReusedSlotId" : super.toString();
+    }
+
+    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
+
+    /** The flight card's action row: children centred vertically. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+
+    /** The box default (top start). */
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
 }
