@@ -10,12 +10,15 @@ public final class FilterChoice {
     public final String name;
     public final String detail;
     public final String alternate;
+    /** The alternate code, under the name the airport sheet reads. */
+    public final String altCode;
 
     public FilterChoice(final String code, final String name, final String detail, final String alternate) {
         this.code = code;
         this.name = name;
         this.detail = detail;
         this.alternate = alternate;
+        this.altCode = alternate;
     }
 
     @Override

@@ -462,7 +462,7 @@ public abstract class FilterConditionUi {
                 fullFormValue = parsedValues;
             }
             FilterRange fromFilter = new FilterRange(0, 9, 0, 123);
-            Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
+            Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             boolean localeChanged = impl.changed(locale);
             Object symbolsValue = impl.rememberedValue();
             // Separators follow the first configured locale and are cached until it changes. The
@@ -628,8 +628,8 @@ public abstract class FilterConditionUi {
         }
         int dirty2 = (changed & 0x180000) == 0 ? dirty | (impl.changedInstance(onApply) ? 1048576 : 524288) : dirty;
         if (impl.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             boolean repositoryInvalid = impl.changed(context) | impl.changed(locale);
             Object repositoryValue = impl.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
@@ -833,7 +833,7 @@ public abstract class FilterConditionUi {
      * first configured locale; fieldKeys must hold at least two keys.
      */
     public static final String formatRangeSummary(SearchType searchType, Map draft, Composer composer) {
-        CompositionLocalKey configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+        androidx.compose.runtime.CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl impl = (ComposerImpl) composer;
         Locale locale = ((Configuration) impl.consume(configurationLocal)).getLocales().get(0);
         boolean localeChanged = impl.changed(locale);

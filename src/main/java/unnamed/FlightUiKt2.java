@@ -33,6 +33,14 @@ public abstract class FlightUiKt2 {
      * The 16 radius is used by both the chip and the card, so changing it restyles both.
      */
     public static final RoundedCornerShape cardShape = CornerUtils.rounded(16.0F);
+    /** The option rows' and unit field's corner shape (plain pick: the card's 16 radius). */
+    public static final RoundedCornerShape padding = cardShape;
+    /** A selected option row's background (plain pick: the light accent). */
+    public static final long selectedColor = lightAccent;
+    /** Text and icons of inactive items (plain pick: the secondary text colour). */
+    public static final long disabledColor = secondaryTextColor;
+    /** The unit field's background (plain pick: the surface colour). */
+    public static final long borderColor = surfaceColor;
     public static final float iconSize;
     public static final RegexPattern airlineCodePattern;
     public static final RegexPattern countryCodePattern;

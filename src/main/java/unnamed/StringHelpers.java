@@ -33,4 +33,16 @@ public final class StringHelpers {
     public static String closeWith(StringBuilder builder, Object value, char last) {
         return LogFormatter.append(builder, value, last);
     }
+
+    /** builder + middle + suffix, as a string. */
+    public static String concat(StringBuilder builder, String middle, String suffix) {
+        builder.append(middle);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** text.toUpperCase(locale); the second locale argument is the same locale. */
+    public static String upperCase(java.util.Locale locale, String text, java.util.Locale sameLocale) {
+        return text.toUpperCase(locale);
+    }
 }
