@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -67,3 +68,16 @@ fun SearchDecoration(showIcon: Boolean, label: String, query: String, placeholde
         }
     }
 }
+
+/** A filter sheet's bottom action: a full-width button, enabled only when there is something to apply. */
+@Composable
+fun SheetActionButton(text: String, enabled: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        enabled = enabled,
+        modifier = Modifier.padding(16.dp).fillMaxWidth(),
+    ) {
+        Text(text, fontWeight = FontWeight.SemiBold)
+    }
+}
+
