@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observable int state (its holders: IntStateHolder, MutableIntHolder). */
+public interface IntState {
+}
