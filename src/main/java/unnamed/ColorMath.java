@@ -158,4 +158,9 @@ public abstract class ColorMath {
     public static int getLastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** A one-element list. */
+    public static java.util.List listOfSingle(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -57,6 +57,8 @@ data class FlightFilter(
     /** The filter's identity as the filter chips compare it. */
     @JvmField val key: String = eventId
     val shownOnMap: Boolean get() = isAdded
+    /** The matched values, under the name the condition sheets read. */
+    @JvmField val values: Map<String, String> = attributes
 
     companion object {
         /** The catalogue's range conditions, whose bounds and units the filter parser checks. */

@@ -89,4 +89,13 @@ public abstract class MapUtils {
     public static java.util.LinkedHashMap plus(java.util.Map first, java.util.Map second) {
         return (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(first, second);
     }
+
+    /** The pairs (BundleEntry first to second) as a map, in order. */
+    public static java.util.Map toMap(java.util.List pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((BundleEntry) pair).first, ((BundleEntry) pair).second);
+        }
+        return map;
+    }
 }
