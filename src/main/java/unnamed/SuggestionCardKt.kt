@@ -1,3 +1,5 @@
+@file:JvmName("SuggestionCardKt")
+
 package unnamed
 
 import androidx.compose.material3.DropdownMenu
@@ -11,23 +13,20 @@ import androidx.compose.ui.Modifier
  * (expanded, onDismiss, modifier, offset, scroll state, properties, shape, container colour,
  * tonal elevation, content); the slots left at their defaults by the caller are not forwarded.
  */
-object SuggestionCardKt {
-    @JvmStatic
-    @Composable
-    fun SuggestionCard(
-        expanded: Boolean,
-        onDismiss: () -> Unit,
-        modifier: Modifier?,
-        offset: Long,
-        scrollState: Any?,
-        properties: Any?,
-        shape: Any?,
-        containerColor: Long,
-        tonalElevation: Float,
-        content: ComposableLambda,
-    ) {
-        DropdownMenu(expanded = expanded, onDismissRequest = onDismiss, modifier = modifier ?: Modifier) {
-            content.invoke(this, currentComposer, 0)
-        }
+@Composable
+fun SuggestionCard(
+    expanded: Boolean,
+    onDismiss: () -> Unit,
+    modifier: Modifier?,
+    offset: Long,
+    scrollState: Any?,
+    properties: Any?,
+    shape: Any?,
+    containerColor: Long,
+    tonalElevation: Float,
+    content: ComposableLambda,
+) {
+    DropdownMenu(expanded = expanded, onDismissRequest = onDismiss, modifier = modifier ?: Modifier) {
+        content.invoke(this, currentComposer, 0)
     }
 }
