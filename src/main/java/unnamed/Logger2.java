@@ -59,4 +59,21 @@ public final class Logger2 {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag(tag), message, error);
     }
+
+    /** Gradient colour stops: hands on to GradientStops. */
+    public static void checkColorStops(java.util.List colors, java.util.List stops) {
+        GradientStops.check(colors, stops);
+    }
+
+    public static int lastIndex(java.util.List colors) {
+        return GradientStops.transparentCount(colors);
+    }
+
+    public static int[] colorsOf(java.util.List colors, int transparentCount) {
+        return GradientStops.colors(colors, transparentCount);
+    }
+
+    public static float[] stopsOf(int transparentCount, java.util.List stops, java.util.List colors) {
+        return GradientStops.stops(transparentCount, stops, colors);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+/** Compose tile-mode codes as Android shader tile modes (0 clamp, 1 repeated, 2 mirror, 3 decal). */
+public final class ConfigParser {
+    private ConfigParser() {
+    }
+
+    public static Shader.TileMode tileMode(int code) {
+        switch (code) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+}
