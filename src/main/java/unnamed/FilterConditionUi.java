@@ -82,7 +82,7 @@ public abstract class FilterConditionUi {
             // shape.
             Modifier modifierPadding = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), FlightUiKt2.padding)
                     .then(selected ? BackgroundModifiers.background(root, FlightUiKt2.selectedColor, BasicShapes.RECTANGLE) : root);
-            SemanticRole role = new SemanticRole(3);
+            androidx.compose.ui.semantics.Role role = FocusRequesterHolder.box(3);
             Modifier clickableModifier = modifierPadding.then(new SelectableModifierElement(selected, null, null, true, true, role, onClick));
             String value = choice.code;
             // Test tag "filter-option-" plus the code; the minimum height is 68 for Status rows
@@ -114,7 +114,7 @@ public abstract class FilterConditionUi {
             NodeUpdater.set(impl, rowModifier, setModifier);
             FlightUiKt2.airlineOrCountryLogo(searchType, value, impl, dirty2 & 0xe);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementDefaults.spacedBy(3.0F), Alignments.START, impl, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementDefaults.spacedBy(3.0F), Alignments.START, impl, 6);
             int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);
@@ -513,7 +513,7 @@ public abstract class FilterConditionUi {
             MutableState expanded = (MutableState) expandedValue;
             // Test tag "filter-" + key + "-unit".
             String unitTag = StringHelpers.concat(new StringBuilder("filter-"), searchType.key, "-unit");
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion root = EmptyModifier.INSTANCE;
@@ -539,7 +539,7 @@ public abstract class FilterConditionUi {
             Modifier modifierWithTag = ViewTooltips.withTag(BackgroundModifiers.background(ClipModifiers.clip(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), 48.0F, 0.0F, 2), FlightUiKt2.padding),
                     FlightUiKt2.borderColor, BasicShapes.RECTANGLE), unitTag);
-            SemanticRole role = new SemanticRole(0);
+            androidx.compose.ui.semantics.Role role = FocusRequesterHolder.box(0);
             Object toggleValue = impl.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = new StateLambda(27, expanded);
