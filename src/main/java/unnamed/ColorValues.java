@@ -65,4 +65,7 @@ public final class ColorValues {
     public static long fromArgb(long argb) {
         return ColorFactory.ofLong(argb);
     }
+
+    /** Opaque black as a packed compose colour (Color.Black). */
+    public static final long BLACK = 0xFF00000000000000L;
 }

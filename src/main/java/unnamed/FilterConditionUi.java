@@ -581,7 +581,7 @@ public abstract class FilterConditionUi {
             TextStyle labelStyle = ((Typography) impl.consume(LocalTypography.CURRENT)).getLabelMedium();
             TextComponent.text(unitLabel, null, textColor, null, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864,
                     0, 131002);
-            VectorImage arrowIcon = ArrowDropDownIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ArrowDropDownIcon.cached;
             if (arrowIcon == null) {
                 // The arrow vector is built once and kept in a static cache. Its path is a
                 // triangle from (7,10) to (12,15) to (17,10) in a 24 by 24 viewport.
