@@ -13,18 +13,19 @@ import java.util.Map;
  * catalogue and summary lists, the filter parser). Each constant stores its value in the draft
  * map under {@code key} (choices add key + "_label" and key + "_alternate"); a range stores
  * key + "_min", key + "_max" and, when not the first unit, key + "_unit". The keys are the ones
- * FlightFilter.accepts and AppEventsHelper read. Ordinal 10 is the hex code and 11 the squawk
- * (FilterConditionContent checks their formats by ordinal), so the order matters.
+ * FlightFilter.accepts and AppEventsHelper read. The order matters: FlightSearchRepository.search
+ * picks its source by ordinal (0 airlines, 1 and 2 airports, 4 aircraft types, 6 countries) and
+ * FilterConditionContent checks the formats of ordinal 10 (hex code) and 11 (squawk).
  * Titles and icons reuse existing resources; no catalogue-specific text exists for them.
  */
 public enum SearchType {
     Airline("airline", R.string.boarding_pass_airline, R.drawable.ic_plane, InputType.CHOICE, ValueKind.CHOICE),
-    Flight("flight", R.string.boarding_pass_number, R.drawable.ic_search_flight, InputType.TEXT, ValueKind.TEXT),
     Departure("departure", R.string.flight_details_departure, R.drawable.ic_departure, InputType.CHOICE, ValueKind.CHOICE),
     Arrival("arrival", R.string.flight_details_arrival, R.drawable.ic_arrival, InputType.CHOICE, ValueKind.CHOICE),
-    Country("flag", R.string.airport_by_country, R.drawable.ic_world, InputType.CHOICE, ValueKind.CHOICE),
+    Flight("flight", R.string.boarding_pass_number, R.drawable.ic_search_flight, InputType.TEXT, ValueKind.TEXT),
     AircraftType("aircraft_icao", R.string.aircraft_details_content_description_aircraft, R.drawable.ic_plane, InputType.CHOICE, ValueKind.CHOICE),
     Registration("reg_number", R.string.aircraft_details_registration_no, R.drawable.ic_view, InputType.TEXT, ValueKind.TEXT),
+    Country("flag", R.string.airport_by_country, R.drawable.ic_world, InputType.CHOICE, ValueKind.CHOICE),
     Status("status", R.string.airport_details_status_label, R.drawable.ic_traffic_operations, InputType.CHOICE, ValueKind.STATUS),
     Altitude("altitude", R.string.flight_details_altitude, R.drawable.ic_altitude, InputType.RANGE, ValueKind.RANGE,
             LengthUnit.Feet, LengthUnit.Meters),
