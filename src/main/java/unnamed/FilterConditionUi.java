@@ -640,7 +640,7 @@ public abstract class FilterConditionUi {
                 impl.updateRememberedValue(repositoryValue);
             }
             FlightSearchRepository flightSearchRepository = (FlightSearchRepository) repositoryValue;
-            FocusController focusController = (FocusController) impl.consume(PlatformLocals.LOCAL_FOCUS_CONTROLLER);
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) impl.consume(PlatformLocals.LOCAL_FOCUS_CONTROLLER);
             Object[] queryInputs = new Object[0];
             Object queryFactory = impl.rememberedValue();
             if (queryFactory == empty) {
@@ -689,7 +689,7 @@ public abstract class FilterConditionUi {
             // group key.
             Integer refreshKey = ((IntStateHolder) refreshCount).getIntValue();
             // Keyed group: the suggestion search restarts when the query or the refresh count changes
-            SlotReader reader = impl.reader;
+            SlotReader reader = SlotReader.of(impl);
             int currentGroup = reader.currentGroup;
             int currentEnd = reader.currentEnd;
             Function0 noAction = null;

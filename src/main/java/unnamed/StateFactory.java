@@ -37,4 +37,10 @@ public final class StateFactory {
     public static LazyValue lazy(kotlin.jvm.functions.Function0 calculation) {
         return new LazyValue(SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** produceState(initial, key1, key2, producer): the state a producer coroutine fills. */
+    public static androidx.compose.runtime.MutableState produce(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed);
+    }
 }

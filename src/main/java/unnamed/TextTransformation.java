@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's visual transformation (the range fields' decimal-separator display). */
+public interface TextTransformation extends TextStyleSet {
+}
