@@ -23,7 +23,7 @@ class RouteDaysViewModel : ViewModel() {
     public val arrivals: FlightFlowSource
     private val _selectedKeys: MutableStateFlow<Any?>
     public val selectedKeys: FlightFlowSource
-    public var navigator: SavedFlightRepository? = null
+    @JvmField public var navigator: SavedFlightRepository? = null
 
     init {
         // Departures start in the loading state.
