@@ -82,7 +82,7 @@ public abstract class FilterConditionUi {
             // shape.
             Modifier modifierPadding = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), FlightUiKt2.padding)
                     .then(selected ? BackgroundModifiers.background(root, FlightUiKt2.selectedColor, BasicShapes.RECTANGLE) : root);
-            SemanticRole role = new SemanticRole(3);
+            androidx.compose.ui.semantics.Role role = FocusRequesterHolder.box(3);
             Modifier clickableModifier = modifierPadding.then(new SelectableModifierElement(selected, null, null, true, true, role, onClick));
             String value = choice.code;
             // Test tag "filter-option-" plus the code; the minimum height is 68 for Status rows
@@ -114,7 +114,7 @@ public abstract class FilterConditionUi {
             NodeUpdater.set(impl, rowModifier, setModifier);
             FlightUiKt2.airlineOrCountryLogo(searchType, value, impl, dirty2 & 0xe);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementDefaults.spacedBy(3.0F), Alignments.START, impl, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementDefaults.spacedBy(3.0F), Alignments.START, impl, 6);
             int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);
@@ -462,7 +462,7 @@ public abstract class FilterConditionUi {
                 fullFormValue = parsedValues;
             }
             FilterRange fromFilter = new FilterRange(0, 9, 0, 123);
-            Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
+            Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             boolean localeChanged = impl.changed(locale);
             Object symbolsValue = impl.rememberedValue();
             // Separators follow the first configured locale and are cached until it changes. The
@@ -513,7 +513,7 @@ public abstract class FilterConditionUi {
             MutableState expanded = (MutableState) expandedValue;
             // Test tag "filter-" + key + "-unit".
             String unitTag = StringHelpers.concat(new StringBuilder("filter-"), searchType.key, "-unit");
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion root = EmptyModifier.INSTANCE;
@@ -539,7 +539,7 @@ public abstract class FilterConditionUi {
             Modifier modifierWithTag = ViewTooltips.withTag(BackgroundModifiers.background(ClipModifiers.clip(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), 48.0F, 0.0F, 2), FlightUiKt2.padding),
                     FlightUiKt2.borderColor, BasicShapes.RECTANGLE), unitTag);
-            SemanticRole role = new SemanticRole(0);
+            androidx.compose.ui.semantics.Role role = FocusRequesterHolder.box(0);
             Object toggleValue = impl.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = new StateLambda(27, expanded);
@@ -581,7 +581,7 @@ public abstract class FilterConditionUi {
             TextStyle labelStyle = ((Typography) impl.consume(LocalTypography.CURRENT)).getLabelMedium();
             TextComponent.text(unitLabel, null, textColor, null, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864,
                     0, 131002);
-            VectorImage arrowIcon = ArrowDropDownIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ArrowDropDownIcon.cached;
             if (arrowIcon == null) {
                 // The arrow vector is built once and kept in a static cache. Its path is a
                 // triangle from (7,10) to (12,15) to (17,10) in a 24 by 24 viewport.
@@ -628,8 +628,8 @@ public abstract class FilterConditionUi {
         }
         int dirty2 = (changed & 0x180000) == 0 ? dirty | (impl.changedInstance(onApply) ? 1048576 : 524288) : dirty;
         if (impl.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             boolean repositoryInvalid = impl.changed(context) | impl.changed(locale);
             Object repositoryValue = impl.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
@@ -640,7 +640,7 @@ public abstract class FilterConditionUi {
                 impl.updateRememberedValue(repositoryValue);
             }
             FlightSearchRepository flightSearchRepository = (FlightSearchRepository) repositoryValue;
-            FocusController focusController = (FocusController) impl.consume(PlatformLocals.LOCAL_FOCUS_CONTROLLER);
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) impl.consume(PlatformLocals.LOCAL_FOCUS_CONTROLLER);
             Object[] queryInputs = new Object[0];
             Object queryFactory = impl.rememberedValue();
             if (queryFactory == empty) {
@@ -689,7 +689,7 @@ public abstract class FilterConditionUi {
             // group key.
             Integer refreshKey = ((IntStateHolder) refreshCount).getIntValue();
             // Keyed group: the suggestion search restarts when the query or the refresh count changes
-            SlotReader reader = impl.reader;
+            SlotReader reader = SlotReader.of(impl);
             int currentGroup = reader.currentGroup;
             int currentEnd = reader.currentEnd;
             Function0 noAction = null;
@@ -833,7 +833,7 @@ public abstract class FilterConditionUi {
      * first configured locale; fieldKeys must hold at least two keys.
      */
     public static final String formatRangeSummary(SearchType searchType, Map draft, Composer composer) {
-        CompositionLocalKey configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+        androidx.compose.runtime.CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl impl = (ComposerImpl) composer;
         Locale locale = ((Configuration) impl.consume(configurationLocal)).getLocales().get(0);
         boolean localeChanged = impl.changed(locale);
