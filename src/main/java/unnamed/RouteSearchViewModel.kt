@@ -11,7 +11,6 @@ import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** Which end of the route the airport search is choosing. */
@@ -50,10 +49,10 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
     private val mutableArrival = MutableStateFlow<SelectedAirport?>(null)
     private val mutableResultsState = MutableStateFlow<RouteResultsState>(RouteResultsState.Idle)
 
-    @JvmField val searchState: StateFlow<RouteSearchState> = mutableSearchState
-    @JvmField val departure: StateFlow<SelectedAirport?> = mutableDeparture
-    @JvmField val arrival: StateFlow<SelectedAirport?> = mutableArrival
-    @JvmField val resultsState: StateFlow<RouteResultsState> = mutableResultsState
+    @JvmField val searchState: StateStream<RouteSearchState> = StateStream(mutableSearchState)
+    @JvmField val departure: StateStream<SelectedAirport?> = StateStream(mutableDeparture)
+    @JvmField val arrival: StateStream<SelectedAirport?> = StateStream(mutableArrival)
+    @JvmField val resultsState: StateStream<RouteResultsState> = StateStream(mutableResultsState)
 
     /** Searches airports matching the text; a blank text clears the search. */
     fun search(query: String) {
@@ -97,6 +96,20 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
                 RouteSearchState.Error(e.message)
             }
         }
+    }
+
+    /**
+     * The nearby airports of the device's last known location, when a location permission is held;
+     * without one (or without a known location) the search stays as it is.
+     */
+    @android.annotation.SuppressLint("MissingPermission")
+    fun locateNearby() {
+        val context = getApplication<Application>()
+        val granted = listOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { androidx.core.content.ContextCompat.checkSelfPermission(context, it) == android.content.pm.PackageManager.PERMISSION_GRANTED }
+        if (!granted) return
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context).lastLocation
+            .addOnSuccessListener { location -> if (location != null) loadNearby(location.latitude, location.longitude) }
     }
 
     /** Chooses the airport for one end of the route; the routes load once both ends are chosen. */
