@@ -1,0 +1,65 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+
+/** The route search's text fields' colours: the 13 packed colours given (0 = the default one). */
+@Composable
+fun routeFieldColors(
+    focusedText: Long, unfocusedText: Long, focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long,
+    errorContainer: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long, disabledBorder: Long,
+    errorBorder: Long, focusedLeadingIcon: Long, unfocusedLeadingIcon: Long,
+): TextFieldColors {
+    fun c(value: Long) = if (value == 0L) Color.Unspecified else Color(value.toULong())
+    return OutlinedTextFieldDefaults.colors(
+        focusedTextColor = c(focusedText), unfocusedTextColor = c(unfocusedText),
+        focusedContainerColor = c(focusedContainer), unfocusedContainerColor = c(unfocusedContainer),
+        disabledContainerColor = c(disabledContainer), errorContainerColor = c(errorContainer), cursorColor = c(cursor),
+        focusedBorderColor = c(focusedBorder), unfocusedBorderColor = c(unfocusedBorder), disabledBorderColor = c(disabledBorder),
+        errorBorderColor = c(errorBorder), focusedLeadingIconColor = c(focusedLeadingIcon), unfocusedLeadingIconColor = c(unfocusedLeadingIcon),
+    )
+}
+
+/** The route field's trailing clear button. */
+@Composable
+fun routeClearButton(onClear: () -> Unit) {
+    IconButton(onClick = onClear) { Icon(painterResource(android.R.drawable.ic_menu_close_clear_cancel), contentDescription = null) }
+}
+
+/** The route field's leading icon. */
+@Composable
+fun routeFieldIcon(iconRes: Int) {
+    Icon(painterResource(iconRes), contentDescription = null)
+}
+
+/** The route list's window-insets padding (the safe drawing area). */
+object WindowInsetsModifiers {
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier): Modifier = modifier.safeDrawingPadding()
+}
+
+/** The route field's text style. */
+object TextStyles {
+    @JvmField val FIELD: TextStyle = TextStyle(fontSize = 16.sp)
+}
+
+/** LazyListScope.item with the key and content given (mask 2: no content type). */
+object LazyListBuilder {
+    @JvmStatic
+    fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        scope.item(key, null, content as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+    }
+}
