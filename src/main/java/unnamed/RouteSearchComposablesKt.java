@@ -12,6 +12,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -154,7 +158,7 @@ public abstract class RouteSearchComposablesKt {
             TextComposable.text(label, null, Palette.LABEL_COLOR, null, TextUnits.sp(14), null, FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 1597440, 0, 262058);
             Spacers.spacer(c, SizeModifiers.height(base, 12.0F));
-            ComposableContent trailing;
+            ComposableLambdaImpl trailing;
             // Each branch opens its own replace group, so switching between having and not having
             // a trailing icon does not reuse the other branch's slots.
             if (!StringHelpers.isBlank(subtitle)) {
@@ -170,7 +174,7 @@ public abstract class RouteSearchComposablesKt {
             RoundedCornerShape shape = Shapes.rounded(28.0F);
             long fieldColor = Palette.FIELD_COLOR;
             long borderColor = Palette.BORDER_COLOR;
-            TextFieldColorSet colors = FieldColors.colors(fieldColor, fieldColor, borderColor, borderColor, 0L, 0L, Palette.CURSOR_COLOR, borderColor, borderColor, 0L, 0L, 0L, 0L, c, 2147477196);
+            TextFieldColors colors = FieldColors.colors(fieldColor, fieldColor, borderColor, borderColor, 0L, 0L, Palette.CURSOR_COLOR, borderColor, borderColor, 0L, 0L, 0L, 0L, c, 2147477196);
             Modifier fieldModifier = FocusModifiers.focusRequester(BackgroundModifiers.background(FieldComposables.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(28.0F)), borderColor, RectShape.INSTANCE), focusHandle);
             // onClick's field (0x70000) holding 131072 means onClick changed, so the focus
             // listener is recreated around the new callback.
@@ -181,7 +185,7 @@ public abstract class RouteSearchComposablesKt {
                 c.updateRememberedValue(focusListener);
             }
             Modifier listeningModifier = FocusEventModifiers.onFocusChanged(fieldModifier, (Function1) focusListener);
-            ComposableContent leading = ComposableLambdas.remember(544579586, new IndexedIconLambda(iconRes, 1), c);
+            ComposableLambdaImpl leading = ComposableLambdas.remember(544579586, new IndexedIconLambda(iconRes, 1), c);
             // flags >> 15 & 0x70 moves onValueChange's field from bits 19-21 into the second
             // parameter slot of textField, e.g. 1048576 >> 15 = 32.
             FieldComposables.textField(subtitle, onValueChange, listeningModifier, false, hasAirport, null, null, TextStyles.FIELD, leading, trailing, false, null, null, null, true, 0, 0, shape, colors,
@@ -438,7 +442,7 @@ public abstract class RouteSearchComposablesKt {
             } else {
                 canSearch = false;
             }
-            FocusController focusController = (FocusController) c.consume(CompositionLocals.FOCUS_CONTROLLER);
+            FocusManager focusController = (FocusManager) c.consume(CompositionLocals.FOCUS_CONTROLLER);
             Modifier.Companion base = EmptyModifier.INSTANCE;
             // The 20 horizontal padding on both sides is applied inside the window insets.
             Modifier listModifier = Paddings.paddingHorizontal(WindowInsetsModifiers.insetsPadding(base).then(SizeModifiers.FILL_MAX_SIZE), 20.0F, 0.0F, 2);
@@ -522,12 +526,12 @@ public abstract class RouteSearchComposablesKt {
         return IterableHelpers.toList((Iterable) groups.values());
     }
 
-    public static final void addHeaderItem(LazyListBuilder scope, int index) {
+    public static final void addHeaderItem(LazyListScope scope, int index) {
         // The key depends only on the index, so each header index must be added at most once per
         // list.
         String key = StringConcat.withPrefix(index, "header_");
         HeaderItemContent content = new HeaderItemContent(index);
-        LazyListBuilder.item(scope, key, new ComposableContent(content, true, -2098880351), 2);
+        LazyListBuilder.item(scope, key, new ComposableLambdaImpl(-2098880351, true, content), 2);
     }
 
     /** The name the search results call groupByFlight by. */

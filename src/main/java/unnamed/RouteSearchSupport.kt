@@ -63,3 +63,52 @@ object LazyListBuilder {
         scope.item(key, null, content as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
     }
 }
+
+/** The route field: an outlined text field with the route search's arguments in their decompiled order. */
+@Composable
+fun routeTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    readOnly: Boolean = false,
+    hasValue: Boolean = false,
+    label: Any? = null,
+    placeholder: Any? = null,
+    textStyle: TextStyle = TextStyle.Default,
+    leadingIcon: Any? = null,
+    trailingIcon: Any? = null,
+    isError: Boolean = false,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = 0,
+    minLines: Int = 0,
+    shape: androidx.compose.ui.graphics.Shape = OutlinedTextFieldDefaults.shape,
+    colors: TextFieldColors? = null,
+) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        readOnly = readOnly,
+        textStyle = textStyle,
+        label = label as (@Composable () -> Unit)?,
+        placeholder = placeholder as (@Composable () -> Unit)?,
+        leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+        trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+        isError = isError,
+        singleLine = singleLine,
+        maxLines = if (singleLine) 1 else if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        minLines = if (minLines <= 0) 1 else minLines,
+        shape = shape,
+        colors = colors ?: OutlinedTextFieldDefaults.colors(),
+    )
+}
+
+/** The line between two route groups. */
+@Composable
+fun routeGroupHeader() {
+    androidx.compose.material3.HorizontalDivider()
+}
