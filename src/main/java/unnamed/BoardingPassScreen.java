@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -222,7 +224,7 @@ public abstract class BoardingPassScreen {
             if (uriDefault != 0) {
                 imageUri = null;
             }
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The initializer is rebuilt when the context changes. The store uses it only when no
             // BoardingPassDraftViewModel exists yet; an existing instance is returned as is.
             boolean contextChanged = $composer.changedInstance(context);
@@ -238,7 +240,7 @@ public abstract class BoardingPassScreen {
                 Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            KotlinClassRef modelClass = KotlinClasses.classOf(BoardingPassDraftViewModel.class);
+            KClass modelClass = KotlinClasses.classOf(BoardingPassDraftViewModel.class);
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(KotlinClasses.classOf(BoardingPassDraftViewModel.class), initializer);
             // Creation extras come from the owner's defaults when it provides them, otherwise they
@@ -249,13 +251,13 @@ public abstract class BoardingPassScreen {
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE, $composer, 0, 0);
             // Collection pauses while the lifecycle is below the default minimum state.
-            State draftsState = FlowExtKt.collectAsStateWithLifecycle((CollectableFlow) viewModel.drafts,
+            State draftsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.getDrafts(),
                     (LifecycleOwner) null, (Lifecycle.State) null, (CollectContext) null, (Composer) $composer, 0, 7);
             State editIndexState = FlowExtKt.collectAsStateWithLifecycle(
-                    (CollectableFlow) viewModel.editIndex, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (StateFlow) viewModel.getEditIndex(), (LifecycleOwner) null, (Lifecycle.State) null,
                     (CollectContext) null, (Composer) $composer, 0, 7);
             State processingState = FlowExtKt.collectAsStateWithLifecycle(
-                    (CollectableFlow) viewModel.processing, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (StateFlow) viewModel.getProcessing(), (LifecycleOwner) null, (Lifecycle.State) null,
                     (CollectContext) null, (Composer) $composer, 0, 7);
             // The effect lambda captures both imageUri and viewModel, so it is rebuilt when either
             // one changes. The launch itself is keyed on imageUri.

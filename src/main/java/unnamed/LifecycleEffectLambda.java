@@ -29,8 +29,36 @@ public final class LifecycleEffectLambda implements Function1 {
         this.value = value;
     }
 
+    // The boarding pass screen's camera-permission watch (built with kind 0 and a lifecycle owner):
+    // each resume reads the CAMERA permission again into the state; leaving removes the observer.
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public android.content.Context context;
+    public androidx.compose.runtime.MutableState permissionState;
+
+    public LifecycleEffectLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, android.content.Context context, androidx.compose.runtime.MutableState permissionState, int kind) {
+        this.kind = kind;
+        this.value = null;
+        this.$vesselComplete = false;
+        this.lifecycleOwner = lifecycleOwner;
+        this.context = context;
+        this.permissionState = permissionState;
+    }
+
+    private Object watchCameraPermission() {
+        final androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                permissionState.setValue(Permissions.check(context, "android.permission.CAMERA") == 0);
+            }
+        };
+        lifecycleOwner.getLifecycle().addObserver(observer);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+    }
+
     @Override
     public final Object invoke(final Object o) {
+        if (this.lifecycleOwner != null) {
+            return watchCameraPermission();
+        }
         switch (this.kind) {
             case 7: {
                 final Activity activity = (Activity)value;

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The coroutine context a flow is collected in (collectAsStateWithLifecycle's context argument). */
+public interface CollectContext extends CoroutineContext {
+}
