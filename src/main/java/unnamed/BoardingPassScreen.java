@@ -251,13 +251,13 @@ public abstract class BoardingPassScreen {
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE, $composer, 0, 0);
             // Collection pauses while the lifecycle is below the default minimum state.
-            State draftsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.getDrafts(),
+            State draftsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.drafts,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CollectContext) null, (Composer) $composer, 0, 7);
             State editIndexState = FlowExtKt.collectAsStateWithLifecycle(
-                    (StateFlow) viewModel.getEditIndex(), (LifecycleOwner) null, (Lifecycle.State) null,
+                    (StateFlow) viewModel.editIndex, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CollectContext) null, (Composer) $composer, 0, 7);
             State processingState = FlowExtKt.collectAsStateWithLifecycle(
-                    (StateFlow) viewModel.getProcessing(), (LifecycleOwner) null, (Lifecycle.State) null,
+                    (StateFlow) viewModel.processing, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CollectContext) null, (Composer) $composer, 0, 7);
             // The effect lambda captures both imageUri and viewModel, so it is rebuilt when either
             // one changes. The launch itself is keyed on imageUri.
