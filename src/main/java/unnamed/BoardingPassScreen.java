@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
+import androidx.compose.material3.TextFieldColors;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -754,7 +755,7 @@ public abstract class BoardingPassScreen {
             long textSecondary = Colors.textSecondary;
             long accent = Colors.accent;
             long divider = Colors.divider;
-            TextFieldColorsSpec colors = TextFieldColorsFactory.colors(textPrimary, textPrimary, textSecondary,
+            TextFieldColors colors = TextFieldColorsFactory.colors(textPrimary, textPrimary, textSecondary,
                     textSecondary, textSecondary, 0L, accent, accent, divider, divider, 0L, accent, Colors.textAccent,
                     $composer, 2122303116);
             // Slots are moved to match TextInput.field's argument order. value stays in bits 1-3,

@@ -26,3 +26,29 @@ fun boardingPassTopBar(onBack: () -> Unit) {
         Text(stringResource(R.string.boarding_pass_title), fontSize = 20.sp, fontWeight = FontWeight.Bold)
     }
 }
+
+/** A boarding pass field: an outlined single-line text field with its leading icon, shape and colours. */
+@Composable
+fun boardingPassTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    readOnly: Boolean,
+    leadingIcon: Any?,
+    shape: androidx.compose.ui.graphics.Shape,
+    colors: androidx.compose.material3.TextFieldColors,
+) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+        singleLine = true,
+        shape = shape,
+        colors = colors,
+    )
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+
+/** The boarding pass field's colours: 13 packed colours (0 = the default), as FieldColors gives them. */
+public final class TextFieldColorsFactory {
+    private TextFieldColorsFactory() {
+    }
+
+    public static TextFieldColors colors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long disabledContainer,
+            long errorContainer, long cursor, long focusedBorder, long unfocusedBorder, long disabledBorder, long errorBorder,
+            long focusedLeadingIcon, long unfocusedLeadingIcon, Composer composer, int mask) {
+        return FieldColors.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor,
+                focusedBorder, unfocusedBorder, disabledBorder, errorBorder, focusedLeadingIcon, unfocusedLeadingIcon, composer, mask);
+    }
+}
