@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.TextFieldColors;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -101,7 +102,7 @@ public abstract class BoardingPassScreen {
                 RoundedCornerShape shape = CornerUtils.rounded(8.0F);
                 // A disabled outlined button uses the divider color for its border instead of the
                 // accent.
-                BorderStrokeSpec border = BrushFactory.border(1.0F, enabled ? Colors.accent : Colors.divider);
+                BorderStroke border = BrushFactory.border(1.0F, enabled ? Colors.accent : Colors.divider);
                 PaddingValues contentLayout = ButtonColors.contentLayout;
                 ButtonLayout.outlined(onClick, buttonModifier, enabled, shape,
                         ButtonColors.outlinedColors(0L, Colors.accent, $composer, 13), border, null,

@@ -16,5 +16,10 @@ object ButtonStyles {
     fun colors(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color): ButtonColors =
         ButtonDefaults.buttonColors(orDefault(containerColor), orDefault(contentColor), orDefault(disabledContainerColor), orDefault(disabledContentColor))
 
+    /** ButtonDefaults.outlinedButtonColors with the container and content colours (0 = the default). */
+    @JvmStatic @JvmName("outlined") @Composable
+    fun outlined(containerColor: Color, contentColor: Color): ButtonColors =
+        ButtonDefaults.outlinedButtonColors(orDefault(containerColor), orDefault(contentColor))
+
     private fun orDefault(color: Color): Color = if (color.value == 0UL) Color.Unspecified else color
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Button defaults as the boarding pass buttons reach them: the content padding, and material3's
+ * button colours for filled and outlined buttons (packed colours; 0 or a set mask bit = the default).
+ */
+public final class ButtonColors {
+    public static final PaddingValues contentLayout = ButtonDefaults.INSTANCE.getContentPadding();
+
+    private ButtonColors() {
+    }
+
+    public static androidx.compose.material3.ButtonColors filledColors(long container, long content, long disabledContainer, long disabledContent,
+            Composer composer, int mask) {
+        return ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, 0);
+    }
+
+    public static androidx.compose.material3.ButtonColors outlinedColors(long container, long content, Composer composer, int mask) {
+        return ButtonStyles.outlined(container, content, composer, 0);
+    }
+}
