@@ -6,6 +6,9 @@ import androidx.compose.material3.ColorScheme;
 public final class ThemeDefaults {
     public static final int flags = ColorScheme.$stable;
 
+    /** The colour role a filled card's container takes (surface container highest). */
+    public static final ThemeEntry surfaceKey = new ThemeEntry("surfaceContainerHighest");
+
     private ThemeDefaults() {
     }
 }
