@@ -22,6 +22,7 @@ class ItemSelectionHandler(application: Application) : AndroidViewModel(applicat
     private val countries = MutableStateFlow<List<String>>(emptyList())
     private val airportCodes = MutableStateFlow<List<String>>(emptyList())
     private val firstSaved = MutableStateFlow<Long?>(null)
+    private val card = MutableStateFlow(PassportData.of(stats.value))
 
     /** The years with passport flights, newest first (the details screen's tabs). */
     @JvmField val itemsFlow: StateFlow<List<Int>> = years
@@ -33,6 +34,8 @@ class ItemSelectionHandler(application: Application) : AndroidViewModel(applicat
     /** Airport codes visited in the selected year's flights. */
     @JvmField val airports: StateFlow<List<String>> = airportCodes
     @JvmField val memberSince: StateFlow<Long?> = firstSaved
+    /** The shareable passport card's figures for the selected year. */
+    @JvmField val passportData: StateFlow<PassportData> = card
 
     init {
         viewModelScope.launch {
@@ -53,6 +56,7 @@ class ItemSelectionHandler(application: Application) : AndroidViewModel(applicat
         val year = selected.value
         val chosen = if (year == null) flights else flights.filter { StatsCalculator.getYear(it) == year }
         stats.value = StatsCalculator.computeStats(chosen)
+        card.value = PassportData.of(stats.value)
         countries.value = chosen.flatMap { listOfNotNull(it.departureCountryCode, it.arriveCountryCode) }
             .map { it.trim().uppercase() }.filter { it.isNotEmpty() }.distinct()
         airportCodes.value = chosen.flatMap { listOfNotNull(it.departureCityCode, it.arriveCityCode) }
