@@ -14,6 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.TextFieldColors;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -101,7 +105,7 @@ public abstract class BoardingPassScreen {
                 RoundedCornerShape shape = CornerUtils.rounded(8.0F);
                 // A disabled outlined button uses the divider color for its border instead of the
                 // accent.
-                BorderStrokeSpec border = BrushFactory.border(1.0F, enabled ? Colors.accent : Colors.divider);
+                BorderStroke border = BrushFactory.border(1.0F, enabled ? Colors.accent : Colors.divider);
                 PaddingValues contentLayout = ButtonColors.contentLayout;
                 ButtonLayout.outlined(onClick, buttonModifier, enabled, shape,
                         ButtonColors.outlinedColors(0L, Colors.accent, $composer, 13), border, null,
@@ -225,7 +229,7 @@ public abstract class BoardingPassScreen {
             if (uriDefault != 0) {
                 imageUri = null;
             }
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The initializer is rebuilt when the context changes. The store uses it only when no
             // BoardingPassDraftViewModel exists yet; an existing instance is returned as is.
             boolean contextChanged = $composer.changedInstance(context);
@@ -241,7 +245,7 @@ public abstract class BoardingPassScreen {
                 Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            KotlinClassRef modelClass = KotlinClasses.classOf(BoardingPassDraftViewModel.class);
+            KClass modelClass = KotlinClasses.classOf(BoardingPassDraftViewModel.class);
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(KotlinClasses.classOf(BoardingPassDraftViewModel.class), initializer);
             // Creation extras come from the owner's defaults when it provides them, otherwise they
@@ -252,13 +256,13 @@ public abstract class BoardingPassScreen {
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE, $composer, 0, 0);
             // Collection pauses while the lifecycle is below the default minimum state.
-            State draftsState = FlowExtKt.collectAsStateWithLifecycle((CollectableFlow) viewModel.drafts,
+            State draftsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.drafts,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CollectContext) null, (Composer) $composer, 0, 7);
             State editIndexState = FlowExtKt.collectAsStateWithLifecycle(
-                    (CollectableFlow) viewModel.editIndex, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (StateFlow) viewModel.editIndex, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CollectContext) null, (Composer) $composer, 0, 7);
             State processingState = FlowExtKt.collectAsStateWithLifecycle(
-                    (CollectableFlow) viewModel.processing, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (StateFlow) viewModel.processing, (LifecycleOwner) null, (Lifecycle.State) null,
                     (CollectContext) null, (Composer) $composer, 0, 7);
             // The effect lambda captures both imageUri and viewModel, so it is rebuilt when either
             // one changes. The launch itself is keyed on imageUri.
@@ -755,7 +759,7 @@ public abstract class BoardingPassScreen {
             long textSecondary = Colors.textSecondary;
             long accent = Colors.accent;
             long divider = Colors.divider;
-            TextFieldColorsSpec colors = TextFieldColorsFactory.colors(textPrimary, textPrimary, textSecondary,
+            TextFieldColors colors = TextFieldColorsFactory.colors(textPrimary, textPrimary, textSecondary,
                     textSecondary, textSecondary, 0L, accent, accent, divider, divider, 0L, accent, Colors.textAccent,
                     $composer, 2122303116);
             // Slots are moved to match TextInput.field's argument order. value stays in bits 1-3,

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /** Hands on to compose's layout-coordinate modifiers (onGloballyPositioned). */
 public final class FocusModifiers {
@@ -12,5 +13,11 @@ public final class FocusModifiers {
 
     public static Modifier onGloballyPositioned(Modifier modifier, Function1 onGloballyPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+
+
+    /** focusRequester(handle's requester): the handle can move the focus to this element. */
+    public static Modifier focusRequester(Modifier modifier, FocusHandle handle) {
+        return FocusRequesterModifierKt.focusRequester(modifier, handle.requester);
     }
 }

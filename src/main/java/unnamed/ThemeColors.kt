@@ -6,6 +6,12 @@ import androidx.appcompat.widget.ThemeUtils
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
 import com.google.android.material.color.MaterialColors
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
 
 /**
  * The app's theme colours its callers name (each the matching Colors value), the theme-attribute
@@ -45,4 +51,25 @@ object ThemeColors {
 
     /** The current colour scheme's colour of a material3 colour-scheme token (ColorSchemeKeyTokens). */
     @JvmStatic fun resolve(token: Any, composer: Composer): Long = ThemeTokenColors.value(token, composer)
+
+    @JvmStatic
+    fun defaultLocal(): ProvidableCompositionLocal<ThemeContext> = staticCompositionLocalOf { ThemeContext(lightColorScheme()) }
+
+    @JvmStatic @Composable
+    fun contentColorOf(color: Long): Long = contentColorFor(Color(color.toULong())).value.toLong()
+
+
+    @JvmStatic
+    fun roleColor(scheme: ColorScheme, role: String): Long = when (role) {
+        "surface" -> scheme.surface
+        "surfaceContainerHighest" -> scheme.surfaceContainerHighest
+        "surfaceVariant" -> scheme.surfaceVariant
+        "background" -> scheme.background
+        "primary" -> scheme.primary
+        else -> scheme.surface
+    }.value.toLong()
+
+
+    @JvmStatic
+    fun contentIn(scheme: ColorScheme, color: Long): Long = scheme.contentColorFor(Color(color.toULong())).value.toLong()
 }
