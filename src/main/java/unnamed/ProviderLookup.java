@@ -44,9 +44,4 @@ public final class ProviderLookup {
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
-
-    /** rememberSaveable(inputs, init) under the boarding pass screen's name. */
-    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return rememberState(inputs, init, composer, changed);
-    }
 }
