@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import android.util.Base64;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -160,7 +161,7 @@ public abstract class FlightUtils {
             Alignment.Vertical centerAlignment = AlignmentPresets.horizontalCenter;
             VerticalAlignmentLambda alignmentLambda = new VerticalAlignmentLambda(centerAlignment, 0);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    ArrangementDefaults.spacedBy(6.0F, centerAlignment), AlignmentPresets.TOP, composerImpl, 6);
+                    ArrangementDefaults.spacedBy(6.0F, centerAlignment), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierNode.materialize(composerImpl, columnModifier);
@@ -177,7 +178,7 @@ public abstract class FlightUtils {
             ComposerSetter.set(composerImpl, columnMaterialized, setModifier);
 
             Modifier headerModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerAlignment,
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerAlignment,
                     composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -195,7 +196,7 @@ public abstract class FlightUtils {
             ComposerSetter.set(composerImpl, headerMaterialized, setModifier);
 
             ScreenContentLambda airlineAlignment = new ScreenContentLambda(5, (byte) 0);
-            RowMeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy airlinePolicy = RowLayout.rowMeasurePolicy(
                     ArrangementDefaults.spacedBy(6.0F), centerAlignment, composerImpl, 54);
             int airlineKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap airlineLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -238,7 +239,7 @@ public abstract class FlightUtils {
             TextComposables.text(route, null, primaryColor, null, routeSize, null, bold, null, 0L, null, null,
                     TextUnits.sp(16), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
 
-            RowMeasurePolicy timesPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerAlignment,
+            MeasurePolicy timesPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerAlignment,
                     composerImpl, 48);
             int timesKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();

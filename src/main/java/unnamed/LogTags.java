@@ -7,6 +7,9 @@ public final class LogTags {
     private LogTags() {
     }
 
+    /** The Vorbis parser's log tag. */
+    public static final String TAG = "VorbisUtil";
+
     /** The bundle key for a field index: Util.intToStringMaxRadix. */
     public static String tag(int index) {
         return Util.intToStringMaxRadix(index);
