@@ -2,9 +2,17 @@ package unnamed;
 
 import androidx.media3.common.ParserException;
 
-/** Malformed-container parser failures: hands on to media3's ParserException. */
+/**
+ * A parse failure: as a value, the message and the input it concerns (the Instant parser's
+ * result); create gives the media parsers' exception (media3's ParserException).
+ */
 public final class ParseFailure {
-    private ParseFailure() {
+    public final String message;
+    public final String input;
+
+    public ParseFailure(String message, String input) {
+        this.message = message;
+        this.input = input;
     }
 
     public static ParserException create(Throwable cause, String message) {

@@ -89,4 +89,22 @@ public abstract class SurfaceDefaults {
         ComposerImpl runtimeComposer = (ComposerImpl) composer;
         return cachedColors((ThemeColors) runtimeComposer.consume(ThemeLocals.localThemeColors), ColorCompanion.unbox((Color) runtimeComposer.consume(ContentLocals.localContentColor))).copy(j, j2, j3, disabledColor);
     }
+
+    /** Card surface colours for a container colour ({@link SurfaceColors#forContainer}). */
+    public static SurfaceColors colors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return SurfaceColors.forContainer(containerColor);
+    }
+
+    public static SurfaceColors colorsFor(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return SurfaceColors.forContainer(containerColor);
+    }
+
+    /** One card elevation in every state ({@link SurfaceElevation#of}). */
+    public static SurfaceElevation elevation(float elevation, int mask) {
+        return SurfaceElevation.of(elevation, mask);
+    }
+
+    public static SurfaceElevation borderFor(float elevation, int mask) {
+        return SurfaceElevation.of(elevation, mask);
+    }
 }
