@@ -17,7 +17,7 @@ data class FlightsLoaded(val items: List<ArFlight>, val location: Location) : Lo
  * uses the second form: the painter of the error drawable, if any, and the loader's error result
  * (message is then empty).
  */
-class ErrorState(@JvmField val message: String) : LoadingStateBase() {
+class ErrorState(@JvmField val message: String) : LoadingStateBase(), ArState {
     @JvmField var painter: androidx.compose.ui.graphics.painter.Painter? = null
 
     @JvmField var result: Any? = null
@@ -48,7 +48,33 @@ object PermissionDenied : LoadingStateBase()
 data class ArFlight(val info: FlightInfo, val distance: Double, val bearing: Double, val elevation: Double)
 
 /** The device's heading (azimuth, degrees [0, 360)) and pitch (degrees). */
-data class OrientationValue(val azimuth: Float, val pitch: Float)
+data class OrientationValue(val azimuth: Float, val pitch: Float) : DeviceOrientation(azimuth, pitch)
+
+/** The device's orientation as the AR view reads it: heading and pitch in degrees. */
+open class DeviceOrientation(@JvmField val azimuthDegrees: Float, @JvmField val pitchDegrees: Float)
+
+/**
+ * The AR view's state (FlightArViewModel.arState): searching, location off, an error (ErrorState)
+ * or the planes found around location.
+ */
+interface ArState
+
+/** Waiting for the location and the flights around it. */
+object SearchingState : ArState
+
+/** The location is not available (location services off or the permission not granted). */
+object LocationDisabledState : ArState
+
+/** The planes around location, nearest first. */
+data class PlanesDetected(@JvmField val planes: List<PlaneInfo>, @JvmField val location: Location?) : ArState
+
+/** One plane as seen from the device: distance in metres, bearing and elevation in degrees. */
+data class PlaneInfo(
+    @JvmField val info: FlightInfo,
+    @JvmField val distanceMeters: Double,
+    @JvmField val bearing: Double,
+    @JvmField val elevation: Double,
+)
 
 /** The flight feed's query around a location. */
 object LocationQueries {

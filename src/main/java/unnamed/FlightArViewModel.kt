@@ -15,6 +15,8 @@ import java.util.LinkedHashSet
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import unnamed.ServiceHandle as LocationUtil
 
 class FlightArViewModel(application: Application) : AndroidViewModel(application), SensorEventListener {
@@ -112,5 +114,48 @@ class FlightArViewModel(application: Application) : AndroidViewModel(application
         // Stops sensor callbacks once the view model is cleared.
         sensorManager.unregisterListener(this)
         loadJob?.cancel()
+    }
+
+    /**
+     * The AR view's state, from the load result: loading is searching, no location or no
+     * permission is location-disabled, an error stays an error and loaded flights are the planes
+     * found (ArFlight as PlaneInfo).
+     */
+    val arState: kotlinx.coroutines.flow.StateFlow<ArState> = mutableResult
+        .map { toArState(it) }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, toArState(mutableResult.value))
+
+    private fun toArState(result: Any?): ArState = when (result) {
+        is FlightsLoaded -> PlanesDetected(
+            result.items.map { PlaneInfo(it.info, it.distance, it.bearing, it.elevation) },
+            result.location,
+        )
+        is ErrorState -> result
+        SensorUnavailable, PermissionDenied -> LocationDisabledState
+        else -> SearchingState
+    }
+
+    private val mutableImageCache = kotlinx.coroutines.flow.MutableStateFlow<Map<String, String?>>(emptyMap())
+
+    /** The aircraft photos loaded so far: hex to the photo's thumbnail URL (null when it has none). */
+    val imageCache: kotlinx.coroutines.flow.StateFlow<Map<String, String?>> = mutableImageCache
+
+    /** Loads the photo of the aircraft with this hex once (aircraft-photo); a failed load can be retried. */
+    fun loadAircraftPhoto(hex: String) {
+        if (mutableImageCache.value.containsKey(hex)) return
+        viewModelScope.launch {
+            try {
+                val response = FlightApiProvider.api().getAircraftPhoto(hex)
+                if (response.isSuccessful) {
+                    val photo = response.body()?.photo
+                    val url = photo?.thumbnailLarge?.src ?: photo?.thumbnail?.src
+                    mutableImageCache.value = mutableImageCache.value + (hex to url)
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Left out of the cache, so a later call tries again.
+            }
+        }
     }
 }
