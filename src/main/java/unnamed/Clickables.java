@@ -10,4 +10,9 @@ public final class Clickables {
     public static Modifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
         return ClickableModifiers.clickableDefault(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** Modifier.clickable with the call's default mask (as {@link #clickableDefault}). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+        return ClickableModifiers.clickableDefault(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }

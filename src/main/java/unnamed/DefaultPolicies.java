@@ -11,4 +11,8 @@ public abstract class DefaultPolicies {
         defaultNonSticky = new LocalPolicy(zeroLayoutRegistry, false);
         defaultSticky = new LocalPolicy(zeroLayoutRegistry, true);
     }
+
+    /** The box measure policy with top-start alignment, not propagating minimum constraints. */
+    public static final androidx.compose.ui.layout.MeasurePolicy BOX_TOP_START =
+            androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 }

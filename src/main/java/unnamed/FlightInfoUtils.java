@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,7 +39,7 @@ public abstract class FlightInfoUtils {
             }
             Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clipping.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     CornerUtils.cornerShape(45.0F)), z ? Colors.BORDER : ColorCompanion.SURFACE, BackgroundShapes.DEFAULT), false, null, null, function0, 15), 0.0F, 12.0F, 1);
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementDefaults.spacedBy(10.0F, Alignments.CENTER_HORIZONTALLY), Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementDefaults.spacedBy(10.0F, Alignments.CENTER_HORIZONTALLY), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -95,7 +96,7 @@ public abstract class FlightInfoUtils {
                 stateInit = new InitialValueFactory(19);
                 composerImpl.updateRememberedValue(stateInit);
             }
-            StateHolder endpointState = (StateHolder) SaveableStates.rememberSaveable(inputs, (Function0) stateInit, composerImpl, 48);
+            MutableState endpointState = (MutableState) SaveableStates.rememberSaveable(inputs, (Function0) stateInit, composerImpl, 48);
             String strStringResource = StringFormatter.stringResource(composerImpl, R.string.not_available);
             boolean isDeparture;
             if ((FlightEndpoint) endpointState.getValue() == FlightEndpoint.Departure) {
@@ -181,9 +182,9 @@ public abstract class FlightInfoUtils {
                 if (nonBlankIata != null) {
                     LatLng location = isDeparture ? comprehensiveFlightInfo.getDepartureFrom() : comprehensiveFlightInfo.getArriveTo();
                     String airportName = !Objects2.equal(departureAirportName, strStringResource) ? departureAirportName : null;
-                    Double latitude = location != null ? Double.valueOf(location.a) : null;
-                    Double longitude = location != null ? Double.valueOf(location.b) : null;
-                    nearbyAirportInfo = new NearbyAirportInfo(nonBlankIata, null, airportName, departureCity, null, latitude, longitude, 2, null);
+                    Double latitude = location != null ? Double.valueOf(location.latitude) : null;
+                    Double longitude = location != null ? Double.valueOf(location.longitude) : null;
+                    nearbyAirportInfo = new NearbyAirportInfo(nonBlankIata, null, airportName, departureCity, null, latitude, longitude);
                 } else {
                     nearbyAirportInfo = null;
                 }

@@ -90,4 +90,9 @@ public final class NodeUpdater {
     public static void run(Composer composer, Function1 block) {
         ComposerSetter.reconcile(composer, block);
     }
+
+    /** Runs block on the node once, when it is created (as {@link #init}). */
+    public static void apply(Composer composer, Function1 block) {
+        ComposerSetter.init(composer, block);
+    }
 }
