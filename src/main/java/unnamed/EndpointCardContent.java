@@ -48,7 +48,7 @@ public final class EndpointCardContent implements Function3 {
         if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
             EndpointCardKt.EndpointCard(this.airportName, this.nameModifier, this.isDeparture, this.endpointState, this.time,
                     this.notAvailable, this.estimatedTime, this.city, this.terminal, this.tabsNotify, this.onTabClick, this.iata,
-                    this.icao, c, 0);
+                    this.icao, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }
