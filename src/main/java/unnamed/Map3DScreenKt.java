@@ -22,6 +22,11 @@ public final class Map3DScreenKt {
     private Map3DScreenKt() {
     }
 
+    /** The nearby-traffic banner: hands on to {@link Map3DViewKt#NearbyTrafficBanner}. */
+    public static final void nearbyTrafficBanner(Object loadState, Modifier modifier, Composer composer, int changed, int defaults) {
+        Map3DViewKt.NearbyTrafficBanner(loadState, modifier, composer, changed, defaults);
+    }
+
     /** The 3D flight map: hands on to {@link Map3DViewKt#Map3DView} (same arguments and flags). */
     public static final void map3D(double latitude, double longitude, double altitude, double heading, Double speed,
             boolean showAircraft, List trackPoints, List routePoints, Modifier modifier, List nearbyFlights,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -60,6 +61,24 @@ fun Map3DView(
             title?.let { Text(it, color = Color.White) }
             modelName?.let { Text(it, color = Color.White) }
             label?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Color(0xFFB0B8C4)) }
+        }
+    }
+}
+
+/**
+ * The nearby-traffic banner of the 3D view (Map3DScreenKt.nearbyTrafficBanner): while the traffic
+ * loads (LoadState.Loading) a small progress indicator; nothing once it is ready or disabled (no
+ * string of the code names the traffic state).
+ */
+@Composable
+fun NearbyTrafficBanner(loadState: Any?, modifier: Modifier? = null) {
+    if (loadState == LoadState.Loading) {
+        Box((modifier ?: Modifier).padding(12.dp)) {
+            androidx.compose.material3.CircularProgressIndicator(
+                Modifier.size(20.dp),
+                color = Color.White,
+                strokeWidth = 2.dp,
+            )
         }
     }
 }
