@@ -43,8 +43,10 @@ public final class RestartLambda implements Function2 {
             case 7:
                 FlightChartUtils.SpeedAltitudeCard(this.info, this.list, this.flag, this.action, (Composer) composer, flags);
                 break;
-            default:
+            case 12:
                 FlightRouteCard.Render(this.action, this.info, this.list, (Composer) composer, flags);
+                break;
+            default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
