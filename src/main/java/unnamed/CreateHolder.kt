@@ -1,9 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
+
 /**
- * A composition local's default value. Kind 21 (PlaceholderPreviewKt.previewHolder, the preview
- * flag): false, no caller provides another (flags default off).
+ * An initial value of a remembered or saveable state. Kind 21 (PlaceholderPreviewKt.previewHolder,
+ * the preview flag): false, no caller provides another (flags default off). Kind 29 (the date
+ * input field's saveable text): an empty text field value. Other kinds are not written yet.
  */
 class CreateHolder(@JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = false
+    override fun invoke(): Any? = when (kind) {
+        21 -> false
+        29 -> mutableStateOf(TextFieldValue(""))
+        else -> error("CreateHolder kind $kind has no initial value yet")
+    }
 }
