@@ -60,12 +60,12 @@ public abstract class FlightCardKt {
             Modifier rowModifier = PaddingModifier.padding(ClickableModifiers.clickable(fillWidth, false, null, null, (Function0) clickAction, 15), 4.0f, 12.0f);
             Arrangement.HorizontalOrVertical rowArrangement = ArrangementDefaults.spacedBy(14.0f);
             androidx.compose.ui.Alignment.Vertical horizontalCenter = ZeroLayoutRegistry.HORIZONTAL_CENTER;
-            RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, horizontalCenter, composerImpl, 54);
+            MeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, horizontalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeDefaults.Defaults.getClass();
-            ComposeQuiver composeQuiver = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 composeQuiver = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeQuiver);
@@ -118,7 +118,7 @@ public abstract class FlightCardKt {
             NodeUpdater.set(composerImpl, locals3, setLocals);
             ComposeHelpers.updateKeyHash(hashCode3, composerImpl, setDensity, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, materialized3, setModifier);
-            RowMeasurePolicy titleRowPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(10.0f), horizontalCenter, composerImpl, 54);
+            MeasurePolicy titleRowPolicy = ColumnMeasurer.rowMeasurePolicy(ArrangementDefaults.spacedBy(10.0f), horizontalCenter, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, companion);

@@ -116,4 +116,9 @@ public abstract class LayoutUtils {
         // An alignment outside the nine gets a new vf0 on every call.
         return policy == null ? new vf0(qe1, z) : policy;
     }
+
+    /** The box measure policy for alignment (the foundation's cached box policy). */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
