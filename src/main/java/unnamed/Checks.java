@@ -7,16 +7,16 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Throws IllegalArgumentException with message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNull(value);
     }
 
     public static <T> T checkNotNull(T value, Object message) {
         return Preconditions.checkNotNull(value, message);
-    }
-
-    /** Throws IllegalArgumentException with message. */
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -71,6 +71,11 @@ public final class NodeUpdater {
         ComposerSetter.set(composer, value, block);
     }
 
+    /** applyNode under the name the paywall content calls it by. */
+    public static void apply(Composer composer, Function1 block) {
+        applyNode(composer, block);
+    }
+
     public static void applyNode(Composer composer, Function1 block) {
         ComposerSetter.init(composer, block);
     }
@@ -89,10 +94,5 @@ public final class NodeUpdater {
     /** The node's per-composition step (Updater.reconcile). */
     public static void run(Composer composer, Function1 block) {
         ComposerSetter.reconcile(composer, block);
-    }
-
-    /** Runs block on the node once, when it is created (as {@link #init}). */
-    public static void apply(Composer composer, Function1 block) {
-        ComposerSetter.init(composer, block);
     }
 }

@@ -24,4 +24,11 @@ public final class SurfaceColors {
     public static SurfaceColors forContainer(long containerColor) {
         return new SurfaceColors(containerColor, Colors.TEXT_PRIMARY, containerColor, Colors.withAlpha(0.38F, Colors.TEXT_PRIMARY));
     }
+
+    /** CardColors.copy: each colour given replaces this one's, an unspecified one (16) keeps it. */
+    public SurfaceColors withColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new SurfaceColors(containerColor != 16L ? containerColor : this.containerColor, contentColor != 16L ? contentColor : this.contentColor,
+                disabledContainerColor != 16L ? disabledContainerColor : this.disabledContainerColor,
+                disabledContentColor != 16L ? disabledContentColor : this.disabledContentColor);
+    }
 }
