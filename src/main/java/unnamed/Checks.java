@@ -7,6 +7,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Throws IllegalArgumentException with message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNull(value);
     }
