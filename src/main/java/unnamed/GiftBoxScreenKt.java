@@ -84,10 +84,10 @@ public abstract class GiftBoxScreenKt {
          }
 
          BackHandlerHelper.install(false, (Function0)remembered, composerImpl, 48, 1);
-         Modifier background = BackgroundModifier.create(SizeModifier.FILL_MAX, Color.fromArgb(4294243576L), ShapeDefaults.DEFAULT_SHAPE);
+         Modifier background = BackgroundModifier.create(SizeModifier.FILL_MAX, ColorConverter.fromArgb(4294243576L), ShapeDefaults.DEFAULT_SHAPE);
          BiasSpec startBias = new BiasSpec(ZeroLayoutRegistry.START, 0);
          Arrangement.Vertical arrangement = ArrangementDefaults.spacedBy(16.0F, Alignments.TOP);
-         VerticalAlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
+         Alignment.Horizontal alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
          MeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, alignment, composerImpl, 54);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public abstract class GiftBoxScreenKt {
          ComposerSetter.set(composerImpl, materialized, setModifier);
          LottieAnimationKt.LottieAnimation(
             (LottieComposition)compositionResult.getValue(),
-            ColumnScope.a(
+            ColumnWeights.weight(
                ColumnScopeInstance.INSTANCE,
                SizeModifier.fillFraction(ModifierCompanion.INSTANCE, 1.0F),
                2.0F
@@ -144,7 +144,7 @@ public abstract class GiftBoxScreenKt {
             0,
             4194232
          );
-         Modifier contentModifier = ColumnScope.a(
+         Modifier contentModifier = ColumnWeights.weight(
             ColumnScopeInstance.INSTANCE,
             PaddingModifier.padding(
                SizeModifier.fillFraction(ModifierCompanion.INSTANCE, 1.0F),
