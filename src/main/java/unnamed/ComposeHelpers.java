@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
+import unnamed.units.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,6 +33,19 @@ public abstract class ComposeHelpers {
 
     public static void applyKeyHash(int hash, Composer composer, Function2 setHash, Composer updater, Function1 block) {
         NodeHelpers.setHashAndApply(hash, composer, setHash, updater, block);
+    }
+
+    /** A string resource read inside its own replace group (the group key of the call site). */
+    public static String stringResource(Composer composer, int groupKey, int id, Composer reader, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = StringResources.stringResource(reader, id);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** Writes a layout node's composite key hash and remembers it (ComposeStringResources.updateKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int remembered, Function2 setter) {
+        ComposeStringResources.updateKeyHash(hash, composer, remembered, setter);
     }
 
     /** A new MutableInteractionSource, stored in the composer's current remember slot. */
@@ -96,7 +109,7 @@ public abstract class ComposeHelpers {
             float cornerRadius, float spacing, float barHeight, List iconComposables, BarChartStyle style, float padding,
             float strokeWidth, Composer composer, int changedFlags) {
         HorizontalBias startAlignment = ZeroLayoutRegistry.TOP_LEFT;
-        Alignment.Horizontal topAlignment = ZeroLayoutRegistry.TOP;
+        Alignment topAlignment = ZeroLayoutRegistry.TOP;
         Integer zero = 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1146453830);
@@ -156,7 +169,7 @@ public abstract class ComposeHelpers {
             // The gap is a fixed 8 dp and does not come from any parameter.
             float defaultGapPx = density.toPx(8.0F);
             Modifier rowModifier = ColumnMeasurer.RowScope(modifier, IntrinsicSize.Max);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(12.0F), ZeroLayoutRegistry.START, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(12.0F), ZeroLayoutRegistry.START, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierNode.materialize(composerImpl, rowModifier);
@@ -208,7 +221,7 @@ public abstract class ComposeHelpers {
             ComposerHelper.set(composerImpl, boxLocals, setLocals);
             ComposerUpdateHelper.updateNode(boxHash, composerImpl, setHash, composerImpl, setNode);
             ComposerHelper.set(composerImpl, boxMaterialized, setModifier);
-            FillSpec fill = SizeModifier.FILL;
+            Modifier fill = SizeModifier.FILL;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(8.0F), startAlignment, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -467,4 +480,8 @@ public abstract class ComposeHelpers {
     public static kotlin.time.Instant durationOf(int nanoAdjustment, long epochSeconds) {
         return kotlin.time.Instant.Companion.fromEpochSeconds(epochSeconds, nanoAdjustment);
     }
+    /** A canvas drawing onDraw over modifier (the real Canvas). */
+    public static void content(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, 0);
 }

@@ -56,11 +56,21 @@ public final class ComposerHelper {
         ComposerSetter.init(composer, block);
     }
 
+    /** The node's init step (Updater.init), as ComposeHelpers.drawBarChart names it. */
+    public static void setNode(Composer composer, Function1 block) {
+        ComposerSetter.init(composer, block);
+    }
+
     private ComposerHelper() {
     }
 
     /** Hands on to kotlinx.coroutines.JobKt.ensureActive: throws when the context's job is no longer active. */
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** Closes three groups in order: true closes a node, false a replace group. */
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        ComposeStringResources.endGroups(composer, first, second, third);
     }
 }

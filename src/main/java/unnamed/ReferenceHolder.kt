@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.IntSize
  * measured height in pixels goes into the state.
  */
 class ReferenceHolder(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : (Any?) -> Unit {
+    /** A reference the holder keeps until it is cleared (SwitchLambda kind 1 clears it). */
+    @JvmField var reference: Any? = null
+
     override fun invoke(value: Any?) {
         when (kind) {
             else -> state.value = (value as IntSize).height

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A value provider registered with a state registry; unregister removes it. */
-public interface RegistryEntry {
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+/** A registered value provider of a state registry; unregister() removes it. */
+public interface RegistryEntry extends SaveableStateRegistry.Entry {
+
     void unregister();
 }

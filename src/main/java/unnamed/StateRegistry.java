@@ -1,16 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-/** Saves the values of its registered providers by key, and gives restored values back once. */
-public interface StateRegistry {
-    boolean canBeSaved(Object value);
+/**
+ * A saveable state registry whose registrations are RegistryEntry objects. consumeValue and
+ * toMap are the project's names of consumeRestored and performSave.
+ */
+public interface StateRegistry extends SaveableStateRegistry {
+    @Override
+    RegistryEntry registerProvider(String key, Function0 valueProvider);
 
     Object consumeValue(String key);
 
-    RegistryEntry registerProvider(String key, Function0 valueProvider);
-
     Map toMap();
+
+    @Override
+    default Object consumeRestored(String key) {
+        return consumeValue(key);
+    }
+
+    @Override
+    default Map performSave() {
+        return toMap();
+    }
+
+    boolean canBeSaved(Object value);
 }
