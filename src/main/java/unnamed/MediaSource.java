@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A paywall's media: the drawable resource shown behind or above the paywall card. */
-public final class MediaSource {
-    public final int resId;
+import androidx.media3.common.Player;
 
-    public MediaSource(int resId) {
-        this.resId = resId;
-    }
+/** A paywall's media: the video player whose picture is shown behind or above the paywall card. */
+public interface MediaSource extends Player {
 }

@@ -34,10 +34,14 @@ import com.adapty.models.AdaptyPaywallProduct
 import com.live.flight.tracker.R
 import com.live.flight.tracker.ui.paywall.PaywallUiState
 
-/** A paywall's media: the image resource of the source, cropped to the modifier's bounds. */
+/** A paywall's media: the player's video drawn on a texture view filling the modifier's bounds. */
 @Composable
 fun media(source: MediaSource, modifier: Modifier) {
-    Image(painterResource(source.resId), null, modifier, contentScale = ContentScale.Crop)
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context -> android.view.TextureView(context).also { source.setVideoTextureView(it) } },
+        modifier = modifier,
+        onRelease = { source.clearVideoTextureView(it) },
+    )
 }
 
 /** The compact header's card background: the paywall's light blue fading into white. */

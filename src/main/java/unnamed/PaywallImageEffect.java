@@ -62,7 +62,7 @@ public final class PaywallImageEffect implements Function1 {
             handler2.setRepeatMode(looping);
             handler2.prepare();
         }
-        this.playerState.setValue(handler2);
+        this.playerState.setValue(handler2 == null ? null : new VideoPlayerRes(handler2));
         return new PlayerEffectHandle(scope, this.playerState, 1);
     }
 }
