@@ -56,8 +56,8 @@ public final class PaywallContent implements Function3 {
     public final String title;
     public final boolean showDiscount;
     public final AdaptyPaywallProduct product;
-    public final PaywallAction onTrialToggle;
-    public final PaywallAction onSelectProduct;
+    public final kotlin.jvm.functions.Function1 onTrialToggle;
+    public final kotlin.jvm.functions.Function1 onSelectProduct;
     public final boolean isPurchasing;
     public final String tag;
     public final Function0 onRestore;
@@ -422,7 +422,7 @@ public final class PaywallContent implements Function3 {
                         }
                         Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
                         AdaptyPaywallProduct minProduct = state.getMinProduct();
-                        PaywallAction onSelectProduct = this.onSelectProduct;
+                        kotlin.jvm.functions.Function1 onSelectProduct = this.onSelectProduct;
                         boolean isPurchasing = this.isPurchasing;
                         String tag = this.tag;
                         // The minimum product's card comes first, then the maximum's; a null
@@ -796,7 +796,7 @@ public final class PaywallContent implements Function3 {
     public PaywallContent(PaywallUiState state, Integer imageResId, MediaSource imageRes, boolean checkActivity,
             Context context, Function0 onRequest, Function0 onClose, boolean isCompact, Function0 onSubscribe,
             boolean isFreeTrial, int trialDays, String title, boolean showDiscount, AdaptyPaywallProduct product,
-            PaywallAction onTrialToggle, PaywallAction onSelectProduct, boolean isPurchasing, String tag,
+            kotlin.jvm.functions.Function1 onTrialToggle, kotlin.jvm.functions.Function1 onSelectProduct, boolean isPurchasing, String tag,
             Function0 onRestore, int kind) {
         this.kind = kind;
         this.state = state;

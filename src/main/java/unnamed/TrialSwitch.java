@@ -4,15 +4,16 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.live.flight.tracker.ui.paywall.PaywallUiState;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The free-trial switch's content (kind 5): on when the trial is preferred, changes go to onToggle. */
 public final class TrialSwitch extends PaywallBodyLambda implements Function2 {
     public final int kind;
     public final PaywallUiState state;
-    public final PaywallAction onToggle;
+    public final Function1 onToggle;
 
-    public TrialSwitch(int kind, PaywallUiState state, PaywallAction onToggle) {
+    public TrialSwitch(int kind, PaywallUiState state, Function1 onToggle) {
         this.kind = kind;
         this.state = state;
         this.onToggle = onToggle;
