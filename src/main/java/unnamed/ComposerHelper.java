@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Hands on to {@link ComposerSetter}: the real {@code Composer.apply} as {@code androidx.compose.runtime.Updater} set/init do it. */
 public final class ComposerHelper {
+    /** Sets the node's layout direction (the current LocalLayoutDirection) with the setter. */
+    public static void update(Composer composer, Function2 setter) {
+        set(composer, composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()), setter);
+    }
+
     public static void set(Composer composer, Object value, Function2 block) {
         ComposerSetter.set(composer, value, block);
     }

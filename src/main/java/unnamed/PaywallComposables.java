@@ -73,10 +73,10 @@ public abstract class PaywallComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String label = StringResources.getString(composerImpl, text);
             long primary = ColorScheme2.Primary;
-            FontWeight fontWeight = FontWeight.y;
+            FontWeight fontWeight = FontWeights.MEDIUM;
             long scaledTextSize = scaledTextSize(composerImpl, 12);
             long scaledTextSize2 = scaledTextSize(composerImpl, 16);
-            TextStyle textStyle = new TextStyle(primary, scaledTextSize, fontWeight, 0L, null, iconRes,
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleSpec.create(primary, scaledTextSize, fontWeight, 0L, null, iconRes,
                     scaledTextSize2, 16613368);
             long scaledTextSize3 = scaledTextSize(composerImpl, 8);
             long scaledTextSize4 = scaledTextSize(composerImpl, 12);
