@@ -831,7 +831,7 @@ public abstract class PaywallKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new PaywallContentRecomposeLambda(products, originalProduct, selectedProduct, discountText,
+            scope.updateScope(new PaywallContentRecomposeLambda(products, originalProduct, selectedProduct, discountText,
                     remainingTime, hasTrialProducts, trialEnabled, onTrialToggle, onProductSelected, onPurchase,
                     onBackPress, changed, changed1));
         }
