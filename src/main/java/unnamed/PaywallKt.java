@@ -103,7 +103,7 @@ public abstract class PaywallKt {
                 screenPlacement = "discounted_paywall";
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState productsState = b19.b(paywallViewModel.products, composerImpl);
             MutableState discountedProductState = b19.b(paywallViewModel.discountedProduct, composerImpl);
             MutableState trialProductState = b19.b(paywallViewModel.trailPriceProductFlow, composerImpl);
@@ -316,9 +316,9 @@ public abstract class PaywallKt {
         // equals 0x92 (146). That means bit 0 is clear and every masked slot in both words holds
         // its lower value.
         if (composerImpl.shouldExecute((dirty & 0x12492093) != 306782354 || (dirtyFinal & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.d());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State confettiComposition = RememberLottieCompositionKt.rememberLottieComposition(
-                    LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lottie_confetti)),
+                    LottieSpecs.rawRes(R.raw.lottie_confetti),
                     null, null, null, null, null, composerImpl, 0, 62);
             Object confettiRemembered = composerImpl.rememberedValue();
             Object empty = p51.a;
