@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Hands on to the real {@link SnapshotStateKt}: collectAsState, derivedStateOf, mutableStateOf, rememberUpdatedState. */
 public final class b19 {
-    public static State b(StateFlow flow, Composer composer) {
-        return StateFactory.collectAsState(flow, composer);
+    /** collectAsState; its state is a snapshot MutableState (produceState's), typed so for the callers that write it. */
+    public static MutableState b(StateFlow flow, Composer composer) {
+        return (MutableState) StateFactory.collectAsState(flow, composer);
     }
 
     public static State d(SnapshotMutationPolicy policy, Function0 calculation) {
