@@ -128,7 +128,7 @@ public abstract class PaywallKt {
                 composerImpl.updateRememberedValue(discountTextRemembered);
             }
             State discountTextState = (State) discountTextRemembered;
-            au0 toggles = paywallViewModel.toggles;
+            kotlinx.coroutines.channels.Channel toggles = paywallViewModel.toggles;
             boolean viewModelChanged = composerImpl.changedInstance(paywallViewModel);
             // 0x70 is onBackPress's slot. It equals 32 only when onBackPress got the higher value,
             // which rebuilds the toggles effect here and the purchase action below.
