@@ -87,7 +87,7 @@ fun cornerContent() {
 }
 
 /** The material "close" cross (24 by 24). */
-internal val closeVector: androidx.compose.ui.graphics.vector.ImageVector by lazy {
+val closeVector: androidx.compose.ui.graphics.vector.ImageVector by lazy {
     androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f)
         .addPath(
             androidx.compose.ui.graphics.vector.PathParser().parsePathString(
