@@ -842,7 +842,7 @@ public abstract class PaywallKt {
      * becomes 8.185.
      */
     public static final long toTextUnit(double value, Composer composer) {
-        js6 localDensity = q61.h;
-        return a99.e(value / ((Density) ((ComposerImpl) composer).consume(localDensity)).R());
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+        return a99.e(value / ((Density) ((ComposerImpl) composer).consume(localDensity)).getFontScale());
     }
 }
