@@ -15,6 +15,12 @@ public final class InfiniteAnimations {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed & 0xe, 0);
     }
 
+    /** rememberInfiniteTransition; bit 1 of mask leaves the label at its default. */
+    public static InfiniteTransition rememberTransition(String label, Composer composer, int mask) {
+        return InfiniteTransitionKt.rememberInfiniteTransition((mask & 1) != 0 || label == null ? "InfiniteTransition" : label,
+                composer, 0, 0);
+    }
+
     /** animateFloat from initial to target with the spec; the answer wraps the animated state. */
     public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec spec, Composer composer, int changed, int defaults) {

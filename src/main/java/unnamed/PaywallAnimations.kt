@@ -16,7 +16,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.rememberTextMeasurer
 
 /** An animated float: the state whose value is the current animation value. */
-class AnimatedFloat(@JvmField val animatedValue: State<Float>)
+class AnimatedFloat(@JvmField val animatedValue: State<Float>) {
+    /** The same state, under the name the passport screen reads. */
+    @JvmField val state: State<Float> = animatedValue
+}
 
 /** Hands on to compose's animation specs; bits of mask leave the later arguments at their defaults. */
 object AnimationSpecs {

@@ -182,7 +182,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                         int titleRes = ((Number) group.first).intValue();
                         Iterable types = (List) group.second;
                         Arrangement.HorizontalOrVertical groupSpacing = ArrangementDefaults.spacedBy(6.0F);
-                        Alignment.Horizontal start = ZeroLayoutRegistry.START;
+                        Alignment.Horizontal start = ZeroLayoutRegistry.TOP;
                         MeasurePolicy groupPolicy = BoxMeasurer.measurePolicy(groupSpacing, start, runtime, 6);
                         int groupKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap groupLocals = runtime.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                                     ((CardSize) scope).maxWidth() / 1.1611842F, 0.0F, 2), CornerUtils.rounded(20.0F)),
                             ImageResources.loadPainter(R.drawable.img_my_flight_card, runtime, 0), null,
                             ContentColor.INSTANCE, 0.0F, null, 52), 12.0F, 12.0F);
-                    Alignment.Horizontal start = ZeroLayoutRegistry.START;
+                    Alignment.Horizontal start = ZeroLayoutRegistry.TOP;
                     MeasurePolicy cardPolicy = BoxMeasurer.measurePolicy(TopArrangement.CARD_COLUMN, start, runtime, 6);
                     int cardKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = runtime.getCurrentCompositionLocalMap();
