@@ -32,6 +32,11 @@ object AnimationSpecs {
     fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Float> =
         infiniteRepeatable(animation, repeatMode)
 
+    /** The infinite repeat of an infinite transition, under the name the passport screen calls it by. */
+    @JvmStatic
+    fun repeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Float> =
+        infiniteRepeatable(animation, repeatMode)
+
     @JvmStatic
     fun <T> asSpec(spec: AnimationSpec<T>): AnimationSpec<T> = spec
 }
