@@ -5,6 +5,13 @@ import androidx.compose.ui.Alignment;
 
 public final class ModifierFactory implements ScopeProvider {
     public static final ModifierFactory instance = new ModifierFactory();
+    /** The same instance, under the name the passport screen reads. */
+    public static final ModifierFactory INSTANCE = instance;
+
+    /** BoxScope.align under the name the passport screen calls: hands on to {@link #withCallback}. */
+    public final Modifier align(Modifier modifier, Alignment alignment) {
+        return withCallback(modifier, alignment);
+    }
 
     /**
      * Appends a box child element with the given alignment and flag false, whereas create gives a
