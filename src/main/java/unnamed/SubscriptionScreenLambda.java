@@ -59,7 +59,7 @@ public final class SubscriptionScreenLambda implements Function3 {
         int id = this.switchId;
         Object settingsValueProvider = ComposerConstants.EMPTY;
         Shape shapeDefaults = BorderColors.RECTANGLE;
-        AlignmentDefaults alignmentDefaults = TopArrangement.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical alignmentDefaults = TopArrangement.TOP;
         Unit unitValue = UnitValue.INSTANCE;
         Object capturedThird = this.capture3;
         Object capturedSecond = this.capture2;
@@ -388,7 +388,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerSetter.set(runtime, cardMaterialized, setModifier);
                     Alignment.Vertical centerVertically = ZeroLayoutRegistry.CENTER_VERTICALLY;
-                    RowArrangement rowStart = TopArrangement.START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = TopArrangement.START;
                     MeasurePolicy headerPolicy = ColumnMeasurer.measurePolicy(rowStart, centerVertically, runtime, 48);
                     int headerKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = runtime.getCurrentCompositionLocalMap();
