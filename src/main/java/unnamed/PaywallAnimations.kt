@@ -16,7 +16,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.rememberTextMeasurer
 
 /** An animated float: the state whose value is the current animation value. */
-class AnimatedFloat(@JvmField val animatedValue: State<Float>)
+class AnimatedFloat(@JvmField val animatedValue: State<Float>) {
+    /** The same state, under the name the passport screen reads. */
+    @JvmField val state: State<Float> = animatedValue
+}
 
 /** Hands on to compose's animation specs; bits of mask leave the later arguments at their defaults. */
 object AnimationSpecs {
@@ -27,6 +30,11 @@ object AnimationSpecs {
 
     @JvmStatic
     fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Float> =
+        infiniteRepeatable(animation, repeatMode)
+
+    /** The infinite repeat of an infinite transition, under the name the passport screen calls it by. */
+    @JvmStatic
+    fun repeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Float> =
         infiniteRepeatable(animation, repeatMode)
 
     @JvmStatic

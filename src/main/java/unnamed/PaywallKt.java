@@ -103,7 +103,7 @@ public abstract class PaywallKt {
                 screenPlacement = "discounted_paywall";
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState productsState = b19.b(paywallViewModel.products, composerImpl);
             MutableState discountedProductState = b19.b(paywallViewModel.discountedProduct, composerImpl);
             MutableState trialProductState = b19.b(paywallViewModel.trailPriceProductFlow, composerImpl);
@@ -128,7 +128,7 @@ public abstract class PaywallKt {
                 composerImpl.updateRememberedValue(discountTextRemembered);
             }
             State discountTextState = (State) discountTextRemembered;
-            au0 toggles = paywallViewModel.toggles;
+            kotlinx.coroutines.channels.Channel toggles = paywallViewModel.toggles;
             boolean viewModelChanged = composerImpl.changedInstance(paywallViewModel);
             // 0x70 is onBackPress's slot. It equals 32 only when onBackPress got the higher value,
             // which rebuilds the toggles effect here and the purchase action below.
@@ -316,9 +316,9 @@ public abstract class PaywallKt {
         // equals 0x92 (146). That means bit 0 is clear and every masked slot in both words holds
         // its lower value.
         if (composerImpl.shouldExecute((dirty & 0x12492093) != 306782354 || (dirtyFinal & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.d());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State confettiComposition = RememberLottieCompositionKt.rememberLottieComposition(
-                    LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lottie_confetti)),
+                    LottieSpecs.rawRes(R.raw.lottie_confetti),
                     null, null, null, null, null, composerImpl, 0, 62);
             Object confettiRemembered = composerImpl.rememberedValue();
             Object empty = p51.a;
@@ -831,7 +831,7 @@ public abstract class PaywallKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.e(new PaywallContentRecomposeLambda(products, originalProduct, selectedProduct, discountText,
+            scope.updateScope(new PaywallContentRecomposeLambda(products, originalProduct, selectedProduct, discountText,
                     remainingTime, hasTrialProducts, trialEnabled, onTrialToggle, onProductSelected, onPurchase,
                     onBackPress, changed, changed1));
         }
@@ -842,7 +842,7 @@ public abstract class PaywallKt {
      * becomes 8.185.
      */
     public static final long toTextUnit(double value, Composer composer) {
-        js6 localDensity = q61.h;
-        return a99.e(value / ((Density) ((ComposerImpl) composer).consume(localDensity)).R());
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+        return a99.e(value / ((Density) ((ComposerImpl) composer).consume(localDensity)).getFontScale());
     }
 }
