@@ -36,7 +36,7 @@ object SplashScreenUi {
         loader: suspend (CoroutineScope) -> Unit,
         items: List<*>,
         intent: Intent,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) {
         val activity = LocalContext.current as Activity
         val viewModel: SplashViewModel = viewModel()

@@ -408,6 +408,10 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     val dispatchers: DispatcherProvider get() = dispatcherProvider
     /** Serializes the saves of the custom filters (MapFlightsRefresher). */
     @JvmField val flightsMutex = kotlinx.coroutines.sync.Mutex()
+    /** The camera's last bounds (boundsFlow), stored by the map's camera callback (SwitchFunction22(14)). */
+    @JvmField val cameraBounds = unnamed.BoundsStateFlow(boundsFlow)
+    /** Whether bounds changes reach onBoundsChanged: following is on (setFollowSelected). */
+    @JvmField val boundsTrackingEnabled: StateFlow<Boolean> = followSelectedFlow
     val autoRefreshFlow: MutableStateFlow<Boolean> get() = isBusyFlow
     @JvmField val autoRefreshLive: StateFlow<Boolean> = isBusy
     @JvmField val savedFiltersLive: StateFlow<List<SavedFilter>> = savedFilters

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+/** A panel's state that also composes the panel's body (PanelComposables.panel; SwitchFunction22(22) restarts it). */
+interface PanelState {
+    @Composable
+    fun Panel()
+}
