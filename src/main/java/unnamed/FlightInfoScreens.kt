@@ -57,4 +57,19 @@ object FlightInfoScreens {
             time?.let { Text(it, color = Color(Colors.TEXT_PRIMARY.toULong()), fontSize = 14.sp) }
         }
     }
+
+    /**
+     * The flight's heading for non-premium users: the heading label with a button that opens the
+     * upgrade (onUnlock).
+     */
+    @JvmStatic
+    @Composable
+    fun showHeadingUnlockPrompt(onUnlock: () -> Any?) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(androidx.compose.ui.res.stringResource(com.live.flight.tracker.R.string.flight_details_heading), Modifier.weight(1f))
+            androidx.compose.material3.TextButton(onClick = { onUnlock() }) {
+                Text(androidx.compose.ui.res.stringResource(com.live.flight.tracker.R.string.fullpage_paywall_title))
+            }
+        }
+    }
 }

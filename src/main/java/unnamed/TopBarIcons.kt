@@ -18,4 +18,8 @@ object TopBarIcons {
 
     @JvmField
     val PASSPORT_TITLE: @Composable () -> Unit = { androidx.compose.material3.Text(stringResource(R.string.passport_details_title)) }
+
+    /** An empty title, for the bars whose title no caller gives. */
+    @JvmField
+    val NO_TITLE: @Composable () -> Unit = {}
 }
