@@ -688,4 +688,10 @@ public abstract class ComposeUtils2 {
                     enabled, height, onClick, changed, changed1, defaultMask));
         }
     }
+
+    /** CompositionLocalProvider with one provided value around the content. */
+    public static void a(androidx.compose.runtime.ProvidedValue value, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    }
 }

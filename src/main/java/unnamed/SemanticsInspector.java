@@ -25,4 +25,9 @@ public final class SemanticsInspector {
     public static Modifier selectable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics (the name the bottom sheet's drag handle uses). */
+    public static Modifier c(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

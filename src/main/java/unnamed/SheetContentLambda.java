@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * options. Fields are shared with different types per mode, so each constructor fixes the casts
  * invoke depends on.
  */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements Function3, Function1 {
     public final int mode;
     public final Object subject;
     public final Object option;
@@ -53,6 +53,36 @@ public final class SheetContentLambda implements Function3 {
         this.option = label;
         this.mainAxisState = mainAxisState;
         this.crossAxisState = content;
+    }
+
+    /** Mode 2 (also a Function1): the drag handle's semantics; labels and enabled are kept here. */
+    public String expandLabel;
+    public String collapseLabel;
+    public String dismissLabel;
+    public boolean enabled;
+
+    /** Mode 2: subject is the sheet state, option the coroutine scope; kind is the site's number. */
+    public SheetContentLambda(int kind, androidx.compose.material3.SheetState sheetState, String expandLabel, String collapseLabel,
+            String dismissLabel, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
+        this.mode = 2;
+        this.subject = sheetState;
+        this.option = scope;
+        this.key = null;
+        this.crossAxisState = null;
+        this.mainAxisState = null;
+        this.expandLabel = expandLabel;
+        this.collapseLabel = collapseLabel;
+        this.dismissLabel = dismissLabel;
+        this.enabled = enabled;
+    }
+
+    /** Mode 2's semantics block, run on the drag handle's semantics receiver. */
+    @Override
+    public final Object invoke(Object receiver) {
+        SheetSemantics.dragHandle((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver,
+                (androidx.compose.material3.SheetState) subject, expandLabel, collapseLabel, dismissLabel,
+                (kotlinx.coroutines.CoroutineScope) option, enabled);
+        return Unit.INSTANCE;
     }
 
     @Override

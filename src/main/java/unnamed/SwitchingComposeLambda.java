@@ -321,7 +321,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Sheet content is composed after the drag handle, inside the same column,
                     // with 6 as its changed value.
-                    sheetContent.invoke(p01.a, composerImpl, (Object)6);
+                    sheetContent.invoke(p01.a, composerImpl, 6);
                     // Pairs with g0 at 226.
                     composerImpl.endNode();
                 }
