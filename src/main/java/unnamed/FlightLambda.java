@@ -76,7 +76,7 @@ public final class FlightLambda implements Function1 {
                 {
                     CameraPosition position = (CameraPosition) value;
                     position.getClass();
-                    return new CameraSnapshot(position);
+                    return new CameraPositionState(position);
                 }
             case 6:
                 {
@@ -118,7 +118,7 @@ public final class FlightLambda implements Function1 {
                     return element instanceof TargetElement ? (TargetElement) element : noElement;
                 }
             case 11:
-                return CreationExtrasKt.a((MutableCreationExtras) value);
+                return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle((MutableCreationExtras) value);
             case 12:
                 {
                     androidx.navigation.NavArgumentBuilder argument = (androidx.navigation.NavArgumentBuilder) value;

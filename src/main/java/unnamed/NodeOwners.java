@@ -10,4 +10,9 @@ public final class NodeOwners {
         }
         return owner;
     }
+
+    /** The same lookup under the name FlightLambda uses. */
+    public static NodeOwner requireOwner(NodeHandle node) {
+        return ownerOf(node);
+    }
 }
