@@ -1,3 +1,4 @@
+// Stand-in for the 3D map renderer (maps3d, not served): draws a plain map area with the flight's labels.
 package unnamed
 
 import androidx.compose.foundation.background
