@@ -4,10 +4,15 @@ package unnamed;
 public final class CodePair {
     public final Object a;
     public final Object b;
+    /** The same values under Kotlin Pair's names. */
+    public final Object first;
+    public final Object second;
 
     public CodePair(Object a, Object b) {
         this.a = a;
         this.b = b;
+        this.first = a;
+        this.second = b;
     }
 
     @Override

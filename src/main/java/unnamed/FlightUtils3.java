@@ -203,6 +203,11 @@ public abstract class FlightUtils3 {
         }
     }
 
+    /** Great-circle distance in km, or null when a coordinate is missing (see haversineKm). */
+    public static final Double distance(Double lat1, Double lng1, Double lat2, Double lng2) {
+        return haversineKm(lat1, lng1, lat2, lng2);
+    }
+
     /**
      * Haversine distance in km. It returns null if any coordinate is null, NaN or infinite.
      * Example: (0, 0) to (0, 1) gives about 111.19 km.
