@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Hands on to the layout's wrap-content height modifier. */
@@ -9,6 +10,7 @@ public final class ModifierWrappers {
     }
 
     public static Modifier wrap(Modifier modifier) {
-        return SizeKt.wrapContentHeight$default(modifier, null, false, 3, null);
+        // the defaults: centred vertically, not unbounded
+        return SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false);
     }
 }

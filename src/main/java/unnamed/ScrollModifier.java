@@ -12,7 +12,8 @@ public final class ScrollModifier {
 
     /** verticalScroll(state) with enabled, fling behaviour and reverse scrolling at their defaults (mask 14). */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, int mask) {
-        return ScrollKt.verticalScroll$default(modifier, state, true, null, false, mask, null);
+        // enabled, no fling behaviour of its own (the default) and no reverse scrolling: the defaults the mask asks for
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     /** rememberScrollState(0). */

@@ -17,8 +17,7 @@ public final class ZeroLayoutRegistry {
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_RIGHT = Alignment.Companion.getBottomEnd();
 
-    /** The other alignment names the callers read, as ZeroLayoutRegistry.kt's companion gives them: TOP/VERTICAL_CENTER/BOTTOM are horizontal biases, START/HORIZONTAL_CENTER/END vertical ones. */
-    public static final androidx.compose.ui.BiasAlignment.Horizontal TOP = new androidx.compose.ui.BiasAlignment.Horizontal(-1.0f);
+    /** The other alignment names the callers read, as ZeroLayoutRegistry.kt's companion gives them (TOP is the HorizontalBias above): VERTICAL_CENTER/BOTTOM are horizontal biases, START/HORIZONTAL_CENTER/END vertical ones. */
     public static final androidx.compose.ui.BiasAlignment.Horizontal VERTICAL_CENTER = new androidx.compose.ui.BiasAlignment.Horizontal(0.0f);
     public static final androidx.compose.ui.BiasAlignment.Horizontal BOTTOM = new androidx.compose.ui.BiasAlignment.Horizontal(1.0f);
     public static final androidx.compose.ui.BiasAlignment.Vertical START = new androidx.compose.ui.BiasAlignment.Vertical(-1.0f);
@@ -51,6 +50,7 @@ public final class ZeroLayoutRegistry {
     public int type;
 
     public ZeroLayoutRegistry(int type) {
+        this.alignment = null;
         this.type = type;
     }
 
@@ -58,8 +58,6 @@ public final class ZeroLayoutRegistry {
     public String toString() {
         return type == 16 ? "ReusedSlotId" : super.toString();
     }
-
-    public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
 
     /** The flight card's action row: children centred vertically. */
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();

@@ -14,6 +14,11 @@ public final class qs1 implements TsPayloadReader.Factory {
     }
 
     @Override
+    public android.util.SparseArray<TsPayloadReader> createInitialPayloadReaders() {
+        return delegate.createInitialPayloadReaders();
+    }
+
+    @Override
     public TsPayloadReader createPayloadReader(int streamType, TsPayloadReader.EsInfo esInfo) {
         return delegate.createPayloadReader(streamType, esInfo);
     }
