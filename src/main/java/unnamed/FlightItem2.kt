@@ -48,6 +48,12 @@ data class FlightItem2(
     @JvmField val originCountry: String? = departureCountryCode
     @JvmField val destCountry: String? = arriveCountryCode
 
+    // The same columns under the names the date helpers (DateUtils) read: the departure date, the
+    // trip progress, and whether the flight is kept as taken (saved to the passport).
+    @JvmField val date: String? = departureDate
+    @JvmField val progress: Double? = percent
+    @JvmField val completed: Boolean? = saveToPassport
+
     /** The row's values in SavedFlightsSchema.COLUMNS order, for a parameterised insert. */
     fun columnValues(): Array<Any?> = arrayOf(
         flightCode, departureCityCode, arriveCityCode, departureCityName, arriveCityName,
