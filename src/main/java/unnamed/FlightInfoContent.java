@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
@@ -30,11 +30,11 @@ public final class FlightInfoContent implements Function3 {
     public final Function0 onThirdAction;
     public final Function0 onFourthAction;
     public final State itemsState;
-    public final StateHolder firstState;
-    public final MutableIntState dialogState;
-    public final StateHolder secondState;
+    public final MutableState firstState;
+    public final DialogImageState dialogState;
+    public final MutableState secondState;
 
-    public FlightInfoContent(ComprehensiveFlightInfo flightInfo, boolean expanded, Function0 onFirstAction, boolean isPro, Resources resources, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, State itemsState, StateHolder firstState, MutableIntState dialogState, StateHolder secondState) {
+    public FlightInfoContent(ComprehensiveFlightInfo flightInfo, boolean expanded, Function0 onFirstAction, boolean isPro, Resources resources, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, State itemsState, MutableState firstState, DialogImageState dialogState, MutableState secondState) {
         this.flightInfo = flightInfo;
         this.expanded = expanded;
         this.onFirstAction = onFirstAction;

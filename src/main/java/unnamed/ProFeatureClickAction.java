@@ -30,6 +30,12 @@ public final class ProFeatureClickAction implements Function0 {
         this.showProDialog = chipSelector2;
     }
 
+    /** The same action over plain compose states (the flight details content holds them so). */
+    public ProFeatureClickAction(boolean z, Function0 function0, Resources resources, androidx.compose.runtime.MutableState titleState, DialogImageState dialogImageState, androidx.compose.runtime.MutableState showProDialog, int i) {
+        this(z, function0, resources, titleState instanceof ChipSelector ? (ChipSelector) titleState : new ChipSelector(titleState), dialogImageState,
+                showProDialog instanceof ChipSelector ? (ChipSelector) showProDialog : new ChipSelector(showProDialog), i);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.action;
