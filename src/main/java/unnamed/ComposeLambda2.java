@@ -30,10 +30,10 @@ public final class ComposeLambda2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                ComposerBackend backend = (ComposerBackend) composer;
+                Composer backend = composer;
                 // Bit 0 and the low two bits of changed decide whether this group must render.
                 // When they are not set, the group is skipped and its previous output is kept.
-                if (backend.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (backend.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is drawn at a fixed 22 size with no content description.
                     IconDisplay.icon(PainterHelper.painter(((Number) this.block.invoke(this.first)).intValue(), backend, 0), null, SizeModifiers.size(ModifierCompanion.instance, 22.0f), 0L, backend, ImagePainter.$stable | 432, 8);
                 } else {
@@ -43,8 +43,8 @@ public final class ComposeLambda2 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                ComposerBackend backend2 = (ComposerBackend) composer2;
-                if (backend2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer backend2 = composer2;
+                if (backend2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The description is map_mode_change formatted with the string that block
                     // returns.
                     IconDisplay.icon(PainterHelper.painter(R.drawable.ic_map_layers, backend2, 0), StringResources.formatString(R.string.map_mode_change, new Object[]{StringResources.getString(backend2, ((Number) this.block.invoke(this.first)).intValue())}, backend2), null, 0L, backend2, ImagePainter.$stable, 12);
