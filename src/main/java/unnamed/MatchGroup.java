@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Value holder for a matched substring and its range. equals and hashCode dereference both fields,
  * so neither may be null.
