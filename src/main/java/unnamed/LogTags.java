@@ -11,4 +11,9 @@ public final class LogTags {
     public static String tag(int index) {
         return Util.intToStringMaxRadix(index);
     }
+
+    /** media3's Util.scaleLargeValue: value * multiplier / divisor without overflow, rounded as given. */
+    public static long scaleLargeTimestamp(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
 }
