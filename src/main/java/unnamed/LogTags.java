@@ -16,4 +16,9 @@ public final class LogTags {
     public static long scaleLargeTimestamp(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
         return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
     }
+
+    /** The message, then the value: (3, "at index ") gives "at index 3". */
+    public static String l(int value, String message) {
+        return message + value;
+    }
 }

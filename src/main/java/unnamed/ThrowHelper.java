@@ -25,6 +25,11 @@ public final class ThrowHelper implements ExtractorFactory, Mapper, DoubleTransf
         throw new IllegalArgumentException();
     }
 
+    /** A null element where none may be: throws NullPointerException with the message. */
+    public static void j(String message) {
+        throw new NullPointerException(message);
+    }
+
     /**
      * The message comes first, then the value. For example, (3, "Bad index ") gives "Bad index 3".
      */
