@@ -15,4 +15,9 @@ public final class LongHolder extends SavedFlightsUi {
     public LongHolder(int value) {
         this.value = value;
     }
+
+    /** A LineBreak value as text. */
+    public static String toLabel(int value) {
+        return TextLabels.lineBreakLabel(value);
+    }
 }

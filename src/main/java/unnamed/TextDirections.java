@@ -1,0 +1,19 @@
+package unnamed;
+
+/** compose's TextDirection values as text. */
+public final class TextDirections {
+    private TextDirections() {
+    }
+
+    public static String toLabel(int value) {
+        switch (value) {
+            case 1: return "Ltr";
+            case 2: return "Rtl";
+            case 3: return "Content";
+            case 4: return "ContentOrLtr";
+            case 5: return "ContentOrRtl";
+            case Integer.MIN_VALUE: return "Unspecified";
+            default: return "Invalid";
+        }
+    }
+}
