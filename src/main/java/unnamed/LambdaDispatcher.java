@@ -294,14 +294,14 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) this.firstCapture;
                     TrackedComposableLambda content = (TrackedComposableLambda) this.secondCapture;
-                    SubcomposeScope scope = (SubcomposeScope) first;
+                    androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
                     ConstraintsValue constraints = (ConstraintsValue) second;
                     ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.packed);
                     // A new inner dispatcher is built on every measure pass so the content sees
                     // the current constraints. unit is used as the subcompose slot id, so every
                     // pass recomposes into the same slot.
                     LambdaDispatcher body = new LambdaDispatcher(8, content, constraintsScope);
-                    return measurePolicy.measure(scope, scope.subcompose(unit, new TrackedComposableLambda(body, true, -431986394)),
+                    return MeasurePolicies.measure(measurePolicy, scope, scope.subcompose(unit, new TrackedComposableLambda(body, true, -431986394)),
                             constraints.packed);
                 }
             case 8:
@@ -570,7 +570,7 @@ public final class LambdaDispatcher implements Function2 {
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
                     boolean execute = runtime.shouldExecute(hasChanges, skipBit);
-                    NodeApplier applier = runtime.applier;
+                    androidx.compose.runtime.Applier applier = runtime.getApplier();
                     if (execute) {
                         runtime.startReplaceGroup(-1929098053);
                         MapApplier mapApplier = (MapApplier) applier;
@@ -580,8 +580,8 @@ public final class LambdaDispatcher implements Function2 {
                             // IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
                             mapView.setImportantForAccessibility(4);
                         }
-                        DensityValue density = (DensityValue) runtime.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) runtime.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) runtime.consume(CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) runtime.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         // The | operators evaluate every changed check on each pass, keeping the
                         // slot sequence fixed. The node factory is recreated when the state, the
                         // map instance, the density or the layout direction ordinal changes.
@@ -704,7 +704,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     LazyItemFactory factory = (LazyItemFactory) this.firstCapture;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) this.secondCapture;
-                    SubcomposeScope scope = (SubcomposeScope) first;
+                    androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
                     ConstraintsValue constraints = (ConstraintsValue) second;
                     return measurePolicy.measure(new LazyMeasureScope(factory, scope), constraints.packed);
                 }

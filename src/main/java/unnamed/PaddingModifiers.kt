@@ -57,6 +57,11 @@ object PaddingModifiers {
     @JvmStatic
     fun padding(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
 
+    /** Start and end padding of a PaddingProvider (dp). */
+    @JvmStatic
+    fun padding(m: Modifier, provider: PaddingProvider): Modifier =
+        m.padding(start = Dp(provider.startPadding), end = Dp(provider.endPadding))
+
     @JvmStatic
     fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(Dp(horizontal), Dp(vertical))
 

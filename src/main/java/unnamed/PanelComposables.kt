@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /** Composes a panel from its state. */
 object PanelComposables {
@@ -8,5 +10,12 @@ object PanelComposables {
     @Composable
     fun panel(state: PanelState) {
         state.Panel()
+    }
+
+    /** The panel inside a box with the given modifier. */
+    @JvmStatic
+    @Composable
+    fun panel(modifier: Modifier, state: PanelState) {
+        Box(modifier) { state.Panel() }
     }
 }

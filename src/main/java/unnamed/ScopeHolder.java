@@ -7,4 +7,7 @@ public class ScopeHolder {
     public ScopeHolder(int index, int offset) {
         this.slots = new ScrollSlots(index, offset);
     }
+
+    /** The content scope handed to the content lambda (LambdaDispatcher case 6); set by the owner. */
+    public Object scope;
 }

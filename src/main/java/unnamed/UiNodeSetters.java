@@ -50,4 +50,6 @@ public final class UiNodeSetters {
 
     /** The block Updater.init runs on a new node (the deactivated-node check). */
     public static final kotlin.jvm.functions.Function1 NODE_INIT = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+    /** The node's check after its key hash is set (the same apply step as APPLY). */
+    public static final kotlin.jvm.functions.Function1 checkNodeApplied = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
 }

@@ -15,4 +15,26 @@ data class BitmapParameters(
     val shadowOffsetXDp: Float = 0f,
     val shadowOffsetYDp: Float = 0f,
     val removeBakedAircraftShadow: Boolean = false
-)
+) {
+    /**
+     * The defaults form for Java callers: bit i of mask set means parameter i takes its default
+     * (the marker argument only tells this constructor apart).
+     */
+    constructor(
+        id: Int, iconColor: Int?, backgroundColor: Int?, backgroundAlpha: Int, padding: Int, sizeDp: Int?,
+        shadowColor: Int?, shadowBlurRadiusDp: Float, shadowOffsetXDp: Float, shadowOffsetYDp: Float,
+        removeBakedAircraftShadow: Boolean, mask: Int, marker: Any?
+    ) : this(
+        id,
+        if (mask and 2 != 0) null else iconColor,
+        if (mask and 4 != 0) null else backgroundColor,
+        if (mask and 8 != 0) 168 else backgroundAlpha,
+        if (mask and 16 != 0) 16 else padding,
+        if (mask and 32 != 0) null else sizeDp,
+        if (mask and 64 != 0) null else shadowColor,
+        if (mask and 128 != 0) 0f else shadowBlurRadiusDp,
+        if (mask and 256 != 0) 0f else shadowOffsetXDp,
+        if (mask and 512 != 0) 0f else shadowOffsetYDp,
+        if (mask and 1024 != 0) false else removeBakedAircraftShadow
+    )
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a text context menu's current data. */
+public interface ContextMenuDataSource {
+    ContextMenuData data();
+}

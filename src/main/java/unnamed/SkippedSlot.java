@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot value that is left alone when its slot is removed. */
+public class SkippedSlot {
+}
