@@ -666,4 +666,9 @@ public abstract class ArViewKt {
             return null;
         }
     }
+
+    /** The same reread for a plain state (wrapped as the chip selector). */
+    public static final void resetPermissionRequests(Context context, PermissionStore permissionStore, androidx.compose.runtime.MutableState cameraGranted) {
+        resetPermissionRequests(context, permissionStore, new ChipSelector(cameraGranted));
+    }
 }

@@ -29,4 +29,6 @@ public final class CompositionLocals2 {
 
     private CompositionLocals2() {
     }
+    /** The text input service a text field's node reads. */
+    public static final ProvidableCompositionLocal serviceLocal = CompositionLocalsKt.getLocalTextInputService();
 }

@@ -29,8 +29,10 @@ class FlightArViewModel(application: Application) : AndroidViewModel(application
     val loading: LiveDataWrapper = LiveDataWrapper(mutableLoading)
 
     lateinit var locationUtil: LocationUtil
-    private val sensorManager = application.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+    @JvmField
+    val sensorManager = application.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField
+    val rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
 
     /** The sensor manager, for the screen's lifecycle effect that stops the sensor updates. */
     val sensors: SensorManager get() = sensorManager

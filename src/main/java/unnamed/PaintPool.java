@@ -13,4 +13,9 @@ public final class PaintPool {
     public static PaintPool get() {
         return new PaintPool();
     }
+
+    /** A new paint with anti-aliasing, dithering and bitmap filtering on. */
+    public static PaintWrapper create() {
+        return new PaintWrapper(new android.graphics.Paint(7));
+    }
 }

@@ -113,4 +113,17 @@ public final class PaintWrapper implements DrawPaint {
         Paint.Style value = n == 1 ? Paint.Style.STROKE : Paint.Style.FILL;
         this.paint.setStyle(value);
     }
+
+    public final int strokeCap() {
+        return getStrokeCapValue();
+    }
+
+    public final int strokeJoin() {
+        return getStrokeJoinValue();
+    }
+
+    /** 0 draws bitmaps unfiltered; any other quality filters them. */
+    public final void setFilterQuality(int quality) {
+        this.paint.setFilterBitmap(quality != 0);
+    }
 }

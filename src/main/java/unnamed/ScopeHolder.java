@@ -10,4 +10,10 @@ public class ScopeHolder {
 
     /** The content scope handed to the content lambda (LambdaDispatcher case 6); set by the owner. */
     public Object scope;
+
+    /** Moves the position to the item at index, at its top. */
+    public void scrollToItem(int index) {
+        slots.first.setIntValue(index);
+        slots.second.setIntValue(0);
+    }
 }

@@ -37,7 +37,7 @@ public final class StatefulInvoker implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public StatefulInvoker(LaunchScope first, MutableState fifth, ScopeHolder second, IntRange third, CalendarMonth fourth) {
+    public StatefulInvoker(kotlinx.coroutines.CoroutineScope first, MutableState fifth, ScopeHolder second, IntRange third, CalendarMonth fourth) {
         caseIndex = 5;
         this.first = first;
         this.fifth = fifth;
@@ -126,9 +126,9 @@ public final class StatefulInvoker implements Function1 {
                 textState.coordinates = coordinates;
                 textState.dispatcher = dispatcher;
                 textState.callback = callback;
-                textState.nodeState = node != null ? node.state : null;
-                textState.nodeController = node != null ? node.controller : null;
-                textState.resolvedLocal = node != null ? (ResolvedLocal) LayoutUtils.readLocal(node, CompositionLocals2.serviceLocal) : null;
+                textState.nodeState = node != null ? node.textFieldState : null;
+                textState.nodeController = node != null ? node.manager : null;
+                textState.resolvedLocal = node != null ? LayoutUtils.readLocal(node, CompositionLocals2.serviceLocal) : null;
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -146,7 +146,7 @@ public final class StatefulInvoker implements Function1 {
                     client = AnalyzerClients.create(AnalyzerOptions.defaults());
                 } catch (Exception e1) {
                     ((Function0) errorCallback.getValue()).invoke();
-                    return new Failure(1);
+                    return (Disposable) () -> { };
                 }
                 CameraSelectors selector = CameraSelectors.BACK;
                 ListenableFutureResult providerFuture = CameraXProvider.obtain(context);
@@ -199,14 +199,14 @@ public final class StatefulInvoker implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                LaunchScope scope = (LaunchScope) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 MutableState toggleState = (MutableState) fifth;
                 ScopeHolder holder = (ScopeHolder) second;
                 IntRange range = (IntRange) third;
                 CalendarMonth month = (CalendarMonth) fourth;
                 int value = (Integer) x;
                 toggleState.setValue(!(Boolean) toggleState.getValue());
-                SuspendBlockRunner.launch(scope, null, null, new SuspendLambdaBase(holder, value, range, month, null, 1), 3);
+                CoroutineBuilders.launch(scope, null, null, YearScroll.block(holder, value, range, month, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -260,10 +260,10 @@ public final class StatefulInvoker implements Function1 {
                 int indexOf = entries.indexOf(entry);
                 List list;
                 if (indexOf != -1) {
-                    int start = counter.value;
+                    int start = counter.count;
                     int end = indexOf + 1;
                     list = entries.subList(start, end);
-                    counter.value = end;
+                    counter.count = end;
                 } else {
                     list = EmptyItems.INSTANCE;
                 }
@@ -276,21 +276,21 @@ public final class StatefulInvoker implements Function1 {
                 Function2 itemContent = (Function2) third;
                 Function1 firstCallback = (Function1) fourth;
                 Function1 secondCallback = (Function1) fifth;
-                Scope scope = (Scope) x;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) x;
                 scope.getClass();
                 if (!firstItems.isEmpty()) {
                     Scope.item(scope, null, ModeConstants.FIRST_SECTION, 3);
                     int size = firstItems.size();
                     ListSupplier keys = new ListSupplier(firstItems, 4);
                     FlightListItems content = new FlightListItems(firstItems, itemContent, firstCallback, 2);
-                    scope.items(size, null, keys, new ComposableLambdaImpl(802480018, true, content));
+                    scope.items(size, null, keys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 }
                 if (!secondItems.isEmpty()) {
                     Scope.item(scope, null, ModeConstants.SECOND_SECTION, 3);
                     int size = secondItems.size();
                     ListSupplier keys = new ListSupplier(secondItems, 5);
                     TransitionLambda content = new TransitionLambda(secondItems, secondCallback, 0);
-                    scope.items(size, null, keys, new ComposableLambdaImpl(802480018, true, content));
+                    scope.items(size, null, keys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 }
                 return UnitValue.INSTANCE;
             }

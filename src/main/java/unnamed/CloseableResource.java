@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource closed when its camera session is torn down. */
+public interface CloseableResource {
+    void close();
+}

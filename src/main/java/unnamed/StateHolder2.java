@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable flag. */
+public class StateHolder2 {
+    public boolean value;
+}
