@@ -2,9 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import kotlin.jvm.functions.Function1;
-
-/** Disposable effects; kind 26: when a lazy item leaves, drop its cached content. */
+/** Disposable effects; kind 26: when a lazy item leaves, drop its cached content block. */
 public final class EffectLambdas implements UnaryCallback {
     public final int kind;
     public final Object target;
@@ -16,7 +14,7 @@ public final class EffectLambdas implements UnaryCallback {
 
     @Override
     public Object invoke(Object scope) {
-        CachedItem item = (CachedItem) target;
-        return (DisposableEffectResult) () -> item.content = null;
+        CacheEntry item = (CacheEntry) target;
+        return (DisposableEffectResult) () -> item.block = null;
     }
 }

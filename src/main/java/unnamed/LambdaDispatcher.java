@@ -655,24 +655,24 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 25:
                 {
-                    LazyItemFactory factory = (LazyItemFactory) this.firstCapture;
-                    CachedItem item = (CachedItem) this.secondCapture;
+                    ComposableLambdaCache factory = (ComposableLambdaCache) this.firstCapture;
+                    CacheEntry item = (CacheEntry) this.secondCapture;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(hasChanges, skipBit)) {
-                        ItemProvider provider = (ItemProvider) factory.itemProviderSource.invoke();
-                        int index = item.lastIndex;
-                        Object key = item.key;
+                        ItemProvider provider = (ItemProvider) factory.slotTable.invoke();
+                        int index = item.index;
+                        Object key = item.itemKey;
                         // the cached index is stale when the item moved; look it up again by key
                         if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
                             index = provider.getIndex(key);
                             // A result of -1 means the key is no longer present. lastIndex is then
                             // left unchanged and no item content is composed.
                             if (index != -1) {
-                                item.lastIndex = index;
+                                item.index = index;
                             }
                         }
                         // Both branches open a replace group with its own key, so switching
@@ -680,7 +680,7 @@ public final class LambdaDispatcher implements Function2 {
                         // mismatched slots.
                         if (index != -1) {
                             runtime.startReplaceGroup(-1664741271);
-                            LazyItemContent.content(provider, factory.stateHolder, index, item.key, runtime, 0);
+                            LazyItemContent.content(provider, factory.stateHolder, index, item.itemKey, runtime, 0);
                         } else {
                             runtime.startReplaceGroup(-1668376610);
                         }
@@ -702,7 +702,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 26:
                 {
-                    LazyItemFactory factory = (LazyItemFactory) this.firstCapture;
+                    ComposableLambdaCache factory = (ComposableLambdaCache) this.firstCapture;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) this.secondCapture;
                     androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
                     ConstraintsValue constraints = (ConstraintsValue) second;
