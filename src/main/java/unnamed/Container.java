@@ -34,4 +34,9 @@ public final class Container {
             endRestartGroup.updateScope(new LambdaDispatcher(i, 17, this, handler));
         }
     }
+
+    /** Restarts Content for the handler (LambdaDispatcher case 17). */
+    public final void render(DialogContentParams handler, Composer composer, int changed) {
+        Content(handler, composer, changed);
+    }
 }

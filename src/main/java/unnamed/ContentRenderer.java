@@ -49,9 +49,4 @@ public final class ContentRenderer implements Function2 {
         TextFieldContent.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, b);
         return UnitValue.INSTANCE;
     }
-
-    /** Restarts this render for the given target (LambdaDispatcher case 17). */
-    public void render(RenderTarget target, Composer composer, int changed) {
-        invoke(composer, changed);
-    }
 }

@@ -486,8 +486,8 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 17:
                 {
-                    ContentRenderer renderer = (ContentRenderer) this.firstCapture;
-                    RenderTarget target = (RenderTarget) this.secondCapture;
+                    Container renderer = (Container) this.firstCapture;
+                    DialogContentParams target = (DialogContentParams) this.secondCapture;
                     Composer composer = (Composer) first;
                     renderer.render(target, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;

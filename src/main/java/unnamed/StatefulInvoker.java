@@ -309,7 +309,7 @@ public final class StatefulInvoker implements Function1 {
                 ActiveJobHolder cursorState = (ActiveJobHolder) first;
                 KeyEventSource offsetMapping = (KeyEventSource) second;
                 ShapeSpec spec = (ShapeSpec) third;
-                LayoutResultSource layoutSource = (LayoutResultSource) fourth;
+                InputFieldState layoutSource = (InputFieldState) fourth;
                 DrawParams brush = (DrawParams) fifth;
                 ContentDrawSink sink = (ContentDrawSink) (DrawScopeExt) x;
                 sink.begin();
