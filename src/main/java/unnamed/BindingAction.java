@@ -10,8 +10,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Binds the preview to the back camera once the provider is ready (kind 0); the bound camera goes
- * into cameraRef. Nothing is bound after the effect left; a failure calls the error callback.
+ * Binds the preview and the image analysis to the back camera once the provider is ready (kind 0); the bound camera goes
+ * into cameraRef (as the CameraInstance the unbinding reads). Nothing is bound after the effect
+ * left; a failure calls the error callback.
  */
 public final class BindingAction implements Runnable {
     public final AtomicBoolean active;
@@ -43,7 +44,8 @@ public final class BindingAction implements Runnable {
         try {
             ProcessCameraProvider provider = providerFuture.get();
             provider.unbindAll();
-            cameraRef.value = provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview.preview);
+            provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview.preview, analysis.analysis);
+            cameraRef.value = new CameraInstance(provider);
         } catch (Exception e) {
             ((Function0) errorCallback.getValue()).invoke();
         }

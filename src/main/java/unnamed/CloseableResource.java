@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A resource closed when its camera session is torn down. */
+/** A resource released once its camera use ends. */
 public interface CloseableResource {
     void close();
 }

@@ -15,7 +15,7 @@ object MapMarkers {
         alpha: Float = 1.0f,
         anchor: Long = 0L,
         draggable: Boolean = false,
-        icon: MarkerIcon? = null,
+        icon: Any? = null,
         infoWindowAnchor: Long = 0L,
         rotation: Float = 0.0f,
         snippet: String? = null,

@@ -13,4 +13,9 @@ public final class PreviewUseCase implements UseCaseRef {
     public void setSurfaceProvider(Preview.SurfaceProvider surfaceProvider) {
         preview.setSurfaceProvider(surfaceProvider);
     }
+
+    @Override
+    public androidx.camera.core.UseCase useCase() {
+        return preview;
+    }
 }

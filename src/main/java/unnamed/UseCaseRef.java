@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A camera use case as the unbinding refers to it. */
-public interface UseCaseRef {
+/** A use case that can be unbound from a camera alongside others. */
+public interface UseCaseRef extends CameraBindable {
 }
