@@ -294,14 +294,14 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) this.firstCapture;
                     TrackedComposableLambda content = (TrackedComposableLambda) this.secondCapture;
-                    SubcomposeScope scope = (SubcomposeScope) first;
+                    androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
                     ConstraintsValue constraints = (ConstraintsValue) second;
                     ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.packed);
                     // A new inner dispatcher is built on every measure pass so the content sees
                     // the current constraints. unit is used as the subcompose slot id, so every
                     // pass recomposes into the same slot.
                     LambdaDispatcher body = new LambdaDispatcher(8, content, constraintsScope);
-                    return measurePolicy.measure(scope, scope.subcompose(unit, new TrackedComposableLambda(body, true, -431986394)),
+                    return MeasurePolicies.measure(measurePolicy, scope, scope.subcompose(unit, new TrackedComposableLambda(body, true, -431986394)),
                             constraints.packed);
                 }
             case 8:
@@ -486,8 +486,8 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 17:
                 {
-                    ContentRenderer renderer = (ContentRenderer) this.firstCapture;
-                    RenderTarget target = (RenderTarget) this.secondCapture;
+                    Container renderer = (Container) this.firstCapture;
+                    DialogContentParams target = (DialogContentParams) this.secondCapture;
                     Composer composer = (Composer) first;
                     renderer.render(target, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
@@ -570,7 +570,7 @@ public final class LambdaDispatcher implements Function2 {
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
                     boolean execute = runtime.shouldExecute(hasChanges, skipBit);
-                    NodeApplier applier = runtime.applier;
+                    androidx.compose.runtime.Applier applier = runtime.getApplier();
                     if (execute) {
                         runtime.startReplaceGroup(-1929098053);
                         MapApplier mapApplier = (MapApplier) applier;
@@ -580,8 +580,8 @@ public final class LambdaDispatcher implements Function2 {
                             // IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
                             mapView.setImportantForAccessibility(4);
                         }
-                        DensityValue density = (DensityValue) runtime.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) runtime.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) runtime.consume(CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) runtime.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         // The | operators evaluate every changed check on each pass, keeping the
                         // slot sequence fixed. The node factory is recreated when the state, the
                         // map instance, the density or the layout direction ordinal changes.
@@ -655,24 +655,24 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 25:
                 {
-                    LazyItemFactory factory = (LazyItemFactory) this.firstCapture;
-                    CachedItem item = (CachedItem) this.secondCapture;
+                    ComposableLambdaCache factory = (ComposableLambdaCache) this.firstCapture;
+                    CacheEntry item = (CacheEntry) this.secondCapture;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean hasChanges = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl runtime = (ComposerImpl) composer;
                     if (runtime.shouldExecute(hasChanges, skipBit)) {
-                        ItemProvider provider = (ItemProvider) factory.itemProviderSource.invoke();
-                        int index = item.lastIndex;
-                        Object key = item.key;
+                        ItemProvider provider = (ItemProvider) factory.slotTable.invoke();
+                        int index = item.index;
+                        Object key = item.itemKey;
                         // the cached index is stale when the item moved; look it up again by key
                         if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
                             index = provider.getIndex(key);
                             // A result of -1 means the key is no longer present. lastIndex is then
                             // left unchanged and no item content is composed.
                             if (index != -1) {
-                                item.lastIndex = index;
+                                item.index = index;
                             }
                         }
                         // Both branches open a replace group with its own key, so switching
@@ -680,7 +680,7 @@ public final class LambdaDispatcher implements Function2 {
                         // mismatched slots.
                         if (index != -1) {
                             runtime.startReplaceGroup(-1664741271);
-                            LazyItemContent.content(provider, factory.stateHolder, index, item.key, runtime, 0);
+                            LazyItemContent.content(provider, factory.stateHolder, index, item.itemKey, runtime, 0);
                         } else {
                             runtime.startReplaceGroup(-1668376610);
                         }
@@ -702,9 +702,9 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 26:
                 {
-                    LazyItemFactory factory = (LazyItemFactory) this.firstCapture;
+                    ComposableLambdaCache factory = (ComposableLambdaCache) this.firstCapture;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) this.secondCapture;
-                    SubcomposeScope scope = (SubcomposeScope) first;
+                    androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
                     ConstraintsValue constraints = (ConstraintsValue) second;
                     return measurePolicy.measure(new LazyMeasureScope(factory, scope), constraints.packed);
                 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
 /** Measure policies of window content. */
 object MeasurePolicies {
@@ -28,4 +32,9 @@ object MeasurePolicies {
             }
         }
     }
+
+    /** Calls a measure policy with packed constraints (Java cannot name the value-class form). */
+    @JvmStatic
+    fun measure(policy: MeasurePolicy, scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
+        with(policy) { scope.measure(measurables, Constraints(constraints)) }
 }
