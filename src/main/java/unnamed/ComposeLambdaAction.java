@@ -118,7 +118,7 @@ public final class ComposeLambdaAction implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                final SettingsValueProvider settingsValueProvider = (SettingsValueProvider) this.value;
+                final DelayFilter settingsValueProvider = (DelayFilter) this.value;
                 final Function1 actionCallback2 = (Function1) this.icon;
                 final Modifier modifier = (Modifier) this.lat;
                 Composer composer27 = (Composer) first;
@@ -486,7 +486,7 @@ public final class ComposeLambdaAction implements Function2 {
                 return Unit.a;
             case 16:
                 final Modifier modifier5 = (Modifier) this.lat;
-                final CompositionKey1 compositionKey1 = (CompositionKey1) this.value;
+                final androidx.compose.foundation.ScrollState compositionKey1 = (androidx.compose.foundation.ScrollState) this.value;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl coroutineSingletons15 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.icon;
                 Composer composer41 = (Composer) first;
                 int intValue10 = ((Integer) second).intValue();

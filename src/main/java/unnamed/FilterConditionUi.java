@@ -913,4 +913,9 @@ public abstract class FilterConditionUi {
         }
         return summary;
     }
+
+    /** The restart form of the unit selector of a range condition. */
+    public static final void FilterCondition(SearchType searchType, LengthUnit unit, Function1 onUnitChange, Composer composer, int changed) {
+        FilterUnitSelector(searchType, unit, onUnitChange, composer, changed);
+    }
 }

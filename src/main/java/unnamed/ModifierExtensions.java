@@ -44,4 +44,9 @@ public final class ModifierExtensions {
     public static Modifier onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** Hands on to the size-change modifier (as withClickHandler): the callback gets each new IntSize. */
+    public static Modifier applyCallback(Modifier modifier, Function1 onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
 }

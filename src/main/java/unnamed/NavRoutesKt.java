@@ -70,4 +70,12 @@ public final class NavRoutesKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The top-level routes, as the schedule navigation reads them. */
+    public static final List allRoutes = topLevelTabs;
+
+    /** The airport's departures/arrivals schedule, opened on the given tab. */
+    public static final String scheduleRoute(NearbyAirportInfo airport, AirportType startTab) {
+        return departureArrivalRoute(airport, startTab);
+    }
 }

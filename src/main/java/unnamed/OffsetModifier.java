@@ -29,4 +29,9 @@ public final class OffsetModifier implements SeekMapProvider {
 		// (3L << 32) | 5.
 		return y & 4294967295L | (long) x << 32;
 	}
+
+	/** Hands on to compose's Modifier.width(IntrinsicSize): the column takes its widest child's intrinsic width. */
+	public static androidx.compose.ui.Modifier sized(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+		return androidx.compose.foundation.layout.IntrinsicKt.width(modifier, size);
+	}
 }

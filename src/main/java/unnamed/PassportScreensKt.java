@@ -810,4 +810,9 @@ public abstract class PassportScreensKt {
         String upperCase = format.toUpperCase(locale);
         return upperCase;
     }
+
+    /** The passport screen, under the name its restart lambda uses. */
+    public static final void OptionalResource(Integer num, Modifier modifier, ItemSelectionHandler viewModel, Composer composer, int i) {
+        PassportScreen(num, modifier, viewModel, composer, i);
+    }
 }

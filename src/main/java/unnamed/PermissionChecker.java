@@ -9,4 +9,10 @@ public final class PermissionChecker {
         screenType.getClass();
         return entitlements != Entitlements.FREE;
     }
+
+    /** The same gate for one paid feature (airport schedules...): only a paid entitlement opens it. */
+    public static boolean isAllowed(Entitlements entitlements, Feature feature) {
+        feature.getClass();
+        return entitlements != Entitlements.FREE;
+    }
 }

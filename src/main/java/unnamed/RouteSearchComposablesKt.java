@@ -538,4 +538,9 @@ public abstract class RouteSearchComposablesKt {
     public static final List groupRoutes(List list) {
         return groupByFlight(list);
     }
+
+    /** The route search screen (search bar, airports and results), under the name its restart lambda uses. */
+    public static final void RouteSearchBar(Function0 onBackClick, Function1 onResultClick, RouteSearchViewModel viewModel, Composer composer, int changed) {
+        RouteSearchScreen(onBackClick, onResultClick, viewModel, composer, changed);
+    }
 }

@@ -29,4 +29,9 @@ public final class ScaleHelper {
         }
         return (IntHolder) remembered;
     }
+
+    /** Modifier.verticalScroll with the given state; mask 14 leaves enabled, fling and reverse at their defaults. */
+    public static Modifier withKey(Modifier modifier, ScrollState state, int mask) {
+        return verticalScroll(modifier, state, mask);
+    }
 }
