@@ -28,4 +28,10 @@ public final class TopArrangement {
 
     private TopArrangement() {
     }
+
+    /** The content colour and text style for content (material3's ProvideContentColorTextStyle). */
+    public static void provide(long contentColor, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DialogContentPartsKt.provideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
+    }
 }
