@@ -336,7 +336,7 @@ public abstract class PassportScreensKt {
     /**
      * A small caption with its content slot laid out beneath it on a bottom-aligned row.
      */
-    public static final void IconLabelRow(int i, ComposableContent content, Composer composer, Modifier modifier, String str) {
+    public static final void IconLabelRow(int i, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, Modifier modifier, String str) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(146124588);
         // This always queries `changed`, even when the caller already decided a slot. 147/146 then
@@ -814,5 +814,10 @@ public abstract class PassportScreensKt {
     /** The passport screen, under the name its restart lambda uses. */
     public static final void OptionalResource(Integer num, Modifier modifier, ItemSelectionHandler viewModel, Composer composer, int i) {
         PassportScreen(num, modifier, viewModel, composer, i);
+    }
+
+    /** IconLabelRow under the name its restart lambda (ComposeLambdaAction kind 23) calls. */
+    public static final void LabeledContent(int i, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, Modifier modifier, String str) {
+        IconLabelRow(i, content, composer, modifier, str);
     }
 }
