@@ -44,4 +44,9 @@ public final class ButtonLayout {
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, defaults | 32 | 64 | 256);
     }
+
+    /** The sheet's surface at the state's offset, with its look and content (FlightSheetKt.FlightSheetLayout). */
+    public static void sheetLayout(FlightSheetState state, FlightSheetState2 look, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        FlightSheetKt.FlightSheetLayout(state, look, content, composer, changed);
+    }
 }
