@@ -29,4 +29,10 @@ open class ModifierOffset {
             for (i in 0 until intervals.size) max = maxOf(max, (intervals.content[i] as Interval).end)
             return max
         }
+
+    companion object {
+        /** The node's position mapping (local to root) of a moved node. */
+        @JvmStatic
+        fun coordinates(node: SurfaceComposable): NodePosition = NodePosition(node.coordinates)
+    }
 }

@@ -33,4 +33,14 @@ public final class SurfaceComposable {
 
     private SurfaceComposable() {
     }
+
+    /** As a moved node: its layout coordinates, its current offset (packed) and who is told of moves. */
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
+    public long offset;
+    public ViewportObserver observer;
+
+    public SurfaceComposable(androidx.compose.ui.layout.LayoutCoordinates coordinates, ViewportObserver observer) {
+        this.coordinates = coordinates;
+        this.observer = observer;
+    }
 }
