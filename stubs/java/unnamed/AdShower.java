@@ -15,4 +15,9 @@ public final class AdShower {
     public static void show(Activity activity, Function1 onDone) {
         onDone.invoke(Boolean.FALSE);
     }
+
+    /** Whether the app may show its notifications (the user has them enabled). */
+    public static boolean canShow(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
 }

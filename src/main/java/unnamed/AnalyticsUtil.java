@@ -189,4 +189,17 @@ public abstract class AnalyticsUtil {
         return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
+
+    /** logEvent with the params as a map (null: none); the two lists are not sent. mask as above. */
+    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, int mask) {
+        Bundle bundle = null;
+        if (params != null) {
+            bundle = new Bundle();
+            for (Object e : params.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                bundle.putString(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        }
+        logEvent(name, bundle, null, null, mask);
+    }
 }

@@ -11,4 +11,8 @@ public final class CanvasAdapter {
     public static android.graphics.Canvas toAndroidCanvas(Canvas canvas) {
         return AndroidCanvas_androidKt.getNativeCanvas(canvas);
     }
+
+    public static android.graphics.Canvas adapt(Canvas canvas) {
+        return toAndroidCanvas(canvas);
+    }
 }

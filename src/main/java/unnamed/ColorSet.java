@@ -2,4 +2,43 @@ package unnamed;
 
 /** The selection manager of a text field that a text input node serves. */
 public class ColorSet {
+
+    /** The current selection of the field (null: none) and where its text comes from. */
+    private Selection current;
+    public Source source;
+
+    public boolean hasSelection() {
+        return current != null;
+    }
+
+    public Selection current() {
+        return current;
+    }
+
+    public void select(Selection selection) {
+        current = selection;
+    }
+
+    /** A selection: the selected text. */
+    public static final class Selection {
+        public final Text text;
+
+        public Selection(String value) {
+            this.text = new Text(value);
+        }
+    }
+
+    /** A text value. */
+    public static final class Text {
+        public final String value;
+
+        public Text(String value) {
+            this.value = value;
+        }
+    }
+
+    /** Where the field's text comes from; value() is null while there is none. */
+    public interface Source {
+        Object value();
+    }
 }

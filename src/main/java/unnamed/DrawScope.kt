@@ -29,7 +29,19 @@ class DrawScope(@JvmField val scope: ComposeDrawScope) {
     /** The packed centre of the drawing area. */
     fun j0(): Long = scope.center.packedValue
 
+    /** The draw context of the scope, with its canvas. */
+    fun drawContext(): DrawContextRef = DrawContextRef(scope.drawContext)
+
+    class DrawContextRef(@JvmField val context: androidx.compose.ui.graphics.drawscope.DrawContext) {
+        fun canvas(): androidx.compose.ui.graphics.Canvas = context.canvas
+    }
+
     companion object {
+        /** A line (as u0) with the path effect of the holder; bit 32 of defaults drops it. */
+        @JvmStatic
+        fun drawSegment(drawScope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, holder: PathEffectHolder?, defaults: Int) =
+            u0(drawScope, color, start, end, strokeWidth, cap, holder?.effect, defaults)
+
         /** The draw scope passed to a draw lambda as a plain object. */
         @JvmStatic
         fun of(scope: Any?): DrawScope = DrawScope(scope as ComposeDrawScope)

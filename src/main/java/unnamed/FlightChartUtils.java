@@ -281,4 +281,9 @@ public abstract class FlightChartUtils {
         lineSpacing = 12.0f;
         LoadingBlur = lineSpacing;
     }
+
+    /** drawTrailLine on the compose draw scope the project's DrawScope holds. */
+    public static final void drawTrailLine(unnamed.DrawScope drawScope, List list, Function1 callback3, long j, float f, float f2) {
+        drawTrailLine(drawScope.scope, list, callback3, j, f, f2);
+    }
 }

@@ -104,7 +104,7 @@ public final class SwitchFunction2 implements Function1 {
 
             case 5: {
                 List pts = (List) $wrapped;
-                DrawScope scope = (DrawScope) input;
+                DrawScope scope = DrawScope.of(input);
                 float top = scope.toPx(8.0F);
                 // the low 32 bits of the packed size hold the height
                 float bottom = Float.intBitsToFloat((int) (scope.size() & 0xFFFFFFFFL))
@@ -227,7 +227,7 @@ public final class SwitchFunction2 implements Function1 {
 
             case 8: {
                 Drawable f = (Drawable) $wrapped;
-                DrawScope scope = (DrawScope) input;
+                DrawScope scope = DrawScope.of(input);
                 // Width sits in the high 32 bits and height in the low 32; both are truncated to
                 // whole pixels.
                 int w = (int) Float.intBitsToFloat((int) (scope.size() >> 32));
@@ -282,17 +282,17 @@ public final class SwitchFunction2 implements Function1 {
 
             default: {
                 Labeler lab = (Labeler) $wrapped;
-                Entry before = (Entry) input;
+                LabeledEntry before = (LabeledEntry) input;
                 Item it = (Item) before.item;
 
                 // Attaches lab only to items that have no labeler; other entries are returned
                 // unchanged.
                 if (it instanceof NamedItem && ((NamedItem) it).labeler == null) {
-                    return Entry.copy(before, new NamedItem(((NamedItem) it).name, lab), 0, 14);
+                    return LabeledEntry.copy(before, new NamedItem(((NamedItem) it).name, lab), 0, 14);
                 }
                 if (it instanceof TypedItem && ((TypedItem) it).labeler == null) {
                     TypedItem t = (TypedItem) it;
-                    before = Entry.copy(before, new TypedItem(t.name, lab), 0, 14);
+                    before = LabeledEntry.copy(before, new TypedItem(t.name, lab), 0, 14);
                 }
 
                 return before;

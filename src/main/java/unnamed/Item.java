@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a labelled list. */
+public interface Item {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an item its label. */
+public interface Labeler {
+    String label(Item item);
+}
