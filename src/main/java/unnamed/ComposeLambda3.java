@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements Function3 {
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(shouldCompute, flag)) {
-                    ModifierElement fillModifier = SizeModifier.FILL_MAX_SIZE;
+                    Modifier fillModifier = SizeModifier.FILL_MAX_SIZE;
                     Modifier modifier = PaddingModifier.paddingFor(BackgroundModifier.background(fillModifier, ColorCompanion.BACKGROUND, BorderColors.SHAPE), paddingProvider);
                     MeasurePolicy measurePolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -177,7 +177,7 @@ public final class ComposeLambda3 implements Function3 {
                     // 20 horizontal and 18 vertical padding around a 32 square, clipped and drawn
                     // at 0.9 alpha.
                     Modifier alphaModifier = AlphaModifier.alpha(ClipModifier.clip(SizeModifier.size(PaddingModifier.paddingSymmetric(companion, 20.0f, 18.0f), 32.0f), CornerUtils.defaultShape), 0.9f);
-                    BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
+                    Alignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     SurfaceComposable.surface(function1, ModifierFactory.instance.withCallback(alphaModifier, alignment), false, null, null, MapBundleUtils.defaultCacheKey, impl, 1572864, 60);
                     impl.endNode();
                 } else {
@@ -292,7 +292,7 @@ public final class ComposeLambda3 implements Function3 {
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(shouldCompute, flag)) {
-                    ModifierElement fillModifier = SizeModifier.FILL_MAX_SIZE;
+                    Modifier fillModifier = SizeModifier.FILL_MAX_SIZE;
                     // Adds 12 to the receiver's top inset and 24 to its bottom inset. For example,
                     // insets of 8 and 16 give 20 and 40.
                     PaddingValues contentPadding = PaddingModifier.paddingValues(0.0f, paddingProvider.getTopPadding() + 12.0f, 0.0f, paddingProvider.getBottomPadding() + 24.0f, 5);

@@ -10,6 +10,11 @@ import androidx.compose.ui.layout.ContentScale
 
 /** Hands Image (painter) on to androidx.compose.foundation (ImageKt). */
 object TextLayoutHelper {
+    @JvmStatic @JvmName("render") @Composable
+    fun render(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
+               contentScale: ContentScale? = ContentScale.Fit, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) =
+        androidx.compose.foundation.Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+
     @JvmStatic @JvmName("image") @Composable
     fun image(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
               contentScale: ContentScale? = ContentScale.Fit, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) =

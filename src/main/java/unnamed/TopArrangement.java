@@ -19,7 +19,7 @@ public final class TopArrangement {
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceBetween();
