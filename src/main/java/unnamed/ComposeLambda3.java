@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements Function3 {
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1345603457);
-                        View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean changedView = impl.changed(view);
                         Object slot3 = impl.rememberedValue();
                         if (changedView || slot3 == emptySlot) {
