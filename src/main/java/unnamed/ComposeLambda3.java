@@ -77,7 +77,7 @@ public final class ComposeLambda3 implements Function3 {
                 AnimationMode animationMode = (AnimationMode) first;
                 String trialText = (String) third;
                 LottieCompositionResult compositionResult = (LottieCompositionResult) fourth;
-                PaddingProvider paddingProvider = (PaddingProvider) firstParam;
+                PaddingValues paddingProvider = (PaddingValues) firstParam;
                 Composer composer = (Composer) secondParam;
                 int bits = (Integer) thirdParam;
                 paddingProvider.getClass();
@@ -281,7 +281,7 @@ public final class ComposeLambda3 implements Function3 {
                 Function0 function1 = (Function0) first;
                 Function0 function2 = (Function0) third;
                 Function0 function3 = (Function0) fourth;
-                PaddingProvider paddingProvider = (PaddingProvider) firstParam;
+                PaddingValues paddingProvider = (PaddingValues) firstParam;
                 Composer composer = (Composer) secondParam;
                 int bits = (Integer) thirdParam;
                 paddingProvider.getClass();
@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier fillModifier = SizeModifier.FILL_MAX_SIZE;
                     // Adds 12 to the receiver's top inset and 24 to its bottom inset. For example,
                     // insets of 8 and 16 give 20 and 40.
-                    PaddingValues contentPadding = PaddingModifier.paddingValues(0.0f, paddingProvider.getTopPadding() + 12.0f, 0.0f, paddingProvider.getBottomPadding() + 24.0f, 5);
+                    PaddingValues contentPadding = PaddingModifier.paddingValues(0.0f, PaddingEdges.top(paddingProvider) + 12.0f, 0.0f, PaddingEdges.bottom(paddingProvider) + 24.0f, 5);
                     Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(12.0f);
                     // One remembered action wraps all four handlers, and a change to any of them
                     // rebuilds it.
