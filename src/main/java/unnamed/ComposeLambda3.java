@@ -77,7 +77,7 @@ public final class ComposeLambda3 implements Function3 {
                 AnimationMode animationMode = (AnimationMode) first;
                 String trialText = (String) third;
                 LottieCompositionResult compositionResult = (LottieCompositionResult) fourth;
-                PaddingProvider paddingProvider = (PaddingProvider) firstParam;
+                PaddingValues paddingProvider = (PaddingValues) firstParam;
                 Composer composer = (Composer) secondParam;
                 int bits = (Integer) thirdParam;
                 paddingProvider.getClass();
@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements Function3 {
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(shouldCompute, flag)) {
-                    ModifierElement fillModifier = SizeModifier.FILL_MAX_SIZE;
+                    Modifier fillModifier = SizeModifier.FILL_MAX_SIZE;
                     Modifier modifier = PaddingModifier.paddingFor(BackgroundModifier.background(fillModifier, ColorCompanion.BACKGROUND, BorderColors.SHAPE), paddingProvider);
                     MeasurePolicy measurePolicy = LayoutUtils.resolve(ZeroLayoutRegistry.CENTER, false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -177,7 +177,7 @@ public final class ComposeLambda3 implements Function3 {
                     // 20 horizontal and 18 vertical padding around a 32 square, clipped and drawn
                     // at 0.9 alpha.
                     Modifier alphaModifier = AlphaModifier.alpha(ClipModifier.clip(SizeModifier.size(PaddingModifier.paddingSymmetric(companion, 20.0f, 18.0f), 32.0f), CornerUtils.defaultShape), 0.9f);
-                    BiasAlignment alignment = ZeroLayoutRegistry.TOP_LEFT;
+                    Alignment alignment = ZeroLayoutRegistry.TOP_LEFT;
                     SurfaceComposable.surface(function1, ModifierFactory.instance.withCallback(alphaModifier, alignment), false, null, null, MapBundleUtils.defaultCacheKey, impl, 1572864, 60);
                     impl.endNode();
                 } else {
@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements Function3 {
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1345603457);
-                        View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean changedView = impl.changed(view);
                         Object slot3 = impl.rememberedValue();
                         if (changedView || slot3 == emptySlot) {
@@ -281,7 +281,7 @@ public final class ComposeLambda3 implements Function3 {
                 Function0 function1 = (Function0) first;
                 Function0 function2 = (Function0) third;
                 Function0 function3 = (Function0) fourth;
-                PaddingProvider paddingProvider = (PaddingProvider) firstParam;
+                PaddingValues paddingProvider = (PaddingValues) firstParam;
                 Composer composer = (Composer) secondParam;
                 int bits = (Integer) thirdParam;
                 paddingProvider.getClass();
@@ -292,10 +292,10 @@ public final class ComposeLambda3 implements Function3 {
                 int flag = bits & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(shouldCompute, flag)) {
-                    ModifierElement fillModifier = SizeModifier.FILL_MAX_SIZE;
+                    Modifier fillModifier = SizeModifier.FILL_MAX_SIZE;
                     // Adds 12 to the receiver's top inset and 24 to its bottom inset. For example,
                     // insets of 8 and 16 give 20 and 40.
-                    PaddingValues contentPadding = PaddingModifier.paddingValues(0.0f, paddingProvider.getTopPadding() + 12.0f, 0.0f, paddingProvider.getBottomPadding() + 24.0f, 5);
+                    PaddingValues contentPadding = PaddingModifier.paddingValues(0.0f, PaddingEdges.top(paddingProvider) + 12.0f, 0.0f, PaddingEdges.bottom(paddingProvider) + 24.0f, 5);
                     Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(12.0f);
                     // One remembered action wraps all four handlers, and a change to any of them
                     // rebuilds it.
