@@ -28,239 +28,35 @@ public abstract class ComposeUtils2 {
             -231353622
     );
 
-    public static final void rememberProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    public static final void rememberProvider(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-149765515);
-
-        // Saves the enclosing providersInvalid flag across the content call. The push at the end
-        // must pair with the pop after content returns.
-        IntStack parentProviderUpdated = composerImpl.providersInvalidStack;
-
-        CompositionLocalMap parentScope = composerImpl.getCurrentCompositionLocalMap();
-
-        composerImpl.startGroup(201, ComposerKeys.provider);
-        Object oldValue = composerImpl.rememberedValue();
-        // EMPTY means nothing has been remembered yet, so existingState is null on first
-        // composition.
-        StateRecord existingState = Objects2.areEqual(oldValue, ComposeStatics.EMPTY) ? null : (StateRecord) oldValue;
-
-        ValueProvider valueProvider = value.compositionLocal;
-        StateRecord newState = valueProvider.provide(value, existingState);
-        // Uses equality, not identity, so an equal state does not rewrite the slot.
-        boolean stateDidChange = !newState.equals(existingState);
-
-        if (stateDidChange) {
-            composerImpl.updateRememberedValue(newState);
-        }
-
-        boolean localsMoved;
-
-        final CompositionLocalMap currentThisScope;
-
-        if (composerImpl.getInserting()) {
-            CompositionLocalMap thisScope;
-
-            // A value that cannot override only takes effect if no enclosing provider already
-            // supplies this local. Otherwise the parent scope passes through unchanged.
-            if (value.canOverride || !parentScope.containsKey(valueProvider)) {
-                thisScope = parentScope.put(valueProvider, newState);
-            } else {
-                thisScope = parentScope;
-            }
-
-            currentThisScope = thisScope;
-            composerImpl.writerHasAProvider = true;
-
-            localsMoved = false;
-
-        } else {
-            CompositionLocalMap thisScope;
-            SlotReader reader = composerImpl.reader;
-            int group = reader.currentGroup;
-            // Reads back the scope stored as the aux value of group 202 on the previous pass.
-            Object thisValue = reader.aux(
-                    reader.groups,
-                    group
-            );
-            CompositionLocalMap previousScope = (CompositionLocalMap) thisValue;
-
-            // Keeps the old scope when skipping with an equal state, or when a non-overriding
-            // value meets an existing entry.
-            boolean keepPrevious = (composerImpl.getSkipping() && !stateDidChange) || !value.canOverride && parentScope.containsKey(valueProvider);
-
-            if (keepPrevious) {
-                // This condition is true exactly when providersInvalid is false. An invalidated
-                // enclosing provider makes this fall back to parentScope.
-                if (!stateDidChange && !composerImpl.providersInvalid || !composerImpl.providersInvalid) {
-                    thisScope = previousScope;
-                } else {
-                    thisScope = parentScope;
-                }
-            } else {
-                thisScope = parentScope.put(valueProvider, newState);
-            }
-
-            currentThisScope = thisScope;
-
-            // Compares by identity, so an equal but newly built map still counts as moved.
-            localsMoved = composerImpl.reusing || previousScope != currentThisScope;
-        }
-
-        if (localsMoved && !composerImpl.getInserting()) {
-            composerImpl.recordProviderUpdate(currentThisScope);
-        }
-
-        // The push must come before the overwrite on the next line. Nested content then sees this
-        // provider's flag, and the enclosing one is restored afterwards.
-        parentProviderUpdated.push(composerImpl.providersInvalid ? 1 : 0);
-        composerImpl.providersInvalid = localsMoved;
-        composerImpl.providerCache = currentThisScope;
-        composerImpl.start(202, 0, ComposerKeys.compositionLocalMap, currentThisScope);
-
-        // Precedence makes this (changed >> 3) & 0xe, which moves field 1 down into the content's
-        // field 0. For example, changed = 0x38 gives 7 & 0xe = 6.
+        composerImpl.startProvider(value);
         content.invoke(
                 composerImpl,
                 0xe & changed >> 3
         );
-
-        // Closes group 202, then group 201, in reverse order of opening.
-        composerImpl.endReplaceGroup();
-        composerImpl.endReplaceGroup();
-
-        int previousFlag = parentProviderUpdated.pop();
-        composerImpl.providersInvalid = previousFlag == 0 ? false : true;
-        composerImpl.providerCache = null;
+        composerImpl.endProvider();
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // Recomposition re-runs this method with the same arguments through the scope block.
-            endRestartGroup.updateScope(new ScopeUpdater(changed, 6, value, content));
+            endRestartGroup.updateScope((c, i) -> { rememberProvider(value, content, c, BitUtils.changedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
-    public static final void provideAllValues(ProvidedValue[] value, Function2 content, Composer composer, int changed) {
-
-        ComposerImpl composerImpl;
-
-        composerImpl = (ComposerImpl) composer;
-
+    public static final void provideAllValues(androidx.compose.runtime.ProvidedValue[] value, Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(415205898);
-
-        IntStack parentProviderUpdated = composerImpl.providersInvalidStack;
-
-        CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
-
-        composerImpl.startGroup(201, ComposerKeys.provider);
-
-        OpaqueKey providerMapsKey = ComposerKeys.providerMaps;
-
-        boolean localsChanged;
-
-        CompositionLocalMap currentScope;
-
-        if (composerImpl.getInserting()) {
-            // On insert there are no earlier provided values, so EMPTY stands in for the previous
-            // map.
-            CompositionLocalMap localsMap = MapMerger.merge(
-                    value, currentLocals, CompositionLocalMap.EMPTY
-            );
-
-            // The builder starts from the current locals, and the provided entries are laid over
-            // them.
-            CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(currentLocals);
-            builder.map = currentLocals;
-            builder.putAll(localsMap);
-            currentScope = builder.build();
-
-            // Stores the merged scope and the provided values in their own group
-            composerImpl.startGroup(204, providerMapsKey);
-            // Slot 0 holds the built scope and slot 1 the provided values. The reads below depend
-            // on this order.
-            composerImpl.nextSlot();
-            composerImpl.updateValue(currentScope);
-            composerImpl.nextSlot();
-            composerImpl.updateValue(localsMap);
-            composerImpl.endReplaceGroup();
-
-            composerImpl.writerHasAProvider = true;
-            localsChanged = false;
-        } else {
-            SlotReader reader = composerImpl.reader;
-            Object previousScopeValue = reader.groupGet(
-                    reader.currentGroup,
-                    0
-            );
-            CompositionLocalMap previousScope =
-                    (CompositionLocalMap) previousScopeValue;
-
-            SlotReader reader1 = composerImpl.reader;
-            // Index 1 holds the values provided on the last pass, not an ancestor scope.
-            Object parentScopeValue = reader1.groupGet(
-                    reader1.currentGroup,
-                    1
-            );
-            CompositionLocalMap parentScope = (CompositionLocalMap) parentScopeValue;
-
-            CompositionLocalMap mergedValues = MapMerger.merge(
-                    value, currentLocals, parentScope
-            );
-
-            // Skips only when the newly merged values equal the stored ones. The whole 204 group
-            // is then skipped and the previous scope kept.
-            if (composerImpl.getSkipping() && !composerImpl.reusing && parentScope.equals(mergedValues)) {
-                int group = composerImpl.groupNodeCount;
-
-                // Adds the skipped group's node count so the parent's count stays correct.
-                composerImpl.groupNodeCount = composerImpl.reader.skipGroup() + group;
-
-                currentScope = previousScope;
-                localsChanged = false;
-            } else {
-                CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(currentLocals);
-                builder.map = currentLocals;
-                builder.putAll(mergedValues);
-                currentScope = builder.build();
-
-                composerImpl.startGroup(204, providerMapsKey);
-                composerImpl.nextSlot();
-                composerImpl.updateValue(currentScope);
-                composerImpl.nextSlot();
-                composerImpl.updateValue(mergedValues);
-                composerImpl.endReplaceGroup();
-
-                // Unlike the single-value version, this compares with equality, so an equal
-                // rebuilt scope does not mark locals as changed.
-                localsChanged = composerImpl.reusing || !Objects2.areEqual(
-                        currentScope, previousScope);
-            }
-        }
-
-        if (localsChanged && !composerImpl.getInserting()) {
-            composerImpl.recordProviderUpdate(currentScope);
-        }
-
-        parentProviderUpdated.push(composerImpl.providersInvalid ? 1 : 0);
-        composerImpl.providersInvalid = localsChanged;
-        composerImpl.providerCache = currentScope;
-        composerImpl.start(202, 0, ComposerKeys.compositionLocalMap, currentScope);
-
+        composerImpl.startProviders(value);
         content.invoke(
                 composerImpl,
                 0xe & changed >> 3
         );
-
-        composerImpl.endReplaceGroup();
-
-        composerImpl.endReplaceGroup();
-
-        int previousFlag = parentProviderUpdated.pop();
-        composerImpl.providersInvalid = previousFlag == 0 ? false : true;
-        composerImpl.providerCache = null;
+        composerImpl.endProviders();
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeUpdater(changed, 7, value, content));
+            endRestartGroup.updateScope((c, i) -> { provideAllValues(value, content, c, BitUtils.changedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
