@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AirportDistanceViewModel extends ViewModel {
+public final class AirportDistanceViewModel extends ViewModel implements DistanceViewModel {
     public static final int $stable = 8;
     public final Function2 searchFunction = new SearchFunction(2, null, 1);
     public final MutableStateFlow fromQueryState = e99.a(Constants.IDLE);
@@ -123,5 +123,49 @@ public final class AirportDistanceViewModel extends ViewModel {
         this.toSearchJob = null;
         this.toQuery.setValue("");
         this.toQueryState.setValue(Constants.IDLE);
+    }
+    @Override
+    public final void updateBoardingSearchQuery(String query) {
+        this.fromQuery.setValue(query);
+        this.fromSearchJob = launchAirportSearch(query, this.fromSearchJob, this.fromQueryState);
+    }
+
+    @Override
+    public final void clearBoardingSearchQuery() {
+        clearFromAirport();
+    }
+
+    @Override
+    public final void updateLandingSearchQuery(String query) {
+        this.toQuery.setValue(query);
+        this.toSearchJob = launchAirportSearch(query, this.toSearchJob, this.toQueryState);
+    }
+
+    @Override
+    public final void clearLandingSearchQuery() {
+        clearToAirport();
+    }
+
+    @Override
+    public final void selectBoardingAirport(Airport airport) {
+        this.fromAirportData.setValue(airport);
+        clearFromAirport();
+        updateDistance();
+    }
+
+    @Override
+    public final void selectLandingAirport(Airport airport) {
+        this.toAirportData.setValue(airport);
+        clearToAirport();
+        updateDistance();
+    }
+
+    @Override
+    public final void resetFields() {
+        clearFromAirport();
+        clearToAirport();
+        this.fromAirportData.setValue(null);
+        this.toAirportData.setValue(null);
+        this.distanceResult.setValue(0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.live.flight.tracker.api.model.Airport
 
 /** The state of the distance screen's airport search: idle, loading, failed with a message, or airports found. */
-sealed interface DistanceSearchState
+sealed interface DistanceSearchState : AirportSearchState
 
 /** No search running: the prompt is shown (Constants.IDLE). */
 object DistanceSearchIdle : DistanceSearchState
