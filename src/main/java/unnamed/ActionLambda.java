@@ -206,8 +206,22 @@ public final class ActionLambda extends LambdaBase implements Function1, kotlin.
         this.selectedState = selectedState;
     }
 
+    // The distance screen's unit action (kind 25, the icon beside the distance): switches the
+    // distance between kilometres and miles.
+    public DistanceViewModel distanceViewModel;
+
+    public ActionLambda(int kind, DistanceViewModel distanceViewModel) {
+        super(0);
+        this.$arity = kind;
+        this.distanceViewModel = distanceViewModel;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.distanceViewModel != null) {
+            this.distanceViewModel.toggleDistanceUnit();
+            return kotlin.Unit.INSTANCE;
+        }
         return callback.invoke(selectedState.getValue());
     }
 }

@@ -168,4 +168,10 @@ public final class AirportDistanceViewModel extends ViewModel implements Distanc
         this.toAirportData.setValue(null);
         this.distanceResult.setValue(0);
     }
+
+    @Override
+    public final void toggleDistanceUnit() {
+        this.distanceInKmFlag.setValue(!((Boolean) this.distanceInKmFlag.getValue()).booleanValue());
+        updateDistance();
+    }
 }

@@ -1,38 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-
-/** The bottom sheet's drag handle (material3 BottomSheetDefaults); 0 sizes, null shape and 0 colour take the defaults. */
-@OptIn(ExperimentalMaterial3Api::class)
-object SheetDefaults {
-    @Composable
-    fun DragHandle(modifier: Modifier?, width: Float, height: Float, shape: Shape?, color: Long) {
-        var m = modifier ?: Modifier
-        if (width > 0f) m = m.width(width.dp)
-        if (height > 0f) m = m.height(height.dp)
-        if (shape == null && color == 0L) {
-            BottomSheetDefaults.DragHandle(m)
-        } else if (shape == null) {
-            BottomSheetDefaults.DragHandle(m, color = Color(color.toULong()))
-        } else {
-            BottomSheetDefaults.DragHandle(m, shape = shape, color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
-        }
-    }
-}
 
 /** A horizontal divider; thickness 0 takes the default, colour is packed ARGB. */
 object DividerComposable {

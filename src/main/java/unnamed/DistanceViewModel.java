@@ -17,4 +17,6 @@ public interface DistanceViewModel {
     void selectLandingAirport(Airport airport);
 
     void resetFields();
+
+    void toggleDistanceUnit();
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
@@ -44,6 +45,13 @@ object RemoteImage {
         scale: LongBinaryOperation?,
     ) {
         AsyncImageContent(request.model, contentDescription, modifier, (scale as? ContentScaleOperation)?.scale, alignment, onState)
+    }
+
+    /** The image with a painter shown while it loads and one shown when it fails (the airport card's photo). */
+    @Composable
+    @JvmStatic
+    fun withPlaceholder(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, contentScale: ContentScale) {
+        AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error, contentScale = contentScale)
     }
 }
 

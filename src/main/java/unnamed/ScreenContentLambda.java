@@ -686,7 +686,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     MutableState landingSearchState = (MutableState) capture7;
                     MutableState landingQueryState = (MutableState) capture8;
                     MutableState resetEnabledState = (MutableState) capture9;
-                    ContentPadding padding = (ContentPadding) arg0;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // If the caller left the padding's two state bits unset, ask the composer and
@@ -976,7 +976,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                 {
                     // Card body: the captures are the image model, placeholder, six texts and the
                     // two navigation callbacks.
-                    ImageModel imageModel = (ImageModel) capture0;
+                    Object imageModel = capture0;
                     Painter placeholder = (Painter) capture1;
                     String name = (String) capture2;
                     String location = (String) capture3;

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
@@ -92,6 +95,22 @@ object SheetDefaults {
                 disabledTrailingIconColor = disabled,
             )
         )
+    }
+
+    /** The bottom sheet's drag handle (material3 BottomSheetDefaults); 0 sizes, null shape and 0 colour take the defaults. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun DragHandle(modifier: Modifier?, width: Float, height: Float, shape: Shape?, color: Long) {
+        var m = modifier ?: Modifier
+        if (width > 0f) m = m.width(width.dp)
+        if (height > 0f) m = m.height(height.dp)
+        if (shape == null && color == 0L) {
+            BottomSheetDefaults.DragHandle(m)
+        } else if (shape == null) {
+            BottomSheetDefaults.DragHandle(m, color = Color(color.toULong()))
+        } else {
+            BottomSheetDefaults.DragHandle(m, shape = shape, color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
+        }
     }
 }
 
