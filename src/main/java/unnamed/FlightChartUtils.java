@@ -281,4 +281,9 @@ public abstract class FlightChartUtils {
         lineSpacing = 12.0f;
         LoadingBlur = lineSpacing;
     }
+
+    /** TrailSection under the name its restart lambda (ComposeLambdaContent kind 15) calls. */
+    public static final void a(List list, Modifier modifier, Composer composer, int i) {
+        TrailSection(list, modifier, composer, i);
+    }
 }

@@ -305,4 +305,9 @@ public abstract class FlightInfoUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** showContentBox under the name its restart lambda (ComposeLambdaContent kind 14) calls. */
+    public static final void c(Modifier modifier, ComposableLambdaImpl composableBlock, Composer composer, int i) {
+        showContentBox(modifier, composableBlock, composer, i);
+    }
 }
