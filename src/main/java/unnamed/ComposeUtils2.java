@@ -32,6 +32,8 @@ public abstract class ComposeUtils2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-149765515);
         composerImpl.startProvider(value);
+        // Precedence makes this (changed >> 3) & 0xe, which moves field 1 down into the content's
+        // field 0. For example, changed = 0x38 gives 7 & 0xe = 6.
         content.invoke(
                 composerImpl,
                 0xe & changed >> 3
@@ -40,12 +42,16 @@ public abstract class ComposeUtils2 {
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
+            // Recomposition re-runs this method with the same arguments through the scope block.
             endRestartGroup.updateScope((c, i) -> { rememberProvider(value, content, c, BitUtils.changedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
     public static final void provideAllValues(androidx.compose.runtime.ProvidedValue[] value, Function2 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl;
+
+        composerImpl = (ComposerImpl) composer;
+
         composerImpl.startRestartGroup(415205898);
         composerImpl.startProviders(value);
         content.invoke(
