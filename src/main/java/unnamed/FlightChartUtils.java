@@ -286,4 +286,10 @@ public abstract class FlightChartUtils {
     public static final void drawTrailLine(unnamed.DrawScope drawScope, List list, Function1 callback3, long j, float f, float f2) {
         drawTrailLine(drawScope.scope, list, callback3, j, f, f2);
     }
+
+
+    /** TrailSection under the name its restart lambda (ComposeLambdaContent kind 15) calls. */
+    public static final void a(List list, Modifier modifier, Composer composer, int i) {
+        TrailSection(list, modifier, composer, i);
+    }
 }
