@@ -17,4 +17,10 @@ public final class LifecycleEffectKt {
             ((Function0) currentOnEvent.getValue()).invoke();
         }
     }
+
+    /** LifecycleResumeEffect keyed on two values (compiled form). */
+    public static void LifecycleResumeEffect(Object key1, Object key2, LifecycleOwner owner, kotlin.jvm.functions.Function1 effects,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, key2, owner, effects, composer, changed, defaults);
+    }
 }

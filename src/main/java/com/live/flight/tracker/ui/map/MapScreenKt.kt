@@ -9,11 +9,11 @@ import android.content.res.Resources
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.FlowExtKt
-import androidx.lifecycle.compose.LifecycleEffectKt
+import unnamed.FlowExtKt
+import unnamed.LifecycleEffectKt
 import com.adapty.models.AdaptyPaywallProduct
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
