@@ -203,6 +203,8 @@ import unnamed.VisibilityEffectLambdas
 import unnamed.WebMercator
 import unnamed.WindowInsetsHolders
 import unnamed.WindowInfoImpl
+import unnamed.getValue
+import unnamed.setValue
 
 @JvmField
 val DEFAULT_LOCATION = LatLng(40.7128, -74.006) // New York City
