@@ -12,7 +12,6 @@ object FlightElevation {
     val SCALE: Double = 12000.0
 
     /** A marker anchored at its middle. */
-    @JvmField
     val CENTER_ANCHOR: Offset = Offset(0.5f, 0.5f)
 
     /** A flight not reported on the ground and with a positive altitude. */
