@@ -72,4 +72,21 @@ public final class MapCamera {
     public final CameraPosition getCameraState() {
         return position();
     }
+
+    private MapHandle handle;
+
+    /** The camera's current position. */
+    public final CameraPosition cameraPosition() {
+        return position();
+    }
+
+    /** The map view this camera drives, once it is shown (null before). */
+    public final MapHandle mapHandle() {
+        return handle;
+    }
+
+    /** Attaches the camera to a shown map view, or detaches it with null. */
+    public final void attachHandle(MapHandle handle) {
+        this.handle = handle;
+    }
 }

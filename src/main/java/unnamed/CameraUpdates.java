@@ -10,4 +10,8 @@ public final class CameraUpdates {
     public static CameraPosition newPosition(CameraPosition position) {
         return position;
     }
+
+    public static CameraPosition fromPosition(CameraPosition position) {
+        return position;
+    }
 }

@@ -22,4 +22,15 @@ public final class LayoutHelpers {
         ComposerSetter.set(localsComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return keyHash;
     }
+
+    /** Updater.set of the measure policy and of the composition locals, as setPolicyAndLocals. */
+    public static int setPolicyAndMap(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals, int keyHash) {
+        return setPolicyAndLocals(composer, policy, localsComposer, locals, keyHash);
+    }
+
+    /** The last steps of a layout node's update: the composite key hash, then the materialized modifier. */
+    public static void finishNode(Composer composer, int keyHash, Composer hashComposer, Composer modifierComposer, androidx.compose.ui.Modifier modifier) {
+        Updaters.setKeyHash(hashComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposerSetter.set(modifierComposer, modifier, ComposeUiNode.Companion.getSetModifier());
+    }
 }

@@ -11,4 +11,8 @@ public final class TestTags {
     public static Modifier testTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    public static Modifier tag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
 }

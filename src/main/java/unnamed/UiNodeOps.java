@@ -24,4 +24,19 @@ public final class UiNodeOps {
      */
     public static final NodeUpdate update = node -> Unit.INSTANCE;
     public static final NodeUpdate REUSE_HOOK = update;
+
+    /** ComposeUiNode.Constructor. */
+    public static Function0 constructorRef() {
+        return constructor;
+    }
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static Function2 measurePolicySetter() {
+        return setMeasurePolicy;
+    }
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static Function2 localMapSetter() {
+        return setLocalMap;
+    }
 }

@@ -204,6 +204,8 @@ import unnamed.WebMercator
 import unnamed.WindowInsetsHolders
 import unnamed.WindowInfoImpl
 import unnamed.getValue
+import unnamed.animate
+import unnamed.align
 import unnamed.containerSize
 import unnamed.setValue
 
