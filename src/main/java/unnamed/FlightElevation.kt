@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
 import com.live.flight.tracker.api.model.FlightInfo
 import kotlin.math.cos
 import kotlin.math.sin
@@ -11,8 +10,12 @@ object FlightElevation {
     @JvmField
     val SCALE: Double = 12000.0
 
-    /** A marker anchored at its middle. */
-    val CENTER_ANCHOR: Offset = Offset(0.5f, 0.5f)
+    /** A marker anchored at its middle (anchors packed as the marker callers pack them: y high, x low float bits). */
+    @JvmField
+    val CENTER_ANCHOR: Long = pack(0.5f, 0.5f)
+
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = (y.toRawBits().toLong() shl 32) or (x.toRawBits().toLong() and 0xffffffffL)
 
     /** A flight not reported on the ground and with a positive altitude. */
     @JvmStatic
@@ -27,8 +30,8 @@ object FlightElevation {
      * map turned by [bearing] degrees: the screen's down direction expressed in the icon's own frame.
      */
     @JvmStatic
-    fun offsetAnchor(distance: Float, rotation: Float, bearing: Float): Offset {
+    fun offsetAnchor(distance: Float, rotation: Float, bearing: Float): Long {
         val angle = Math.toRadians((rotation - bearing).toDouble())
-        return Offset(0.5f + distance * sin(angle).toFloat(), 0.5f + distance * cos(angle).toFloat())
+        return pack(0.5f + distance * sin(angle).toFloat(), 0.5f + distance * cos(angle).toFloat())
     }
 }
