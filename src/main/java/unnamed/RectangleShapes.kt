@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** androidx.compose.ui.graphics.RectangleShape under the name the callers use. */
+object RectangleShapes {
+    @JvmField
+    val RECTANGLE: Shape = RectangleShape
+}
