@@ -105,7 +105,7 @@ import unnamed.FollowFlightEffect
 import unnamed.FontWeights
 import unnamed.ForwardLambdas
 import unnamed.HorizontalAlignModifier
-import unnamed.Icons
+import unnamed.MapIcons as Icons
 import unnamed.Images
 import unnamed.IndexSpan
 import unnamed.InitialPositionLambdas
