@@ -22,4 +22,9 @@ public final class ButtonColors {
     public static androidx.compose.material3.ButtonColors outlinedColors(long container, long content, Composer composer, int mask) {
         return ButtonStyles.outlined(container, content, composer, 0);
     }
+
+    /** Filled icon button colours: the packed container colour, and the content colour (0: the default). */
+    public static androidx.compose.material3.IconButtonColors colors(long container, long content, Composer composer, int mask) {
+        return FilledButtons.colors(container, content, composer);
+    }
 }

@@ -1,0 +1,130 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/*
+ * Compose library calls in the compiled-call form the Kotlin callers use (arguments, then the Composer and the
+ * change/default ints): each runs the library composable inside a composable block invoked with the caller's Composer.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> compose(composer: Composer, block: @Composable () -> T): T =
+    (block as Function2<Composer, Int, T>).invoke(composer, 0)
+
+private fun colorOf(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label) { content }. */
+object Visibility {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun animated(
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: EnterTransition,
+        exit: ExitTransition,
+        label: String?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+    ) = compose(composer) {
+        val body = content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+        AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility") {
+            body.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** material3 FilledIconButton; a null modifier is Modifier. */
+object FilledButtons {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun iconButton(
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = compose(composer) {
+        val body = content as Function2<Composer, Int, Unit>
+        val isDefault = { index: Int -> (defaults shr index) and 1 != 0 }
+        FilledIconButton(
+            onClick = { onClick() },
+            modifier = modifier ?: Modifier,
+            enabled = if (isDefault(2)) true else enabled,
+            colors = colors ?: IconButtonDefaults.filledIconButtonColors(),
+            interactionSource = interactionSource,
+        ) {
+            body.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** IconButtonDefaults.filledIconButtonColors with the given packed container and content colours (0: the default). */
+    @JvmStatic
+    fun colors(container: Long, content: Long, composer: Composer): IconButtonColors = compose(composer) {
+        IconButtonDefaults.filledIconButtonColors(containerColor = colorOf(container), contentColor = colorOf(content))
+    }
+}
+
+/** material3 ModalBottomSheet and its state. */
+@OptIn(ExperimentalMaterial3Api::class)
+object BottomSheets {
+    /** rememberModalBottomSheetState; bit 1 of changed (the static-true marker 6) skips the partially expanded state. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rememberState(changed: Int, composer: Composer, defaults: Int): SheetState = compose(composer) {
+        rememberModalBottomSheetState(skipPartiallyExpanded = (changed and 0x6) == 0x6)
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, containerColor ...) { content }; unset arguments take the library defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun sheet(
+        onDismiss: Function0<*>,
+        modifier: Modifier?,
+        state: SheetState,
+        maxWidth: Float,
+        gesturesEnabled: Boolean,
+        shape: Any?,
+        containerColor: Long,
+        contentColor: Long,
+        scrimColor: Long,
+        dragHandle: Any?,
+        insets: Any?,
+        properties: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = compose(composer) {
+        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        ModalBottomSheet(
+            onDismissRequest = { onDismiss() },
+            modifier = modifier ?: Modifier,
+            sheetState = state,
+            containerColor = colorOf(containerColor),
+        ) {
+            body.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
