@@ -14,4 +14,9 @@ public final class Painters {
     public static Painter load(int id, Composer composer, int changed) {
         return fromResource(id, composer, changed);
     }
+
+    /** painterResource(id). */
+    public static Painter resource(int id, Composer composer, int changed) {
+        return fromResource(id, composer, changed);
+    }
 }

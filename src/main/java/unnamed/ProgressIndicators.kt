@@ -24,4 +24,39 @@ object ProgressIndicators {
         strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
         @Suppress("UNUSED_PARAMETER") gapSize: Dp = Dp(0f),
     ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+
+    /**
+     * The indicator in the compiled-call form the Kotlin callers use: packed colours, dp as floats, the cap by number
+     * (0 Butt, 1 Round, 2 Square); a parameter whose defaults bit is set takes the library default.
+     */
+    @JvmStatic
+    @JvmName("circularCall")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun circular(
+        modifier: Modifier?,
+        color: Long,
+        strokeWidth: Float,
+        trackColor: Long,
+        strokeCap: Int,
+        gapSize: Float,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val isDefault = { index: Int -> (defaults shr index) and 1 != 0 }
+        val block: @Composable () -> Unit = {
+            CircularProgressIndicator(
+                modifier ?: Modifier,
+                if (isDefault(1)) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+                if (isDefault(2)) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
+                if (isDefault(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+                if (isDefault(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else when (strokeCap) {
+                    1 -> StrokeCap.Round
+                    2 -> StrokeCap.Square
+                    else -> StrokeCap.Butt
+                },
+            )
+        }
+        (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

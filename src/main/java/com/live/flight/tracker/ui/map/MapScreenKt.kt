@@ -204,6 +204,7 @@ import unnamed.WebMercator
 import unnamed.WindowInsetsHolders
 import unnamed.WindowInfoImpl
 import unnamed.getValue
+import unnamed.top
 import unnamed.MapCameraState
 import unnamed.animate
 import unnamed.align
