@@ -1,3 +1,4 @@
+@file:JvmName("MapScreenKt")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.live.flight.tracker.ui.map

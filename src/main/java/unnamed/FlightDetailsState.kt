@@ -1,0 +1,15 @@
+package unnamed
+
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
+
+/** The flight-details state of the map: none asked for yet ([FlightDetailsIdle]) or loaded ([FlightDetailsLoaded]). */
+sealed interface FlightDetailsState
+
+/** No flight details asked for. */
+object FlightDetailsIdle : FlightDetailsState {
+    @JvmField
+    val INSTANCE: FlightDetailsIdle = this
+}
+
+/** Loaded flight details. */
+data class FlightDetailsLoaded(@JvmField val info: ComprehensiveFlightInfo?) : FlightDetailsState
