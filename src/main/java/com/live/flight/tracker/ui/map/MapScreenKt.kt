@@ -205,6 +205,7 @@ import unnamed.WebMercator
 import unnamed.WindowInsetsHolders
 import unnamed.WindowInfoImpl
 import unnamed.getValue
+import unnamed.id
 import unnamed.top
 import unnamed.MapCameraState
 import unnamed.animate

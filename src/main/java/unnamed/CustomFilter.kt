@@ -1,0 +1,7 @@
+package unnamed
+
+/** A saved (custom) map filter, under the name the map screen uses. */
+typealias CustomFilter = FlightFilter
+
+/** The filter's id, in the call form the map screen uses. */
+fun FlightFilter.id(): String = eventId
