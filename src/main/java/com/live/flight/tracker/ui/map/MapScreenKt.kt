@@ -205,6 +205,8 @@ import unnamed.WebMercator
 import unnamed.WindowInsetsHolders
 import unnamed.WindowInfoImpl
 import unnamed.getValue
+import unnamed.bottom
+import androidx.compose.foundation.layout.size
 import unnamed.id
 import unnamed.top
 import unnamed.MapCameraState
