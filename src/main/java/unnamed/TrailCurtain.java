@@ -8,11 +8,22 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public abstract class TrailCurtain {
+public class TrailCurtain {
     public static final float[] FADE_ALPHAS = {1.0f, 0.5625f, 0.25f, 0.0625f, 0.0f};
     public static final float[] alphaSteps = FADE_ALPHAS;
 
     public static final LazyValue fadeCache;
+
+    /** The curtain's points (lifted trail points), their elevations (0..1) and one colour per segment. */
+    public final java.util.List<com.google.android.gms.maps.model.LatLng> points;
+    public final float[] elevations;
+    public final java.util.List<?> colors;
+
+    public TrailCurtain(java.util.List<com.google.android.gms.maps.model.LatLng> points, float[] elevations, java.util.List<?> colors) {
+        this.points = points;
+        this.elevations = elevations;
+        this.colors = colors;
+    }
 
     static {
         FactoryFunction factoryFunction = new FactoryFunction(6);
