@@ -9,3 +9,8 @@ fun <T> State<T>.getValue(): T = value
 fun <T> MutableState<T>.setValue(newValue: T) {
     value = newValue
 }
+
+/** ScopeUpdateScope.updateScope, under the name the map screen uses. */
+fun androidx.compose.runtime.ScopeUpdateScope.setUpdater(block: Function2<androidx.compose.runtime.Composer, Int, Unit>) {
+    updateScope(block)
+}
