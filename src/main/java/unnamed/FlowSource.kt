@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** kotlinx.coroutines.flow.Flow, under the name the Kotlin callers use. */
+typealias FlowSource = Flow<Any?>
