@@ -1,3 +1,4 @@
+@file:JvmName("MapScreenKt")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.live.flight.tracker.ui.map
@@ -9,11 +10,11 @@ import android.content.res.Resources
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.FlowExtKt
-import androidx.lifecycle.compose.LifecycleEffectKt
+import unnamed.FlowExtKt
+import unnamed.LifecycleEffectKt
 import com.adapty.models.AdaptyPaywallProduct
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -105,7 +106,7 @@ import unnamed.FollowFlightEffect
 import unnamed.FontWeights
 import unnamed.ForwardLambdas
 import unnamed.HorizontalAlignModifier
-import unnamed.Icons
+import unnamed.MapIcons as Icons
 import unnamed.Images
 import unnamed.IndexSpan
 import unnamed.InitialPositionLambdas
@@ -203,6 +204,17 @@ import unnamed.VisibilityEffectLambdas
 import unnamed.WebMercator
 import unnamed.WindowInsetsHolders
 import unnamed.WindowInfoImpl
+import unnamed.getValue
+import unnamed.setUpdater
+import unnamed.bottom
+import androidx.compose.foundation.layout.size
+import unnamed.id
+import unnamed.top
+import unnamed.MapCameraState
+import unnamed.animate
+import unnamed.align
+import unnamed.containerSize
+import unnamed.setValue
 
 @JvmField
 val DEFAULT_LOCATION = LatLng(40.7128, -74.006) // New York City
