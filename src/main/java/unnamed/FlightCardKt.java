@@ -232,7 +232,7 @@ public abstract class FlightCardKt {
         }
     }
 
-    public static final Modifier createLayoutModifier(ModifierAlignment modifierAlignment, Setter setter, LayoutOrientation orientation) {
+    public static final Modifier createLayoutModifier(ModifierAlignment modifierAlignment, ModifierOffset setter, androidx.compose.foundation.gestures.Orientation orientation) {
         return new ModifierAlignmentElement(modifierAlignment, setter, orientation);
     }
 }
