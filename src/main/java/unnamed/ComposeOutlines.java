@@ -18,4 +18,9 @@ public final class ComposeOutlines {
         reader.endReplaceGroup();
         return value;
     }
+
+    /** Closes three groups in order: true closes a node, false a replace group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeStringResources.endGroups(composer, first, second, third);
+    }
 }

@@ -72,4 +72,38 @@ object FlightInfoScreens {
             }
         }
     }
+
+    /**
+     * The flight details part of the panel: a progress indicator while loading, the unlock button
+     * when access is not granted (onAccessRequired) and the button that opens the history tab
+     * (onHistoryTab). The selection, text and item callbacks are passed through by the caller; this
+     * part reads none of them. Called from Java with the caller's composer; the content runs as a
+     * composable lambda on it.
+     */
+    @JvmStatic
+    fun showFlightDetailsContent(
+        onHistoryTab: () -> Any?, selection: MapSelection?, onFirst: Function1<Any?, Any?>?, text: Any?,
+        accessGranted: Boolean, onAccessRequired: () -> Any?, onSecond: Function1<Any?, Any?>?, loading: Boolean,
+        onThird: Function1<Any?, Any?>?, scope: androidx.compose.foundation.layout.ColumnScope,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = { FlightDetailsContent(onHistoryTab, accessGranted, onAccessRequired, loading) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
+    }
+
+    @Composable
+    private fun FlightDetailsContent(onHistoryTab: () -> Any?, accessGranted: Boolean, onAccessRequired: () -> Any?, loading: Boolean) {
+        if (loading) {
+            CircularProgressIndicator()
+        }
+        if (!accessGranted) {
+            androidx.compose.material3.TextButton(onClick = { onAccessRequired() }) {
+                Text(androidx.compose.ui.res.stringResource(com.live.flight.tracker.R.string.fullpage_paywall_title))
+            }
+        }
+        androidx.compose.material3.TextButton(onClick = { onHistoryTab() }) {
+            Text(androidx.compose.ui.res.stringResource(com.live.flight.tracker.R.string.history))
+        }
+    }
 }

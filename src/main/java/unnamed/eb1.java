@@ -4,7 +4,8 @@ import androidx.compose.ui.layout.ContentScale;
 
 /** Hands on to androidx.compose.ui.layout ContentScale.Companion (Crop, Fit, FillWidth, FillBounds). */
 public final class eb1 {
-    public static final ContentScale a = ContentScale.Companion.getCrop();
+    /** Crop; also a LongBinaryOperation so the image composables taking the scale as one accept it. */
+    public static final ContentScaleOperation a = new ContentScaleOperation(ContentScale.Companion.getCrop());
     public static final ContentScale b = ContentScale.Companion.getFit();
     public static final ContentScale d = ContentScale.Companion.getFillWidth();
     public static final ContentScale g = ContentScale.Companion.getFillBounds();
