@@ -18,4 +18,9 @@ public final class ModifierBuilder {
     public static Modifier withPointerHandler(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** A tap detector: block gets each tap's position (a boxed Offset). */
+    public static Modifier withClick(Modifier modifier, Function1 block) {
+        return TapModifiers.onTap(modifier, block);
+    }
 }
