@@ -126,4 +126,9 @@ public abstract class LayoutUtils {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy for alignment, as a MeasureRule. */
+    public static MeasureRule boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicyRule(boxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 }

@@ -165,7 +165,7 @@ public final class MapSectionContent implements Function3 {
     ComposerSetter.update(composerImpl, composed2, function28);
     // The inner column stacks from the top and centres its children horizontally inside the
     // centred box.
-    ColumnMeasurer a = BoxMeasurer.columnPolicy(TopArrangement.top, ZeroLayoutRegistry.centerHorizontally, composerImpl, 48);
+    ColumnLayoutPolicy a = BoxMeasurer.columnPolicy(TopArrangement.top, ZeroLayoutRegistry.centerHorizontally, composerImpl, 48);
     int intValue4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
     CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
     Modifier modifier24 = modifier$Companion;

@@ -24,7 +24,7 @@ public final class ZeroLayoutRegistry {
     public static final androidx.compose.ui.BiasAlignment.Vertical HORIZONTAL_CENTER = new androidx.compose.ui.BiasAlignment.Vertical(0.0f);
     public static final androidx.compose.ui.BiasAlignment.Vertical END = new androidx.compose.ui.BiasAlignment.Vertical(1.0f);
     public static final Alignment topStart = Alignment.Companion.getTopStart();
-    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+    public static final AlignmentBias bottomEnd = new AlignmentBias(Alignment.Companion.getBottomEnd());
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
