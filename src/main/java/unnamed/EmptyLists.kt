@@ -1,0 +1,7 @@
+package unnamed
+
+/** The shared empty list (kotlin's emptyList()). */
+object EmptyLists {
+    @JvmField
+    val EMPTY: List<Nothing> = emptyList()
+}
