@@ -1,0 +1,4 @@
+package unnamed
+
+/** The airport search state once airports are loaded. */
+data class AirportsLoaded(val airports: List<*>)
