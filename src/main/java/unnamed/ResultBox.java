@@ -9,4 +9,14 @@ public final class ResultBox {
         this.value = value;
         this.failed = failed;
     }
+
+    /** Boxes an outcome: a ResultFailure marks it failed. */
+    public ResultBox(Object value) {
+        this(value, value instanceof ResultFailure);
+    }
+
+    /** The exception of a failed outcome, null for a value. */
+    public static Throwable exceptionOrNull(Object outcome) {
+        return outcome instanceof ResultFailure ? ((ResultFailure) outcome).exception : null;
+    }
 }
