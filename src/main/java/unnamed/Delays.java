@@ -21,4 +21,9 @@ public final class Delays {
     public static Object awaitCancellation(Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** Waits for a duration given in whole milliseconds (see DurationHelpers.toDuration). */
+    public static Object delayDuration(long durationMillis, Continuation continuation) {
+        return delay(durationMillis, continuation);
+    }
 }
