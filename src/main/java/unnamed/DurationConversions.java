@@ -74,4 +74,9 @@ public abstract class DurationConversions {
         list.getClass();
         return list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
     }
+
+    /** A kotlin.time duration of value in unit, in whole milliseconds (see DurationHelpers). */
+    public static long toDuration(long value, DurationUnit unit) {
+        return DurationHelpers.toDuration(value, unit);
+    }
 }
