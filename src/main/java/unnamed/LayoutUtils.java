@@ -132,4 +132,10 @@ public abstract class LayoutUtils {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
     }
+
+
+    /** The box measure policy for alignment, as a MeasureRule. */
+    public static MeasureRule boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicyRule(boxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 }
