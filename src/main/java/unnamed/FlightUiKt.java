@@ -48,6 +48,20 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class FlightUiKt {
     /** The tint of a control that is shown but not active (AppColors.disabledColor). */
     public static final long DISABLED_COLOR = AppColors.disabledColor;
+    /**
+     * Filter sheet colours and shape, picked from the theme (no caller gives them): icon tint in
+     * the primary text colour, labels in the accent colour, sections on the border colour with 12 dp
+     * rounded corners.
+     */
+    public static final long textColor = Colors.TEXT_PRIMARY;
+    public static final long accentColor = Colors.ACCENT;
+    public static final long borderColor = Colors.BORDER;
+    public static final androidx.compose.ui.graphics.Shape sectionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+
+    /** The section caption (FlightUiKt2.caption). */
+    public static void caption(int changed, int defaultMask, androidx.compose.runtime.Composer composer, Modifier modifier, String text) {
+        FlightUiKt2.caption(changed, defaultMask, composer, modifier, text);
+    }
 
     /**
      * Draws one ranked row with rank, logo, flight code, airline name and route. The row is

@@ -686,4 +686,9 @@ public abstract class SavedFlightsUi {
         savedFlightsScreen(modifier, onFlightDismiss, onViewHistory, onFlightSelected, onTabChange, onOpenStats, hasStats,
                 bannerHeight, composer, changed);
     }
+
+    /** The passport's year picker (PassportYearPicker.FlightPicker). */
+    public static void FlightPicker(List years, Integer selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+        PassportYearPicker.FlightPicker(years, selected, onSelect, modifier, composer, changed, defaults);
+    }
 }

@@ -22,6 +22,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.adapty.Adapty;
@@ -72,7 +75,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 Modifier modifier = (Modifier) capturedFirst;
                 String planName = (String) capturedSecond;
                 Function0 onManage = (Function0) capturedThird;
-                PaddingProvider padding = (PaddingProvider) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // getClass is used only as a null check: a null padding throws
@@ -164,7 +167,7 @@ public final class SubscriptionScreenLambda implements Function3 {
             }
             case 1: {
                 Locale locale = (Locale) capturedFirst;
-                ItemCallback onToggle = (ItemCallback) capturedSecond;
+                Function1 onToggle = (Function1) capturedSecond;
                 ArrayList selectedTypes = (ArrayList) capturedThird;
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
@@ -223,7 +226,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             runtime.updateRememberedValue(semanticsBlock);
                         }
                         FlightUiKt.caption(0, 0, runtime, SemanticsModifier.semantics(root, false,
-                                (ItemCallback) semanticsBlock), upperTitle);
+                                (Function1) semanticsBlock), upperTitle);
                         Modifier sectionModifier = BackgroundModifier.background(ClipModifier.clip(
                                 SizeModifier.fillMaxWidth(root, 1.0F), FlightUiKt.sectionShape),
                                 FlightUiKt.borderColor, shapeDefaults);
@@ -330,7 +333,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 if (runtime.shouldExecute(shouldRun, changed & 1)) {
                     // The button text is the only part that depends on active. The same onClick is
                     // used in both states.
-                    ButtonComposable.button(0, 1, runtime, null, active ? activeText : inactiveText, onClick);
+                    LabelButtons.labelButton(active ? activeText : inactiveText, onClick, null, runtime, 0);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -341,7 +344,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 PassportStats stats = (PassportStats) capturedFirst;
                 Function0 onAllStats = (Function0) capturedThird;
                 Function0 onShare = (Function0) capturedSecond;
-                ScaffoldScope scope = (ScaffoldScope) first;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -360,7 +363,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     // the card's minimum height follows the aspect ratio of its background image
                     Modifier cardModifier = PaddingModifier.symmetric(BackgroundModifiers.paint(ClipModifier.clip(
                             SizeModifier.heightIn(SizeModifier.fillMaxWidth(root, 1.0F),
-                                    ((CardSize) scope).maxWidth() / 1.1611842F, 0.0F, 2), CornerUtils.rounded(20.0F)),
+                                    ConstraintScopes.maxWidth(scope) / 1.1611842F, 0.0F, 2), CornerUtils.rounded(20.0F)),
                             ImageResources.loadPainter(R.drawable.img_my_flight_card, runtime, 0), null,
                             ContentColor.INSTANCE, 0.0F, null, 52), 12.0F, 12.0F);
                     Alignment.Horizontal start = ZeroLayoutRegistry.TOP;
@@ -451,7 +454,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                     PassportComponents.topStats(stats, null, runtime, statsStable);
                     SpacerComposable.spacer(runtime, SizeModifier.size(root, 4.0F));
                     Modifier summaryModifier = SizeModifier.fillMaxWidth(root, 1.0F);
-                    MeasurePolicy summaryPolicy = ColumnMeasurer.measurePolicy(rowStart, ZeroLayoutRegistry.TOP, runtime, 0);
+                    MeasurePolicy summaryPolicy = ColumnMeasurer.measurePolicy(rowStart, Alignment.Companion.getTop(), runtime, 0);
                     int summaryKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                     CompositionLocalMap summaryLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier summaryMaterialized = ModifierNode.materialize(runtime, summaryModifier);
@@ -480,7 +483,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                             null, regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                             1597824, 0, 262056);
                     // 40075 km is the Earth's equatorial circumference
-                    double laps = stats.distanceKm / 40075.0;
+                    double laps = stats.totalDistanceKm / 40075.0;
                     // The first locale of the current configuration is used. When that list yields
                     // null, the default locale is used instead.
                     Locale locale = ((Configuration) runtime.consume(
@@ -649,7 +652,7 @@ public final class SubscriptionScreenLambda implements Function3 {
             default: {
                 List flights = (List) capturedFirst;
                 Integer selectedIndex = (Integer) capturedSecond;
-                SelectionState selection = (SelectionState) capturedThird;
+                MutableState selection = (MutableState) capturedThird;
                 LazyItemScope receiver = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -669,7 +672,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                         onSelect = new CallbackDispatcher(25, selectedIndex, selection);
                         runtime.updateRememberedValue(onSelect);
                     }
-                    SavedFlightsUi.FlightPicker(flights, selectedIndex, (ItemCallback) onSelect, null, runtime, 0, 8);
+                    SavedFlightsUi.FlightPicker(flights, selectedIndex, (Function1) onSelect, null, runtime, 0, 8);
                 } else {
                     runtime.skipToGroupEnd();
                 }
