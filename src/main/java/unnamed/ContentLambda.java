@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2, kotlin.jvm.functions.Function0 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
     public final int classId;
     public final long theme;
     public final Function2 painter;
@@ -76,6 +76,28 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
     @Override
     public final Object invoke() {
         onDisplayModeChange.invoke(classId == 1 ? DisplayModes.input() : DisplayModes.picker());
+        return UnitValue.INSTANCE;
+    }
+
+    /** Kind 3: the discount paywall's purchase button label (the discount text). */
+    public String label;
+
+    public ContentLambda(String label, int kind) {
+        this.classId = kind;
+        this.theme = 0L;
+        this.painter = null;
+        this.label = label;
+    }
+
+    /** The button content (RowScope, composer, changed): the label text. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(((Integer) changed & 0x11) != 16, (Integer) changed & 1)) {
+            DiscountPaywallParts.buttonLabel(label, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public abstract class PaywallKt {
             boolean togglesEffectChanged = viewModelChanged | backPressBits == 32 | composerImpl.changedInstance(context);
             Object togglesEffect = composerImpl.rememberedValue();
             if (togglesEffectChanged || togglesEffect == empty) {
-                togglesEffect = new CoroutineLambda(paywallViewModel, onBackPress, context, null, 21);
+                togglesEffect = DiscountPaywallParts.togglesEffect(paywallViewModel, onBackPress, context);
                 composerImpl.updateRememberedValue(togglesEffect);
             }
             et8.e(composerImpl, toggles, (Function2) togglesEffect);
@@ -452,8 +452,8 @@ public abstract class PaywallKt {
             cn0.q(composerImpl, cn0.e(composerImpl, cardPolicy, composerImpl, cardLocals, cardKeyHash),
                     composerImpl, composerImpl, cardMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            sf0.a(RowScope.b(rowScope, baseModifier, 1.0F), composerImpl, 0);
-            Modifier discountColumnModifier = tk6.d(RowScope.b(rowScope, baseModifier, 1.0F));
+            sf0.a(rowScope.weight(baseModifier, 1.0F, true), composerImpl, 0);
+            Modifier discountColumnModifier = tk6.d(rowScope.weight(baseModifier, 1.0F, true));
             MeasurePolicy discountColumnPolicy = n01.a(rr5.d, columnAlignment, composerImpl, 54);
             int discountColumnKeyHash = Long.hashCode(i48.b(composerImpl));
             CompositionLocalMap discountColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -503,7 +503,7 @@ public abstract class PaywallKt {
             long totalTime = remainingTime != null ? remainingTime.longValue() : 0L;
             Object[] timeArgs = new Object[2];
             long seconds = totalTime % 60L;
-            Locale locale = ((zx3) fd5.a.w().a.get(0)).a;
+            Locale locale = androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().get(0).getPlatformLocale();
             timeArgs[0] = minutes;
             timeArgs[1] = seconds;
             String timeText = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));

@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.Dp
 object rr5 {
     @JvmField val a: jv = jv(Arrangement.Start)
 
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c: kv = kv(Arrangement.Top)
 
     @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
 
-    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val f: yf6 = yf6(Arrangement.SpaceBetween)
 
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
 

@@ -12,5 +12,8 @@ object u16 {
 
     @JvmStatic fun a(): RoundedCornerShape = CircleShape
 
+    /** The circle shape, as the paywall's close button calls it. */
+    @JvmStatic fun d(): RoundedCornerShape = CircleShape
+
     @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 }

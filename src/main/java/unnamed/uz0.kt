@@ -12,6 +12,9 @@ object uz0 {
 
     @JvmField val g: Long = Color.Transparent.value.toLong()
 
+    /** Color's stability flag (Color.\$stable: stable, 0). */
+    @JvmField val i: Int = 0
+
     @JvmField val h: Long = Color.Unspecified.value.toLong()
 
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -10,6 +10,15 @@ public final class vw8 {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
+    /** Modifier.graphicsLayer with the given scale on both axes; the other layer values keep their defaults (the mask marks them). */
+    public static Modifier d(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object unused, int mask) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setScaleX(scaleX);
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setScaleY(scaleY);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private vw8() {
     }
 }

@@ -10,4 +10,9 @@ public final class w49 {
     public static String c(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    /** The trial switch's colours (the given colour as the checked track). */
+    public static androidx.compose.material3.SwitchColors b(long color, androidx.compose.runtime.Composer composer) {
+        return DiscountPaywallParts.trackColors(color, composer, 0);
+    }
 }
