@@ -29,6 +29,14 @@ public final class AlignmentPresets {
     public static final Alignment topCenter = Alignment.Companion.getTopCenter();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
 
+    /** A preset set chosen by kind (ViewUtils2's shared target is built from kind 8). */
+    public final int kind;
+
+    public AlignmentPresets(int kind) {
+        this.kind = kind;
+    }
+
     private AlignmentPresets() {
+        this.kind = 0;
     }
 }

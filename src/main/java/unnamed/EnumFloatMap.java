@@ -27,4 +27,14 @@ public final class EnumFloatMap {
         }
         this.values[keys.size() - 1] = value;
     }
+
+    /** The keys in the order added (Kotlin callers read them as entries). */
+    public final ArrayList getEntries() {
+        return this.enumKeys;
+    }
+
+    /** The value slots, possibly longer than the key list (Kotlin callers read them as fractions). */
+    public final float[] getFractions() {
+        return this.values;
+    }
 }

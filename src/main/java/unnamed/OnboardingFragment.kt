@@ -79,6 +79,11 @@ class OnboardingFragment : BaseFragment<OnboardingNewFragmentBinding>(
         binding.player.player = null
     }
 
+    /** Sets the fragment's arguments (the "page_index" bundle). */
+    fun applyArguments(bundle: Bundle) {
+        arguments = bundle
+    }
+
     fun scheduleAutoNext() {
         // Cancelling first keeps repeated resumes from stacking several advance timers.
         autoNextJob?.cancel()

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class UnitMarker {
   public static final UnitMarker INSTANCE = new UnitMarker();
+  /** kotlin.Unit, the value a finished run returns. */
+  public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 
   static {
     LogTags.tag(1);

@@ -8,6 +8,7 @@ import java.util.Arrays
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.foundation.gestures.Orientation as LayoutAxis
 import unnamed.AnyFunction1 as ActionCallback2
 
 abstract class ViewUtils2 {
