@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.media3.common.Player as VideoPlayer
 
 /**
  * Non-null entry point; the null check in drawPlayIcon applies only outside previews.
