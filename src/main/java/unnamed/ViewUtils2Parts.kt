@@ -47,19 +47,21 @@ object ScopeRunner {
 }
 
 /**
- * ViewUtils2.runCancellable's block (kind 4): runs the handler as a suspend block on the scope,
- * then the action.
+ * Suspend blocks sharing one class; [kind] selects the block. Written so far: kind 4,
+ * ViewUtils2.runCancellable's block, which runs the handler (second) as a suspend block on the
+ * scope, then the action (first).
  */
 class FlightCoroutine(
-    private val action: kotlin.jvm.functions.Function0<*>,
-    private val handler: kotlin.jvm.functions.Function2<*, *, *>,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
-        (handler as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(scope)
-        return action.invoke()
+        check(kind == 4) { "FlightCoroutine kind $kind has no block" }
+        (second as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(scope)
+        return (first as kotlin.jvm.functions.Function0<*>).invoke()
     }
 }
 
