@@ -45,11 +45,6 @@ public final class ActionLambda extends LambdaBase implements Function1, kotlin.
 
     @Override
     public final Object invoke(Object obj) {
-        if (viewModel != null) {
-            // The discount paywall's product selection (kind 17 built with its view model).
-            viewModel.selectedProduct.setValue((com.adapty.models.AdaptyPaywallProduct) obj);
-            return UnitValue.INSTANCE;
-        }
         int kind = this.$arity;
         Unit unit = UnitValue.INSTANCE;
         switch (kind) {
@@ -194,15 +189,6 @@ public final class ActionLambda extends LambdaBase implements Function1, kotlin.
     /**
      * The first argument goes to LambdaBase; the second selects the branch in invoke.
      */
-    /** The discount paywall's view model (kind 17's product selection); null for the other kinds. */
-    public PaywallViewModel viewModel;
-
-    public ActionLambda(int kind, PaywallViewModel viewModel) {
-        super(1);
-        this.$arity = kind;
-        this.viewModel = viewModel;
-    }
-
     public ActionLambda(int arity, int kind) {
         super(arity);
         this.$arity = kind;

@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(((Integer) changed & 0x11) != 16, (Integer) changed & 1)) {
-            DiscountPaywallParts.buttonLabel(label, composerImpl, 0);
+            PaywallWidgets.buttonLabel(label, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -45,37 +45,16 @@ object DiscountPaywallParts {
         }
     }
 
-    /** The trial switch's colours: the given colour as the checked track. */
-    @JvmStatic
-    @Composable
-    fun trackColors(color: Long): SwitchColors = SwitchDefaults.colors(checkedTrackColor = Color(color.toULong()))
-
-    @JvmStatic
-    @Composable
-    fun trialSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, colors: SwitchColors) {
-        Switch(checked, onCheckedChange, modifier ?: Modifier, colors = colors)
-    }
-
-    @JvmStatic
-    @Composable
-    fun visibleWhen(visible: Boolean, modifier: Modifier?, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
-        AnimatedVisibility(visible, modifier ?: Modifier, content = body)
-    }
-
-    /** The note under the trial switch while the trial is enabled. */
-    @JvmField
-    val noPaymentNow: @Composable AnimatedVisibilityScope.() -> Unit = {
-        Text(stringResource(R.string.paywall_no_payment_now), color = Color(Colors.TEXT_SECONDARY.toULong()),
-            fontSize = 13.sp, modifier = Modifier.padding(bottom = 8.dp))
-    }
-
-    /** The purchase button's label. */
-    @JvmStatic
-    @Composable
-    fun buttonLabel(text: String) {
-        Text(text, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)
-    }
 }
 
+
+/**
+ * Kind 17 of the discount paywall's actions: a tapped product becomes the view model's selected
+ * product (the one the purchase button buys).
+ */
+class DiscountProductSelect(private val viewModel: PaywallViewModel) : (Any?) -> Any? {
+    override fun invoke(product: Any?): Any? {
+        viewModel.selectedProduct.value = product as com.adapty.models.AdaptyPaywallProduct?
+        return Unit
+    }
+}

@@ -241,7 +241,7 @@ public abstract class PaywallKt {
                 boolean viewModelChangedForSelect = composerImpl.changedInstance(paywallViewModel);
                 Object productSelectRemembered = composerImpl.rememberedValue();
                 if (viewModelChangedForSelect || productSelectRemembered == empty) {
-                    productSelectRemembered = new ActionLambda(17, paywallViewModel);
+                    productSelectRemembered = new DiscountProductSelect(paywallViewModel);
                     composerImpl.updateRememberedValue(productSelectRemembered);
                 }
                 Function1 onProductSelected = (Function1) productSelectRemembered;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class sy6 {
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors,
             Composer composer, int changed, int mask) {
-        DiscountPaywallParts.trialSwitch(checked, onCheckedChange, modifier, colors, composer, 0);
+        PaywallWidgets.trialSwitch(checked, onCheckedChange, modifier, colors, composer, 0);
     }
 
     private sy6() {

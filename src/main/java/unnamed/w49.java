@@ -13,6 +13,6 @@ public final class w49 {
 
     /** The trial switch's colours (the given colour as the checked track). */
     public static androidx.compose.material3.SwitchColors b(long color, androidx.compose.runtime.Composer composer) {
-        return DiscountPaywallParts.trackColors(color, composer, 0);
+        return PaywallWidgets.trackColors(color, composer, 0);
     }
 }

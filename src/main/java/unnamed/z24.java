@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class z24 {
     public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
-        DiscountPaywallParts.visibleWhen(visible, modifier, content, composer, 0);
+        PaywallWidgets.visibleWhen(visible, modifier, content, composer, 0);
     }
 
     private z24() {
