@@ -138,4 +138,10 @@ public abstract class LayoutUtils {
     public static MeasureRule boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicyRule(boxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+
+    /** The box measure policy under the name the passport card calls (see boxMeasurePolicy). */
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
