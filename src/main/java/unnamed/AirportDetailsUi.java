@@ -203,7 +203,7 @@ public abstract class AirportDetailsUi {
             SurfaceCompat.show(modifier,
                     ComposableLambdas.rememberLambda(869610174, new LambdaDispatcher(3, airport, onFavoriteToggle), comp),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(442591763, new FlightComposeLambda(modifier, airportDetailsState,
+                    ComposableLambdas.rememberLambda(442591763, new FlightInfoLambda(modifier, (FlightState) airportDetailsState,
                             onBack, airport, isFavorite, onCompareFlights, onFlightCountClick, onRetry), comp),
                     comp, dirty1 >> 18 & 0xe | 0x30000030, 508);
         } else {
@@ -531,7 +531,7 @@ public abstract class AirportDetailsUi {
             boolean loadChanged = handlerChanged | (airportBits == 4 || (dirty3 & 8) != 0 && comp.changedInstance(airport));
             Object loadEffect = comp.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadAirportEffect(handler, airport, null, 3);
+                loadEffect = new CoroutineStateMachine(handler, airport, null, 3);
                 comp.updateRememberedValue(loadEffect);
             }
             Function2 loadEffectBlock = (Function2) loadEffect;
@@ -545,7 +545,7 @@ public abstract class AirportDetailsUi {
                     | (airportBits == 4 || (dirty3 & 8) != 0 && comp.changedInstance(airport) ? true : unchanged);
             Object retry = comp.rememberedValue();
             if (retryChanged || retry == empty) {
-                retry = new RetryLoadLambda(3, handler, airport);
+                retry = new TaskInvoker(3, handler, airport);
                 comp.updateRememberedValue(retry);
             }
             Function0 retryAction = (Function0) retry;

@@ -21,8 +21,8 @@ public final class FlightComposeLambda implements Function2 {
     public final Object selectedOption;
     public final boolean isSelected;
     public final Function0 onClick;
-    public final LambdaFunction leadingAction;
-    public final LambdaFunction trailingAction;
+    public final kotlin.Function leadingAction;
+    public final kotlin.Function trailingAction;
     public final Modifier modifier;
     public final Object selectedValue;
     public final Object dropdownItemStartPadding;

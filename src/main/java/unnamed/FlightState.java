@@ -4,5 +4,5 @@ package unnamed;
  * State of the airport details screen: loading, an error with its title, the loaded details
  * (ContentState) or idle.
  */
-public interface FlightState {
+public interface FlightState extends AirportUiState {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. Every LoadingState equals any other, so the fixed hashCode stays consistent
  * with equals.
  */
-public final class LoadingState implements AirportListState {
+public final class LoadingState implements AirportListState, FlightState {
     public static final int $stable = 0;
     public static final LoadingState INSTANCE = new LoadingState();
 

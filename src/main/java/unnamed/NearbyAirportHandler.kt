@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.live.flight.tracker.api.model.Airport
+import com.live.flight.tracker.api.model.NearbyAirportInfo
+import com.live.flight.tracker.api.model.WeatherResponse
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the airport details screen. [uiState] starts idle; a load publishes LoadingState,
+ * then a ContentState with the airport records, the weather at the airport and its photo url, or a
+ * TitledState carrying the failure message.
+ */
+class NearbyAirportHandler : ViewModel() {
+    private val state = MutableStateFlow<Any>(IdleState.INSTANCE)
+
+    @JvmField
+    val uiState: StateFlow<Any> = state
+
+    /** The screen's load effect: loads [airport] whenever it enters or changes. */
+    fun handleNearbyAirport(airport: NearbyAirportInfo) {
+        load(airport)
+    }
+
+    /** The retry action of the error state: loads [airport] again. */
+    fun handle(airport: NearbyAirportInfo) {
+        load(airport)
+    }
+
+    private fun load(info: NearbyAirportInfo) {
+        viewModelScope.launch {
+            state.value = LoadingState.INSTANCE
+            try {
+                val api = ServiceLocator.getInstance()
+                // The ICAO code is only asked for when the airport has no IATA code.
+                val response = api.getAirportsByCode(info.iataCode, if (info.iataCode == null) info.icaoCode else null, null)
+                if (!response.isSuccessful) {
+                    state.value = TitledState("Failed to load airport: HTTP " + response.code())
+                    return@launch
+                }
+                val airports: List<Airport> = response.body() ?: emptyList()
+                val airport = airports.firstOrNull()
+                val weather = fetchWeather(airport?.latitude ?: info.lat, airport?.longitude ?: info.lng)
+                val imageUrl = fetchPhotoUrl(airport?.iataCode ?: info.iataCode, airport?.icaoCode ?: info.icaoCode)
+                state.value = ContentState(airports, weather, imageUrl)
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                state.value = TitledState(e.localizedMessage ?: "Failed to load airport")
+            }
+        }
+    }
+
+    /** Weather at the point; null without coordinates or when the request fails, so the airport still shows. */
+    private suspend fun fetchWeather(lat: Double?, lng: Double?): WeatherResponse? {
+        if (lat == null || lng == null) return null
+        return try {
+            val response = WeatherClient.lazyClient.value.fetch(null, lat, lng, Locale.getDefault().language)
+            if (response.isSuccessful) response.body() else null
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The airport photo's url; null when there is none or the request fails. */
+    private suspend fun fetchPhotoUrl(iata: String?, icao: String?): String? {
+        if (iata == null && icao == null) return null
+        return try {
+            val response = ServiceLocator.getInstance().getAirportPhoto(iata, icao)
+            if (response.isSuccessful) response.body()?.photo?.src else null
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            null
+        }
+    }
+}
