@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource released once its camera use ends. */
+public interface CloseableResource {
+    void close();
+}
