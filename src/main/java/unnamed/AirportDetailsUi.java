@@ -323,7 +323,7 @@ public abstract class AirportDetailsUi {
             Modifier columnModifier = PaddingModifiers.paddingAll(
                     BorderModifiers.border(ClipModifiers.clip(modifier, shape), 1.0F, ColorScheme2.BORDER_COLOR, shape),
                     10.0F);
-            HorizontalAlign alignment = AlignmentPresets.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentPresets.CENTER_HORIZONTALLY;
             // Children are centred both horizontally and vertically inside the tile.
             MeasurePolicy measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER, alignment, comp, 54);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -336,16 +336,16 @@ public abstract class AirportDetailsUi {
             } else {
                 comp.useNode();
             }
-            NodeSetterRef setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             ComposerSetter.set(comp, measurePolicy, setMeasurePolicy);
-            NodeSetterRef setLocals = ComposeNodeSetters.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeSetters.SET_LOCALS;
             ComposerSetter.set(comp, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetterRef setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.setCompositeKeyHash(comp, boxedKeyHash, setKeyHash);
-            NodeApplyRef applyDeferred = ComposeNodeSetters.APPLY_DEFERRED;
+            kotlin.jvm.functions.Function1 applyDeferred = ComposeNodeSetters.APPLY_DEFERRED;
             ComposerSetter.apply(comp, applyDeferred);
-            NodeSetterRef setModifier = ComposeNodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetter.set(comp, materialized, setModifier);
             long labelSize = TextSize.sp(11);
             FontWeight labelWeight = TextWeight.MEDIUM;

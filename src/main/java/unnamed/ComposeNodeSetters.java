@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeNodeSetters {
     /** The node's apply step after the key hash (ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE), under the names the code reads. */
     public static final kotlin.jvm.functions.Function1 applyUpdate = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+    public static final kotlin.jvm.functions.Function1 APPLY_DEFERRED = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
     public static final kotlin.jvm.functions.Function1 nodeInit = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
 
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();

@@ -7,4 +7,8 @@ public final class ResourceGroups {
     public static String stringInGroup(Composer composer, int key, int resId, Composer resComposer, boolean unused) {
         return ComposerHelpers.stringInGroup(composer, key, resId, resComposer, unused);
     }
+
+    public static String groupedString(Composer composer, int key, int resId, Composer resComposer, boolean unused) {
+        return ComposerHelpers.stringInGroup(composer, key, resId, resComposer, unused);
+    }
 }
