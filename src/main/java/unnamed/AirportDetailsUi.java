@@ -1119,7 +1119,7 @@ public abstract class AirportDetailsUi {
         Modifier resolvedModifier;
         // 306783378 is the unchanged marker of all ten slots OR-ed together.
         if (comp.shouldExecute((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Painter placeholder = PainterHelper.painterResource(R.drawable.ic_airport_details_icon, comp, 0);
             // The image request is rebuilt only when the context or imageUrl changes. (dirty1 &
             // 0x380) == 256 means imageUrl was reported as changed. Otherwise the remembered
