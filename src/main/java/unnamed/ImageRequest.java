@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Immutable image request whose equals and hashCode cover every field.
  */
-public final class ImageRequest {
+public final class ImageRequest implements ImageLoadRequest {
     public final Context context;
     public final Object data;
     public final ImageTarget target;

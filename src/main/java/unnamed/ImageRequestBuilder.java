@@ -7,6 +7,8 @@ public class ImageRequestBuilder {
     public final Context context;
     public final ImageRequest source;
     public Object data;
+    public HeadersBuilder headers;
+    public ImageFactory transitionFactory;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
@@ -17,5 +19,17 @@ public class ImageRequestBuilder {
         this.context = context;
         this.source = request;
         this.data = request.data;
+    }
+
+    /**
+     * The request with the values set here; everything else is left unset (null) or at the plain
+     * defaults: hardware bitmaps and premultiplied alpha allowed, RGB565 and EXIF skipping off, all
+     * caches enabled.
+     */
+    public ImageRequest build() {
+        HeaderSet headerSet = headers != null ? headers.build() : new HeaderSet(new String[0]);
+        return new ImageRequest(context, data, null, null, null, java.util.Collections.emptyList(), null, headerSet,
+                null, true, false, true, false, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, null,
+                null, null, transitionFactory, null, null, null, null, null, null);
     }
 }
