@@ -203,7 +203,7 @@ public abstract class AirportDetailsUi {
             SurfaceCompat.show(modifier,
                     ComposableLambdas.rememberLambda(869610174, new LambdaDispatcher(3, airport, onFavoriteToggle), comp),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(442591763, new FlightComposeLambda(modifier, airportDetailsState,
+                    ComposableLambdas.rememberLambda(442591763, new FlightInfoLambda(modifier, (FlightState) airportDetailsState,
                             onBack, airport, isFavorite, onCompareFlights, onFlightCountClick, onRetry), comp),
                     comp, dirty1 >> 18 & 0xe | 0x30000030, 508);
         } else {
@@ -323,7 +323,7 @@ public abstract class AirportDetailsUi {
             Modifier columnModifier = PaddingModifiers.paddingAll(
                     BorderModifiers.border(ClipModifiers.clip(modifier, shape), 1.0F, ColorScheme2.BORDER_COLOR, shape),
                     10.0F);
-            HorizontalAlign alignment = AlignmentPresets.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentPresets.CENTER_HORIZONTALLY;
             // Children are centred both horizontally and vertically inside the tile.
             MeasurePolicy measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.CENTER, alignment, comp, 54);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -336,16 +336,16 @@ public abstract class AirportDetailsUi {
             } else {
                 comp.useNode();
             }
-            NodeSetterRef setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             ComposerSetter.set(comp, measurePolicy, setMeasurePolicy);
-            NodeSetterRef setLocals = ComposeNodeSetters.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeSetters.SET_LOCALS;
             ComposerSetter.set(comp, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetterRef setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.setCompositeKeyHash(comp, boxedKeyHash, setKeyHash);
-            NodeApplyRef applyDeferred = ComposeNodeSetters.APPLY_DEFERRED;
+            kotlin.jvm.functions.Function1 applyDeferred = ComposeNodeSetters.APPLY_DEFERRED;
             ComposerSetter.apply(comp, applyDeferred);
-            NodeSetterRef setModifier = ComposeNodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetter.set(comp, materialized, setModifier);
             long labelSize = TextSize.sp(11);
             FontWeight labelWeight = TextWeight.MEDIUM;
@@ -531,7 +531,7 @@ public abstract class AirportDetailsUi {
             boolean loadChanged = handlerChanged | (airportBits == 4 || (dirty3 & 8) != 0 && comp.changedInstance(airport));
             Object loadEffect = comp.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadAirportEffect(handler, airport, null, 3);
+                loadEffect = new CoroutineStateMachine(handler, airport, null, 3);
                 comp.updateRememberedValue(loadEffect);
             }
             Function2 loadEffectBlock = (Function2) loadEffect;
@@ -545,7 +545,7 @@ public abstract class AirportDetailsUi {
                     | (airportBits == 4 || (dirty3 & 8) != 0 && comp.changedInstance(airport) ? true : unchanged);
             Object retry = comp.rememberedValue();
             if (retryChanged || retry == empty) {
-                retry = new RetryLoadLambda(3, handler, airport);
+                retry = new TaskInvoker(3, handler, airport);
                 comp.updateRememberedValue(retry);
             }
             Function0 retryAction = (Function0) retry;
@@ -1119,7 +1119,7 @@ public abstract class AirportDetailsUi {
         Modifier resolvedModifier;
         // 306783378 is the unchanged marker of all ten slots OR-ed together.
         if (comp.shouldExecute((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Painter placeholder = PainterHelper.painterResource(R.drawable.ic_airport_details_icon, comp, 0);
             // The image request is rebuilt only when the context or imageUrl changes. (dirty1 &
             // 0x380) == 256 means imageUrl was reported as changed. Otherwise the remembered
