@@ -6,6 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public class AdapterHolder {
     public final RecyclerView.Adapter adapter;
 
+    /** A holder with no adapter; capacity is the number of entries its user keeps (unused here). */
+    public AdapterHolder(int capacity) {
+        this.adapter = null;
+    }
+
     public AdapterHolder(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }

@@ -29,11 +29,14 @@ public final class ArrayPool implements BodyConverter {
 
     /** The memory cache of the cache form (ArrayPool(maxSize)); null for the converter form. */
     public android.util.LruCache cache;
+    /** Guards cache (cache form); null for the converter form. */
+    public Object lock;
 
     /** The cache form: an LRU memory cache holding at most maxSize entries. */
     public ArrayPool(int maxSize) {
         this(maxSize, null, null);
-        this.cache = new android.util.LruCache(maxSize);
+        this.cache = new LruTypefaceCache(maxSize);
+        this.lock = new DecimalParser(0);
     }
 
     public ArrayPool(int kind, Gson gson, TypeAdapter adapter) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Resolves a CallContext to a JsValue.
+ * Resolves a font family, weight, style and synthesis to a typeface result.
  */
 public interface FontResolver {
 
-    JsValue getJsValue(CallContext font);
+    TypefaceResult resolve(FontFamilyKey fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TypefaceLoader implements FontResolver {
     public final FontLoader loader;
@@ -45,10 +46,10 @@ public final class TypefaceLoader implements FontResolver {
         }
         try {
             this.scope.getClass();
-            FontFamilyKey fontFamilyKey = typefaceRequest.family;
-            PlatformTypefaces platformTypefaces = (PlatformTypefaces) this.fontCache.adapter;
-            FontWeights fontWeights = typefaceRequest.weight;
-            int i = typefaceRequest.style;
+            FontFamilyKey fontFamilyKey = typefaceRequest.fontFamily;
+            PlatformTypefaces platformTypefaces = PlatformTypefaces.INSTANCE;
+            FontWeight fontWeights = typefaceRequest.fontWeight;
+            int i = typefaceRequest.fontStyle;
             // A null family is treated like the default family.
             if (fontFamilyKey == null || (fontFamilyKey instanceof DefaultFontFamily)) {
                 result = new TypefaceResult(platformTypefaces.createDefault(fontWeights, i));
@@ -81,10 +82,10 @@ public final class TypefaceLoader implements FontResolver {
      * Shifts the weight unless the adjustment is 0 or Integer.MAX_VALUE, clamping to [1, 1000]:
      * 700 + 400 gives 1000.
      */
-    public final TypefaceResult resolve(FontFamilyKey fontFamilyKey, FontWeights fontWeights, int i, int i2) {
+    public final TypefaceResult resolve(FontFamilyKey fontFamilyKey, FontWeight fontWeights, int i, int i2) {
         FontSettings fontSettings = this.settings;
         fontSettings.getClass();
-        FontWeights adjusted = fontSettings.weightAdjustment == 0 || fontSettings.weightAdjustment == Integer.MAX_VALUE ? fontWeights : new FontWeights(IntRangeFactory.coerceInInt(fontWeights.weight + fontSettings.weightAdjustment, 1, 1000));
+        FontWeight adjusted = fontSettings.weightAdjustment == 0 || fontSettings.weightAdjustment == Integer.MAX_VALUE ? fontWeights : new FontWeight(IntRangeFactory.coerceInInt(fontWeights.getWeight() + fontSettings.weightAdjustment, 1, 1000));
         this.loader.getClass();
         return loadTypeface(new TypefaceRequest(fontFamilyKey, adjusted, i, i2, null));
     }
