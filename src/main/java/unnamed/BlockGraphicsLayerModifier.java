@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 public final class BlockGraphicsLayerModifier extends ConsumerBase implements FractionalMeasurePolicy, DrawModifierNode {
@@ -11,13 +16,13 @@ public final class BlockGraphicsLayerModifier extends ConsumerBase implements Fr
     }
 
     @Override
-    public final LayoutResult measure_3p2s80s(MeasureScope measureScope, TrackSampler trackSampler, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, Measurable trackSampler, long constraints) {
         // The child is measured with the incoming constraints, and this node reports exactly the
         // child's size.
-        BaseMeasuredNode placeable = trackSampler.measure(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, new CaseDispatchFunction(9, placeable, this));
+        Placeable placeable = FractionalMeasurePolicy.measure(trackSampler, constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, FractionalMeasurePolicy.placeWithLayer(placeable, this.block));
     }
 
     @Override
@@ -52,20 +57,20 @@ public final class BlockGraphicsLayerModifier extends ConsumerBase implements Fr
                 GraphicsLayerScope scope = ModifierBuilder.cachedScope;
                 scope.density = node.layoutNode.density;
                 scope.size = SizeUtils.toSize(node.size);
-                Snapshot snapshot = FlightDetailsComposables.currentSnapshot();
-                Function1 observer = snapshot != null ? snapshot.getObserver() : null;
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
                 // The current snapshot is adopted while the block runs so that state reads inside
                 // it go to that snapshot.
-                Snapshot previous = FlightDetailsComposables.adoptSnapshot(snapshot);
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
                     this.block.invoke(scope);
-                    FlightDetailsComposables.restoreSnapshot(snapshot, previous, observer);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     shape = scope.shape;
                     clip = scope.clip;
                 } catch (Throwable th) {
                     // The previous snapshot is restored on both paths, so a throwing block does
                     // not leave the adopted snapshot active.
-                    FlightDetailsComposables.restoreSnapshot(snapshot, previous, observer);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     throw th;
                 }
             }

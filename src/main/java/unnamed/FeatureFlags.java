@@ -7,6 +7,8 @@ package unnamed;
 public abstract class FeatureFlags {
 
     public static boolean isCacheWindowForPagerEnabled;
+    /** Whether graphics layers report their shape (flag default off). */
+    public static boolean isGraphicsLayerShapeSemanticsEnabled;
 
     public static boolean isDetectTapGesturesImmediateCoroutineDispatchEnabled = true;
 

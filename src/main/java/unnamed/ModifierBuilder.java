@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Hands on to the graphics-layer modifier: the block sets the layer's values (alpha, translation...). */
 public final class ModifierBuilder {
+    /** The graphics-layer scope shared by BlockGraphicsLayerModifier draws (reset before each use). */
+    public static GraphicsLayerScope cachedScope;
+
     private ModifierBuilder() {
     }
 

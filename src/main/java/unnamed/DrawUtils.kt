@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.Stroke
+import kotlin.math.roundToInt
+
+/** Modifier.clip(shape) and Float.roundToInt, in the call forms the callers use; drawShape outlines a shape. */
+object DrawUtils {
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
+    /** Draws the outline of shape over the scope's size as a hairline (colour: plain black, chosen here). */
+    @JvmStatic
+    fun drawShape(drawScope: DrawScope, shape: Shape) {
+        val scope = drawScope.scope
+        val outline = shape.createOutline(scope.size, scope.layoutDirection, scope)
+        scope.drawOutline(outline, Color.Black, style = Stroke(width = 0f))
+    }
+}
