@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.node.invalidateDraw
 import kotlin.math.roundToInt
 
 /** Modifier.clip(shape) and Float.roundToInt, in the call forms the callers use; drawShape outlines a shape. */
@@ -15,6 +16,12 @@ object DrawUtils {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
+
+    /** Asks node to draw again (draw nodes only; other nodes draw nothing of their own). */
+    @JvmStatic
+    fun invalidateDraw(node: Any?) {
+        (node as? androidx.compose.ui.node.DrawModifierNode)?.invalidateDraw()
+    }
 
     /** Draws the outline of shape over the scope's size as a hairline (colour: plain black, chosen here). */
     @JvmStatic

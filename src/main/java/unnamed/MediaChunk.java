@@ -15,6 +15,11 @@ public class MediaChunk {
     }
 
     /** The center, packed as x in the high and y in the low 32 bits. */
+    /** The chunk's current value: its centre, packed as getCenter gives it. */
+    public long currentValue() {
+        return getCenter();
+    }
+
     public long getCenter() {
         int x = (this.left + this.right) / 2;
         int y = (this.top + this.bottom) / 2;

@@ -121,4 +121,9 @@ public abstract class NodeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The layout of node, to invalidate its measurement or placement. */
+    public static LayoutInvalidator requireLayoutNode(androidx.compose.ui.Modifier.Node node) {
+        return new LayoutInvalidator(node);
+    }
 }

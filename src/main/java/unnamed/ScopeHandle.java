@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A value SwitchMapper receives and passes over (it only checks the type). */
-public interface ScopeHandle {
+/**
+ * A recompose scope handle: the owner that invalidates it. SwitchMapper receives it and passes over
+ * (it only checks the type).
+ */
+public class ScopeHandle {
+    public ScopeOwner owner;
 }
