@@ -17,6 +17,35 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
     public boolean enabled;
     public KeyEventSource keySource;
     public ColorSet colors;
+    /** The field state in use, as TextFieldCallback reads it. */
+    public InteractionSource request;
+    /** Read-only (no edits are taken while set). */
+    public boolean isLoading;
+    /** Enabled. */
+    public boolean isVisible;
+    /** The current value, as TextFieldCallback reads it. */
+    public ShapeSpec query;
+
+    /**
+     * As submitText, on the field state: nothing when loading (read-only) or not visible (disabled);
+     * without a session the callback gets the text with the cursor at its end; else the value is
+     * replaced through the edit processor and goes to the session, then to the callback.
+     */
+    public static void deliverResult(InteractionSource source, String text, boolean isLoading, boolean isVisible) {
+        if (isLoading || !isVisible) {
+            return;
+        }
+        InputSession session = source.session;
+        if (session == null) {
+            int length = text.length();
+            source.callback.invoke(new ShapeSpec(text, TextRanges.pack(length, length), 4));
+            return;
+        }
+        source.format.value = new ShapeSpec(source.format.value.annotated.text, TextRanges.pack(0, source.format.value.annotated.text.length()), 4);
+        ShapeSpec updated = source.format.transform(ColorMath.listOfAll(new TextFilter[]{new PassThroughFilter(), new CommitTextCommand(text, 1)}));
+        session.apply(null, updated);
+        source.callback.invoke(updated);
+    }
 
     /**
      * Does nothing when readOnly or disabled. When source.e is null, the listener gets the text

@@ -81,6 +81,11 @@ public final class StringUtils {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
 
+    /** The same, with the replacement given as a field text. */
+    public static CharSequence slice(CharSequence text, int startIndex, int endIndex, TextStyle2 replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement.text);
+    }
+
     /** The app's search key: trimmed, lower-cased, and with accents removed when foldAccents is set. */
     public static String normalize(String query, boolean foldAccents) {
         String key = query.trim().toLowerCase(Locale.ROOT);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An edit applied to an {@link EditBuffer}. */
+/** An edit applied to a field's edit buffer. */
 public interface TextEditCommand extends TextFilter {
-    void applyEdit(EditBuffer buffer);
+    void applyEdit(EditBuffer editBuffer);
 }

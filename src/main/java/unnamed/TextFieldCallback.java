@@ -28,7 +28,7 @@ public final class TextFieldCallback implements Function1 {
         RequestBuilder requestBuilder = this.owner;
         switch (this.type) {
             case 0: {
-                TextInput input = (TextInput) object;
+                androidx.compose.ui.text.AnnotatedString input = (androidx.compose.ui.text.AnnotatedString) object;
                 // Marks loading and visible true before delivering the text, and always reports
                 // handled.
                 MutableState loadingState = requestBuilder.request.loadingState;
@@ -37,7 +37,7 @@ public final class TextFieldCallback implements Function1 {
                 requestBuilder.request.visibleState.setValue(result);
                 InteractionSource interactionSource = requestBuilder.request;
                 // The text must be a String, or the cast throws ClassCastException.
-                CharSequence sequence = ((TextContent) input).text();
+                CharSequence sequence = input.getText();
                 RequestBuilder.deliverResult(interactionSource, (String) sequence, requestBuilder.isLoading, requestBuilder.isVisible);
                 return result;
             }

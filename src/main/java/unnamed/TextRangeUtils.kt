@@ -12,6 +12,9 @@ object TextRangeUtils {
     /** The companion's marker the compiled reads touch before unpacking a range (TextRange.Companion): 0. */
     @JvmField val defaultValue: Int = 0
 
+    /** The same marker under the name other compiled reads use: 0. */
+    @JvmField val INVALID: Int = 0
+
     @JvmField val ZERO: Long = (TextRange.Zero.start.toLong() shl 32) or TextRange.Zero.end.toLong()
 
     @JvmStatic fun isCollapsed(range: Long): Boolean = of(range).collapsed

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A text input session with the keyboard: the field state it last sent. */
+public final class InputSession {
+    public ShapeSpec state;
+
+    /** Sends the new field state (oldState may be null: unknown). */
+    public void apply(ShapeSpec oldState, ShapeSpec newState) {
+        this.state = newState;
+    }
+}
