@@ -2,8 +2,8 @@ package unnamed;
 
 /** Values an anchor gives when it has no layout. */
 public final class AnchorDefaults {
-    /** What a detached anchor reports instead of its layout coordinates. */
-    public static final Object DETACHED = null;
+    /** The delegate of a detached anchor: it holds no target. */
+    public static final AnchorDelegate DETACHED = new AnchorDelegate(null);
 
     private AnchorDefaults() {
     }

@@ -1,11 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.requireLayoutCoordinates
 
-/** Finds an attached node's layout coordinates. */
+/** Finds what an attached anchor node hands its requests to: the layout it sits in. */
 object NodeLookup {
     @JvmStatic
-    fun find(node: AttachableNode): LayoutCoordinates = (node as Modifier.Node).requireLayoutCoordinates()
+    fun find(node: AttachableNode): AnchorDelegate = AnchorDelegate((node as Modifier.Node).requireLayoutCoordinates())
 }
