@@ -139,9 +139,4 @@ public abstract class LayoutUtils {
         return new BoxPolicyRule(boxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-
-    /** The box measure policy under the name the passport card calls (see boxMeasurePolicy). */
-    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 }

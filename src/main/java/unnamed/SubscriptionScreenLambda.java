@@ -569,7 +569,7 @@ public final class SubscriptionScreenLambda implements Function3 {
                 if (runtime.shouldExecute(shouldRun, skipBit)) {
                     Modifier.Companion root = EmptyModifier.INSTANCE;
                     Modifier boxModifier = SizeModifier.fillMaxWidth(root, 1.0F);
-                    MeasurePolicy boxPolicy = LayoutUtils.boxPolicy(ZeroLayoutRegistry.TOP_LEFT, false);
+                    MeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(ZeroLayoutRegistry.TOP_LEFT, false);
                     int boxKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierNode.materialize(runtime, boxModifier);

@@ -15,6 +15,9 @@ object TextRangeUtils {
     /** The length of an empty range. */
     @JvmField val EMPTY: Int = 0
 
+    /** The same marker under the name other compiled reads use: 0. */
+    @JvmField val INVALID: Int = 0
+
     @JvmField val ZERO: Long = (TextRange.Zero.start.toLong() shl 32) or TextRange.Zero.end.toLong()
 
     @JvmStatic fun isCollapsed(range: Long): Boolean = of(range).collapsed
