@@ -56,7 +56,7 @@ public abstract class FlightUiKt {
     public static final long textColor = Colors.TEXT_PRIMARY;
     public static final long accentColor = Colors.ACCENT;
     public static final long borderColor = Colors.BORDER;
-    public static final androidx.compose.ui.graphics.Shape sectionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+    public static final androidx.compose.ui.graphics.Shape sectionShape = CornerUtils.rounded(12.0F);
 
     /** The section caption (FlightUiKt2.caption). */
     public static void caption(int changed, int defaultMask, androidx.compose.runtime.Composer composer, Modifier modifier, String text) {
