@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block whose case is picked by kind; invoke(scope, continuation) gives the result or
+ * COROUTINE_SUSPENDED. Kind 22: a drag (first = the delta source, second = the FlowNode): each delta
+ * goes to the drag scope along the node's axis, reversed when the node says so. Kind 23: the drag's
+ * end (first = the FlowNode, second = the end velocity) goes to the node's end handler.
+ */
+public final class FlightCoroutine implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public FlightCoroutine(Object first, Object second, Continuation continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** The node's reading of a packed x/y value: reversed when set, then the node's axis component. */
+    static float alongAxis(FlowNode node, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        float value = node.holder == DragAxis.VERTICAL ? y : x;
+        return node.wasAttached ? -value : value;
+    }
+
+    static long reversed(FlowNode node, long packed) {
+        if (!node.wasAttached) {
+            return packed;
+        }
+        float x = -Float.intBitsToFloat((int) (packed >> 32));
+        float y = -Float.intBitsToFloat((int) packed);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 22: {
+                FlowNode node = (FlowNode) this.second;
+                Function1 dragBy = (Function1) scope;
+                Function1 onDelta = delta -> dragBy.invoke(alongAxis(node, ((ListenerValue) delta).value));
+                return ((Function2) this.first).invoke(onDelta, continuation);
+            }
+            case 23: {
+                FlowNode node = (FlowNode) this.first;
+                long velocity = reversed(node, ((ListenerValue) this.second).value);
+                return node.endHandler.invoke(scope, DragValues.velocity(velocity), continuation);
+            }
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}
