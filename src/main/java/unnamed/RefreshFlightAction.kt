@@ -53,7 +53,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     val secondArg: Any?
     var firstArg: Any?
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -63,7 +63,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Used by kinds whose first value is only known at invoke time. create fills firstArg with
      * that value afterwards, so it stays null until then.
      */
-    constructor(secondArg: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.firstArg = null
         this.secondArg = secondArg
@@ -480,7 +480,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Kinds 0, 10, 14, 15, 24, 25, 27 and 29 store the invoke parameter in firstArg as their
      * receiver. All other kinds copy both captured arguments and ignore that parameter.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val arg = secondArg
         when (kind) {
             0 -> {
@@ -556,24 +556,31 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         return when (kind) {
-            0 -> (create(p1 as ProducerChannel?, p2 as CoroutineContinuation?) as RefreshFlightAction).invokeSuspend(unit)
+            0 -> (create(p1 as ProducerChannel?, p2 as kotlin.coroutines.Continuation<*>) as RefreshFlightAction).invokeSuspend(unit)
             // These kinds always report suspension to the caller, even when their block ran to the
             // end. Their blocks never finish normally, and a resume of state 1 reaches
             // UnreachableCode.fail.
             7, 20 -> {
-                (create(p1 as CoroutineScopeHandle?, p2 as CoroutineContinuation?) as RefreshFlightAction).invokeSuspend(unit)
+                (create(p1 as CoroutineScopeHandle?, p2 as kotlin.coroutines.Continuation<*>) as RefreshFlightAction).invokeSuspend(unit)
                 suspended
             }
-            10 -> (create(p1 as ListCollector?, p2 as CoroutineContinuation?) as RefreshFlightAction).invokeSuspend(unit)
-            else -> (create(p1 as CoroutineScopeHandle?, p2 as CoroutineContinuation?) as RefreshFlightAction).invokeSuspend(unit)
+            10 -> (create(p1 as ListCollector?, p2 as kotlin.coroutines.Continuation<*>) as RefreshFlightAction).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScopeHandle?, p2 as kotlin.coroutines.Continuation<*>) as RefreshFlightAction).invokeSuspend(unit)
         }
     }
+
+    /**
+     * The coroutine machinery's entry: hands the resumed value on to the block body below (a
+     * failed result is thrown here, where each block would rethrow it first).
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
 
     /**
      * Runs one step of the block picked by kind. It returns the suspension marker while waiting,
      * and otherwise returns the block's result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val arg = secondArg

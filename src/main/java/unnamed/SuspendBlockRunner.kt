@@ -42,7 +42,7 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
     @JvmField
     val boundArg: Any?
 
-    constructor(savedValue: Any?, boundArg: Any?, completion: CoroutineContinuation?, taskType: Int) : super(2, completion) {
+    constructor(savedValue: Any?, boundArg: Any?, completion: kotlin.coroutines.Continuation<*>?, taskType: Int) : super(2, completion) {
         this.taskType = taskType
         this.savedValue = savedValue
         this.boundArg = boundArg
@@ -52,7 +52,7 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
      * Leaves savedValue null. create fills it with the lambda argument for the blocks that need
      * one.
      */
-    constructor(boundArg: Any?, completion: CoroutineContinuation?, taskType: Int) : super(2, completion) {
+    constructor(boundArg: Any?, completion: kotlin.coroutines.Continuation<*>?, taskType: Int) : super(2, completion) {
         this.taskType = taskType
         this.savedValue = null
         this.boundArg = boundArg
@@ -63,7 +63,7 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
      * never resumed itself and can be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val result = (create(p1, p2 as CoroutineContinuation) as SuspendBlockRunner).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(p1, p2 as kotlin.coroutines.Continuation<*>) as SuspendBlockRunner).invokeSuspend(UnitValue.INSTANCE)
         return when (taskType) {
             // these blocks never complete normally
             3, 6, 24 -> Suspend.COROUTINE_SUSPENDED
@@ -76,7 +76,7 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
      * savedValue. Blocks 12 and 18 use only boundArg. All other blocks ignore the argument and
      * keep the captured savedValue.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return when (taskType) {
             // blocks whose receiver is the lambda argument
             6, 7, 9, 13, 14, 17, 25, 27 -> {
@@ -89,8 +89,16 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
         }
     }
 
+    /**
+     * The coroutine machinery's entry: hands the resumed value on to the block body below (a
+     * failed result is thrown here, where each block would rethrow it first).
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+
+    /** The block body, called with the plain resumed value; Java sees it as invokeSuspendRaw. */
+    @JvmName("invokeSuspendRaw")
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = Suspend.COROUTINE_SUSPENDED
         // Every branch follows one pattern. Label 0 starts the block, and a higher label resumes
