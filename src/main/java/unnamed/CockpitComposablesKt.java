@@ -84,12 +84,12 @@ public abstract class CockpitComposablesKt {
             }
             // The label names the unit being switched to, so AVIATION shows the metric string.
             String localeAwareUnitsToggle = distanceUnit == DistanceUnit.AVIATION ? StringFormatter.getString(composerImpl, R.string.cockpit_switch_to_metric) : StringFormatter.getString(composerImpl, R.string.cockpit_switch_to_aviation);
-            SettingsValueProvider settingsValueProvider = ComposerConstants.instance;
+            Object settingsValueProvider = ComposerConstants.instance;
             // z picks the compact pill row (true) or the outlined button (false). z defaults to
             // false when bit 8 of i2 is set.
             if (z) {
                 composerImpl.startReplaceGroup(2041949544);
-                Modifier toggleModifier = SemanticsModifiers.testTag(PaddingModifier.padding(ClickableModifiers.clickable(BackgroundModifier.background(ClipModifier.clip(SizeModifier.height(modifier2, 24.0f), CornerUtils.fullyRounded()), ColorFactory.color(4279967267L), ShapeDefaults.defaultBorder), false, localeAwareUnitsToggle, new FocusRequesterHolder(0), function0, 9), 8.0f, 0.0f, 2), "cockpit-units-toggle");
+                Modifier toggleModifier = SemanticsModifiers.testTag(PaddingModifier.padding(ClickableModifiers.clickable(BackgroundModifier.background(ClipModifier.clip(SizeModifier.height(modifier2, 24.0f), CornerUtils.fullyRounded()), ColorFactory.color(4279967267L), ShapeDefaults.defaultBorder), false, localeAwareUnitsToggle, FocusRequesterHolder.box(0), function0, 9), 8.0f, 0.0f, 2), "cockpit-units-toggle");
                 boolean changed = composerImpl.changed(localeAwareUnitsToggle);
                 Object remembered = composerImpl.rememberedValue();
                 // The semantics action is rebuilt only when the label changes or nothing has been
@@ -164,7 +164,7 @@ public abstract class CockpitComposablesKt {
      * failed cast is rethrown as the original exception.
      */
     public static Collection asCollection(Object obj) {
-        if ((obj instanceof ValueSource) && !(obj instanceof MutableCollectionMarker)) {
+        if ((obj instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCast(obj, "kotlin.collections.MutableCollection");
             // Never reached, because throwClassCast always throws.
             throw null;
@@ -178,7 +178,7 @@ public abstract class CockpitComposablesKt {
     }
 
     public static Map asMap(Object obj) {
-        if ((obj instanceof ValueSource) && !(obj instanceof MutableMapMarker)) {
+        if ((obj instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             throw null;
         }

@@ -159,4 +159,8 @@ public final class ComposeStringResources {
     public static Map unmodifiable(Map map) {
         return unmodifiableCopy(map);
     }
+
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
 }

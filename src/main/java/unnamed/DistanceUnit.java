@@ -1,7 +1,18 @@
 package unnamed;
 
-/** The units the cockpit and flight cards show: aviation (feet, knots; the default) or metric. */
+/**
+ * The units the cockpit and flight cards show: aviation (feet, knots; the default) or metric.
+ * primaryLabel and secondaryLabel are the altitude and speed unit symbols the units toggle shows.
+ */
 public enum DistanceUnit {
-    AVIATION,
-    METRIC
+    AVIATION("ft", "kt"),
+    METRIC("m", "km/h");
+
+    public final String primaryLabel;
+    public final String secondaryLabel;
+
+    DistanceUnit(String primaryLabel, String secondaryLabel) {
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+    }
 }
