@@ -5,3 +5,7 @@ typealias CustomFilter = FlightFilter
 
 /** The filter's id, in the call form the map screen uses. */
 fun FlightFilter.id(): String = eventId
+
+/** Whether the filter is shown on the map (its chip shows only then). */
+val FlightFilter.enabled: Boolean
+    get() = isAdded

@@ -205,6 +205,7 @@ import unnamed.WebMercator
 import unnamed.WindowInsetsHolders
 import unnamed.WindowInfoImpl
 import unnamed.getValue
+import unnamed.enabled
 import unnamed.matchParentSize
 import unnamed.setUpdater
 import unnamed.bottom
