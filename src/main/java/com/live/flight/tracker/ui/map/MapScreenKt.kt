@@ -75,7 +75,7 @@ import androidx.compose.ui.unit.Density
 import unnamed.DerivedSequence
 import unnamed.Dimens
 import unnamed.DrawUtils
-import unnamed.DropdownMenus
+import unnamed.MapDropdownMenus as DropdownMenus
 import unnamed.Effects
 import unnamed.ElevationOverlay
 import unnamed.ElevationProjector
