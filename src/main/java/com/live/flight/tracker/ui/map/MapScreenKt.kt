@@ -31,7 +31,6 @@ import unnamed.AirportLambdas
 import unnamed.AirportSheetState
 import unnamed.AirportSheetStates
 import unnamed.AirportSheets
-import unnamed.AlignLambda
 import unnamed.Alignments
 import unnamed.AltitudeColors
 import unnamed.Backgrounds
