@@ -33,4 +33,9 @@ public final class LayoutHelpers {
         Updaters.setKeyHash(hashComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposerSetter.set(modifierComposer, modifier, ComposeUiNode.Companion.getSetModifier());
     }
+
+    /** Updater.set of the composite key hash, then the node's reuse hook (as setKeyHashAndApply). */
+    public static void setKeyHashAndHook(int keyHash, Composer composer, Function2 setKeyHash, Composer nodeComposer, Function1 hook) {
+        setKeyHashAndApply(keyHash, composer, setKeyHash, nodeComposer, hook);
+    }
 }
