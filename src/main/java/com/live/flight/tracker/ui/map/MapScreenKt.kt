@@ -1,4 +1,5 @@
 @file:JvmName("MapScreenKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.live.flight.tracker.ui.map
