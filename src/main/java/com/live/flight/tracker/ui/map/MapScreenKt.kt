@@ -1,4 +1,5 @@
 @file:JvmName("MapScreenKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.live.flight.tracker.ui.map
@@ -31,7 +32,6 @@ import unnamed.AirportLambdas
 import unnamed.AirportSheetState
 import unnamed.AirportSheetStates
 import unnamed.AirportSheets
-import unnamed.AlignLambda
 import unnamed.Alignments
 import unnamed.AltitudeColors
 import unnamed.Backgrounds
@@ -75,7 +75,7 @@ import androidx.compose.ui.unit.Density
 import unnamed.DerivedSequence
 import unnamed.Dimens
 import unnamed.DrawUtils
-import unnamed.DropdownMenus
+import unnamed.MapDropdownMenus as DropdownMenus
 import unnamed.Effects
 import unnamed.ElevationOverlay
 import unnamed.ElevationProjector
@@ -205,6 +205,8 @@ import unnamed.WebMercator
 import unnamed.WindowInsetsHolders
 import unnamed.WindowInfoImpl
 import unnamed.getValue
+import unnamed.enabled
+import unnamed.matchParentSize
 import unnamed.setUpdater
 import unnamed.bottom
 import androidx.compose.foundation.layout.size
