@@ -1,71 +1,74 @@
 package unnamed;
 
 /**
- * The app's colour scheme (packed ARGB longs in the order AppColorSchemeProvider passes them)
- * with the component colours cached on it, like the material colour scheme.
+ * The date picker's colours (packed colour longs, in the order AppColorSchemeProvider passes them)
+ * and the colours of its date text field, like the material date picker colours.
  */
 public class AppColorScheme {
-    public final long primary;
-    public final long onPrimary;
-    public final long secondary;
-    public final long onSecondary;
-    public final long tertiary;
-    public final long surfaceBase;
-    public final long surface;
-    public final long surfaceDisabled;
-    public final long error;
-    public final long onSurface;
-    public final long onSurfaceDisabled;
-    public final long outline;
-    public final long outlineDisabled;
-    public final long divider;
-    public final long dividerDisabled;
-    public final long onTertiary;
-    public final long onTertiaryDisabled;
-    public final long background;
-    public final long backgroundDisabled;
-    public final long errorContainer;
-    public final long onSurfaceVariant;
-    public final long onBackground;
-    public final long onError;
-    public final long scrim;
-    public final Object scheme;
-    /** Text drawn on the scheme's surfaces: the on-surface colour. */
+    public final long containerColor;
+    public final long titleContentColor;
+    public final long headlineContentColor;
+    public final long weekdayContentColor;
+    public final long subheadContentColor;
+    public final long navigationContentColor;
+    public final long yearContentColor;
+    public final long disabledYearContentColor;
+    public final long currentYearContentColor;
+    public final long selectedYearContentColor;
+    public final long disabledSelectedYearContentColor;
+    public final long selectedYearContainerColor;
+    public final long disabledSelectedYearContainerColor;
+    public final long dayContentColor;
+    public final long disabledDayContentColor;
+    public final long selectedDayContentColor;
+    public final long disabledSelectedDayContentColor;
+    public final long selectedDayContainerColor;
+    public final long disabledSelectedDayContainerColor;
+    public final long todayContentColor;
+    public final long todayDateBorderColor;
+    public final long dayInSelectionRangeContainerColor;
+    public final long dayInSelectionRangeContentColor;
+    public final long dividerColor;
+    /** The colours of the date input text field. */
+    public final Object textFieldColors;
+    /** Title text: the title content colour. */
     public final long textColor;
-    public Object cachedOutlinedCardColors;
-    public Object textFieldColors;
 
-    public AppColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long tertiary,
-            long surfaceBase, long surface, long surfaceDisabled, long error, long onSurface,
-            long onSurfaceDisabled, long outline, long outlineDisabled, long divider, long dividerDisabled,
-            long onTertiary, long onTertiaryDisabled, long background, long backgroundDisabled,
-            long errorContainer, long onSurfaceVariant, long onBackground, long onError, long scrim,
-            Object scheme) {
-        this.primary = primary;
-        this.onPrimary = onPrimary;
-        this.secondary = secondary;
-        this.onSecondary = onSecondary;
-        this.tertiary = tertiary;
-        this.surfaceBase = surfaceBase;
-        this.surface = surface;
-        this.surfaceDisabled = surfaceDisabled;
-        this.error = error;
-        this.onSurface = onSurface;
-        this.onSurfaceDisabled = onSurfaceDisabled;
-        this.outline = outline;
-        this.outlineDisabled = outlineDisabled;
-        this.divider = divider;
-        this.dividerDisabled = dividerDisabled;
-        this.onTertiary = onTertiary;
-        this.onTertiaryDisabled = onTertiaryDisabled;
-        this.background = background;
-        this.backgroundDisabled = backgroundDisabled;
-        this.errorContainer = errorContainer;
-        this.onSurfaceVariant = onSurfaceVariant;
-        this.onBackground = onBackground;
-        this.onError = onError;
-        this.scrim = scrim;
-        this.scheme = scheme;
-        this.textColor = onSurface;
+    public AppColorScheme(
+            long containerColor, long titleContentColor, long headlineContentColor,
+            long weekdayContentColor, long subheadContentColor, long navigationContentColor,
+            long yearContentColor, long disabledYearContentColor, long currentYearContentColor,
+            long selectedYearContentColor, long disabledSelectedYearContentColor, long selectedYearContainerColor,
+            long disabledSelectedYearContainerColor, long dayContentColor, long disabledDayContentColor,
+            long selectedDayContentColor, long disabledSelectedDayContentColor, long selectedDayContainerColor,
+            long disabledSelectedDayContainerColor, long todayContentColor, long todayDateBorderColor,
+            long dayInSelectionRangeContainerColor, long dayInSelectionRangeContentColor, long dividerColor,
+            Object textFieldColors) {
+        this.containerColor = containerColor;
+        this.titleContentColor = titleContentColor;
+        this.headlineContentColor = headlineContentColor;
+        this.weekdayContentColor = weekdayContentColor;
+        this.subheadContentColor = subheadContentColor;
+        this.navigationContentColor = navigationContentColor;
+        this.yearContentColor = yearContentColor;
+        this.disabledYearContentColor = disabledYearContentColor;
+        this.currentYearContentColor = currentYearContentColor;
+        this.selectedYearContentColor = selectedYearContentColor;
+        this.disabledSelectedYearContentColor = disabledSelectedYearContentColor;
+        this.selectedYearContainerColor = selectedYearContainerColor;
+        this.disabledSelectedYearContainerColor = disabledSelectedYearContainerColor;
+        this.dayContentColor = dayContentColor;
+        this.disabledDayContentColor = disabledDayContentColor;
+        this.selectedDayContentColor = selectedDayContentColor;
+        this.disabledSelectedDayContentColor = disabledSelectedDayContentColor;
+        this.selectedDayContainerColor = selectedDayContainerColor;
+        this.disabledSelectedDayContainerColor = disabledSelectedDayContainerColor;
+        this.todayContentColor = todayContentColor;
+        this.todayDateBorderColor = todayDateBorderColor;
+        this.dayInSelectionRangeContainerColor = dayInSelectionRangeContainerColor;
+        this.dayInSelectionRangeContentColor = dayInSelectionRangeContentColor;
+        this.dividerColor = dividerColor;
+        this.textFieldColors = textFieldColors;
+        this.textColor = titleContentColor;
     }
 }

@@ -25,7 +25,7 @@ object PageIndicators {
         Row(modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (page in 0 until pageCount) {
                 Box(
-                    Modifier.size(8.dp).clip(CircleShape).background(Color(colors.primary.toULong()))
+                    Modifier.size(8.dp).clip(CircleShape).background(Color(colors.selectedDayContainerColor.toULong()))
                         .clickable { onPageSelected.invoke(page) }
                 )
             }
