@@ -7,7 +7,7 @@ import androidx.compose.runtime.AbstractApplier;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Applies a map composition's nodes: keeps them in a flat list beside the map and its view. */
+/** Applies a map composition's nodes: keeps them in one flat list (top-down) beside the map and its view. */
 public class MapApplier extends AbstractApplier<Object> {
     public final MapController map;
     public final View mapView;
@@ -21,7 +21,7 @@ public class MapApplier extends AbstractApplier<Object> {
 
     @Override
     public void insertTopDown(int index, Object instance) {
-        nodes.add(instance);
+        nodes.add(Math.min(Math.max(index, 0), nodes.size()), instance);
     }
 
     @Override
