@@ -7,9 +7,6 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
 
-/** A measure policy of the project's layouts. */
-interface MeasureRule : MeasurePolicy
-
 /**
  * The popup anchor's measure policy (kind 0): takes no space and tells the popup the parent's
  * layout direction.

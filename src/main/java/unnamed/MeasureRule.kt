@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** A measure policy of the project's layouts. */
+interface MeasureRule : MeasurePolicy
