@@ -32,16 +32,16 @@ public final class ProviderLookup {
 
     public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
             kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, 4);
+        return rememberSaved(inputs, saver, init, composer, changed);
     }
 
     /** rememberSaveable(inputs, init): the state survives recreation; saver and key at their defaults. */
     public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) null, null, (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, 6);
+        return remember(inputs, init, composer, changed);
     }
 
     /** rememberSaveable(inputs, init) under the name the popup code calls. */
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+        return remember(inputs, init, composer, changed);
     }
 }
