@@ -27,7 +27,7 @@ public final class ZeroLayoutRegistry {
     public static final AlignmentBias bottomEnd = new AlignmentBias(Alignment.Companion.getBottomEnd());
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal centerHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     /** The default box alignment (top start), as the instance the box measure policies read. */
     public static final ZeroLayoutRegistry TYPE_4 = new ZeroLayoutRegistry(TOP_LEFT);
@@ -44,7 +44,7 @@ public final class ZeroLayoutRegistry {
     }
 
     /** A column's centred horizontal alignment, as the screen columns read it. */
-    public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal horizontalAlignment = CENTER_HORIZONTALLY;
 
     /** The kind this instance stands for; 16 is the reused-slot id of a subcompose layout. */
     public int type;
@@ -60,8 +60,8 @@ public final class ZeroLayoutRegistry {
     }
 
     /** The flight card's action row: children centred vertically. */
-    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical rowAlignment = CENTER_VERTICALLY;
 
     /** The box default (top start). */
-    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment BOX_ALIGNMENT = topStart;
 }
