@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block whose case is picked by kind; invoke(scope, continuation) gives the result or
- * COROUTINE_SUSPENDED. Kind 22: a drag (first = the delta source, second = the FlowNode): each delta
+ * COROUTINE_SUSPENDED. Kind 4: ViewUtils2.runCancellable's block (second = a suspend handler run on the
+ * scope, first = the action run after it). Kind 22: a drag (first = the delta source, second = the FlowNode): each delta
  * goes to the drag scope along the node's axis, reversed when the node says so. Kind 23: the drag's
  * end (first = the FlowNode, second = the end velocity) goes to the node's end handler.
  */
@@ -41,6 +42,10 @@ public final class FlightCoroutine implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 4:
+                // ViewUtils2.runCancellable's block: the handler (second) on the scope, then the action (first).
+                return SuspendSteps.handlerThenAction((kotlinx.coroutines.CoroutineScope) scope, this.second, this.first,
+                        (Continuation) continuation);
             case 22: {
                 FlowNode node = (FlowNode) this.second;
                 Function1 dragBy = (Function1) scope;

@@ -1,15 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.TextAutoSize
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
@@ -42,24 +37,9 @@ class vo6(
     val style: SpanStyle = SpanStyle(fontWeight = fontWeight, textDecoration = textDecoration)
 }
 
-/** Hands on to TextDecoration's values. */
-object t27 {
-    @JvmField val d: TextDecoration = TextDecoration.LineThrough
-}
-
 /** TextAutoSize.StepBased with its sizes given as packed sp TextUnits. */
 class s10(private val minFontSize: Long, private val maxFontSize: Long, private val stepSize: Long) {
     fun toAutoSize(): TextAutoSize = TextAutoSize.StepBased(sp(minFontSize), sp(maxFontSize), sp(stepSize))
 
     private fun sp(packed: Long): TextUnit = TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
-}
-
-/** BasicText for an AnnotatedString sized to fit between the auto size's bounds. */
-object AutoSizeTexts {
-    @JvmStatic
-    @Composable
-    fun annotatedText(text: mp, modifier: Modifier?, style: TextStyle, softWrap: Boolean, maxLines: Int, autoSize: s10?) {
-        BasicText(text.text, modifier ?: Modifier, style, overflow = TextOverflow.Clip, softWrap = softWrap,
-            maxLines = maxLines, autoSize = autoSize?.toAutoSize())
-    }
 }

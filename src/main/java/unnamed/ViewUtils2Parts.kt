@@ -46,22 +46,14 @@ object ScopeRunner {
     }
 }
 
-/**
- * Suspend blocks sharing one class; [kind] selects the block. Written so far: kind 4,
- * ViewUtils2.runCancellable's block, which runs the handler (second) as a suspend block on the
- * scope, then the action (first).
- */
-class FlightCoroutine(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+/** Suspend steps that FlightCoroutine's Java cases hand on to, so that a suspension resumes where it stopped. */
+object SuspendSteps {
+    /** FlightCoroutine kind 4 (ViewUtils2.runCancellable's block): the handler as a suspend block on the scope, then the action. */
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
-        check(kind == 4) { "FlightCoroutine kind $kind has no block" }
-        (second as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(scope)
-        return (first as kotlin.jvm.functions.Function0<*>).invoke()
+    suspend fun handlerThenAction(scope: kotlinx.coroutines.CoroutineScope, handler: Any?, action: Any?): Any? {
+        (handler as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(scope)
+        return (action as kotlin.jvm.functions.Function0<*>).invoke()
     }
 }
 
