@@ -47,6 +47,8 @@ class SuggestRelevanceComparator(private val query: String, kind: Int) : Compara
 class AirportComparator(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
         7 -> ((b as Airport).popularity ?: 0).compareTo((a as Airport).popularity ?: 0)
+        // 21: a model's primitives, opaque ones before blended ones (blended parts are drawn last).
+        21 -> (a as GlbPrimitive).blend.compareTo((b as GlbPrimitive).blend)
         else -> throw IllegalArgumentException("comparator kind $kind")
     }
 }

@@ -6,11 +6,14 @@ public final class BoundsHolder {
     public final float x;
     public final float y;
     public final float z;
+    /** The third coordinate under the name the model loader reads (the minimum central heading). */
+    public final float heading;
 
     public BoundsHolder(float x, float y, float z) {
         this.x = x;
         this.y = y;
         this.z = z;
+        this.heading = z;
     }
 
     public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.ContentScale
  * float bits in a long, the scale factor packed the same way. It is also the ContentScale itself, so
  * one value serves callers of either type.
  */
-class ContentScaleOperation(@JvmField val scale: ContentScale) : LongBinaryOperation, ContentScale by scale {
+class ContentScaleOperation(@JvmField val scale: ContentScale) : LongBinaryOperation, zu9, ContentScale by scale {
     override fun combine(firstValue: Long, secondValue: Long): Long {
         val factor = scale.computeScaleFactor(unpack(firstValue), unpack(secondValue))
         return (factor.scaleX.toRawBits().toLong() shl 32) or (factor.scaleY.toRawBits().toLong() and 0xffffffffL)

@@ -43,7 +43,7 @@ public class PopupDialogState extends AttachableView implements TimelineLayoutSt
     /** Composes content in the popup under the given parent composition. */
     public void setContent(CompositionContext parent, ComposableLambdaImpl content) {
         contentView.setParentCompositionContext(parent);
-        contentView.setContent(content);
+        contentView.setContent((kotlin.jvm.functions.Function2) content);
     }
 
     @Override

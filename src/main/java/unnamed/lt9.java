@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
@@ -17,6 +19,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class lt9 {
     private lt9() {
+    }
+
+    /** Button with border and content padding as well (a); interactionSource is left to its default. */
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer,
+                changed, defaults | 256);
     }
 
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
