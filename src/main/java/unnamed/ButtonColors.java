@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class ButtonColors {
     public static final PaddingValues contentLayout = ButtonDefaults.INSTANCE.getContentPadding();
+    /** material3's button content padding under the name the cockpit toggle reads. */
+    public static final ContentPadding defaultPadding = new ContentPadding(ButtonDefaults.INSTANCE.getContentPadding());
 
     private ButtonColors() {
     }
@@ -26,5 +28,10 @@ public final class ButtonColors {
     /** Filled icon button colours: the packed container colour, and the content colour (0: the default). */
     public static androidx.compose.material3.IconButtonColors colors(long container, long content, Composer composer, int mask) {
         return FilledButtons.colors(container, content, composer);
+    }
+
+    /** Outlined button colours with the palette's container colour and the given content colour. */
+    public static androidx.compose.material3.ButtonColors colors(ButtonPalettes palette, long content, Composer composer, int mask) {
+        return ButtonStyles.outlined(palette.container, content, composer, 0);
     }
 }

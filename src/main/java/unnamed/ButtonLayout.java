@@ -49,4 +49,9 @@ public final class ButtonLayout {
     public static void sheetLayout(FlightSheetState state, FlightSheetState2 look, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         FlightSheetKt.FlightSheetLayout(state, look, content, composer, changed);
     }
+
+    /** Button with a border kept as a BorderSpec; the elevation is left to its default. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderSpec border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border == null ? null : border.stroke, contentPadding, null, content, composer, changed, defaults | 32 | 256);
+    }
 }

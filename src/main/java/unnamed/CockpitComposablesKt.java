@@ -99,7 +99,7 @@ public abstract class CockpitComposablesKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier semanticsModifier = SemanticsInspector.semantics(toggleModifier, false, (Function1) remembered);
-                ActionCallback3 rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(4.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(4.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierNode.materialize(composerImpl, semanticsModifier);
