@@ -89,4 +89,9 @@ public final class MapCamera {
     public final void attachHandle(MapHandle handle) {
         this.handle = handle;
     }
+
+    /** The shown map view as the trail drawing asks it (null before it is shown). */
+    public final MapEngineWrapper getHandler() {
+        return handle == null ? null : new MapEngineWrapper(handle);
+    }
 }

@@ -19,6 +19,15 @@ public abstract class BundleUtils {
     /**
      * Creates a new [Bundle] from the given entries.
      */
+    /** Creates a new [Bundle] from (key, value) pairs, as toBundle of the same entries. */
+    public static final Bundle toBundle(CodePair... pairs) {
+        BundleEntry[] entries = new BundleEntry[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new BundleEntry(pairs[i].first, pairs[i].second);
+        }
+        return toBundle(entries);
+    }
+
     @SuppressWarnings("rawtypes")
     public static final Bundle toBundle(BundleEntry... bundleEntryArr) {
         // The entry count serves only as the initial capacity.

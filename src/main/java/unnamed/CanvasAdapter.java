@@ -15,4 +15,9 @@ public final class CanvasAdapter {
     public static android.graphics.Canvas adapt(Canvas canvas) {
         return toAndroidCanvas(canvas);
     }
+
+    /** The framework canvas under a DrawingScope's canvas. */
+    public static android.graphics.Canvas wrap(DrawCanvas canvas) {
+        return toAndroidCanvas(canvas.canvas);
+    }
 }

@@ -995,7 +995,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 10:
                 // Passes the three slots and the argument straight through.
-                return Transformations.a((Function1) this.arg0, (ItemHolder2) this.arg1, (MediatorLiveData) this.arg2, obj);
+                return LiveDataSwitch.a((Function1) this.arg0, (ItemHolder2) this.arg1, (MediatorLiveData) this.arg2, obj);
             default: {
                 Painter painterResource = (Painter) this.arg0;
                 Painter painterResource2 = (Painter) this.arg1;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class EmitterFactory {
-    abstract public PainterResource createEmitter();
+    abstract public androidx.compose.ui.graphics.painter.Painter createEmitter();
 }

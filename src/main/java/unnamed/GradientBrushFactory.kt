@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-/** Gradient brushes (Brush.verticalGradient) with plain types for Java. */
-class GradientBrushFactory private constructor() {
+/** Gradient brushes (Brush.verticalGradient, radialGradient) with plain types for Java; ShaderFactory (GradientBrush.Companion) is one too. */
+open class GradientBrushFactory protected constructor() {
     companion object {
         @JvmField
         val INSTANCE = GradientBrushFactory()
@@ -13,5 +13,11 @@ class GradientBrushFactory private constructor() {
         @JvmStatic
         fun gradient(factory: GradientBrushFactory, colors: List<Color>, startY: Float, mask: Int): Brush =
             Brush.verticalGradient(colors, startY)
+
+        /** A radial gradient through the (stop, boxed colour) pairs around the packed center with the radius. */
+        @JvmStatic
+        fun radialGradient(factory: GradientBrushFactory, stops: Array<CodePair>, center: Long, radius: Float): Brush =
+            Brush.radialGradient(*stops.map { (it.first as Float) to (it.second as Color) }.toTypedArray(),
+                center = androidx.compose.ui.geometry.Offset(center), radius = radius)
     }
 }

@@ -16,4 +16,10 @@ object OffsetMath {
 
     @JvmStatic
     fun distanceSquared(offset: Long): Float = Offset(offset).getDistanceSquared()
+
+    @JvmStatic
+    fun subtract(a: Long, b: Long): Long = minus(a, b)
+
+    @JvmStatic
+    fun getDistance(offset: Long): Float = Offset(offset).getDistance()
 }

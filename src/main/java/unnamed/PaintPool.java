@@ -18,4 +18,9 @@ public final class PaintPool {
     public static PaintWrapper create() {
         return new PaintWrapper(new android.graphics.Paint(7));
     }
+
+    /** A new compose paint (for a saved layer). */
+    public static androidx.compose.ui.graphics.Paint obtain() {
+        return AndroidPaint_androidKt.Paint();
+    }
 }

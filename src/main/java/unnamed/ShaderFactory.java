@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import java.util.List;
 
 // Offsets are packed as (x float bits << 32) | (y float bits).
-public final class ShaderFactory {
+public final class ShaderFactory extends GradientBrushFactory {
     public static GradientShader createHorizontalGradient(ShaderFactory shaderFactory, List colors) {
         long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         // Start is (0, 0) and end is (+infinity, 0), so only x varies along the gradient.

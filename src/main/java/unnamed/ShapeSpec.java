@@ -10,6 +10,8 @@ public class ShapeSpec {
     public final long range;
     public final RichText text;
     public final RichText annotated;
+    /** The text under the name the key handling reads. */
+    public final RichText content;
 
     public ShapeSpec() {
         this("", 0L, 4);
@@ -19,7 +21,13 @@ public class ShapeSpec {
     public ShapeSpec(String text, long selection, int mask) {
         this.text = new RichText(text);
         this.annotated = this.text;
+        this.content = this.text;
         this.selection = selection;
         this.range = selection;
+    }
+
+    /** A value with the text and the packed selection (state: the value it replaces, not read; mask 4: no composition). */
+    public static ShapeSpec create(Object state, RichText text, long selection, int mask) {
+        return new ShapeSpec(text.text, selection, 4);
     }
 }

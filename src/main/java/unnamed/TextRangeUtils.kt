@@ -12,6 +12,8 @@ object TextRangeUtils {
     /** The companion's marker the compiled reads touch before unpacking a range (TextRange.Companion): 0. */
     @JvmField val defaultValue: Int = 0
 
+    @JvmField val DEFAULT_FLAGS: Int = 0
+
     /** The length of an empty range. */
     @JvmField val EMPTY: Int = 0
 
