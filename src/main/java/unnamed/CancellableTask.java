@@ -26,4 +26,9 @@ public interface CancellableTask extends CoroutineContext.Element {
     ChildLink attachChild(kotlinx.coroutines.ChildJob child);
 
     CancellationException getCancellationException();
+
+    /** Cancels the task with the cause (as cancelWith). */
+    default void cancel(CancellationException cause) {
+        cancelWith(cause);
+    }
 }

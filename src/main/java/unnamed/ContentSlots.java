@@ -21,6 +21,11 @@ public final class ContentSlots {
         contentSlots.contents.add(new ComposableLambdaImpl(-1789283891, true, new ComposeLambda3(content, contentSlots, context, action)));
     }
 
+    /** Adds an item with its label, leading icon slot (null: none) and click. */
+    public static void addContent(ContentSlots contentSlots, Function2 content, Function3 context, Function0 action, int i) {
+        addContent$default(contentSlots, content, context, action, context == null ? (i | 8) : (i & ~8));
+    }
+
     public final void renderContent(ContextMenuColors contentScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-798501095);

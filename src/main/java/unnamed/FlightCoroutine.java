@@ -14,11 +14,17 @@ import kotlin.jvm.functions.Function2;
 public final class FlightCoroutine implements Function2 {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final int kind;
 
     public FlightCoroutine(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
+    public FlightCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -46,6 +52,10 @@ public final class FlightCoroutine implements Function2 {
                 // ViewUtils2.runCancellable's block: the handler (second) on the scope, then the action (first).
                 return SuspendSteps.handlerThenAction((kotlinx.coroutines.CoroutineScope) scope, this.second, this.first,
                         (Continuation) continuation);
+            case 11:
+                // MultiLambda kind 1: the helper (third) handles the event (first); its result goes to the state (second).
+                return SuspendSteps.handleInto((FlightHelper) this.third, (ApiKeyInput) this.first,
+                        (androidx.compose.runtime.MutableState) this.second, (Continuation) continuation);
             case 22: {
                 FlowNode node = (FlowNode) this.second;
                 Function1 dragBy = (Function1) scope;

@@ -18,6 +18,7 @@ public final class Map3DScreenKt {
 
     public static final SemanticsPropertyKey yawOffsetKey = new SemanticsPropertyKey("YawOffset", MERGE);
     public static final SemanticsPropertyKey aircraftAlphaKey = new SemanticsPropertyKey("AircraftAlpha", MERGE);
+    public static final SemanticsPropertyKey aircraftPoseKey = new SemanticsPropertyKey("AircraftPose", MERGE);
 
     private Map3DScreenKt() {
     }

@@ -170,8 +170,8 @@ public final class MultiLambda implements Function1 {
                             // A draft that fails validation ends the call without touching the
                             // scanning or error state.
                             if (finish != null) {
-                                scanningState.k(null, Boolean.TRUE);
-                                calendarImport.errorState.j(null);
+                                scanningState.setValue(Boolean.TRUE);
+                                calendarImport.errorState.setValue(null);
                                 zs9.g(ViewModelKt.getViewModelScope(calendarImport), null, null, new SaveSuggestion(calendarImport, finish, airport, suggestionId, null, 1), 3);
                                 break;
                             }
@@ -522,15 +522,15 @@ public final class MultiLambda implements Function1 {
                 }
 
                 case 17: {
-                    return LifecycleEffectKt.o((LifecycleOwner) this.second, (Lifecycle.Event) this.third, (MutableState) this.first, (ScopeOwner) p1);
+                    return LifecycleEffects.o((LifecycleOwner) this.second, (Lifecycle.Event) this.third, (MutableState) this.first, (ScopeOwner) p1);
                 }
 
                 case 18: {
-                    return LifecycleEffectKt.p((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.third, (Function1) this.second, (ScopeOwner) p1);
+                    return LifecycleEffects.p((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.third, (Function1) this.second, (ScopeOwner) p1);
                 }
 
                 case 19: {
-                    return LifecycleEffectKt.l((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.third, (Function1) this.second, (ScopeOwner) p1);
+                    return LifecycleEffects.l((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.third, (Function1) this.second, (ScopeOwner) p1);
                 }
 
                 case 20: {

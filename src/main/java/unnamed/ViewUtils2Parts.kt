@@ -55,6 +55,14 @@ object SuspendSteps {
         (handler as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(scope)
         return (action as kotlin.jvm.functions.Function0<*>).invoke()
     }
+
+    /** FlightCoroutine kind 11: the helper handles the event; the state takes the result. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun handleInto(helper: FlightHelper, event: ApiKeyInput, state: androidx.compose.runtime.MutableState<*>): Any? {
+        (state as androidx.compose.runtime.MutableState<Any?>).value = helper.handle(event)
+        return Unit
+    }
 }
 
 /**

@@ -4,6 +4,8 @@ package unnamed;
 public class ViewportUpdate {
     public final long position;
     public final boolean last;
+    /** The scroll target the update goes to (null: none). */
+    public ScrollHandler handler;
 
     public ViewportUpdate(long position, boolean last) {
         this.position = position;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a release block runs in. */
+public class ReleaseScope {
+}
