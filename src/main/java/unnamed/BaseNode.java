@@ -12,6 +12,8 @@ public abstract class BaseNode extends ConsumerBase {
     public boolean enabled;
     public Callback2 callback;
     public DragAxis orientation;
+    /** Hears the drag offset when a drag is reset (null: nobody). */
+    public OffsetListener listener;
 
     public BaseNode(Function1 canDrag, boolean enabled, Callback2 callback, DragAxis orientation) {
         this.canDrag = canDrag;

@@ -40,4 +40,8 @@ import kotlin.math.roundToInt
 object ClipModifier {
     @JvmStatic
     fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+
+    /** A float pixel amount rounded to whole pixels. */
+    @JvmStatic
+    fun packOffset(value: Float): Int = value.roundToInt()
 }

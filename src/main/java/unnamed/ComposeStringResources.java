@@ -163,4 +163,9 @@ public final class ComposeStringResources {
     public static String concat(Object a, Object b, Object c, Object d) {
         return "" + a + b + c + d;
     }
+
+    /** Restores the canvas of a draw context to the save count it had (the mark). */
+    public static void restore(AnimatorHolder drawContext, long savedMark) {
+        drawContext.restoreTo(savedMark);
+    }
 }

@@ -8,6 +8,10 @@ import android.os.Looper
  * its polling runnables on it. MyApplication creates the one [instance] under [lock].
  */
 class DeepLinkHandler(@Suppress("UNUSED_PARAMETER") mode: Int) : Handler(Looper.getMainLooper()) {
+    /** The other shape of this name: a draw context's delegate, the draw context it hands on to (null: none). */
+    @JvmField
+    var target: Any? = null
+
     companion object {
         @JvmField
         val lock = Any()

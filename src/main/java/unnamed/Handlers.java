@@ -9,4 +9,11 @@ public final class Handlers {
 
     private Handlers() {
     }
+
+    /** A packed whole-pixel offset (x, y ints) as a packed float offset. */
+    public static long unpackOffset(long packed) {
+        float x = (float) (int) (packed >> 32);
+        float y = (float) (int) packed;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

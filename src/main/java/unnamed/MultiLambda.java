@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -330,7 +331,7 @@ public final class MultiLambda implements Function1 {
                     ContentTypeProvider typeFactory = new ContentTypeProvider(2, previousState);
                     FlightListItems itemContent = new FlightListItems(previousState, itemAction, itemCallback, 1);
 
-                    needsUpdate.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(2039820996, true, itemContent));
+                    needsUpdate.items(size, keyFactory, typeFactory, (Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
                     break;
                 }
 
@@ -416,7 +417,7 @@ public final class MultiLambda implements Function1 {
                     ItemKeys blinkReceiver = new ItemKeys(icons, 2);
                     ItemContent itemContent3 = new ItemContent(icons, switchStateCallback, centerState, 0);
 
-                    locationStateData.items(positionX, null, blinkReceiver, new ComposableLambdaImpl(802480018, true, itemContent3));
+                    locationStateData.items(positionX, null, blinkReceiver, (Function4) new ComposableLambdaImpl(802480018, true, itemContent3));
                     break;
                 }
 
@@ -484,11 +485,11 @@ public final class MultiLambda implements Function1 {
                 }
 
                 case 15: {
-                    vi3 maskData = (MeasureScope) this.second;
+                    MeasureScope maskData = (MeasureScope) this.second;
                     RenderColBlock renderCallback = (RenderColBlock) this.first;
                     BaseMeasuredNode animatedOffset = (BaseMeasuredNode) this.third;
                     Placer placeholder = (Placer) p1;
-                    boolean lookahead = maskData.T();
+                    boolean lookahead = maskData.isLookingAhead();
                     PollerDependencies spec = renderCallback.stateHolder;
                     float value4 = lookahead ? spec.getSpec().evaluate(((AnimatedProgress) renderCallback.stateHolder.progress).getValue()) : spec.getDefaultValue();
                     LayoutDirection direction = NodeKt.requireNode(renderCallback).layoutDirection;
@@ -774,7 +775,7 @@ public final class MultiLambda implements Function1 {
                     ItemKeys keys = new ItemKeys(keySelector, items);
                     ItemKeys contentTypes = new ItemKeys(items, 8);
                     FlightListItems content = new FlightListItems(items, selected, onSelect, 3);
-                    listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                    listScope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, content));
                     break;
                 }
 

@@ -14,4 +14,8 @@ public class ParamRegistry {
     public void register(SemanticsPropertyKey key, Object value) {
         this.receiver.set(key, value);
     }
+
+    public void register(ResultKeys key, Object value) {
+        this.receiver.set(key.key, value);
+    }
 }

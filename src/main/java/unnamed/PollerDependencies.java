@@ -24,4 +24,17 @@ public class PollerDependencies {
      * (null while the chain is empty).
      */
     public androidx.compose.ui.Modifier.Node head;
+
+    /** The animation progress (an AnimatedProgress), the curve mapping it to a value, and the value without an animation. */
+    public Object progress;
+    public ProgressCurve spec;
+    public float defaultValue;
+
+    public ProgressCurve getSpec() {
+        return this.spec;
+    }
+
+    public float getDefaultValue() {
+        return this.defaultValue;
+    }
 }

@@ -23,6 +23,11 @@ public final class TextInfo {
     public final long background;
     public final Object textDecoration;
     public final Object shadow;
+    /** The drawing parts of the style: decoration, foreground (timing), shadow (mode) and draw style (transform); null: the defaults. */
+    public Decoration decoration;
+    public TimingSource timing = TimingMode.DEFAULT;
+    public Mode mode;
+    public Transform transform;
 
     public TextInfo(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,

@@ -14,6 +14,9 @@ object TextRangeUtils {
 
     @JvmField val DEFAULT_FLAGS: Int = 0
 
+    /** The packed empty range, as the text field's range states read it. */
+    @JvmField val packed: Long = 0L
+
     /** The length of an empty range. */
     @JvmField val EMPTY: Int = 0
 

@@ -5,5 +5,5 @@ public interface TimingSource {
 
   long getTimestamp();
 
-  androidx.compose.ui.graphics.Brush getInterpolator();
+  ch0 getInterpolator();
 }

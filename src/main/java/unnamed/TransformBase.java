@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the transform values handed to painting; EmptyTransform is the one without effect. */
-public abstract class TransformBase {
+public abstract class TransformBase implements Transform {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animation's current progress. */
+public interface AnimatedProgress {
+    float getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer input a drag reset comes with. */
+public class DksDialer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an animation's progress to its value. */
+public interface ProgressCurve {
+    float evaluate(float progress);
+}
