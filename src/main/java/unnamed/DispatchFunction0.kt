@@ -6,10 +6,10 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.SavedStateHandlesProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.mikepenz.aboutlibraries.ui.LibsSupportFragment
 import java.io.Closeable
 import java.io.File
@@ -86,7 +86,7 @@ class DispatchFunction0(val kind: Int, val target: Any?) : Function0<Any?> {
 
             7 -> {
                 val holder = target as ServiceHandle
-                FusedLocationProviderClient(holder.context)
+                LocationServices.getFusedLocationProviderClient(holder.context)
             }
 
             8 -> {
@@ -409,7 +409,7 @@ class DispatchFunction0(val kind: Int, val target: Any?) : Function0<Any?> {
 
             24 -> {
                 val viewModels = target as ViewModelStoreOwner
-                SavedStateHandlesProvider.a(viewModels)
+                SavedStateHandlesVm.of(viewModels)
             }
 
             25 -> {
@@ -450,4 +450,18 @@ class DispatchFunction0(val kind: Int, val target: Any?) : Function0<Any?> {
             }
         }
     }
+}
+
+/** The onboarding page's state as Fragment numbers it (7 resumed, 5 started, 1 created, -1 before). */
+val OnboardingFragment.state: Int
+    get() = when {
+        lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) -> 7
+        lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) -> 5
+        lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED) -> 1
+        else -> -1
+    }
+
+/** Moves the onboarding on to its next page, as the page's auto-advance does. */
+fun OnboardingFragment.proceed() {
+    (activity as? com.live.flight.tracker.onboarding.OnboardingActivity)?.goNextFragment(this)
 }

@@ -9,4 +9,9 @@ public final class LocalValues {
     public LocalValues(CompositionLocalMap map) {
         this.map = map;
     }
+
+    /** The carrier's value of a composition local (null when the carrier has no locals). */
+    public static Object current(ResultCarrier carrier, androidx.compose.runtime.CompositionLocal key) {
+        return carrier.locals == null ? null : carrier.locals.get(key);
+    }
 }

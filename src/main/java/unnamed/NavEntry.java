@@ -7,4 +7,7 @@ public class NavEntry {
     public NavEntry(Object destination) {
         this.destination = destination;
     }
+
+    /** What the entry keeps of its state: added, lifecycle, owner and default factory (null until attached). */
+    public NavEntryImpl impl;
 }

@@ -8,4 +8,7 @@ public class ResultHolder {
     public void setMode(int mode) {
         this.mode = mode;
     }
+
+    /** Where the result is delivered (null: nowhere yet). */
+    public ResultDelivery callback;
 }

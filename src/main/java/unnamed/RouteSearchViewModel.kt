@@ -55,7 +55,15 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val resultsState: StateStream<RouteResultsState> = StateStream(mutableResultsState)
 
     /** Searches airports matching the text; a blank text clears the search. */
+    /** The last query searched (empty before the first). */
+    @JvmField
+    var query: String = ""
+
+    /** The list without a query: the search cleared. */
+    fun loadDefault() = clearSearch()
+
     fun search(query: String) {
+        this.query = query
         searchJob?.cancel()
         if (query.isBlank()) {
             mutableSearchState.value = RouteSearchState.Idle
