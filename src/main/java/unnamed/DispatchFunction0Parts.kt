@@ -30,16 +30,6 @@ import okio.buffer
 
 // The values DispatchFunction0's kinds work on (each kind casts its target to one of these).
 
-/** An HTTP/2 connection as its ping (kind 0) reaches it: the frame writer, and closing it with codes and a cause. */
-abstract class Connection(@JvmField val writer: ConnectionWriter) {
-    abstract fun closeWith(connectionCode: ErrorCode, streamCode: ErrorCode, cause: IOException?)
-}
-
-/** Writes frames of a connection: a ping (ack flag, two payload words). */
-abstract class ConnectionWriter {
-    abstract fun ping(ack: Int, payload1: Int, reply: Boolean)
-}
-
 /** HTTP/2 error codes with their wire values. */
 enum class ErrorCode(@JvmField val httpCode: Int) {
     NO_ERROR(0), PROTOCOL_ERROR(1), INTERNAL_ERROR(2), FLOW_CONTROL_ERROR(3), SETTINGS_TIMEOUT(4), STREAM_CLOSED(5),
@@ -58,17 +48,6 @@ class InputHolder(@JvmField val view: Any?)
 
 /** Holds a view an input connection is made for. */
 class ViewWrapper(@JvmField val view: View)
-
-/** A refresh's phase: idle, or paused. */
-interface RefreshPhase {
-    fun isIdle(): Boolean
-    fun isPaused(): Boolean
-}
-
-/** Something that refreshes; its refresh state. */
-abstract class RefreshOwner {
-    abstract val refreshState: RefreshPhase
-}
 
 /** Holds a handle released when its owner goes (null: none). */
 class NavHolder(@JvmField var handle: Any?)
@@ -131,14 +110,6 @@ interface OnboardingHost
 /** A float on request. */
 fun interface Supplier {
     fun invoke(): Float
-}
-
-/** A dp value (as a float) under the used name; same: whether two values are equal (NaN never is). */
-class FloatCompare(@JvmField val value: Float) {
-    companion object {
-        @JvmStatic
-        fun same(a: Float, b: Float): Boolean = a == b
-    }
 }
 
 /** Linear interpolation between two values. */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public class TrailCurtain {
+public class TrailCurtain extends RouteData {
     public static final float[] FADE_ALPHAS = {1.0f, 0.5625f, 0.25f, 0.0625f, 0.0f};
     public static final float[] alphaSteps = FADE_ALPHAS;
 
@@ -20,6 +20,7 @@ public class TrailCurtain {
     public final java.util.List<?> colors;
 
     public TrailCurtain(java.util.List<com.google.android.gms.maps.model.LatLng> points, float[] elevations, java.util.List<?> colors) {
+        super(points, elevations, colors);
         this.points = points;
         this.elevations = elevations;
         this.colors = colors;
