@@ -16,16 +16,29 @@ import androidx.compose.ui.unit.sp
 import com.live.flight.tracker.api.model.Airport
 
 /**
- * Lazy list item content by kind. Kind 0: a row of the distance search's airports (name over
- * city and IATA code); a click hands the airport to the callback. The center state is kept for
- * the caller.
+ * Lazy list item lambdas by kind. Kind 0 (item content): a row of the distance search's airports
+ * (name over city and IATA code); a click hands the airport to the callback. The center state is
+ * kept for the caller. Kind 6 (item key, made with the key lambda): the key lambda's key of
+ * (index, item).
  */
 class ItemContent(
     @JvmField val items: List<*>,
     @JvmField val callback: Function1<Any?, Any?>?,
     @JvmField val state: MutableState<*>?,
     @JvmField val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Function1<Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    private var key: Function2<Any?, Any?, Any?>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, key: Any?, items: List<*>) : this(items, null, null, kind) {
+        this.key = key as Function2<Any?, Any?, Any?>?
+    }
+
+    override fun invoke(index: Any?): Any? {
+        check(kind == 6) { "ItemContent kind $kind has no key" }
+        val i = (index as Number).toInt()
+        return key!!.invoke(i, items[i])
+    }
 
     private val row: @Composable LazyItemScope.(Int) -> Unit = { index -> AirportRow(items[index]) }
 
