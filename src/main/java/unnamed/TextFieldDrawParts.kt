@@ -20,9 +20,6 @@ import androidx.compose.ui.text.style.TextDecoration
 // The pieces a text field's highlight drawing (MultiLambda kind 6) works with, over compose's
 // text layout and canvas.
 
-/** A brush of a text's foreground. */
-class ch0(@JvmField val brush: Brush)
-
 /** A text decoration (NONE: none). */
 class Decoration(@JvmField val decoration: TextDecoration) {
     companion object {

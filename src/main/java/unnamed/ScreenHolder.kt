@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a callback run on its owner's request. */
+class ScreenHolder(@JvmField val callback: Function0<*>)
