@@ -308,7 +308,7 @@ public abstract class ComposeUtils2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1552117181);
 
-        ComposeNode applier = composerImpl.applier;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
 
         int dirty;
 
@@ -437,7 +437,7 @@ public abstract class ComposeUtils2 {
             if (!factoryChanged && rememberedValue != ComposeStatics.EMPTY) {
                 factory = rememberedValue;
             } else {
-                factory = new LayoutFactory(
+                factory = new MapLineFactory(
                         layoutApplier, onClick, items, labelsFinal, color, leading, icons, trailing, enabled, height
                 );
                 composerImpl.updateRememberedValue(factory);

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.runtime.AbstractApplier;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /** Applies a map composition's nodes: keeps them in one flat list (top-down) beside the map and its view. */
-public class MapApplier extends AbstractApplier<Object> {
+public class MapApplier extends LayoutApplier {
     public final MapController map;
     public final View mapView;
     public final List<Object> nodes = new ArrayList<>();
@@ -17,6 +15,11 @@ public class MapApplier extends AbstractApplier<Object> {
         super(MapRoot.INSTANCE);
         this.map = map;
         this.mapView = mapView;
+    }
+
+    @Override
+    public MapController getMap() {
+        return map;
     }
 
     @Override

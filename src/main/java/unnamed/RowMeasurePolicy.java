@@ -40,7 +40,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
         for (int index = 0; index < size; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
             float weight = gp8.c(gp8.b(child));
-            int childSize = child.v(i);
+            int childSize = child.maxIntrinsicWidth(i);
             // Children with a negative weight count neither as fixed nor weighted.
             if (weight == 0.0f) {
                 fixedSpace += childSize;
@@ -64,7 +64,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
     }
 
     @Override
-    public final lc4 h(Placeable[] placeables, MeasureScope measureScope, int mainAxisLayoutSize, int[] mainAxisPositions, int width, int height, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
+    public final androidx.compose.ui.layout.MeasureResult h(Placeable[] placeables, MeasureScope measureScope, int mainAxisLayoutSize, int[] mainAxisPositions, int width, int height, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
         return measureScope.layout(width, height, c82.a, new x26(placeables, this, height, mainAxisLayoutSize, mainAxisPositions));
     }
 
@@ -82,8 +82,8 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
      * Measures every child from index 0 to size, with arrangement spacing converted to pixels.
      */
     @Override
-    public final lc4 b(MeasureScope measureScope, List list, long constraints) {
-        return mp8.b(this, v91.j(constraints), v91.i(constraints), v91.h(constraints), v91.g(constraints), measureScope.h0(this.horizontalArrangement.c()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+    public final androidx.compose.ui.layout.MeasureResult b(MeasureScope measureScope, List list, long constraints) {
+        return mp8.b(this, measureScope, list, constraints);
     }
 
     /**
@@ -104,7 +104,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
         for (int index = 0; index < size; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
             float weight = gp8.c(gp8.b(child));
-            int childSize = child.r(i);
+            int childSize = child.minIntrinsicWidth(i);
             if (weight == 0.0f) {
                 fixedSpace += childSize;
             } else if (weight > 0.0f) {
@@ -142,9 +142,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
             float weight = gp8.c(gp8.b(child));
             if (weight == 0.0f) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
-                int childSize = Math.min(child.v(Integer.MAX_VALUE), remaining);
+                int childSize = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
                 usedSpace += childSize;
-                maxSize = Math.max(maxSize, child.d(childSize));
+                maxSize = Math.max(maxSize, child.minIntrinsicHeight(childSize));
             } else if (weight > 0.0f) {
                 totalWeight += weight;
             }
@@ -166,7 +166,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
             if (weight > 0.0f) {
                 // An unbounded unit stays MAX_VALUE instead of being multiplied, which would
                 // overflow.
-                maxSize = Math.max(maxSize, child.d(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
+                maxSize = Math.max(maxSize, child.minIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
             position++;
         }
@@ -192,9 +192,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
             float weight = gp8.c(gp8.b(child));
             if (weight == 0.0f) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
-                int childSize = Math.min(child.v(Integer.MAX_VALUE), remaining);
+                int childSize = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
                 usedSpace += childSize;
-                maxSize = Math.max(maxSize, child.d0(childSize));
+                maxSize = Math.max(maxSize, child.maxIntrinsicHeight(childSize));
             } else if (weight > 0.0f) {
                 totalWeight += weight;
             }
@@ -212,7 +212,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
             IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(position);
             float weight = gp8.c(gp8.b(child));
             if (weight > 0.0f) {
-                maxSize = Math.max(maxSize, child.d0(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
+                maxSize = Math.max(maxSize, child.maxIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
             position++;
         }
