@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
  * The pro dialog's image as a compose MutableIntState (a drawable id): every member hands on to
  * the snapshot int state it wraps; showImage writes the id.
  */
-public final class DialogImageState implements MutableIntState, ProDialogHost, ImageSetter {
+public class DialogImageState implements MutableIntState, ProDialogHost, ImageSetter {
     public final MutableIntState delegate;
 
     public DialogImageState(MutableIntState delegate) {

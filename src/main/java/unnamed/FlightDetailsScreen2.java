@@ -87,8 +87,8 @@ public abstract class FlightDetailsScreen2 {
                 resolvedModifier = modifier;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.c);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             boolean contextChanged = composerImpl.changedInstance(context);
             Object initializerSlot = composerImpl.rememberedValue();
             Object emptySlotHolder = ComposeStatics.EMPTY;
@@ -105,7 +105,7 @@ public abstract class FlightDetailsScreen2 {
                 CoroutineLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassToken viewModelClass = qv5.a(FlightRepository.class);
+            kotlin.reflect.KClass viewModelClass = qv5.a(FlightRepository.class);
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             factoryBuilder.addInitializer(qv5.a(FlightRepository.class), viewModelInitializer);
             // An instance already stored under this owner is reused. Extras come from the owner's

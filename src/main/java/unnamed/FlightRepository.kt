@@ -24,6 +24,17 @@ open class FlightRepository(application: Application? = null) : FlightRepository
     @JvmField val flights = MutableStateFlow<List<FlightInfo>>(emptyList())
     @JvmField val seenIatas = HashSet<String>()
 
+    /** The flight details screen's state (FlightDetailsScreen2 collects these; FlightInfoEffect fills them). */
+    @JvmField val flightInfoFlow = StateStream(MutableStateFlow<ComprehensiveFlightInfo?>(null))
+    /** The aircraft of the shown flight (its fleet entry). */
+    @JvmField val aircraftFlow = StateStream(MutableStateFlow<com.live.flight.tracker.api.model.Fleet?>(null))
+    /** The routes of the shown flight's number. */
+    @JvmField val routeFlow = StateStream(MutableStateFlow<List<RouteInfo>>(emptyList()))
+    /** The flown track of the shown flight. */
+    @JvmField val trackFlow = StateStream(MutableStateFlow<List<TrailPoint>>(emptyList()))
+    /** The live details (status) of the shown flight. */
+    @JvmField val statusFlow = StateStream(MutableStateFlow<com.live.flight.tracker.api.model.DetailedFlightInfo?>(null))
+
     /** The flight-data API client (FlightTrackerApi). */
     val apiProvider: () -> Any? get() = apiClientProvider
     val apiFactory: () -> Any? get() = apiClientProvider

@@ -15,4 +15,12 @@ public final class ScreenScaffold {
         ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** The same scaffold under the name the flight details screen calls it by. */
+    public static void render(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        layout(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }
