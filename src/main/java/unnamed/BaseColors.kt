@@ -6,4 +6,6 @@ import androidx.compose.ui.graphics.Color
 object BaseColors {
     @JvmField val onAccent: Long = Color.White.value.toLong()
     @JvmField val TITLE_TEXT: Long = Colors.TEXT_PRIMARY
+    /** Background of an unselected chip: the plain option background. */
+    @JvmField val unselectedBackground: Long = Colors.OPTION_BACKGROUND
 }

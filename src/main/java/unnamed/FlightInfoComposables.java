@@ -118,9 +118,9 @@ public abstract class FlightInfoComposables {
             // last is 3. With 0 items, last is -1, so first > last and no range index is added.
             int last = Math.min(end, layoutInfo.getTotalCount() - 1);
             // The range also covers any gap between intervals. Intervals 1..2 and 5..6 give 1..6.
-            range = new IntRange(start, last);
+            range = new IndexProgression(start, last);
         } else {
-            range = IntRange.Companion.getEMPTY();
+            range = IndexProgression.EMPTY;
         }
 
         int size = pinnedItems.items.size();
@@ -251,7 +251,7 @@ public abstract class FlightInfoComposables {
             Integer hashKey = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerHelper.setKeyHash($composer, hashKey, setCompositeKeyHash);
-            NodeInitCallback nodeInit = ComposeNodeSetters.nodeInit;
+            kotlin.jvm.functions.Function1 nodeInit = ComposeNodeSetters.nodeInit;
             ComposerHelper.init($composer, nodeInit);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposerHelper.set($composer, materializeModifier, setModifier);
@@ -276,7 +276,7 @@ public abstract class FlightInfoComposables {
             int icon = AircraftMarkerKt.getAircraftIconRes(info.getIcon(), false);
             // The aircraft icon is drawn at size 32 and rotated 180 degrees.
             IconDisplay.show(PainterHelper.painterFor(icon, $composer, 0), null, OffsetModifier.rotate(SizeModifiers.size(modifierBase, 32.0f), 180.0f), ColorScheme2.surfaceVariant, $composer, ImagePainter.$stable | 0x1b0, 0);
-            ColumnMeasureResult columnMeasurePolicy = RememberBox.boxLayout(ArrangementDefaults.spacedBy(2.0f), AlignmentPresets.TOP, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = RememberBox.boxLayout(ArrangementDefaults.spacedBy(2.0f), AlignmentPresets.TOP, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierHelper.composed($composer, modifierBase);

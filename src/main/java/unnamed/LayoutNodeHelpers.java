@@ -11,4 +11,10 @@ public final class LayoutNodeHelpers {
         NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
         NodeUpdater.update(updater, update);
     }
+
+    /** Sets the node's composite key hash, then runs the init block on a node being inserted. */
+    public static void setHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
+        ComposerHelper.init(initComposer, init);
+    }
 }

@@ -44,4 +44,9 @@ public final class ProviderLookup {
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return remember(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, init) under the name the flight info sheet calls it by. */
+    public static Object resolve(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

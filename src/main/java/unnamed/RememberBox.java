@@ -20,4 +20,12 @@ public final class RememberBox {
             Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * A column's measure policy where the caller names a vertical alignment (the top): the column
+     * keeps its children at the start edge.
+     */
+    public static MeasurePolicy boxLayout(Arrangement.Vertical arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
+    }
 }
