@@ -126,7 +126,7 @@ public abstract class ComposeIcons {
 
                 sm1 sm1Var = cq6.a(composerImpl);
                 Map map = qo7.a;
-                iq6 iq6Var = eq9.d(0.0F, 400.0F, 1.0F, 1);
+                androidx.compose.animation.core.SpringSpec iq6Var = eq9.d(0.0F, 400.0F, 1.0F, 1);
 
                 Density coroutineDispatcher = (Density) composerImpl.consume(q61.h);
                 LayoutDirection constraints = (LayoutDirection) composerImpl.consume(q61.n);
