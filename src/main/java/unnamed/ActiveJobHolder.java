@@ -12,4 +12,19 @@ public class ActiveJobHolder {
     public interface AlphaSource {
         float currentValue();
     }
+
+    /** The blinking cursor state (set when built from the blink flag). */
+    public androidx.compose.foundation.text.input.internal.CursorAnimationState animation;
+
+    /** A cursor that blinks when animate is set (the foundation's CursorAnimationState gives the alpha). */
+    public ActiveJobHolder(boolean animate) {
+        androidx.compose.foundation.text.input.internal.CursorAnimationState state = new androidx.compose.foundation.text.input.internal.CursorAnimationState(animate);
+        this.animation = state;
+        this.alphaSource = state::getCursorAlpha;
+    }
+
+    /** Shows the cursor and starts blinking it (suspends while it blinks). */
+    public Object snapToVisibleAndAnimate(kotlin.coroutines.Continuation continuation) {
+        return animation.snapToVisibleAndAnimate(continuation);
+    }
 }

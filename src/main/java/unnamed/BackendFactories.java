@@ -43,4 +43,13 @@ public final class BackendFactories implements Saver, Converter {
     public Object convertWith(SaverScope convertContext, Object obj) {
         return save(convertContext, obj);
     }
+
+    /** Set when built as a lazy layout's item reuse policy: the item content factory. */
+    public ComposableLambdaCache itemFactory;
+
+    /** A lazy layout's item reuse policy over its item content factory. */
+    public BackendFactories(ComposableLambdaCache itemFactory) {
+        this(-1, null, null);
+        this.itemFactory = itemFactory;
+    }
 }

@@ -66,4 +66,9 @@ public final class ComposableLambdaCache {
         }
         return null;
     }
+
+    /** A lazy layout's item content factory built from its saveable state owner and item provider. */
+    public ComposableLambdaCache(ScopeOwner owner, kotlin.jvm.functions.Function0 itemProvider) {
+        this(new StateHolder(), itemProvider instanceof SlotTableProvider ? (SlotTableProvider) itemProvider : itemProvider::invoke);
+    }
 }

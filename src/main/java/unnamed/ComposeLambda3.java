@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One composable lambda body shared by several call sites. switchId picks the branch in invoke,
@@ -480,11 +481,11 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 ActiveJobHolder jobHolder = (ActiveJobHolder) memo;
                 // A solid color of value 16 counts as no brush
-                boolean shouldCompute = (!(brush instanceof SolidColor) || ((SolidColor) brush).color != 16) ? trueValue : falseValue;
+                boolean shouldCompute = BrushChecks.isSpecified(brush) ? trueValue : falseValue;
                 // Pointer input is attached only when the window is focused, the field is active,
                 // the packed range is valid and the brush check passes. Otherwise the branch
                 // returns the plain Modifier companion.
-                if (((Boolean) ((StateWrapper) impl.consume(CompositionLocals2.windowState)).focused.getValue()).booleanValue() && fieldState.isActive() && TextRangeUtils.isValid(shapeSpec.packedRange) && shouldCompute) {
+                if (((androidx.compose.ui.platform.WindowInfo) impl.consume(CompositionLocals2.windowState)).isWindowFocused() && fieldState.isActive() && TextRangeUtils.isValid(shapeSpec.packedRange) && shouldCompute) {
                     impl.startReplaceGroup(-707487962);
                     TextStyle2 style = shapeSpec.textStyle;
                     long packed = shapeSpec.packedRange;

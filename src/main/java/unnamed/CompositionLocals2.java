@@ -31,4 +31,7 @@ public final class CompositionLocals2 {
     }
     /** The text input service a text field's node reads. */
     public static final ProvidableCompositionLocal serviceLocal = CompositionLocalsKt.getLocalTextInputService();
+
+    /** Whether a text field's cursor blinks. */
+    public static final ProvidableCompositionLocal enabled = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 }

@@ -49,4 +49,7 @@ public final class ContentRenderer implements Function2 {
         TextFieldContent.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, b);
         return UnitValue.INSTANCE;
     }
+
+    /** The labelled content row the composable lambdas call. */
+    public static final LabeledContent instance = new LabeledContent();
 }

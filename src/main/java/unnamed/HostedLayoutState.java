@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * State of a subcompose layout: holds the Compose SubcomposeLayoutState and hands the node
  * setters a subcompose layout applies on to it (root, composition context, measure policy).
  */
-public final class HostedLayoutState {
+public class HostedLayoutState {
     public final SubcomposeLayoutState state;
 
     /** Attaches the layout node to this state; the value passed is this holder. */

@@ -8,4 +8,11 @@ public class InputFieldState {
     public Hit currentLayout() {
         return layout;
     }
+
+    /** Whether the field has the focus (its cursor is shown). */
+    public boolean hasFocus;
+
+    public boolean isActive() {
+        return hasFocus;
+    }
 }

@@ -26,4 +26,9 @@ public final class ModifierBuilder {
     public static Modifier withClick(Modifier modifier, Function1 block) {
         return TapModifiers.onTap(modifier, block);
     }
+
+    /** A graphics layer with the block (the same as withLayer). */
+    public static Modifier apply(Modifier modifier, Function1 block) {
+        return withLayer(modifier, block);
+    }
 }

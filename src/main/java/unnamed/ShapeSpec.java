@@ -10,6 +10,10 @@ public class ShapeSpec {
     public final long range;
     public final RichText text;
     public final RichText annotated;
+    /** The selection as set at construction (the cursor drawing's copy). */
+    public final long packedRange;
+    /** The text as a key of the cursor effect. */
+    public final TextStyle2 textStyle;
 
     public ShapeSpec() {
         this("", 0L, 4);
@@ -21,5 +25,7 @@ public class ShapeSpec {
         this.annotated = this.text;
         this.selection = selection;
         this.range = selection;
+        this.packedRange = selection;
+        this.textStyle = new TextStyle2(text);
     }
 }

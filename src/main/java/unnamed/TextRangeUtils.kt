@@ -4,35 +4,40 @@ import androidx.compose.ui.text.TextRange
 
 /**
  * Hands on to androidx.compose.ui.text.TextRange's members (mangled in Java) for a range packed as
- * its callers pack it: start in the high 32 bits, end in the low 32.
+ * its callers pack it: start in the high 32 bits, end in the low 32. An instance boxes one packed range (a).
  */
-object TextRangeUtils {
-    private fun of(range: Long): TextRange = TextRange((range shr 32).toInt(), range.toInt())
+class TextRangeUtils(@JvmField val a: Long) {
+    companion object {
+        private fun of(range: Long): TextRange = TextRange((range shr 32).toInt(), range.toInt())
 
-    /** The companion's marker the compiled reads touch before unpacking a range (TextRange.Companion): 0. */
-    @JvmField val defaultValue: Int = 0
+        /** The companion's marker the compiled reads touch before unpacking a range (TextRange.Companion): 0. */
+        @JvmField val defaultValue: Int = 0
 
-    /** The length of an empty range. */
-    @JvmField val EMPTY: Int = 0
+        /** The length of an empty range. */
+        @JvmField val EMPTY: Int = 0
 
-    /** The same marker under the name other compiled reads use: 0. */
-    @JvmField val INVALID: Int = 0
+        /** The same marker under the name other compiled reads use: 0. */
+        @JvmField val INVALID: Int = 0
 
-    @JvmField val ZERO: Long = (TextRange.Zero.start.toLong() shl 32) or TextRange.Zero.end.toLong()
+        @JvmField val ZERO: Long = (TextRange.Zero.start.toLong() shl 32) or TextRange.Zero.end.toLong()
 
-    @JvmStatic fun isCollapsed(range: Long): Boolean = of(range).collapsed
+        @JvmStatic fun isCollapsed(range: Long): Boolean = of(range).collapsed
 
-    @JvmStatic fun getMin(range: Long): Int = of(range).min
+        @JvmStatic fun getMin(range: Long): Int = of(range).min
 
-    @JvmStatic fun getMax(range: Long): Int = of(range).max
+        @JvmStatic fun getMax(range: Long): Int = of(range).max
 
-    @JvmStatic fun min(range: Long): Int = of(range).min
+        @JvmStatic fun min(range: Long): Int = of(range).min
 
-    @JvmStatic fun max(range: Long): Int = of(range).max
+        @JvmStatic fun max(range: Long): Int = of(range).max
 
-    @JvmStatic fun isEqual(range: Long, other: Long): Boolean = of(range) == of(other)
+        @JvmStatic fun isEqual(range: Long, other: Long): Boolean = of(range) == of(other)
 
-    @JvmStatic fun equals(range: Long, other: Long): Boolean = of(range) == of(other)
+        @JvmStatic fun equals(range: Long, other: Long): Boolean = of(range) == of(other)
 
-    @JvmStatic fun toString(range: Long): String = of(range).toString()
+        @JvmStatic fun toString(range: Long): String = of(range).toString()
+
+        /** A collapsed range (a caret): start and end are the same. */
+        @JvmStatic fun isValid(range: Long): Boolean = of(range).collapsed
+    }
 }
