@@ -19,4 +19,12 @@ object ButtonComposable {
                contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
         Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
             elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, null, content)
+
+    /** A button showing the content's text that calls its action; loading disables it. */
+    @JvmStatic @Composable
+    fun render(content: ButtonContent, modifier: Modifier?, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+               border: BorderStroke?, loading: Boolean, contentPadding: PaddingValues?) =
+        button({ content.onClick.invoke(); Unit }, modifier, !loading, shape, colors, elevation, border, contentPadding) {
+            androidx.compose.material3.Text(content.text)
+        }
 }

@@ -242,7 +242,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // The callback is rebuilt when a different selectionState instance arrives, so it
                 // never writes for a stale state.
                 if (stateChanged || it2 == ComposerConstants.EMPTY) {
-                    it2 = new StateUpdateLambda(22, selectionState, maxWidthState$delegate);
+                    it2 = new MagnifierCenter(selectionState, maxWidthState$delegate);
                     impl.updateRememberedValue(it2);
                 }
                 Function0 function0 = (Function0) it2;
@@ -255,7 +255,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 Function1 onTextLayout = (Function1) it3;
                 ModifierValue defaultModifier = ModifierDefaults.DEFAULT;
-                Modifier f2 = ModifierNode.attach(composed, new ContentLambda4(19, function0, onTextLayout));
+                Modifier f2 = ModifierNode.attach(composed, new MagnifierFactory(19, function0, onTextLayout));
                 impl.endReplaceGroup();
                 return f2;
             } else if (this.$id == 12) {
@@ -282,7 +282,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Object it5 = impl.rememberedValue();
                 if (resolverChanged || it5 == ComposerConstants.EMPTY) {
                     TextInfo info = text.info;
-                    FontFamilyKey fontFamilyKey = info.fontFamily;
+                    FontFamilyKey fontFamilyKey = (FontFamilyKey) info.fontFamily;
                     FontWeight fontWeight = info.fontWeight;
                     if (fontWeight == null) {
                         fontWeight = FontWeights.NORMAL;

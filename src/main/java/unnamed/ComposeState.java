@@ -16,4 +16,9 @@ public class ComposeState {
         this.initialVector = initialVector;
         this.converter = converter;
     }
+
+    /** The value it holds: the initial value. */
+    public Object getValue() {
+        return initialValue;
+    }
 }

@@ -10,9 +10,15 @@ public enum DistanceUnit {
 
     public final String primaryLabel;
     public final String secondaryLabel;
+    /** The altitude unit (the same as primaryLabel), shown first by the units toggle. */
+    public final String label;
+    /** The speed unit (the same as secondaryLabel), shown second. */
+    public final String symbol;
 
     DistanceUnit(String primaryLabel, String secondaryLabel) {
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
+        this.label = primaryLabel;
+        this.symbol = secondaryLabel;
     }
 }

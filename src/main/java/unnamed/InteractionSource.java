@@ -14,10 +14,13 @@ public final class InteractionSource {
     public InputSession session;
     public final TextProcessor format = new TextProcessor();
     public Function1 callback;
+    /** The value-change callback (the same as callback). */
+    public Function1 onValueChange;
     public InteractionEntry layoutEntry;
 
     public InteractionSource(Function1 callback) {
         this.callback = callback;
+        this.onValueChange = callback;
     }
 
     public InteractionEntry currentInteraction() {

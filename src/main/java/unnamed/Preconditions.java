@@ -14,4 +14,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Shows a painter as an image (no description). */
+    public static void show(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, null, null, null, 0.0f, null, composer, 48, 124);
+    }
 }

@@ -25,6 +25,10 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
     public boolean isVisible;
     /** The current value, as TextFieldCallback reads it. */
     public ShapeSpec query;
+    /** Maps an offset in the shown text back to the original text. */
+    public OffsetMapper sender;
+    /** The field's selection flags (active, pending, handle shown). */
+    public FieldSelectionFlags state = new FieldSelectionFlags();
 
     /**
      * As submitText, on the field state: nothing when loading (read-only) or not visible (disabled);

@@ -10,6 +10,8 @@ public class ShapeSpec {
     public final long range;
     public final RichText text;
     public final RichText annotated;
+    /** The text (the same RichText as text). */
+    public final RichText content;
     /** The selection as set at construction (the cursor drawing's copy). */
     public final long packedRange;
     /** The text as a key of the cursor effect. */
@@ -23,6 +25,7 @@ public class ShapeSpec {
     public ShapeSpec(String text, long selection, int mask) {
         this.text = new RichText(text);
         this.annotated = this.text;
+        this.content = this.text;
         this.selection = selection;
         this.range = selection;
         this.packedRange = selection;

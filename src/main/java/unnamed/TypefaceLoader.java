@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TypefaceLoader implements FontResolver {
+public final class TypefaceLoader implements FontResolver, Density {
     public final FontLoader loader;
     public final FontSettings settings;
     public final ArrayPool memoryCache;

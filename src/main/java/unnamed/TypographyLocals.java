@@ -9,4 +9,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** The app's extra text styles (a default TypographySet unless one is provided). */
+    public static final ProvidableCompositionLocal current = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new TypographySet());
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of an image slot's content (the content ignores it). */
+public interface ContentScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a completion dismisses. */
+public interface Dismissable {
+    void dismiss();
+}

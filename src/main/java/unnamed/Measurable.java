@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child a copied measure block measures with packed constraints. */
+public interface Measurable {
+    BaseMeasuredNode measure(long constraints);
+}
