@@ -16,8 +16,11 @@ public enum CockpitMode {
     public static final kotlin.enums.EnumEntries<CockpitMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final int iconRes;
+    /** The icon (the same as iconRes). */
+    public final int a;
 
     CockpitMode(int iconRes) {
         this.iconRes = iconRes;
+        this.a = iconRes;
     }
 }

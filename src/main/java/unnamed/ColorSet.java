@@ -41,4 +41,24 @@ public class ColorSet {
     public interface Source {
         Object value();
     }
+
+    /** Whether the field is editable (its menu offers the editing share targets). */
+    public boolean editable = true;
+    /** The field's selection range (null: none). */
+    public TextRangeUtils w;
+    /** Maps offsets from the field's text to the shown text. */
+    public OffsetTranslator b = offset -> offset;
+    /** The field's text classifier (null: none). */
+    public TextClassifierBase i;
+
+    /** Whether the field is editable. */
+    public boolean o() {
+        return editable;
+    }
+
+    /** The field's current text (null while it has no source text). */
+    public TextStyle2 r() {
+        Object value = source != null ? source.value() : null;
+        return value != null ? new TextStyle2(String.valueOf(value)) : null;
+    }
 }

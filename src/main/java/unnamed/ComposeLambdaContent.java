@@ -55,7 +55,7 @@ public final class ComposeLambdaContent implements Function2 {
             case 18: {
                 final ColorSet colorSet = (ColorSet) first;
                 final CoroutineScope scope = (CoroutineScope) second;
-                final ShareTarget spannable = (ShareTarget) o;
+                final TextMenuBuilder spannable = (TextMenuBuilder) o;
                 final Context context = (Context) o2;
                 final boolean selected = colorSet.o();
                 final TextStyle2 style = colorSet.r();
@@ -157,7 +157,7 @@ public final class ComposeLambdaContent implements Function2 {
                 final boolean changed = (flags & 0x3) != 0x2;
                 final ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed, flags & 0x1)) {
-                    final MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
+                    final MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.topStart, false);
                     final int key = CompositionKey.a(composer);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierNode.d(composer, ModifierCompanion.a);
@@ -259,7 +259,7 @@ public final class ComposeLambdaContent implements Function2 {
             }
             case 7: {
                 final String description = (String) first;
-                final ReadableState state = (MutableState) second;
+                final MutableState state = (MutableState) second;
                 final int flags = (Integer) o2;
                 final boolean changed = (flags & 0x3) != 0x2;
                 final ComposerImpl composer = (ComposerImpl) o;
@@ -384,7 +384,7 @@ public final class ComposeLambdaContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     final Modifier boxModifier = ModifierExtensions.h(ModifierCompanion.a, (Function1) remembered);
-                    final MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.c, false);
+                    final MeasurePolicy measurePolicy = LayoutUtils.d(ZeroLayoutRegistry.topStart, false);
                     final int key = CompositionKey.a(composer);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierNode.d(composer, boxModifier);

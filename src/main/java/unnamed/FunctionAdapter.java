@@ -23,9 +23,17 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
         this.kind = kind;
     }
 
+    /** Kind 11: hands the argument on to the given function (the paywall's trial toggle callback). */
+    public FunctionAdapter(Function1 target, int kind) {
+        super(1, target, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
+            case 11:
+                return ((Function1) this.receiver).invoke(argument);
             case 3:
                 ((BoardingPassDraftViewModel) this.receiver).decoded((List) argument);
                 return Unit.INSTANCE;

@@ -64,4 +64,44 @@ public class Handler2 {
     public void release() {
         player.release();
     }
+
+    /** The video size last read by a0 (unknown until then). */
+    public androidx.media3.common.VideoSize l0 = androidx.media3.common.VideoSize.UNKNOWN;
+
+    /** Reads the player's video size into l0. */
+    public void a0() {
+        if (player != null) {
+            l0 = player.getVideoSize();
+        }
+    }
+
+    /** The playback state (idle without a player). */
+    public int r() {
+        return player != null ? player.getPlaybackState() : androidx.media3.common.Player.STATE_IDLE;
+    }
+
+    /** Whether the player offers the command. */
+    public boolean v(int command) {
+        return player != null && player.isCommandAvailable(command);
+    }
+
+    /** The current timeline. */
+    public u77 m() {
+        return player != null ? new u77(player.getCurrentTimeline()) : u77.a;
+    }
+
+    /** The current tracks. */
+    public TracksView n() {
+        return new TracksView(player != null ? player.getCurrentTracks() : androidx.media3.common.Tracks.EMPTY);
+    }
+
+    /** The current period index. */
+    public int j() {
+        return player != null ? player.getCurrentPeriodIndex() : 0;
+    }
+
+    /** The current media item index. */
+    public int i() {
+        return player != null ? player.getCurrentMediaItemIndex() : 0;
+    }
 }

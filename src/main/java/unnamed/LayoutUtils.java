@@ -139,4 +139,9 @@ public abstract class LayoutUtils {
         return new BoxPolicyRule(boxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
+
+    /** The same as measurePolicy: a box's measure policy for the alignment. */
+    public static final MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -94,4 +94,9 @@ public abstract class MapBundleUtils {
         bundle2.putParcelable(extra, parcelable);
         bundle.putBundle("map_state", bundle2);
     }
+
+    /** The same as populateShareTargets. */
+    public static final void a(TextMenuBuilder menuBuilder, Context context, boolean z, String str, long j) {
+        populateShareTargets(menuBuilder, context, z, str, j);
+    }
 }

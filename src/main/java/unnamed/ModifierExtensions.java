@@ -49,4 +49,9 @@ public final class ModifierExtensions {
     public static Modifier applyCallback(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** The same as withClickHandler: the callback gets each new IntSize. */
+    public static Modifier h(Modifier modifier, Function1 onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
 }

@@ -820,4 +820,10 @@ public abstract class PassportScreensKt {
     public static final void LabeledContent(int i, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, Modifier modifier, String str) {
         IconLabelRow(i, content, composer, modifier, str);
     }
+
+    /** The share buttons row with one callback that gets the chosen ShareTarget. */
+    public static final void ShareOptions(int changed, Function1 onShare, Composer composer, Modifier modifier) {
+        ShareActions actions = onShare instanceof ShareActions ? (ShareActions) onShare : onShare::invoke;
+        ShareOptionsRow(changed, actions, composer, modifier);
+    }
 }

@@ -150,4 +150,7 @@ class RouteDaysViewModel : ViewModel() {
             null
         )
     }
+
+    /** The same as buildComprehensiveInfo (the route list's date click calls it by this name). */
+    fun b(info: RouteInfo, date: LocalDate): ComprehensiveFlightInfo = buildComprehensiveInfo(info, date)
 }

@@ -21,4 +21,11 @@ object SheetContent {
 
     @JvmField
     val CONTENT: ComposableLambdaImpl = ComposableLambdaImpl(-1166895768, false, loading)
+
+    /** A sheet body: the content in a box with the modifier. */
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier, content: @Composable () -> Unit) {
+        Box(modifier) { content() }
+    }
 }

@@ -30,4 +30,33 @@ public final class StateHolder {
             throw new kotlin.UninitializedPropertyAccessException("lateinit property model has not been initialized");
         }
     }
+
+    /** A player view's video size (a ResultState; null: none yet). */
+    public final androidx.compose.runtime.MutableState a = StateFactory.mutableStateOf(null);
+    /** Whether the surface is covered (no video shown yet). */
+    public final androidx.compose.runtime.MutableState b = StateFactory.mutableStateOf(Boolean.TRUE);
+    /** The uid of the last period whose tracks were read. */
+    public Object c;
+
+    /** The player's video size with the pixel aspect ratio applied; null while it has none. */
+    public static ResultState a(Adapter2 adapter) {
+        Handler2 handler = (Handler2) (Object) adapter;
+        handler.a0();
+        androidx.media3.common.VideoSize size = handler.l0;
+        if (size.width == 0 || size.height == 0) {
+            return null;
+        }
+        return new VideoSizeState(size.width * size.pixelWidthHeightRatio, size.height);
+    }
+
+    /** Covers the surface when the player has tracks but none of them is a selected video track. */
+    public void b(Adapter2 adapter) {
+        Handler2 handler = (Handler2) (Object) adapter;
+        if (handler.v(30)) {
+            androidx.media3.common.Tracks tracks = handler.n().tracks;
+            if (!tracks.isEmpty() && !tracks.isTypeSelected(androidx.media3.common.C.TRACK_TYPE_VIDEO)) {
+                b.setValue(Boolean.TRUE);
+            }
+        }
+    }
 }

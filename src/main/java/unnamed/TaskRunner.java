@@ -511,4 +511,7 @@ public final class TaskRunner implements Runnable {
 		this.second = second;
 		this.third = third;
 	}
+
+    /** Applies a drag delta and gives back the part consumed (set by the owner; null: none). */
+    public Interpolator2 b;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of the text context menu's classifier items (none). */
+public final class ClassifierConfig {
+}

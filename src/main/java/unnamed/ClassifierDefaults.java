@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default classifier settings. */
+public final class ClassifierDefaults {
+    public static final ClassifierConfig a = new ClassifierConfig();
+
+    private ClassifierDefaults() {
+    }
+}

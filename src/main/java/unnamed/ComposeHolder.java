@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a composable content block gets (the block ignores it). */
+public interface ComposeHolder {
+}
