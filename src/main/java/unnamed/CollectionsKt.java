@@ -83,4 +83,11 @@ public final class CollectionsKt {
         }
         return lastIndex - index;
     }
+
+    /** The list's elements followed by one more element. */
+    public static ArrayList concat(Collection first, Object element) {
+        ArrayList result = new ArrayList(first);
+        result.add(element);
+        return result;
+    }
 }

@@ -11,4 +11,7 @@ public abstract class Defaults {
     static {
         DEFAULTS = LocaleList.Companion;
     }
+
+    /** Default bitmap decoding options. */
+    public static final android.graphics.BitmapFactory.Options DEFAULT_OPTIONS = new android.graphics.BitmapFactory.Options();
 }

@@ -11,6 +11,9 @@ class FlightInfoCoroutine(
     private val flightInfo: ComprehensiveFlightInfo,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build (with an unused completion). */
+    constructor(repository: FlightRepository, flightInfo: ComprehensiveFlightInfo, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(repository, flightInfo, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Mapper {
     Object apply(Object input);
+
+    /** The same as apply. */
+    default Object map(Object input) {
+        return apply(input);
+    }
 }

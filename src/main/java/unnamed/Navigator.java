@@ -9,8 +9,12 @@ import androidx.navigation.NavHostController;
 public final class Navigator implements AppNavigator {
     public final NavHostController controller;
 
+    /** The controller's back stack. */
+    public final Store2 store;
+
     public Navigator(NavHostController controller) {
         this.controller = controller;
+        this.store = new NavigatorStore(controller);
     }
 
     /** Pushes {@code route} onto the back stack. */
@@ -42,5 +46,10 @@ public final class Navigator implements AppNavigator {
     @Override
     public final void navigateRoute(String route) {
         this.controller.navigate(route);
+    }
+
+    /** Goes back one destination. */
+    public final void reset() {
+        this.controller.popBackStack();
     }
 }

@@ -8,4 +8,6 @@ public final class NoOpListener implements ClickPresenter {
     @Override
     public final void onExit(BaseViewHolder event) {
     }
+
+    public static final NoOpListener INSTANCE = new NoOpListener();
 }

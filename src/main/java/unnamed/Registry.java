@@ -10,4 +10,9 @@ public class Registry {
     public Object remove(Object key) {
         return listeners.remove(key) ? key : null;
     }
+
+    /** Callbacks that may change the style (each gets a StyleBuilder). */
+    public final CallbackList callbacks = new CallbackList();
+    /** The style after the callbacks ran (null: none). */
+    public TextStyle2 style;
 }

@@ -32,7 +32,7 @@ public class ResultContract extends ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return this.contract.createIntent(context, input);
+        return this.contract.createIntent(context, input instanceof Selection ? ((Selection) input).mimeType() : input);
     }
 
     @Override
@@ -42,6 +42,6 @@ public class ResultContract extends ActivityResultContract {
 
     @Override
     public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
-        return this.contract.getSynchronousResult(context, input);
+        return this.contract.getSynchronousResult(context, input instanceof Selection ? ((Selection) input).mimeType() : input);
     }
 }

@@ -12,6 +12,10 @@ public class ShapeSpec {
     public final RichText annotated;
     /** The text (the same RichText as text). */
     public final RichText content;
+    /** The selection (the same as selection at construction). */
+    public final long shape;
+    /** The composition range (none: null). */
+    public final Object elevation;
     /** The selection as set at construction (the cursor drawing's copy). */
     public final long packedRange;
     /** The text as a key of the cursor effect. */
@@ -26,6 +30,8 @@ public class ShapeSpec {
         this.text = new RichText(text);
         this.annotated = this.text;
         this.content = this.text;
+        this.shape = selection;
+        this.elevation = null;
         this.selection = selection;
         this.range = selection;
         this.packedRange = selection;

@@ -19,4 +19,23 @@ public final class SlotReader {
     public Object groupObjectKey(int[] groups, int index) {
         return null;
     }
+
+    /** The reader's view of the table: no groups and no slots (see above). */
+    public final int groupsSize = 0;
+    public final int dataEnd = 0;
+
+    public boolean isNode(int group) {
+        return false;
+    }
+
+    public Object nodeAt(int group) {
+        return null;
+    }
+
+    public Object slotAt(int group, int slotIndex) {
+        return null;
+    }
+
+    public void close() {
+    }
 }

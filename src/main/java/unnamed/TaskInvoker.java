@@ -36,7 +36,7 @@ public final class TaskInvoker implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         int index = 0;
-        Stream[] streams = null;
+        Http2Stream[] streams = null;
         Integer validStyle = null;
         GroupLocation location = null;
         switch (kind) {
@@ -73,7 +73,7 @@ public final class TaskInvoker implements Function0 {
             }
             case 7: {
                 OutlineState state = (OutlineState) this.target;
-                Sink sink = (Sink) this.argument;
+                OutlineSink sink = (OutlineSink) this.argument;
                 state.outline = state.factory.createOutline_Pq9zytI(sink.node.size(),
                         sink.getLayoutDirection(), sink);
                 return UnitValue.INSTANCE;
@@ -136,7 +136,7 @@ public final class TaskInvoker implements Function0 {
                 MutableStateFlow error = viewModel.mutableError;
                 Integer messageRes = R.string.boarding_pass_camera_error;
                 error.getClass();
-                error.fail(null, messageRes);
+                error.setValue(messageRes);
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -154,7 +154,7 @@ public final class TaskInvoker implements Function0 {
                 SlotSearch search = (SlotSearch) this.target;
                 Object value = this.argument;
                 ComposerImpl composer = search.composer;
-                SlotTable slotTable = composer.slotTable;
+                SlotTable slotTable = search.slotTable;
                 SlotReader reader = slotTable.openReader();
                 try {
                     int next;
@@ -243,13 +243,13 @@ public final class TaskInvoker implements Function0 {
                 return new CachedResult(value);
             }
             case 18: {
-                Handler2 handler = (Handler2) this.target;
-                Event2 event = (Event2) this.argument;
+                ButtonItem handler = (ButtonItem) this.target;
+                Object event = this.argument;
                 handler.callback.invoke(event);
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ((DialogNavigator) this.target).popBackStack((NavEntry) this.argument, false);
+                ((DialogNavigator) this.target).popBackStack((androidx.navigation.NavBackStackEntry) this.argument, false);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -322,8 +322,8 @@ public final class TaskInvoker implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                Connection connection = (Connection) this.target;
-                Stream stream = (Stream) this.argument;
+                Http2Conn connection = (Http2Conn) this.target;
+                Http2Stream stream = (Http2Stream) this.argument;
                 try {
                     if(false){
                         throw (IOException) null;
@@ -346,7 +346,7 @@ public final class TaskInvoker implements Function0 {
                 SettingsTask task = (SettingsTask) this.target;
                 Settings settings = (Settings) this.argument;
                 ItemHolder2 holder = new ItemHolder2();
-                Connection connection = (Connection) task.connection;
+                Http2Conn connection = (Http2Conn) task.connection;
                 long delta;
                 synchronized (connection.writer) {
                     synchronized (connection) {
@@ -366,7 +366,7 @@ public final class TaskInvoker implements Function0 {
                         holder.value = merged;
                         delta = (long) merged.count() - peer.count();
                         if (delta != 0L && !connection.streams.isEmpty()) {
-                            streams = (Stream[]) connection.streams.values().toArray(new Stream[0]);
+                            streams = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
                         }
                         Settings applied = (Settings) holder.value;
                         applied.getClass();
@@ -384,7 +384,7 @@ public final class TaskInvoker implements Function0 {
                 if (streams != null) {
                     int length = streams.length;
                     for (; index < length; index++) {
-                        Stream stream = streams[index];
+                        Http2Stream stream = streams[index];
                         synchronized (stream) {
                             stream.bytesLeft += delta;
                             if (delta > 0L) {
@@ -396,7 +396,7 @@ public final class TaskInvoker implements Function0 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Connection connection = (Connection) this.target;
+                Http2Conn connection = (Http2Conn) this.target;
                 ItemHolder2 holder = (ItemHolder2) this.argument;
                 connection.listener.onSettings(connection, (Settings) holder.value);
                 return UnitValue.INSTANCE;

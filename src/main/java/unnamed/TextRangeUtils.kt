@@ -37,6 +37,9 @@ class TextRangeUtils(@JvmField val a: Long) {
 
         @JvmStatic fun toString(range: Long): String = of(range).toString()
 
+        /** Whether two packed ranges are the same range. */
+        @JvmStatic fun isSameRange(range: Long, other: Long): Boolean = of(range) == of(other)
+
         /** A collapsed range (a caret): start and end are the same. */
         @JvmStatic fun isValid(range: Long): Boolean = of(range).collapsed
     }

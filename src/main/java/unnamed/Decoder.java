@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.BitmapFactory;
+
+/** Decodes encoded image bytes into a bitmap (null when they are not an image). */
+public final class Decoder {
+    private Decoder() {
+    }
+
+    public static Object decode(ByteSource source, BitmapFactory.Options options) {
+        return BitmapFactory.decodeByteArray(source.bytes, 0, source.bytes.length, options);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands a value on to its listeners. */
+public interface Notifier {
+    void dispatch(Object value);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Collects the slot values of a group (one slot when given). */
+public final class ProductChecks {
+    private ProductChecks() {
+    }
+
+    public static ArrayList collectSlots(SlotReader reader, int group, Integer slot) {
+        ArrayList result = new ArrayList();
+        if (slot != null) {
+            result.add(reader.slotAt(group, slot));
+        } else if (reader.isNode(group)) {
+            result.add(reader.nodeAt(group));
+        }
+        return result;
+    }
+}

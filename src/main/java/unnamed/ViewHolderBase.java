@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A slot value that wraps another value. */
+public class ViewHolderBase {
+    public Object value;
+}
