@@ -49,7 +49,7 @@ public class ColorSet {
     /** Maps offsets from the field's text to the shown text. */
     public OffsetTranslator b = offset -> offset;
     /** The field's text classifier (null: none). */
-    public TextClassifierBase i;
+    public TextClassifierSource i;
 
     /** Whether the field is editable. */
     public boolean o() {

@@ -72,11 +72,11 @@ public final class ComposeLambdaContent implements Function2 {
                     final OffsetTranslator translator = colorSet.b;
                     range = new TextRangeUtils(PackingUtils.a(translator.o((int) (packed >> 32)), translator.o((int) (packed & 0xffffffffL))));
                 }
-                final TextClassifierBase classifier = colorSet.i;
+                final TextClassifierSource classifier = colorSet.i;
                 final DispatchFunction dispatchFunction = new DispatchFunction(colorSet, scope, context, 8);
                 final ClassifierConfig config = ClassifierDefaults.a;
-                if (Build.VERSION.SDK_INT >= 28 && s != null && range != null && classifier != null && classifier instanceof SmartTextClassifier) {
-                    ((SmartTextClassifier) classifier).b(spannable, s, range.a, dispatchFunction);
+                if (Build.VERSION.SDK_INT >= 28 && s != null && range != null && classifier != null && classifier instanceof SmartClassifier) {
+                    ((SmartClassifier) classifier).b(spannable, s, range.a, dispatchFunction);
                     MapBundleUtils.a(spannable, context, selected, s, range.a);
                 }
                 else {

@@ -199,7 +199,7 @@ public final class ComposeSlotLambda implements Function3 {
             } else if (this.$id == 9) {
                 AlignmentHolder alignmentHolder = (AlignmentHolder) this.captured;
                 MeasureScopeCompat mc = (MeasureScopeCompat) p0;
-                BaseMeasuredNode pc = ((Measurable) p1).measure(((ConstraintsValue) p2).value);
+                BaseMeasuredNode pc = ((MeasurableCompat) p1).measure(((ConstraintsValue) p2).value);
                 float f = Float.NaN;
                 // When same(f, f) holds, the first baseline sits at the middle of the measured
                 // node. It uses half the width for vertical orientation and half the height
@@ -336,7 +336,7 @@ public final class ComposeSlotLambda implements Function3 {
             } else if (this.$id == 13) {
                 StateHolderValue resultState2 = (StateHolderValue) this.captured;
                 MeasureScopeCompat mc2 = (MeasureScopeCompat) p0;
-                Measurable measurable = (Measurable) p1;
+                MeasurableCompat measurable = (MeasurableCompat) p1;
                 long constraints = ((ConstraintsValue) p2).value;
                 // The size packs the width in the high 32 bits and the height in the low 32. A
                 // width of 120 against a max width of 100 is measured at 100.

@@ -41,11 +41,20 @@ class ImageVectorBuilder(
 
     fun build(): ImageVector = builder.build()
 
+    /** build under the name other callers use. */
+    fun b(): ImageVector = build()
+
     companion object {
         /** Adds a filled path; nodes are the project's PathNode or the library's, fill a SolidColor or a Brush. */
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) {
-            val pathNodes = nodes.map { if (it is PathNode) it.node else it as androidx.compose.ui.graphics.vector.PathNode }
+            val pathNodes = nodes.map {
+                when (it) {
+                    is PathNode -> it.node
+                    is PathNodeSource -> it.toPathNode()
+                    else -> it as androidx.compose.ui.graphics.vector.PathNode
+                }
+            }
             val brush = when (fill) {
                 is SolidColor -> fill.brush
                 is Brush -> fill

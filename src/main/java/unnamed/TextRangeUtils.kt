@@ -37,6 +37,9 @@ class TextRangeUtils(@JvmField val a: Long) {
 
         @JvmStatic fun toString(range: Long): String = of(range).toString()
 
+        /** The range packed: start in the high 32 bits, end in the low 32. */
+        @JvmStatic fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+
         /** Whether two packed ranges are the same range. */
         @JvmStatic fun isSameRange(range: Long, other: Long): Boolean = of(range) == of(other)
 

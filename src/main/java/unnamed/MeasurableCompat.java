@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A child a copied measure block measures with packed constraints. */
-public interface Measurable {
+public interface MeasurableCompat {
     BaseMeasuredNode measure(long constraints);
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.BitmapFactory;
 
 /** Decodes encoded image bytes into a bitmap (null when they are not an image). */
-public final class Decoder {
-    private Decoder() {
+public final class ImageBytesDecoder {
+    private ImageBytesDecoder() {
     }
 
     public static Object decode(ByteSource source, BitmapFactory.Options options) {
