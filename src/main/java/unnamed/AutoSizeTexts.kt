@@ -26,4 +26,12 @@ object AutoSizeTexts {
         minLines: Int = 1,
         autoSize: AutoSizeRange?,
     ) = BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize = autoSize?.autoSize)
+
+    /** BasicText for an AnnotatedString sized to fit between the auto size's bounds. */
+    @JvmStatic
+    @Composable
+    fun annotatedText(text: mp, modifier: Modifier?, style: TextStyle, softWrap: Boolean, maxLines: Int, autoSize: s10?) {
+        BasicText(text.text, modifier ?: Modifier, style, overflow = TextOverflow.Clip, softWrap = softWrap,
+            maxLines = maxLines, autoSize = autoSize?.toAutoSize())
+    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -81,4 +82,25 @@ object ClickableModifiers {
     @JvmName("clickable")
     fun clickableWidth(m: Modifier, onWidth: Function1<Int, Unit>): Modifier =
         m.onSizeChanged { onWidth(it.width) }
+
+    /** A row of text chips (the items' text) with the given spacing; color 0 keeps the theme's chip colour. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun chips(items: List<*>, modifier: Modifier, color: Long, spacing: Float, cornerRadius: Float) {
+        androidx.compose.foundation.layout.FlowRow(
+            modifier = modifier,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(if (spacing > 0f) spacing.dp else 8.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            for (item in items) {
+                androidx.compose.material3.SuggestionChip(
+                    onClick = {},
+                    label = { androidx.compose.material3.Text(item.toString()) },
+                    colors = if (color != 0L) androidx.compose.material3.SuggestionChipDefaults.suggestionChipColors(
+                        containerColor = androidx.compose.ui.graphics.Color(color.toULong())) else androidx.compose.material3.SuggestionChipDefaults.suggestionChipColors(),
+                    shape = if (cornerRadius > 0f) androidx.compose.foundation.shape.RoundedCornerShape(cornerRadius.dp) else androidx.compose.material3.SuggestionChipDefaults.shape,
+                )
+            }
+        }
+    }
 }

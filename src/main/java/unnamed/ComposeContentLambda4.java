@@ -264,7 +264,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             }
                         }
                         long textColor = selectedAirport != null ? uz0.b : Colors.onSurface;
-                        gs2 fontStyle = selectedAirport != null ? null : new gs2(1);
+                        androidx.compose.ui.text.font.FontStyle fontStyle = selectedAirport != null ? null : FontStyles.ITALIC;
                         c57.d(airportDisplay, null, textColor, null, a99.f(16), fontStyle, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl, 24576, 384, 257994);
                         v83.a(IconVectors.expandIcon(), l39.e(composerImpl, R.string.distance_expand), null, Colors.onSurface, composerImpl, 0, 4);
                         composerImpl.endNode();
@@ -369,7 +369,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     mode.getClass();
                     position.getClass();
                     if(mapViewModel != null) {
-                        mapViewModel.cameraPosition = position;
+                        mapViewModel.setCameraPosition(position);
                     }
                     onCameraMoved.invoke(flightInfo, mode);
                     return kg7.a;
@@ -413,7 +413,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
                     // 0: slow fling, 1: fast forward fling, 2: fast backward fling
                     int flingDirection = 0;
-                    if(!(Math.abs(velocity) < density.W(400.0f))) {
+                    if(!(Math.abs(velocity) < DensityUnits.toPx(density, 400.0f))) {
                         flingDirection = velocity > 0.0f ? 1 : 2;
                     }
 
@@ -426,7 +426,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             float absOffset = Math.abs(signedOffsetFrac);
                             Density density2 = pagerState.q;
                             t55 defaultThreshold = u55.a;
-                            if(absOffset >= Math.abs(Math.min(density2.W(56.0f), pagerState.n() / 2.0f) / pagerState.n())
+                            if(absOffset >= Math.abs(Math.min(DensityUnits.toPx(density2, 56.0f), pagerState.n() / 2.0f) / pagerState.n())
                                     ? atStart
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 target = lowerBound;
@@ -673,7 +673,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     if(animatable == p51.a) {
                         long initial = bx4.unbox((Offset) targetState.getValue());
                         Offset initialValue = bx4.box(initial);
-                        de7 converter = vc6.b;
+                        androidx.compose.animation.core.TwoWayConverter converter = vc6.b;
                         long threshold = vc6.c;
                         Offset visibilityThreshold = bx4.box(threshold);
                         animatable = new Animatable(initialValue, converter, visibilityThreshold, "Animatable");
@@ -761,7 +761,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 return kg7.a;
             }
             case 21 -> {
-                ve2 viewModel = (ve2) this.firstArg;
+                SnackbarState viewModel = (SnackbarState) this.firstArg;
                 {
                     String content = (String) this.secondArg;
 
@@ -817,9 +817,9 @@ public final class ComposeContentLambda4 implements Function3 {
                         }
                         et8.e(composerImpl, scaleKey, (Function2) scaleEffect);
                         AnimationState scaleState = scaleAnim.getInternalState$animation_core();
-                        float scaleX = ((Number) scaleState.b.getValue()).floatValue();
-                        float scaleY = ((Number) scaleState.b.getValue()).floatValue();
-                        float alpha = ((Number) alphaState.b.getValue()).floatValue();
+                        float scaleX = ((Number) scaleState.getValue()).floatValue();
+                        float scaleY = ((Number) scaleState.getValue()).floatValue();
+                        float alpha = ((Number) alphaState.getValue()).floatValue();
                         Modifier graphicsLayerModifier = vw8.c(ej4.a, scaleX, scaleY, alpha, 0.0f, 0.0f, 0L, null, 131064);
 
                         boolean semanticsChanged = composerImpl.changed(true) | composerImpl.changed(null) | composerImpl.changed(content);
@@ -920,7 +920,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         composerImpl.updateRememberedValue(errorState);
                     }
                     MutableState errorHolder = (MutableState) errorState;
-                    MutableState latestOnError = b19.i(onError, composerImpl);
+                    State latestOnError = b19.i(onError, composerImpl);
                     boolean changed = composerImpl.changed(composableProvider);
                     Object it = composerImpl.rememberedValue();
                     if(changed || it == p51.a) {

@@ -28,4 +28,12 @@ object DialogDisplay {
     /** The confirmation dialog under the name the calendar import screen calls. */
     @JvmStatic @Composable
     fun show(onDismiss: () -> Unit, onConfirm: (Boolean) -> Unit) = ConfirmDialog(onDismiss, onConfirm)
+
+    /** The confirmation dialog while visible: a dismiss gives onDismiss false, Confirm runs onConfirm. */
+    @JvmStatic @Composable
+    fun show(visible: Boolean, onDismiss: (Any?) -> Any?, onConfirm: () -> Any?) {
+        if (visible) {
+            ConfirmDialog({ onDismiss(false); Unit }, { onConfirm(); Unit })
+        }
+    }
 }

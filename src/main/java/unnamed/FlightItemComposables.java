@@ -20,4 +20,9 @@ public final class FlightItemComposables {
     public static void flightItemRow(Modifier modifier, FlightItem2 flight, Function0 onClick, Function0 onDismissed, Composer composer, int changed) {
         FlightRowComposables.clickableCard(modifier, flight, onClick, onDismissed, composer, changed);
     }
+
+    /** The flight row under the name the flight list's row content calls. */
+    public static void FlightItem(FlightItem2 flight, Function0 onClick, Composer composer, int changed) {
+        FlightItemRow(flight, onClick, composer, changed);
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
@@ -18,8 +20,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
-/** The pager state a pager works on (ComposeIcons.Slider's pageLoader). */
-open class s55(@JvmField val state: PagerState)
+/** The pager state a pager works on (ComposeIcons.Slider's pageLoader): q its density, l its layout, n a page with its spacing (px). */
+open class s55(@JvmField val state: PagerState) {
+    @JvmField val q: androidx.compose.ui.unit.Density = state.density
+
+    fun l(): PagerLayoutView = PagerLayoutView(state.layoutInfo.orientation, state.layoutInfo.pageSize)
+
+    fun n(): Int = state.layoutInfo.pageSize + state.layoutInfo.pageSpacing
+}
+
+/** A pager's layout as its snapping reads it: e the orientation, b the page size (px). */
+class PagerLayoutView(@JvmField val e: Orientation, @JvmField val b: Int)
+
+/** Pager snapping: g whether a fling moves forward, e how far the current page is off its snapped position (px). */
+object fe7 {
+    @JvmStatic fun g(pager: s55, velocity: Float): Boolean = velocity < 0f
+
+    @JvmStatic fun e(pager: s55): Float = pager.state.currentPageOffsetFraction * pager.n()
+}
 
 /** A pager's page size. */
 class v45(@JvmField val pageSize: PageSize) {

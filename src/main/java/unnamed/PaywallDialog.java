@@ -1456,4 +1456,9 @@ public abstract class PaywallDialog {
             Function0 onClose, Function0 onSuccess, PaywallConfig viewModel, Composer composer, int changed) {
         paywallScreen(modifier, placementKey, entitlement, onClose, onSuccess, viewModel, composer, changed);
     }
+
+    /** linkText under the name the paywall footer calls. */
+    public static final void paywallLink(int textRes, int textAlign, int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        linkText(textRes, textAlign, changed, composer, modifier, onClick);
+    }
 }

@@ -21,6 +21,10 @@ public final class PaywallState {
     public final Map entitlements;
     public final PlanType selectedPlan;
     public final AdaptyPaywallProduct selectedProduct;
+    /** The same as loading (the continue button reads it). */
+    public final boolean isLoading;
+    /** The same as selectedProduct (the continue button reads it). */
+    public final AdaptyPaywallProduct product;
     public final boolean purchaseInProgress;
     public final String message;
 
@@ -31,6 +35,8 @@ public final class PaywallState {
         this.entitlements = this.productsByPlan;
         this.selectedPlan = selectedPlan;
         this.selectedProduct = selectedProduct;
+        this.isLoading = loading;
+        this.product = selectedProduct;
         this.purchaseInProgress = purchaseInProgress;
         this.message = message;
     }

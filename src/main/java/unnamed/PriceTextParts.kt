@@ -1,15 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.TextAutoSize
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
@@ -40,11 +35,12 @@ class vo6(
 ) {
     @JvmField
     val style: SpanStyle = SpanStyle(fontWeight = fontWeight, textDecoration = textDecoration)
-}
 
-/** Hands on to TextDecoration's values. */
-object t27 {
-    @JvmField val d: TextDecoration = TextDecoration.LineThrough
+    /** The font settings a span typeface lookup reads: family f, weight c, style d, synthesis e (as given, when of those types). */
+    @JvmField val f: lr2? = fontFamily as? lr2
+    @JvmField val c: FontWeight? = fontWeight
+    @JvmField val d: gs2? = fontStyle as? gs2
+    @JvmField val e: hs2? = fontSynthesis as? hs2
 }
 
 /** TextAutoSize.StepBased with its sizes given as packed sp TextUnits. */
@@ -52,14 +48,4 @@ class s10(private val minFontSize: Long, private val maxFontSize: Long, private 
     fun toAutoSize(): TextAutoSize = TextAutoSize.StepBased(sp(minFontSize), sp(maxFontSize), sp(stepSize))
 
     private fun sp(packed: Long): TextUnit = TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
-}
-
-/** BasicText for an AnnotatedString sized to fit between the auto size's bounds. */
-object AutoSizeTexts {
-    @JvmStatic
-    @Composable
-    fun annotatedText(text: mp, modifier: Modifier?, style: TextStyle, softWrap: Boolean, maxLines: Int, autoSize: s10?) {
-        BasicText(text.text, modifier ?: Modifier, style, overflow = TextOverflow.Clip, softWrap = softWrap,
-            maxLines = maxLines, autoSize = autoSize?.toAutoSize())
-    }
 }

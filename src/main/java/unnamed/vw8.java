@@ -21,4 +21,18 @@ public final class vw8 {
 
     private vw8() {
     }
+
+    /** Modifier.graphicsLayer with scale, alpha and translation X/Y; the other layer values keep their defaults (the mask marks them). */
+    public static Modifier c(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, long unusedShadow,
+            Object unusedShape, int mask) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) scope;
+            layer.setScaleX(scaleX);
+            layer.setScaleY(scaleY);
+            layer.setAlpha(alpha);
+            layer.setTranslationX(translationX);
+            layer.setTranslationY(translationY);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

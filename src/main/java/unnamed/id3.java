@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One indication instance (draws the feedback of one interaction source). */
+public interface id3 {
+}
