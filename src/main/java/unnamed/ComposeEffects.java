@@ -20,4 +20,9 @@ public final class ComposeEffects {
     public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         Effects.launched3(key1, key2, key3, block, composer);
     }
+
+    /** DisposableEffect keyed on one value. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

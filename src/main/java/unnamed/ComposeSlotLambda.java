@@ -233,7 +233,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Object it = impl.rememberedValue();
                 // On first composition the state starts at a zero size.
                 if (it == ComposerConstants.EMPTY) {
-                    it = StateFactory.create(new CornerSize(0L));
+                    it = StateFactory.create(new MagnifierSize(0L));
                     impl.updateRememberedValue(it);
                 }
                 MutableState maxWidthState$delegate = (MutableState) it;

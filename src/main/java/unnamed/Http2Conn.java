@@ -8,7 +8,7 @@ import java.util.Map;
 public class Http2Conn {
     public final String name;
     public final ConnectionListener listener;
-    public final StreamWriter writer = new StreamWriter();
+    public final Http2Writer writer = new Http2Writer();
     public final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
     /** Where the connection's tasks run (the task queue's key). */
     public final Object executor = new Object();

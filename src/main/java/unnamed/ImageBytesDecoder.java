@@ -7,7 +7,7 @@ public final class ImageBytesDecoder {
     private ImageBytesDecoder() {
     }
 
-    public static Object decode(ByteSource source, BitmapFactory.Options options) {
+    public static Object decode(EncodedImage source, BitmapFactory.Options options) {
         return BitmapFactory.decodeByteArray(source.bytes, 0, source.bytes.length, options);
     }
 }

@@ -16,6 +16,6 @@ public final class MagnifierCenter implements Function0 {
 
     @Override
     public Object invoke() {
-        return selection.magnifierCenter(((CornerSize) size.getValue()).packed);
+        return selection.magnifierCenter(((MagnifierSize) size.getValue()).packed);
     }
 }

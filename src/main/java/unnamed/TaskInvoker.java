@@ -318,7 +318,7 @@ public final class TaskInvoker implements Function0 {
             }
             case 26: {
                 ((ItemHolder2) this.target).value =
-                        ImageBytesDecoder.decode((ByteSource) this.argument, Defaults.DEFAULT_OPTIONS);
+                        ImageBytesDecoder.decode((EncodedImage) this.argument, Defaults.DEFAULT_OPTIONS);
                 return UnitValue.INSTANCE;
             }
             case 27: {

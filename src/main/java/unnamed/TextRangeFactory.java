@@ -8,4 +8,9 @@ public final class TextRangeFactory {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The same as pack. */
+    public static long create(int start, int end) {
+        return pack(start, end);
+    }
 }

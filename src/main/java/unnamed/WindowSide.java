@@ -12,4 +12,8 @@ public enum WindowSide {
     WindowSide(int labelRes) {
         this.labelRes = labelRes;
     }
+
+    public static kotlin.enums.EnumEntries<WindowSide> getEntries() {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values());
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Encoded image bytes. */
-public final class ByteSource {
+public final class EncodedImage {
     public final byte[] bytes;
 
-    public ByteSource(byte[] bytes) {
+    public EncodedImage(byte[] bytes) {
         this.bytes = bytes;
     }
 }
