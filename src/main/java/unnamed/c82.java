@@ -4,8 +4,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-/** The empty map (no alignment lines); {@link #a} is its one instance. */
-@SuppressWarnings({"rawtypes", "unchecked"})
+/** The empty map (no alignment lines, no access levels). */
 public final class c82 extends AbstractMap {
     public static final c82 a = new c82();
 

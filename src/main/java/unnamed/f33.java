@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
- * A vector path builder: a holds the path nodes; j moves to, h draws a line to, i a line by, e a curve
- * by, f a horizontal line to, g a horizontal line by, m a vertical line by, d closes.
+ * A vector path builder: a holds the path nodes; j moves to, h draws a line to, i a line by, e a
+ * curve by, f a horizontal line to, g a horizontal line by, m a vertical line by, d closes.
  */
 public final class f33 {
     public final ArrayList a = new ArrayList();
@@ -20,10 +20,6 @@ public final class f33 {
 
     public void h(float x, float y) {
         a.add(new PathNode.LineTo(x, y));
-    }
-
-    public void d() {
-        a.add(PathNode.Close.INSTANCE);
     }
 
     public void i(float dx, float dy) {
@@ -44,5 +40,9 @@ public final class f33 {
 
     public void m(float dy) {
         a.add(new PathNode.RelativeVerticalTo(dy));
+    }
+
+    public void d() {
+        a.add(PathNode.Close.INSTANCE);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A dp value (as a float) under the used name; same: whether two values are equal (NaN never is). */
+class FloatCompare(@JvmField val value: Float) {
+    companion object {
+        @JvmStatic
+        fun same(a: Float, b: Float): Boolean = a == b
+    }
+}
