@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -46,8 +47,8 @@ class FlightDetailsPanelState(
 )
 
 /**
- * The flight details screen's body: the flight's number, airline, route and status, its aircraft
- * registration, and buttons for the cockpit view (asks for pro when not premium), the history and the map.
+ * The flight details screen's body: the flight card (number, airline, logo), route and status, the aircraft
+ * registration and details, and buttons for the cockpit view (asks for pro when not premium), the history and the map.
  */
 @Composable
 fun FlightDetailsPanel(state: FlightDetailsPanelState, padding: PaddingValues?) {
@@ -57,11 +58,11 @@ fun FlightDetailsPanel(state: FlightDetailsPanelState, padding: PaddingValues?) 
         modifier = state.modifier.fillMaxSize().padding(padding ?: PaddingValues(0.dp)).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Text(text = info.flightIata ?: info.flightIcao ?: "", style = MaterialTheme.typography.headlineSmall)
-        info.airlineName?.let { Text(text = it, style = MaterialTheme.typography.titleMedium) }
+        FlightInfoCard.FlightInfoContent(info, currentComposer, 0)
         Text(text = (info.departureIata ?: info.departureIcao ?: "") + " → " + (info.arrivalIata ?: info.arrivalIcao ?: ""))
         info.reportedStatus?.let { Text(text = stringResource(R.string.airport_details_status_label) + ": " + it) }
         (fleet?.regNumber ?: info.aircraftReg)?.let { Text(text = stringResource(R.string.aircraft_details_registration_no) + ": " + it) }
+        FlightInfoComposables.AircraftDetails(info, currentComposer, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = {
                 if (state.isPremium) {
