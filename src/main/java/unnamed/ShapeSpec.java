@@ -8,18 +8,18 @@ package unnamed;
 public class ShapeSpec {
     public long selection;
     public final long range;
-    public final RichText text;
-    public final RichText annotated;
-    /** The text (the same RichText as text). */
-    public final RichText content;
-    /** The selection (the same as selection at construction). */
-    public final long shape;
-    /** The composition range (none: null). */
-    public final Object elevation;
     /** The selection as set at construction (the cursor drawing's copy). */
     public final long packedRange;
     /** The text as a key of the cursor effect. */
     public final TextStyle2 textStyle;
+    /** The selection (the same as selection at construction). */
+    public final long shape;
+    /** The composition range (none: null). */
+    public final Object elevation;
+    public final RichText text;
+    public final RichText annotated;
+    /** The text under the name the key handling reads. */
+    public final RichText content;
 
     public ShapeSpec() {
         this("", 0L, 4);
@@ -30,11 +30,16 @@ public class ShapeSpec {
         this.text = new RichText(text);
         this.annotated = this.text;
         this.content = this.text;
-        this.shape = selection;
-        this.elevation = null;
         this.selection = selection;
         this.range = selection;
         this.packedRange = selection;
         this.textStyle = new TextStyle2(text);
+        this.shape = selection;
+        this.elevation = null;
+    }
+
+    /** A value with the text and the packed selection (state: the value it replaces, not read; mask 4: no composition). */
+    public static ShapeSpec create(Object state, RichText text, long selection, int mask) {
+        return new ShapeSpec(text.text, selection, 4);
     }
 }
