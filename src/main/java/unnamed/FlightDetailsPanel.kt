@@ -47,8 +47,8 @@ class FlightDetailsPanelState(
 )
 
 /**
- * The flight details screen's body: the flight card (number, airline, logo), route and status, the aircraft
- * registration and details, and buttons for the cockpit view (asks for pro when not premium), the history and the map.
+ * The flight details screen's body: the flight card (number, airline, logo), route, departure and arrival
+ * (airport, scheduled and actual times), altitude, speed and status, the aircraft registration and details, and buttons for the cockpit view (asks for pro when not premium), the history and the map.
  */
 @Composable
 fun FlightDetailsPanel(state: FlightDetailsPanelState, padding: PaddingValues?) {
@@ -60,6 +60,20 @@ fun FlightDetailsPanel(state: FlightDetailsPanelState, padding: PaddingValues?) 
     ) {
         FlightInfoCard.FlightInfoContent(info, currentComposer, 0)
         Text(text = (info.departureIata ?: info.departureIcao ?: "") + " → " + (info.arrivalIata ?: info.arrivalIcao ?: ""))
+        AirportBlock(
+            title = stringResource(R.string.flight_details_departure),
+            airport = info.departureAirportName ?: info.departureCityName,
+            scheduled = info.departureTime,
+            actual = info.departureEstimatedTime,
+        )
+        AirportBlock(
+            title = stringResource(R.string.flight_details_arrival),
+            airport = info.arriveAirportName ?: info.arriveCityName,
+            scheduled = info.arriveTime,
+            actual = info.arriveEstimatedTime,
+        )
+        info.altitude?.let { Text(text = stringResource(R.string.flight_details_altitude) + ": " + it.toInt()) }
+        info.speed?.let { Text(text = stringResource(R.string.flight_details_speed) + ": " + it.toInt()) }
         info.reportedStatus?.let { Text(text = stringResource(R.string.airport_details_status_label) + ": " + it) }
         (fleet?.regNumber ?: info.aircraftReg)?.let { Text(text = stringResource(R.string.aircraft_details_registration_no) + ": " + it) }
         FlightInfoComposables.AircraftDetails(info, currentComposer, 0)
@@ -75,5 +89,16 @@ fun FlightDetailsPanel(state: FlightDetailsPanelState, padding: PaddingValues?) 
             OutlinedButton(onClick = state.onHistory) { Text(stringResource(R.string.history)) }
             OutlinedButton(onClick = { state.onShowOnMap(info) }) { Text(stringResource(R.string.map_labels)) }
         }
+    }
+}
+
+/** One end of the flight: its title, the airport and the scheduled and actual (estimated) times that are known. */
+@Composable
+private fun AirportBlock(title: String, airport: String?, scheduled: String?, actual: String?) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(text = title, style = MaterialTheme.typography.titleSmall)
+        airport?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+        scheduled?.let { Text(text = stringResource(R.string.flight_details_scheduled_time) + ": " + it, style = MaterialTheme.typography.bodySmall) }
+        actual?.let { Text(text = stringResource(R.string.flight_details_actual_time) + ": " + it, style = MaterialTheme.typography.bodySmall) }
     }
 }
