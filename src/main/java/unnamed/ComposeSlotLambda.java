@@ -199,7 +199,7 @@ public final class ComposeSlotLambda implements Function3 {
             } else if (this.$id == 9) {
                 AlignmentHolder alignmentHolder = (AlignmentHolder) this.captured;
                 MeasureScopeCompat mc = (MeasureScopeCompat) p0;
-                BaseMeasuredNode pc = ((Measurable) p1).measure(((ConstraintsValue) p2).value);
+                BaseMeasuredNode pc = ((MeasurableCompat) p1).measure(((ConstraintsValue) p2).value);
                 float f = Float.NaN;
                 // When same(f, f) holds, the first baseline sits at the middle of the measured
                 // node. It uses half the width for vertical orientation and half the height
@@ -233,7 +233,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Object it = impl.rememberedValue();
                 // On first composition the state starts at a zero size.
                 if (it == ComposerConstants.EMPTY) {
-                    it = StateFactory.create(new CornerSize(0L));
+                    it = StateFactory.create(new MagnifierSize(0L));
                     impl.updateRememberedValue(it);
                 }
                 MutableState maxWidthState$delegate = (MutableState) it;
@@ -242,7 +242,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // The callback is rebuilt when a different selectionState instance arrives, so it
                 // never writes for a stale state.
                 if (stateChanged || it2 == ComposerConstants.EMPTY) {
-                    it2 = new StateUpdateLambda(22, selectionState, maxWidthState$delegate);
+                    it2 = new MagnifierCenter(selectionState, maxWidthState$delegate);
                     impl.updateRememberedValue(it2);
                 }
                 Function0 function0 = (Function0) it2;
@@ -255,7 +255,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 Function1 onTextLayout = (Function1) it3;
                 ModifierValue defaultModifier = ModifierDefaults.DEFAULT;
-                Modifier f2 = ModifierNode.attach(composed, new ContentLambda4(19, function0, onTextLayout));
+                Modifier f2 = ModifierNode.attach(composed, new MagnifierFactory(19, function0, onTextLayout));
                 impl.endReplaceGroup();
                 return f2;
             } else if (this.$id == 12) {
@@ -282,7 +282,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Object it5 = impl.rememberedValue();
                 if (resolverChanged || it5 == ComposerConstants.EMPTY) {
                     TextInfo info = text.info;
-                    FontFamilyKey fontFamilyKey = info.fontFamily;
+                    FontFamilyKey fontFamilyKey = (FontFamilyKey) info.fontFamily;
                     FontWeight fontWeight = info.fontWeight;
                     if (fontWeight == null) {
                         fontWeight = FontWeights.NORMAL;
@@ -336,7 +336,7 @@ public final class ComposeSlotLambda implements Function3 {
             } else if (this.$id == 13) {
                 StateHolderValue resultState2 = (StateHolderValue) this.captured;
                 MeasureScopeCompat mc2 = (MeasureScopeCompat) p0;
-                Measurable measurable = (Measurable) p1;
+                MeasurableCompat measurable = (MeasurableCompat) p1;
                 long constraints = ((ConstraintsValue) p2).value;
                 // The size packs the width in the high 32 bits and the height in the low 32. A
                 // width of 120 against a max width of 100 is measured at 100.

@@ -35,6 +35,12 @@ class vo6(
 ) {
     @JvmField
     val style: SpanStyle = SpanStyle(fontWeight = fontWeight, textDecoration = textDecoration)
+
+    /** The font settings a span typeface lookup reads: family f, weight c, style d, synthesis e (as given, when of those types). */
+    @JvmField val f: lr2? = fontFamily as? lr2
+    @JvmField val c: FontWeight? = fontWeight
+    @JvmField val d: gs2? = fontStyle as? gs2
+    @JvmField val e: hs2? = fontSynthesis as? hs2
 }
 
 /** TextAutoSize.StepBased with its sizes given as packed sp TextUnits. */

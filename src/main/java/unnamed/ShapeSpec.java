@@ -8,6 +8,14 @@ package unnamed;
 public class ShapeSpec {
     public long selection;
     public final long range;
+    /** The selection as set at construction (the cursor drawing's copy). */
+    public final long packedRange;
+    /** The text as a key of the cursor effect. */
+    public final TextStyle2 textStyle;
+    /** The selection (the same as selection at construction). */
+    public final long shape;
+    /** The composition range (none: null). */
+    public final Object elevation;
     public final RichText text;
     public final RichText annotated;
     /** The text under the name the key handling reads. */
@@ -24,6 +32,15 @@ public class ShapeSpec {
         this.content = this.text;
         this.selection = selection;
         this.range = selection;
+        this.packedRange = selection;
+        this.textStyle = new TextStyle2(text);
+        this.shape = selection;
+        this.elevation = null;
+    }
+
+    /** A value with the text and the packed selection (state: the value it replaces, not read; mask 4: no composition). */
+    public static ShapeSpec create(Object state, RichText text, long selection, int mask) {
+        return new ShapeSpec(text.text, selection, 4);
     }
 
     /** A value with the text and the packed selection (state: the value it replaces, not read; mask 4: no composition). */

@@ -28,6 +28,10 @@ public final class TextInfo {
     public TimingSource timing = TimingMode.DEFAULT;
     public Mode mode;
     public Transform transform;
+    /** The font style as the typeface lookup reads it (not set by this constructor). */
+    public LineSpacing lineSpacing;
+    /** The font synthesis as the typeface lookup reads it (not set by this constructor). */
+    public ParagraphSpacing paragraphSpacing;
 
     public TextInfo(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
