@@ -190,8 +190,11 @@ public abstract class AnalyticsUtil {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    /** logEvent with the params as a map (null: none); the two lists are not sent. mask as above. */
-    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, int mask) {
+    /**
+     * logEvent with the params as a map (null: none); the two lists are not sent. mask as above. The
+     * mask is boxed here so that a call with null arguments picks the Bundle form above.
+     */
+    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, Integer mask) {
         Bundle bundle = null;
         if (params != null) {
             bundle = new Bundle();

@@ -9,6 +9,7 @@ public final class ConfigFlags {
     public static final FlagValue sizeValue = new FlagValue("config_size", 0L);
     public static final FlagValue countFlag = countValue;
     public static final FlagValue timeFlag = new FlagValue("config_time", 0L);
+    public static final FlagValue limitFlag = new FlagValue("config_limit", 0L);
 
     private ConfigFlags() {
     }

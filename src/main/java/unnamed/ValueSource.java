@@ -6,4 +6,23 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Marks read-only collection types; declares nothing of its own.
  */
 public interface ValueSource extends KMappedMarker {
+    /*
+     * The same name also stands for a float decay over time: its threshold, its value at a time, its
+     * value from a start and a velocity at a time, and a reset. The marker implementations have no
+     * such values; they answer 0 and ignore the reset.
+     */
+    default float getThreshold() {
+        return 0f;
+    }
+
+    default float getValueAt(float value, long timeNanos) {
+        return 0f;
+    }
+
+    default float getValueAt2(float value, float velocity, long timeNanos) {
+        return 0f;
+    }
+
+    default void reset() {
+    }
 }

@@ -13,6 +13,8 @@ import java.util.Objects
 import java.util.regex.Pattern
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.coroutines.tasks.await
+import unnamed.ExtractorOutput.Callback
 
 /**
  * The field sets which behaviour the multi-purpose methods pick: provide() switches on 18 to 21,
@@ -21,6 +23,10 @@ import org.json.JSONObject
 class ZeroLayoutRegistry(@JvmField val type: Int) :
     Metadata, MessageProvider, SearchSource, LongBinaryOperation,
     ExtractorOutput, ValueSource {
+    /** The box alignment an instance stands for: TYPE_4 is the default box alignment (top start), the others none. */
+    @JvmField
+    val alignment: androidx.compose.ui.Alignment? = if (type == 4) androidx.compose.ui.Alignment.TopStart else null
+
     // ==================== Metadata ====================
     override fun provide(): Any {
         // The supplier is fetched first and its result is dropped; only the flag value is
@@ -230,8 +236,10 @@ class ZeroLayoutRegistry(@JvmField val type: Int) :
         @JvmField
         val BOTTOM_RIGHT: BiasAlignment = BiasAlignment(1.0f, 1.0f)
 
+        // Top start: its callers use it both as a box alignment and as a column's horizontal
+        // alignment (start), so it is the alignment that carries both.
         @JvmField
-        val TOP: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
+        val TOP: HorizontalBias = HorizontalBias(androidx.compose.ui.Alignment.TopStart, androidx.compose.ui.Alignment.Start)
 
         @JvmField
         val VERTICAL_CENTER: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
@@ -250,16 +258,22 @@ class ZeroLayoutRegistry(@JvmField val type: Int) :
 
         // The names the callers read: compose's Alignment values (columnAlignment is a Column's
         // default horizontal alignment, as its callers pass it with the default flags).
-        @JvmField val TOP_LEFT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+        @JvmField val TOP_LEFT: HorizontalBias = TOP
         @JvmField val topStart: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
         @JvmField val TOP_CENTER: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopCenter
         @JvmField val TOP_RIGHT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopEnd
         @JvmField val CENTER_LEFT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.CenterStart
-        @JvmField val bottomEnd: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomEnd
+        @JvmField val bottomEnd: AlignmentBias = AlignmentBias(androidx.compose.ui.Alignment.BottomEnd)
         @JvmField val CENTER_VERTICALLY: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
         @JvmField val CENTER_HORIZONTALLY: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
         @JvmField val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
         @JvmField val columnAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+        /** A column's centred horizontal alignment, as the screen columns read it. */
+        @JvmField val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+        /** The flight card's action row: children centred vertically. */
+        @JvmField val rowAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+        /** The box default (top start). */
+        @JvmField val BOX_ALIGNMENT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
 
         @JvmField
         val TYPE_2 = ZeroLayoutRegistry(2)

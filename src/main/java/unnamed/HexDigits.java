@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The value of one hexadecimal digit (0-9, a-f, A-F). */
+public final class HexDigits {
+    private HexDigits() {
+    }
+
+    public static int value(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+}
