@@ -46,7 +46,8 @@ public final class ModifierExtensions {
     }
 
     /** Hands on to the size-change modifier (as withClickHandler): the callback gets each new IntSize. */
-    public static Modifier applyCallback(Modifier modifier, Function1 onSizeChanged) {
-        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    /** The callback gets the layout coordinates each time the layout is placed (StateSetterLambda2 kind 1 stores them). */
+    public static Modifier applyCallback(Modifier modifier, Function1 onGloballyPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.adapty.models.AdaptyPaywallProduct
@@ -125,3 +126,44 @@ class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: Mutable
         return kg7.a
     }
 }
+
+// The names this file's cases give the values they receive. in3: the layout coordinates a
+// positioned callback gets (the bounds cases store its bounds in the root); l74: the map type;
+// eh2: the search type of a filter toggle; ci3: a packed IntSize. For y33, sx0, zw and xw no
+// caller shows the type: those cases store or only accept the value as it comes.
+private typealias in3 = androidx.compose.ui.layout.LayoutCoordinates
+private typealias l74 = MapType
+private typealias eh2 = SearchType
+private typealias ci3 = androidx.compose.ui.unit.IntSize
+private typealias y33 = Any
+private typealias sx0 = Any
+private typealias zw = Any
+private typealias xw = Any
+private typealias t17 = ChoiceValues
+private typealias q84 = FallbackAction
+private typealias m34 = PendingAction
+
+/** Finds the root of a layout's coordinates (sl9.t). */
+private val sl9 = RootCoordinates
+
+private object RootCoordinates {
+    fun t(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.layout.LayoutCoordinates =
+        coordinates.findRootCoordinates()
+}
+
+/** The bounds of other in these coordinates, clipped to the parents when clip is set. */
+private fun androidx.compose.ui.layout.LayoutCoordinates.Q(
+    other: androidx.compose.ui.layout.LayoutCoordinates,
+    clip: Boolean
+): androidx.compose.ui.geometry.Rect = localBoundingBoxOf(other, clip)
+
+/** The packed value of a size (width high, height low 32 bits). */
+private val androidx.compose.ui.unit.IntSize.a: Long
+    get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+/** The item content of case 23 as a composable lambda (the arguments in this file's order). */
+private fun ComposableLambdaImpl(
+    block: ListEntryContent,
+    tracked: Boolean,
+    key: Int
+): @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit = block.content

@@ -17,6 +17,12 @@ data class PaywallUiState(
     val offeringLoadError: String? = null
 )
 {
+    /**
+     * The state with the product the user picked as the selected one. The shown price is read from
+     * the selected product, so the formatted price is not kept apart from it.
+     */
+    fun copy(price: String?, product: AdaptyPaywallProduct): PaywallUiState = copy(selectedProduct = product)
+
     companion object {
         /**
          * The copy the callers make with a defaults mask: a set bit i keeps the current value of
