@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.ui.text.intl.LocaleList as LocalePreferences
 
 class SmartTextClassifier(
     private val coroutineScope: CoroutineScope,
@@ -29,7 +30,7 @@ class SmartTextClassifier(
         mutex.lock()
         try {
             val cached = cacheState.value
-            if (cached != null && range == cached.selection && text == cached.text) {
+            if (cached != null && TextRangeUtils.pack(range) == cached.selection && text == cached.text) {
                 return
             }
         } finally {
@@ -43,7 +44,7 @@ class SmartTextClassifier(
         )
         mutex.lock()
         try {
-            cacheState.value = TextClassificationResult(text, range, classification)
+            cacheState.value = TextClassificationResult(text, TextRangeUtils.pack(range), classification)
         } finally {
             mutex.unlock()
         }
@@ -54,7 +55,7 @@ class SmartTextClassifier(
         // added this time.
         val classification = if (mutex.tryLock()) {
             val cached = cacheState.value
-            val match = if (cached != null && range == cached.selection && text == cached.text) {
+            val match = if (cached != null && TextRangeUtils.pack(range) == cached.selection && text == cached.text) {
                 cached.textClassification
             } else {
                 null
@@ -105,3 +106,14 @@ class SmartTextClassifier(
         }
     }
 }
+
+/** A locale of the preferences as the platform's locale. */
+private val androidx.compose.ui.text.intl.Locale.locale: java.util.Locale
+    get() = platformLocale
+
+/** The locales of a locale list, in order. */
+private val androidx.compose.ui.text.intl.LocaleList.locales: List<androidx.compose.ui.text.intl.Locale>
+    get() = localeList
+
+/** The current locale list (the companion's current). */
+private fun androidx.compose.ui.text.intl.LocaleList.Companion.current(): androidx.compose.ui.text.intl.LocaleList = current

@@ -35,4 +35,7 @@ object TextRangeUtils {
     @JvmStatic fun equals(range: Long, other: Long): Boolean = of(range) == of(other)
 
     @JvmStatic fun toString(range: Long): String = of(range).toString()
+
+    /** The range packed: start in the high 32 bits, end in the low 32. */
+    @JvmStatic fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
 }
