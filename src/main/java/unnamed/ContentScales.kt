@@ -11,4 +11,6 @@ object ContentScales {
     @JvmField val LOGO: ContentScale = ContentScale.Fit
     @JvmField val defaultScale: ContentScale = ContentScale.Fit
     @JvmField val imageScale: ContentScale = ContentScale.Fit
+    @JvmField val fit: ContentScale = ContentScale.Fit
+    @JvmField val inside: ContentScale = ContentScale.Inside
 }

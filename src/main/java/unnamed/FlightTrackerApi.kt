@@ -179,5 +179,25 @@ interface FlightTrackerApi {
         /** The one client that the trail fetches share. */
         @JvmStatic
         fun trailService(): FlightTrackerApi = trail
+
+        /**
+         * getAirportsByCode as compiled with default arguments: a set bit of mask (1: iataCode,
+         * 2: icaoCode, 4: countryCode) leaves that argument out (null); the continuation is the caller's.
+         */
+        fun fetchAirportsWithDefaults(
+            api: FlightTrackerApi,
+            iataCode: String?,
+            icaoCode: String?,
+            countryCode: String?,
+            continuation: kotlin.coroutines.Continuation<*>,
+            mask: Int
+        ): Any? = callSuspending(continuation) {
+            api.getAirportsByCode(
+                if (mask and 1 != 0) null else iataCode,
+                if (mask and 2 != 0) null else icaoCode,
+                if (mask and 4 != 0) null else countryCode
+            )
+        }
     }
+
 }

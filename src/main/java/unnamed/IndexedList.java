@@ -17,4 +17,9 @@ public abstract class IndexedList extends AbstractList {
     public int size() {
         return size2();
     }
+
+    /** Runs the entries one after another, each a suspend block taking the scope (see IndexedListRunner). */
+    public static Object run(IndexedList list, Object scope, kotlin.coroutines.Continuation continuation) {
+        return IndexedListRunner.run(list, scope, continuation);
+    }
 }

@@ -20,6 +20,18 @@ class MutateBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
+    /**
+     * A mutation that runs action with receiver as its receiver (the scope a scrollable state's
+     * mutations run in), under queue at priority.
+     */
+    constructor(
+        priority: CoroutineState,
+        queue: MutationQueue,
+        action: Function2<Any?, Any?, Any?>,
+        receiver: Any?,
+        completion: Continuation<*>?,
+    ) : this(priority, queue, { continuation: Any? -> action.invoke(receiver, continuation) }, completion)
+
     private suspend fun run(): Any? {
         val mutation = Mutation(priority, coroutineContext[Job]!!)
         MutationQueue.replaceMutation(queue, mutation)

@@ -42,4 +42,8 @@ public final class MutationQueue {
         Object execute = CoroutineBuilders.withContext(mutateBlock, continuation);
         return execute;
     }
+
+    /** Under the names a scrollable state's callers read it by: the mutex itself and the scope its mutations run in. */
+    public final MutationQueue lock = this;
+    public Object scope;
 }

@@ -43,4 +43,7 @@ public class PopupLayoutView extends FrameLayout {
         getLocationOnScreen(location);
         return location;
     }
+
+    /** The view the popup is anchored to (its screen position decides the popup's). */
+    public android.view.View anchorView;
 }

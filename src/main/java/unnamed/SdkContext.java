@@ -35,12 +35,13 @@ public final class SdkContext {
         return current;
     }
 
+    /** The context it was initialized with (null before initialize()). */
     public static Context getApplicationContext() {
-        return applicationContext();
+        return context;
     }
 
     public static Context getContext() {
-        return applicationContext();
+        return context;
     }
 
     /** The executor background work runs on. */

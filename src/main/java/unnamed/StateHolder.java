@@ -30,4 +30,11 @@ public final class StateHolder {
             throw new kotlin.UninitializedPropertyAccessException("lateinit property model has not been initialized");
         }
     }
+
+    /** The state stream attached to this holder (null while none is attached). */
+    public ObservableState stateStream;
+
+    public ObservableState stateFlow() {
+        return stateStream;
+    }
 }

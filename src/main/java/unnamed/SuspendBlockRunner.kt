@@ -385,7 +385,7 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
                         }
                     }
                     try {
-                        val response = fetched as ApiResponse
+                        val response = fetched as ApiResponse<*>
                         val body = response.body
                         // Only a successful response is read. Other status codes also leave src
                         // null.
@@ -871,7 +871,7 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val response = fetched as ApiResponse
+                    val response = fetched as ApiResponse<*>
                     val state: Any? = if (response.raw.isSuccessful) {
                         // A successful response with no body counts as an empty airport list.
                         AirportsLoaded((response.body as List<*>?) ?: EmptyLists.EMPTY)

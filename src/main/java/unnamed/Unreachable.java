@@ -7,4 +7,9 @@ public final class Unreachable {
     public static void fail() {
         throw new KotlinNothingValueException();
     }
+
+    /** The same, under the name other compiled code calls it by. */
+    public static void raise() {
+        throw new KotlinNothingValueException();
+    }
 }

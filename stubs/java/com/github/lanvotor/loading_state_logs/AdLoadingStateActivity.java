@@ -6,6 +6,9 @@ public final class AdLoadingStateActivity {
     /** The ad loading state (0: nothing loading). */
     public static int z = 0;
 
+    /** The screen's model, made on first use (its log stream stays empty: no ads load here). */
+    public final kotlin.Lazy<unnamed.AdLoadingStateModel> viewModelLazy = kotlin.LazyKt.lazy(unnamed.AdLoadingStateModel::new);
+
     private AdLoadingStateActivity() {
     }
 }
