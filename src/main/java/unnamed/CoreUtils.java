@@ -51,4 +51,9 @@ public final class CoreUtils {
         FontRequest request = new FontRequest(provider.authority, provider.packageName, "emojicompat-emoji-font", Collections.singletonList(certificates));
         return new FontProviderHandle(new FontRequestLoader(context, request));
     }
+
+    /** A text range packed as start (high 32 bits) and end (low 32 bits). */
+    public static long packRange(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

@@ -8,4 +8,9 @@ public final class InputSession {
     public void apply(ShapeSpec oldState, ShapeSpec newState) {
         this.state = newState;
     }
+
+    /** The same as apply, under the name the editing state calls it by. */
+    public void update(ShapeSpec oldState, ShapeSpec newState) {
+        apply(oldState, newState);
+    }
 }

@@ -77,7 +77,7 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
         KProperty[] properties = SemanticsProps.PROPERTIES;
         KProperty textProperty = properties[18];
         builder.set(textKey, text);
-        RichText shownText = this.displayText.text;
+        androidx.compose.ui.text.AnnotatedString shownText = this.displayText.text;
         SemanticsKey displayKey = SemanticsKeys.DISPLAY_TEXT;
         KProperty displayProperty = properties[19];
         builder.set(displayKey, shownText);
@@ -138,7 +138,7 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
             TextFieldCallback insertCallback = new TextFieldCallback(this, builder);
             builder.set(SemanticsActions.INSERT_TEXT, new LabeledAction(null, insertCallback));
         }
-        SelectionHandler selectionHandler = new SelectionHandler(4, this);
+        ComposeSlotLambda selectionHandler = new ComposeSlotLambda(4, this);
         builder.set(SemanticsActions.SET_SELECTION, new LabeledAction(null, selectionHandler));
         int actionType = keyboardConfig.actionType;
         TextFieldAction performAction = new TextFieldAction(this, 6);

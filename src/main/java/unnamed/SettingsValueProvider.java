@@ -267,4 +267,7 @@ public final class SettingsValueProvider implements ResultConsumer, ListMover, L
     public void onFailure(final Exception exception) {
         onInstallFailure(exception);
     }
+
+    /** A text field's data kind for autofill: text. */
+    public static final StyleValue DEFAULT = new StyleValue(androidx.compose.ui.autofill.ContentDataType.Companion.getText());
 }

@@ -17,6 +17,12 @@ public final class TextFieldCallback implements Function1 {
         this.owner = requestBuilder;
     }
 
+    /** The insert-text action of a field's semantics: type 3 (the builder is not kept). */
+    public TextFieldCallback(RequestBuilder requestBuilder, SemanticsBuilder builder) {
+        this.type = 3;
+        this.owner = requestBuilder;
+    }
+
     public TextFieldCallback(RequestBuilder requestBuilder, int type) {
         this.type = type;
         this.owner = requestBuilder;

@@ -17,4 +17,9 @@ public final class TextProcessor {
         this.value = updated;
         return updated;
     }
+
+    /** The same as transform, under the name the editing state calls it by. */
+    public ShapeSpec applyCommands(List commands) {
+        return transform(commands);
+    }
 }

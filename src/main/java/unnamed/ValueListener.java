@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a field's new value. */
+public interface ValueListener {
+    void invoke(ShapeSpec value);
+}
