@@ -52,4 +52,8 @@ object ClipModifiers {
 
     @JvmStatic
     fun h(value: Float): Int = value.roundToInt()
+
+    /** Rounds to the nearest long (kotlin's roundToLong). */
+    @JvmStatic
+    fun round(value: Double): Long = kotlin.math.round(value).toLong()
 }

@@ -6,11 +6,28 @@ import kotlin.jvm.functions.Function2;
  * Kind 2: the discount paywall's effect keyed on Unit (run once per screen). It captures nothing,
  * so it has nothing to act on: it completes at once with Unit.
  */
-public final class EffectLambda implements Function2 {
+public final class EffectLambda implements Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
+    public final Object scope;
+    public final Object target;
 
     public EffectLambda(int kind, Object completion, int arity) {
         this.kind = kind;
+        this.scope = null;
+        this.target = null;
+    }
+
+    /** Kind 10: a transition's DisposableEffect, which runs its frame loop in the scope. */
+    public EffectLambda(int kind, Object scope, Object target) {
+        this.kind = kind;
+        this.scope = scope;
+        this.target = target;
+    }
+
+    /** The DisposableEffect body (kind 10): starts the frame loop, stopped when the effect leaves. */
+    @Override
+    public Object invoke(Object effectScope) {
+        return TransitionFrames.start((kotlinx.coroutines.CoroutineScope) scope, (TransitionNode) target);
     }
 
     @Override

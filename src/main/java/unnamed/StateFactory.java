@@ -43,4 +43,9 @@ public final class StateFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed);
     }
+
+    /** A state derived from calculation (compose's derivedStateOf). */
+    public static cv1 derive(kotlin.jvm.functions.Function0 calculation) {
+        return new cv1(SnapshotStateKt.derivedStateOf(calculation));
+    }
 }
