@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
- * An animation of one value from c (initial) to d (target) under spec, through converter. The spec
- * is not evaluated by this copy: the value is at its target from time 0 (duration 0, velocity 0).
+ * An animation of one value from c (initial) to d (target) under spec, through converter. With a
+ * compose AnimationSpec and the project's TypeConverter it is sampled by an AnimationSampler;
+ * without a spec (none given yet) the value is at its target from time 0.
  */
 public final class q07 {
     public final Object spec;
@@ -10,6 +13,7 @@ public final class q07 {
     public Object c;
     public Object d;
     public final VelocityVector initialVelocity;
+    private AnimationSampler sampler;
 
     public q07(Object spec, Object converter, Object initialValue, Object targetValue, VelocityVector initialVelocity) {
         this.spec = spec;
@@ -19,33 +23,46 @@ public final class q07 {
         this.initialVelocity = initialVelocity;
     }
 
+    private AnimationSampler sampler() {
+        if (sampler == null && spec instanceof AnimationSpec && converter instanceof TypeConverter) {
+            sampler = new AnimationSampler((AnimationSpec) spec, (TypeConverter) converter, c, d, initialVelocity);
+        }
+        return sampler;
+    }
+
     /** The duration in nanoseconds. */
     public long b() {
-        return 0L;
+        AnimationSampler s = sampler();
+        return s != null ? s.getDurationNanos() : 0L;
     }
 
     /** The value at playTime. */
     public Object f(long playTimeNanos) {
-        return d;
+        AnimationSampler s = sampler();
+        return s != null ? s.valueAt(playTimeNanos) : d;
     }
 
     /** The velocity at playTime. */
     public VelocityVector d(long playTimeNanos) {
-        return new VelocityVector(initialVelocity.values.length);
+        AnimationSampler s = sampler();
+        return s != null ? s.velocityAt(playTimeNanos) : new VelocityVector(initialVelocity.values.length);
     }
 
     /** Whether the animation has finished at playTime. */
     public boolean e(long playTimeNanos) {
-        return playTimeNanos >= b();
+        AnimationSampler s = sampler();
+        return s != null ? s.isFinishedAt(playTimeNanos) : true;
     }
 
-    /** Sets the initial value. */
+    /** Sets the initial value (the animation is sampled anew). */
     public void h(Object initialValue) {
         this.c = initialValue;
+        this.sampler = null;
     }
 
-    /** Sets the target value. */
+    /** Sets the target value (the animation is sampled anew). */
     public void i(Object targetValue) {
         this.d = targetValue;
+        this.sampler = null;
     }
 }
