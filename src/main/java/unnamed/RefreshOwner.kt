@@ -2,11 +2,23 @@ package unnamed
 
 import java.util.concurrent.locks.ReentrantLock
 
+/** A refresh's phase: idle, or paused. */
+interface RefreshPhase {
+    fun isIdle(): Boolean
+    fun isPaused(): Boolean
+}
+
 /**
- * The invalidation tracker of a database: its tracker service (which tables changed), and the
- * observers registered with it, each under the lock.
+ * Something that refreshes; its refresh state. As a database's invalidation tracker it also has
+ * its tracker service (which tables changed) and the observers registered with it, each under the
+ * lock.
  */
-class RefreshOwner(@JvmField val trackerService: TrackerService) {
+abstract class RefreshOwner {
+    abstract val refreshState: RefreshPhase
+
+    @JvmField
+    val trackerService: TrackerService = TrackerService()
+
     @JvmField
     val lock = ReentrantLock()
 

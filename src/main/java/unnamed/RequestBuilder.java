@@ -84,7 +84,7 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
         long selection = this.value.selection;
         SemanticsKey selectionKey = SemanticsKeys.SELECTION;
         KProperty selectionProperty = properties[20];
-        builder.set(selectionKey, new SelectionSpan(selection));
+        builder.set(selectionKey, new TextSelectionValue(selection));
         StyleValue style = SettingsValueProvider.DEFAULT;
         SemanticsKey styleKey = SemanticsKeys.STYLE;
         KProperty styleProperty = properties[9];
@@ -150,7 +150,7 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
         builder.set(SemanticsActions.LONG_CLICK, new LabeledAction(null, longClickAction));
         // COPY needs a non-collapsed selection, and CUT additionally needs the field to be
         // editable. PASTE depends only on editability, not on the selection.
-        if (!SelectionSpan.isCollapsed(this.value.selection)) {
+        if (!TextSelectionValue.isCollapsed(this.value.selection)) {
             TextFieldAction copyAction = new TextFieldAction(this, 2);
             builder.set(SemanticsActions.COPY, new LabeledAction(null, copyAction));
             if (enabled && !readOnly) {

@@ -381,7 +381,6 @@ class PainterSizeResolver(@JvmField val kind: Int, @JvmField val painter: Remote
 
 // ==================== flows (blocks 10, 11, 13, 14, 15, 17, default) ====================
 
-typealias SourceFlow = Flow<Any?>
 typealias TaskFlow = Flow<Any?>
 typealias ProducerFlow = Flow<Any?>
 typealias CollectingFlow = Flow<Any?>
@@ -396,7 +395,7 @@ fun interface ValueReceiver {
 }
 
 /** Hands each value to a receiver (kind 3). */
-class CollectorLambda(@JvmField val kind: Int, @JvmField val receiver: ValueReceiver) : FlowCollector<Any?> {
+class ReceiverCollector(@JvmField val kind: Int, @JvmField val receiver: ValueReceiver) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         receiver.receive(value)
     }
@@ -516,7 +515,7 @@ class TapCallback(@JvmField val handler: TapHandler, @JvmField val kind: Int) : 
     }
 }
 
-object GestureDetectors {
+object TapGestures {
     /** Detects taps; onPress is not used (null), mask marks the defaulted arguments. */
     @JvmStatic
     fun detectTaps(scope: PointerInputScope, onPress: Any?, onTap: (Offset) -> Unit, continuation: Continuation<*>, mask: Int): Any? =

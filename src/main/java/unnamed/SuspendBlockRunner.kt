@@ -501,8 +501,8 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
-                    val source = savedValue as SourceFlow
-                    val collector = CollectorLambda(3, boundArg as ValueReceiver)
+                    val source = savedValue as kotlinx.coroutines.flow.Flow<Any?>
+                    val collector = ReceiverCollector(3, boundArg as ValueReceiver)
                     resumeLabel = 1
                     if (FlowBridges.collectInto(source, collector, this) === suspended) {
                         return suspended
@@ -837,7 +837,7 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
                     val handler = boundArg as TapHandler
                     val callback = TapCallback(handler, 1)
                     resumeLabel = 1
-                    if (GestureDetectors.detectTaps(pointerScope, null, callback, this, 7) === suspended) {
+                    if (TapGestures.detectTaps(pointerScope, null, callback, this, 7) === suspended) {
                         return suspended
                     }
                 }
