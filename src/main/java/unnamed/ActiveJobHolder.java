@@ -5,23 +5,14 @@ public class ActiveJobHolder {
     public final AlphaSource alphaSource;
 
     /** Whether the cursor blinks (false: it stays shown). */
-    public final boolean blinking;
+    public boolean blinking;
     /** The cursor's alpha, written by the blink loop (SuspendBlockRunner kind 24). */
-    public final BlinkAlpha alpha;
+    public final BlinkAlpha alpha = new BlinkAlpha();
     /** The job running the blink loop (null while none runs). */
     public final java.util.concurrent.atomic.AtomicReference jobRef = new java.util.concurrent.atomic.AtomicReference();
 
     public ActiveJobHolder(AlphaSource alphaSource) {
         this.alphaSource = alphaSource;
-        this.blinking = false;
-        this.alpha = new BlinkAlpha();
-    }
-
-    /** A cursor whose alpha comes from its own blink loop. */
-    public ActiveJobHolder(boolean blinking) {
-        this.blinking = blinking;
-        this.alpha = new BlinkAlpha();
-        this.alphaSource = this.alpha;
     }
 
     /** The cursor's current alpha (0 hides it). */

@@ -50,10 +50,6 @@ public class ComposeState {
         return (q07) animationState.getValue();
     }
 
-    public Object getValue() {
-        return valueState.getValue();
-    }
-
     public void setValue(Object value) {
         valueState.setValue(value);
     }
@@ -66,6 +62,6 @@ public class ComposeState {
 
     @Override
     public String toString() {
-        return "current value: " + getValue() + ", target: " + getAnimation().d + ", spec: " + spec;
+        return "current value: " + valueState.getValue() + ", target: " + getAnimation().d + ", spec: " + spec;
     }
 }

@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 public final class EffectLambda implements Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object scope;
-    public final Object target;
+    public final Object transitionNode;
 
     public EffectLambda(int kind, Object completion, int arity) {
         this.kind = kind;
         this.scope = null;
-        this.target = null;
+        this.transitionNode = null;
     }
 
     /** Kind 10: a transition's DisposableEffect, which runs its frame loop in the scope. */
     public EffectLambda(int kind, Object scope, Object target) {
         this.kind = kind;
         this.scope = scope;
-        this.target = target;
+        this.transitionNode = target;
     }
 
     /** The DisposableEffect body (kind 10): starts the frame loop, stopped when the effect leaves. */
     @Override
     public Object invoke(Object effectScope) {
-        return TransitionFrames.start((kotlinx.coroutines.CoroutineScope) scope, (TransitionNode) target);
+        return TransitionFrames.start((kotlinx.coroutines.CoroutineScope) scope, (TransitionNode) transitionNode);
     }
 
     @Override
