@@ -275,6 +275,15 @@ class ZeroLayoutRegistry(@JvmField val type: Int) :
         /** The box default (top start). */
         @JvmField val BOX_ALIGNMENT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
 
+        // Box alignments read under names nothing else gives a value for; plain choices: a header
+        // row's content centred vertically at the start, the sheet content from the top start, a
+        // loader and an expand row centred, and c (a content box) centred.
+        @JvmField val headerAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.CenterStart
+        @JvmField val contentAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+        @JvmField val loaderAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+        @JvmField val expandAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+        @JvmField val c: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+
         @JvmField
         val TYPE_2 = ZeroLayoutRegistry(2)
 
