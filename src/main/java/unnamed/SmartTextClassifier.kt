@@ -13,11 +13,11 @@ import androidx.compose.ui.text.intl.LocaleList as LocalePreferences
 
 class SmartTextClassifier(
     private val coroutineScope: CoroutineScope,
-    private val context: Context,
-    private val platformHelper: PlatformHelper,
+    @JvmField val context: Context,
+    @JvmField val platformHelper: PlatformHelper,
     private val localePrefs: LocalePreferences?,
 ) : TextClassifierSource {
-    private var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
     private val mutex = Mutex()
     private val cacheState = MutableStateFlow<TextClassificationResult?>(null)
     private val lock = Any()
@@ -93,6 +93,11 @@ class SmartTextClassifier(
             }
         }
     }
+
+    /** addClassificationActions for a range packed as start (high 32 bits) and end (low 32 bits). */
+    @JvmName("b")
+    fun addClassificationActionsPacked(sink: ActionSink, text: String, range: Long, dispatch: DispatchFunction) =
+        addClassificationActions(sink, text, TextRange((range shr 32).toInt(), range.toInt()), dispatch)
 
     fun buildLocaleList(): LocaleList {
         val prefs = localePrefs
