@@ -81,14 +81,14 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
         KProperty[] properties = SemanticsProps.PROPERTIES;
         KProperty textProperty = properties[18];
         builder.set(textKey, text);
-        RichText shownText = this.displayText.text;
+        androidx.compose.ui.text.AnnotatedString shownText = this.displayText.text;
         SemanticsKey displayKey = SemanticsKeys.DISPLAY_TEXT;
         KProperty displayProperty = properties[19];
         builder.set(displayKey, shownText);
         long selection = this.value.selection;
         SemanticsKey selectionKey = SemanticsKeys.SELECTION;
         KProperty selectionProperty = properties[20];
-        builder.set(selectionKey, new SelectionSpan(selection));
+        builder.set(selectionKey, new TextSelectionValue(selection));
         StyleValue style = SettingsValueProvider.DEFAULT;
         SemanticsKey styleKey = SemanticsKeys.STYLE;
         KProperty styleProperty = properties[9];
@@ -142,7 +142,7 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
             TextFieldCallback insertCallback = new TextFieldCallback(this, builder);
             builder.set(SemanticsActions.INSERT_TEXT, new LabeledAction(null, insertCallback));
         }
-        SelectionHandler selectionHandler = new SelectionHandler(4, this);
+        ComposeSlotLambda selectionHandler = new ComposeSlotLambda(4, this);
         builder.set(SemanticsActions.SET_SELECTION, new LabeledAction(null, selectionHandler));
         int actionType = keyboardConfig.actionType;
         TextFieldAction performAction = new TextFieldAction(this, 6);
@@ -154,7 +154,7 @@ public final class RequestBuilder extends NodeBase implements SemanticsSource {
         builder.set(SemanticsActions.LONG_CLICK, new LabeledAction(null, longClickAction));
         // COPY needs a non-collapsed selection, and CUT additionally needs the field to be
         // editable. PASTE depends only on editability, not on the selection.
-        if (!SelectionSpan.isCollapsed(this.value.selection)) {
+        if (!TextSelectionValue.isCollapsed(this.value.selection)) {
             TextFieldAction copyAction = new TextFieldAction(this, 2);
             builder.set(SemanticsActions.COPY, new LabeledAction(null, copyAction));
             if (enabled && !readOnly) {

@@ -59,4 +59,11 @@ public final class StateHolder {
             }
         }
     }
+
+    /** The state stream attached to this holder (null while none is attached). */
+    public ObservableState stateStream;
+
+    public ObservableState stateFlow() {
+        return stateStream;
+    }
 }
