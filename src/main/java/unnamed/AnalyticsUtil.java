@@ -190,8 +190,11 @@ public abstract class AnalyticsUtil {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    /** logEvent with the params as a map (null: none); the two lists are not sent. mask as above. */
-    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, int mask) {
+    /**
+     * logEvent with the params as a map (null: none); the two lists are not sent. mask as above. The mask is
+     * variable-arity only so that a call with null params picks the Bundle form (javac prefers fixed arity).
+     */
+    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, int... mask) {
         Bundle bundle = null;
         if (params != null) {
             bundle = new Bundle();
@@ -200,6 +203,6 @@ public abstract class AnalyticsUtil {
                 bundle.putString(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
             }
         }
-        logEvent(name, bundle, null, null, mask);
+        logEvent(name, bundle, null, null, mask.length > 0 ? mask[0] : 0);
     }
 }

@@ -30,4 +30,9 @@ public final class Checks {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A value that must have been set up before use (a null one fails with the message). */
+    public static <T> T checkInitialized(T value, Object message) {
+        return Preconditions.checkNotNull(value, message);
+    }
 }

@@ -228,7 +228,7 @@ public final class DeferredAction implements Function0 {
                 Function0 onDismiss = (Function0) tertiaryValue;
                 // Expanded with e() true launches two coroutines and never calls onDismiss. The
                 // other path calls onDismiss only once its coroutine completes.
-                if (state.d() == SheetPosition.Expanded && state.e()) {
+                if (state.getCurrentValue() == androidx.compose.material3.SheetValue.Expanded && state.getHasPartiallyExpandedState()) {
                     CoroutineLauncher.launch(scope, null, null, new MultiBodyCoroutine(owner, null, 14), 3);
                     CoroutineLauncher.launch(scope, null, null, new StateCoroutine(state, null, 6), 3);
                 } else {

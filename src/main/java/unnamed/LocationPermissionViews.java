@@ -261,18 +261,12 @@ public abstract class LocationPermissionViews {
      * and host y 40 give 70. Returns null when nothing is focused or the focus has no bounds.
      * Edges are truncated toward zero.
      */
-    public static final Rect getRelativeBounds(FocusOwnerBase $this$getRelativeBounds, View rootView, View hostView) {
+    public static final Rect getRelativeBounds(androidx.compose.ui.focus.FocusOwner $this$getRelativeBounds, View rootView, View hostView) {
         int[] rootPosition = new int[2];
         rootView.getLocationOnScreen(rootPosition);
         int[] hostPosition = new int[2];
         hostView.getLocationOnScreen(hostPosition);
-        FocusNode focusedChild = RatingOnboardingKt.getFocusedChild(((FocusOwnerState) $this$getRelativeBounds).rootFocusNode);
-        BoundsRect focus;
-        if (focusedChild != null) {
-            focus = RatingOnboardingKt.focusStateOf(focusedChild);
-        } else {
-            focus = null;
-        }
+        androidx.compose.ui.geometry.Rect focus = $this$getRelativeBounds.getFocusRect();
         if (focus == null) {
             return null;
         }
@@ -280,13 +274,13 @@ public abstract class LocationPermissionViews {
         int hostX = hostPosition[0];
         int rootY = rootPosition[1];
         int hostY = hostPosition[1];
-        return new Rect((int) focus.left + rootX - hostX, (int) focus.top + rootY - hostY,
-                (int) focus.right + rootX - hostX, (int) focus.bottom + rootY - hostY);
+        return new Rect((int) focus.getLeft() + rootX - hostX, (int) focus.getTop() + rootY - hostY,
+                (int) focus.getRight() + rootX - hostX, (int) focus.getBottom() + rootY - hostY);
     }
 
-    public static final View getInteropView(ContainerModifier $this$interopView) {
+    public static final View getInteropView(androidx.compose.ui.node.DelegatableNode $this$interopView) {
         View v;
-        InteropHolder p = NodeUtils.requireLayoutNode($this$interopView.getNode()).interopHolder;
+        androidx.compose.ui.node.LayoutNode p = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode($this$interopView.getNode());
         if (p != null) {
             v = p.getInteropView();
         } else {
