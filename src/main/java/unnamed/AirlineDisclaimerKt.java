@@ -67,11 +67,11 @@ public abstract class AirlineDisclaimerKt {
             ComposerSetter.apply(composerImpl, ComposeNodeFactories.APPLY_NODE);
             ComposerSetter.set(composerImpl, d2, ComposeNodeFactories.SET_MODIFIER);
 
-            TextComposable.text(StringFormatter.stringResource(composerImpl, R.string.airline_disclaimer_title), null, 0L, null, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(LocalTypography.local)).titleStyle, composerImpl, 1572864, 0, 131006);
+            TextComposable.text(StringFormatter.stringResource(composerImpl, R.string.airline_disclaimer_title), null, 0L, null, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl.consume(LocalTypography.local)).getTitleLarge(), composerImpl, 1572864, 0, 131006);
             // The body string takes the app name as its single format argument, so the resource
             // must contain exactly one placeholder.
             String body = StringFormatter.formatResource(R.string.airline_disclaimer_body, new Object[]{StringFormatter.stringResource(composerImpl, R.string.app_name)}, composerImpl);
-            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(LocalTypography.local)).bodyStyle;
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(LocalTypography.local)).getBodyMedium();
             TextComposable.text(body, null, ((ContentColorValue) composerImpl.consume(LocalColorScheme.local)).bodyText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             // Mask 14 keeps only function0's bits and forwards them to the button, which receives
             // function0 as its first argument.
@@ -140,7 +140,7 @@ public abstract class AirlineDisclaimerKt {
             // The clickable uses disclaimerTitle as its label, and its callback is cached on the
             // same rule as the sheet's; the row is at least 48 high and padded 12 on each axis.
             Modifier c2 = PaddingModifiers.paddingAxes(SizeModifiers.minSizeDefault(ClickableModifiers.clickableDefault(backgroundModifier, false, disclaimerTitle, requester, (Function0) remembered, 9), 48.0f, 0.0f, 2), 12.0f, 12.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d2 = ModifierNode.materialize(composerImpl, c2);
@@ -230,8 +230,8 @@ public abstract class AirlineDisclaimerKt {
                     headerIndexes = IntListDefaults.EMPTY;
                 } else {
                     IntRange range = IntRangeFactory.until(0, i6);
-                    int first = range.first;
-                    int last = range.last;
+                    int first = range.getFirst();
+                    int last = range.getLast();
                     int found = -1;
                     if (first <= last) {
                         // The scan stops at the first header greater than i. If the very first
@@ -248,7 +248,7 @@ public abstract class AirlineDisclaimerKt {
                     } else {
                         MutableIntList empty = IntListDefaults.EMPTY;
                         headerIndexes = new MutableIntList(1);
-                        headerIndexes.c(found);
+                        headerIndexes.add(found);
                     }
                 }
 

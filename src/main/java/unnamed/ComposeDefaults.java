@@ -2,6 +2,7 @@ package unnamed;
 
 public interface ComposeDefaults {
     public static final ComposeNodeFactories Defaults = ComposeNodeFactories.a;
+    public static final ComposeNodeFactories INSTANCE = Defaults;
 
     /** The padding a top bar's content starts from: none. */
     public static final androidx.compose.foundation.layout.PaddingValues defaultOrder =
