@@ -160,7 +160,7 @@ public abstract class FlightUiKt {
             mk9.i(composerImpl, rowMaterialized, setModifier);
             String rank = String.valueOf(popularFlight.getRank());
             Modifier rankModifier = tk6.u(companion, 14.0f, 0.0f, 2);
-            js6 localTypography = xe7.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = xe7.a;
             c57.d(rank, rankModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(localTypography)).getBodyLarge(), composerImpl, 48, 0, 131068);
             // Locale.ROOT keeps the URL independent of the device locale; for code "ab" the URL
@@ -330,8 +330,8 @@ public abstract class FlightUiKt {
             zr3 suspendHandlerRememberHandler = as3.a(0, composerImpl, 3);
             // z holds when d() reports PartiallyExpanded. z2 also requires that the value read
             // from e is not Expanded.
-            boolean z = sheetState.d() == wi6.PartiallyExpanded;
-            boolean z2 = z && (wi6) ((cv1) sheetState.e.h).getValue() != wi6.Expanded;
+            boolean z = sheetState.getCurrentValue() == wi6.PartiallyExpanded;
+            boolean z2 = z && sheetState.getTargetValue() != wi6.Expanded;
             // Bits 10-12 equal to 2048 mark function0 as changed. SheetEffect is rebuilt when
             // function0, z, the sheet state or the scope changes.
             boolean zChanged4 = (i2 & 7168) == 2048 | (composerImpl.changed(z) | composerImpl.changed(sheetState)) | composerImpl.changedInstance(coroutineScope);

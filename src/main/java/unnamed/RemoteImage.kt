@@ -57,6 +57,27 @@ object RemoteImage {
 
 /** The same AsyncImage under the name other screens call (b). */
 object oy8 {
+    /**
+     * The image with painters for loading, failure and a null model (a), in the compiled-call form its Java caller
+     * uses; the three state listeners are heard as given.
+     */
+    @JvmStatic
+    fun a(
+        model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Painter?, error: Painter?, fallback: Painter?,
+        onLoading: Function1<AsyncImagePainter.State.Loading, Unit>?, onSuccess: Function1<AsyncImagePainter.State.Success, Unit>?,
+        onError: Function1<AsyncImagePainter.State.Error, Unit>?, composer: androidx.compose.runtime.Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            AsyncImage(
+                model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier, placeholder = placeholder,
+                error = error, fallback = fallback, onLoading = onLoading, onSuccess = onSuccess, onError = onError,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
+    }
+
     @Composable
     @JvmStatic
     fun b(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale) {
