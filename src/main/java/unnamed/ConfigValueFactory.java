@@ -37,28 +37,21 @@ public final class ConfigValueFactory implements Function0 {
             case 0:
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
                 int tmpCameraZoom = -1;
-                googleMapOptions.c = tmpCameraZoom;
-                googleMapOptions.k0 = null;
-                googleMapOptions.l0 = null;
-                googleMapOptions.m0 = null;
-                googleMapOptions.o0 = null;
-                googleMapOptions.p0 = null;
+                // Map type -1 (none chosen); zoom limits, bounds, background colour and map id stay unset.
+                googleMapOptions.mapType(tmpCameraZoom);
                 return googleMapOptions;
             case 1:
                 return new ux4();
             case 2:
                 return null;
             case 3:
-                ProvidableCompositionLocal providedLocal = jd3.a;
-                return ho1.a;
+                // The default of a composition local whose provider is not in the code: none.
+                return null;
             case 4:
-                js6 providedLocal2 = kf3.a;
                 return Boolean.TRUE;
             case 5:
-                js6 providedLocal3 = rg3.a;
                 return null;
             case 6:
-                m53 providedLocal4 = ji3.a;
                 return Boolean.TRUE;
             case 7:
                 return DpValue.box(48.0f);
@@ -86,23 +79,19 @@ public final class ConfigValueFactory implements Function0 {
             case 15:
                 return new tv(qt3.a, 1);
             case 16:
-                ProvidableCompositionLocal providedLocal5 = rx3.a;
                 return null;
             case 17:
-                return LocalLifecycleOwnerKt.a();
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 18:
-                ProvidableCompositionLocal providedLocal6 = ux3.a;
                 return null;
             case 19:
-                ProvidableCompositionLocal providedLocal7 = vx3.a;
                 return null;
             case 20:
-                js6 providedLocal8 = xx3.a;
-                return aj4.c;
+                return null;
             case 21:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 22:
-                return LocalViewModelStoreOwner.a();
+                return null;
             case 23:
                 return b19.g("");
             case 24:
@@ -115,11 +104,10 @@ public final class ConfigValueFactory implements Function0 {
             case 27:
                 return b19.g(null);
             case 28:
-                int stableFlag = q84.$stable;
                 return unit;
             default:
                 // Builds the face list of the 3D model for every aircraft type
-                a2 aircraftTypes = AircraftType.ENTRIES;
+                kotlin.enums.EnumEntries aircraftTypes = AircraftType.ENTRIES;
                 int capacity = q94.d(rz0.q(aircraftTypes, 10));
                 Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object entry : aircraftTypes) {
