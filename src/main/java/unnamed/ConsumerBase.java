@@ -23,4 +23,10 @@ public abstract class ConsumerBase extends Modifier.Node {
         Modifier.Node child = getChild$ui_release();
         return child instanceof ConsumerBase ? (ConsumerBase) child : null;
     }
+
+    /** The previous node of the chain when it is one of the project's nodes, else null. */
+    public final ConsumerBase getParent$ui() {
+        Modifier.Node parent = getParent$ui_release();
+        return parent instanceof ConsumerBase ? (ConsumerBase) parent : null;
+    }
 }

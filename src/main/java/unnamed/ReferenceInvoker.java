@@ -34,7 +34,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
             case 21: {
                 final RouteDaysViewModel routeDaysViewModel = (RouteDaysViewModel)this.receiver;
                 if (routeDaysViewModel.args != null) {
-                    final Job2 arrivalLoadJob = routeDaysViewModel.arrivalLoadJob;
+                    final kotlinx.coroutines.Job arrivalLoadJob = routeDaysViewModel.arrivalLoadJob;
                     if (arrivalLoadJob != null) {
                         arrivalLoadJob.cancel(null);
                     }
@@ -105,7 +105,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
             case 19: {
                 final MutableStateFlow mutableState = ((PaywallViewModel)this.receiver).mutableState;
                 mutableState.getClass();
-                mutableState.emit(null, "paywall_3");
+                mutableState.setValue("paywall_3");
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -136,7 +136,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                return FocusNode.requestFocus(((FocusRequester)this.receiver).target);
+                return FocusRequests.request((androidx.compose.ui.focus.FocusRequester)this.receiver);
             }
             case 14: {
                 final StateOwner stateOwner = (StateOwner)this.receiver;
@@ -155,7 +155,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                         while (true) {
                             long n2 = metadata[i];
                             if ((~n2 << 7 & n2 & 0x8080808080808080L) != 0x8080808080808080L) {
-                                for (int n3 = 8 - (~(i - n) >>> 31), j = 0; j < n3; ++j) {
+                                int n3 = 8 - (~(i - n) >>> 31); for (int j = 0; j < n3; ++j) {
                                     if ((n2 & 0xFFL) < 128L) {
                                         ((FocusEventNode)elements[(i << 3) + j]).setFocusState(inactive);
                                     }
@@ -221,7 +221,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                         while (true) {
                             long n6 = metadata2[k];
                             if ((~n6 << 7 & n6 & 0x8080808080808080L) != 0x8080808080808080L) {
-                                for (int n7 = 8 - (~(k - n5) >>> 31), l = 0; l < n7; ++l) {
+                                int n7 = 8 - (~(k - n5) >>> 31); for (int l = 0; l < n7; ++l) {
                                     if ((n6 & 0xFFL) < 128L) {
                                         ((FocusEventNode)elements2[(k << 3) + l]).setFocusState(inactive);
                                     }
@@ -297,13 +297,13 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
             case 3: {
                 final MutableStateFlow mutableState2 = ((ParentProvider)this.receiver).value;
                 mutableState2.getClass();
-                mutableState2.emit(null, "");
+                mutableState2.setValue("");
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 final MutableStateFlow mutableState3 = ((ChildProvider)this.receiver).caption;
                 mutableState3.getClass();
-                mutableState3.emit(null, "");
+                mutableState3.setValue("");
                 return UnitValue.INSTANCE;
             }
             case 1: {

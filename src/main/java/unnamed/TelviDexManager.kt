@@ -16,6 +16,15 @@ class TelviDexManager(@JvmField val handler: DeepLinkHandler, val services: Any?
     @JvmField
     var pollTask: ActionTask? = null
 
+    /**
+     * Resolves a shared link for the detail screen: the link is read as a Uri and handed to onResolved (null when
+     * it is not a link).
+     */
+    fun resolve(context: android.content.Context, link: String, onResolved: CallbackAdapter) {
+        val uri = runCatching { Uri.parse(link.trim()) }.getOrNull()?.takeIf { it.scheme != null }
+        onResolved.invoke(uri)
+    }
+
     companion object {
         @JvmStatic
         var instance: TelviDexManager? = null

@@ -11,6 +11,25 @@ import com.mapbox.geojson.Point
 open class MapView(context: Context, val mapInitOptions: MapInitOptions) : FrameLayout(context) {
     val mapboxMap: MapboxMap = MapboxMap()
 
+    /** Lifecycle of the host: started and resumed are kept (nothing is rendered either way). */
+    var started = false
+        private set
+    var resumed = false
+        private set
+    /** How many low-memory calls were received (the stand-in holds no caches to trim). */
+    var lowMemoryCalls = 0
+        private set
+
+    open fun onStart() { started = true }
+
+    open fun onResume() { resumed = true }
+
+    open fun onPause() { resumed = false }
+
+    open fun onStop() { started = false }
+
+    open fun onLowMemory() { lowMemoryCalls++ }
+
     open fun onDestroy() {
         mapboxMap.destroyed = true
     }

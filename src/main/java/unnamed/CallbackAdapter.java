@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callbacks that hand a result on to a screen; kind 10: a resolved deep link (a Uri, null when it did not resolve)
+ * becomes the detail screen's pending link and its resolving flag is cleared.
+ */
+public class CallbackAdapter implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object context;
+
+    public CallbackAdapter(int kind, Object target, Object context) {
+        this.kind = kind;
+        this.target = target;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        switch (kind) {
+            case 10: {
+                DetailViewModel viewModel = (DetailViewModel) target;
+                viewModel.pendingLink.postValue((Uri) result);
+                viewModel.mutableResolving.postValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no callback of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A connection (pool) that can be closed. */
+public interface Connection {
+    void close();
+}
