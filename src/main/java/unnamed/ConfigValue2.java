@@ -5,6 +5,9 @@ import androidx.lifecycle.Lifecycle;
 /** A view state that follows its owner's lifecycle state; enabled switches it on and off. */
 public class ConfigValue2 {
     public boolean enabled;
+    /** The map view it holds is ready for updates, and not yet released. */
+    public boolean ready;
+    public boolean released;
     public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
 
     public void setLifecycleState(Lifecycle.State state) {

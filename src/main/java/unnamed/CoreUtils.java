@@ -19,6 +19,11 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** Rethrows the failure a coroutine was resumed with (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * The emoji configuration of the system-installed provider answering LOAD_EMOJI_FONT, with a
      * font request signed by the provider's certificates; null when there is none.

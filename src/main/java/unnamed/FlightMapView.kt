@@ -48,7 +48,7 @@ class FlightMapView(
      */
     var loadGeneration = 0
 
-    var destroyed = false
+    @JvmField var destroyed = false
 
     private var readyNotified = false
 
@@ -62,7 +62,7 @@ class FlightMapView(
 
     private var model: FlightModel? = null
 
-    var pendingRunnable: PendingRunnable? = null
+    @JvmField var pendingRunnable: PendingRunnable? = null
 
     var failureNotified = false
 
@@ -74,9 +74,9 @@ class FlightMapView(
     var onReady: () -> Unit = ConfigValueFactory(28) as () -> Unit
     var onFailure: () -> Unit = ConfigValueFactory(28) as () -> Unit
 
-    var labelsVisible: Boolean = labelsVisible
+    @JvmField var labelsVisible: Boolean = labelsVisible
 
-    private var mode: Int = startupMode
+    @JvmField var mode: Int = startupMode
 
     var labelLayerIds: List<String> = emptyList()
 

@@ -9,6 +9,10 @@ public final class PermissionChecks {
     private PermissionChecks() {
     }
 
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static int check(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }

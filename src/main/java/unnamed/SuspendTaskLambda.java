@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
 
     public Object subject;
 
-    public SuspendTaskLambda(ArScreenController controller, Context context, MutableState cameraGrantedState, MutableState missingPermissionState, CoroutineContinuation continuation) {
+    public SuspendTaskLambda(ArScreenController controller, Context context, MutableState cameraGrantedState, MutableState missingPermissionState, Continuation continuation) {
         super(2, continuation);
         this.caseId = 0;
         this.subject = controller;
@@ -43,7 +44,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
      * Here labelsVisibleState is stored in first, mapViewState in second and modeState in third.
      * Case 2 in create passes them back in constructor order to keep that layout.
      */
-    public SuspendTaskLambda(ConfigValue2 configValue2, MutableState mapViewState, MutableState modeState, MutableState labelsVisibleState, CoroutineContinuation continuation) {
+    public SuspendTaskLambda(ConfigValue2 configValue2, MutableState mapViewState, MutableState modeState, MutableState labelsVisibleState, Continuation continuation) {
         super(2, continuation);
         this.caseId = 2;
         this.subject = configValue2;
@@ -52,7 +53,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
         this.first = labelsVisibleState;
     }
 
-    public SuspendTaskLambda(Context context, PaywallConfig paywallConfig, Function0 onMessageShown, State stateHolder, CoroutineContinuation continuation) {
+    public SuspendTaskLambda(Context context, PaywallConfig paywallConfig, Function0 onMessageShown, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.caseId = 4;
         this.first = context;
@@ -61,7 +62,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
         this.third = stateHolder;
     }
 
-    public SuspendTaskLambda(Object first, Object second, Object third, CoroutineContinuation continuation, int caseId) {
+    public SuspendTaskLambda(Object first, Object second, Object third, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = first;
@@ -74,7 +75,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
      * subject. Cases 0, 2 and 4 keep the captured subject and ignore the receiver.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int caseId = this.caseId;
         Object first = this.first;
         Object third = this.third;
@@ -117,27 +118,27 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
         Unit unit = UnitValue.INSTANCE;
         switch (caseId) {
             case 0: {
-                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ((SuspendTaskLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((SuspendTaskLambda) create((EditablePreferences) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((EditablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -184,7 +185,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                 CoroutineScope scope = (CoroutineScope) this.subject;
                 ScreenSession session = (ScreenSession) first;
                 SessionEventsCollector collector = new SessionEventsCollector(session, (SessionEvents) second, null, 0);
-                CoroutineStartMode startMode = CoroutineStartMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 Launcher.launch(scope, null, startMode, collector, 1);
                 Launcher.launch(scope, null, startMode, new SuspendTask(session, (SessionUpdates) third, null, 22), 1);
                 return unit;
@@ -195,7 +196,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                 // Nothing happens after release or before the value is ready.
                 if (!configValue2.released && configValue2.ready) {
                     State floatStateHolder = (MutableState) second;
-                    StateKey stateKey = Map3DScreenKt.yawOffsetKey;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey stateKey = Map3DScreenKt.yawOffsetKey;
                     FlightMapView flightMapView = (FlightMapView) floatStateHolder.getValue();
                     if (flightMapView != null) {
                         int mode = ((Number) ((MutableState) third).getValue()).intValue();
@@ -207,7 +208,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                             int modeChanged = flightMapView.mode == mode ? 0 : flag;
                             flightMapView.labelsVisible = labelsVisible;
                             flightMapView.mode = mode;
-                            if (modeChanged != 0 && flightMapView.styleRequestId != 0) {
+                            if (modeChanged != 0 && flightMapView.getLoadGeneration() != 0) {
                                 flightMapView.reloadStyle();
                             } else {
                                 flightMapView.applyLabelVisibility();

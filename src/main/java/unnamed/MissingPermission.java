@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Which permissions the AR screen still lacks. */
+public enum MissingPermission {
+    Location,
+    Camera,
+    LocationAndCamera
+}
