@@ -162,7 +162,7 @@ public final class ActionLambda2 implements Function1 {
                     viewModel.getClass();
                     MutableStateFlow saveState = viewModel.saveState;
                     Object current = saveState.getValue();
-                    SavePhase saving = SavePhase.Saving;
+                    FilterLoadState saving = FilterLoadState.Saving;
                     // No new save starts while the state is Saving, so two saves never run at
                     // once.
                     if (current != saving) {
@@ -237,7 +237,7 @@ public final class ActionLambda2 implements Function1 {
                     Object[] content = slots.content;
                     int size = slots.size;
                     for (int i = 0; i < size; i++) {
-                        ((Entry)content[i]).dirty = true;
+                        ((AnimationEntry)content[i]).dirty = true;
                     }
 
                     scaleRef.value = Observers.frameTime(scope.getCoroutineContext());
@@ -250,7 +250,7 @@ public final class ActionLambda2 implements Function1 {
                     Object[] content = slots.content;
                     int size = slots.size;
                     for (int i = 0; i < size; i++) {
-                        Entry entry = (Entry)content[i];
+                        AnimationEntry entry = (AnimationEntry)content[i];
                         Object target = entry.spec.targetValue;
                         entry.valueState.setValue(target);
                         entry.dirty = true;
@@ -263,7 +263,7 @@ public final class ActionLambda2 implements Function1 {
                     int size = slots.size;
                     boolean allFinished = true;
                     for (int i = 0; i < size; i++) {
-                        Entry entry = (Entry)content[i];
+                        AnimationEntry entry = (AnimationEntry)content[i];
                         if (!entry.finished) {
                             entry.stateHolder.pending.setValue(Boolean.FALSE);
                             if (entry.dirty) {
@@ -403,7 +403,7 @@ public final class ActionLambda2 implements Function1 {
                 Function0 second = (Function0)this.arg1;
                 Function0 third = (Function0)this.arg2;
                 Function0 fourth = (Function0)this.arg3;
-                Launcher launcher = (Launcher)o;
+                androidx.compose.foundation.lazy.LazyListScope launcher = (androidx.compose.foundation.lazy.LazyListScope)o;
                 launcher.getClass();
                 // Four blocks are launched in order. Each integer key is fixed per block, so keep
                 // it paired with its action.

@@ -53,4 +53,15 @@ class Builder(private val kind: Int) : (Any?) -> Any? {
 
     private fun slideDown(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
         slideOutVertically { height -> height }
+
+    /**
+     * The other shape of this name: a slot's content builder. build keeps the last request (the slot, its shape, the
+     * content dispatch and its value) for the slot's next layout.
+     */
+    @JvmField
+    var lastBuild: Array<Any?>? = null
+
+    fun build(shape: ShapeSpec?, slot: Slot?, dispatch: DispatchFunction?, value: Any?) {
+        lastBuild = arrayOf(shape, slot, dispatch, value)
+    }
 }

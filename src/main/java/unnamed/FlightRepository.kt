@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 open class FlightRepository(application: Application? = null) : FlightRepository2() {
     @JvmField val flightFeed = MutableStateFlow<Result<MapFlightFeed>?>(null)
+    /** The application the view-model form was made with (null for the shared instance). */
+    @JvmField val appContext: android.content.Context? = application
     @JvmField val isLoadingFlights = MutableStateFlow(false)
     @JvmField val flights = MutableStateFlow<List<FlightInfo>>(emptyList())
     @JvmField val seenIatas = HashSet<String>()

@@ -9,4 +9,8 @@ public final class FloatChecks {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 1.0E-6f;
     }
+
+    public static boolean isNaN(float value) {
+        return Float.isNaN(value);
+    }
 }

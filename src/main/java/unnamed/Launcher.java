@@ -14,4 +14,9 @@ public final class Launcher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
         return CoroutineLauncher.launch(scope, context, start, block, defaultsMask);
     }
+
+    /** Adds one item to a lazy list (key and content as given; mask bit 1: no key). */
+    public static void launch(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
 }

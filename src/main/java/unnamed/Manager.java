@@ -15,4 +15,11 @@ public class Manager {
             list.remove(entry);
         }
     }
+
+    /** The other shape of this name: an endless transition's running animations (slots), the frame time they
+     * count from (lastTime, Long.MIN_VALUE before the first frame) and whether any still runs (active). */
+    public final ElementArray slots = new ElementArray();
+    public long lastTime = Long.MIN_VALUE;
+    public final androidx.compose.runtime.MutableState active =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -12,4 +12,14 @@ public class Store2 {
     public void restore(Object destination, Bundle args, NavEntry entry, List entries) {
         backStack.addAll(entries);
     }
+
+    /** The saved back stacks by destination route: the entries saved with their arguments. */
+    public final java.util.Map<Object, List> saved = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Object, Bundle> savedArgs = new java.util.LinkedHashMap<>();
+
+    /** Saves entry's back stack (entries) under route with its arguments, for a later restore. */
+    public void save(Object route, Bundle args, NavEntry entry, List entries) {
+        saved.put(route, new ArrayList<>(entries));
+        savedArgs.put(route, args);
+    }
 }

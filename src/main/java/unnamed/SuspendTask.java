@@ -22,9 +22,17 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.kind = kind;
     }
 
+    /** A third captured value (kind 5: the camera that shows the route between first and second). */
+    public Object third;
+
+    public SuspendTask(Object first, Object second, Object third, Continuation continuation, int kind) {
+        this(first, second, continuation, kind);
+        this.third = third;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SuspendTask(this.first, this.second, continuation, this.kind);
+        return new SuspendTask(this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override
@@ -35,6 +43,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
+        if (kind == 5 && third instanceof MapCamera) {
+            ((MapCamera) third).setPosition(RouteFraming.between(
+                    (com.google.android.gms.maps.model.LatLng) first, (com.google.android.gms.maps.model.LatLng) second));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,4 +7,14 @@ public final class Wrapper {
     public Wrapper(PendingMessage message) {
         this.message = message;
     }
+
+    /** The other shape of this name: a slot binding made by binder through builder. */
+    public SlotBinder binder;
+    public Builder builder;
+
+    public Wrapper(SlotBinder binder, Builder builder) {
+        this.message = null;
+        this.binder = binder;
+        this.builder = builder;
+    }
 }

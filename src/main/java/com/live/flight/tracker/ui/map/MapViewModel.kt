@@ -94,6 +94,8 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     val savedFilters: StateFlow<List<SavedFilter>> = savedFiltersFlow.asStateFlow()
     val selectedFilter: StateFlow<SavedFilter?> = selectedFilterFlow.asStateFlow()
     val loadState: StateFlow<LoadStatus> = loadStateFlow.asStateFlow()
+    /** The custom filter's save state (the load state under the name the filter sheet uses). */
+    @JvmField val saveState: MutableStateFlow<LoadStatus> = loadStateFlow
     @JvmField val supervisorJob = b29.c()
     private val isBusyFlow = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = isBusyFlow.asStateFlow()

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens a screen by its route. */
+public interface ScreenNavigator {
+    void navigate(String route);
+}
