@@ -210,4 +210,21 @@ public abstract class AnalyticsUtil {
         }
         logEvent(name, bundle, null, null, mask);
     }
+
+
+    /**
+     * logEvent with the params as a map (null: none); the two lists are not sent. mask as above. The mask is
+     * variable-arity only so that a call with null params picks the Bundle form (javac prefers fixed arity).
+     */
+    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, int... mask) {
+        Bundle bundle = null;
+        if (params != null) {
+            bundle = new Bundle();
+            for (Object e : params.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                bundle.putString(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        }
+        logEvent(name, bundle, null, null, mask.length > 0 ? mask[0] : 0);
+    }
 }

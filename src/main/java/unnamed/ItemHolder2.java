@@ -6,4 +6,8 @@ public final class ItemHolder2 {
 
     /** A resource held with the value, closed when the holder goes (null: none). */
     public Object resource;
+
+
+    /** The element bound last (a slot binding's wrapper). */
+    public Object element;
 }

@@ -37,4 +37,20 @@ public class PollerDependencies {
     public float getDefaultValue() {
         return this.defaultValue;
     }
+
+
+    /** A layout node's chain as the focus walk reads it: its head node (node) and tail node (ref). */
+    public Object node;
+
+    public Object ref;
+
+
+    public PollerDependencies(androidx.compose.ui.Modifier.Node head, androidx.compose.ui.Modifier.Node tail) {
+        this.draggableState = null;
+        this.valueCell = null;
+        this.anchor = null;
+        this.head = head;
+        this.node = head;
+        this.ref = tail;
+    }
 }

@@ -8,4 +8,10 @@ public interface ValueProvider {
     default Object get() {
         return provide();
     }
+
+
+    /** The value, read when called (the function form of provide). */
+    default Object invoke() {
+        return provide();
+    }
 }
