@@ -21,6 +21,11 @@ public final class ButtonLayout {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults | 256);
     }
 
+    /** The app's own button colours (ColorValues); Object so that a null colours argument still picks the ButtonColors form. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, ColorValuesButtons.toButtonColors((ColorValues) colors), elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults | 256);
     }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.R;
 
 import java.util.List;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.functions.Function0;
 
@@ -77,7 +79,7 @@ public abstract class DelayUtils {
             EasingCurve easingCurve = Easings.DEFAULT;
             // The offset runs from -1 to 1 and restarts from -1 on each repeat, so the sweep
             // always moves in one direction.
-            Entry offset = InfiniteTransitions.animateFloat(transition, -1.0f, 1.0f, RepeatSpec.infinite(new TweenSpec(1500, 2000, easingCurve), RepeatMode.Restart, 4), composerImpl, 4488, 8);
+            AnimatedFloatEntry offset = InfiniteTransitions.animateFloat(transition, -1.0f, 1.0f, RepeatSpec.infinite(new TweenSpec(1500, 2000, easingCurve), RepeatMode.Restart, 4), composerImpl, 4488, 8);
             PaintBrush.Companion.getClass();
             // Gradient start and end offsets packed as two floats in one long
             long start = (((long) Float.floatToRawIntBits(((Number) offset.state.getValue()).floatValue() * 1000.0f)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(0.0f)));

@@ -7,8 +7,9 @@ sealed interface FlightDetailsState
 
 /** No flight details asked for. */
 object FlightDetailsIdle : FlightDetailsState {
-    @JvmField
-    val INSTANCE: FlightDetailsIdle = this
+    /** For Kotlin callers; Java sees the object's own static INSTANCE field. */
+    val INSTANCE: FlightDetailsIdle
+        get() = this
 }
 
 /** Loaded flight details. */

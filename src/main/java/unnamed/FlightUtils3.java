@@ -120,12 +120,12 @@ public abstract class FlightUtils3 {
                 ComposeStringResources.applyKeyHash(compositeKeyHash, runtime, compositeKeyHash, setKeyHash);
             }
             ComposerSetter.set(runtime, modifier2, ComposeNodeFactories.setModifier);
-            RestartScope currentScope = runtime.getRecomposeScope();
+            androidx.compose.runtime.RecomposeScopeImpl currentScope = (androidx.compose.runtime.RecomposeScopeImpl) runtime.getRecomposeScope();
             if (currentScope == null) {
                 Logger3.error("no recompose scope found");
                 return;
             }
-            currentScope.flags |= 1;
+            currentScope.setUsed(true);
             // The current scope is kept on the state after its flags are marked.
             host.scope = currentScope;
             runtime.startReplaceGroup(-1888182177);
@@ -170,7 +170,7 @@ public abstract class FlightUtils3 {
                 RuntimeChecks.fail();
                 return;
             }
-            ContextHolder context = (ContextHolder) runtime.consume(CompositionLocals2.LocalContext);
+            android.content.Context context = (android.content.Context) runtime.consume(CompositionLocals2.LocalContext);
             boolean invalid = runtime.changed(null) | runtime.changedInstance(context);
             Object pre = runtime.rememberedValue();
             // The effect block is rebuilt when the context instance changes or when no value is

@@ -23,6 +23,11 @@ public abstract class LayoutUtils {
     public static final MeasurePolicy defaultScope;
 
     // Emits a layout node without children for the given modifier.
+    /** The box measure policy for the alignment (rememberBoxMeasurePolicy without remembering). */
+    public static final androidx.compose.ui.layout.MeasurePolicy Container(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicyFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static final void Container(final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-211209833);

@@ -18,4 +18,9 @@ public final class RepeatSpec {
     public static TweenAnimation tween(int durationMillis, int defaults, Easing easing) {
         return new TweenAnimation(create(durationMillis, defaults, easing));
     }
+
+    /** infiniteRepeatable(animation, repeatMode) as compiled: mask bit 4 leaves the start offset at its default. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infinite(androidx.compose.animation.core.DurationBasedAnimationSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation, repeatMode);
+    }
 }

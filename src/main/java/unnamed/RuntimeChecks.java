@@ -7,4 +7,9 @@ public final class RuntimeChecks {
     public static Void composeRuntimeError(String message) {
         return ComposerKt.composeRuntimeError(message);
     }
+
+    /** A failed require(): the state was not what the caller expects. */
+    public static void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
 }
