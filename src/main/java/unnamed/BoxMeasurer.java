@@ -75,4 +75,14 @@ public final class BoxMeasurer {
     public static MeasurePolicy rememberBoxMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * A column whose arrangement came as a horizontal one (Start read as Top): a vertical
+     * arrangement is used as it is, any other gives Top. Object so that arrangements of both kinds
+     * still pick the forms above.
+     */
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        Arrangement.Vertical vertical = arrangement instanceof Arrangement.Vertical ? (Arrangement.Vertical) arrangement : Arrangement.INSTANCE.getTop();
+        return ColumnKt.columnMeasurePolicy(vertical, alignment, composer, changed);
+    }
 }

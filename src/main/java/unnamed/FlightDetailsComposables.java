@@ -80,7 +80,7 @@ public abstract class FlightDetailsComposables {
         // The body is skipped only when bit 0 is clear and all eight slots report unchanged.
         // 4793490 = 2+16+128+1024+8192+65536+524288+4194304, the sum of the eight "same" codes.
         if (composer2.shouldExecute((i3 & 4793491) != 4793490, i3 & 1)) {
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changedInstance = composer2.changedInstance(context);
             Object rememberedValue = composer2.rememberedValue();
             Object settingsValueProvider = ComposerConstants.EMPTY;
@@ -98,9 +98,9 @@ public abstract class FlightDetailsComposables {
             }
             // The initializer runs only when the owner's store has no FlightRepository yet; later
             // compositions get the stored instance.
-            KClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(FlightRepository.class);
+            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(FlightRepository.class);
             InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
-            initializerViewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(FlightRepository.class), callback3);
+            initializerViewModelFactoryBuilder.addInitializer(orCreateKotlinClass, callback3);
             FlightRepository repository = (FlightRepository) ViewModelKt.viewModel(orCreateKotlinClass, current, null, initializerViewModelFactoryBuilder.build(), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2, 0, 0);
             MutableState collect = StateHelper.collect(repository.flights, composer2);
             String flightCode = flightData.getFlightCode();
@@ -193,7 +193,7 @@ public abstract class FlightDetailsComposables {
             EffectLauncher.launch(flightCode4, departureDate3, function2, composer2);
             MeasurePolicy boxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(TopArrangement.START, ZeroLayoutRegistry.TOP, composer2, 0);
             int i4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierNode.materialize(composer2, ModifierCompanion.INSTANCE);
             ComposeDefaults.Defaults.getClass();
             Function0 constructor1 = ComposeNodeFactories.CONSTRUCTOR;
@@ -282,7 +282,7 @@ public abstract class FlightDetailsComposables {
         // With no snapshot, or a BaseStream, a new transparent snapshot wraps it instead of taking
         // a nested one.
         if (snapshot != null && !(snapshot instanceof BaseStream)) {
-            takeNested = snapshot.takeNested(observerAction);
+            takeNested = snapshot.takeNestedSnapshot(observerAction);
         } else {
             takeNested = new TransparentSnapshot(snapshot instanceof BaseStream ? (BaseStream) snapshot : null, observerAction, null, true, false);
         }
@@ -294,7 +294,7 @@ public abstract class FlightDetailsComposables {
             } finally {
                 // The previous snapshot is restored before the temporary one is disposed, so a
                 // disposed snapshot is never left current.
-                Snapshot.restoreCurrent(current);
+                takeNested.restoreCurrent(current);
             }
         } finally {
             takeNested.dispose();
@@ -323,7 +323,7 @@ public abstract class FlightDetailsComposables {
         }
         // Throws NullPointerException if snapshot2 is null, before the current snapshot changes.
         snapshot3.getClass();
-        Snapshot.restoreCurrent(snapshot);
+        snapshot3.restoreCurrent(snapshot);
         snapshot3.dispose();
     }
 
