@@ -7,8 +7,8 @@ public final class Arrangements {
     public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal END = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Horizontal ROW_ARRANGEMENT = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
-    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final BetweenArrangement SPACE_BETWEEN = new BetweenArrangement(Arrangement.INSTANCE.getSpaceBetween());
+    public static final HorizontalArrangement START = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal contentArrangement = Arrangement.INSTANCE.getStart();

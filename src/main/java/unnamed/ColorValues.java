@@ -61,6 +61,16 @@ public final class ColorValues {
         return Long.hashCode(this.colorFour) + result;
     }
 
+    /** The packed colour value of an ARGB colour (0xAARRGGBB as a long). */
+    public static long fromLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** The packed colour value of an ARGB colour given as an int. */
+    public static long fromInt(int argb) {
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
+
     /** Hands on to {@link ColorFactory#ofLong}: the packed Color of an ARGB value. */
     public static long fromArgb(long argb) {
         return ColorFactory.ofLong(argb);

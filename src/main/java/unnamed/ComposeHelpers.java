@@ -494,4 +494,9 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
     }
+
+    /** prefix + value (string template). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -19,6 +19,22 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
 
 /** Flight info screen pieces. */
 object FlightInfoScreens {
+    /**
+     * A labelled time: the label (muted) above the time of day of the epoch millis (an en dash
+     * when there is none). A horizontal arrangement of End aligns both to the end; emphasized
+     * draws the time in bold.
+     */
+    @JvmStatic
+    @Composable
+    fun showTimeRow(label: String?, timeMillis: Long?, modifier: Modifier = Modifier, arrangement: Any? = null, emphasized: Boolean = false) {
+        val alignment = if (arrangement == androidx.compose.foundation.layout.Arrangement.End) Alignment.End else Alignment.Start
+        val time = timeMillis?.let { java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(java.util.Date(it)) } ?: "\u2013"
+        Column(modifier = modifier, horizontalAlignment = alignment) {
+            if (label != null) Text(text = label, fontSize = 12.sp, color = Color.Gray)
+            Text(text = time, fontSize = 15.sp, fontWeight = if (emphasized) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
+
     /** Shown while the flight info loads: a progress indicator in the middle of the screen. */
     @JvmStatic
     @Composable

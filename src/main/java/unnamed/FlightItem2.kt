@@ -54,6 +54,27 @@ data class FlightItem2(
     @JvmField val progress: Double? = percent
     @JvmField val completed: Boolean? = saveToPassport
 
+    // The names the saved-flight rows (FlightRowComposables) read: the route's two ends by their
+    // airport codes, the times shown (estimate before schedule, as the rows fall back), the
+    // relative times as the labels of the times row, and the airline line.
+    @JvmField val flightNumber: String? = departureCityCode
+    @JvmField val airportCode: String? = arriveCityCode
+    @JvmField val departureEstimate: String? = departureEstimatedTime
+    @JvmField val departureScheduled: String? = departureTime
+    @JvmField val arrivalActual: String? = arriveEstimatedTime
+    @JvmField val arrivalScheduled: String? = arriveTime
+    @JvmField val departureDisplay: String? = departureRelativeTime
+    @JvmField val arrivalDisplay: String? = arriveRelativeTime
+    @JvmField val scheduledLabel: String? = departureRelativeTime
+    @JvmField val actualLabel: String? = arriveRelativeTime
+    @JvmField val scheduledTimeMillis: Long? = SavedFlightTimes.toMillis(departureDate, departureTime)
+    @JvmField val actualTimeMillis: Long? = SavedFlightTimes.toMillis(departureDate, arriveEstimatedTime)
+    @JvmField val airlineLogo: String? = airlineLogoUrl
+    @JvmField val title: String = flightCode
+    @JvmField val subtitle: String? = airlineName
+    /** A flight kept in the passport is the user's own; the others are shown as friends' and family's. */
+    @JvmField val sharedWithFriends: Boolean = saveToPassport
+
     /** The row's values in SavedFlightsSchema.COLUMNS order, for a parameterised insert. */
     fun columnValues(): Array<Any?> = arrayOf(
         flightCode, departureCityCode, arriveCityCode, departureCityName, arriveCityName,

@@ -11,4 +11,4 @@ data class FlightStatusInfo(
     @JvmField val airportLocation: LatLng?,
     @JvmField val airportElevationMeters: Double?,
     @JvmField val altitudeMeters: Double?,
-)
+) : FlightStatus

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** A remembered no-argument action; kind 5 (the search screen's country-list entry) runs the wrapped callback. */
-public final class IndexedCallback implements Function0, Function1 {
+public final class IndexedCallback implements Function0, Function1, Callback {
     public final int kind;
     public final Function0 callback;
     /** Kind 3 (ComposeHelpers.drawBarChart's labels): the label's index and the list its measured width goes to. */
@@ -16,6 +16,14 @@ public final class IndexedCallback implements Function0, Function1 {
     public IndexedCallback(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
+        this.index = 0;
+        this.widths = null;
+    }
+
+    /** Kind 21 (a saved-flight card's swipe state): confirmValueChange, which lets every value through. */
+    public IndexedCallback(int kind) {
+        this.kind = kind;
+        this.callback = null;
         this.index = 0;
         this.widths = null;
     }
@@ -30,6 +38,9 @@ public final class IndexedCallback implements Function0, Function1 {
     /** Kind 3: stores the label's measured width (px) at its index. */
     @Override
     public final Object invoke(Object width) {
+        if (this.kind == 21) {
+            return Boolean.TRUE;
+        }
         this.widths.set(this.index, (Integer) width);
         return Unit.INSTANCE;
     }

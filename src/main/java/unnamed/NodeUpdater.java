@@ -103,4 +103,9 @@ public final class NodeUpdater {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The node check after the key hash, at every composition (Updater.reconcile, as run). */
+    public static void check(Composer composer, Function1 block) {
+        ComposerSetter.reconcile(composer, block);
+    }
 }

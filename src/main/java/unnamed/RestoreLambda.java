@@ -11,12 +11,29 @@ import kotlin.jvm.functions.Function0;
  * restored, onNotRestored (the paywall's purchase callback) runs. No paywall config is given, as
  * the paywall passes none.
  */
-public final class RestoreLambda implements Function0 {
+public final class RestoreLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean reduceMotion;
     public final Context context;
     public final Function0 onRestored;
     public final Function0 onNotRestored;
+
+    /** Kind 20 (a saved-flight card's swipe state saver): restores the state at the saved value with this confirm check. */
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
+
+    public RestoreLambda(kotlin.jvm.functions.Function1 confirmValueChange, int kind) {
+        this.kind = kind;
+        this.reduceMotion = false;
+        this.context = null;
+        this.onRestored = null;
+        this.onNotRestored = null;
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new SwipeDismissState((SwipeDismissValue) saved, confirmValueChange);
+    }
 
     public RestoreLambda(boolean reduceMotion, Context context, Function0 onRestored, Function0 onNotRestored, int kind) {
         this.kind = kind;
@@ -24,6 +41,7 @@ public final class RestoreLambda implements Function0 {
         this.context = context;
         this.onRestored = onRestored;
         this.onNotRestored = onNotRestored;
+        this.confirmValueChange = null;
     }
 
     @Override

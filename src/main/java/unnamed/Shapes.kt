@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 /** Hands RoundedCornerShape, CircleShape and RectangleShape on to androidx.compose.foundation.shape and androidx.compose.ui.graphics. */
 object Shapes {
-    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val RECTANGLE: RectShape = RectShape.SHAPE
     @JvmField val CIRCLE: RoundedCornerShape = CircleShape
     @JvmStatic fun circle(): RoundedCornerShape = CircleShape
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

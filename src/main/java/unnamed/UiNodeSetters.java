@@ -52,4 +52,6 @@ public final class UiNodeSetters {
     public static final kotlin.jvm.functions.Function1 NODE_INIT = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
     /** The node's check after its key hash is set (the same apply step as APPLY). */
     public static final kotlin.jvm.functions.Function1 checkNodeApplied = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+    /** The same check as a NodeCheck (FlightRowComposables' layouts). */
+    public static final NodeCheck NODE_CHECK = new NodeCheck(ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE);
 }
