@@ -19,4 +19,12 @@ object ButtonComposable {
                contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
         Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
             elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, null, content)
+
+    /** The same, with the content as the Java screens pass it (a composable lambda of any type). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun button(onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
+               colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+               contentPadding: PaddingValues? = null, content: Any) =
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content as @Composable RowScope.() -> Unit)
 }

@@ -35,7 +35,7 @@ data class FlightItem2(
     @JvmField val departureCountryCode: String?,
     @JvmField val arriveCountryCode: String?,
     @JvmField val saveToPassport: Boolean,
-) {
+) : SavedFlight(saveToPassport, airlineName ?: flightCode, flightCode, departureDate) {
     // The same columns under the names the passport's statistics (StatsCalculator) read.
     @JvmField val dateText: String? = departureDate
     @JvmField val timestampMillis: Long = savedAt
@@ -48,16 +48,14 @@ data class FlightItem2(
     @JvmField val originCountry: String? = departureCountryCode
     @JvmField val destCountry: String? = arriveCountryCode
 
-    // The same columns under the names the date helpers (DateUtils) read: the departure date, the
-    // trip progress, and whether the flight is kept as taken (saved to the passport).
+    // The same columns under the names the date helpers (DateUtils) read: the departure date and
+    // the trip progress (completed, whether the flight is kept as taken, is SavedFlight's).
     @JvmField val date: String? = departureDate
     @JvmField val progress: Double? = percent
-    @JvmField val completed: Boolean? = saveToPassport
 
-    // The names the saved-flight rows (FlightRowComposables) read: the route's two ends by their
-    // airport codes, the times shown (estimate before schedule, as the rows fall back), the
+    // The names the saved-flight rows (FlightRowComposables) read (flightNumber and title are
+    // SavedFlight's): the arrival airport code, the times shown (estimate before schedule, as the rows fall back), the
     // relative times as the labels of the times row, and the airline line.
-    @JvmField val flightNumber: String? = departureCityCode
     @JvmField val airportCode: String? = arriveCityCode
     @JvmField val departureEstimate: String? = departureEstimatedTime
     @JvmField val departureScheduled: String? = departureTime
@@ -70,8 +68,7 @@ data class FlightItem2(
     @JvmField val scheduledTimeMillis: Long? = SavedFlightTimes.toMillis(departureDate, departureTime)
     @JvmField val actualTimeMillis: Long? = SavedFlightTimes.toMillis(departureDate, arriveEstimatedTime)
     @JvmField val airlineLogo: String? = airlineLogoUrl
-    @JvmField val title: String = flightCode
-    @JvmField val subtitle: String? = airlineName
+    @JvmField val subtitle: String? = departureDate
     /** A flight kept in the passport is the user's own; the others are shown as friends' and family's. */
     @JvmField val sharedWithFriends: Boolean = saveToPassport
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A bound function reference; kind 6: ContextMenuDataSource.data(). */
-public final class FunctionRef extends FunctionReferenceImpl implements Function0 {
+public class FunctionRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

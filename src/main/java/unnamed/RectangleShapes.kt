@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /** androidx.compose.ui.graphics.RectangleShape under the name the callers use. */
-object RectangleShapes {
+object RectangleShapes : Shape by RectangleShape {
     @JvmField
     val RECTANGLE: Shape = RectangleShape
 }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * This class holds the saved-flights composables and the theme tokens they name. The composables
@@ -111,7 +112,7 @@ public abstract class SavedFlightsUi {
                     "Empty flights", SizeModifiers.size(base, 120.0F), null, null, 0.3F, null, composerImpl,
                     0x301b0 | PainterBase.$stable, 88);
             long titleSize = TextUnits.sp(18);
-            FontWeightValue titleWeight = FontWeightValue.TITLE;
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeightValue.TITLE;
             long titleColor = BaseColors.TITLE_TEXT;
             TextComposable.text(emptyMessage, PaddingModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), titleColor,
                     null, titleSize, null, titleWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
@@ -138,11 +139,11 @@ public abstract class SavedFlightsUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart reruns this with the caller's original flags, not the computed dirty
             // value.
-            scope.restartBlock = new RestartWithAction(changed, 27, addFirstFlight);
+            scope.updateScope(new RestartWithAction(changed, 27, addFirstFlight));
         }
     }
 
@@ -158,7 +159,7 @@ public abstract class SavedFlightsUi {
             // The selected and unselected colour pairs match those in tabItem.
             long labelColor = ColorValues.fromArgb(selected ? 4281960447L : 4285427310L);
             long labelSize = TextUnits.sp(13);
-            FontWeightValue labelWeight = FontWeightValue.LABEL;
+            androidx.compose.ui.text.font.FontWeight labelWeight = FontWeightValue.LABEL;
             RoundedCornerShape shape = RoundedShapes.roundedCorner(24.0F);
             Modifier modifier = BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape),
                     ColorValues.fromArgb(selected ? 4293784831L : 4294243572L), RectangleShapes.INSTANCE);
@@ -176,9 +177,9 @@ public abstract class SavedFlightsUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new RestartWithLabel(label, selected, onClick, changed, 1);
+            scope.updateScope(new RestartWithLabel(label, selected, onClick, changed, 1));
         }
     }
 
@@ -230,11 +231,11 @@ public abstract class SavedFlightsUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // After a skip, this restarts with the caller's modifier, not EmptyModifier.
-            scope.restartBlock = new RestartYearFilterRow(flights, yearFilter, onFlightSelected, resolvedModifier,
-                    changed, defaults);
+            scope.updateScope(new RestartYearFilterRow(flights, yearFilter, onFlightSelected, resolvedModifier,
+                    changed, defaults));
         }
     }
 
@@ -496,10 +497,10 @@ public abstract class SavedFlightsUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new RestartSavedFlightsContent(flights, onFlightDismiss, onViewHistory,
-                    onFlightSelected, onTabChange, onOpenStats, hasStats, onFlightClick, bannerHeight, changed);
+            scope.updateScope(new RestartSavedFlightsContent(flights, onFlightDismiss, onViewHistory,
+                    onFlightSelected, onTabChange, onOpenStats, hasStats, onFlightClick, bannerHeight, changed));
         }
     }
 
@@ -538,7 +539,7 @@ public abstract class SavedFlightsUi {
                 return;
             }
             // The view model is built from the current context through an initializer factory.
-            ClassRef viewModelClass = KotlinClasses.classOf(SavedFlightsViewModel.class);
+            kotlin.reflect.KClass viewModelClass = KotlinClasses.classOf(SavedFlightsViewModel.class);
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             builder.addInitializer(KotlinClasses.classOf(SavedFlightsViewModel.class), initializer);
             // Creation extras come from the owner's defaults when it provides them. Otherwise they
@@ -548,7 +549,7 @@ public abstract class SavedFlightsUi {
                     current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
-            CollectedState savedFlightsState = StateFactory.collectAsState(viewModel.savedFlights, composerImpl);
+            androidx.compose.runtime.State savedFlightsState = StateFactory.collectAsState(viewModel.savedFlights, composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedLoad = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedLoad == empty) {
@@ -602,10 +603,10 @@ public abstract class SavedFlightsUi {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new RestartSavedFlightsScreen(resolvedModifier, onFlightDismiss, onViewHistory,
-                    onFlightSelected, onTabChange, onOpenStats, hasStats, bannerHeight, changed);
+            scope.updateScope(new RestartSavedFlightsScreen(resolvedModifier, onFlightDismiss, onViewHistory,
+                    onFlightSelected, onTabChange, onOpenStats, hasStats, bannerHeight, changed));
         }
     }
 
@@ -673,9 +674,9 @@ public abstract class SavedFlightsUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new RestartTabItem(modifier, iconRes, label, isSelected, onClick, changed);
+            scope.updateScope(new RestartTabItem(modifier, iconRes, label, isSelected, onClick, changed));
         }
     }
 

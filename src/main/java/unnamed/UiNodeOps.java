@@ -39,4 +39,9 @@ public final class UiNodeOps {
     public static Function2 localMapSetter() {
         return setLocalMap;
     }
+
+    /** The resolved composition locals setter under the name the saved-flights screen reads. */
+    public static final Function2 SET_LOCALS = setLocalMap;
+    /** The node check after the key hash (the deactivated-node apply step). */
+    public static final kotlin.jvm.functions.Function1 INIT = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The colour roles the saved-flights screen names (material3 colour scheme keys). */
+public enum ColorToken {
+    Primary,
+    SurfaceContainerHigh,
+    OnSurface,
+    OnSurfaceVariant,
+    Secondary
+}
