@@ -21,7 +21,7 @@ public final class ContextInitializer implements Function1 {
     @Override
     public Object invoke(Object creationExtras) {
         if (kind == 5) {
-            return new SavedFlightsViewModel(SavedFlightRepository.getInstance(context));
+            return new SavedFlightsViewModel(SavedFlightRepository.Companion.getInstance(context));
         }
         return new FlightRepository((Application) context.getApplicationContext());
     }

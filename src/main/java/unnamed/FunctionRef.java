@@ -12,6 +12,12 @@ public class FunctionRef extends FunctionReferenceImpl implements Function0 {
         this.kind = kind;
     }
 
+    /** An unbound reference (no receiver), as FlowEmitFunction's FlowCollector.emit. */
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.kind = -1;
+    }
+
     @Override
     public Object invoke() {
         return ((ContextMenuDataSource) this.receiver).data();
