@@ -15,4 +15,9 @@ public final class ContextChecks {
         Activity activity = (Activity) context;
         return !activity.isFinishing() && !activity.isDestroyed();
     }
+
+    /** Whether the context's job (if any) is still active (CoroutineContext.isActive). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

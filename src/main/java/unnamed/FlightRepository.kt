@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.live.flight.tracker.api.model.Airline
 import com.live.flight.tracker.api.model.Airport
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
@@ -134,5 +135,21 @@ open class FlightRepository(application: Application? = null) : FlightRepository
     companion object {
         @JvmStatic
         val instance: FlightRepository by lazy { FlightRepository() }
+
+        /**
+         * searchRoutes with an explicit continuation, as the route-days block calls it: returns
+         * the routes (or a ResultFailure) at once, or suspends and resumes with them in a ResultBox.
+         */
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @JvmStatic
+        fun searchRoutes(repository: FlightDataSource, depIata: String?, arrIata: String?, flightIata: String?, limit: Int,
+                         continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? {
+            val repo = repository as FlightRepository
+            val body: suspend () -> Any? = {
+                ResultBox(repo.searchRoutes(depIata, arrIata, flightIata, limit, null).fold({ it }, { ResultFailure(it) }))
+            }
+            val outcome = body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+            return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else (outcome as ResultBox).value
+        }
     }
 }

@@ -32,7 +32,6 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
-import kotlinx.coroutines.Deferred as DeferredValue
 import kotlinx.coroutines.Job as JobHandle
 
 /**
@@ -984,7 +983,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val points: List<TrailPoint>? = (httpResponse.body as FlightTrailResponse?)?.points
                         // A missing points list becomes an empty trail, not null.
-                        val trail = CollectionHelpers.toList(points ?: EmptyListHolder.EMPTY)
+                        val trail = CollectionHelpers.toList(points ?: EmptyListHolder.EMPTY) as List<TrailPoint>
                         val trailState = viewModel.flightTrail
                         do {
                             val previous = trailState.value

@@ -24,6 +24,8 @@ class RouteDaysViewModel : ViewModel() {
     private val _selectedKeys: MutableStateFlow<Any?>
     public val selectedKeys: FlightFlowSource
     @JvmField public var navigator: SavedFlightRepository? = null
+    /** The route-days state (loading, loaded routes or error) that RefreshFlightAction kind 27 publishes. */
+    val uiState: MutableStateFlow<Any?> get() = _departures
 
     init {
         // Departures start in the loading state.

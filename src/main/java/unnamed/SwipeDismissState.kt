@@ -19,6 +19,13 @@ class SwipeDismissState(initialValue: SwipeDismissValue, @JvmField val confirmVa
 
     fun currentValue(): SwipeDismissValue = value
 
+    /** The direction the card was swiped to (Settled while it is not swiped). */
+    fun currentDirection(): SwipeDirection = value
+
+    /** Moves the state to a value (RefreshFlightAction kind 28 settles it). */
+    @JvmField
+    val dragState: SwipeDragState = SwipeDragState(this)
+
     fun getCurrentValue(): SwipeDismissValue = value
 
     /** Called by the container when the swipe box settles. */

@@ -12,7 +12,9 @@ data class WeatherResponse(
     @SerializedName("weather") val weather: List<WeatherCondition>?,
     @SerializedName("main") val main: WeatherMain?,
     @SerializedName("wind") val wind: WeatherWind?,
-    @SerializedName("name") val name: String?
+    @SerializedName("name") val name: String?,
+    /** The place's offset from UTC in seconds. */
+    @SerializedName("timezone") val timezone: Int? = null,
 )
 
 data class WeatherCondition(

@@ -102,6 +102,8 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
 
     private val nearbyAirportsFlow = MutableStateFlow<List<NearbyAirportInfo>>(emptyList())
     private val cameraTargetFlow = MutableStateFlow<NearbyAirportInfo?>(null)
+    /** The selected airport's card: its local time and weather (null until loaded). */
+    @JvmField val airportInfo = MutableStateFlow<unnamed.AirportWeatherInfo?>(null)
     @JvmField val selectedFlightFlow = MutableStateFlow<FlightInfo?>(null)
     private val selectedRouteFlow = MutableStateFlow<LatLng?>(null)
     @JvmField val visibleFlightsFlow = MutableStateFlow<List<FlightInfo>>(emptyList())

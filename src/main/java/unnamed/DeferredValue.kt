@@ -1,0 +1,4 @@
+package unnamed
+
+/** A started async job of any result type. */
+typealias DeferredValue = kotlinx.coroutines.Deferred<*>

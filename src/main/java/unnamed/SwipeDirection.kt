@@ -1,0 +1,4 @@
+package unnamed
+
+/** The direction a swipe-to-dismiss card went (its settled value). */
+typealias SwipeDirection = SwipeDismissValue
