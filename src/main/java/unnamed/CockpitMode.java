@@ -13,7 +13,7 @@ public enum CockpitMode {
     WINDOW(R.drawable.ic_view),
     MAP_2D(R.drawable.ic_map);
 
-    public static final kotlin.enums.EnumEntries<CockpitMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final m92<CockpitMode> ENTRIES = new m92<>(kotlin.enums.EnumEntriesKt.enumEntries(values()));
 
     public final int iconRes;
 

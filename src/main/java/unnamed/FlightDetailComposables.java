@@ -493,7 +493,7 @@ public abstract class FlightDetailComposables {
                 comp.endReplaceGroup();
             }
             Activity activity = (Activity) comp.consume(qx3.a);
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State lifecycleState = LifecycleExtKt.currentStateAsState(
                     ((LifecycleOwner) comp.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), comp, 0);
             Lifecycle.State currentState = (Lifecycle.State) lifecycleState.getValue();
@@ -997,7 +997,7 @@ public abstract class FlightDetailComposables {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.e(new fy0(flightInfo, isVisible, listCockpitMode, useWindowLayout, showMapPanel, onModeSelected,
+            scope.updateScope(new fy0(flightInfo, isVisible, listCockpitMode, useWindowLayout, showMapPanel, onModeSelected,
                     onBack, $changed, 1));
         }
     }
