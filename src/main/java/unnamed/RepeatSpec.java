@@ -21,6 +21,6 @@ public final class RepeatSpec {
 
     /** infiniteRepeatable(animation, repeatMode) as compiled: mask bit 4 leaves the start offset at its default. */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec infinite(androidx.compose.animation.core.DurationBasedAnimationSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int defaults) {
-        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation, repeatMode);
+        return InfiniteRepeats.create(animation, repeatMode);
     }
 }

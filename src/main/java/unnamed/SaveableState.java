@@ -12,6 +12,6 @@ public final class SaveableState {
     }
 
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed);
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, (Function0<Object>) init, composer, changed);
     }
 }
