@@ -27,4 +27,12 @@ object ButtonComposable {
         button({ content.onClick.invoke(); Unit }, modifier, !loading, shape, colors, elevation, border, contentPadding) {
             androidx.compose.material3.Text(content.text)
         }
+
+    /** The same, with the content as the Java screens pass it (a composable lambda of any type). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun button(onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
+               colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+               contentPadding: PaddingValues? = null, content: Any) =
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content as @Composable RowScope.() -> Unit)
 }

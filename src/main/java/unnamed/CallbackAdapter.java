@@ -34,4 +34,9 @@ public class CallbackAdapter implements Function1 {
                 throw new IllegalStateException("no callback of kind " + kind);
         }
     }
+
+
+    public CallbackAdapter(Function1 callback, int kind) {
+        this(kind, callback, null);
+    }
 }

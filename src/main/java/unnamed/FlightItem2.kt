@@ -35,7 +35,7 @@ data class FlightItem2(
     @JvmField val departureCountryCode: String?,
     @JvmField val arriveCountryCode: String?,
     @JvmField val saveToPassport: Boolean,
-) {
+) : SavedFlight(saveToPassport, airlineName ?: flightCode, flightCode, departureDate) {
     // The same columns under the names the passport's statistics (StatsCalculator) read.
     @JvmField val dateText: String? = departureDate
     @JvmField val timestampMillis: Long = savedAt
@@ -48,11 +48,29 @@ data class FlightItem2(
     @JvmField val originCountry: String? = departureCountryCode
     @JvmField val destCountry: String? = arriveCountryCode
 
-    // The same columns under the names the date helpers (DateUtils) read: the departure date, the
-    // trip progress, and whether the flight is kept as taken (saved to the passport).
+    // The same columns under the names the date helpers (DateUtils) read: the departure date and
+    // the trip progress (completed, whether the flight is kept as taken, is SavedFlight's).
     @JvmField val date: String? = departureDate
     @JvmField val progress: Double? = percent
-    @JvmField val completed: Boolean? = saveToPassport
+
+    // The names the saved-flight rows (FlightRowComposables) read (flightNumber and title are
+    // SavedFlight's): the arrival airport code, the times shown (estimate before schedule, as the rows fall back), the
+    // relative times as the labels of the times row, and the airline line.
+    @JvmField val airportCode: String? = arriveCityCode
+    @JvmField val departureEstimate: String? = departureEstimatedTime
+    @JvmField val departureScheduled: String? = departureTime
+    @JvmField val arrivalActual: String? = arriveEstimatedTime
+    @JvmField val arrivalScheduled: String? = arriveTime
+    @JvmField val departureDisplay: String? = departureRelativeTime
+    @JvmField val arrivalDisplay: String? = arriveRelativeTime
+    @JvmField val scheduledLabel: String? = departureRelativeTime
+    @JvmField val actualLabel: String? = arriveRelativeTime
+    @JvmField val scheduledTimeMillis: Long? = SavedFlightTimes.toMillis(departureDate, departureTime)
+    @JvmField val actualTimeMillis: Long? = SavedFlightTimes.toMillis(departureDate, arriveEstimatedTime)
+    @JvmField val airlineLogo: String? = airlineLogoUrl
+    @JvmField val subtitle: String? = departureDate
+    /** A flight kept in the passport is the user's own; the others are shown as friends' and family's. */
+    @JvmField val sharedWithFriends: Boolean = saveToPassport
 
     /** The row's values in SavedFlightsSchema.COLUMNS order, for a parameterised insert. */
     fun columnValues(): Array<Any?> = arrayOf(
