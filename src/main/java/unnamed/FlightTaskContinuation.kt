@@ -14,6 +14,58 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.Deferred as DeferredValue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Deferred as DeferredTask
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureInput
+import unnamed.FlightTaskOwner as SimpleMutex
+import unnamed.FlightTaskOwner as LockHandle
+import unnamed.FlightTaskOwner as MutexBase
+import unnamed.SeenKeys as AirportCache
+import unnamed.NearbyAirportHandler as AirportDetailsViewModel
+import unnamed.LoadingState as AirportLoadingState
+import unnamed.TitledState as AirportErrorState
+import unnamed.ContentState as AirportLoadedState
+import unnamed.flighttask.CoroutineContinuation
+import unnamed.flighttask.CoroutineMarker
+import unnamed.flighttask.await
+import unnamed.flighttask.awaitValue
+import unnamed.flighttask.cancelWith
+import unnamed.flighttask.ScopeChecks
+import unnamed.flighttask.updateState
+import unnamed.flighttask.ResultBox
+import unnamed.flighttask.ApiClients
+import unnamed.flighttask.HttpResult
+import unnamed.flighttask.AirportApi
+import unnamed.flighttask.AirportFormatter
+import unnamed.flighttask.FlightLookupTask
+import unnamed.flighttask.FlightInfoTask
+import unnamed.flighttask.DefaultFlightRepository
+import unnamed.flighttask.DragController
+import unnamed.flighttask.GestureHandler
+import unnamed.flighttask.GestureCallback
+import unnamed.flighttask.GestureListener
+import unnamed.flighttask.GestureConfig
+import unnamed.flighttask.DragCancellation
+import unnamed.flighttask.GestureDefaults
+import unnamed.flighttask.GestureDetection
+import unnamed.flighttask.DragGestureTask
+import unnamed.flighttask.ValueHolder
+import unnamed.flighttask.TrackingTarget
+import unnamed.flighttask.RegistryEntry
+import unnamed.flighttask.EntryRegistry
+import unnamed.flighttask.SnapshotPolicies
+import unnamed.flighttask.AppHandle
+import unnamed.flighttask.SessionRecord
+import unnamed.flighttask.SessionSettings
+import unnamed.flighttask.InstallationData
+import unnamed.flighttask.SubscriberKind
+import unnamed.flighttask.SubscriberRegistry
+import unnamed.flighttask.CollectionState
+import unnamed.flighttask.CollectionStatus
+import unnamed.flighttask.SessionStartInfo
+import unnamed.flighttask.SessionStartEvent
+import unnamed.flighttask.SessionEventFactory
+import unnamed.flighttask.SessionEventPublisher
 
 /**
  * Coroutine body shared by several tasks: [label] picks the task, [step] records where it resumes.
@@ -76,7 +128,7 @@ class FlightTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * so a new run starts from the original arguments even after this instance has overwritten
      * other slots while suspended.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): Continuation<Unit> {
         val captured = argument
         when (label) {
             0 -> {
@@ -166,8 +218,18 @@ class FlightTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
+    /**
+     * The resume entry: hands the raw outcome (the value, or the failure in the form
+     * ResultChecks.throwOnFailure recognises) to the task body below.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val failure = result.exceptionOrNull()
+        return invokeSuspend(if (failure != null) ResultChecks.failureOf(failure) else result.getOrNull())
+    }
+
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("runTask")
+    fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (label) {

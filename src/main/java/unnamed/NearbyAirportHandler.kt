@@ -10,6 +10,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import unnamed.flighttask.callSuspending
 
 /**
  * View model of the airport details screen. [uiState] starts idle; a load publishes LoadingState,
@@ -17,7 +19,8 @@ import kotlinx.coroutines.launch
  * TitledState carrying the failure message.
  */
 class NearbyAirportHandler : ViewModel() {
-    private val state = MutableStateFlow<Any>(IdleState.INSTANCE)
+    @JvmField
+    val state = MutableStateFlow<Any>(IdleState.INSTANCE)
 
     @JvmField
     val uiState: StateFlow<Any> = state
@@ -57,7 +60,7 @@ class NearbyAirportHandler : ViewModel() {
     }
 
     /** Weather at the point; null without coordinates or when the request fails, so the airport still shows. */
-    private suspend fun fetchWeather(lat: Double?, lng: Double?): WeatherResponse? {
+    internal suspend fun fetchWeather(lat: Double?, lng: Double?): WeatherResponse? {
         if (lat == null || lng == null) return null
         return try {
             val response = WeatherClient.lazyClient.value.fetch(null, lat, lng, Locale.getDefault().language)
@@ -70,7 +73,7 @@ class NearbyAirportHandler : ViewModel() {
     }
 
     /** The airport photo's url; null when there is none or the request fails. */
-    private suspend fun fetchPhotoUrl(iata: String?, icao: String?): String? {
+    internal suspend fun fetchPhotoUrl(iata: String?, icao: String?): String? {
         if (iata == null && icao == null) return null
         return try {
             val response = ServiceLocator.getInstance().getAirportPhoto(iata, icao)
@@ -80,5 +83,17 @@ class NearbyAirportHandler : ViewModel() {
         } catch (e: Exception) {
             null
         }
+    }
+
+    companion object {
+        /** The weather at the point, as a call of a hand-written state machine ([cont]). */
+        @JvmStatic
+        fun fetchWeather(viewModel: NearbyAirportHandler, lat: Double?, lng: Double?, cont: Continuation<*>): Any? =
+            callSuspending(cont) { viewModel.fetchWeather(lat, lng) }
+
+        /** The airport's photo url, as a call of a hand-written state machine ([cont]). */
+        @JvmStatic
+        fun describeAirport(viewModel: NearbyAirportHandler, airport: Airport?, cont: Continuation<*>): Any? =
+            callSuspending(cont) { viewModel.fetchPhotoUrl(airport?.iataCode, airport?.icaoCode) }
     }
 }

@@ -16,4 +16,9 @@ public final class ResultChecks {
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The raw failure outcome of a suspending call, the form throwOnFailure recognises. */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

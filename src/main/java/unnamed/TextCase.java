@@ -10,4 +10,8 @@ public final class TextCase {
     public static String lowercase(Locale locale, String text, Locale same) {
         return text.toLowerCase(locale);
     }
+
+    public static String toUpperCase(Locale locale, String text, Locale same) {
+        return text.toUpperCase(locale);
+    }
 }
