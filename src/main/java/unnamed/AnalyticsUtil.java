@@ -190,12 +190,15 @@ public abstract class AnalyticsUtil {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    /** logEvent with the params as a map (null: none); the two lists are not sent. mask as above. */
-    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, int mask) {
+    /**
+     * logEvent with the params as a map (null: none); the two lists are not sent. mask as above.
+     * The parameters are typed Object so that a call with three nulls picks the Bundle form.
+     */
+    public static void logEvent(String name, Object params, Object extra, Object extra2, int mask) {
         Bundle bundle = null;
         if (params != null) {
             bundle = new Bundle();
-            for (Object e : params.entrySet()) {
+            for (Object e : ((java.util.Map) params).entrySet()) {
                 java.util.Map.Entry entry = (java.util.Map.Entry) e;
                 bundle.putString(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
             }

@@ -22,4 +22,9 @@ public final class NumberParser {
             return null;
         }
     }
+
+    /** The number in the text, or null when it is not one. */
+    public static Number parse(String text) {
+        return parseNumber(text);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -157,7 +158,7 @@ public final class RangeFilterEditor implements Function3 {
                 composerImpl.startReplaceableGroup(-1336630173);
                 String format = StringFormatter.format(composerImpl, R.string.custom_filter_range_error);
                 long j = ThemeColors.error((ColorScheme) composerImpl.consume(LocalColorPalette.LOCAL));
-                TextComposable.render(format, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composerImpl.consume(LocalTypography.LOCAL)).textColor, composerImpl, 0, 0, 131066);
+                TextComposable.render(format, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.LOCAL)).getBodySmall(), composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1336456232);
@@ -175,7 +176,7 @@ public final class RangeFilterEditor implements Function3 {
                 // Full-width background box with 18 padding around the summary text.
                 Modifier summaryModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), FlightUi.selectedColor, FlightUi.padding), 18.0f);
                 long j2 = FlightUi.textColor;
-                TextComposable.render(formatRangeSummary, summaryModifier, j2, null, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composerImpl.consume(LocalTypography.LOCAL)).shapes, composerImpl, 1572864, 0, 131000);
+                TextComposable.render(formatRangeSummary, summaryModifier, j2, null, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.LOCAL)).getBodyMedium(), composerImpl, 1572864, 0, 131000);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1335873928);

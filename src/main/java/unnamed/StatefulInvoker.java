@@ -82,11 +82,28 @@ public final class StatefulInvoker implements Function1 {
         this.fifth = fifth;
     }
 
+    /**
+     * The number field callback of the range filter (index 0 the lower, 1 the upper bound): cases
+     * 20 and 21. first holds the decimal symbols, second the shown text, third the unit, fourth the
+     * stored value.
+     */
+    public StatefulInvoker(java.text.DecimalFormatSymbols symbols, MutableState shownText, MutableState unit, MutableState storedValue, int index) {
+        this.caseIndex = 20 + index;
+        this.first = symbols;
+        this.second = shownText;
+        this.third = unit;
+        this.fourth = storedValue;
+        this.fifth = null;
+    }
+
     @Override
     public Object invoke(Object x) {
         int idx = caseIndex;
         int idx2 = 0;
         switch (idx) {
+            case 20:
+            case 21:
+                return onNumberTyped((String) x);
             case 0: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 FlightArViewModel viewModel = (FlightArViewModel) second;
@@ -379,5 +396,22 @@ public final class StatefulInvoker implements Function1 {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /**
+     * A range field's new text: taken only when it is a plain decimal number (digits with at most
+     * one decimal separator of the locale, or '.'), or empty. The field keeps the text as typed;
+     * the stored value is the same number in the base unit, with '.' as separator.
+     */
+    private Object onNumberTyped(String typed) {
+        java.text.DecimalFormatSymbols symbols = (java.text.DecimalFormatSymbols) first;
+        String normalized = typed.replace(symbols.getDecimalSeparator(), '.');
+        if (!normalized.isEmpty() && !normalized.matches("\\d*\\.?\\d*")) {
+            return UnitValue.INSTANCE;
+        }
+        ((MutableState) second).setValue(typed);
+        LengthUnit unit = (LengthUnit) ((MutableState) third).getValue();
+        ((MutableState) fourth).setValue(unit != null ? unit.convertToUnit(normalized) : normalized);
+        return UnitValue.INSTANCE;
     }
 }

@@ -49,4 +49,8 @@ public final class StringFormatter {
     public static String formatString(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    public static String format(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }
