@@ -168,6 +168,12 @@ public abstract class FilterSheetUi {
         }
     }
 
+    /** BottomSheet under the name the saved-filters screen calls. */
+    public static final void FilterSheet(String title, Function0 onDismiss, boolean showBack, boolean enabled, Function0 onAction, String actionLabel,
+            Function2 bottomBar, boolean scrollable, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        BottomSheet(title, onDismiss, showBack, enabled, onAction, actionLabel, bottomBar, scrollable, content, composer, changed, defaults);
+    }
+
     /** AddFilterSheet under the name the filter screen's lambdas call. */
     public static final void FilterSheet(ArrayList list, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         AddFilterSheet(list, onDismiss, onSelect, composer, changed);

@@ -29,6 +29,12 @@ public abstract class FlightUiKt2 {
     public static final long accentColor = ColorFactory.color(4278213859L);
     public static final long textColor = ColorFactory.color(4279966750L);
     public static final long secondaryTextColor = ColorFactory.color(4284638568L);
+    /** Background of a saved-filter row: the page background. */
+    public static final long rowBackground = pageBackground;
+    /** Fill of a ticked checkbox: the accent colour. */
+    public static final long checkedBackground = accentColor;
+    /** Tint of the rows' trailing icons: the secondary text colour. */
+    public static final long iconTint = secondaryTextColor;
     /**
      * The 16 radius is used by both the chip and the card, so changing it restyles both.
      */

@@ -33,7 +33,10 @@ data class BottomSheetState(
     @JvmField val filter: FlightFilter,
     @JvmField val inProgress: Boolean,
     @JvmField val expanded: Boolean,
-)
+) {
+    /** Whether the delete dialog shows its extra text (the delete failed): the third flag. */
+    @JvmField val hasTitle: Boolean = expanded
+}
 typealias FilterSheetState = BottomSheetState
 
 /** The rounded centre and radius of a nearby-airports request. */
@@ -53,7 +56,9 @@ data class FlightFilter(
     @JvmField val details: Map<String, String>,
     @JvmField val isAdded: Boolean,
 ) {
-    val id: String get() = eventId
+    @JvmField val id: String = eventId
+    /** Whether the filter's checkbox is ticked: the filter is shown on the map. */
+    @JvmField val checked: Boolean = isAdded
     /** The filter's identity as the filter chips compare it. */
     @JvmField val key: String = eventId
     val shownOnMap: Boolean get() = isAdded

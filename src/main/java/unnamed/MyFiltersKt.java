@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -207,8 +208,8 @@ public abstract class MyFiltersKt {
         // Same rule for six slots: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
         if ($composer2.shouldExecute((i & 74899) != 74898, i & 1)) {
             Density density = (Density) $composer2.consume(q61.h);
-            float baseOffset = density.W(58.0f);
-            float actionWidth = density.W(450.0f);
+            float baseOffset = density.getDensity() * 58.0f;
+            float actionWidth = density.getDensity() * 450.0f;
             Object it$iv = $composer2.rememberedValue();
             Object empty = p51.a;
             if (it$iv == empty) {
@@ -220,7 +221,7 @@ public abstract class MyFiltersKt {
             // A stored offset from a drag wins. With none stored, a selected row rests at
             // baseOffset and an unselected one at 0.
             float targetOffset = storedOffset != null ? storedOffset.floatValue() : selected ? baseOffset : 0.0f;
-            fi2 animationSpec;
+            AnimationSpec animationSpec;
             // The spec depends only on whether an offset is stored, so a row settling by selection
             // animates differently from one left at a dragged offset.
             if ((Float) swipeOffset.getValue() == null) {
@@ -315,7 +316,7 @@ public abstract class MyFiltersKt {
                 // keeps its delete action composed.
                 $composer2.startReplaceGroup(-1823888889);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Modifier backgroundModifier = boxScope.b();
+                Modifier backgroundModifier = boxScope.matchParentSize(modifierCompanion);
                 MeasurePolicy backgroundPolicy = sf0.d(boxAlignment, false);
                 int backgroundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap backgroundLocals = $composer2.getCurrentCompositionLocalMap();

@@ -11,7 +11,16 @@ public final class SemanticsLambda implements Function1 {
 
     public SemanticsLambda(int kind) {
         this.kind = kind;
+        this.target = null;
     }
+
+    /** A kind that reads a value: 8 a saved filter (its name describes the row's checkbox). */
+    public SemanticsLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private final Object target;
 
     @Override
     public final Object invoke(Object receiver) {
@@ -19,6 +28,9 @@ public final class SemanticsLambda implements Function1 {
         switch (this.kind) {
             case 10:
                 SemanticsPropertiesKt.heading(semantics);
+                return UnitValue.INSTANCE;
+            case 8:
+                SemanticsPropertiesKt.setContentDescription(semantics, ((FlightFilter) this.target).name);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("SemanticsLambda kind " + this.kind);

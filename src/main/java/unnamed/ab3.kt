@@ -11,7 +11,8 @@ object ab3 {
             tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int): ImageVector.Builder =
         ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
-    @JvmStatic fun a(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?) {
-        builder.addPath(pathData = nodes, fill = fill)
+    @JvmStatic fun a(builder: ImageVector.Builder, nodes: List<*>, fill: Brush?) {
+        // Nodes built outside a path builder (PathNodeRef) are added as the node they hold.
+        builder.addPath(pathData = nodes.map { if (it is PathNodeRef) it.node else it as PathNode }, fill = fill)
     }
 }

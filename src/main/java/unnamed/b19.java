@@ -27,7 +27,8 @@ public final class b19 {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static State i(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** rememberUpdatedState; the remembered cell is a MutableState, as its callers read it. */
+    public static MutableState i(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

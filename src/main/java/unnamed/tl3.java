@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A serializer of the app's state serialization: e gives its descriptor. */
+public interface tl3 {
+    Pointer e();
+}
