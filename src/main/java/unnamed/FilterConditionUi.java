@@ -196,6 +196,11 @@ public abstract class FilterConditionUi {
      * Opens the sheet matching searchType.type, with the action labelled update or add depending
      * on searchType.isEditing(draft).
      */
+    /** FilterConditionContent under the name the filter sheet calls: the editor of one condition. */
+    public static final void ConditionEditor(SearchType searchType, Map draft, Function0 onDismiss, Function1 onApply, Composer composer, int changed) {
+        FilterConditionContent(searchType, draft, onDismiss, onApply, composer, changed);
+    }
+
     public static final void FilterConditionContent(SearchType searchType, Map draft, Function0 onDismiss, Function1 onApply, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-919864984);
@@ -832,6 +837,11 @@ public abstract class FilterConditionUi {
      * Builds the range text from the draft in the draft's unit, using number formatting for the
      * first configured locale; fieldKeys must hold at least two keys.
      */
+    /** A range condition's value as the summary row shows it: the range summary. */
+    public static final String formatValue(SearchType searchType, Map draft, Composer composer) {
+        return formatRangeSummary(searchType, draft, composer);
+    }
+
     public static final String formatRangeSummary(SearchType searchType, Map draft, Composer composer) {
         androidx.compose.runtime.CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl impl = (ComposerImpl) composer;

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import android.app.Activity;
+import androidx.compose.ui.focus.FocusManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -111,8 +112,8 @@ public abstract class FilterSheetUi {
                 composerImpl.updateRememberedValue(selectionRemembered);
             }
             MutableState g2 = (MutableState) xm8.g(selectionKeys, (Function0) selectionRemembered, composerImpl, 48);
-            k46 k = er8.b(composerImpl);
-            lq2 lq = (lq2) composerImpl.consume(q61.i);
+            SaveableHolder k = er8.b(composerImpl);
+            FocusManager lq = (FocusManager) composerImpl.consume(q61.i);
             // The reset action captures isEditing, onDismiss and both states. It must be rebuilt
             // when any of them changes, or it would act on stale values.
             boolean z3 = (dirty & 14) == 4 | ((dirty & 896) == 256 | composerImpl.changedInstance(lq) | composerImpl.changed(g2) | composerImpl.changed(g));
@@ -124,7 +125,7 @@ public abstract class FilterSheetUi {
             Function0 function02 = (Function0) rememberedValue;
             vr9.a(false, function02, composerImpl, 0, 1);
             SearchType searchType = (SearchType) g2.getValue();
-            m92 entries = SearchType.ENTRIES;
+            List entries = SearchType.ENTRIES;
             // Only search types whose matches(e) is true for the current state are offered in the
             // catalogue and summary.
             ArrayList list = new ArrayList<>();
@@ -185,7 +186,7 @@ public abstract class FilterSheetUi {
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Only the first configured locale is used for the entries.
-            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             // defaults 124 = 4+8+16+32+64 defaults showBack, enabled, action, label and bottomBar.
             // The false, false and nulls passed here are therefore ignored: the sheet gets no back
             // button and is enabled. scrollable (128) is not defaulted, so true is used. dirty &

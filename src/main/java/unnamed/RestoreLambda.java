@@ -11,12 +11,26 @@ import kotlin.jvm.functions.Function0;
  * restored, onNotRestored (the paywall's purchase callback) runs. No paywall config is given, as
  * the paywall passes none.
  */
-public final class RestoreLambda implements Function0 {
+public final class RestoreLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean reduceMotion;
     public final Context context;
     public final Function0 onRestored;
     public final Function0 onNotRestored;
+
+    /** Kind 16: restores the filter sheet's draft from its saved entries. */
+    public RestoreLambda(int kind) {
+        this.kind = kind;
+        this.reduceMotion = false;
+        this.context = null;
+        this.onRestored = null;
+        this.onNotRestored = null;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new SubscriptionState((java.util.Map) saved);
+    }
 
     public RestoreLambda(boolean reduceMotion, Context context, Function0 onRestored, Function0 onNotRestored, int kind) {
         this.kind = kind;

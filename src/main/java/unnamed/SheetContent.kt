@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -13,12 +15,32 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Sheet bodies: CONTENT is the loading sheet's body, a centred progress indicator. */
-object SheetContent {
-    private val loading: @Composable ColumnScope.() -> Unit = {
-        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+/**
+ * Sheet bodies: CONTENT is the loading sheet's body, a centred progress indicator. An instance is
+ * the body of a filter bottom sheet's scaffold (kind 0): the sheet's column [content] inside the
+ * scaffold padding, scrolling when [scrollable]; [bottomBar] is the scaffold's own slot.
+ */
+class SheetContent(
+    private val kind: Int,
+    private val bottomBar: Any?,
+    private val content: Any?,
+    private val scrollable: Boolean,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val body: @Composable (PaddingValues) -> Unit = { padding ->
+        FilterSheetBody(padding, scrollable, content as Function3<ColumnScope, Composer, Int, Unit>)
     }
 
-    @JvmField
-    val CONTENT: ComposableLambdaImpl = ComposableLambdaImpl(-1166895768, false, loading)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+
+    companion object {
+        private val loading: @Composable ColumnScope.() -> Unit = {
+            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+
+        @JvmField
+        val CONTENT: ComposableLambdaImpl = ComposableLambdaImpl(-1166895768, false, loading)
+    }
 }

@@ -83,6 +83,21 @@ public final class StatefulInvoker implements Function1 {
     }
 
     /**
+     * The condition editor's apply callback of the filter sheet: case 23. first holds the focus
+     * manager, second the condition, third the draft, fourth the edited-condition state, fifth the
+     * catalogue state.
+     */
+    public StatefulInvoker(androidx.compose.ui.focus.FocusManager focusManager, SearchType searchType, SubscriptionState draft, MutableState editedType,
+            MutableState catalogueShown) {
+        this.caseIndex = 23;
+        this.first = focusManager;
+        this.second = searchType;
+        this.third = draft;
+        this.fourth = editedType;
+        this.fifth = catalogueShown;
+    }
+
+    /**
      * The number field callback of the range filter (index 0 the lower, 1 the upper bound): cases
      * 20 and 21. first holds the decimal symbols, second the shown text, third the unit, fourth the
      * stored value.
@@ -101,6 +116,8 @@ public final class StatefulInvoker implements Function1 {
         int idx = caseIndex;
         int idx2 = 0;
         switch (idx) {
+            case 23:
+                return onConditionApplied((Map) x);
             case 20:
             case 21:
                 return onNumberTyped((String) x);
@@ -412,6 +429,24 @@ public final class StatefulInvoker implements Function1 {
         ((MutableState) second).setValue(typed);
         LengthUnit unit = (LengthUnit) ((MutableState) third).getValue();
         ((MutableState) fourth).setValue(unit != null ? unit.convertToUnit(normalized) : normalized);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A condition's new values: the condition's old keys leave the draft, the new values go in, and
+     * the sheet returns to the summary (editor and catalogue closed, focus cleared).
+     */
+    private Object onConditionApplied(Map values) {
+        ((androidx.compose.ui.focus.FocusManager) first).clearFocus(false);
+        SearchType searchType = (SearchType) second;
+        SubscriptionState draft = (SubscriptionState) third;
+        for (Object key : searchType.fieldKeys()) {
+            draft.remove(key);
+        }
+        draft.remove(searchType.unitKey());
+        draft.putAll(values);
+        ((MutableState) fourth).setValue(null);
+        ((MutableState) fifth).setValue(false);
         return UnitValue.INSTANCE;
     }
 }

@@ -66,6 +66,7 @@ object ThemeColors {
         "surfaceVariant" -> scheme.surfaceVariant
         "background" -> scheme.background
         "primary" -> scheme.primary
+        "outlineVariant" -> scheme.outlineVariant
         else -> scheme.surface
     }.value.toLong()
 
