@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.unit.Dp;
@@ -158,13 +160,13 @@ public abstract class AirportDetailsComposables {
                 enterFactory = new h0(9);
                 composerImpl.updateRememberedValue(enterFactory);
             }
-            i92 enterTransition = d92.g((Function1) enterFactory);
+            EnterTransition enterTransition = d92.g((Function1) enterFactory);
             Object exitFactory = composerImpl.rememberedValue();
             if (exitFactory == empty) {
                 exitFactory = new h0(10);
                 composerImpl.updateRememberedValue(exitFactory);
             }
-            dc2 exitTransition = d92.j((Function1) exitFactory);
+            ExitTransition exitTransition = d92.j((Function1) exitFactory);
             // dirty >> 3 & 0xe moves the airportAlreadyAdded slot (bits 4-6) into bits 1-3, the
             // first slot of the container's own mask. 0x30d80 sets 0b11 in the container's slots
             // 2, 3 and 5.
