@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -72,8 +79,37 @@ class OffsetLambda(private val offset: State<*>, private val kind: Int) : (Densi
         IntOffset(-(offset.value as Number).toFloat().roundToInt(), 0)
 }
 
-/** The filled check icon (24 by 24), built once. */
+/**
+ * am3.d: the filled check icon (24 by 24), built once. am3.b: AnimatedContent over the target with
+ * the given transition; the content gets the shown target.
+ */
 object am3 {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun b(
+        targetState: Any?,
+        modifier: Modifier? = null,
+        transitionSpec: Function1<*, *>?,
+        contentAlignment: Alignment?,
+        label: String,
+        contentKey: Function1<*, *>?,
+        content: Function4<*, *, *, *, *>,
+    ) {
+        AnimatedContent(
+            targetState = targetState,
+            modifier = modifier ?: Modifier,
+            transitionSpec = {
+                (transitionSpec as Function1<AnimatedContentTransitionScope<Any?>, ContentTransform>?)?.invoke(this)
+                    ?: ContentTransform(androidx.compose.animation.fadeIn(), androidx.compose.animation.fadeOut())
+            },
+            contentAlignment = contentAlignment ?: Alignment.TopStart,
+            label = label,
+        ) { target ->
+            (content as Function4<AnimatedContentScope, Any?, Composer, Int, Unit>).invoke(this, target, currentComposer, 0)
+        }
+    }
+
     private var check: ImageVector? = null
 
     @JvmStatic

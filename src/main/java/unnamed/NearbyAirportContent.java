@@ -54,7 +54,7 @@ public final class NearbyAirportContent implements Function3 {
         this.items = info;
     }
 
-    public NearbyAirportContent(View view, Function2 onResult, MutableState boundsState, String title, e85 info, String subtitle, String caption, List rows) {
+    public NearbyAirportContent(View view, Function2 onResult, MutableState boundsState, String title, PassportData info, String subtitle, String caption, List rows) {
         this.switchId = 1;
         this.context = view;
         this.callback = onResult;
@@ -221,7 +221,7 @@ public final class NearbyAirportContent implements Function3 {
                 Function2 onResult = (Function2) callback;
                 MutableState boundsState = (MutableState) state;
                 String title = (String) label;
-                e85 info = (e85) tabState;
+                PassportData info = (PassportData) tabState;
                 String subtitle = (String) onTab;
                 String caption = (String) onSelect;
                 List rows = (List) items;
@@ -302,7 +302,7 @@ public final class NearbyAirportContent implements Function3 {
                             l28.e(867938860, new zi6(20, title, rows), composerImpl), composerImpl, 3078, 6);
                     ai6.b(title, info, subtitle, caption,
                             e49.m(tk6.c(tk6.f(columnScope.align(emptyModifier, gz0.X), 1.0F), 0.5F), 16.0F, 20.0F, 16.0F, 15.0F),
-                            composerImpl, e85.$stable << 3);
+                            composerImpl, PassportData.$stable << 3);
                     composerImpl.endNode();
                     composerImpl.endNode();
                     boolean callbackChanged = composerImpl.changedInstance(view) | composerImpl.changed(onResult);

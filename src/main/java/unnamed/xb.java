@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The nearby airport screen's tabs, in their order. */
+public enum xb {
+    PRIMARY,
+    SECONDARY
+}
