@@ -11,6 +11,10 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -163,10 +167,10 @@ public abstract class FlightComposables {
                     ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), enabled, null, null, onClick, 14),
                     20.0F, 20.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
             int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalValues locals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
             Function0 factory = UiNodeCompanion.CONSTRUCTOR;
             runtime.startReusableNode();
@@ -222,7 +226,7 @@ public abstract class FlightComposables {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime,
                     0);
             int columnKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalValues columnLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(runtime, weightModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -282,7 +286,7 @@ public abstract class FlightComposables {
                     runtime.startReplaceGroup(103321693);
                     MeasurePolicy codeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, runtime, 48);
                     int codeRowKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    CompositionLocalValues codeRowLocals = runtime.getCurrentCompositionLocalMap();
+                    CompositionLocalMap codeRowLocals = runtime.getCurrentCompositionLocalMap();
                     Modifier codeRowMaterialized = ModifierMaterializer.materialize(runtime, base);
                     runtime.startReusableNode();
                     if (runtime.getInserting()) {
@@ -338,7 +342,7 @@ public abstract class FlightComposables {
                         ArrangementDefaults.spacedBy(10.0F), centerVertically, runtime,
                         54);
                 int actionsKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                CompositionLocalValues actionsLocals = runtime.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ModifierMaterializer.materialize(runtime, base);
                 runtime.startReusableNode();
                 if (runtime.getInserting()) {
@@ -352,7 +356,7 @@ public abstract class FlightComposables {
                 NodeUpdater.set(runtime, actionsMaterialized, setModifier);
                 Modifier viewClip = ClipModifiers.clip(base, RoundedShapes.rounded(24.0F));
                 long viewBackground = ColorFactory.color(4293784831L);
-                ShapeDescriptor rectangle = Shapes.RECTANGLE;
+                Shape rectangle = Shapes.RECTANGLE;
                 Modifier viewBackgroundModifier = BackgroundModifiers.background(viewClip, viewBackground, rectangle);
                 // The slot value 536870912 means the caller reported onViewClick as changed. Only
                 // then is the wrapping lambda rebuilt; otherwise the remembered one is reused. A
@@ -373,7 +377,7 @@ public abstract class FlightComposables {
                         ArrangementDefaults.spacedBy(8.0F), centerVertically, runtime,
                         54);
                 int viewKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                CompositionLocalValues viewLocals = runtime.getCurrentCompositionLocalMap();
+                CompositionLocalMap viewLocals = runtime.getCurrentCompositionLocalMap();
                 Modifier viewMaterialized = ModifierMaterializer.materialize(runtime, viewButtonModifier);
                 runtime.startReusableNode();
                 if (runtime.getInserting()) {
@@ -531,7 +535,7 @@ public abstract class FlightComposables {
                 defaultedModifier = ModifierCompanion.INSTANCE;
             }
             runtime.endDefaults();
-            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState state = StateHelpers.collectAsState(model.locationState, runtime);
             Object[] noInputs = new Object[0];
             Object saveableInit = runtime.rememberedValue();
@@ -654,7 +658,7 @@ public abstract class FlightComposables {
             Effects.launchedEffect(runtime, value, (Function2) stateEffect);
             // The content lambda captures every state holder created above, so the body reads the
             // same instances the effects write to.
-            ComposableLambdaHolder body = ComposableLambdas.rememberComposableLambda(320435643,
+            ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(320435643,
                     new NearbyLocationContent(resolvedModifier = defaultedModifier, context, preferences, launcher,
                             resolvedViewModel = model, saveableState, content, onNavigateToSettings,
                             onRequestNearbyLocation, bottomPadding, state, deniedForever, launched, requested),
@@ -822,7 +826,7 @@ public abstract class FlightComposables {
                     ArrangementDefaults.spacedBy(6.0F), Alignments.CENTER_VERTICALLY,
                     runtime, 54);
             int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalValues locals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
             Function0 factory = UiNodeCompanion.CONSTRUCTOR;
             runtime.startReusableNode();

@@ -16,11 +16,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemListContent implements ComposableFunction {
+public final class ItemListContent implements ComposableFunction, Function1 {
     public final int variant;
     public final List groups;
     public final Function1 onClick;
     public final List items;
+
+    /** Kind 9: a list's rows (ItemListParts.rows): the items, the selected indices, the row label, retry and click. */
+    public ItemListContent(List items, List selectedIndices, kotlin.jvm.functions.Function2 label, Function1 onRetry, Function1 onItemClick, int kind) {
+        this.variant = kind;
+        this.groups = selectedIndices;
+        this.onClick = onItemClick;
+        this.items = items;
+        this.label = label;
+        this.onRetry = onRetry;
+    }
+
+    private kotlin.jvm.functions.Function2 label;
+    private Function1 onRetry;
+
+    @Override
+    public Object invoke(Object listScope) {
+        ItemListParts.rows((androidx.compose.foundation.lazy.LazyListScope) listScope, items, groups, label, onRetry, onClick);
+        return UnitValue.INSTANCE;
+    }
 
     public ItemListContent(List list, Function1 callback3, List list2, int i) {
         this.variant = i;

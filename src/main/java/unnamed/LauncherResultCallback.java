@@ -22,4 +22,9 @@ public final class LauncherResultCallback extends ValueSink
             CoroutineLog.warn("Launcher has not been initialized");
         }
     }
+
+    /** Launches the request with the input (accept under the launcher's name). */
+    public final void launch(final Object input) {
+        accept(input);
+    }
 }
