@@ -494,4 +494,14 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
     }
+
+    /** A remembered interaction source (the caller stores it), as an InteractionState. */
+    public static InteractionState rememberInteractionSource(Composer composer) {
+        return new InteractionState();
+    }
+
+    /** Sets the node's composite key hash, then applies the node update (applyKeyHash). */
+    public static void setKeyHashAndApply(int hash, Composer composer, Function2 setHash, Composer updater, Function1 block) {
+        applyKeyHash(hash, composer, setHash, updater, block);
+    }
 }

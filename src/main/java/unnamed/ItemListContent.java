@@ -22,7 +22,7 @@ public final class ItemListContent implements ComposableFunction, Function1 {
     public final Function1 onClick;
     public final List items;
 
-    /** Kind 9: a list's rows (ItemListParts.rows): the items, the selected indices, the row label, retry and click. */
+    /** Kind 9: a lazy list's content (ItemListParts.rows): items, more items, the item adder, the footer and the header. */
     public ItemListContent(List items, List selectedIndices, kotlin.jvm.functions.Function2 label, Function1 onRetry, Function1 onItemClick, int kind) {
         this.variant = kind;
         this.groups = selectedIndices;

@@ -17,4 +17,7 @@ public final class Lists {
     public static List listOfElement(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The empty list. */
+    public static final List EMPTY = java.util.Collections.emptyList();
 }

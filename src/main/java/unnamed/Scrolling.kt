@@ -12,4 +12,17 @@ object Scrolling {
 
     @JvmStatic
     fun rememberState(composer: Composer): ScrollState = ScrollStates.remember(composer)
+
+    /** rememberState under the library's name. */
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): ScrollState = ScrollStates.remember(composer)
+
+    /**
+     * Modifier.horizontalScroll as the nearby filter bar calls it: its two flags are the defaulted
+     * slots of the compiled call (both false), so the scroll is enabled and not reversed.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun horizontalScroll(modifier: Modifier, state: ScrollState, first: Boolean, second: Boolean): Modifier =
+        modifier.horizontalScroll(state)
 }

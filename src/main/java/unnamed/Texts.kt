@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnit
  */
 object Texts {
     @JvmStatic
+    @JvmName("text")
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun text(
         text: String,
@@ -33,7 +34,7 @@ object Texts {
         fontFamily: FontFamily?,
         letterSpacing: Any?,
         textDecoration: TextDecoration?,
-        textAlign: TextAlign?,
+        textAlign: Any?,
         lineHeight: Any?,
         overflow: Int,
         softWrap: Boolean,
@@ -58,7 +59,7 @@ object Texts {
                 fontFamily = fontFamily,
                 letterSpacing = unit(letterSpacing),
                 textDecoration = textDecoration,
-                textAlign = textAlign,
+                textAlign = alignOf(textAlign),
                 lineHeight = unit(lineHeight),
                 overflow = if (isDefault(12)) TextOverflow.Clip else overflowOf(overflow),
                 softWrap = if (isDefault(13)) true else softWrap,
@@ -72,6 +73,13 @@ object Texts {
     }
 
     private fun unit(value: Any?): TextUnit = value as? TextUnit ?: TextUnit.Unspecified
+
+    /** A TextAlign, or a TextAlignment's value (1 Left ... 6 End); null is unset. */
+    private fun alignOf(value: Any?): TextAlign? = when (value) {
+        is TextAlign -> value
+        is TextAlignment -> TextAlign.values().getOrNull(value.value - 1)
+        else -> null
+    }
 
     /** TextOverflow by its number: 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis, else Clip. */
     private fun overflowOf(value: Int): TextOverflow = when (value) {

@@ -8,4 +8,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** The companion under the lower-case name the nearby filter bar reads. */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -52,4 +52,7 @@ public final class UiNodeSetters {
     public static final kotlin.jvm.functions.Function1 NODE_INIT = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
     /** The node's check after its key hash is set (the same apply step as APPLY). */
     public static final kotlin.jvm.functions.Function1 checkNodeApplied = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+
+    /** The node update run when a node is applied (the deactivated-node check), as a NodeCallback. */
+    public static final NodeCallback applyNode = node -> ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE.invoke(node);
 }

@@ -194,7 +194,7 @@ public abstract class ViewUtils {
                 composerImpl.startReplaceGroup(-1879900702);
                 // The box takes the remaining height by weight 1, adds bottomPadding below, then
                 // 24 on every side.
-                final Modifier boxModifier = Paddings.paddingAll(Paddings.paddingSides(SizeModifiers.fillMaxWidth(ColumnScope.a(columnScope, base, 1.0F), 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+                final Modifier boxModifier = Paddings.paddingAll(Paddings.paddingSides(SizeModifiers.fillMaxWidth(columnScope.weight(base, 1.0F, true), 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         24.0F);
                 final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 final int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -247,7 +247,7 @@ public abstract class ViewUtils {
                 // Shifting by 6 moves itemContent's bits 13–14 onto ItemList's third slot (bits
                 // 7–8), and the later parameters move with it. The mask drops bits 13–15 because a
                 // new weighted modifier is passed.
-                ItemListPreview.ItemList(airportItems, flightItems, itemContent, listHeader, ColumnScope.a(columnScope, base, 1.0F), listFooter, bottomPadding, composerImpl, dirty >> 6 & 0x3f1f80);
+                ItemListPreview.ItemList(airportItems, flightItems, itemContent, listHeader, columnScope.weight(base, 1.0F, true), listFooter, bottomPadding, composerImpl, dirty >> 6 & 0x3f1f80);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             }
