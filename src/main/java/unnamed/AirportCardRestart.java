@@ -23,6 +23,30 @@ public final class AirportCardRestart implements Function2<Composer, Integer, Un
     private final Modifier modifier;
     private final int changed;
 
+    /** Restart of AirportComposablesKt.AirportCard (the airport departures/arrivals screen). */
+    public AirportCardRestart(com.live.flight.tracker.api.model.NearbyAirportInfo nearbyAirport, Function0 onBack, Modifier modifier, AirportType airportType,
+            Function1 onOpen, Function1 onTrack, AirportDepartureArrivalViewModel viewModel, int changed) {
+        this.title = null;
+        this.iconRes = 0;
+        this.placeholder = null;
+        this.airport = null;
+        this.requestFocus = false;
+        this.onClick = onBack;
+        this.onValueChange = onOpen;
+        this.onClear = null;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.nearbyAirport = nearbyAirport;
+        this.airportType = airportType;
+        this.onTrack = onTrack;
+        this.viewModel = viewModel;
+    }
+
+    private com.live.flight.tracker.api.model.NearbyAirportInfo nearbyAirport;
+    private AirportType airportType;
+    private Function1 onTrack;
+    private AirportDepartureArrivalViewModel viewModel;
+
     public AirportCardRestart(String title, int iconRes, String placeholder, SelectedAirport airport, boolean requestFocus, Function0 onClick,
             Function1 onValueChange, Function0 onClear, Modifier modifier, int changed) {
         this.title = title;
@@ -39,6 +63,11 @@ public final class AirportCardRestart implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (nearbyAirport != null) {
+            AirportComposablesKt.AirportCard(nearbyAirport, onClick, modifier, airportType, onValueChange, onTrack, viewModel, composer,
+                    BitUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         RouteSearchComposablesKt.AirportCard(title, iconRes, placeholder, airport, requestFocus, onClick, onValueChange, onClear, modifier, composer,
                 BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -26,6 +26,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -91,7 +93,7 @@ public abstract class AirportComposablesKt {
             }
             composerImpl.endDefaults();
             Object startBlock = composerImpl.rememberedValue();
-            EmptySlotMarker empty = RememberedSlots.EMPTY;
+            Object empty = RememberedSlots.EMPTY;
             if (startBlock == empty) {
                 startBlock = new AirportSuspendBlock(2, null, 0);
                 composerImpl.updateRememberedValue(startBlock);
@@ -153,7 +155,7 @@ public abstract class AirportComposablesKt {
             // even though a value is already remembered.
             int zoneChanged = zoneDirty == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptySlotMarker empty = RememberedSlots.EMPTY;
+            Object empty = RememberedSlots.EMPTY;
             if (zoneChanged != 0 || remembered == empty) {
                 // "HH:mm" always gives a 24-hour clock, and the digits follow the device locale.
                 // TimeZone.getTimeZone falls back to GMT for an id it does not recognise.
@@ -184,7 +186,7 @@ public abstract class AirportComposablesKt {
                             Colors.LABEL_BACKGROUND, Shapes.RECTANGLE),
                     16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +243,7 @@ public abstract class AirportComposablesKt {
     }
 
     public static final void StyledSurface(Modifier modifier, Shape shape, SurfaceColors colors,
-            SurfaceElevation elevation, SurfaceBorder border, ComposableContent content, Composer composer, int flags,
+            SurfaceElevation elevation, SurfaceBorder border, Function3 content, Composer composer, int flags,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1359693790);
@@ -364,7 +366,7 @@ public abstract class AirportComposablesKt {
     }
 
     public static final void ClickableStyledSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
-            SurfaceColors colors, SurfaceElevation elevation, ComposableContent content, Composer composer, int flags) {
+            SurfaceColors colors, SurfaceElevation elevation, Function3 content, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2136075085);
         int changed;
@@ -515,7 +517,7 @@ public abstract class AirportComposablesKt {
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, boxMaterialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -587,7 +589,7 @@ public abstract class AirportComposablesKt {
             // replaced with a fresh one set to tab 0.
             int typeChanged = typeDirty == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptySlotMarker empty = RememberedSlots.EMPTY;
+            Object empty = RememberedSlots.EMPTY;
             if (typeChanged != 0 || remembered == empty) {
                 remembered = new IntStateHolder(0);
                 composerImpl.updateRememberedValue(remembered);
@@ -635,7 +637,7 @@ public abstract class AirportComposablesKt {
             }
             Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(2.0F);
-            ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 12.0F, 7);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 12.0F, 7);
             // The list content is rebuilt when any input it captures changes. The visibleSchedules
             // list is a new instance on every run, so changedInstance always reports a change.
             boolean contentChanged = typeDirty == 32 | composerImpl.changed(selectedTab) | composerImpl.changed(tabState)
@@ -674,7 +676,7 @@ public abstract class AirportComposablesKt {
     }
 
     public static final void DefaultStyledSurface(Modifier modifier, Shape shape, SurfaceColors colors,
-            SurfaceElevation elevation, SurfaceBorder border, ComposableContent content, Composer composer, int flags,
+            SurfaceElevation elevation, SurfaceBorder border, Function3 content, Composer composer, int flags,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1945643296);

@@ -71,4 +71,7 @@ public class AppColorScheme {
         this.textFieldColors = textFieldColors;
         this.textColor = titleContentColor;
     }
+
+    /** The outlined card's colours, made once per scheme. */
+    public SurfaceColors cachedOutlinedCardColors;
 }

@@ -8,4 +8,9 @@ public final class Borders {
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** A border of the width (dp) and colour. */
+    public static SurfaceBorder borderStroke(float width, long color) {
+        return new SurfaceBorder(width, color);
+    }
 }

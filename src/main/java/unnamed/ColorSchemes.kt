@@ -25,4 +25,34 @@ object ColorSchemes {
 
     /** The scheme's error colour as a packed Color value. */
     @JvmStatic fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
+    /**
+     * The scheme the outlined card reads its cached colours from: nothing provides another, so it
+     * is one scheme of the app's colours for the whole app.
+     */
+    @JvmField
+    val LOCAL_COLOR_SCHEME: androidx.compose.runtime.ProvidableCompositionLocal<AppColorScheme> =
+        androidx.compose.runtime.staticCompositionLocalOf { DEFAULT_SCHEME }
+
+    private val DEFAULT_SCHEME: AppColorScheme by lazy {
+        val surface = Colors.SURFACE
+        val text = Colors.TEXT_PRIMARY
+        val secondary = Colors.TEXT_SECONDARY
+        val accent = Colors.ACCENT
+        AppColorScheme(surface, secondary, text, secondary, secondary, text, text, secondary, accent, surface, surface, accent, secondary,
+            text, secondary, surface, surface, accent, secondary, accent, accent, surface, text, Colors.DIVIDER, null)
+    }
+
+    /** A colour token's colour in the scheme (the token holds the app's colour). */
+    @JvmStatic
+    fun fromToken(scheme: AppColorScheme, token: ColorToken): Long = token.color
+
+    /** A colour token's colour (the token holds the app's colour). */
+    @JvmStatic
+    fun tokenColor(token: ColorToken, composer: androidx.compose.runtime.Composer): Long = token.color
+
+    /** The content colour on a background: the primary text colour, or white on the accent. */
+    @JvmStatic
+    fun contentColorFor(scheme: AppColorScheme, background: Long): Long =
+        if (background == Colors.ACCENT) Color.White.value.toLong() else Colors.TEXT_PRIMARY
 }

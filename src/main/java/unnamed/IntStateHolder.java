@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** An int state backed by a compose snapshot int state (the airport sheet's refresh count). */
-public final class IntStateHolder implements IntState {
+public final class IntStateHolder implements IntState, IntValueState {
     private final MutableIntState state;
 
     public IntStateHolder(int initial) {

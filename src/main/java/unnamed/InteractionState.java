@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /** A remembered MutableInteractionSource (ComposeHelpers.rememberInteractionSource), handed on to the real one. */
-public final class InteractionState implements MutableInteractionSource {
+public final class InteractionState implements InteractionSourceHandle {
     private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Hands on to {@link ComposerSetter}: the real {@code Composer.apply} as {@code androidx.compose.runtime.Updater} set/init do it. */
-public final class NodeUpdater {
+public final class NodeUpdater implements kotlin.jvm.functions.Function1 {
     public static void set(Composer composer, Object value, Function2 block) {
         ComposerSetter.set(composer, value, block);
     }
@@ -88,7 +88,20 @@ public final class NodeUpdater {
         ComposerSetter.init(composer, block);
     }
 
+    /** A node update as a value: runs the block on the node. */
+    private final kotlin.jvm.functions.Function1 block;
+
     private NodeUpdater() {
+        this.block = null;
+    }
+
+    public NodeUpdater(kotlin.jvm.functions.Function1 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return block.invoke(node);
     }
 
     /** The node's per-composition step (Updater.reconcile). */

@@ -14,8 +14,8 @@ public final class SnapshotStates {
     }
 
     /** collectAsState with the default (empty) coroutine context. */
-    public static State collectAsState(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     private SnapshotStates() {

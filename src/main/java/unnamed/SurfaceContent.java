@@ -34,8 +34,20 @@ public final class SurfaceContent implements Function2 {
         this.extraContent = extraContent;
     }
 
+    /** A card's content (kinds 0 and 1): the column content laid out in a column. */
+    public SurfaceContent(kotlin.jvm.functions.Function3 columnContent, int kind) {
+        this(null, null, null, 0L, 0L, 0L, 0L, null, null);
+        this.columnContent = columnContent;
+    }
+
+    private kotlin.jvm.functions.Function3 columnContent;
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.columnContent != null) {
+            AirportScreenPartsKt.CardColumn(this.columnContent, (Composer) obj, 0);
+            return UnitValue.INSTANCE;
+        }
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Only a low-bits value of 2 makes changed false. For example, flags 2 gives false, while

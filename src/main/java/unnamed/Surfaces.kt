@@ -8,4 +8,36 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 object Surfaces {
     @JvmStatic
     fun drawBehind(modifier: Modifier, draw: Function1<Any?, Any?>): Modifier = modifier.drawBehind { draw(this as DrawScope) }
+
+    /** A material Surface with its colours, elevations and border (Surfaces2.surface). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun surface(
+        modifier: Modifier,
+        shape: androidx.compose.ui.graphics.Shape?,
+        color: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: SurfaceBorder? = null,
+        content: Any,
+    ) = Surfaces2.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    /** A clickable material Surface (Surfaces2.clickableSurface). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun clickableSurface(
+        onClick: () -> Unit,
+        modifier: Modifier,
+        enabled: Boolean,
+        shape: androidx.compose.ui.graphics.Shape?,
+        color: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: SurfaceBorder?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content: Any,
+    ) = Surfaces2.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        interactionSource, content)
 }

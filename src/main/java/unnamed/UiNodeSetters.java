@@ -55,4 +55,7 @@ public final class UiNodeSetters {
 
     /** The node update run when a node is applied (the deactivated-node check), as a NodeCallback. */
     public static final NodeCallback applyNode = node -> ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE.invoke(node);
+
+    /** The deactivated-node check as a NodeUpdater value. */
+    public static final NodeUpdater APPLY_DEFERRED = new NodeUpdater(ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE);
 }

@@ -1,0 +1,239 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.live.flight.tracker.R
+import com.live.flight.tracker.api.model.NearbyAirportInfo
+import com.live.flight.tracker.api.model.ScheduleInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/*
+ * The airport departures/arrivals screen's pieces written in Kotlin: surfaces, the top bar with its
+ * tabs, the body, the schedule rows and the local clock.
+ */
+
+/** Surfaces in the compiled-call form (Surfaces.surface / clickableSurface hand on here). */
+@Suppress("UNCHECKED_CAST")
+object Surfaces2 {
+    @Composable
+    @JvmStatic
+    fun surface(
+        modifier: Modifier,
+        shape: Shape?,
+        color: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: SurfaceBorder?,
+        content: Any,
+    ) {
+        Surface(
+            modifier = modifier,
+            shape = shape ?: androidx.compose.ui.graphics.RectangleShape,
+            color = Color(color.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            shadowElevation = shadowElevation.dp,
+            border = border?.let { BorderStroke(it.width.dp, Color(it.color.toULong())) },
+        ) { (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
+    }
+
+    @Composable
+    @JvmStatic
+    fun clickableSurface(
+        onClick: () -> Unit,
+        modifier: Modifier,
+        enabled: Boolean,
+        shape: Shape?,
+        color: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: SurfaceBorder?,
+        interactionSource: MutableInteractionSource?,
+        content: Any,
+    ) {
+        Surface(
+            onClick = onClick,
+            modifier = modifier,
+            enabled = enabled,
+            shape = shape ?: androidx.compose.ui.graphics.RectangleShape,
+            color = Color(color.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            shadowElevation = shadowElevation.dp,
+            border = border?.let { BorderStroke(it.width.dp, Color(it.color.toULong())) },
+            interactionSource = interactionSource,
+        ) { (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
+    }
+}
+
+/** The airport screen's top bar: back, the airport's name, and the departures/arrivals tabs. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AirportTopBar(airport: NearbyAirportInfo, selectedTab: MutableState<Any?>, onBack: () -> Unit) {
+    Column {
+        TopAppBar(
+            title = { Text(airport.name ?: airport.iataCode ?: "") },
+            navigationIcon = {
+                IconButton(onClick = onBack) {
+                    Icon(painterResource(R.drawable.ic_back), contentDescription = stringResource(R.string.airport_details_back))
+                }
+            },
+        )
+        val tabs = listOf(AirportType.DEPARTURES to R.string.airport_details_departures, AirportType.ARRIVALS to R.string.airport_details_arrivals)
+        TabRow(selectedTabIndex = tabs.indexOfFirst { it.first == selectedTab.value }.coerceAtLeast(0)) {
+            for ((type, label) in tabs) {
+                Tab(selected = selectedTab.value == type, onClick = { selectedTab.value = type }, text = { Text(stringResource(label)) })
+            }
+        }
+    }
+}
+
+/** The airport screen's body: the selected tab's schedules, a spinner while loading. */
+@Composable
+fun AirportScreenBody(
+    padding: PaddingValues,
+    modifier: Modifier,
+    flights: FlightsUiState,
+    selectedTab: State<Any?>,
+    onOpen: Function1<Any?, Any?>,
+    onTrack: Function1<Any?, Any?>,
+    nearbyAirports: List<*>?,
+) {
+    Box(modifier = modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+        when (flights) {
+            is FlightsLoading -> CircularProgressIndicator()
+            is FlightsSnapshot -> {
+                val type = selectedTab.value as? AirportType ?: AirportType.DEPARTURES
+                val schedules = if (type == AirportType.ARRIVALS) flights.arrivals else flights.departures
+                AirportComposablesKt.ScheduleList(schedules, type, Modifier, nearbyAirports ?: emptyList<Any?>(), onOpen, onTrack, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The schedule list's content: the scheduled/other switch when some flights are not scheduled, one
+ * row per schedule (a tap opens it), or the empty message.
+ */
+object ScheduleRows {
+    @JvmStatic
+    fun content(
+        scope: LazyListScope,
+        schedules: List<*>,
+        selectedTab: Int,
+        type: AirportType,
+        tabState: IntStateHolder,
+        hasNonScheduled: Boolean,
+        onOpen: Function1<Any?, Any?>,
+    ) {
+        if (hasNonScheduled) {
+            scope.item {
+                TabRow(selectedTabIndex = selectedTab) {
+                    Tab(selected = selectedTab == 0, onClick = { tabState.intValue = 0 }, text = { Text(stringResource(R.string.scheduled)) })
+                    Tab(selected = selectedTab == 1, onClick = { tabState.intValue = 1 },
+                        text = { Text(stringResource(R.string.airport_details_status_label)) })
+                }
+            }
+        }
+        if (schedules.isEmpty()) {
+            scope.item { AirportComposablesKt.EmptyFlightsMessage(type, Modifier, currentComposer, 0) }
+        }
+        for (schedule in schedules) {
+            scope.item { ScheduleRow(schedule as ScheduleInfo, type) { onOpen(schedule) } }
+        }
+    }
+}
+
+/** A schedule: flight code, the other airport, the time and the status. */
+@Composable
+private fun ScheduleRow(info: ScheduleInfo, type: AirportType, onClick: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1.0f)) {
+            Text(info.flightIata ?: info.flightIcao ?: info.flightNumber ?: "", fontWeight = FontWeight.SemiBold)
+            Text((if (type == AirportType.ARRIVALS) info.depIata else info.arrIata) ?: "", style = MaterialTheme.typography.bodySmall)
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text((if (type == AirportType.ARRIVALS) info.arrTime else info.depTime)?.takeLast(5) ?: "")
+            Text(info.status ?: "", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The airport's local clock (kind 3): the time in the zone, updated every 30 s while shown. */
+class LocalTimeTicker(
+    private val timeZoneId: String?,
+    private val timeState: MutableState<Any?>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    private val block: suspend () -> Unit = {
+        val format = SimpleDateFormat("HH:mm", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone(timeZoneId) }
+        while (true) {
+            timeState.value = format.format(Date())
+            delay(30_000L)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** A card's content: the column content in a column. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CardColumn(content: Function3<*, *, *, *>) {
+    Column { (content as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0) }
+}
+
+/** A text button whose content is a row content. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SimpleTextButton(onClick: () -> Unit, modifier: Modifier, content: Function3<*, *, *, *>) {
+    androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier) {
+        (content as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer's empty slot marker. */
+public final class RememberedSlots {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private RememberedSlots() {
+    }
+}
