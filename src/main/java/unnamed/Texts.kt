@@ -74,10 +74,10 @@ object Texts {
 
     private fun unit(value: Any?): TextUnit = value as? TextUnit ?: TextUnit.Unspecified
 
-    /** A TextAlign, or a TextAlignment's value (1 Left ... 6 End); null is unset. */
+    /** A TextAlign, or the TextAlign a TextDecorationSpec (TextAlignment) holds; null is unset. */
     private fun alignOf(value: Any?): TextAlign? = when (value) {
         is TextAlign -> value
-        is TextAlignment -> TextAlign.values().getOrNull(value.value - 1)
+        is TextDecorationSpec -> value.align
         else -> null
     }
 
