@@ -35,4 +35,10 @@ public final class Checks {
     public static <T> T checkInitialized(T value, Object message) {
         return Preconditions.checkNotNull(value, message);
     }
+
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -7,4 +7,11 @@ public enum ColorToken {
     OnSurface,
     OnSurfaceVariant,
     Secondary
+
+    public final long color;
+
+
+    public ColorToken(long color) {
+        this.color = color;
+    }
 }

@@ -50,4 +50,14 @@ public final class RestoreLambda implements Function0, kotlin.jvm.functions.Func
         // Branch 7 is not one of PremiumActionTask's named branches, so it runs the restore.
         return new PremiumActionTask(7, activity, context, null, onNotRestored, onRestored, false).invoke();
     }
+
+
+    /** Kind 16: restores the filter sheet's draft from its saved entries. */
+    public RestoreLambda(int kind) {
+        this.kind = kind;
+        this.reduceMotion = false;
+        this.context = null;
+        this.onRestored = null;
+        this.onNotRestored = null;
+    }
 }

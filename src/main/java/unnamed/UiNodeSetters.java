@@ -54,4 +54,12 @@ public final class UiNodeSetters {
     public static final kotlin.jvm.functions.Function1 checkNodeApplied = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
     /** The same check as a NodeCheck (FlightRowComposables' layouts). */
     public static final NodeCheck NODE_CHECK = new NodeCheck(ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE);
+
+
+    /** The node update run when a node is applied (the deactivated-node check), as a NodeCallback. */
+    public static final NodeCallback applyNode = node -> ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE.invoke(node);
+
+
+    /** The deactivated-node check as a NodeUpdater value. */
+    public static final NodeUpdater APPLY_DEFERRED = new NodeUpdater(ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE);
 }
