@@ -42,4 +42,12 @@ public final class CacheEntry {
         this.itemKey = itemKey;
         this.value = value;
     }
+
+    /** The model-entry form: id, name and the URL of its rule file. */
+    public String id;
+    public String name;
+    public String url;
+    /** The rule set and rule file paired with this entry once its rules are loaded. */
+    public RuleSet ruleSet;
+    public java.io.File ruleFile;
 }

@@ -48,10 +48,13 @@ class FlightMapView(
      */
     var loadGeneration = 0
 
+    @JvmField
     var destroyed = false
 
-    private var readyNotified = false
+    @JvmField
+    var readyNotified = false
 
+    @JvmField
     var styleReady = false
 
     private var camera: CameraPosition2? = null
@@ -62,15 +65,18 @@ class FlightMapView(
 
     private var model: FlightModel? = null
 
+    @JvmField
     var pendingRunnable: PendingRunnable? = null
 
     var failureNotified = false
 
+    @JvmField
     var loadedStyle: Style? = null
 
     /**
      * Both callbacks are reset to these defaults in destroyView.
      */
+    @JvmField
     var onReady: () -> Unit = ConfigValueFactory(28) as () -> Unit
     var onFailure: () -> Unit = ConfigValueFactory(28) as () -> Unit
 

@@ -24,4 +24,9 @@ public final class LogTags {
     public static String l(int value, String message) {
         return message + value;
     }
+
+    /** value limited to [min, max]. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

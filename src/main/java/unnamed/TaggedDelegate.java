@@ -58,7 +58,7 @@ import org.json.JSONObject;
  * casts the delegate to the type that interface needs, so a delegate of another type fails with
  * ClassCastException.
  */
-public final class TaggedDelegate implements Acceptor, ValueFunction, ListenerEvent, TimestampConverter, ImageCallback, LottieNetworkCacheProvider, ResultCallback, CameraChangedCoalescedCallback, RenderFrameFinishedCallback, MapLoadingErrorDelegate, StateEventListener, UsageRulesLoader, DismissListener, ErrorListener, Callback, SampleConsumer, RemoteConfigListener, ContentCommitListener, Expected.Transformer, ProfileMapper, DelegateListener {
+public final class TaggedDelegate implements Acceptor, ValueFunction, TimestampConverter, ImageCallback, LottieNetworkCacheProvider, ResultCallback, CameraChangedCoalescedCallback, RenderFrameFinishedCallback, MapLoadingErrorDelegate, StateEventListener, UsageRulesLoader, DismissListener, ErrorListener, Callback, SampleConsumer, RemoteConfigListener, ContentCommitListener, Expected.Transformer, ProfileMapper, DelegateListener {
     /**
      * Read only by the methods that switch on it, where it picks the delegate type. Other methods
      * ignore it.
@@ -243,7 +243,7 @@ public final class TaggedDelegate implements Acceptor, ValueFunction, ListenerEv
     }
 
     @Override
-    public final void onImageAvailable(FrameImage frameImage) {
+    public final void onImageAvailable(ImageFrame frameImage) {
         ((CameraCaptureCallbacks) this.delegate).onImageAvailable(frameImage);
     }
 
@@ -301,7 +301,7 @@ public final class TaggedDelegate implements Acceptor, ValueFunction, ListenerEv
 
     @Override
     public final File getCacheDir() {
-        return L.a((Context) this.delegate);
+        return new File(((Context) this.delegate).getCacheDir(), "lottie_network_cache");
     }
 
     @Override
@@ -363,8 +363,8 @@ public final class TaggedDelegate implements Acceptor, ValueFunction, ListenerEv
                     String customerUserId = ((AdaptyProfile) ((AdaptyResult.Success) it).getValue()).getCustomerUserId();
                     // The profile update is launched only while no customer user id is set.
                     if (customerUserId == null || TextChecks.isBlank(customerUserId)) {
-                        LaunchScope viewModelScope = ViewModelKt.getViewModelScope(profileViewModel);
-                        DispatcherBase dispatcher = DispatcherHolder.dispatcher;
+                        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profileViewModel);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                         CoroutineLauncher.launch(viewModelScope, IoDispatcherHolder.io, null, new AdaptyProfileCoroutine(profileViewModel, null, 1), 2);
                     }
                 } else if (it instanceof AdaptyResult.Error) {
@@ -391,15 +391,15 @@ public final class TaggedDelegate implements Acceptor, ValueFunction, ListenerEv
         FlightMapView flightMapView = (FlightMapView) this.delegate;
         rendererFrameFinishedData.getClass();
         // Frames after destroy, or while no style is set, are ignored.
-        if (flightMapView.destroyed || flightMapView.style == null) {
+        if (flightMapView.destroyed || flightMapView.loadedStyle == null) {
             return;
         }
         // Set on every handled frame, not only on the first full render.
-        flightMapView.styleLoading = true;
+        flightMapView.styleReady = true;
         // satelliteFallbackApplied makes this branch run once. The first full-mode frame cancels
         // the pending runnable and calls onReady.
-        if (rendererFrameFinishedData.getRenderMode() == RenderModeType.FULL && !flightMapView.satelliteFallbackApplied) {
-            flightMapView.satelliteFallbackApplied = true;
+        if (rendererFrameFinishedData.getRenderMode() == RenderModeType.FULL && !flightMapView.readyNotified) {
+            flightMapView.readyNotified = true;
             PendingRunnable pendingRunnable = flightMapView.pendingRunnable;
             if (pendingRunnable != null) {
                 // Cancelling first keeps the pending runnable from running after onReady has been

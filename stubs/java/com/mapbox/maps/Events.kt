@@ -8,7 +8,8 @@ fun interface MapLoadingErrorCallback {
     fun run(error: MapLoadingError)
 }
 
-class RenderFrameFinished
+/** A drawn frame; the stand-in renderer draws each frame in full. */
+class RenderFrameFinished(val renderMode: RenderModeType = RenderModeType.FULL)
 
 fun interface RenderFrameFinishedCallback {
     fun run(event: RenderFrameFinished)

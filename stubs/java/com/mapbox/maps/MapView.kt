@@ -72,4 +72,24 @@ class MapboxMap {
     }
 
     fun getElevation(point: Point): Double? = elevations[point]
+
+    /** Hands a loading error to the subscribers, as the renderer does when a style or tile fails. */
+    fun notifyMapLoadingError(error: MapLoadingError) {
+        if (destroyed) return
+        ArrayList(loadingErrorCallbacks).forEach { it.run(error) }
+    }
+
+    companion object {
+        /** The observer's loading-error step: the error is kept as the latest of its type. */
+        @JvmStatic
+        fun t(observer: NativeObserver, error: MapLoadingError) {
+            NativeObserver.n(error)
+        }
+
+        /** The map's loading-error step: the error goes to the map's subscribers. */
+        @JvmStatic
+        fun v(map: MapboxMap, error: MapLoadingError) {
+            map.notifyMapLoadingError(error)
+        }
+    }
 }

@@ -47,4 +47,6 @@ public final class NativeObserver {
     public static void l(MapIdle event) { keep(event); }
 
     public static void m(SourceRemoved event) { keep(event); }
+
+    public static void n(MapLoadingError event) { keep(event); }
 }

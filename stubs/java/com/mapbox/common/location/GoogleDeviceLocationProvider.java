@@ -1,5 +1,5 @@
 // Stand-in for the map SDK's Play-services location provider (the SDK is not served here): only
-// the two failure steps the app's task handler runs (ids 22 and default). The stand-in provides no
+// the failure steps the app's task handlers run (ids 22 and default, and c on a handler thread). The stand-in provides no
 // locations, so a failure is only logged.
 package com.mapbox.common.location;
 
@@ -17,5 +17,11 @@ public final class GoogleDeviceLocationProvider {
     /** A failed location updates request: logged. */
     public static void g(Exception exception) {
         Log.w("GoogleDeviceLocationProvider", "location updates request failed", exception);
+    }
+
+    /** A failure on the provider's handler thread: logged, and the thread is stopped. */
+    public static void c(android.os.HandlerThread thread, Exception exception) {
+        Log.w("GoogleDeviceLocationProvider", "location request failed", exception);
+        thread.quitSafely();
     }
 }

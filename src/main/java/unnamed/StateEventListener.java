@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each state event. */
+public interface StateEventListener {
+    void onEvent(StateEvent event);
+}
