@@ -57,4 +57,9 @@ public final class ConfigSource {
     public static ConfigSource getInstance(Context context) {
         return forContext(context);
     }
+
+    /** Sends a consent-information request; the consent server is not served here, so it always fails. */
+    public ConsentResponse execute(Object request) throws ConsentException {
+        throw new ConsentException(2, "Consent server not available");
+    }
 }

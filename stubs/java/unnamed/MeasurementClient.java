@@ -8,7 +8,7 @@ import android.util.Log;
  * tasks handed to it and writes each event to logcat as the library does ("FA" tag, "Logging
  * event: origin=..,name=..,params=Bundle[{..}]"); nothing is uploaded.
  */
-public final class MeasurementClient {
+public final class MeasurementClient extends EventLogger {
     public void execute(Runnable task) {
         task.run();
     }

@@ -193,7 +193,7 @@ public final class ActionTask implements Runnable {
                 }
                 return;
             case 4:
-                TaskContext taskContext = (TaskContext) this.first;
+                LazyTaskContext taskContext = (LazyTaskContext) this.first;
                 TaskHolder taskHolder = (TaskHolder) this.second;
                 TaskCompletion taskCompletionSource = (TaskCompletion) this.extras;
                 Callable callable = (Callable) this.tag;

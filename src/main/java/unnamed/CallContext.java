@@ -22,4 +22,19 @@ public class CallContext {
     public void release() {
         this.listenerHolder.clear();
     }
+
+    /**
+     * Parses a consent-information answer: its JSON body's consent_status, privacy_options_status and
+     * form_url (no form when absent).
+     */
+    public ConsentStatus parse(ConsentResponse response) throws ConsentException {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(response.body);
+            String formUrl = json.optString("form_url", null);
+            return new ConsentStatus(json.getInt("consent_status"), json.getInt("privacy_options_status"),
+                    formUrl == null ? null : new FormInfo(formUrl));
+        } catch (org.json.JSONException e) {
+            throw new ConsentException(1, "Invalid consent response: " + e.getMessage());
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class ConsentFormLoader {
         this.next = next;
         this.item = item;
     }
+
+    /** The consent-information request for activity under config (kind 22's role of request builder). */
+    public Object load(android.app.Activity activity, ConsentConfig config) {
+        return new Object[]{activity, config};
+    }
 }

@@ -14,4 +14,9 @@ public class TaskCompletion extends TaskCompletionSource {
     public final CancellationToken getToken() {
         return tokenSource.getToken();
     }
+
+    /** The job this completion belongs to was given up: its token is cancelled. */
+    public final void onCancelled() {
+        tokenSource.cancel();
+    }
 }

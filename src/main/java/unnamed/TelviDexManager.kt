@@ -16,6 +16,10 @@ class TelviDexManager(@JvmField val handler: DeepLinkHandler, val services: Any?
     @JvmField
     var pollTask: ActionTask? = null
 
+    /** Opens the deferred deep link the polling task finds. */
+    @JvmField
+    val processor = DeepLinkProcessor()
+
     companion object {
         @JvmStatic
         var instance: TelviDexManager? = null
