@@ -27,4 +27,9 @@ public final class MeasurementClient extends EventLogger {
         text.append("}]");
         Log.v("FA", "Logging event: origin=" + (origin != null ? origin : "app") + ",name=" + name + ",params=" + text);
     }
+
+    /** The app instance id; the stand-in has no measurement backend to give one, so there is none. */
+    public String getAppInstanceId() {
+        return null;
+    }
 }

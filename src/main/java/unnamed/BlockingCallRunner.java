@@ -28,4 +28,7 @@ public final class BlockingCallRunner implements Function0 {
                 throw new IllegalStateException("BlockingCallRunner kind " + this.kind);
         }
     }
+
+    /** The blocking body CoroutineStateMachine case 8 runs for this runner, when one is set. */
+    public SuspendStateMachine source;
 }

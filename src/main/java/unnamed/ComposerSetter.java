@@ -212,4 +212,14 @@ public final class ComposerSetter {
     public static void init(ComposerBackend composer, Function1 block) {
         init(composer.composer, block);
     }
+
+    /** The job of a coroutine context (it must have one). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Registers handler for the job's completion (or cancellation, when onCancelling). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -15,6 +15,10 @@ class ConsentTimeoutCoroutine(val mode: Int, val viewModel: CompletableDeferred<
     /** The time-out job SplashViewModel2 launches beside the consent request. */
     constructor(viewModel: CompletableDeferred<Boolean>) : this(0, viewModel)
 
+    /** The wait on a DeferredResult (mode 1 awaits it); the continuation argument is not used. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(result: DeferredResult, continuation: Any?, mode: Int) : this(mode, result.deferred as CompletableDeferred<Boolean>)
+
     override suspend fun invoke(scope: CoroutineScope2) {
         when (mode) {
             // Gives up on the consent after ten seconds.

@@ -11,7 +11,7 @@ import android.util.Log;
 import android.view.View;
 import androidx.compose.runtime.State;
 
-import androidx.core.content.FileProvider;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import com.adapty.Adapty;
@@ -57,7 +57,7 @@ import kotlin.coroutines.CoroutineContext;
  * One class holds 27 coroutine bodies, and stateIndex selects which one runs. create copies
  * primary and secondary into a fresh instance for each run, and invoke then runs that instance.
  */
-public final class CoroutineStateMachine extends SuspendLambda implements Function2 {
+public final class CoroutineStateMachine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object primary;
     public Object secondary;
     // Selects which coroutine body this instance runs.
@@ -281,7 +281,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     ComprehensiveFlightInfo comprehensiveFlightInfo = (ComprehensiveFlightInfo) this.secondary;
                     // The running job is cancelled before the new launch is stored, so the job
                     // field always refers to the latest FlightCoroutine.
-                    Job2 previousJob = flightDateFilterViewModel.job;
+                    Job previousJob = flightDateFilterViewModel.job;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
@@ -461,7 +461,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                         eventLogger.log(new ce8(eventLogger, "Failed to schedule task for getAppInstanceId", (Object) null));
                         task = TaskHelper.failed(e2);
                     }
-                    AppInstanceIdListener appInstanceIdListener = new AppInstanceIdListener(12);
+                    AdCallback appInstanceIdListener = new AdCallback(12);
                     TaggedDelegate taggedDelegate = new TaggedDelegate(20, appInstanceIdListener);
                     task.addOnSuccessListener(x07.a, taggedDelegate);
                     task.addOnFailureListener(new FactoryMarker(27));
@@ -498,11 +498,11 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     return UnitValue.INSTANCE;
                 case 17:
                     nn8.c(result);
-                    ld1 element = ((CoroutineScope) this.primary).getCoroutineContext().get(ConsentHelper.KIND_ONE);
+                    CoroutineContext.Element element = ((CoroutineScope) this.primary).getCoroutineContext().get(Job.Key);
                     // getClass() throws NullPointerException when the coroutine context holds no
                     // element under ConsentHelper.KIND_ONE.
                     element.getClass();
-                    pd1 job = (pd1) element;
+                    Job job = (Job) element;
                     DeferredResult deferred = DeferredFactory.create();
                     // The task starts undispatched on DEFAULT under the scope's job, so it begins
                     // running inside this call.
@@ -583,8 +583,8 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                         if (!ActivityChecks.isUsable(activity)) {
                             consentState.setValue(Boolean.FALSE);
                         } else {
-                            ConsentManager2 consentInfo = (ConsentManager2) ((ConfigHolder) ConfigSource.getInstance(activity).holder).resolve();
-                            boolean adsEnabled = PremiumAdsConfig.cache.getAdsState(activity).enabled;
+                            ConsentManager2 consentInfo = (ConsentManager2) ((LazyProvider) ConfigSource.getInstance(activity).consentInfo).get();
+                            boolean adsEnabled = PremiumAdsConfig.cache.get(activity).adsEnabled;
                             boolean consentRequired = consentInfo.getConsentStatus() == 2;
                             boolean consentObtained = consentInfo.getConsentStatus() == 3;
                             Logger2.log("consent; required : " + consentRequired + " obtained : " + consentObtained + " / adsEnabled : " + adsEnabled, "Consent_");

@@ -10,4 +10,7 @@ public abstract class DispatcherHolder {
         // The main-thread dispatcher from kotlinx.coroutines.
         dispatcher = kotlinx.coroutines.Dispatchers.getMain();
     }
+
+    /** A scope on the default (background) dispatcher, for work not tied to a screen. */
+    public static final kotlinx.coroutines.CoroutineScope DEFAULT = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
 }

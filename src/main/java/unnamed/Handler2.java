@@ -64,4 +64,9 @@ public class Handler2 {
     public void release() {
         player.release();
     }
+
+    /** Whether the player can run the given Player command now (27: set the video surface). */
+    public boolean accepts(int command) {
+        return player != null && player.isCommandAvailable(command);
+    }
 }

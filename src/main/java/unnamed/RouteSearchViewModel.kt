@@ -54,8 +54,18 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val arrival: StateStream<SelectedAirport?> = StateStream(mutableArrival)
     @JvmField val resultsState: StateStream<RouteResultsState> = StateStream(mutableResultsState)
 
+    /** The location service the screen made for this view model (made once, on first show). */
+    @JvmField var locationProvider: ServiceHandle? = null
+
+    /** The text last searched for. */
+    @JvmField var query: String = ""
+
+    /** Searches again for the last text. */
+    fun search() = search(query)
+
     /** Searches airports matching the text; a blank text clears the search. */
     fun search(query: String) {
+        this.query = query
         searchJob?.cancel()
         if (query.isBlank()) {
             mutableSearchState.value = RouteSearchState.Idle

@@ -63,4 +63,7 @@ public final class FirebaseAnalytics {
         GRANTED,
         DENIED
     }
+
+    /** The executor getAppInstanceId work runs on, made on first use under the class lock. */
+    public unnamed.zw7 b;
 }

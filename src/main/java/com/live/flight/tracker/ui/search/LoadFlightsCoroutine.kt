@@ -1,5 +1,6 @@
 package com.live.flight.tracker.ui.search
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ApiHolder
 import unnamed.FilterMode
 
@@ -14,4 +15,12 @@ private suspend fun loadFlightsCoroutine(viewModel: SearchViewModel) {
     flightResult.onFailure { error ->
         viewModel.searchState.value = SearchUiState.Error(error.message)
     }
+}
+
+/** The launchable form: loads the flight feed into the view model's search state. */
+class LoadFlightsCoroutine(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadFlightsCoroutine(viewModel)
 }
