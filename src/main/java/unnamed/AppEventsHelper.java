@@ -23,8 +23,8 @@ import org.json.JSONArray;
  * One object serves several callback interfaces. Only getValue reads kind, and every other method
  * behaves the same for all instances.
  */
-public class AppEventsHelper implements CamcorderProfileProvider, ByteArrayMapper, BodyMapper, TaskContinuation,
-      ComponentCreator, JsonRequestHandler, ValueSupplier {
+public class AppEventsHelper implements CamcorderProfileProvider, ByteArrayMapper, BodyMapper, TaskThenContinuation,
+      ComponentCreator, ValueSupplier {
    public static final AppEventsHelper KIND_EIGHTEEN;
    public static final AppEventsHelper KIND_FIVE;
    public static final AppEventsHelper KIND_NINETEEN;
@@ -364,7 +364,7 @@ public class AppEventsHelper implements CamcorderProfileProvider, ByteArrayMappe
    @Override
    public Object then(TaskResult task) throws StatusException {
       if (!(Boolean) task.getResult()) {
-         throw new StatusException(new Status(13, "listener already unregistered", null, null));
+         throw new StatusException(new Status(13, "listener already unregistered", null));
       }
       return null;
    }
@@ -485,10 +485,10 @@ public class AppEventsHelper implements CamcorderProfileProvider, ByteArrayMappe
    }
 
    @Override
-   public Object createExecutor(CaptureSessionState container) {
+   public Object createComponent(CaptureSessionState container) {
       // The executor is looked up by the ExecutorQualifier qualifier together with the Executor
       // type.
-      Object executor = container.get(new QualifiedType(ExecutorQualifier.class, Executor.class));
+      Object executor = container.get(new com.google.firebase.components.Qualified(com.google.firebase.annotations.concurrent.Lightweight.class, Executor.class));
       return ExecutorWrappers.wrap((Executor) executor);
    }
 }

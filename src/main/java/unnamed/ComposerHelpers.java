@@ -34,4 +34,9 @@ public final class ComposerHelpers {
         composer.endNode();
         composer.endNode();
     }
+
+    /** text in upper case under locale (the second locale is the same one, as the callers pass it). */
+    public static String upperCase(java.util.Locale locale, String text, java.util.Locale unused) {
+        return text.toUpperCase(locale);
+    }
 }

@@ -63,6 +63,10 @@ data class FlightFilter(
     companion object {
         /** The catalogue's range conditions, whose bounds and units the filter parser checks. */
         @JvmField val rangeFilters: List<SearchType> = SearchType.values().filter { it.type == SearchType.InputType.RANGE }
+
+
+        /** The keys a filter may carry: the value keys of every condition (min and max for a range). */
+        @JvmField val allowedKeys: Set<String> = SearchType.values().flatMap { type -> type.fieldKeys().map { it as String } }.toSet()
     }
 
     /** The stored form that SavedFilterFactory.fromDraft reads back: name, values and extras. */

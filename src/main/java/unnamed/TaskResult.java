@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A finished task: its result. */
+public interface TaskResult {
+    Object getResult();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies one value. */
+public interface ValueSupplier {
+    Object getValue();
+}
