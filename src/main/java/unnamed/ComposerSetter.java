@@ -222,4 +222,9 @@ public final class ComposerSetter {
     public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** The node check step of a layout node (Updater.reconcile), as RatingOnboardingKt names it. */
+    public static void applyCheck(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
 }

@@ -8,4 +8,11 @@ public abstract class OwnerView extends ViewGroup {
     public OwnerView(Context context) {
         super(context);
     }
+
+    /** The view's focus owner (a FocusOwnerHolder once focus is set up). */
+    public Object focusOwner;
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
 }

@@ -34,7 +34,7 @@ public abstract class RatingOnboardingKt {
             RoundedCornerShape roundedCornerShape = CornerShapes.topRounded(28.0f, 28.0f, 12);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long color = ColorCompanion.BACKGROUND;
-            ShapeSpec rectangle = BasicShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = BasicShapes.RECTANGLE;
             Modifier modifierB = BackgroundModifier.background(fillMaxSize, color, rectangle);
             MeasurePolicy boxPolicy = BoxMeasuring.boxPolicy(BiasAlignmentFactory.TOP_START, false);
             // Key hash, locals and materialized modifier are read before the node starts, then
