@@ -78,7 +78,7 @@ public abstract class RequestBody {
    public static final RequestBody create(FileDescriptor content, MediaType contentType) {
       Companion.getClass();
       content.getClass();
-      return new FileRequestBody(content, contentType);
+      return new FileDescriptorRequestBody(contentType, content);
    }
 
    public static final RequestBody create(String content, MediaType contentType) {
@@ -126,7 +126,7 @@ public abstract class RequestBody {
 
    public boolean isOneShot() {
       boolean oneShot;
-      if (this instanceof FileRequestBody) {
+      if (this instanceof FileDescriptorRequestBody) {
          oneShot = true;
       } else {
          oneShot = false;
