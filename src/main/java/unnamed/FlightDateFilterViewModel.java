@@ -95,4 +95,10 @@ public final class FlightDateFilterViewModel extends ViewModel {
         // The published list is replaced as a whole on every call. flights itself is not changed.
         filtered.updateState(null, list);
     }
+
+    /** Sets the date filter (epoch millis; null clears it) and filters the flights again. */
+    public final void selectDate(Long millis) {
+        dateFilter.updateState(null, millis);
+        filterFlightsByDate();
+    }
 }

@@ -255,8 +255,8 @@ public abstract class FlightHistoryComponents {
             if (selectedDateMillis != null) {
                 long millis = selectedDateMillis.longValue();
                 if (selectedDateRange != null) {
-                    long rangeStart = ((Number) selectedDateRange.a).longValue();
-                    if (millis <= ((Number) selectedDateRange.b).longValue() && rangeStart <= millis) {
+                    long rangeStart = ((Number) selectedDateRange.getFirst()).longValue();
+                    if (millis <= ((Number) selectedDateRange.getSecond()).longValue() && rangeStart <= millis) {
                         initialSelection = displayedMonth;
                     }
                 } else {
@@ -264,14 +264,13 @@ public abstract class FlightHistoryComponents {
                 }
             }
             if (selectedDateRange != null) {
-                displayedMonth = ((Number) selectedDateRange.b).longValue();
+                displayedMonth = ((Number) selectedDateRange.getSecond()).longValue();
             }
-            s45 ignored = im1.a;
-            wh3 yearRange = wk1.a;
+            kotlin.ranges.IntRange yearRange = wk1.a;
             composer.startReplaceGroup(2088339185);
             // The first locale of the current Configuration goes to both the saver and the state
             // factory. Restored and freshly built states therefore use the same locale.
-            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.endReplaceGroup();
             Object[] noInputs = new Object[0];
             tt2 saver = np9.a(new i41(11), new f1(15, selectableDates, locale));
@@ -439,7 +438,7 @@ public abstract class FlightHistoryComponents {
             mk9.h(composer, l51.h);
             mk9.i(composer, materialized, l51.d);
             composer.startReplaceGroup(-1911451554);
-            m92 entries = DelayFilter.entries;
+            List entries = DelayFilter.entries;
             x1 iterator = new x1(0, entries);
             while (iterator.hasNext()) {
                 DelayFilter filter = (DelayFilter) iterator.next();

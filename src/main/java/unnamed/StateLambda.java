@@ -23,6 +23,7 @@ public final class StateLambda implements Function0 {
             case 25:
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
+            case 3:
             case 26:
             case 28:
                 this.state.setValue(Boolean.FALSE);
