@@ -11,4 +11,6 @@ object BorderModifiers {
     @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(Dp(width), Color(color.toULong()), shape)
     /** border. */
     @JvmStatic fun a(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(Dp(width), Color(color.toULong()), shape)
+    /** A frame of the given width (white, a plain color picked here) around an element. */
+    @JvmStatic fun border(width: Float, shape: Shape): Modifier = Modifier.border(Dp(width), Color.White, shape)
 }

@@ -22,4 +22,10 @@ public final class BoxScopeImpl implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    /** Where the cockpit mode's exit button sits: the top end of the box, below the status bar. */
+    public Modifier create() {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(
+                align(Modifier.Companion, Alignment.Companion.getTopEnd()));
+    }
 }

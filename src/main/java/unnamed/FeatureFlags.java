@@ -31,4 +31,7 @@ public abstract class FeatureFlags {
     /** Remote feature switches (cockpit_3d_map_enabled ...), read per context from the remote config. */
     public static final ConfigCache holder = PremiumAdsConfig.cache;
     public static final ConfigCache PROVIDER = PremiumAdsConfig.cache;
+
+    /** Whether the 3D view draws its preview (the inspection mode of tools), read as a composition local. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localMapEnabled = androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode();
 }

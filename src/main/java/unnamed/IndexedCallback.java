@@ -20,6 +20,14 @@ public final class IndexedCallback implements Function0, Function1 {
         this.widths = null;
     }
 
+    /** Kinds 13, 14 and 15: callbacks that do nothing (a tap sink and two default callbacks of the inline 3D view). */
+    public IndexedCallback(int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.index = 0;
+        this.widths = null;
+    }
+
     public IndexedCallback(int index, List widths, int kind) {
         this.kind = kind;
         this.callback = null;
@@ -30,12 +38,18 @@ public final class IndexedCallback implements Function0, Function1 {
     /** Kind 3: stores the label's measured width (px) at its index. */
     @Override
     public final Object invoke(Object width) {
+        if (this.widths == null) {
+            return Unit.INSTANCE;
+        }
         this.widths.set(this.index, (Integer) width);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
+        if (this.callback == null) {
+            return Unit.INSTANCE;
+        }
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public abstract class InlineFlight3dScreen {
     /**
      * Composition local read as a Boolean by the feature-flagged preview branch.
      */
-    public static final StaticLocal cacheConfig = new StaticLocal(new DefaultFactory(4));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal cacheConfig = new androidx.compose.runtime.StaticProvidableCompositionLocal(new DefaultFactory(4));
 
     public static final void Flight3dContent(ComprehensiveFlightInfo comprehensiveFlightInfo, MapCamera mapCamera, MapUpdateHandler mapUpdateHandler, Function0 function0, Function1 callback3, List list, boolean completed, Function3 function3, Composer composer, int changedFlags, int defaultFlags) {
         // getClass() throws NullPointerException on null, so mapCamera and function0 must never be
@@ -101,7 +102,7 @@ public abstract class InlineFlight3dScreen {
         // The body runs unless bit 0 is clear and every checked parameter slot reports unchanged
         // or static. When it is skipped, skipToGroupEnd keeps the previous output.
         if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The default callback is remembered once, so its identity stays stable and does not
             // make children recompose.
             if (callbackDefault != 0) {
@@ -118,7 +119,7 @@ public abstract class InlineFlight3dScreen {
             }
             composerImpl.startReplaceableGroup(1613315550);
             // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
-            boolean portrait = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 1;
+            boolean portrait = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
             composerImpl.endReplaceGroup();
             // First non-blank flight identifier
             Iterator it = CollectionUtils.listOf(new String[]{comprehensiveFlightInfo.getFlightCode(), comprehensiveFlightInfo.getFlightIata(), comprehensiveFlightInfo.getFlightIcao()}).iterator();
@@ -167,9 +168,9 @@ public abstract class InlineFlight3dScreen {
             // The "inline-flight-3d" key scopes the view model within the owner. Every
             // recomposition under the same owner gets the same instance, kept apart from other
             // keyed instances.
-            FlightDetailViewModel flightDetailViewModel = (FlightDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FlightDetailViewModel.class), viewModelStoreOwner, "inline-flight-3d", null, creationExtras, composerImpl, 384, 0);
+            FlightDetailViewModel flightDetailViewModel = (FlightDetailViewModel) ViewModelKt.viewModel((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(FlightDetailViewModel.class), viewModelStoreOwner, "inline-flight-3d", null, creationExtras, composerImpl, 384, 0);
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are matched by call order, not by name. Adding, removing or
             // reordering any rememberedValue call below shifts every later slot and hands the
             // wrong object to the cast that follows.
@@ -257,7 +258,7 @@ public abstract class InlineFlight3dScreen {
             boolean resumeChanged = viewModelChanged | (infoBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(comprehensiveFlightInfo));
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (resumeChanged || rememberedValue12 == empty) {
-                rememberedValue12 = new ViewModelResumeEffect(flightDetailViewModel, comprehensiveFlightInfo, 1);
+                rememberedValue12 = new FlightMapEffect(flightDetailViewModel, comprehensiveFlightInfo, 1);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
             LifecycleEffectKt.LifecycleResumeEffect(flightDetailViewModel, comprehensiveFlightInfo, null, (Function1) rememberedValue12, composerImpl, trailFlags, 4);
@@ -282,7 +283,7 @@ public abstract class InlineFlight3dScreen {
             boolean changed = composerImpl.changed(keepActive) | composerImpl.changedInstance(flightDetailViewModel) | composerImpl.changedInstance(context);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (changed || rememberedValue14 == empty) {
-                rememberedValue14 = new ContextResumeEffect(keepActive, flightDetailViewModel, context);
+                rememberedValue14 = new SoundPlayerEffect(keepActive, flightDetailViewModel, context);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
             LifecycleEffectKt.LifecycleResumeEffect(flightDetailViewModel, keepActiveKey, null, (Function1) rememberedValue14, composerImpl, viewModelStable, 4);
@@ -396,7 +397,7 @@ public abstract class InlineFlight3dScreen {
                     rememberedValue23 = new IndexedCallback(13);
                     composerImpl.updateRememberedValue(rememberedValue23);
                 }
-                modifier2 = ClickModifiers.clickable(border, (Function1) rememberedValue23);
+                modifier2 = ClickModifiers.clickable(border, (Function0) rememberedValue23);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-329147392);
@@ -539,7 +540,7 @@ public abstract class InlineFlight3dScreen {
             } else {
                 loadState2 = loadState;
             }
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             Function1 callback32;
             // The default close callback is remembered once so its identity stays stable.
             if (callbackDefault != 0) {
@@ -574,7 +575,7 @@ public abstract class InlineFlight3dScreen {
             Integer hash = hashCode;
             Function2 setHash = ComposeNodeFactories.setHash;
             ComposerSetter.setInt(composerImpl, hash, setHash);
-            NodeUpdater setRef = ComposeNodeFactories.setRef;
+            Function1 setRef = ComposeNodeFactories.setRef;
             ComposerSetter.setRef(composerImpl, setRef);
             Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerSetter.set(composerImpl, materialize, setModifier);
@@ -596,8 +597,8 @@ public abstract class InlineFlight3dScreen {
             if (portrait && loaded) {
                 composerImpl.startReplaceableGroup(358907839);
                 Modifier headerModifier = PaddingModifier.padding(BoxScopeHelper.matchParentSize(boxScope.align(modifierCompanion, ZeroLayoutRegistry.TOP_CENTER)), 16.0F, 14.0F, 16.0F, 0.0F, 8);
-                Alignment.Vertical verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
-                RowMeasurePolicy rememberBox = BoxMeasurer.rememberBox(ArrangementDefaults.spacedBy(12.0F), verticalCenter, composerImpl, 54);
+                Alignment.Horizontal verticalCenter = ZeroLayoutRegistry.VERTICAL_CENTER;
+                MeasurePolicy rememberBox = BoxMeasurer.rememberBox(ArrangementDefaults.spacedBy(12.0F), verticalCenter, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composerImpl, headerModifier);
@@ -612,7 +613,7 @@ public abstract class InlineFlight3dScreen {
                 ComposerUpdateHelper.updateNode(hashCode2, composerImpl, setHash, composerImpl, setRef);
                 ComposerSetter.set(composerImpl, materialize2, setModifier);
                 Modifier withTag = ViewTooltips.withTag(PaddingModifier.height(modifierCompanion, 60.0F, 0.0F, 2), "portrait-flight-header");
-                RowMeasurePolicy rememberBox2 = BoxMeasurer.rememberBox(ArrangementDefaults.TOP, verticalCenter, composerImpl, 48);
+                MeasurePolicy rememberBox2 = BoxMeasurer.rememberBox(ArrangementDefaults.TOP, verticalCenter, composerImpl, 48);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ModifierMaterializer.materialize(composerImpl, withTag);

@@ -49,4 +49,9 @@ public final class ModifierExtensions {
     public static Modifier applyCallback(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** Modifier.onGloballyPositioned: the callback gets the element's layout coordinates once placed. */
+    public static Modifier onClick(Modifier modifier, Function1 onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
 }

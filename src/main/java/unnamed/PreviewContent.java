@@ -17,8 +17,32 @@ import androidx.compose.ui.Modifier;
  * One class serves many previews. screenId alone decides what is drawn, and a single instance
  * always draws the same thing.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements Function2, kotlin.jvm.functions.Function3 {
     public final int screenId;
+
+    /** The inline 3D view's preview (box content): loaded flag, flight, trail, orientation and flight code. */
+    public boolean previewLoaded;
+    public com.live.flight.tracker.api.model.ComprehensiveFlightInfo previewFlight;
+    public java.util.List previewTrail;
+    public boolean previewPortrait;
+    public String previewFlightCode;
+
+    public PreviewContent(boolean loaded, com.live.flight.tracker.api.model.ComprehensiveFlightInfo flight, java.util.List trail, boolean portrait,
+            String flightCode) {
+        this.screenId = -1;
+        this.previewLoaded = loaded;
+        this.previewFlight = flight;
+        this.previewTrail = trail;
+        this.previewPortrait = portrait;
+        this.previewFlightCode = flightCode;
+    }
+
+    /** The inline 3D view's preview, drawn in the box it is given. */
+    @Override
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
+        Inline3dParts.Inline3dPreview(previewFlightCode, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
 
     public PreviewContent(int screenId) {
 

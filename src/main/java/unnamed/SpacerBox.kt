@@ -46,3 +46,14 @@ fun progress(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     gapSize: Dp = 0.dp,
 ) = indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+/** The same indicator under the third name its callers use (the 3D view's loading indicator). */
+@JvmName("spacer") @Composable
+fun spacer(
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    @Suppress("UNUSED_PARAMETER") gapSize: Dp = 0.dp,
+) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
