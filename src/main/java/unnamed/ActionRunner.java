@@ -77,7 +77,7 @@ public final class ActionRunner implements Function0 {
                 mutableState.setValue(valueOf);
                 return UnitValue.a;
             case 1:
-                ((Function1) this.first).invoke(((ValueSource) this.second).b());
+                ((Function1) this.first).invoke(SelectedValues.of(this.second));
                 ((Function0) this.third).invoke();
                 return UnitValue.a;
             case 2:
@@ -123,7 +123,7 @@ public final class ActionRunner implements Function0 {
                     StateErrors.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // Flipping both sign bits negates the two packed float components of the offset.
-                return targetBounds.i(viewportNode.B0(targetBounds, viewportNode.X, 0L) ^ 0x8000000080000000L);
+                return RectOps.translate(targetBounds, viewportNode.B0(targetBounds, viewportNode.X, 0L) ^ 0x8000000080000000L);
             case 6:
                 CalendarImportViewModel calendarImportViewModel = (CalendarImportViewModel) this.first;
                 Function0 function0 = (Function0) this.second;
@@ -138,7 +138,7 @@ public final class ActionRunner implements Function0 {
                 zs9.g((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new FlightCoroutine((MutableState) this.second, (ColorSet) this.third, null, 16), 1);
                 return UnitValue.a;
             case 8:
-                ComposerImpl composer = (ComposerImpl) this.first;
+                ComposerState composer = (ComposerState) this.first;
                 ChangeBatch changeBatch = (ChangeBatch) this.second;
                 wl6 slotReader = (wl6) this.third;
                 ChangeWriter changeWriter = composer.M;
@@ -175,7 +175,7 @@ public final class ActionRunner implements Function0 {
                 ViewUtils2 viewUtils2 = configKey.b;
                 viewUtils2.getClass();
                 List list = listSource.a();
-                return viewUtils2.d(screenHolder.h.d, list);
+                return viewUtils2.select(screenHolder.h.d, list);
             case 10:
                 ViewportNode viewportNode2 = (ViewportNode) this.first;
                 AnimationTarget animationTarget = (AnimationTarget) this.second;
@@ -217,7 +217,7 @@ public final class ActionRunner implements Function0 {
                 mutableState4.setValue(Boolean.TRUE);
                 return UnitValue.a;
             case 12:
-                return DropUnlessLifecycleKt.a((LifecycleOwner) this.first, (Lifecycle.State) this.second, (Function0) this.third);
+                return LifecycleGate.a((LifecycleOwner) this.first, (Lifecycle.State) this.second, (Function0) this.third);
             case 13:
                 Object obj2 = this.first;
                 Function1 actionCallback2 = (Function1) this.second;
@@ -288,8 +288,8 @@ public final class ActionRunner implements Function0 {
                 SheetState sheetState = (SheetState) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 SheetState sheetState2 = (SheetState) this.third;
-                if (((Boolean) sheetState.c.invoke(SheetPosition.Expanded)).booleanValue()) {
-                    zs9.g(coroutineScope2, null, null, new SuspendAction(sheetState2, null, 12), 3);
+                if (sheetState.getHasExpandedState()) {
+                    zs9.g(coroutineScope2, null, null, new SheetExpandAction(sheetState2, null, 12), 3);
                 }
                 return Boolean.TRUE;
             case 22:

@@ -34,4 +34,9 @@ public class ArrayMap3 extends LinkedHashMap {
         checkIsMutable();
         super.clear();
     }
+
+    /** build, under the second name its callers use. */
+    public ArrayMap3 b() {
+        return build();
+    }
 }

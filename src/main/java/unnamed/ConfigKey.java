@@ -10,10 +10,13 @@ public final class ConfigKey {
     public static final ConfigKey DEFAULT = new ConfigKey(CollectionUtils.toSet(new ArrayList()), null);
     public final Set entries;
     public final ViewUtils2 filter;
+    /** The filter under the name ActionRunner reads. */
+    public final ViewUtils2 b;
 
     public ConfigKey(Set set, ViewUtils2 viewUtils2) {
         this.entries = set;
         this.filter = viewUtils2;
+        this.b = viewUtils2;
     }
 
     @Override

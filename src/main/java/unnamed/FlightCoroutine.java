@@ -15,10 +15,18 @@ public final class FlightCoroutine implements Function2 {
     public final Object second;
     public final int kind;
 
+    /** A third captured value (kind 25: the flight). */
+    public Object third;
+
     public FlightCoroutine(Object first, Object second, Continuation continuation, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public FlightCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
+        this(first, second, continuation, kind);
+        this.third = third;
     }
 
     /** The node's reading of a packed x/y value: reversed when set, then the node's axis component. */
@@ -52,6 +60,14 @@ public final class FlightCoroutine implements Function2 {
                 long velocity = reversed(node, ((ListenerValue) this.second).value);
                 return node.endHandler.invoke(scope, DragValues.velocity(velocity), continuation);
             }
+            case 1:
+                // The flight history load (FlightDateFilterViewModel, ComprehensiveFlightInfo).
+                return FlightCoroutineBodies.loadHistory((FlightDateFilterViewModel) this.first,
+                        (com.live.flight.tracker.api.model.ComprehensiveFlightInfo) this.second, (Continuation) continuation);
+            case 25:
+                // The flights with a code (FlightRepository, code, ComprehensiveFlightInfo).
+                return FlightCoroutineBodies.loadFlightsByCode((FlightRepository) this.first, (String) this.second,
+                        (com.live.flight.tracker.api.model.ComprehensiveFlightInfo) this.third, (Continuation) continuation);
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

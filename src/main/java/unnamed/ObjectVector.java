@@ -13,4 +13,16 @@ public final class ObjectVector {
         }
         this.content[this.size++] = item;
     }
+
+    /** size, under the name the viewport code reads. */
+    public int b;
+
+    /** Removes and returns the item at index (b follows size). */
+    public Object m(int index) {
+        Object removed = this.content[index];
+        System.arraycopy(this.content, index + 1, this.content, index, this.size - index - 1);
+        this.content[--this.size] = null;
+        this.b = this.size;
+        return removed;
+    }
 }

@@ -6,4 +6,7 @@ import androidx.compose.runtime.Composable
 interface PanelState {
     @Composable
     fun Panel()
+
+    /** Whether the panel is shown; a panel that does not say is not. */
+    fun b(): Boolean = false
 }

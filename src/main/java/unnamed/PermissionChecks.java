@@ -12,4 +12,9 @@ public final class PermissionChecks {
     public static int check(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The permission's grant state for the context (0 granted, -1 denied). */
+    public static int d(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -12,6 +12,8 @@ public final class RequestInfo {
    public RequestInfo(BoundsFunction currentBounds, ResultCallback5 continuation) {
       this.currentBounds = currentBounds;
       this.continuation = continuation;
+      this.a = currentBounds;
+      this.b = continuation;
    }
 
    @Override
@@ -33,4 +35,8 @@ public final class RequestInfo {
             .append("currentBounds()=").append(this.currentBounds.invoke()).append(", continuation=")
             .append(continuation).append(')').toString();
    }
+
+   /** currentBounds and continuation under the names the viewport code reads. */
+   public final BoundsFunction a;
+   public final ResultCallback5 b;
 }

@@ -11,4 +11,7 @@ public final class TextLayout extends okhttp3.Request.Builder {
 
     /** Font groups of a text layout by glyph key (the text-layout shape of this name); null when none. */
     public FontGroupMap fontGroups;
+
+    /** The tagged counter released after a cleanup (bits 27-30 the tag). */
+    public final PackedCounter d = new PackedCounter();
 }

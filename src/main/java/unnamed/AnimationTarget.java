@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The value a scroll animation runs to (e). */
+public class AnimationTarget {
+    public float e;
+}

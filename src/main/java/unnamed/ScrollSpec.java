@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How far a viewport still scrolls for its requests. */
+public class ScrollSpec {
+    public float remaining;
+}
