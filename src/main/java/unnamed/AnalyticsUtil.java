@@ -190,9 +190,13 @@ public abstract class AnalyticsUtil {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    /** logEvent with the params as a map (null: none); the two lists are not sent. mask as above (boxed, so that
-     *  Java calls passing null, null, null pick the Bundle form above without ambiguity). */
-    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, Integer mask) {
+    /**
+     * logEvent with the params as a map (null: none); the two lists are not sent. mask as above.
+     * The parameters are typed Object so that a call with plain nulls, from Java or Kotlin, picks
+     * the Bundle form above (a boxed mask alone leaves Kotlin's null calls ambiguous).
+     */
+    public static void logEvent(String name, Object mapParams, Object extra, Object extra2, int mask) {
+        java.util.Map params = (java.util.Map) mapParams;
         Bundle bundle = null;
         if (params != null) {
             bundle = new Bundle();
