@@ -12,7 +12,4 @@ public class ActiveJobHolder {
     public interface AlphaSource {
         float currentValue();
     }
-
-    /** The job currently running for this holder (null when none); swapped atomically. */
-    public final java.util.concurrent.atomic.AtomicReference jobRef = new java.util.concurrent.atomic.AtomicReference();
 }
