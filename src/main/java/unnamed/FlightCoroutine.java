@@ -6,27 +6,26 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block whose case is picked by kind; invoke(scope, continuation) gives the result or
- * COROUTINE_SUSPENDED. Kind 22: a drag (first = the delta source, second = the FlowNode): each delta
+ * COROUTINE_SUSPENDED. Kind 4: ViewUtils2.runCancellable's block (second = a suspend handler run on the
+ * scope, first = the action run after it). Kind 22: a drag (first = the delta source, second = the FlowNode): each delta
  * goes to the drag scope along the node's axis, reversed when the node says so. Kind 23: the drag's
  * end (first = the FlowNode, second = the end velocity) goes to the node's end handler.
  */
 public final class FlightCoroutine implements Function2 {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final int kind;
 
-    /** A third captured value (kind 25: the flight). */
-    public Object third;
-
     public FlightCoroutine(Object first, Object second, Continuation continuation, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        this(first, second, null, continuation, kind);
     }
 
     public FlightCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
-        this(first, second, continuation, kind);
+        this.first = first;
+        this.second = second;
         this.third = third;
+        this.kind = kind;
     }
 
     /** The node's reading of a packed x/y value: reversed when set, then the node's axis component. */

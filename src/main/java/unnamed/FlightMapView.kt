@@ -48,8 +48,7 @@ class FlightMapView(
      */
     var loadGeneration = 0
 
-    @JvmField
-    var destroyed = false
+    @JvmField var destroyed = false
 
     @JvmField
     var readyNotified = false
@@ -65,8 +64,7 @@ class FlightMapView(
 
     private var model: FlightModel? = null
 
-    @JvmField
-    var pendingRunnable: PendingRunnable? = null
+    @JvmField var pendingRunnable: PendingRunnable? = null
 
     var failureNotified = false
 
@@ -80,9 +78,9 @@ class FlightMapView(
     var onReady: () -> Unit = ConfigValueFactory(28) as () -> Unit
     var onFailure: () -> Unit = ConfigValueFactory(28) as () -> Unit
 
-    var labelsVisible: Boolean = labelsVisible
+    @JvmField var labelsVisible: Boolean = labelsVisible
 
-    private var mode: Int = startupMode
+    @JvmField var mode: Int = startupMode
 
     var labelLayerIds: List<String> = emptyList()
 

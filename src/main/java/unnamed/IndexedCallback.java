@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** A remembered no-argument action; kind 5 (the search screen's country-list entry) runs the wrapped callback. */
-public final class IndexedCallback implements Function0, Function1 {
+public final class IndexedCallback implements Function0, Function1, Callback {
     public final int kind;
     public final Function0 callback;
     /** Kind 3 (ComposeHelpers.drawBarChart's labels): the label's index and the list its measured width goes to. */
@@ -20,7 +20,7 @@ public final class IndexedCallback implements Function0, Function1 {
         this.widths = null;
     }
 
-    /** Kinds 13, 14 and 15: callbacks that do nothing (a tap sink and two default callbacks of the inline 3D view). */
+    /** Kind 21 (a saved-flight card's swipe state): confirmValueChange, which lets every value through. */
     public IndexedCallback(int kind) {
         this.kind = kind;
         this.callback = null;
@@ -38,6 +38,10 @@ public final class IndexedCallback implements Function0, Function1 {
     /** Kind 3: stores the label's measured width (px) at its index. */
     @Override
     public final Object invoke(Object width) {
+        if (this.kind == 21) {
+            return Boolean.TRUE;
+        }
+        // Kinds 13, 14 and 15 (the inline 3D view's tap sink and default callbacks) do nothing.
         if (this.widths == null) {
             return Unit.INSTANCE;
         }

@@ -29,4 +29,9 @@ public final class LogTags {
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** numerator / denominator rounded up. */
+    public static int divide(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
 }

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts a composable that takes only a modifier, with the same modifier and flags; kind picks the
- * composable: 1 AirlineDisclaimerKt.LearnMoreRow, 4 RatingOnboardingKt.RatingOnboardingScreen,
- * 5 FlightComposables2.LiveBadge.
+ * Restart blocks of composables that take only a modifier: each recomposes its composable with the same modifier
+ * and the caller's change bits with the force bit set. kind 1: AirlineDisclaimerKt.LearnMoreRow,
+ * 4: RatingOnboardingKt.RatingOnboardingScreen, 5: FlightComposables2.LiveBadge.
  */
-public final class ModifierLambda implements Function2<Composer, Integer, Unit> {
-    private final Modifier modifier;
-    private final int changed;
-    private final int kind;
+public final class ModifierLambda implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
 
     public ModifierLambda(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
@@ -23,20 +23,20 @@ public final class ModifierLambda implements Function2<Composer, Integer, Unit> 
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-        int flags = BitUtils.updateChangedFlags(changed | 1);
+    public Object invoke(Object composer, Object force) {
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 1:
-                AirlineDisclaimerKt.LearnMoreRow(modifier, composer, flags);
+                AirlineDisclaimerKt.LearnMoreRow(modifier, (Composer) composer, flags);
                 break;
             case 4:
-                RatingOnboardingKt.RatingOnboardingScreen(modifier, composer, flags);
+                RatingOnboardingKt.RatingOnboardingScreen(modifier, (Composer) composer, flags);
                 break;
             case 5:
-                FlightComposables2.LiveBadge(modifier, composer, flags);
+                FlightComposables2.LiveBadge(modifier, (Composer) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("ModifierLambda kind " + kind);
+                throw new IllegalStateException("no restart of kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -24,4 +24,17 @@ public class PollerDependencies {
      * (null while the chain is empty).
      */
     public androidx.compose.ui.Modifier.Node head;
+
+    /** A layout node's chain as the focus walk reads it: its head node (node) and tail node (ref). */
+    public Object node;
+    public Object ref;
+
+    public PollerDependencies(androidx.compose.ui.Modifier.Node head, androidx.compose.ui.Modifier.Node tail) {
+        this.draggableState = null;
+        this.valueCell = null;
+        this.anchor = null;
+        this.head = head;
+        this.node = head;
+        this.ref = tail;
+    }
 }

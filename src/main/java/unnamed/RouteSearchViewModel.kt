@@ -44,6 +44,12 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
     private var searchJob: Job? = null
     private var routesJob: Job? = null
 
+    /** The location service the screen made for this view model (made once, on first show). */
+    @JvmField var locationProvider: ServiceHandle? = null
+
+    /** Searches again for the last text. */
+    fun search() = search(query)
+
     private val mutableSearchState = MutableStateFlow<RouteSearchState>(RouteSearchState.Idle)
     private val mutableDeparture = MutableStateFlow<SelectedAirport?>(null)
     private val mutableArrival = MutableStateFlow<SelectedAirport?>(null)
@@ -54,16 +60,14 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val arrival: StateStream<SelectedAirport?> = StateStream(mutableArrival)
     @JvmField val resultsState: StateStream<RouteResultsState> = StateStream(mutableResultsState)
 
-    /** The location service the screen made for this view model (made once, on first show). */
-    @JvmField var locationProvider: ServiceHandle? = null
-
-    /** The text last searched for. */
-    @JvmField var query: String = ""
-
-    /** Searches again for the last text. */
-    fun search() = search(query)
-
     /** Searches airports matching the text; a blank text clears the search. */
+    /** The last query searched (empty before the first). */
+    @JvmField
+    var query: String = ""
+
+    /** The list without a query: the search cleared. */
+    fun loadDefault() = clearSearch()
+
     fun search(query: String) {
         this.query = query
         searchJob?.cancel()

@@ -22,16 +22,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.kind = kind;
     }
 
-    /** The coroutine scope this run was created for (kind 16 hands it to its block). */
-    public Object scope;
-    private int label;
-
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        SuspendTask task = new SuspendTask(this.first, this.second, continuation, this.kind);
-        task.scope = value;
-        return task;
+        return new SuspendTask(this.first, this.second, continuation, this.kind);
     }
+
+    private int label;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
@@ -41,14 +37,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.kind == 16) {
-            // Kind 16: runs the block (second) in the scope and puts its value, or its failure,
+            // Kind 16: runs the block (second) and puts its value, or its failure,
             // into the DeferredResult (first).
             DeferredResult deferred = (DeferredResult) this.first;
             try {
                 if (this.label == 0) {
                     ResultHelper.throwOnFailure(result);
                     this.label = 1;
-                    result = ((Function2) this.second).invoke(this.scope, this);
+                    // The block runs with this coroutine's own context as its scope.
+                    result = ((Function2) this.second).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this);
                     if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
