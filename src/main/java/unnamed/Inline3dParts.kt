@@ -119,8 +119,9 @@ class HandoffEffect(
  * The 3D view's camera, restarted when leaving starts, the view is measured or the map changes.
  * Leaving puts the map camera back at its start position and then closes the view. Otherwise, once
  * the view has a size, the 3D camera that shows the map camera's view is worked out (a 35 degree
- * vertical field of view over the visible height, Web Mercator ground resolution) and published;
- * the map then counts as loaded.
+ * vertical field of view over the visible height, Web Mercator ground resolution) and published as
+ * the map state; the map then counts as loaded. The camera-target state (the map content reads it as
+ * the aircraft image) is left as it is.
  */
 class FlightDynamicInfo(
     @Suppress("UNUSED_PARAMETER") context: Context,
@@ -130,7 +131,7 @@ class FlightDynamicInfo(
     private val mapCamera: MapCamera,
     private val startPosition: CameraPosition,
     private val sizeState: MutableState<PackedSize>,
-    private val cameraTarget: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") cameraTarget: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") mapUpdateHandler: MapUpdateHandler?,
     private val density: Float,
     private val mapState: MutableState<Any?>,
@@ -159,7 +160,6 @@ class FlightDynamicInfo(
             0.0,
             distance,
         )
-        cameraTarget.value = position
         mapState.value = position
         mapLoaded.value = true
     }
