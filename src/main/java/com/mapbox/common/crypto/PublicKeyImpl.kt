@@ -30,4 +30,11 @@ internal class PublicKeyImpl internal constructor(private val javaKey: PublicKey
       ExpectedFactory.createError("Verification failed: ${e.message}")
     }
   }
+
+  companion object {
+    /** The verify step of a transformer: the re-encoded signature checked against the data already given. */
+    @JvmStatic
+    fun a(javaSignature: Signature, signature: com.mapbox.common.crypto.Signature): Any =
+      javaSignature.verify(signature.data.asByteArray())
+  }
 }
