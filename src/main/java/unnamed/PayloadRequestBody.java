@@ -6,10 +6,10 @@ import java.io.InputStream;
 /** A request body read from a payload (a path) of a file system. */
 public final class PayloadRequestBody extends RequestBody {
     public final Payload payload;
-    public final Stream stream;
+    public final PayloadFileSystem stream;
     public final MediaType contentType;
 
-    public PayloadRequestBody(Payload payload, Stream stream, MediaType contentType) {
+    public PayloadRequestBody(Payload payload, PayloadFileSystem stream, MediaType contentType) {
         this.payload = payload;
         this.stream = stream;
         this.contentType = contentType;

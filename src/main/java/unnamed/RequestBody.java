@@ -86,7 +86,7 @@ public abstract class RequestBody {
       return RequestBodyCompanion.createString(content, contentType);
    }
 
-   public static final RequestBody create(Payload payload, final Stream stream, final MediaType contentType) {
+   public static final RequestBody create(Payload payload, final PayloadFileSystem stream, final MediaType contentType) {
       Companion.getClass();
       payload.getClass();
       stream.getClass();
