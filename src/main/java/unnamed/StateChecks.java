@@ -1,17 +1,18 @@
 package unnamed;
 
-/** State checks that throw IllegalStateException. */
+/** State preconditions. */
 public final class StateChecks {
     private StateChecks() {
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void checkState(String message, boolean condition) {
-        if (!condition) {
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** Fails with IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
