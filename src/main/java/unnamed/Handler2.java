@@ -37,6 +37,11 @@ public class Handler2 {
                 .build();
     }
 
+    /** Whether the player can run the given Player command now (27: set the video surface). */
+    public boolean accepts(int command) {
+        return player != null && player.isCommandAvailable(command);
+    }
+
     public void release(Window2 detector) {
         listeners.remove(detector);
     }
@@ -63,10 +68,5 @@ public class Handler2 {
 
     public void release() {
         player.release();
-    }
-
-    /** Whether the player can run the given Player command now (27: set the video surface). */
-    public boolean accepts(int command) {
-        return player != null && player.isCommandAvailable(command);
     }
 }

@@ -18,6 +18,11 @@ public final class ModifierExtensions {
 
 
     /** RowScope's align: the cell is placed at the vertical alignment within its row. */
+    /** Modifier.onGloballyPositioned: the callback gets the element's layout coordinates once placed. */
+    public static Modifier onClick(Modifier modifier, Function1 onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
+
     public static Modifier align(Modifier modifier, Alignment.Vertical alignment) {
         return RowScopeInstance.INSTANCE.align(modifier, alignment);
     }
@@ -48,10 +53,5 @@ public final class ModifierExtensions {
     /** Hands on to the size-change modifier (as withClickHandler): the callback gets each new IntSize. */
     public static Modifier applyCallback(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
-    }
-
-    /** Modifier.onGloballyPositioned: the callback gets the element's layout coordinates once placed. */
-    public static Modifier onClick(Modifier modifier, Function1 onPositioned) {
-        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
 }

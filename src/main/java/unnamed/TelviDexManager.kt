@@ -7,6 +7,10 @@ import android.net.Uri
  * the OTP validator; the polling runnables and pending links its callers keep on it.
  */
 class TelviDexManager(@JvmField val handler: DeepLinkHandler, val services: Any?, val validator: OtpValidator) {
+    /** Opens the deferred deep link the polling task finds. */
+    @JvmField
+    val processor = DeepLinkProcessor()
+
     /** The polling task TelviDexPollCoroutine posts: the same slot as [pollTask], which the task clears. */
     var pollingRunnable: Runnable?
         get() = pollTask
@@ -15,10 +19,6 @@ class TelviDexManager(@JvmField val handler: DeepLinkHandler, val services: Any?
         }
     @JvmField
     var pollTask: ActionTask? = null
-
-    /** Opens the deferred deep link the polling task finds. */
-    @JvmField
-    val processor = DeepLinkProcessor()
 
     companion object {
         @JvmStatic
