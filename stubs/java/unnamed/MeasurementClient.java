@@ -8,7 +8,7 @@ import android.util.Log;
  * tasks handed to it and writes each event to logcat as the library does ("FA" tag, "Logging
  * event: origin=..,name=..,params=Bundle[{..}]"); nothing is uploaded.
  */
-public final class MeasurementClient {
+public final class MeasurementClient extends EventLogger {
     public void execute(Runnable task) {
         task.run();
     }
@@ -26,5 +26,10 @@ public final class MeasurementClient {
         }
         text.append("}]");
         Log.v("FA", "Logging event: origin=" + (origin != null ? origin : "app") + ",name=" + name + ",params=" + text);
+    }
+
+    /** The app instance id; the stand-in has no measurement backend to give one, so there is none. */
+    public String getAppInstanceId() {
+        return null;
     }
 }

@@ -67,6 +67,14 @@ public final class FlightCoroutine implements Function2 {
                 long velocity = reversed(node, ((ListenerValue) this.second).value);
                 return node.endHandler.invoke(scope, DragValues.velocity(velocity), continuation);
             }
+            case 1:
+                // The flight history load (FlightDateFilterViewModel, ComprehensiveFlightInfo).
+                return FlightCoroutineBodies.loadHistory((FlightDateFilterViewModel) this.first,
+                        (com.live.flight.tracker.api.model.ComprehensiveFlightInfo) this.second, (Continuation) continuation);
+            case 25:
+                // The flights with a code (FlightRepository, code, ComprehensiveFlightInfo).
+                return FlightCoroutineBodies.loadFlightsByCode((FlightRepository) this.first, (String) this.second,
+                        (com.live.flight.tracker.api.model.ComprehensiveFlightInfo) this.third, (Continuation) continuation);
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

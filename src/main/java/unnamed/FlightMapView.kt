@@ -50,8 +50,10 @@ class FlightMapView(
 
     @JvmField var destroyed = false
 
-    private var readyNotified = false
+    @JvmField
+    var readyNotified = false
 
+    @JvmField
     var styleReady = false
 
     private var camera: CameraPosition2? = null
@@ -66,11 +68,13 @@ class FlightMapView(
 
     var failureNotified = false
 
+    @JvmField
     var loadedStyle: Style? = null
 
     /**
      * Both callbacks are reset to these defaults in destroyView.
      */
+    @JvmField
     var onReady: () -> Unit = ConfigValueFactory(28) as () -> Unit
     var onFailure: () -> Unit = ConfigValueFactory(28) as () -> Unit
 

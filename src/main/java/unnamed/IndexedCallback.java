@@ -41,12 +41,19 @@ public final class IndexedCallback implements Function0, Function1, Callback {
         if (this.kind == 21) {
             return Boolean.TRUE;
         }
+        // Kinds 13, 14 and 15 (the inline 3D view's tap sink and default callbacks) do nothing.
+        if (this.widths == null) {
+            return Unit.INSTANCE;
+        }
         this.widths.set(this.index, (Integer) width);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
+        if (this.callback == null) {
+            return Unit.INSTANCE;
+        }
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public abstract class RequestBody {
    public static final RequestBody create(FileDescriptor content, MediaType contentType) {
       Companion.getClass();
       content.getClass();
-      return new FileRequestBody(content, contentType);
+      return new FileDescriptorRequestBody(contentType, content);
    }
 
    public static final RequestBody create(String content, MediaType contentType) {
@@ -86,7 +86,7 @@ public abstract class RequestBody {
       return RequestBodyCompanion.createString(content, contentType);
    }
 
-   public static final RequestBody create(Payload payload, final Stream stream, final MediaType contentType) {
+   public static final RequestBody create(Payload payload, final PayloadFileSystem stream, final MediaType contentType) {
       Companion.getClass();
       payload.getClass();
       stream.getClass();
@@ -126,7 +126,7 @@ public abstract class RequestBody {
 
    public boolean isOneShot() {
       boolean oneShot;
-      if (this instanceof FileRequestBody) {
+      if (this instanceof FileDescriptorRequestBody) {
          oneShot = true;
       } else {
          oneShot = false;

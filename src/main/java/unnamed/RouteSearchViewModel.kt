@@ -44,6 +44,12 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
     private var searchJob: Job? = null
     private var routesJob: Job? = null
 
+    /** The location service the screen made for this view model (made once, on first show). */
+    @JvmField var locationProvider: ServiceHandle? = null
+
+    /** Searches again for the last text. */
+    fun search() = search(query)
+
     private val mutableSearchState = MutableStateFlow<RouteSearchState>(RouteSearchState.Idle)
     private val mutableDeparture = MutableStateFlow<SelectedAirport?>(null)
     private val mutableArrival = MutableStateFlow<SelectedAirport?>(null)

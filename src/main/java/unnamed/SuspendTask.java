@@ -35,6 +35,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         return new SuspendTask(this.first, this.second, this.third, continuation, this.kind);
     }
 
+    private int label;
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SuspendTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -42,6 +44,28 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 16) {
+            // Kind 16: runs the block (second) and puts its value, or its failure,
+            // into the DeferredResult (first).
+            DeferredResult deferred = (DeferredResult) this.first;
+            try {
+                if (this.label == 0) {
+                    ResultHelper.throwOnFailure(result);
+                    this.label = 1;
+                    // The block runs with this coroutine's own context as its scope.
+                    result = ((Function2) this.second).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result);
+                }
+                deferred.complete(result);
+            } catch (Throwable error) {
+                deferred.fail(error);
+            }
+            return Unit.INSTANCE;
+        }
         ResultHelper.throwOnFailure(result);
         if (kind == 5 && third instanceof MapCamera) {
             ((MapCamera) third).setPosition(RouteFraming.between(
