@@ -190,8 +190,9 @@ public abstract class AnalyticsUtil {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    /** logEvent with the params as a map (null: none); the two lists are not sent. mask as above. */
-    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, int mask) {
+    /** logEvent with the params as a map (null: none); the two lists are not sent. mask as above (boxed, so that
+     *  Java calls passing null, null, null pick the Bundle form above without ambiguity). */
+    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, Integer mask) {
         Bundle bundle = null;
         if (params != null) {
             bundle = new Bundle();

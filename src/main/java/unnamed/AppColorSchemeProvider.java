@@ -11,7 +11,7 @@ public final class AppColorSchemeProvider {
     /**
      * Fixed span from 1900 to 2100 in steps of 1.
      */
-    public static final IntStepRange YEAR_RANGE = new IntStepRange(1900, 2100, 1);
+    public static final kotlin.ranges.IntRange YEAR_RANGE = new kotlin.ranges.IntRange(1900, 2100);
 
     public static AppColorScheme colorScheme(Composer composer) {
         AppTheme appTheme = (AppTheme) ((ComposerImpl) composer).consume(ThemeColors.LOCAL_THEME);

@@ -5,5 +5,10 @@ public enum ColorRole {
     Primary,
     OnSurface,
     SecondaryContainer,
-    SurfaceContainer
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    OnSurfaceVariant,
+    OnPrimary,
+    OnSecondaryContainer,
+    OutlineVariant
 }

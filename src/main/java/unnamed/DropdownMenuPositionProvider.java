@@ -40,19 +40,19 @@ public final class DropdownMenuPositionProvider implements SeekMapProvider {
         float menuMargin = GeometryObject.MaxHorizontalPadding;
         // A vertical margin of 48 density units, in px. Accepted y positions keep this distance
         // from the window top and bottom.
-        int margin = density.roundToPx(48.0F);
+        int margin = DensityUnits.roundToPx(density, 48.0F);
         this.contentOffset = contentOffset;
         this.density = density;
         verticalMargin = margin;
         this.onPositionCalculated = onPositionCalculated;
         // contentOffset packs x float bits in the high 32 bits and y float bits in the low 32
         // bits.
-        int horizontalOffset = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
+        int horizontalOffset = DensityUnits.roundToPx(density, Float.intBitsToFloat((int) (contentOffset >> 32)));
         horizontalStartAnchor = new HorizontalAnchor(ZeroLayoutRegistry.TOP, ZeroLayoutRegistry.TOP, horizontalOffset);
         horizontalEndAnchor = new HorizontalAnchor(ZeroLayoutRegistry.BOTTOM, ZeroLayoutRegistry.BOTTOM, horizontalOffset);
         verticalAboveAnchor = new HorizontalAlignmentProvider(AnchorPresets.START_PROVIDER);
         verticalBelowAnchor = new HorizontalAlignmentProvider(AnchorPresets.END_PROVIDER);
-        int verticalOffset = density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
+        int verticalOffset = DensityUnits.roundToPx(density, Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
         leftAlignment = new VerticalAnchor(ZeroLayoutRegistry.START, ZeroLayoutRegistry.END, verticalOffset);
         rightAlignment = new VerticalAnchor(ZeroLayoutRegistry.END, ZeroLayoutRegistry.START, verticalOffset);
         centerAlignment = new VerticalAnchor(ZeroLayoutRegistry.HORIZONTAL_CENTER, ZeroLayoutRegistry.START, verticalOffset);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places content horizontally within the width held in the high 32 bits of size.
  */
-public final class HorizontalAlignmentProvider implements AlignmentStrategy {
+public final class HorizontalAlignmentProvider implements HorizontalPositionCalculator {
     public final AlignmentBias alignment;
 
     public HorizontalAlignmentProvider(AlignmentBias alignmentBias) {
@@ -11,13 +13,13 @@ public final class HorizontalAlignmentProvider implements AlignmentStrategy {
     }
 
     @Override
-    public int calculateOffset(final MediaChunk measureScope, final long size, final int contentPlaceableWidth, final Direction layoutDirection) {
+    public int calculateOffset(final MediaChunk measureScope, final long size, final int contentPlaceableWidth, final LayoutDirection layoutDirection) {
         final int n = (int) (size >> 32);
         final int n2 = n - contentPlaceableWidth;
         // Content at least as wide as the space is centred, giving zero or less: 100 wide with 140
         // content gives -20. Both directions use a factor of 1.
         if (contentPlaceableWidth >= n) {
-            return Math.round((1.0f + ((layoutDirection == Direction.Ltr) ? 0.0f : -0.0f)) * (n2 / 2.0f));
+            return Math.round((1.0f + ((layoutDirection == LayoutDirection.Ltr) ? 0.0f : -0.0f)) * (n2 / 2.0f));
         }
         // Narrower content gets the bias offset clamped to 0..(width - content), keeping it
         // inside.

@@ -39,14 +39,59 @@ object ColorTokens {
     @JvmStatic
     fun colorOf(role: ColorRole, composer: Composer): Long {
         val scheme = composer.consume(ThemeLocals.COLORS)
+        return roleColor(scheme, role)
+    }
+
+    /** The scheme's colour of a role, packed. */
+    @JvmStatic
+    fun roleColor(scheme: ColorScheme, role: ColorRole): Long {
         val color = when (role) {
             ColorRole.Primary -> scheme.primary
             ColorRole.OnSurface -> scheme.onSurface
             ColorRole.SecondaryContainer -> scheme.secondaryContainer
             ColorRole.SurfaceContainer -> scheme.surfaceContainer
+            ColorRole.SurfaceContainerHigh -> scheme.surfaceContainerHigh
+            ColorRole.OnSurfaceVariant -> scheme.onSurfaceVariant
+            ColorRole.OnPrimary -> scheme.onPrimary
+            ColorRole.OnSecondaryContainer -> scheme.onSecondaryContainer
+            ColorRole.OutlineVariant -> scheme.outlineVariant
         }
         return color.value.toLong()
     }
+
+    // The colour slots of the date picker colours, under the names AppColorSchemeProvider reads them by, in the
+    // order it passes them; each is the role material3's date picker defaults give that slot (the names are not
+    // the roles: PRIMARY is the container, ERROR the today/current-year text, and so on).
+    /** Container. */
+    @JvmField val PRIMARY: ColorRole = ColorRole.SurfaceContainerHigh
+    /** Title text. */
+    @JvmField val ON_PRIMARY: ColorRole = ColorRole.OnSurfaceVariant
+    /** Headline text. */
+    @JvmField val SECONDARY: ColorRole = ColorRole.OnSurfaceVariant
+    /** Weekday labels. */
+    @JvmField val ON_SECONDARY: ColorRole = ColorRole.OnSurface
+    /** Month subheads. */
+    @JvmField val TERTIARY: ColorRole = ColorRole.OnSurfaceVariant
+    /** Year text. */
+    @JvmField val SURFACE: ColorRole = ColorRole.OnSurfaceVariant
+    /** Current year and today text. */
+    @JvmField val ERROR: ColorRole = ColorRole.Primary
+    /** Selected year text. */
+    @JvmField val ON_SURFACE: ColorRole = ColorRole.OnPrimary
+    /** Selected year container. */
+    @JvmField val OUTLINE: ColorRole = ColorRole.Primary
+    /** Day text. */
+    @JvmField val DIVIDER: ColorRole = ColorRole.OnSurface
+    /** Selected day text. */
+    @JvmField val ON_TERTIARY: ColorRole = ColorRole.OnPrimary
+    /** Selected day container. */
+    @JvmField val BACKGROUND: ColorRole = ColorRole.Primary
+    /** Today's border. */
+    @JvmField val ON_SURFACE_VARIANT: ColorRole = ColorRole.Primary
+    /** Container of days in a selected range. */
+    @JvmField val ON_BACKGROUND: ColorRole = ColorRole.SecondaryContainer
+    /** Text of days in a selected range. */
+    @JvmField val ON_ERROR: ColorRole = ColorRole.OnSecondaryContainer
 }
 
 /** Theme shapes by role (material3's default shapes: extra small 4.dp corners, full a circle). */

@@ -19,6 +19,14 @@ import androidx.compose.ui.graphics.Color
  * material3 ColorScheme getters (mangled in Java) as packed values.
  */
 object ThemeColors {
+    /** The current colour scheme as the date picker colours read it (an AppTheme per scheme); never provided itself. */
+    @JvmField
+    val LOCAL_THEME: ProvidableCompositionLocal<AppTheme> =
+        androidx.compose.runtime.compositionLocalWithComputedDefaultOf { AppTheme.of(ThemeLocals.COLORS.currentValue) }
+
+    /** The theme scheme's colour of a role, packed. */
+    @JvmStatic fun resolve(theme: AppTheme, role: ColorRole): Long = ColorTokens.roleColor(theme.scheme, role)
+
     /** The default icon button colours, made once from the theme. */
     @JvmField var cachedIconColors: IconColors? = null
     @JvmField val ON_SURFACE: Long = Colors.TEXT_PRIMARY
