@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.Brush;
+import com.google.mlkit.vision.barcode.common.Barcode;
 import androidx.compose.ui.graphics.painter.Painter;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -152,11 +155,11 @@ public final class ActionRouter implements Function1 {
                     Iterator iterator = list.iterator();
 
                     while (iterator.hasNext()) {
-                        ListItem listItem = (ListItem) iterator.next();
+                        Barcode listItem = (Barcode) iterator.next();
 
                         // Items with a null name are skipped, so the delivered list can be shorter
                         // than the input. An empty input delivers an empty list.
-                        String name = listItem.ref.getName();
+                        String name = listItem.getRawValue();
                         if (name != null) {
                             destination.add(name);
                         }
@@ -283,7 +286,7 @@ public final class ActionRouter implements Function1 {
                         String string = "country-section-" + key;
                         HeaderContent header = new HeaderContent(key, 1);
 
-                        LazyListScope.stickyHeader(lazyListScope, string, new ComposableLambdaImpl(2140513368, true, header), 2);
+                        lazyListScope.stickyHeader(string, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2140513368, true, header));
                     }
 
                     ComposeLambda keyLambda = new ComposeLambda(key, 2);
@@ -296,7 +299,7 @@ public final class ActionRouter implements Function1 {
                     ItemCallback itemCallback = new ItemCallback(items, 1);
                     ItemListContent itemListContent = new ItemListContent(items, onItemClick, items, 0);
 
-                    lazyListScope.items(size, itemContent, itemCallback, new ComposableLambdaImpl(2039820996, true, itemListContent));
+                    lazyListScope.items(size, itemContent, itemCallback, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemListContent));
                 }
 
                 yield unit;
@@ -401,7 +404,7 @@ public final class ActionRouter implements Function1 {
                 // wasAttached and the axis follows holder.
                 long reversedPacked = dispatcher.wasAttached ? Offset.scaleBy(-1.0f, packedVelocity) : Offset.scaleBy(1.0f, packedVelocity);
 
-                long packedProperty = dispatcher.holder == orientation ? reversedPacked & 4294967295L : reversedPacked >> 32;
+                long packedProperty = dispatcher.holder == DragAxis.VERTICAL ? reversedPacked & 4294967295L : reversedPacked >> 32;
                 float coordinate2 = Float.intBitsToFloat((int) packedProperty);
 
                 // Target kind 0 expects a FloatCallbackHolder, and any other kind expects a
@@ -616,7 +619,7 @@ public final class ActionRouter implements Function1 {
 
                 // The value is unregistered now. The returned action holds the registry and the
                 // value.
-                place.savedValues.unregister(value3);
+                place.savedValues.remove(value3);
 
                 yield new DisposeAction2(9, place, value3);
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.InspectorInfo
 
 internal class AwaitFirstLayoutElement : ModifierNodeElement<AwaitFirstLayoutNode>() {
     var node: AwaitFirstLayoutNode? = null
-    var layoutSignal: LayoutSignal? = null
+    @JvmField var layoutSignal: LayoutSignal? = null
 
     override fun create(): AwaitFirstLayoutNode = AwaitFirstLayoutNode(this)
 

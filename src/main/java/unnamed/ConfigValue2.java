@@ -10,4 +10,9 @@ public class ConfigValue2 {
     public void setLifecycleState(Lifecycle.State state) {
         this.lifecycleState = state;
     }
+
+    /** The owner's lifecycle moved to state. */
+    public void onStateChanged(Lifecycle.State state) {
+        setLifecycleState(state);
+    }
 }

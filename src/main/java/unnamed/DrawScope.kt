@@ -37,6 +37,40 @@ class DrawScope(@JvmField val scope: ComposeDrawScope) {
     }
 
     companion object {
+        /**
+         * The painter drawn over the whole scope (a draw sink, a compose draw scope underneath) in the colours of
+         * brush: the painter is drawn in a layer and the brush keeps only its painted pixels. Bit 4 of defaults
+         * (or alpha 0 with it) leaves alpha at 1, bit 8 the colour filter at none.
+         */
+        @JvmStatic
+        fun drawLayer(sink: Sink, painter: androidx.compose.ui.graphics.painter.Painter, brush: androidx.compose.ui.graphics.Brush,
+                      alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?, defaults: Int) {
+            val scope = sink as ComposeDrawScope
+            val a = if (defaults and 4 != 0) 1f else alpha
+            val filter = if (defaults and 8 != 0) null else colorFilter
+            val bounds = androidx.compose.ui.geometry.Rect(Offset.Zero, scope.size)
+            scope.drawContext.canvas.saveLayer(bounds, androidx.compose.ui.graphics.Paint())
+            with(painter) { scope.draw(scope.size, a, filter) }
+            scope.drawRect(brush, blendMode = androidx.compose.ui.graphics.BlendMode.SrcIn)
+            scope.drawContext.canvas.restore()
+        }
+
+        /**
+         * A rect filled with brush (a draw sink, a compose draw scope underneath). Bits of defaults leave the
+         * later arguments at their defaults: 2 top left (0, 0), 4 size (the rest of the scope), 8 alpha (1),
+         * 16 style (fill).
+         */
+        @JvmStatic
+        fun drawRect(sink: Sink, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long, alpha: Float,
+                     style: androidx.compose.ui.graphics.drawscope.DrawStyle?, defaults: Int) {
+            val scope = sink as ComposeDrawScope
+            val origin = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+            val rectSize = if (defaults and 4 != 0) androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y)
+                else androidx.compose.ui.geometry.Size(size)
+            scope.drawRect(brush, origin, rectSize, if (defaults and 8 != 0) 1f else alpha,
+                if (defaults and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style)
+        }
+
         /** A line (as u0) with the path effect of the holder; bit 32 of defaults drops it. */
         @JvmStatic
         fun drawSegment(drawScope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, holder: PathEffectHolder?, defaults: Int) =

@@ -14,6 +14,9 @@ public final class InteractionSource {
     public InputSession session;
     public final TextProcessor format = new TextProcessor();
     public Function1 callback;
+    /** Whether the field is pressed, and whether it is being dragged (a selection handle). */
+    public final MutableState pressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState dragged = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public InteractionEntry layoutEntry;
 
     public InteractionSource(Function1 callback) {

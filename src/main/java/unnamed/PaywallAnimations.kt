@@ -19,6 +19,9 @@ import androidx.compose.ui.text.rememberTextMeasurer
 class AnimatedFloat(@JvmField val animatedValue: State<Float>) {
     /** The same state, under the name the passport screen reads. */
     @JvmField val state: State<Float> = animatedValue
+
+    /** The current animation value. */
+    fun current(): Any = animatedValue.value
 }
 
 /** Hands on to compose's animation specs; bits of mask leave the later arguments at their defaults. */

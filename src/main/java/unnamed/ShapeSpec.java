@@ -10,6 +10,8 @@ public class ShapeSpec {
     public final long range;
     public final RichText text;
     public final RichText annotated;
+    /** The text as a plain string holder (the value callbacks compare). */
+    public final TextStyle2 style;
 
     public ShapeSpec() {
         this("", 0L, 4);
@@ -19,6 +21,7 @@ public class ShapeSpec {
     public ShapeSpec(String text, long selection, int mask) {
         this.text = new RichText(text);
         this.annotated = this.text;
+        this.style = new TextStyle2(text);
         this.selection = selection;
         this.range = selection;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a float. */
+public interface FloatReceiver {
+    void accept(float value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something an animated float is applied to (a FloatUpdatable). */
+public interface FloatTarget {
+}
