@@ -61,7 +61,7 @@ public final class CameraCaptureCallbacks implements SessionOpener, LayoutFactor
             if (captureSession.disabled) {
                 return new FailedFuture(1, new CancellationException("Opener is disabled"));
             }
-            CaptureSessionState captureSessionState = captureSession.repository;
+            CaptureSessionRepository captureSessionState = captureSession.repository;
             synchronized (captureSessionState.lock) {
                 ((LinkedHashSet) captureSessionState.creatingSessions).add(captureSession);
             }
@@ -83,8 +83,8 @@ public final class CameraCaptureCallbacks implements SessionOpener, LayoutFactor
     public final void onImageAvailable(ImageFrame imageFrame) {
         AtomicBoolean enabled = (AtomicBoolean) this.session;
         FrameDetector detector = (FrameDetector) this.cameraDevice;
-        Model model = (Model) this.imageSink;
-        Model failureModel = (Model) this.outputs;
+        androidx.compose.runtime.MutableState model = (androidx.compose.runtime.MutableState) this.imageSink;
+        androidx.compose.runtime.MutableState failureModel = (androidx.compose.runtime.MutableState) this.outputs;
         Image image = imageFrame.delegate.getImage();
         if (!enabled.get() || image == null) {
             imageFrame.close();

@@ -27,6 +27,12 @@ public final class Checks {
 
 
     /** require(false) { message }: throws IllegalArgumentException with the message. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -8,6 +8,14 @@ import android.os.Looper
  * its polling runnables on it. MyApplication creates the one [instance] under [lock].
  */
 class DeepLinkHandler(@Suppress("UNUSED_PARAMETER") mode: Int) : Handler(Looper.getMainLooper()) {
+    /** As a camera device holder: the device with its session creation. */
+    @JvmField
+    var impl: Any? = null
+
+    constructor(device: android.hardware.camera2.CameraDevice, handler: Handler) : this(0) {
+        impl = CameraDeviceImpl(device, handler)
+    }
+
     companion object {
         @JvmField
         val lock = Any()

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** An immutable list: hands on to a Guava {@link ImmutableList} it holds. */
-public final class FrozenCollection extends AbstractList implements RandomAccess {
+public final class FrozenCollection extends AbstractList implements RandomAccess, LayoutResult {
     public final ImmutableList list;
 
     public FrozenCollection(ImmutableList list) {

@@ -24,4 +24,14 @@ public final class LogTags {
     public static String l(int value, String message) {
         return message + value;
     }
+
+    /** value limited to [min, max]. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** numerator / denominator rounded up. */
+    public static int divide(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
 }

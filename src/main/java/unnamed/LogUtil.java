@@ -7,6 +7,10 @@ public final class LogUtil {
     private LogUtil() {
     }
 
+    public static void error(String message) {
+        Log.e("LogUtil", message);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

@@ -276,6 +276,16 @@ public final class PremiumAdsConfig {
         prefs.edit().putBoolean("user_premium_" + userId, value).apply();
     }
 
+    /** The same as disableAds, under the name the purchase callback uses: false turns ads off. */
+    public final void setAdsEnabled(boolean enabled) {
+        disableAds(enabled);
+    }
+
+    /** The same as markUserPremium, under the name the purchase callback uses. */
+    public final void setAccessLevel(String accessLevel, boolean value) {
+        markUserPremium(accessLevel, value);
+    }
+
     /** A remote feature switch: the config's Boolean value of the key. */
     public final boolean isEnabled(String key) {
         return getBoolean(key);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives each analysed camera frame. */
+public interface ImageListener extends ImageCallback {
+}

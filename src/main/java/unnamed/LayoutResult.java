@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result list of a selection step (a FrozenCollection of candidates). */
+public interface LayoutResult {
+}
