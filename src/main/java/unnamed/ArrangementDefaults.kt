@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.Dp
 object ArrangementDefaults {
     @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val START: ArrangementHorizontal = HorizontalArrangementOf(Arrangement.Start)
+    @JvmField val TOP: ArrangementVertical = VerticalArrangementOf(Arrangement.Top)
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val compactArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top

@@ -18,6 +18,8 @@ public final class ComposeNodeSetters {
     public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    /** The node update block run after the key hash is set (reconcile; as SET_RESOLVED). */
+    public static final kotlin.jvm.functions.Function1 SET_NODE_SETTER = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 modifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();

@@ -9,6 +9,19 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** Closes the open layout node when closeNode is set, then adds a square spacer of size dp. */
+    public static void addSpacer(Composer composer, boolean closeNode, androidx.compose.ui.Modifier.Companion modifier, float size, Composer spacerComposer) {
+        if (closeNode) {
+            composer.endNode();
+        }
+        SpacerComposable.Spacer(spacerComposer, SizeModifiers.size(modifier, size));
+    }
+
+    /** The same as {@link #stringInGroup}, under the name the passport screen calls. */
+    public static String stringResourceInGroup(Composer composer, int key, int resId, Composer resComposer, boolean unused) {
+        return stringInGroup(composer, key, resId, resComposer, unused);
+    }
+
     /** A string resource read inside its own replace group with the given key. */
     public static String stringInGroup(Composer composer, int key, int resId, Composer resComposer, boolean unused) {
         composer.startReplaceGroup(key);

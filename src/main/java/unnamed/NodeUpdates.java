@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** Hands on to {@link ComposerSetter}: the real {@code Composer.apply} as {@code androidx.compose.runtime.Updater} set/init do it. */
 public final class NodeUpdates {
     /** The node's per-composition step (Updater.reconcile). */
+    /** The same as run: the block reconciles the node. */
+    public static void apply(Composer composer, Function1 block) {
+        ComposerSetter.reconcile(composer, block);
+    }
+
     public static void run(Composer composer, Function1 block) {
         ComposerSetter.reconcile(composer, block);
     }

@@ -116,7 +116,7 @@ public abstract class PassportScreensKt {
         // re-runs this function with the same arguments and the caller's original flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableContentFunction(str, str2, modifier2, i, 2);
+            endRestartGroup.updateScope(new ComposableContentFunction(str, str2, modifier2, i, 2));
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class PassportScreensKt {
             long color5 = ColorFactory.color(4287167217L);
             codeColors[2] = ColorCompanion.box(color5);
             GradientShader createGradient = ShaderFactory.createGradient(shaderFactory, ListHelpers.listOf(codeColors));
-            ShapeSet shapeSet = new ShapeSet(createGradient);
+            androidx.compose.ui.text.TextStyle shapeSet = TextStyleSpec.brush(createGradient);
             // `i2 & 14` forwards `str`'s change state, because the code line is passed in as the
             // first argument.
             TextComposable.Text(str, materialized11, 0L, null, sp2, null, fontWeight2, null, 0L, null, null, TextSize.sp(11.2), 1, false, 1, 0, null, shapeSet, composerImpl, (i2 & 14) | 1597488, 12610992, 100268);
@@ -329,7 +329,7 @@ public abstract class PassportScreensKt {
         if (endRestartGroup != null) {
             // Restarts with the caller's `i`, not `i2`, so the slots computed here are re-derived
             // on the next run.
-            endRestartGroup.updateScope = new PassportCardRestartLambda(str, passportData, str2, str3, modifier, i);
+            endRestartGroup.updateScope(new PassportCardRestartLambda(str, passportData, str2, str3, modifier, i));
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class PassportScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RestartLambda(str, modifier, content, i, 23);
+            endRestartGroup.updateScope(new RestartLambda(str, modifier, content, i, 23));
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class PassportScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeLambda(str, i, 11);
+            endRestartGroup.updateScope(new ComposeLambda(str, i, 11));
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class PassportScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeLambda(str, i, 10);
+            endRestartGroup.updateScope(new ComposeLambda(str, i, 10));
         }
     }
 
@@ -495,14 +495,14 @@ public abstract class PassportScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ShareButtonRestartLambda(iconRes, str, onClick, modifier, i);
+            endRestartGroup.updateScope(new ShareButtonRestartLambda(iconRes, str, onClick, modifier, i));
         }
     }
 
     /**
      * Four share buttons with equal weights, so each takes a quarter of the row.
      */
-    public static final void ShareOptionsRow(int i, ShareActions shareActions, Composer composer, Modifier modifier) {
+    public static final void ShareOptionsRow(int i, Function1 shareActions, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(825703097);
         int i2 = (composerImpl.changedInstance(shareActions) ? 4 : 2) | i;
@@ -576,7 +576,7 @@ public abstract class PassportScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ShareRowRestartLambda(i, 12, shareActions, modifier);
+            endRestartGroup.updateScope(new ShareRowRestartLambda(i, 12, shareActions, modifier));
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class PassportScreensKt {
                         : CreationExtras.Empty.INSTANCE;
                 // `viewModel` returns the instance already held in the owner's store when there is
                 // one, so recomposition doesn't create a new one.
-                destination = (ItemSelectionHandler) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemSelectionHandler.class), current, null, null, creationExtras, composerImpl, 0, 0);
+                destination = (ItemSelectionHandler) ViewModelKt.viewModel((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(ItemSelectionHandler.class), current, null, null, creationExtras, composerImpl, 0, 0);
                 Modifier.Companion modifierCompanion = ModifierCompanion.Default;
                 // Clears the view-model slot (896 = bits 7-9) so later checks don't rely on the
                 // placeholder 128.
@@ -736,7 +736,7 @@ public abstract class PassportScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RestartLambda(num, companion, destination, i, 24);
+            endRestartGroup.updateScope(new RestartLambda(num, companion, destination, i, 24));
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class PassportScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PassportSheetLambda(str, str2, list, passportData, str3, str4, function2, modifier, i);
+            endRestartGroup.updateScope(new PassportSheetLambda(str, str2, list, passportData, str3, str4, function2, modifier, i));
         }
     }
 

@@ -16,6 +16,12 @@ public final class RememberBox {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** The column measure policy, under the name and type the passport card uses. */
+    public static BoxMeasure rememberBoxMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return new BoxMeasure(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
     public static MeasurePolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);

@@ -22,6 +22,23 @@ public final class RestartLambda implements Function2 {
     public final List list;
     public final boolean flag;
     public final Function0 action;
+    /** Kinds 23 and 24 (passport screen): the first argument, the modifier and the third argument. */
+    public final Object first;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Object third;
+
+    /** Kind 23: PassportScreensKt.IconLabelRow (caption, modifier, content); kind 24: PassportScreen (year, modifier, view model). */
+    public RestartLambda(Object first, androidx.compose.ui.Modifier modifier, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.info = null;
+        this.list = null;
+        this.flag = false;
+        this.action = null;
+        this.first = first;
+        this.modifier = modifier;
+        this.third = third;
+    }
 
     public RestartLambda(int changed, int kind, Function0 action, ComprehensiveFlightInfo info, List list) {
         this(info, list, false, action, changed, kind);
@@ -34,6 +51,9 @@ public final class RestartLambda implements Function2 {
         this.list = list;
         this.flag = flag;
         this.action = action;
+        this.first = null;
+        this.modifier = null;
+        this.third = null;
     }
 
     @Override
@@ -45,6 +65,12 @@ public final class RestartLambda implements Function2 {
                 break;
             case 12:
                 FlightRouteCard.Render(this.action, this.info, this.list, (Composer) composer, flags);
+                break;
+            case 23:
+                PassportScreensKt.IconLabelRow(flags, (androidx.compose.runtime.internal.ComposableLambda) this.third, (Composer) composer, this.modifier, (String) this.first);
+                break;
+            case 24:
+                PassportScreensKt.PassportScreen((Integer) this.first, this.modifier, (ItemSelectionHandler) this.third, (Composer) composer, flags);
                 break;
             default:
                 break;

@@ -28,6 +28,11 @@ public final class ShaderFactory {
         return new GradientShader(start, end, colors);
     }
 
+    /** A linear gradient of the colours from (0, 0) to infinity on both axes (the defaults). */
+    public static GradientShader createGradient(ShaderFactory shaderFactory, List colors) {
+        return createGradient$default(shaderFactory, colors, 0L, 0L, 6);
+    }
+
     /** createGradient$default under the name the banner calls it by. */
     public static GradientShader createGradientWithDefaults(ShaderFactory shaderFactory, List colors, long start, long end, int i) {
         return createGradient$default(shaderFactory, colors, start, end, i);

@@ -13,6 +13,11 @@ public final class StringPrefixesKt {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** A string of length characters, each the first character of padChar (the empty string padded at the start). */
+    public static String padStart(int length, String padChar) {
+        return StringsKt.padStart("", length, padChar.charAt(0));
+    }
+
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
