@@ -38,7 +38,7 @@ import kotlin.Result;
  * One class carries fifteen coroutine bodies, chosen by kind 0 to 14. create, invoke and
  * invokeSuspend must agree on the same numbering; any kind above 13 falls to the default body.
  */
-public final class CoroutineBlock extends gy6 implements Function2 {
+public final class CoroutineBlock extends gy6 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object first;
@@ -244,7 +244,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
             case 3: {
                 nn8.c(value);
                 Set<gp4> entries = (Set)((MutableState)this.receiver).getValue();
-                br4 dialogNavigator = (kw1)f;
+                br4 dialogNavigator = (br4)f;
                 qn6 set = (qn6)sec;
                 // An entry is passed to c only when it is in neither the navigator's list nor the
                 // set; duplicates already present are left alone.
@@ -314,7 +314,7 @@ public final class CoroutineBlock extends gy6 implements Function2 {
                 // UNDISPATCHED starts each child in the current thread until its first suspension.
                 // The first child therefore reaches its first suspension point before the second
                 // is launched.
-                zd1 start = zd1.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 zs9.g(coroutineScope, null, start, firstTask, 1);
                 return zs9.g(coroutineScope, null, start, new LaunchCoroutine(store, touchTrackingListener, null, 2), 1);
             }
@@ -426,9 +426,9 @@ public final class CoroutineBlock extends gy6 implements Function2 {
             // Args are stored before the new job starts. The old job, if any, is passed to j(null)
             // first, so it never overlaps the new one from this path.
             viewModel.args = routeDaysArgs;
-            sk3 arrivalJob = viewModel.arrivalLoadJob;
+            kotlinx.coroutines.Job arrivalJob = viewModel.arrivalLoadJob;
             if (arrivalJob != null) {
-                arrivalJob.j(null);
+                arrivalJob.cancel(null);
             }
             viewModel.arrivalLoadJob = zs9.g(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshFlightAction(viewModel, null, 27), 3);
         }

@@ -32,11 +32,15 @@ object CurrentTimeProvider : () -> Long {
 /** A flow the view model hands out over one of its own (kind: the caller's tag). */
 class DerivedFlow(source: Flow<Any>, @JvmField val kind: Int) : Flow<Any> by source
 
+/** The background dispatcher of a view model's work. */
+open class DefaultDispatchers {
+    @JvmField val background: CoroutineDispatcher = Dispatchers.Default
+}
+
 /** The dispatchers of the view model's work. */
-class DispatcherProvider {
+class DispatcherProvider : DefaultDispatchers() {
     @JvmField val default: CoroutineDispatcher = Dispatchers.Default
     @JvmField val io: CoroutineDispatcher = Dispatchers.IO
-    @JvmField val background: CoroutineDispatcher = Dispatchers.Default
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
 }
 

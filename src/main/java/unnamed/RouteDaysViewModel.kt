@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class RouteDaysViewModel : ViewModel() {
     public lateinit var args: RouteDaysArgs
-    public var departureLoadJob: JobRef? = null
-    public var arrivalLoadJob: JobRef? = null
+    @JvmField public var departureLoadJob: JobRef? = null
+    @JvmField public var arrivalLoadJob: JobRef? = null
     private val repository: FlightDataSource = ApiClientProvider.instance
     private val _departures: MutableStateFlow<Any?>
     public val departures: FlightFlowSource

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A navigator: b() is the state holding its back stack. */
+public abstract class br4 {
+    public abstract NavigatorStateRef b();
+}
