@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class RepositoryViewModel extends ViewModel {
     public static final int $stable = 8;
     public TaskHandle pendingTask;
+    /** The running reload, if any. */
+    public kotlinx.coroutines.Job job;
     public final SavedFlightRepository repository;
     public final MutableStateFlow state;
     public final LiveDataWrapper liveState;

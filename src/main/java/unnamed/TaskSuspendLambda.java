@@ -401,7 +401,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Functi
                     Context viewCtx = mapView.getContext();
                     AssetManager am = viewCtx.getAssets();
                     InputStream assetStream = am.open("models/plane.glb");
-                    CameraMetrics metrics;
+                    FlightModel metrics;
                     try {
                         assetStream.getClass();
                         // available() is only an estimate and may be 0, so the buffer starts at no
@@ -461,7 +461,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Functi
                     ResultHelper.throwOnFailure(resultBox);
                     Analytics.logEvent("saved_flights_seen", null, null, null, 14);
                     RepositoryViewModel viewModelObj = (RepositoryViewModel) this.taskArg;
-                    Job2 currentJob = viewModelObj.job;
+                    kotlinx.coroutines.Job currentJob = viewModelObj.job;
                     // A new job is launched only when none exists or the previous one is no longer
                     // active, so repeated calls never run two at once. The event is still logged
                     // on every call.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target a task only checks for presence. */
+public interface CheckedTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a default task runs for. */
+public interface TaskOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a task sets off. */
+public interface Trigger {
+    void fire();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view's state that a task brings up to date. */
+public interface ViewState {
+    void update();
+}
