@@ -206,6 +206,15 @@ public final class ActionLambda extends LambdaBase implements Function1, kotlin.
         this.selectedState = selectedState;
     }
 
+    // The premium banner's click (kind 23): runs the banner's callback.
+    public Function0 action;
+
+    public ActionLambda(int kind, Function0 action) {
+        super(0);
+        this.$arity = kind;
+        this.action = action;
+    }
+
     // The distance screen's unit action (kind 25, the icon beside the distance): switches the
     // distance between kilometres and miles.
     public DistanceViewModel distanceViewModel;
@@ -218,6 +227,10 @@ public final class ActionLambda extends LambdaBase implements Function1, kotlin.
 
     @Override
     public final Object invoke() {
+        if (this.action != null) {
+            this.action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.distanceViewModel != null) {
             this.distanceViewModel.toggleDistanceUnit();
             return kotlin.Unit.INSTANCE;

@@ -46,7 +46,7 @@ public abstract class PremiumBannerKt {
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy outerPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composerImpl, outerModifier);
             Function0 constructor = UiNodeOperations.CONSTRUCTOR;
             // Every layout node follows the same order: create the node on first insertion or
@@ -72,7 +72,7 @@ public abstract class PremiumBannerKt {
 
             // Clickable card with the background images
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            CompositionLocalKey localShapes = ShapeLocals.LOCAL_SHAPES;
+            androidx.compose.runtime.CompositionLocal localShapes = ShapeLocals.LOCAL_SHAPES;
             Modifier clipped = ClipModifiers.clip(fullWidth, ((AppShapes) composerImpl.consume(localShapes)).cardShape);
             // True only when the caller reported a new function0 instance, so the click lambda is
             // rebuilt then and reused otherwise. The clickable modifier then stays equal across
@@ -90,7 +90,7 @@ public abstract class PremiumBannerKt {
                     ShapeDefaults.RECTANGLE);
             MeasurePolicy innerPolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -134,7 +134,7 @@ public abstract class PremiumBannerKt {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                     Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -149,9 +149,9 @@ public abstract class PremiumBannerKt {
 
             // Title row with the animated icon
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -166,8 +166,8 @@ public abstract class PremiumBannerKt {
             // The composition comes from the raw premium resource. It may be null until loading
             // finishes, and the icon stays empty until then.
             LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(
-                    LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.premium)),
-                    null, null, null, null, null, composerImpl, 0, 62).getValue_2();
+                    LottieSpecs.rawRes(R.raw.premium),
+                    null, null, null, null, null, composerImpl, 0, 62).getValue();
             LottieAnimationState state = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition,
                     true, false, false, null, 0.0F, 0, null, false, false, composerImpl, 48, 1020);
             // The progress lambda is rebuilt only when a different state instance arrives, so the

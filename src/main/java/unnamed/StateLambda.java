@@ -12,14 +12,26 @@ public final class StateLambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
+    /** Kind 3: the progress of a Lottie animation state, read when invoked (the icon's progress callback). */
+    public final com.airbnb.lottie.compose.LottieAnimationState animation;
+
     public StateLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.animation = null;
+    }
+
+    public StateLambda(com.airbnb.lottie.compose.LottieAnimationState animation, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.animation = animation;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                return this.animation.getProgress();
             case 25:
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;

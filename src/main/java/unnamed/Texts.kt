@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnit
  */
 object Texts {
     @JvmStatic
+    @JvmName("text")
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun text(
         text: String,
