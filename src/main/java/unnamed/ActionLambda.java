@@ -207,9 +207,9 @@ public final class ActionLambda extends LambdaBase implements Function1, kotlin.
     }
 
     // The premium banner's click (kind 23): runs the banner's callback.
-    public Function0 action;
+    public kotlin.jvm.functions.Function0 action;
 
-    public ActionLambda(int kind, Function0 action) {
+    public ActionLambda(int kind, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.$arity = kind;
         this.action = action;
