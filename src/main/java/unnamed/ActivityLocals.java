@@ -7,4 +7,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ActivityLocals {
     public static final ProvidableCompositionLocal LocalActivity = LocalActivityKt.getLocalActivity();
     public static final ProvidableCompositionLocal LOCAL_ACTIVITY = LocalActivity;
+    public static final ProvidableCompositionLocal localActivity = LocalActivity;
 }

@@ -19,7 +19,8 @@ public final class AlignmentPresets {
     public static final Alignment TOP_LEFT = Alignment.Companion.getTopStart();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
-    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    /** Centre horizontally; as a box alignment, the centre. */
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally());
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     public static final Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();

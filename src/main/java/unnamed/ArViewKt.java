@@ -193,14 +193,14 @@ public abstract class ArViewKt {
                     planesWithinRadius.add(plane);
                 }
             }
-            SizeModifier sizeModifier = SizeModifiers.fillMaxSize;
+            Modifier sizeModifier = SizeModifiers.fillMaxSize;
             Modifier composed = modifier2.then(sizeModifier);
             long black = ColorCompanion.black;
             Modifier background = BackgroundModifier.background(composed, black, BorderColors.rectangle);
             Alignment topStart = AlignmentPresets.topStart;
             MeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, background);
             ComposeNodeFactory.companion.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
@@ -228,7 +228,7 @@ public abstract class ArViewKt {
                 boolean promptChanged = composerImpl.changedInstance(context);
                 Object promptValue = composerImpl.rememberedValue();
                 if (promptChanged || promptValue == emptySlotHolder) {
-                    promptValue = new s((Object) context, (Object) cameraGranted, (Object) pendingPermission, 0);
+                    promptValue = new ArPromptClick((Object) context, (Object) cameraGranted, (Object) pendingPermission, 0);
                     composerImpl.updateRememberedValue(promptValue);
                 }
                 CameraPermissionPrompt((Function0) promptValue, sizeModifier, composerImpl, 48);
@@ -265,7 +265,7 @@ public abstract class ArViewKt {
             boolean isGranted = (Boolean) cameraGranted.getValue();
             Alignment topCenter = AlignmentPresets.topCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
-            StatusText(currentState, isGranted, boxScope.align(companion, topCenter), composerImpl, ArState.$stable);
+            StatusText(currentState, isGranted, boxScope.align(companion, topCenter), composerImpl, 0);
             // A 44 dp circular back button, inset 8 dp below the status bar on a 40% black
             // background.
             SurfaceComposable.iconButton(onNavigateBack, BackgroundModifier.background(SizeModifiers.size(PaddingModifiers.padding(WindowInsetsPadding.statusBarsPadding(boxScope.align(companion, topStart)), 8.0F), 44.0F), ColorCompanion.copy(0.4F, black), CornerShape.circle), false, null,
@@ -279,7 +279,7 @@ public abstract class ArViewKt {
                 composerImpl.startReplaceGroup(397962286);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == emptySlotHolder) {
-                    dismissValue = new v(0, pendingPermission);
+                    dismissValue = new PermissionDismiss(0, pendingPermission);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -410,7 +410,7 @@ public abstract class ArViewKt {
             HorizontalBias centerHorizontally = AlignmentPresets.centerHorizontally;
             BoxMeasure measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.center, centerHorizontally, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, promptModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
@@ -457,7 +457,7 @@ public abstract class ArViewKt {
             boolean ownerChanged = composerImpl.changedInstance(owner);
             Object factory = composerImpl.rememberedValue();
             if (ownerChanged || factory == ComposeStatics.empty) {
-                factory = new b0(0, owner);
+                factory = new CameraPreviewFactory(0, owner);
                 composerImpl.updateRememberedValue(factory);
             }
             AndroidViews.androidView((Function1) factory, modifier, null, composerImpl, 48, 4);
@@ -505,7 +505,7 @@ public abstract class ArViewKt {
             HorizontalBias centerHorizontally = AlignmentPresets.centerHorizontally;
             BoxMeasure measurePolicy = RememberBox.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = ModifierCompanion.instance;
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, companion);
             ComposeNodeFactory.companion.getClass();
@@ -536,7 +536,7 @@ public abstract class ArViewKt {
             long activeTrackColor = ColorFactory.color(4278213859L);
             long inactiveTrackColor = ColorFactory.color(2801795071L);
             long unspecified = ColorCompanion.unspecified;
-            SliderColorSet defaults = SliderStyle.defaultColors((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme));
+            SliderColorSet defaults = SliderStyle.defaultColors((androidx.compose.material3.ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme));
             // 16 is the packed value of an unspecified colour.
             long thumb = thumbColor == 16L ? defaults.thumbColor : thumbColor;
             long activeTrack = activeTrackColor == 16L ? defaults.activeTrackColor : activeTrackColor;

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Hands on to {@link ComposerSetter}: the real {@code Composer.apply} as {@code androidx.compose.runtime.Updater} set/init do it. */
 public final class ComposerHelper {
+    /** Runs the node update block (reconcile). */
+    public static void update(Composer composer, kotlin.jvm.functions.Function1 block) {
+        ComposerSetter.reconcile(composer, block);
+    }
+
     /** Sets the node's layout direction (the current LocalLayoutDirection) with the setter. */
     public static void update(Composer composer, Function2 setter) {
         set(composer, composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()), setter);

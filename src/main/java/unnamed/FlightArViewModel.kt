@@ -24,7 +24,7 @@ class FlightArViewModel(application: Application) : AndroidViewModel(application
     val mutableResult: MutableStateFlow<Any?> = StateFlowFactory.create(LoadingState2.INSTANCE)
     val result: LiveDataWrapper = LiveDataWrapper(mutableResult)
     val mutableOrientation: MutableStateFlow<Any?> = StateFlowFactory.create(OrientationValue(0f, 0f))
-    val orientation: LiveDataWrapper = LiveDataWrapper(mutableOrientation)
+    @JvmField val orientation: LiveDataWrapper = LiveDataWrapper(mutableOrientation)
     val mutableLoading: MutableStateFlow<Any?> = StateFlowFactory.create(emptyMap<Any, Any>())
     val loading: LiveDataWrapper = LiveDataWrapper(mutableLoading)
 
@@ -126,7 +126,7 @@ class FlightArViewModel(application: Application) : AndroidViewModel(application
      * permission is location-disabled, an error stays an error and loaded flights are the planes
      * found (ArFlight as PlaneInfo).
      */
-    val arState: kotlinx.coroutines.flow.StateFlow<ArState> = mutableResult
+    @JvmField val arState: kotlinx.coroutines.flow.StateFlow<ArState> = mutableResult
         .map { toArState(it) }
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, toArState(mutableResult.value))
 
@@ -143,7 +143,7 @@ class FlightArViewModel(application: Application) : AndroidViewModel(application
     private val mutableImageCache = kotlinx.coroutines.flow.MutableStateFlow<Map<String, String?>>(emptyMap())
 
     /** The aircraft photos loaded so far: hex to the photo's thumbnail URL (null when it has none). */
-    val imageCache: kotlinx.coroutines.flow.StateFlow<Map<String, String?>> = mutableImageCache
+    @JvmField val imageCache: kotlinx.coroutines.flow.StateFlow<Map<String, String?>> = mutableImageCache
 
     /** Loads the photo of the aircraft with this hex once (aircraft-photo); a failed load can be retried. */
     fun loadAircraftPhoto(hex: String) {

@@ -14,6 +14,11 @@ public final class ModifierBuilder {
     }
 
     /** The graphics-layer modifier under the name the banner calls it by. */
+    /** The modifier with a graphics layer set up by block (as withLayer). */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return withLayer(modifier, block);
+    }
+
     public static Modifier withLayer(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }

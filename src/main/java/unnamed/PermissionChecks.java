@@ -9,6 +9,11 @@ public final class PermissionChecks {
     private PermissionChecks() {
     }
 
+    /** The same as check: 0 (PERMISSION_GRANTED) when the permission is held. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return check(context, permission);
+    }
+
     public static int check(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }

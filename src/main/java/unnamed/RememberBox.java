@@ -11,9 +11,9 @@ public final class RememberBox {
     private RememberBox() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static BoxMeasure columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return new BoxMeasure(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     /** The column measure policy, under the name and type the passport card uses. */
