@@ -21,12 +21,12 @@ public final class TextAutoSize implements Density {
 
     public final LayoutOutcome performLayout(long constraints, long fontSize) {
         AutoSizeState autoSizeState = this.state;
-        AnnotatedText originalStyle = autoSizeState.style;
+        androidx.compose.ui.text.TextStyle originalStyle = autoSizeState.style;
         // An em size is first resolved against the style's current font size. An sp size is used
         // as given.
-        long resolvedSize = TextUnits.isEm(fontSize) ? FontSizeResolver.resolve(autoSizeState.style.span.fontSize, fontSize) : fontSize;
+        long resolvedSize = TextUnits.isEm(fontSize) ? FontSizeResolver.resolve(FontSizeResolver.fontSize(autoSizeState.style), fontSize) : fontSize;
         // The style is replaced only when the resolved size differs from the current one.
-        if (!TextUnits.same(resolvedSize, autoSizeState.style.span.fontSize)) {
+        if (!TextUnits.same(resolvedSize, FontSizeResolver.fontSize(autoSizeState.style))) {
             autoSizeState.applyStyle(AnnotatedText.copy(autoSizeState.style, 0L, resolvedSize, null, null, 0L, 0L, null, null, 16777213));
         }
         long adjusted;
@@ -55,15 +55,14 @@ public final class TextAutoSize implements Density {
         return this.state.density.getDensity();
     }
 
-    @Override
     public final float toPx(long value) {
         // Em needs a specified, non-em style font size as its base. Otherwise a warning is logged
         // and 0 is returned. For example, 2em on a base of 20px gives 40px.
         if (TextUnits.isEm(value)) {
             AutoSizeState autoSizeState = this.state;
-            if (!TextUnits.isEm(autoSizeState.style.span.fontSize)) {
-                if (!TextUnits.same(autoSizeState.style.span.fontSize, TextUnits.UNSPECIFIED)) {
-                    float basePx = toPx(autoSizeState.style.span.fontSize);
+            if (!TextUnits.isEm(FontSizeResolver.fontSize(autoSizeState.style))) {
+                if (!TextUnits.same(FontSizeResolver.fontSize(autoSizeState.style), TextUnits.UNSPECIFIED)) {
+                    float basePx = toPx(FontSizeResolver.fontSize(autoSizeState.style));
                     return TextUnits.value(value) * basePx;
                 }
                 Logger3.warn("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
@@ -75,5 +74,10 @@ public final class TextAutoSize implements Density {
         // Sp values are converted to dp and then scaled by density.
         float dp = spToDp(value);
         return getDensity() * dp;
+    }
+
+    /** sp in dp through this density's font scale. */
+    private float spToDp(long sp) {
+        return FontSizeResolver.spToDp(this, sp);
     }
 }

@@ -12,4 +12,7 @@ object TextUnits {
     @JvmStatic @JvmName("isEm") fun isEm(unit: TextUnit): Boolean = unit.isEm
     @JvmStatic @JvmName("same") fun same(a: TextUnit, b: TextUnit): Boolean = a == b
     @JvmStatic @JvmName("value") fun value(unit: TextUnit): Float = unit.value
+
+    /** TextUnit.Unspecified packed: unit type 0 (unspecified) in the high bits, NaN's float bits in the low 32. */
+    @JvmField val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
 }
