@@ -11,6 +11,12 @@ class DeepLinkHandler(@Suppress("UNUSED_PARAMETER") mode: Int) : Handler(Looper.
     /** The other shape of this name: a draw context's delegate, the draw context it hands on to (null: none). */
     @JvmField
     var target: Any? = null
+    /** As a camera device holder: the device with its session creation. */
+    var impl: Any? = null
+
+    constructor(device: android.hardware.camera2.CameraDevice, handler: Handler) : this(0) {
+        impl = CameraDeviceImpl(device, handler)
+    }
 
     companion object {
         @JvmField

@@ -26,4 +26,9 @@ public final class InteractionSource {
     public InteractionEntry currentInteraction() {
         return this.layoutEntry;
     }
+
+    /** Whether the field is pressed, and whether it is being dragged (a selection handle). */
+    public final MutableState pressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final MutableState dragged = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

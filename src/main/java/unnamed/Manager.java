@@ -32,4 +32,10 @@ public class Manager {
     public long lastTime = Long.MIN_VALUE;
     public final androidx.compose.runtime.MutableState active =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The same entries, as the registering side names them. */
+    public final Entries registry = entries;
+
+    /** Whether the managed content is shown. */
+    public final androidx.compose.runtime.MutableState visible =
 }

@@ -47,4 +47,7 @@ public class ShapeSpec {
     public static ShapeSpec create(Object state, RichText text, long selection, int mask) {
         return new ShapeSpec(text.text, selection, 4);
     }
+
+    /** The text as a plain string holder (the value callbacks compare). */
+    public final TextStyle2 style;
 }

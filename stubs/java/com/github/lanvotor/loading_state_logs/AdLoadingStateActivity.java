@@ -11,4 +11,12 @@ public final class AdLoadingStateActivity {
 
     private AdLoadingStateActivity() {
     }
+
+
+    /** The screen's views once created (null before). */
+    public unnamed.AdLoadingStateBinding binding;
+
+
+    public AdLoadingStateActivity() {
+    }
 }
