@@ -38,4 +38,5 @@ public class Manager {
 
     /** Whether the managed content is shown. */
     public final androidx.compose.runtime.MutableState visible =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
