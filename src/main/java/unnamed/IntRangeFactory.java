@@ -77,9 +77,4 @@ public final class IntRangeFactory {
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }
-
-    /** value kept within minimum..maximum (coerceIn). */
-    public static int coerce(int value, int minimum, int maximum) {
-        return coerceIn(value, minimum, maximum);
-    }
 }

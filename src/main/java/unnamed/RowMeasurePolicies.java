@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** A row's measure policy (RowMeasurePolicy) for an arrangement and a vertical alignment, remembered on them. */
 public final class RowMeasurePolicies {
@@ -23,10 +21,5 @@ public final class RowMeasurePolicies {
 
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
-    }
-
-
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

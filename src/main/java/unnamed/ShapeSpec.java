@@ -43,11 +43,6 @@ public class ShapeSpec {
         return new ShapeSpec(text.text, selection, 4);
     }
 
-    /** A value with the text and the packed selection (state: the value it replaces, not read; mask 4: no composition). */
-    public static ShapeSpec create(Object state, RichText text, long selection, int mask) {
-        return new ShapeSpec(text.text, selection, 4);
-    }
-
     /** The text as a plain string holder (the value callbacks compare). */
     public final TextStyle2 style;
 }

@@ -9,9 +9,6 @@ public final class AdLoadingStateActivity {
     /** The screen's model, made on first use (its log stream stays empty: no ads load here). */
     public final kotlin.Lazy<unnamed.AdLoadingStateModel> viewModelLazy = kotlin.LazyKt.lazy(unnamed.AdLoadingStateModel::new);
 
-    private AdLoadingStateActivity() {
-    }
-
 
     /** The screen's views once created (null before). */
     public unnamed.AdLoadingStateBinding binding;
