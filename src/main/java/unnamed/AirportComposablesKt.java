@@ -27,6 +27,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -243,7 +244,7 @@ public abstract class AirportComposablesKt {
     }
 
     public static final void StyledSurface(Modifier modifier, Shape shape, SurfaceColors colors,
-            SurfaceElevation elevation, SurfaceBorder border, Function3 content, Composer composer, int flags,
+            SurfaceElevation elevation, BorderStroke border, Function3 content, Composer composer, int flags,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1359693790);
@@ -305,7 +306,7 @@ public abstract class AirportComposablesKt {
             currentElevation = elevation;
         }
         int borderDefault = defaultFlags & 0x10;
-        SurfaceBorder currentBorder;
+        BorderStroke currentBorder;
         if (borderDefault != 0) {
             dirty |= 0x6000;
             currentBorder = border;
@@ -676,7 +677,7 @@ public abstract class AirportComposablesKt {
     }
 
     public static final void DefaultStyledSurface(Modifier modifier, Shape shape, SurfaceColors colors,
-            SurfaceElevation elevation, SurfaceBorder border, Function3 content, Composer composer, int flags,
+            SurfaceElevation elevation, BorderStroke border, Function3 content, Composer composer, int flags,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1945643296);
@@ -714,7 +715,7 @@ public abstract class AirportComposablesKt {
         // compared.
         int colorsDirty = shapeDirty | colorsBits | 0x400;
         int borderBits;
-        SurfaceBorder currentBorder;
+        BorderStroke currentBorder;
         if ((defaultFlags & 0x10) == 0) {
             currentBorder = border;
             if (composerImpl.changed(border)) {
@@ -778,7 +779,7 @@ public abstract class AirportComposablesKt {
                         remembered = Borders.borderStroke(OutlinedCardTokens.OUTLINE_WIDTH, outlineColor);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    currentBorder = (SurfaceBorder) remembered;
+                    currentBorder = (BorderStroke) remembered;
                     forwardedDirty = dirty & ~0xfc00;
                 }
             }

@@ -65,7 +65,7 @@ object Surfaces2 {
         contentColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,
-        border: SurfaceBorder?,
+        border: androidx.compose.foundation.BorderStroke?,
         content: Any,
     ) {
         Surface(
@@ -75,7 +75,7 @@ object Surfaces2 {
             contentColor = Color(contentColor.toULong()),
             tonalElevation = tonalElevation.dp,
             shadowElevation = shadowElevation.dp,
-            border = border?.let { BorderStroke(it.width.dp, Color(it.color.toULong())) },
+            border = border,
         ) { (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
     }
 
@@ -90,7 +90,7 @@ object Surfaces2 {
         contentColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,
-        border: SurfaceBorder?,
+        border: androidx.compose.foundation.BorderStroke?,
         interactionSource: MutableInteractionSource?,
         content: Any,
     ) {
@@ -103,7 +103,7 @@ object Surfaces2 {
             contentColor = Color(contentColor.toULong()),
             tonalElevation = tonalElevation.dp,
             shadowElevation = shadowElevation.dp,
-            border = border?.let { BorderStroke(it.width.dp, Color(it.color.toULong())) },
+            border = border,
             interactionSource = interactionSource,
         ) { (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
     }

@@ -10,7 +10,7 @@ public final class Borders {
     }
 
     /** A border of the width (dp) and colour. */
-    public static SurfaceBorder borderStroke(float width, long color) {
-        return new SurfaceBorder(width, color);
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return ShadowKtHelper.borderStroke(width, color);
     }
 }

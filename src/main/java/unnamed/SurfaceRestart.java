@@ -12,13 +12,13 @@ public final class SurfaceRestart implements Function2 {
     private final Shape shape;
     private final SurfaceColors colors;
     private final SurfaceElevation elevation;
-    private final SurfaceBorder border;
+    private final androidx.compose.foundation.BorderStroke border;
     private final Function3 content;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public SurfaceRestart(Modifier modifier, Shape shape, SurfaceColors colors, SurfaceElevation elevation, SurfaceBorder border, Function3 content, int changed,
+    public SurfaceRestart(Modifier modifier, Shape shape, SurfaceColors colors, SurfaceElevation elevation, androidx.compose.foundation.BorderStroke border, Function3 content, int changed,
             int defaults, int kind) {
         this.modifier = modifier;
         this.shape = shape;

@@ -19,7 +19,7 @@ object Surfaces {
         contentColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,
-        border: SurfaceBorder? = null,
+        border: androidx.compose.foundation.BorderStroke? = null,
         content: Any,
     ) = Surfaces2.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 
@@ -35,7 +35,7 @@ object Surfaces {
         contentColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,
-        border: SurfaceBorder?,
+        border: androidx.compose.foundation.BorderStroke?,
         interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
         content: Any,
     ) = Surfaces2.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
