@@ -134,20 +134,5 @@ open class FlightRepository(application: Application? = null) : FlightRepository
     companion object {
         @JvmStatic
         val instance: FlightRepository by lazy { FlightRepository() }
-
-        /**
-         * The airport lookup as a call of a hand-written state machine ([cont]): the airport list
-         * or a FailureResult, boxed in a ResultBox when it arrives after a suspension.
-         */
-        @JvmStatic
-        fun findAirports(
-            repository: FlightRepository,
-            iataCode: String?,
-            icaoCode: String?,
-            countryCode: String?,
-            extra: Any?,
-            cont: kotlin.coroutines.Continuation<*>,
-            defaults: Int,
-        ): Any? = unnamed.flighttask.AirportLookups.findAirports(repository, iataCode, icaoCode, countryCode, extra, cont, defaults)
     }
 }
