@@ -1,19 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.LinearGradientShader
-import androidx.compose.ui.graphics.Shader
-import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.live.flight.tracker.api.model.NearbyAirportInfo
 
 /*
- * The airport card's pieces written in Kotlin: its gesture handler, the shimmer gradient brush and
- * the country flag.
+ * The airport card's pieces written in Kotlin: its gesture handler and the country flag.
  */
 
 /**
@@ -29,18 +22,6 @@ class qd(
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(onLongPress = { onAdd(airport) }, onTap = { onClick() })
     }
-}
-
-/**
- * A linear gradient between two points given packed (x in the high 32 bits, y in the low 32, as
- * float bits), through [colors].
- */
-class zu3(private val start: Long, private val end: Long, private val colors: List<*>) : ShaderBrush() {
-    override fun createShader(size: Size): Shader =
-        LinearGradientShader(unpack(start), unpack(end), colors.map { it as Color })
-
-    private fun unpack(packed: Long): Offset =
-        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
 }
 
 /** A country code's flag (regional indicator letters); anything but two letters is shown as given. */
