@@ -164,20 +164,5 @@ open class FlightRepository(application: Application? = null) : FlightRepository
             val outcome = body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
             return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else (outcome as ResultBox).value
         }
-
-        /**
-         * The airport lookup as a call of a hand-written state machine ([cont]): the airport list
-         * or a FailureResult, boxed in a ResultBox when it arrives after a suspension.
-         */
-        @JvmStatic
-        fun findAirports(
-            repository: FlightRepository,
-            iataCode: String?,
-            icaoCode: String?,
-            countryCode: String?,
-            extra: Any?,
-            cont: kotlin.coroutines.Continuation<*>,
-            defaults: Int,
-        ): Any? = unnamed.flighttask.AirportLookups.findAirports(repository, iataCode, icaoCode, countryCode, extra, cont, defaults)
     }
 }

@@ -35,16 +35,4 @@ public final class jd implements Function2 {
         }
         return UnitValue.INSTANCE;
     }
-
-    private final String value;
-
-    private final ComposableLambdaImpl icon;
-
-
-    public jd(int changed, int kind, String value, ComposableLambdaImpl icon, Modifier modifier) {
-        this.changed = changed;
-        this.value = value;
-        this.icon = icon;
-        this.modifier = modifier;
-    }
 }
