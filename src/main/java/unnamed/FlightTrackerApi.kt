@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.live.flight.tracker.api.model.AircraftModelResponse
 import com.live.flight.tracker.api.model.AircraftPhotoResponse
 import com.live.flight.tracker.api.model.Airport
@@ -191,13 +193,13 @@ interface FlightTrackerApi {
             countryCode: String?,
             continuation: kotlin.coroutines.Continuation<*>,
             mask: Int
-        ): Any? = callSuspending(continuation) {
+        ): Any? = @Suppress("UNCHECKED_CAST") (suspend {
             api.getAirportsByCode(
                 if (mask and 1 != 0) null else iataCode,
                 if (mask and 2 != 0) null else icaoCode,
                 if (mask and 4 != 0) null else countryCode
             )
-        }
+        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
 }
