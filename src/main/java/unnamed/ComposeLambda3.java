@@ -493,7 +493,7 @@ public final class ComposeLambda3 implements Function3 {
                     boolean changedHolder = impl.changedInstance(jobHolder);
                     Object slot = impl.rememberedValue();
                     if (changedHolder || slot == emptySlot) {
-                        slot = new MultiBodyCoroutine(jobHolder, null, 27);
+                        slot = new CursorBlinkEffect(jobHolder);
                         impl.updateRememberedValue(slot);
                     }
                     // The effect restarts when the text style or the range changes.
