@@ -13,6 +13,11 @@ class TextRangeUtils(@JvmField val a: Long) {
         /** The companion's marker the compiled reads touch before unpacking a range (TextRange.Companion): 0. */
         @JvmField val defaultValue: Int = 0
 
+        @JvmField val DEFAULT_FLAGS: Int = 0
+
+        /** The packed empty range, as the text field's range states read it. */
+        @JvmField val packed: Long = 0L
+
         /** The length of an empty range. */
         @JvmField val EMPTY: Int = 0
 
