@@ -32,6 +32,8 @@ public class PopupDialogState extends AttachableView implements TimelineLayoutSt
         this.properties = properties;
         this.testTag = testTag;
         this.composeView = composeView;
+        // The popup follows the view it was composed in.
+        this.anchor = composeView;
         this.density = density;
         this.popupId = popupId;
         this.flag = flag;

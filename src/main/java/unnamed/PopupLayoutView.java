@@ -37,13 +37,21 @@ public class PopupLayoutView extends FrameLayout {
         setY((float) (int) popupPosition);
     }
 
-    /** The view's position on screen as {x, y}. */
+    /** The anchor's last known position on screen {x, y}; the popup's frame loop updates it in place. */
+    private final int[] anchorLocation = new int[2];
+
+    /** The view the popup is anchored to (the popup's own view until one is given). */
+    public android.view.View anchor;
+
+    /**
+     * The anchor's last known position on screen, as the array the frame loop compares and then
+     * refreshes with getAnchorView().getLocationOnScreen(array).
+     */
     public int[] getLocationOnScreen() {
-        int[] location = new int[2];
-        getLocationOnScreen(location);
-        return location;
+        return anchorLocation;
     }
 
-    /** The view the popup is anchored to (its screen position decides the popup's). */
-    public android.view.View anchorView;
+    public android.view.View getAnchorView() {
+        return anchor != null ? anchor : this;
+    }
 }
