@@ -68,7 +68,6 @@ internal fun <T> callSuspending(continuation: Continuation<*>, block: suspend ()
 // ==================== ad loading logs (block 2) ====================
 
 /** The block that shows the collected log lines (CoroutineBlock kind 0). */
-typealias LogAppendBlock = CoroutineBlock
 
 object FlowOps {
     /** Collects flow with collectLatest: a new value cancels the block still running for the last one. */
@@ -81,7 +80,6 @@ object FlowOps {
 // ==================== drag velocity (block 4) ====================
 
 /** The axis a drag runs along. */
-typealias AxisOrientation = Orientation
 
 /** A velocity packed as two floats (x in the high 32 bits, y in the low). */
 class PackedVelocity(@JvmField val packedValue: Long)
@@ -190,7 +188,6 @@ class ForwardingCollector(@JvmField val kind: Int, @JvmField val target: Any?) :
 
 // ==================== input session (block 6) ====================
 
-typealias SessionScope = CoroutineScope
 
 /** A session's token: held while a session is open. */
 class SessionToken {
@@ -288,11 +285,6 @@ class PhotoCache {
 
 // ==================== remote images (block 9) ====================
 
-typealias ImageLoaderService = ImageLoader
-typealias ImagePrecision = Precision
-typealias ImageLoadSuccess = SuccessResult
-typealias ImageLoadError = ErrorResult
-typealias SuccessState = coil.compose.AsyncImagePainter.State.Success
 
 /** An image request and the options its caller set (the rest are filled in when it is run). */
 class ImageRequestSpec(@JvmField val request: ImageRequest) {
@@ -381,13 +373,6 @@ class PainterSizeResolver(@JvmField val kind: Int, @JvmField val painter: Remote
 
 // ==================== flows (blocks 10, 11, 13, 14, 15, 17, default) ====================
 
-typealias TaskFlow = Flow<Any?>
-typealias ProducerFlow = Flow<Any?>
-typealias CollectingFlow = Flow<Any?>
-typealias ForwardingSink = FlowCollector<Any?>
-typealias FlowReceiver = FlowCollector<Any?>
-typealias SharedCollector = FlowCollector<Any?>
-typealias ChannelProducer = ProducerScope<Any?>
 
 /** Receives each value of a flow. */
 fun interface ValueReceiver {
@@ -494,14 +479,12 @@ class OffsetAnimator {
     }
 }
 
-typealias MutableFlag = MutableState<Boolean>
 
 /** Whether something is shown; state is a MutableFlag. */
 class DismissVisibility(@JvmField val state: Any = mutableStateOf(true))
 
 // ==================== taps (block 22) ====================
 
-typealias PointerScope = PointerInputScope
 
 /** Told of a tap at an offset. */
 fun interface TapHandler {
@@ -532,10 +515,6 @@ class AirportSearchModel {
 
 // ==================== tasks (blocks 24, 25, 26, 27) ====================
 
-typealias BlinkState = ActiveJobHolder
-typealias PendingJob = Job
-typealias TaskGroupScope = CoroutineScope
-typealias IndexedListScope = CoroutineScope
 
 /** Waits until the job completes. */
 fun Job.join(continuation: Continuation<*>): Any? {
@@ -585,12 +564,9 @@ object IndexedListRunner {
 
 // ==================== mutations (block 28) ====================
 
-typealias MutationPriority = CoroutineState
-typealias MutationAction = Function2<Any?, Any?, Any?>
 
 // ==================== calendar import (block 12) ====================
 
-typealias CalendarImportModel = CalendarImportViewModel
 
 val CalendarImportViewModel.errorMessage: MutableStateFlow<Any?> get() = errorState
 val CalendarImportViewModel.scanned: MutableStateFlow<Any?> get() = scannedState

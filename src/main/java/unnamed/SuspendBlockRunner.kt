@@ -1071,3 +1071,29 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
         return UnitValue.INSTANCE
     }
 }
+
+// The names this file gives the types its blocks work on (see SuspendBlockParts.kt).
+private typealias LogAppendBlock = CoroutineBlock
+private typealias AxisOrientation = androidx.compose.foundation.gestures.Orientation
+private typealias SessionScope = kotlinx.coroutines.CoroutineScope
+private typealias ImageLoaderService = coil.ImageLoader
+private typealias ImagePrecision = coil.size.Precision
+private typealias ImageLoadSuccess = coil.request.SuccessResult
+private typealias ImageLoadError = coil.request.ErrorResult
+private typealias SuccessState = coil.compose.AsyncImagePainter.State.Success
+private typealias TaskFlow = kotlinx.coroutines.flow.Flow<Any?>
+private typealias ProducerFlow = kotlinx.coroutines.flow.Flow<Any?>
+private typealias CollectingFlow = kotlinx.coroutines.flow.Flow<Any?>
+private typealias ForwardingSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias FlowReceiver = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias SharedCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
+private typealias MutableFlag = androidx.compose.runtime.MutableState<Boolean>
+private typealias PointerScope = androidx.compose.ui.input.pointer.PointerInputScope
+private typealias BlinkState = ActiveJobHolder
+private typealias PendingJob = kotlinx.coroutines.Job
+private typealias TaskGroupScope = kotlinx.coroutines.CoroutineScope
+private typealias IndexedListScope = kotlinx.coroutines.CoroutineScope
+private typealias MutationPriority = CoroutineState
+private typealias MutationAction = Function2<Any?, Any?, Any?>
+private typealias CalendarImportModel = CalendarImportViewModel
