@@ -51,4 +51,9 @@ object Backgrounds {
 
     @JvmStatic
     fun combine(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+
+    /** The search field's surface: its clipped layout modifier (second) filled white, then first. */
+    @JvmStatic
+    fun combine(first: Modifier, second: Modifier): Modifier =
+        second.background(androidx.compose.ui.graphics.Color.White).then(first)
 }

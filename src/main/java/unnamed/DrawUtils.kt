@@ -17,6 +17,10 @@ object DrawUtils {
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 
+    /** A Dp length rounded to whole units (its value; the marker lift is computed on the dp icon size). */
+    @JvmStatic
+    fun roundToInt(value: androidx.compose.ui.unit.Dp): Int = value.value.roundToInt()
+
 
     /** Asks node to draw again (draw nodes only; other nodes draw nothing of their own). */
     @JvmStatic

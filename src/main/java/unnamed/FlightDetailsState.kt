@@ -7,8 +7,10 @@ sealed interface FlightDetailsState
 
 /** No flight details asked for. */
 object FlightDetailsIdle : FlightDetailsState {
-    @JvmField
-    val INSTANCE: FlightDetailsIdle = this
+    /** The object itself, under the name Kotlin callers read (Java reads the static INSTANCE field). */
+    @Suppress("PropertyName")
+    val INSTANCE: FlightDetailsIdle
+        @JvmName("instanceValue") get() = this
 }
 
 /** Loaded flight details. */

@@ -14,4 +14,11 @@ public final class Images {
             float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** A bitmap image (null: nothing drawn) with the given modifier, description, scale and colour filter. */
+    public static void image(BitmapImage image, Modifier modifier, String contentDescription, ContentScale contentScale,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        BitmapImages.image(image == null ? null : androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(image.bitmap),
+                modifier, contentDescription, contentScale, colorFilter, composer, changed, defaults);
+    }
 }

@@ -55,7 +55,7 @@ object FilledButtons {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun iconButton(
-        onClick: Function0<*>,
+        onClick: Function0<*>?,
         modifier: Modifier?,
         enabled: Boolean,
         colors: IconButtonColors?,
@@ -68,7 +68,7 @@ object FilledButtons {
         val body = content as Function2<Composer, Int, Unit>
         val isDefault = { index: Int -> (defaults shr index) and 1 != 0 }
         FilledIconButton(
-            onClick = { onClick() },
+            onClick = { onClick?.invoke() },
             modifier = modifier ?: Modifier,
             enabled = if (isDefault(2)) true else enabled,
             colors = colors ?: IconButtonDefaults.filledIconButtonColors(),

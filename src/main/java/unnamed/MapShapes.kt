@@ -48,7 +48,8 @@ object MapShapes {
 
     /** A box centring [content] in [modifier]'s bounds. */
     @JvmStatic
-    fun iconContainer(modifier: Modifier, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
-        MapShapeBridge.iconContainer(modifier, content, composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun iconContainer(modifier: Modifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        MapShapeBridge.iconContainer(modifier, content as Function2<Composer, Int, Unit>, composer, changed)
     }
 }

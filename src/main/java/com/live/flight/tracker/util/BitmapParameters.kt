@@ -37,4 +37,17 @@ data class BitmapParameters(
         if (mask and 512 != 0) 0f else shadowOffsetYDp,
         if (mask and 1024 != 0) false else removeBakedAircraftShadow
     )
+
+    /**
+     * The flight marker form: the icon drawable (iconName), its tint (tintColor), its size and whether it casts a soft
+     * shadow (black, 2 dp blur, 1 dp down). rotation is applied by the marker itself, so the bitmap is unrotated.
+     */
+    constructor(iconName: Int, rotation: Int = 0, sizePx: Int? = null, withShadow: Boolean = false, tintColor: Int? = null) : this(
+        id = iconName,
+        iconColor = tintColor,
+        sizeDp = sizePx,
+        shadowColor = if (withShadow) 0xFF000000.toInt() else null,
+        shadowBlurRadiusDp = if (withShadow) 2f else 0f,
+        shadowOffsetYDp = if (withShadow) 1f else 0f,
+    )
 }

@@ -1,6 +1,5 @@
 @file:JvmName("MapScreenKt")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package com.live.flight.tracker.ui.map
 
@@ -147,7 +146,7 @@ import unnamed.Paddings
 import unnamed.PairedLambdas
 import unnamed.Painters
 import unnamed.Palette
-import unnamed.PaywallContent
+import unnamed.MapPaywallSheetContent as PaywallContent
 import unnamed.PredicateSequence
 import unnamed.ProductFormatting
 import unnamed.ProgressIndicators
@@ -159,7 +158,7 @@ import unnamed.RowPolicies
 import unnamed.RowScopes
 import unnamed.Saveables
 import unnamed.SaverFactory
-import unnamed.ScopeHandle
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import unnamed.Scrolling
 import unnamed.SearchButtonContent
 import unnamed.SelectionEffectLambdas
@@ -217,6 +216,9 @@ import unnamed.animate
 import unnamed.align
 import unnamed.containerSize
 import unnamed.setValue
+import unnamed.titleRes
+import androidx.compose.ui.unit.times
+import unnamed.iconRes
 
 @JvmField
 val DEFAULT_LOCATION = LatLng(40.7128, -74.006) // New York City
@@ -269,15 +271,12 @@ fun toComprehensiveFlightInfo(flight: FlightInfo) = ComprehensiveFlightInfo(
     airlineIata = flight.airlineIata,
     airlineIcao = flight.airlineIcao,
     departureIcao = flight.departureIcao,
-    departureIataAirport = flight.departureIata,
     arrivalIcao = flight.arrivalIcao,
-    arrivalIataAirport = flight.arrivalIata,
     latitude = flight.latitude,
     longitude = flight.longitude,
     altitude = flight.altitude,
     speed = flight.speed,
     direction = flight.direction,
-    verticalSpeed = flight.verticalSpeed,
     squawk = flight.squawk,
     hex = flight.hex,
     icon = flight.icon,
@@ -1673,7 +1672,7 @@ fun MapScreen(
             null as CoroutineContextRef?, runtime as Composer, 0, 7
         )
         val filterModeState = FlowExtKt.collectAsStateWithLifecycle(
-            viewModel.filterMode as StateFlowSource, null as LifecycleOwner?, null as Lifecycle.State?,
+            viewModel.filter as StateFlowSource, null as LifecycleOwner?, null as Lifecycle.State?,
             null as CoroutineContextRef?, runtime as Composer, 0, 7
         )
         // layerState is collected from a plain flow, so it needs an explicit initial value.
@@ -2383,7 +2382,7 @@ fun MapContent(
             runtime, runtime, searchRowMaterialized
         )
         val rowScope = RowScopes.INSTANCE
-        val searchFieldShape = DrawUtils.clip(RowScope.b(rowScope, empty, 1.0f), Shapes.rounded(35.0f))
+        val searchFieldShape = DrawUtils.clip(with(rowScope) { empty.weight(1.0f) }, Shapes.rounded(35.0f))
         @Suppress("UNUSED_VARIABLE")
         val unspecifiedColor = ColorValue.UNSPECIFIED
         val searchFieldBackground = Backgrounds.combine(Clickables.baseModifier(), searchFieldShape)
@@ -2460,7 +2459,7 @@ fun MapContent(
         // With no custom filters the button creates one. Otherwise it edits the existing ones.
         FilterConfigSheet(!noFilters, (if (!noFilters) onEditFiltersArg else onCreateFilterArg)!!, runtime, 0)
         val chipsModifier = Paddings.sidesDefault(
-            Scrolling.horizontalScroll(RowScope.b(rowScope, empty, 1.0f), Scrolling.rememberState(runtime)),
+            Scrolling.horizontalScroll(with(rowScope) { empty.weight(1.0f) }, Scrolling.rememberState(runtime)),
             0.0f, 0.0f, 16.0f, 0.0f, 11
         )
         val chipsPolicy = RowPolicies.measurePolicy(

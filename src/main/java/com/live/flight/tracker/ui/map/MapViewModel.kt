@@ -59,6 +59,18 @@ import unnamed.b29
 import unnamed.li6
 import unnamed.wb4
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.map
+import unnamed.AirportSheetState
+import unnamed.AirportSheetStates
+import unnamed.DeletionRequest
+import unnamed.FlightDetailsIdle
+import unnamed.FlightDetailsLoaded
+import unnamed.FlightDetailsState
+import unnamed.LayerState
+import unnamed.LayerStates
+
 class MapViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val flightRepository = FlightRepository(application)
@@ -431,6 +443,32 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     fun dismissCustomFilterDeletion() {
         bottomSheetFlow.value = null
     }
+
+    /*
+     * What the map screen reads. statusText: the load error to show (null while loading or loaded); searchActive:
+     * a search query is pending; flightDetails: the details of the selected flight (idle when none); customFilters
+     * and activeCustomFilter: the saved filters and the one shown; nearbyAirport: the selected airport, whose sheet
+     * (airportSheet) is open while one is selected; layerState: the active filter as the layer panel shows it;
+     * userLocation: the last known device position (set by the screen once located); pendingFilterDeletion: a custom
+     * filter waiting for its delete confirmation.
+     */
+    val statusText: LiveData<String?> = uiState.map { (it as? MapUiState.Error)?.errorMsg }.asLiveData()
+    val searchActive: LiveData<Boolean> = pendingQueryFlow.map { !it.isNullOrBlank() }.asLiveData()
+    val trail: StateFlow<List<com.live.flight.tracker.api.model.TrailPoint>> get() = flightTrail
+    val flightDetails: StateFlow<FlightDetailsState> = selectedFlightFlow
+        .map { flight -> if (flight != null) FlightDetailsLoaded(toComprehensiveFlightInfo(flight)) else FlightDetailsIdle }
+        .stateIn(viewModelScope, li6.a, FlightDetailsIdle)
+    val customFilters: StateFlow<List<SavedFilter>> get() = savedFilters
+    val activeCustomFilter: StateFlow<SavedFilter?> get() = selectedFilter
+    val nearbyAirport: StateFlow<NearbyAirportInfo?> get() = cameraTargetFlow
+    val airportSheet: StateFlow<AirportSheetState> = cameraTargetFlow
+        .map { airport -> if (airport != null) AirportSheetState(airport, true) else AirportSheetStates.HIDDEN }
+        .stateIn(viewModelScope, li6.a, AirportSheetStates.HIDDEN)
+    val layerState: kotlinx.coroutines.flow.Flow<LayerState> = selectedFilterFlow.map { filter -> LayerState(filter?.name) }
+    @JvmField val userLocationFlow = MutableStateFlow<LatLng?>(null)
+    val userLocation: StateFlow<LatLng?> get() = userLocationFlow
+    @JvmField val pendingFilterDeletionFlow = MutableStateFlow<DeletionRequest?>(null)
+    val pendingFilterDeletion: StateFlow<DeletionRequest?> get() = pendingFilterDeletionFlow
 
     companion object {
         @JvmStatic

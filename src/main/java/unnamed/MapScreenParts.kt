@@ -1,0 +1,879 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.widget.Toast
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.adapty.models.AdaptyPaywallProduct
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.live.flight.tracker.R
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
+import com.live.flight.tracker.api.model.FlightInfo
+import com.live.flight.tracker.api.model.NearbyAirportInfo
+import com.live.flight.tracker.api.model.TrailPoint
+import com.live.flight.tracker.ui.map.FlightMarkers
+import com.live.flight.tracker.ui.map.MapContent
+import com.live.flight.tracker.ui.map.MapUiState
+import com.live.flight.tracker.ui.map.MapViewModel
+import com.live.flight.tracker.ui.map.animateCamera
+import com.live.flight.tracker.util.BitmapParameters
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The map screen's parts that its two big composables (MapScreen, MapContent) hand their work to: the view-model
+ * states they show, the effects they launch, the callbacks they remember and the composable blocks they place. The
+ * composables are called in the compiled-call form (arguments, then the Composer and the change/default ints); each
+ * runs its content as a composable block invoked with the caller's Composer.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> composeIn(composer: Composer, block: @Composable () -> T): T =
+    (block as Function2<Composer, Int, T>).invoke(composer, 0)
+
+@Suppress("UNCHECKED_CAST")
+private fun suspendBody(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+private fun colorOf(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+/** The airport sheet: the selected airport and whether its sheet is open. */
+data class AirportSheetState(@JvmField val airport: NearbyAirportInfo?, @JvmField val open: Boolean)
+
+object AirportSheetStates {
+    @JvmField
+    val HIDDEN = AirportSheetState(null, false)
+}
+
+/** The layer panel's state: the name of the custom filter shown on the map (null: the category filter). */
+data class LayerState(@JvmField val activeFilterName: String?)
+
+object LayerStates {
+    @JvmField
+    val DEFAULT = LayerState(null)
+}
+
+/** The map icon of a flight (AircraftIcons: map_<icon>, _selected when selected). */
+object FlightIcons {
+    @JvmStatic
+    fun resolve(icon: String?, selected: Boolean): Int = AircraftIcons.resolve(icon, selected)
+}
+
+/** Marker icons from bitmap parameters, as the map's BitmapDescriptor (MarkerBitmapFactory builds and caches them). */
+object BitmapDescriptors {
+    @JvmStatic
+    fun fromParameters(context: Context, params: BitmapParameters): BitmapDescriptor? {
+        val icon = MarkerBitmapFactory.createMarkerBitmap(context, params) ?: return null
+        return BitmapDescriptor(icon.wrapper as com.google.android.gms.dynamic.IObjectWrapper)
+    }
+}
+
+/** The label of each flight category chip. */
+val FilterMode.titleRes: Int
+    get() = when (this) {
+        FilterMode.All -> R.string.map_category_all
+        FilterMode.Popular -> R.string.popular
+        FilterMode.Military -> R.string.map_category_military
+        FilterMode.Cargo -> R.string.map_category_cargo
+        FilterMode.Helicopter -> R.string.map_category_helicopter
+        FilterMode.CorporateJets -> R.string.map_category_corporate_jets
+        FilterMode.Commercial -> R.string.map_category_commercial
+        FilterMode.SpecialInterest -> R.string.map_category_special_interest
+        FilterMode.GeneralAviation -> R.string.map_category_general_aviation
+    }
+
+/** The icon of each flight category chip (the project's aircraft drawables). */
+val FilterMode.iconRes: Int
+    get() = when (this) {
+        FilterMode.All -> R.drawable.ic_map
+        FilterMode.Popular -> R.drawable.ic_sparkles
+        FilterMode.Military -> R.drawable.map_wide_body_4_engine_aircraft_military_transport
+        FilterMode.Cargo -> R.drawable.map_cargo_aircraft
+        FilterMode.Helicopter -> R.drawable.map_helicopter
+        FilterMode.SpecialInterest -> R.drawable.ic_view
+        FilterMode.CorporateJets, FilterMode.Commercial, FilterMode.GeneralAviation -> R.drawable.ic_plane
+    }
+
+/** The map screen's start effect (kind 11): the feed starts with the view model, so there is nothing more to start. */
+class StartupLambdas(private val kind: Int, private val completion: Continuation<*>?, private val id: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) { }
+}
+
+/** The scaffold's content: the map content over the collected view-model states. */
+class MapScaffoldContent(
+    private val viewModel: MapViewModel,
+    private val isPremium: Boolean,
+    private val uiState: State<Any?>,
+    private val modifier: Modifier,
+    private val trailCurtainEnabled: Boolean,
+    private val showPopularHint: Boolean,
+    private val onEditFilters: Function0<*>,
+    private val onCreateFilter: Function0<*>,
+    private val onCustomFilterClick: Function1<Any?, Any?>,
+    private val isFollowing: Boolean,
+    private val onSearchClick: Function0<*>,
+    private val onShareFlight: Function2<*, *, *>,
+    private val onDeleteCustomFilter: Function1<Any?, Any?>,
+    private val onLocationRequest: Function0<*>,
+    private val onMapClick: Function0<*>,
+    private val onUpgradeClick: Function0<*>,
+    private val onOpenPaywall: Function0<*>,
+    private val onCustomFilterEdit: Function1<Any?, Any?>,
+    private val savedDetails: MutableState<Any?>,
+    private val onNavigate: Function1<Any?, Any?>,
+    private val onAirportAction: Function2<*, *, *>,
+    private val onMenuClick: Function0<*>,
+    private val bottomInset: Float,
+    private val cockpit3dEnabled: Boolean,
+    private val trail: State<*>,
+    private val flightDetails: State<*>,
+    private val status: State<*>,
+    private val searchActive: State<*>,
+    private val selectedFlight: State<*>,
+    private val customFilters: State<*>,
+    private val activeCustomFilter: State<*>,
+    private val nearbyAirport: State<*>,
+    private val airportSheet: State<*>,
+    private val filterMode: State<*>,
+    private val layerState: State<*>,
+    private val userLocation: State<*>,
+    private val cameraTarget: State<*>,
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        if ((changed and 17) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val target = cameraTarget.value as NearbyAirportInfo?
+        val initial = target?.let { airport -> airport.lat?.let { lat -> airport.lng?.let { lng -> LatLng(lat, lng) } } }
+        val onCameraMoved: Function2<Any?, Any?, Any?> = { bounds, _ ->
+            viewModel.onBoundsChanged(bounds as com.google.android.gms.maps.model.LatLngBounds)
+        }
+        val onFilterModeSelected: Function1<Any?, Any?> = { mode -> viewModel.setFilterMode(mode as FilterMode) }
+        val onCloseDetails: Function0<Unit> = {
+            savedDetails.value = null
+            viewModel.clearSelectedFlight()
+        }
+        // Unset here (default bits): the airport selection on the map, the layer panel, the airport details button,
+        // the floating panel click, the map type, cockpit and 3D callbacks.
+        val defaults0 = 0x800000 or 0x4000
+        val defaults1 = 0x2 or 0x20 or 0x40 or 0x80 or 0x100
+        MapContent(
+            isPremium, uiState, modifier, initial, userLocation.value as LatLng?, selectedFlight.value as FlightInfo?,
+            isFollowing, flightDetails.value as FlightDetailsState?, trail.value as List<TrailPoint>?, trailCurtainEnabled,
+            emptyList<Any?>(), nearbyAirport.value as NearbyAirportInfo?, airportSheet.value as AirportSheetState?,
+            filterMode.value as FilterMode?, false, layerState.value as LayerState?,
+            customFilters.value as List<FlightFilter>?, activeCustomFilter.value as FlightFilter?, onCustomFilterClick,
+            onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, null, onMapClick, onFilterModeSelected,
+            onEditFilters, onCreateFilter, onDeleteCustomFilter, isPremium && cockpit3dEnabled, onUpgradeClick,
+            onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, null, null, null, onShareFlight,
+            onOpenPaywall, padding, bottomInset, userLocation.value != null, savedDetails.value as ComprehensiveFlightInfo?,
+            viewModel, onCloseDetails, composer, 0, 0, 0, defaults0, defaults1,
+        )
+    }
+}
+
+/** Restart of MapContent with the same arguments (kind 0: from inside its paywall branch, 1: at its end). */
+class MapContentRestart(
+    private val isPremium: Boolean, private val uiState: State<Any?>, private val modifier: Modifier?,
+    private val initialPosition: LatLng?, private val userLocation: LatLng?, private val selectedFlight: FlightInfo?,
+    private val isFollowing: Boolean, private val flightDetails: FlightDetailsState?, private val trail: List<TrailPoint>?,
+    private val trailCurtainEnabled: Boolean, private val mapAirports: List<*>?, private val selectedAirport: NearbyAirportInfo?,
+    private val airportSheetState: AirportSheetState?, private val filterMode: FilterMode?, private val showLayerPanel: Boolean,
+    private val layerState: LayerState?, private val customFilters: List<FlightFilter>?, private val activeCustomFilter: FlightFilter?,
+    private val onCustomFilterClick: Function1<Any?, Any?>?, private val onCustomFilterEdit: Function1<Any?, Any?>?,
+    private val onCameraMoved: Function2<*, *, *>?, private val onNavigate: Function1<Any?, Any?>?,
+    private val onLocationRequest: Function0<*>?, private val onAirportSelected: Function1<Any?, Any?>?,
+    private val onMapClick: Function0<*>?, private val onFilterModeSelected: Function1<Any?, Any?>?,
+    private val onEditFilters: Function0<*>?, private val onCreateFilter: Function0<*>?,
+    private val onDeleteCustomFilter: Function1<Any?, Any?>?, private val featuresUnlocked: Boolean,
+    private val onUpgradeClick: Function0<*>?, private val onAirportAction: Function2<*, *, *>?,
+    private val onAirportDetailsClick: Function1<Any?, Any?>?, private val onMenuClick: Function0<*>?,
+    private val onSearchClick: Function0<*>?, private val onPremiumBadgeClick: Function0<*>?,
+    private val onFloatingPanelClick: Function0<*>?, private val onMapTypeSelected: Function1<Any?, Any?>?,
+    private val onCockpitToggle: Function1<Any?, Any?>?, private val on3dToggle: Function1<Any?, Any?>?,
+    private val onShareFlight: Function2<*, *, *>?, private val onOpenPaywall: Function0<*>?,
+    private val contentPadding: PaddingValues?, private val bottomInset: Float, private val isLocationActive: Boolean,
+    private val flightDetailsInfo: ComprehensiveFlightInfo?, private val viewModel: MapViewModel?,
+    private val onCloseDetails: Function0<*>?, private val changed0: Int, private val changed1: Int,
+    private val changed2: Int, private val defaults0: Int, private val defaults1: Int, private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) = MapContent(
+        isPremium, uiState, modifier, initialPosition, userLocation, selectedFlight, isFollowing, flightDetails, trail,
+        trailCurtainEnabled, mapAirports, selectedAirport, airportSheetState, filterMode, showLayerPanel, layerState,
+        customFilters, activeCustomFilter, onCustomFilterClick, onCustomFilterEdit, onCameraMoved, onNavigate,
+        onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected, onEditFilters, onCreateFilter,
+        onDeleteCustomFilter, featuresUnlocked, onUpgradeClick, onAirportAction, onAirportDetailsClick, onMenuClick,
+        onSearchClick, onPremiumBadgeClick, onFloatingPanelClick, onMapTypeSelected, onCockpitToggle, on3dToggle,
+        onShareFlight, onOpenPaywall, contentPadding, bottomInset, isLocationActive, flightDetailsInfo, viewModel,
+        onCloseDetails, composer, BitUtils.updateChangedFlags(changed0 or 1), BitUtils.updateChangedFlags(changed1),
+        BitUtils.updateChangedFlags(changed2), defaults0, defaults1,
+    )
+}
+
+/** After an orientation change of a loaded map, the view model keeps the camera position it shows. */
+class OrientationEffect(
+    private val viewModel: MapViewModel?,
+    private val isPortrait: Boolean,
+    private val camera: MapCamera,
+    private val mapLoaded: MutableState<Any?>,
+    private val completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        if (mapLoaded.value == true) {
+            viewModel?.cameraPosition = camera.position()
+        }
+    }
+}
+
+/** Whether the camera follows the shown details (kind 9): set while details are shown, cleared when they close. */
+class FlightEffectLambdas(
+    private val info: ComprehensiveFlightInfo?,
+    private val focusState: MutableState<Any?>,
+    private val completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        focusState.value = info != null
+    }
+}
+
+/**
+ * Once the map is loaded: with details shown and followed, the camera goes to the details' flight (its live position
+ * from the selected flight when that is the same one); without details it goes to the initial position, if any.
+ */
+class FollowFlightEffect(
+    private val info: ComprehensiveFlightInfo?,
+    private val initialPosition: LatLng?,
+    private val selectedFlight: FlightInfo?,
+    private val camera: MapCamera,
+    private val mapLoaded: MutableState<Any?>,
+    private val focusState: MutableState<Any?>,
+    private val completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        if (mapLoaded.value != true) return@suspendBody
+        if (info != null) {
+            if (focusState.value == true) {
+                val flight = selectedFlight
+                val target = if (flight != null) LatLng(flight.latitude, flight.longitude)
+                else {
+                    val lat = info.latitude
+                    val lng = info.longitude
+                    if (lat != null && lng != null) LatLng(lat, lng) else null
+                }
+                if (target != null) animateCamera(camera, target)
+            }
+        } else if (initialPosition != null) {
+            animateCamera(camera, initialPosition)
+        }
+    }
+}
+
+/** When an airport is selected without flight details, the camera goes to the airport. */
+class SelectionEffectLambdas(
+    private val info: ComprehensiveFlightInfo?,
+    private val viewModel: MapViewModel?,
+    private val selectedFlight: FlightInfo?,
+    private val camera: MapCamera,
+    private val selectedAirport: NearbyAirportInfo?,
+    private val completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        val airport = selectedAirport ?: return@suspendBody
+        if (info == null && selectedFlight == null) {
+            val lat = airport.lat
+            val lng = airport.lng
+            if (lat != null && lng != null) animateCamera(camera, LatLng(lat, lng))
+        }
+    }
+}
+
+/**
+ * The upgrade banner for free users: its text is set once (the pro banner line); premium users get none. The paywall
+ * product stays unset until the billing service returns one (the billing stand-in returns none).
+ */
+class BannerEffect(
+    private val isPremium: Boolean,
+    private val context: Context,
+    private val bannerText: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val product: MutableState<Any?>,
+    private val completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        bannerText.value = if (isPremium) null else context.getString(R.string.map_pro_button)
+    }
+}
+
+/** The map's click callbacks; kind 0: a click on the map (its position is not needed) runs onMapClick. */
+class MapLoadedLambdas(
+    private val onLocationRequest: Function0<*>?,
+    private val onMapClick: Function0<*>?,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(position: Any?): Any? {
+        onMapClick?.invoke()
+        return Unit
+    }
+}
+
+/**
+ * The map's content: the flight markers (with trail) over the camera, and the map handle and loaded flag the screen
+ * waits for, set once the content is first shown.
+ */
+class MapContentLambda(
+    private val context: Context,
+    private val mapAirports: List<*>?,
+    private val uiState: State<Any?>,
+    private val camera: MapCamera,
+    private val selectedFlight: FlightInfo?,
+    private val flightDetails: FlightDetailsState?,
+    private val trail: List<TrailPoint>?,
+    private val trailCurtainEnabled: Boolean,
+    private val latestFlight: Array<FlightInfo?>,
+    private val onNavigate: Function1<Any?, Any?>?,
+    private val mapStyle: MutableState<Any?>,
+    private val mapHandle: MutableState<Any?>,
+    private val mapLoaded: MutableState<Any?>,
+    private val selectedAirport: NearbyAirportInfo?,
+    private val onAirportSelected: Function1<Any?, Any?>?,
+    private val cameraZoom: State<Any?>,
+    private val curtain: MutableState<Any?>,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        latestFlight[0] = selectedFlight
+        val onCurtain: Function1<Any?, Any?> = { value -> curtain.value = value; Unit }
+        val onRefresh: Function1<Any?, Any?> = { flight -> latestFlight[0] = flight as FlightInfo?; Unit }
+        val onFlightClick: Function1<Any?, Any?> = { flight -> onNavigate?.invoke(flight); Unit }
+        FlightMarkers(
+            uiState, camera, selectedFlight, false, flightDetails, trail ?: emptyList(), onCurtain, onRefresh, onFlightClick,
+            composer, 0,
+        )
+        composeIn(composer) {
+            LaunchedEffect(camera) {
+                if (mapHandle.value == null) mapHandle.value = camera.mapHandle()
+                mapLoaded.value = true
+            }
+        }
+    }
+}
+
+/** The map surface (renderer stand-in): a box the size of the map that reports taps and hosts the map content. */
+object MapViews {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun googleMap(
+        modifier: Modifier?,
+        camera: MapCamera,
+        contentDescription: String?,
+        properties: Any?,
+        uiSettings: Any?,
+        locationSource: Any?,
+        onMapClick: Function1<Any?, Any?>?,
+        onMapLongClick: Function1<Any?, Any?>?,
+        onMapLoaded: Function0<*>?,
+        onPoiClick: Function1<Any?, Any?>?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = composeIn(composer) {
+        Box(
+            (modifier ?: Modifier)
+                .onSizeChanged { size ->
+                    val handle = camera.mapHandle()
+                    if (handle == null) {
+                        camera.attachHandle(MapHandle(camera, size.width, size.height))
+                    } else {
+                        handle.widthPx = size.width
+                        handle.heightPx = size.height
+                    }
+                }
+                .pointerInput(onMapClick) {
+                    detectTapGestures { offset ->
+                        val handle = camera.mapHandle()
+                        val position = handle?.projection()?.fromScreenLocation(android.graphics.Point(offset.x.toInt(), offset.y.toInt()))
+                        onMapClick?.invoke(position)
+                    }
+                }
+        ) {
+            (content as Function2<Composer, Int, Unit>?)?.invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** The premium badge button's content (kind 18): the pro icon, opening the paywall. */
+class SearchButtonContent(private val kind: Int, private val onClick: Function0<*>?) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
+        IconButton(onClick = { onClick?.invoke() }) {
+            Image(painterResource(R.drawable.ic_pro), contentDescription = null, modifier = Modifier.size(28.dp))
+        }
+    }
+}
+
+/** The map screen's constant composable blocks. */
+object MapComposableSingletons {
+    /** The menu button's icon. */
+    @JvmField
+    val menuButtonContent: Function2<Composer, Int, Unit> = { composer: Composer, _: Int ->
+        composeIn(composer) {
+            Icon(painterResource(R.drawable.ic_settings), contentDescription = "Menu", tint = Color.Black)
+        }
+    }
+}
+
+/**
+ * A category chip's click: free users opening a category other than All or Popular get the category's feature
+ * dialog; otherwise the category is selected.
+ */
+class CategoryClickLambda(
+    private val isPremium: Boolean,
+    private val mode: FilterMode,
+    private val resources: Resources,
+    private val onFilterModeSelected: Function1<Any?, Any?>?,
+    private val titleState: MutableState<Any?>,
+    private val iconState: IntState,
+    private val premiumState: MutableState<Any?>,
+    private val dialogState: MutableState<Any?>,
+) : Function0<Unit> {
+    override fun invoke() {
+        if (isPremium || mode == FilterMode.All || mode == FilterMode.Popular) {
+            onFilterModeSelected?.invoke(mode)
+        } else {
+            titleState.value = resources.getString(mode.titleRes)
+            (iconState as MutableIntHolder).setIntValue(R.drawable.img_map_category_pro_dialog)
+            premiumState.value = true
+            dialogState.value = true
+        }
+    }
+}
+
+/** The upgrade banner: its text on a blue card; a click opens the paywall sheet. */
+class BannerContent(
+    private val screenWidth: Dp,
+    private val bottomInset: Float,
+    private val bannerText: MutableState<Any?>,
+    private val paywallVisible: MutableState<Any?>,
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = composeIn(composer) {
+        val text = bannerText.value as String? ?: return@composeIn
+        Card(
+            modifier = Modifier.width(screenWidth * 0.8f).padding(start = 16.dp, bottom = bottomInset.dp)
+                .clickable { paywallVisible.value = true },
+            shape = RoundedCornerShape(16.dp),
+        ) {
+            Row(Modifier.background(colorOf(Colors.ACCENT)).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(R.drawable.ic_pro), contentDescription = null, modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(8.dp))
+                Text(text, color = Color.White, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+}
+
+/**
+ * The floating panel at the bottom: the cockpit and 3D view buttons of the selected (or last) flight, and the pro
+ * badge for free users; a click on the panel runs onClick.
+ */
+class FloatingPanelContent(
+    private val bottomInset: Float,
+    private val visible: State<Any?>,
+    private val onClick: Function0<*>?,
+    private val isPremium: Boolean,
+    private val resources: Resources,
+    private val userLocation: LatLng?,
+    private val scope: CoroutineScope,
+    private val camera: MapCamera,
+    private val context: Context,
+    private val titleState: MutableState<Any?>,
+    private val iconState: IntState,
+    private val premiumState: MutableState<Any?>,
+    private val dialogState: MutableState<Any?>,
+    private val isLocationActive: Boolean,
+    private val flightDetails: FlightDetailsState?,
+    private val onCockpitToggle: Function1<Any?, Any?>?,
+    private val on3dToggle: Function1<Any?, Any?>?,
+    private val selectedFlight: FlightInfo?,
+    private val uiState: State<Any?>,
+    private val featuresUnlocked: Boolean,
+    private val latestFlight: Array<FlightInfo?>,
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = composeIn(composer) {
+        val flight = selectedFlight ?: latestFlight[0]
+        Card(
+            modifier = Modifier.padding(start = 16.dp, bottom = (bottomInset + 16f).dp).clickable { onClick?.invoke() },
+            shape = RoundedCornerShape(16.dp),
+        ) {
+            Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onCockpitToggle?.invoke(flight) }) { Text(stringResource(R.string.cockpit)) }
+                TextButton(onClick = { on3dToggle?.invoke(flight) }) { Text(stringResource(R.string._3d_view)) }
+            }
+        }
+    }
+}
+
+/** The follow mode effect (kind 3): following is driven by the camera effects, so this one has nothing to do. */
+class TrackingEffectLambdas(private val isFollowing: Boolean, private val completion: Continuation<*>?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) { }
+}
+
+/** The locate button's result (kind 11): the camera goes to the found position, or a toast says none was found. */
+class LocationLambdas(
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val resources: Resources,
+    private val camera: MapCamera,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(position: Any?): Any? {
+        val target = position as LatLng?
+        if (target != null) {
+            scope.launch { animateCamera(camera, target) }
+        } else {
+            Toast.makeText(context, resources.getString(R.string.ar_error_location), Toast.LENGTH_SHORT).show()
+        }
+        return Unit
+    }
+}
+
+/**
+ * The focus button (kind 2): the camera goes to the selected flight (the given one first); without one, a toast says
+ * there is no flight to show.
+ */
+class FocusFlightLambdas(
+    private val selectedFlight: FlightInfo?,
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val resources: Resources,
+    private val uiState: State<Any?>,
+    private val camera: MapCamera,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
+        val flight = arg as? FlightInfo ?: selectedFlight
+        if (flight != null) {
+            scope.launch { animateCamera(camera, LatLng(flight.latitude, flight.longitude)) }
+        } else {
+            Toast.makeText(context, resources.getString(R.string.map_msg_fetch_error), Toast.LENGTH_SHORT).show()
+        }
+        return Unit
+    }
+}
+
+/** The map's control buttons at the bottom: location, flight focus, map layers, cockpit and 3D, and the pro badge. */
+object MapControls {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun controls(
+        flightDetails: FlightDetailsState?,
+        isFollowing: Boolean,
+        isLocationActive: Boolean,
+        modifier: Modifier?,
+        onRecenter: Function0<*>?,
+        onLocate: Function1<Any?, Any?>?,
+        onFocusFlight: Function1<Any?, Any?>?,
+        onMapType: Function1<Any?, Any?>?,
+        onCockpit: Function1<Any?, Any?>?,
+        on3d: Function1<Any?, Any?>?,
+        isPremium: Boolean,
+        onPremiumBadgeClick: Function0<*>?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+    ) = composeIn(composer) {
+        val details = (flightDetails as? FlightDetailsLoaded)?.info
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End),
+        ) {
+            SmallFloatingActionButton(onClick = { onRecenter?.invoke() }) {
+                Icon(painterResource(R.drawable.ic_gps_location), contentDescription = "Location")
+            }
+            if (details != null) {
+                SmallFloatingActionButton(onClick = { onFocusFlight?.invoke(null) }) {
+                    Icon(painterResource(R.drawable.ic_position), contentDescription = "Flight")
+                }
+                SmallFloatingActionButton(onClick = { onCockpit?.invoke(details) }) {
+                    Icon(painterResource(R.drawable.ic_view), contentDescription = "Cockpit")
+                }
+                SmallFloatingActionButton(onClick = { on3d?.invoke(details) }) {
+                    Text("3D", fontWeight = FontWeight.Bold)
+                }
+            }
+            SmallFloatingActionButton(onClick = { onMapType?.invoke(null) }) {
+                Icon(painterResource(R.drawable.ic_map_layers), contentDescription = "Layers")
+            }
+        }
+    }
+}
+
+/** The selected airport's sheet: its name and code, its departures and arrivals, its details, and close. */
+object AirportSheets {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sheet(
+        state: AirportSheetState?,
+        open: Boolean,
+        modifier: Modifier?,
+        onClose: Function0<*>?,
+        onDetails: Function1<Any?, Any?>?,
+        onDepartures: Function1<Any?, Any?>?,
+        onArrivals: Function1<Any?, Any?>?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = composeIn(composer) {
+        val airport = state?.airport
+        if (open && airport != null) {
+            Card(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(16.dp)) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            airport.name ?: airport.iataCode ?: "", fontWeight = FontWeight.SemiBold, fontSize = 16.sp,
+                            modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
+                        )
+                        TextButton(onClick = { onClose?.invoke() }) { Text(stringResource(R.string.airport_details_back)) }
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(onClick = { onDepartures?.invoke(airport) }) { Text(stringResource(R.string.airport_details_departures)) }
+                        Button(onClick = { onArrivals?.invoke(airport) }) { Text(stringResource(R.string.airport_details_arrivals)) }
+                    }
+                    TextButton(onClick = { onDetails?.invoke(airport) }) { Text(stringResource(R.string.airport_details_general_information)) }
+                }
+            }
+        }
+    }
+}
+
+/** The layer panel: the custom filter shown on the map, with its clear button, and the filter editor. */
+object LayerPanels {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun panel(
+        state: LayerState?,
+        topPadding: Float,
+        bottomPadding: Float,
+        onClearFilter: Function0<*>?,
+        onNavigate: Function1<Any?, Any?>?,
+        composer: Composer,
+        changed: Int,
+    ) = composeIn(composer) {
+        Card(modifier = Modifier.fillMaxWidth().padding(top = topPadding.dp, bottom = bottomPadding.dp, start = 16.dp, end = 16.dp)) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val name = state?.activeFilterName
+                if (name != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(name, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        TextButton(onClick = { onClearFilter?.invoke() }) { Text(stringResource(R.string.custom_filter_delete_cancel)) }
+                    }
+                }
+                TextButton(onClick = { onNavigate?.invoke("custom_filter") }) { Text(stringResource(R.string.custom_filter_edit)) }
+            }
+        }
+    }
+}
+
+/** Sharing from the details sheet (kind 9): the shown flight and its share image go to onShareFlight. */
+class ShareLambdas(
+    private val kind: Int,
+    private val viewModel: MapViewModel?,
+    private val onShareFlight: Function2<*, *, *>?,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(info: Any?, image: Any?, extra: Any?): Any? {
+        (onShareFlight as Function2<Any?, Any?, Any?>?)?.invoke(info, image)
+        return Unit
+    }
+}
+
+/** The flight details sheet: code, airline and route of the flight, with share and close. */
+object FlightDetailSheets {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun sheet(
+        info: ComprehensiveFlightInfo,
+        camera: MapCamera,
+        mapHandle: MapHandle?,
+        onCloseDetails: Function0<*>?,
+        onClose: Function1<Any?, Any?>?,
+        trail: List<TrailPoint>?,
+        fullScreen: Boolean,
+        onShare: Function3<*, *, *, *>?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = composeIn(composer) {
+        Card(modifier = Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(16.dp)) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(info.flightCode ?: "", fontWeight = FontWeight.Bold, fontSize = 18.sp, modifier = Modifier.weight(1f))
+                    IconButton(onClick = { (onShare as Function3<Any?, Any?, Any?, Any?>?)?.invoke(info, null, null) }) {
+                        Icon(painterResource(R.drawable.ic_share), contentDescription = "Share")
+                    }
+                    TextButton(onClick = { onClose?.invoke(info) ?: onCloseDetails?.invoke() }) {
+                        Text(stringResource(R.string.pro_paywall_close))
+                    }
+                }
+                val airline = info.airlineName
+                if (airline != null) Text(airline)
+                val from = info.departureIata ?: info.departureCity
+                val to = info.arrivalIata ?: info.arrivalCity
+                if (from != null || to != null) Text("${from ?: "-"} → ${to ?: "-"}", fontWeight = FontWeight.Medium)
+            }
+        }
+    }
+}
+
+/** A locked feature's dialog: its picture and title; premium features offer the upgrade, which opens the paywall. */
+object FeatureDialogs {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun dialog(
+        icon: Painter,
+        title: String,
+        onUpgrade: Function0<*>?,
+        onOpenPaywall: Function0<*>?,
+        onDismiss: Function0<*>?,
+        modifier: Modifier?,
+        premium: Boolean,
+        description: String?,
+        imageHeight: Float,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = composeIn(composer) {
+        AlertDialog(
+            onDismissRequest = { onDismiss?.invoke() },
+            icon = { Image(icon, contentDescription = null, modifier = Modifier.height(160.dp), contentScale = ContentScale.Fit) },
+            title = { Text(title) },
+            confirmButton = {
+                if (premium) {
+                    Button(onClick = {
+                        onDismiss?.invoke()
+                        onUpgrade?.invoke()
+                        onOpenPaywall?.invoke()
+                    }) { Text(stringResource(R.string.map_pro_button)) }
+                }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss?.invoke() }) { Text(stringResource(R.string.pro_paywall_close)) } },
+        )
+    }
+}
+
+/** The paywall sheet of the map: the trial length, the price per period, and the button that opens the paywall. */
+class MapPaywallSheetContent(
+    private val trialDays: Int,
+    private val priceLabel: String,
+    private val onOpenPaywall: Function0<*>?,
+    private val context: Context,
+    private val product: AdaptyPaywallProduct,
+    private val resources: Resources,
+    private val visible: MutableState<Any?>,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeIn(composer) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (trialDays > 0) {
+                Text(stringResource(R.string.pro_paywall_badge_free_trial), fontWeight = FontWeight.Bold)
+            }
+            Text(priceLabel)
+            Button(onClick = {
+                visible.value = false
+                onOpenPaywall?.invoke()
+            }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.map_pro_button)) }
+        }
+    }
+}
+
+/** A bitmap image of the legend (null: nothing) with the given modifier, description and scale. */
+object BitmapImages {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun image(
+        bitmap: ImageBitmap?, modifier: Modifier?, contentDescription: String?, contentScale: ContentScale?,
+        colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) = composeIn(composer) {
+        if (bitmap != null) {
+            Image(bitmap, contentDescription, modifier ?: Modifier, contentScale = contentScale ?: ContentScale.Fit, colorFilter = colorFilter)
+        }
+    }
+}
+
+/** The screen's Scaffold in the compiled-call form (unset slots take the library defaults). */
+object MapScaffolds {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun scaffold(
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composeIn(composer) {
+        val body = content as Function3<PaddingValues, Composer, Int, Unit>
+        Scaffold(modifier = modifier ?: Modifier) { padding ->
+            body.invoke(padding, currentComposer, 0)
+        }
+    }
+}
