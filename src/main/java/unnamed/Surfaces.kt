@@ -40,4 +40,13 @@ object Surfaces {
         content: Any,
     ) = Surfaces2.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
         interactionSource, content)
+    /** The material3 Scaffold in the compiled-call form (MapScaffolds.scaffold). */
+    fun scaffold(
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = MapScaffolds.scaffold(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+        contentWindowInsets, content, composer, changed, defaults,
+    )
 }
