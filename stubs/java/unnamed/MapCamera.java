@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.CameraPosition;
  * of the last move start, and the map it is attached to. Without a renderer moves take effect at
  * once.
  */
-public final class MapCamera {
+public class MapCamera {
     /** Saves the position (a Parcelable); restoring makes a new camera at it. */
     public static final Saver SAVER = SaverKt.Saver((scope, camera) -> ((MapCamera) camera).position(),
             saved -> new MapCamera((CameraPosition) saved));

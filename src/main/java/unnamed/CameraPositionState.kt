@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.CameraPosition
  * A map camera's position as composition state (FlightLambda(5) restores one from a saved
  * position). The map is a renderer: this holds the position it shows and whether it is moving.
  */
-open class CameraPositionState(position: CameraPosition) {
+class CameraPositionState(position: CameraPosition) {
     var position: CameraPosition by mutableStateOf(position)
     var isMoving: Boolean by mutableStateOf(false)
 }

@@ -1047,4 +1047,17 @@ public abstract class FlightDetailComposables {
                 (direction = flightInfo.getDirection()) != null ? direction.doubleValue() : 90.0, flightInfo.getSpeed(),
                 FlightStatusUtils.resolveStatusWithDefaults(flightInfo, 0.0, 0.0, 63));
     }
+
+    /** Map3DSection under the name ComposeSlot calls it by. */
+    public static final void FlightDetailContent(FlightDetailViewModel viewModel, ComprehensiveFlightInfo flightInfo,
+            CockpitMode cockpitMode, Function1 onModeSelected, List trailPoints, Function0 onAircraftClick,
+            Composer composer, int $changed) {
+        Map3DSection(viewModel, flightInfo, cockpitMode, onModeSelected, trailPoints, onAircraftClick, composer, $changed);
+    }
+
+    /** MapEffects under the name its other restart block (FlightInfoComposableLambda) calls it by; the camera is the screen's pq0. */
+    public static final void render(FlightDetailViewModel viewModel, ComprehensiveFlightInfo flightInfo, MapCamera camera,
+            boolean enabled, Composer composer, int $changed) {
+        MapEffects(viewModel, flightInfo, (pq0) camera, enabled, composer, $changed);
+    }
 }

@@ -48,8 +48,8 @@ class hy0(
 ) : EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
         if (lifecycleState.value != Lifecycle.State.RESUMED) return
-        val current = camera.position
-        camera.position = CameraPosition(LatLng(state.latitude, state.longitude), current.zoom, current.tilt, state.heading.toFloat())
+        val current = camera.position()
+        camera.setPosition(CameraPosition(LatLng(state.latitude, state.longitude), current.zoom, current.tilt, state.heading.toFloat()))
     }
 }
 

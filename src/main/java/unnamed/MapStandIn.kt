@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 @Composable
 internal fun MapStandIn(
     modifier: Modifier,
-    @Suppress("UNUSED_PARAMETER") camera: CameraPositionState?,
+    @Suppress("UNUSED_PARAMETER") camera: MapCamera?,
     @Suppress("UNUSED_PARAMETER") properties: b64?,
     @Suppress("UNUSED_PARAMETER") uiSettings: o74?,
     content: @Composable () -> Unit = {},

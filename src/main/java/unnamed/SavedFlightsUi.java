@@ -692,4 +692,10 @@ public abstract class SavedFlightsUi {
     public static void FlightPicker(List years, Integer selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         PassportYearPicker.FlightPicker(years, selected, onSelect, modifier, composer, changed, defaults);
     }
+
+    /** tabItem under the name the saved tabs content calls it by. */
+    public static final void SectionHeader(Modifier modifier, int iconRes, String label, boolean isSelected, Function0 onClick,
+            Composer composer, int changed) {
+        tabItem(modifier, iconRes, label, isSelected, onClick, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ object k59 {
     @Composable
     fun a(
         modifier: Modifier? = null,
-        camera: CameraPositionState? = null,
+        camera: MapCamera? = null,
         contentDescription: String? = null,
         properties: b64? = null,
         uiSettings: o74? = null,
