@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -57,14 +58,14 @@ object SavedFlightsParts {
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 SavedFlightsUi.tabItem(Modifier, R.drawable.ic_plane, stringResource(R.string.saved_tab_my_flights), tabIndex == 0, { selectedTab.intValue = 0 }, currentComposer, 0)
-                if (hasLive) {
+                if (hasLive) key("past") {
                     SavedFlightsUi.tabItem(Modifier, R.drawable.ic_history, stringResource(R.string.saved_tab_past_flights), tabIndex == 1, { selectedTab.intValue = 1 }, currentComposer, 0)
                 }
-                if (hasUpcoming) {
+                if (hasUpcoming) key("friends") {
                     SavedFlightsUi.tabItem(Modifier, R.drawable.ic_traveller_group, stringResource(R.string.saved_tab_friends_and_family), tabIndex == 2, { selectedTab.intValue = 2 }, currentComposer, 0)
                 }
             }
-            if (tabIndex == 0 && years.isNotEmpty()) {
+            if (tabIndex == 0 && years.isNotEmpty()) key("years") {
                 SavedFlightsUi.yearFilterRow(years, selectedYear, { year: Any? -> selectedYearState.value = year }, Modifier.padding(horizontal = 16.dp), currentComposer, 0, 0)
                 Row(
                     Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
@@ -78,7 +79,7 @@ object SavedFlightsParts {
             TextButton(onClick = { onViewHistory() }, modifier = Modifier.padding(horizontal = 8.dp)) {
                 Text(stringResource(R.string.history))
             }
-            if (flights.isEmpty()) {
+            if (flights.isEmpty()) key("empty") {
                 SavedFlightsUi.emptyState({ onAddFlight() }, currentComposer, 0)
             } else {
                 LazyColumn(
