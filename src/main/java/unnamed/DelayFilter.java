@@ -19,7 +19,7 @@ public enum DelayFilter {
     Early(R.string.flight_delay_early);
 
     /** Every constant in declaration order. */
-    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final m92 entries = new m92(Arrays.asList(values()));
 
     public final int label;
 

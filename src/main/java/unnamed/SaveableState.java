@@ -14,4 +14,9 @@ public final class SaveableState {
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, (Function0<Object>) init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, init) with the automatic saver. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Function0<Object>) init, composer, changed);
+    }
 }

@@ -58,7 +58,7 @@ public enum SearchType {
     public static final Companion COMPANION = new Companion();
 
     /** Every constant in declaration order. */
-    public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final m92 ENTRIES = new m92(Arrays.asList(values()));
 
     /** The catalogue sections: a title resource (first) and its condition types (second). */
     public static final List GROUPS = Arrays.asList(
