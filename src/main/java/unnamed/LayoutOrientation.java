@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The main axis of a lazy layout. */
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
+}
