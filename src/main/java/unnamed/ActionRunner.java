@@ -171,7 +171,7 @@ public final class ActionRunner implements Function0 {
             case 9:
                 ConfigKey configKey = (ConfigKey) this.first;
                 ListSource listSource = (ListSource) this.second;
-                KeyedScreen screenHolder = (KeyedScreen) this.third;
+                ScreenHolder screenHolder = (ScreenHolder) this.third;
                 ViewUtils2 viewUtils2 = configKey.b;
                 viewUtils2.getClass();
                 List list = listSource.a();
