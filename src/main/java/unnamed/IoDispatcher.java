@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A coroutine dispatcher that runs its blocks on a handler's thread. */
 public class IoDispatcher extends CoroutineDispatcher {
+    /** The shared dispatcher for blocking IO work (kotlinx's Dispatchers.IO). */
+    public static final CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+
     public final Handler handler;
 
     public IoDispatcher(Handler handler) {
