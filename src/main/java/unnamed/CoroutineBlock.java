@@ -232,7 +232,7 @@ public final class CoroutineBlock extends gy6 implements Function2<Object, Objec
                 nn8.c(value);
                 CoroutineScope scope = (CoroutineScope)this.receiver;
                 FlowHolder holder = (FlowHolder)f;
-                co2 flow = (co2)holder.source;
+                FlowSourceRef flow = holder.source;
                 ValueHolder debugger = (ValueHolder)sec;
                 // The three children are launched into the same scope one after another and are
                 // not awaited here. This body finishes as soon as they are started.

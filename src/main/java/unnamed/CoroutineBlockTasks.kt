@@ -23,8 +23,8 @@ abstract class SuspendBody : Function2<Any?, Any?, Any?> {
 
 /** Collects the holder's flow until the scope ends (either argument order: the flow, its value holder and its holder). */
 class FlowCollectTask private constructor(private val flow: Flow<*>) : SuspendBody() {
-    constructor(flow: co2, values: ValueHolder?, holder: FlowHolder?, completion: Continuation<*>?) : this(flow as Flow<*>)
-    constructor(holder: FlowHolder?, flow: co2, values: ValueHolder?, completion: Continuation<*>?) : this(flow as Flow<*>)
+    constructor(flow: FlowSourceRef, values: ValueHolder?, holder: FlowHolder?, completion: Continuation<*>?) : this(flow.flow)
+    constructor(holder: FlowHolder?, flow: FlowSourceRef, values: ValueHolder?, completion: Continuation<*>?) : this(flow.flow)
 
     override suspend fun run() {
         flow.collect { }

@@ -502,7 +502,7 @@ public abstract class PassportScreensKt {
     /**
      * Four share buttons with equal weights, so each takes a quarter of the row.
      */
-    public static final void ShareOptionsRow(int i, Function1 shareActions, Composer composer, Modifier modifier) {
+    public static final void ShareOptionsRow(int i, ShareActions shareActions, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(825703097);
         int i2 = (composerImpl.changedInstance(shareActions) ? 4 : 2) | i;

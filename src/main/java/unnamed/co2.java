@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.Flow;
-
-/** A flow a holder hands out. */
-public interface co2 extends Flow {
-}
