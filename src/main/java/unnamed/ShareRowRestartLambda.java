@@ -3,17 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of PassportScreensKt.ShareOptionsRow (kind 12). */
 public final class ShareRowRestartLambda implements Function2 {
     private final int changed;
     private final int kind;
-    private final Function1 onShare;
+    private final ShareActions onShare;
     private final Modifier modifier;
 
-    public ShareRowRestartLambda(int changed, int kind, Function1 onShare, Modifier modifier) {
+    public ShareRowRestartLambda(int changed, int kind, ShareActions onShare, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onShare = onShare;
