@@ -69,7 +69,7 @@ fun drawPlayIcon(
     }
     LaunchedEffect(
         key1 = player,
-        block = observePlayer,
+        block = @Suppress("UNCHECKED_CAST") (observePlayer as suspend kotlinx.coroutines.CoroutineScope.() -> Unit),
     )
 
     // The constant key false means this effect starts once and is never restarted by
