@@ -326,10 +326,10 @@ public final class ActionRouter implements Function1 {
                 // The old text is read before the state is overwritten, so the check compares
                 // against the previous spec.
                 ShapeSpec shapeSpec4 = (ShapeSpec) mutableState4.getValue();
-                String text = shapeSpec4.style.text;
+                String text = shapeSpec4.textStyle.text;
                 mutableState4.setValue(shapeSpec3);
 
-                TextStyle2 textStyle2 = shapeSpec3.style;
+                TextStyle2 textStyle2 = shapeSpec3.textStyle;
 
                 // The callback fires only when the text changed, not on other spec changes.
                 if (!Objects2.equal(textStyle2.text, text)) {

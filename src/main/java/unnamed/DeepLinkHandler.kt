@@ -8,13 +8,9 @@ import android.os.Looper
  * its polling runnables on it. MyApplication creates the one [instance] under [lock].
  */
 class DeepLinkHandler(@Suppress("UNUSED_PARAMETER") mode: Int) : Handler(Looper.getMainLooper()) {
-    /** As a camera device holder: the device with its session creation. */
+    /** The other shape of this name: a draw context's delegate, the draw context it hands on to (null: none). */
     @JvmField
-    var impl: Any? = null
-
-    constructor(device: android.hardware.camera2.CameraDevice, handler: Handler) : this(0) {
-        impl = CameraDeviceImpl(device, handler)
-    }
+    var target: Any? = null
 
     companion object {
         @JvmField
@@ -22,5 +18,13 @@ class DeepLinkHandler(@Suppress("UNUSED_PARAMETER") mode: Int) : Handler(Looper.
 
         @JvmStatic
         var instance: DeepLinkHandler? = null
+    }
+
+    /** As a camera device holder: the device with its session creation. */
+    @JvmField
+    var impl: Any? = null
+
+    constructor(device: android.hardware.camera2.CameraDevice, handler: Handler) : this(0) {
+        impl = CameraDeviceImpl(device, handler)
     }
 }

@@ -3,26 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 23: the passport screen's year effect (see the constructor). Kind 2: the discount paywall's effect keyed on Unit (run once per screen). It captures nothing,
+ * Kind 2: the discount paywall's effect keyed on Unit (run once per screen). It captures nothing,
  * so it has nothing to act on: it completes at once with Unit.
  */
 public final class EffectLambda implements Function2 {
     public final int kind;
-    /** Kind 23: the passport view model and the year it selects. */
-    public final Object target;
-    public final Object argument;
 
     public EffectLambda(int kind, Object completion, int arity) {
         this.kind = kind;
-        this.target = null;
-        this.argument = null;
-    }
-
-    /** Kind 23: the passport screen's effect keyed on the year: the view model selects it (null: all time). */
-    public EffectLambda(Object target, Object argument, Object completion, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.argument = argument;
     }
 
     @Override
@@ -31,5 +19,16 @@ public final class EffectLambda implements Function2 {
             ((ItemSelectionHandler) target).select((Integer) argument);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** Kind 23: the passport view model and the year it selects. */
+    public Object target;
+    public Object argument;
+
+    /** Kind 23: the passport screen's effect keyed on the year: the view model selects it (null: all time). */
+    public EffectLambda(Object target, Object argument, Object completion, int kind) {
+        this(kind, completion, 2);
+        this.target = target;
+        this.argument = argument;
     }
 }

@@ -14,16 +14,20 @@ public final class InteractionSource {
     public InputSession session;
     public final TextProcessor format = new TextProcessor();
     public Function1 callback;
-    /** Whether the field is pressed, and whether it is being dragged (a selection handle). */
-    public final MutableState pressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState dragged = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The value-change callback (the same as callback). */
+    public Function1 onValueChange;
     public InteractionEntry layoutEntry;
 
     public InteractionSource(Function1 callback) {
         this.callback = callback;
+        this.onValueChange = callback;
     }
 
     public InteractionEntry currentInteraction() {
         return this.layoutEntry;
     }
+
+    /** Whether the field is pressed, and whether it is being dragged (a selection handle). */
+    public final MutableState pressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState dragged = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Handler;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-/** A coroutine dispatcher that runs its blocks on a handler's thread. */
+/** A coroutine dispatcher that runs its blocks on a handler's thread; INSTANCE is the IO dispatcher. */
 public class IoDispatcher extends CoroutineDispatcher {
-    /** The shared dispatcher for blocking IO work (kotlinx's Dispatchers.IO). */
-    public static final CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+    /** Dispatchers.IO. */
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
 
     public final Handler handler;
 

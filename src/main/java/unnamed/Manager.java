@@ -6,22 +6,33 @@ import java.util.List;
 /** Keeps the entries registered while their content is shown. */
 public class Manager {
     public final Entries entries = new Entries();
-    /** The same entries, as the registering side names them. */
-    public final Entries registry = entries;
-    /** Whether the managed content is shown. */
-    public final androidx.compose.runtime.MutableState visible =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** Set when this stands for an infinite transition (InfiniteTransitions.rememberTransition). */
+    public final androidx.compose.animation.core.InfiniteTransition transition;
+
+    public Manager() {
+        this.transition = null;
+    }
+
+    public Manager(androidx.compose.animation.core.InfiniteTransition transition) {
+        this.transition = transition;
+    }
 
     /** The registered entries, in registration order. */
     public static final class Entries {
         public final List<Entry> list = new ArrayList<>();
 
-        public void register(Entry entry) {
-            list.add(entry);
-        }
-
         public void removeEntry(Entry entry) {
             list.remove(entry);
         }
+
+        public void register(Entry entry) {
+            list.add(entry);
+        }
     }
+
+    /** The same entries, as the registering side names them. */
+    public final Entries registry = entries;
+    /** Whether the managed content is shown. */
+    public final androidx.compose.runtime.MutableState visible =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -9,9 +9,8 @@ public final class PermissionChecks {
     private PermissionChecks() {
     }
 
-    /** The same as check: 0 (PERMISSION_GRANTED) when the permission is held. */
     public static int checkSelfPermission(Context context, String permission) {
-        return check(context, permission);
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static int check(Context context, String permission) {

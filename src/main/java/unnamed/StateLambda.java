@@ -31,6 +31,11 @@ public final class StateLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
+                // Kind 3 with a state (the history date dialog's dismiss) hides it.
+                if (this.animation == null) {
+                    this.state.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }
                 return this.animation.getProgress();
             case 25:
                 this.state.setValue(Boolean.TRUE);
