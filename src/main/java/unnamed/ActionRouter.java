@@ -539,7 +539,7 @@ public final class ActionRouter implements Function1 {
 
                 // The entry is registered and marked visible now. The returned action holds the
                 // manager and the entry.
-                scopeRef.registry.register(entry2);
+                scopeRef.entries.register(entry2);
 
                 scopeRef.visible.setValue(true);
 
