@@ -93,7 +93,16 @@ class FlightArViewModel(application: Application) : AndroidViewModel(application
         }
         // Only the latest load runs, so an earlier one is cancelled first.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { }
+        loadJob = viewModelScope.launch {
+            // The flights around the current location; without a location fix the AR view shows
+            // the location error.
+            val location = locationUtil.getCurrentLocation()
+            if (location == null) {
+                mutableResult.set(null, ErrorState(getApplication<Application>().getString(R.string.ar_error_location)))
+            } else {
+                loadFlights(location)
+            }
+        }
     }
 
     val flightSet = LinkedHashSet<FlightInfo>()

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The AR screen's start effect: the permission still missing is asked for (camera and location, camera, or
- * location), then the flights load.
+ * location), the view model gets its location handle, then the flights load.
  */
 class o0(
     private val viewModel: FlightArViewModel,
@@ -24,6 +24,8 @@ class o0(
             !camera -> pendingPermission.value = PermissionType.Camera
             !location -> pendingPermission.value = PermissionType.Location
         }
+        // The view model reads the location through a handle on this screen's context (10 s fix timeout).
+        viewModel.locationUtil = ServiceHandle(context, 10000L)
         viewModel.refreshFlights()
     }
 }
