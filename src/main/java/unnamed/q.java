@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-/** The AR screen's permission result (kind 0): the granted permissions are reread and the flights reloaded. */
+/** The AR screen's permission result (kind 0): the granted permissions are reread, and the flights reload once location is granted. */
 public final class q implements Function1 {
     private final FlightArViewModel viewModel;
     private final Context context;
@@ -21,8 +21,13 @@ public final class q implements Function1 {
 
     @Override
     public Object invoke(Object results) {
+        java.util.Map granted = (java.util.Map) results;
         ArViewKt.resetPermissionRequests(context, store, cameraGranted);
-        viewModel.refreshFlights();
+        // The flights reload only when fine or coarse location was granted (a missing entry is not).
+        if (Boolean.TRUE.equals(granted.get("android.permission.ACCESS_FINE_LOCATION"))
+                || Boolean.TRUE.equals(granted.get("android.permission.ACCESS_COARSE_LOCATION"))) {
+            viewModel.refreshFlights();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
