@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-/** ArViewKt's camera prompt click (kind 0): the camera permission dialog is shown. */
+/** ArViewKt's camera prompt click (kind 0, as ActionRunner kind 0): the dialog for the permissions still missing is shown. */
 public final class ArPromptClick implements Function0 {
     private final Object context;
     private final Object cameraGranted;
@@ -19,7 +19,22 @@ public final class ArPromptClick implements Function0 {
 
     @Override
     public Object invoke() {
-        ((ChipSelector) pendingPermission).setValue(PermissionType.Camera);
+        Context ctx = (Context) context;
+        boolean camera = (Boolean) ((ChipSelector) cameraGranted).getValue();
+        boolean location = PermissionChecks.check(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || PermissionChecks.check(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        // The dialog asks for what is still missing: both, the camera or the location (none: no dialog).
+        PermissionType missing;
+        if (!camera && !location) {
+            missing = PermissionType.LocationAndCamera;
+        } else if (!camera) {
+            missing = PermissionType.Camera;
+        } else if (location) {
+            missing = null;
+        } else {
+            missing = PermissionType.Location;
+        }
+        ((ChipSelector) pendingPermission).setValue(missing);
         return kotlin.Unit.INSTANCE;
     }
 }
