@@ -17,8 +17,6 @@ import java.io.FileOutputStream
 
 /** Shares a passport card image: written to cacheDir/shared_passports, then sent to the chosen target's app. */
 object PassportSharing {
-    private const val AUTHORITY = "com.live.flight.tracker.passport_file_provider"
-
     /** The apps tried first for a target (none for GENERAL: the system chooser). */
     @JvmStatic
     fun packagesFor(context: Context, target: ShareTarget): List<String> = when (target) {
@@ -32,10 +30,21 @@ object PassportSharing {
     suspend fun share(context: Context, target: ShareTarget, bitmap: Bitmap, chooserTitle: String, errorMessage: String) {
         val uri = try {
             withContext(Dispatchers.IO) {
-                val dir = File(context.cacheDir, "shared_passports").apply { mkdirs() }
-                val file = File(dir, "passport.png")
-                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                FileProvider.getUriForFile(context, AUTHORITY, file)
+                val dir = File(context.cacheDir, "shared_passports")
+                if (!dir.exists() && !dir.mkdirs()) {
+                    null
+                } else {
+                    // A new file per share; the bitmap is recycled once written (or not).
+                    val file = File(dir, "passport_" + System.currentTimeMillis() + ".png")
+                    try {
+                        FileOutputStream(file).use {
+                            check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) { "Unable to encode passport image" }
+                        }
+                    } finally {
+                        bitmap.recycle()
+                    }
+                    FileProvider.getUriForFile(context, context.packageName + ".passport_file_provider", file)
+                }
             }
         } catch (e: Exception) {
             null
