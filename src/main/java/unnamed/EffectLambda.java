@@ -32,18 +32,19 @@ public final class EffectLambda implements Function2, kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 23) {
+            ((ItemSelectionHandler) target).select((Integer) argument);
+        }
         return UnitValue.INSTANCE;
     }
 
     /** Kind 23: the passport view model and the year it selects. */
-    public final Object target;
-
-    public final Object argument;
-
+    public Object target;
+    public Object argument;
 
     /** Kind 23: the passport screen's effect keyed on the year: the view model selects it (null: all time). */
     public EffectLambda(Object target, Object argument, Object completion, int kind) {
-        this.kind = kind;
+        this(kind, completion, 2);
         this.target = target;
         this.argument = argument;
     }

@@ -21,6 +21,11 @@ public class Manager {
     public static final class Entries {
         public final List<Entry> list = new ArrayList<>();
 
+        /** Registers an entry (shown from now on). */
+        public void register(Entry entry) {
+            list.add(entry);
+        }
+
         public void removeEntry(Entry entry) {
             list.remove(entry);
         }
