@@ -2,9 +2,14 @@ package unnamed
 
 import java.io.IOException
 
-/** An HTTP/2 connection as its ping (kind 0) reaches it: the frame writer, and closing it with codes and a cause. */
+/**
+ * A connection as its users reach it: as an HTTP/2 connection (its ping, kind 0) the frame writer and closing it
+ * with codes and a cause; as a database's connection (pool) closing it.
+ */
 abstract class Connection(@JvmField val writer: ConnectionWriter) {
     abstract fun closeWith(connectionCode: ErrorCode, streamCode: ErrorCode, cause: IOException?)
+
+    abstract fun close()
 }
 
 /** Writes frames of a connection: a ping (ack flag, two payload words). */

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /** A flow and where its items go: source.flow is collected, each item is handed to onItem. */
 class FlowHolder(@JvmField val source: FlowSourceRef, @JvmField val onItem: (Any?) -> Unit)
 
-/** The flow a FlowHolder collects. */
-class FlowSourceRef(@JvmField val flow: Flow<Any?>)
+/** The flow a FlowHolder collects (open: Java code views it as the flow type it hands out). */
+open class FlowSourceRef(@JvmField val flow: Flow<Any?>)
 
 /** collect(collector) called with an explicit continuation. */
 @Suppress("UNCHECKED_CAST")

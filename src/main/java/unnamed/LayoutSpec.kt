@@ -1,4 +1,7 @@
 package unnamed
 
-/** A layout spec a BoundsController applies (RefreshFlightAction kind 4). */
-interface LayoutSpec
+/**
+ * A layout spec: the one a BoundsController applies (RefreshFlightAction kind 4), and a lazy layout's settings as
+ * the size sum reads them (its orientation).
+ */
+open class LayoutSpec(@JvmField val orientation: LayoutOrientation?)

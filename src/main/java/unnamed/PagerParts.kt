@@ -69,8 +69,34 @@ class l55(@JvmField val distance: PagerSnapDistance) {
 /** A decay animation spec for flings. */
 class sm1(@JvmField val spec: DecayAnimationSpec<Float>)
 
-/** A pager's snap layout: the pager, its final snapping bound (velocity, lower, upper) and its snap distance. */
-class tt2(@JvmField val pager: s55, @JvmField val finalBound: Any?, @JvmField val snapDistance: l55)
+/**
+ * Two shapes under one name: a pager's snap layout (the pager, its final snapping bound (velocity, lower, upper)
+ * and its snap distance), and a Saver made of a save and a restore function (np9.a builds it).
+ */
+class tt2 private constructor(
+    pager: s55?,
+    @JvmField val finalBound: Any?,
+    snapDistance: l55?,
+    private val saveFn: Function2<Any?, Any?, Any?>?,
+    private val restoreFn: Function1<Any?, Any?>?,
+) : androidx.compose.runtime.saveable.Saver<Any?, Any> {
+    constructor(pager: s55, finalBound: Any?, snapDistance: l55) : this(pager, finalBound, snapDistance, null, null)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(save: Function2<*, *, *>, restore: Function1<*, *>) :
+        this(null, null, null, save as Function2<Any?, Any?, Any?>, restore as Function1<Any?, Any?>)
+
+    private val pagerValue = pager
+    private val snapDistanceValue = snapDistance
+
+    val pager: s55 get() = checkNotNull(pagerValue) { "not a snap layout" }
+    val snapDistance: l55 get() = checkNotNull(snapDistanceValue) { "not a snap layout" }
+
+    override fun androidx.compose.runtime.saveable.SaverScope.save(value: Any?): Any? =
+        checkNotNull(saveFn) { "not a saver" }.invoke(this, value)
+
+    override fun restore(value: Any): Any? = checkNotNull(restoreFn) { "not a saver" }.invoke(value)
+}
 
 /** A pager's fling behaviour: snap to pages with the decay spec and the snap animation spec. */
 class qm6(@JvmField val layout: tt2, @JvmField val decay: sm1, @JvmField val snapSpec: AnimationSpec<*>)

@@ -29,13 +29,37 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Secondary text colours (s: the airline name under a popular flight's code). */
-class d01(@JvmField val s: Long = Colors.TEXT_SECONDARY)
+/**
+ * The app's colours read through f01.a: n the screen background, text, secondary (also s: the airline name under a
+ * popular flight's code) text and disabled content.
+ */
+class d01(
+    @JvmField val n: Long = FlightUiKt2.pageBackground,
+    @JvmField val text: Long = FlightUiKt2.textColor,
+    @JvmField val secondary: Long = FlightUiKt2.secondaryTextColor,
+    @JvmField val disabled: Long = androidx.compose.ui.graphics.Color(0x61000000).value.toLong(),
+) {
+    @JvmField
+    val s: Long = secondary
 
-/** The composition local of [d01]; nothing provides another, so the app's light colours apply. */
+    companion object {
+        @JvmField
+        val DEFAULT: d01 = d01()
+    }
+}
+
+/**
+ * The composition local of [d01]; nothing provides another, so the app's light colours apply. d: the theme colour
+ * of a role (gs8) from the current colour scheme.
+ */
 object f01 {
     @JvmField
-    val a: ProvidableCompositionLocal<d01> = staticCompositionLocalOf { d01() }
+    val a: ProvidableCompositionLocal<d01> = staticCompositionLocalOf { d01.DEFAULT }
+
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun d(role: String, composer: Composer): Long =
+        ThemeColors.roleColor(composer.consume(LocalColorPalette.LOCAL) as androidx.compose.material3.ColorScheme, role)
 }
 
 /** The remembered scroll state of the popular-flights list (flags: the caller's default bits). */

@@ -17,8 +17,9 @@ class SheetOwner {
 }
 
 /**
- * Coroutine bodies launched by the sheet and map callbacks; kind picks the body. 14: the sheet's back progress
- * animates back to 0.
+ * Coroutine bodies launched by the sheet and map callbacks and effects; kind picks the body. 14: the sheet's back
+ * progress animates back to 0. 27: the text field cursor's effect, which shows the cursor and starts its blinking
+ * (ActiveJobHolder).
  */
 class MultiBodyCoroutine(
     @JvmField val owner: Any?,
@@ -29,6 +30,7 @@ class MultiBodyCoroutine(
         val body: suspend () -> Unit = {
             when (kind) {
                 14 -> (owner as SheetOwner).progress.animateTo(0f)
+                27 -> (owner as ActiveJobHolder).snapToVisibleAndAnimate()
                 else -> throw IllegalStateException("no coroutine body of kind $kind")
             }
         }
