@@ -36,7 +36,7 @@ public final class FilterIconLambda implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (this.selected) {
                         composerImpl.startReplaceGroup(270629795);
-                        VectorIcon closeIcon = ComposeIcons.closeIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = ComposeIcons.closeIcon();
                         String closeLabel = StringFormatter.stringResource(composerImpl, R.string.close);
                         long white = ColorCompanion.white;
                         long tint = ColorCompanion.withAlpha(0.75f, white);
@@ -87,7 +87,7 @@ public final class FilterIconLambda implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    VectorIcon creditsIcon = MapIcons.creditsIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector creditsIcon = MapIcons.creditsIcon();
                     String e = StringFormatter.stringResource(composerImpl, R.string.map_credits);
                     long creditsTint;
                     if (this.selected) {

@@ -731,6 +731,12 @@ public abstract class FlightComposables {
         deniedForever.setValue(denied);
     }
 
+    /** updateBlockedState under the name the permission callbacks call it by. */
+    public static final void checkLocationBlocked(Context context, SharedPreferences preferences, Activity activity,
+            MutableState deniedForever) {
+        updateBlockedState(context, preferences, activity, deniedForever);
+    }
+
     public static final void ItemList(List items, List selectedIndices, Function2 itemContent,
             Function1 onItemClick, Modifier modifier, Function1 onRetry, float bottomPadding, Composer composer,
             int changed) {

@@ -36,4 +36,9 @@ public abstract class HashUtils {
         // A null value counts as hash 0, so it scrambles to 0.
         return HashUtils.scramble((value == null ? 0 : value.hashCode()));
     }
+
+    /** Adds value's hash to the running hash and multiplies the sum by multiplier (one step of a field-wise hash). */
+    public static final int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

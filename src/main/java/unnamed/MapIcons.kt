@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,4 +19,9 @@ object MapIcons {
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** The map credits button's icon: material's filled Info icon. */
+    @JvmStatic
+    fun creditsIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.Filled.Info
 }

@@ -115,6 +115,14 @@ public abstract class PaywallDialog {
         }
     }
 
+    /**
+     * The dialog's one-flag content, as its restart lambda (FilterIconLambda kind 5) calls it: the dialog's only
+     * composable taking just a flag is its separator, so this hands on to separator.
+     */
+    public static final void content(boolean visible, Composer composer, int changed) {
+        separator(visible, composer, changed);
+    }
+
     /** planOption under the name its restart lambda (ComposableLambda) calls. */
     public static final void c(String periodLabel, String badge, boolean selected, Function0 onClick, Composer composer, int changed) {
         planOption(periodLabel, badge, selected, onClick, composer, changed);

@@ -34,10 +34,10 @@ public final class SoundPlayerEffect implements SingleArgFunction {
                     return new EmptyEffectResult(1);
                 }
                 context.getClass();
-                Handler2 primaryPlayer = flightDetailViewModel.primaryPlayer;
+                androidx.media3.exoplayer.ExoPlayer primaryPlayer = flightDetailViewModel.getPrimaryPlayer();
                 if (primaryPlayer == null) {
                     primaryPlayer = FlightDetailViewModel.createPlayer(context, 2, R.raw.bell_sound, R.raw.inside_air_plane);
-                    flightDetailViewModel.primaryPlayer = primaryPlayer;
+                    flightDetailViewModel.setPrimaryPlayer(primaryPlayer);
                 }
                 if (playInsidePlane) {
                     primaryPlayer.setPlayWhenReady(true);
@@ -50,10 +50,10 @@ public final class SoundPlayerEffect implements SingleArgFunction {
                 $this$LifecycleResumePauseEffect.getClass();
                 if (playInsidePlane) {
                     context.getClass();
-                    Handler2 secondaryPlayer = flightDetailViewModel.secondaryPlayer;
+                    androidx.media3.exoplayer.ExoPlayer secondaryPlayer = flightDetailViewModel.getSecondaryPlayer();
                     if (secondaryPlayer == null) {
                         secondaryPlayer = FlightDetailViewModel.createPlayer(context, 1, R.raw.inside_air_plane);
-                        flightDetailViewModel.secondaryPlayer = secondaryPlayer;
+                        flightDetailViewModel.setSecondaryPlayer(secondaryPlayer);
                     }
                     secondaryPlayer.setPlayWhenReady(true);
                     effectResult = new ViewModelEffectResult($this$LifecycleResumePauseEffect, flightDetailViewModel, 3);

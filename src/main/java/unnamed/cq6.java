@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.SplineBasedDecayKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -12,6 +12,6 @@ public final class cq6 {
 
     public static sm1 a(Composer composer) {
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        return new sm1(SplineBasedFloatDecayAnimationSpec_androidKt.splineBasedDecay(density));
+        return new sm1(SplineBasedDecayKt.splineBasedDecay(density));
     }
 }

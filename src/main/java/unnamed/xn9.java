@@ -15,6 +15,6 @@ public final class xn9 {
             ps4 nestedScroll, PaddingValues contentPadding, v45 pageSize, s55 pager, qm6 fling, wm6 snapPosition, Composer composer, Modifier modifier,
             boolean userScrollEnabled) {
         PagerBridge.horizontalPager(pageSpacing, verticalAlignment, overscroll, pageContent, nestedScroll, contentPadding, pageSize, pager, fling, snapPosition,
-                modifier, userScrollEnabled, composer, 0);
+                modifier, userScrollEnabled, composer, 0, 0);
     }
 }
