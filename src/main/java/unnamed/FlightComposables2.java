@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,13 +44,13 @@ public abstract class FlightComposables2 {
 
     /** Small "Live" badge on a rounded background. */
     public static final void LiveBadge(Modifier modifier, Composer composer, int i) {
-        AppComposer composerImpl = (AppComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2004795182);
         // OR-ing in 6 fills the modifier slot, so only bit 0 from the caller varies the test
         // below: (dirty & 3) is always 2 or 3.
         int dirty = i | 6;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long fontSize = SpUnits.sp(9);
             FontWeight weight = TextWeight.BODY;
             RoundedCornerShape shape = CornerShapes.rounded(20.0F);
@@ -80,7 +82,7 @@ public abstract class FlightComposables2 {
         date.getClass();
         onClick.getClass();
         onActionClick.getClass();
-        AppComposer composerImpl = (AppComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1298380316);
         int dirty;
         // Each parameter has a 3-bit slot. If the caller left it 0, it gets 4 (changed) or 2
@@ -94,10 +96,10 @@ public abstract class FlightComposables2 {
             dirty |= composerImpl.changedInstance(date) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.changedFlag(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.changedFlag(live) ? 2048 : 1024;
+            dirty |= composerImpl.changed(live) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
@@ -107,21 +109,21 @@ public abstract class FlightComposables2 {
         Modifier usedModifier;
         // 0x92493 keeps bit 0 and the low bit of each slot; 599186 is 0x92492, meaning every slot
         // reported same or fixed and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirtyFlags) != 599186, dirtyFlags & 1)) {
             Modifier.Companion empty = EmptyModifier.INSTANCE;
             // The whole card is clickable only while the flight is live.
             Modifier cardModifier = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(empty, 1.0F).then(live ? Clickables.clickable(empty, false, null, null, onClick, 15) : empty), 0.0F,
                     12.0F, 1);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.spacedBy(16.0F), centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             Function0 constructor = NodeOps.CONSTRUCTOR;
             // A node is created only while inserting and reused otherwise; the setters below run
             // in both cases.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -151,11 +153,11 @@ public abstract class FlightComposables2 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier infoModifier = rowScope.weight(empty, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.spacedBy(4.0F), Alignments.START, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocals = composerImpl.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -167,11 +169,11 @@ public abstract class FlightComposables2 {
             Modifier headerModifier = Sizes.fillMaxWidth(empty, 1.0F);
             HorizontalArrangement startArrangement = Arrangements.START;
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap headerLocals = composerImpl.currentLocalMap();
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -182,11 +184,11 @@ public abstract class FlightComposables2 {
             NodeUpdater.set(composerImpl, headerMaterialized, setModifier);
             Modifier titleModifier = rowScope.weight(empty, 1.0F, true);
             MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.spacedBy(6.0F), centerVertically, composerImpl, 54);
-            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap titleLocals = composerImpl.currentLocalMap();
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -224,27 +226,27 @@ public abstract class FlightComposables2 {
             if (live) {
                 composerImpl.startReplaceGroup(376155590);
                 LiveBadge(null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(376211328);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Each end(true) closes the latest node: title row here, then header row, route row,
             // info column and outer row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The formatted date is upper-cased, so a short month such as "Mar" shows as "MAR".
             String dateText = date.format(dateFormatter);
             dateText.getClass();
             Locale locale = Locale.ENGLISH;
             TextComposables.text(LocaleText.upperCase(locale, dateText, locale), null, AppPalette.TEXT_SECONDARY, null, SpUnits.sp(12), null, TextWeight.CAPTION, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composerImpl, 1597440, 24576, 245674);
-            composerImpl.end(true);
+            composerImpl.endNode();
             MeasurePolicy routePolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int routeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap routeLocals = composerImpl.currentLocalMap();
+            int routeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap routeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier routeMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -272,12 +274,12 @@ public abstract class FlightComposables2 {
                 }
             }
             LabeledValue(arrIata, formatTime(info.getArrTime()), composerImpl, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The 48-unit round button's background follows selected.
             IconButtons.iconButton(onActionClick, Backgrounds.background(Sizes.size(empty, 48.0F), selected ? AppPalette.ACTIVE_BACKGROUND : AppPalette.INACTIVE_BACKGROUND, CornerShapes.fullyRounded), false, null, null,
                     ComposableLambdas.remember(-1554240350, new FilterIconLambda(selected, 6, (byte) 0), composerImpl), composerImpl, dirtyFlags >> 15 & 0xe | 0x180000, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
             usedModifier = empty;
         } else {
             composerImpl.skipToGroupEnd();
@@ -293,22 +295,22 @@ public abstract class FlightComposables2 {
      * A label and a value side by side in a row, e.g. an airport code and its time.
      */
     public static final void LabeledValue(String label, String value, Composer composer, int i) {
-        AppComposer composerImpl = (AppComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85853829);
         // Caller bits are kept as given; label fills 4 or 2 and value 32 or 16.
         int dirty = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of both slots; 18 is 0x12, meaning neither label nor
         // value changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, empty);
             Function0 constructor = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -326,7 +328,7 @@ public abstract class FlightComposables2 {
             Spacers.spacer(composerImpl, Sizes.width(empty, 4.0F));
             TextComposables.text(value, null, AppPalette.TEXT_PRIMARY, null, SpUnits.sp(12), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x186000, 0, 262058);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

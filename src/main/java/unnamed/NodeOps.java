@@ -26,4 +26,7 @@ public final class NodeOps {
 
     /** The block reconciled on every node update (the deactivated-node check). */
     public static final NodeUpdate UPDATE_NODE = node -> ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE.invoke(node);
+
+    /** The node callback run after the key hash on every composition (the deactivated-node check). */
+    public static final NodeCallback NODE_CALLBACK = node -> ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE.invoke(node);
 }

@@ -121,4 +121,9 @@ public final class NodeUpdater implements kotlin.jvm.functions.Function1 {
     public static void check(Composer composer, Function1 block) {
         ComposerSetter.reconcile(composer, block);
     }
+
+    /** Runs the node callback on the current node at every composition (Updater.reconcile). */
+    public static void runCallback(Composer composer, NodeCallback callback) {
+        ComposerSetter.reconcile(composer, callback);
+    }
 }

@@ -36,7 +36,7 @@ public final class d0 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ArViewParts.ArOverlay((BoxWithConstraintsScope) scope, planes, orientation, radiusMeters, onLoadPhoto, imageCache, onFlightClick, latLng,
-                range, onRangeChange, (Composer) composer, 0);
+                range, onRangeChange, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
