@@ -8,4 +8,8 @@ public final class CollectionSizer {
     public static int sizeOrDefault(Iterable<?> values, int defaultSize) {
         return CollectionSizes.sizeOrDefault(values, defaultSize);
     }
+
+    public static int collectionSizeOrDefault(Iterable<?> values, int defaultSize) {
+        return CollectionSizes.sizeOrDefault(values, defaultSize);
+    }
 }

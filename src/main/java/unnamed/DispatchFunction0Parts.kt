@@ -182,6 +182,10 @@ object StringUtil {
 
     @JvmStatic
     fun indexOf(text: String, from: Int, search: String): Int = text.indexOf(search, from)
+
+    /** prefix followed by value. */
+    @JvmStatic
+    fun appendInt(value: Int, prefix: String): String = prefix + value
 }
 
 /** A source that is closed when done. */

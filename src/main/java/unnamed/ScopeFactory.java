@@ -12,4 +12,10 @@ public final class ScopeFactory {
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** The composition's coroutine scope (rememberCoroutineScope's): cancelled when the composition forgets it. */
+    public static Object createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return new ComposeCoroutineScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
 }

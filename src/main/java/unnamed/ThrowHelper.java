@@ -25,6 +25,11 @@ public final class ThrowHelper implements ExtractorFactory, Mapper, DoubleTransf
         throw new IllegalArgumentException();
     }
 
+    /** Throws IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A null element where none may be: throws NullPointerException with the message. */
     public static void j(String message) {
         throw new NullPointerException(message);
