@@ -175,7 +175,7 @@ class ComposeCoroutineScope(private val scope: CoroutineScope) : CoroutineScope 
 
 /** Lays the composed pages side by side, each as wide as the viewport less the padding, at the state's scroll position. */
 class PagerMeasurePolicy(
-    private val state: PagerStateHolder,
+    private val pager: PagerStateHolder,
     private val contentPadding: PaddingValues,
     private val pageSpacing: Float,
     private val pageSize: PageSizeSpec,
@@ -191,12 +191,12 @@ class PagerMeasurePolicy(
         val width = if (constraints.hasBoundedWidth) constraints.maxWidth else 0
         val pageWidth = (width - start - end).coerceAtLeast(0)
         val spacing = pageSpacing.dp.roundToPx()
-        state.pageSizePx = pageWidth + spacing
+        pager.pageSizePx = pageWidth + spacing
         val placeables = measurables.map { it.measure(Constraints(0, pageWidth, 0, constraints.maxHeight)) }
         val height = (placeables.maxOfOrNull { it.height } ?: 0).coerceIn(constraints.minHeight, constraints.maxHeight)
         return layout(width, height) {
             placeables.forEachIndexed { index, placeable ->
-                placeable.placeRelative(start + index * state.pageSizePx - state.scrollPosition.roundToInt(), 0)
+                placeable.placeRelative(start + index * pager.pageSizePx - pager.scrollPosition.roundToInt(), 0)
             }
         }
     }
@@ -219,17 +219,17 @@ class PagerSemanticsLambda(
 }
 
 /** A fling settles on the page it heads for: the next page in the fling's direction, else the nearest. */
-class StateFlingBehavior(private val spec: FlingSpec, private val state: PagerStateHolder) : FlingBehavior {
+class StateFlingBehavior(private val spec: FlingSpec, private val pager: PagerStateHolder) : FlingBehavior {
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
-        val size = state.pageSizePx
+        val size = pager.pageSizePx
         if (size == 0) return initialVelocity
-        val page = state.scrollPosition / size
+        val page = pager.scrollPosition / size
         val targetPage = when {
             abs(initialVelocity) < 1f -> page.roundToInt()
             initialVelocity < 0f -> kotlin.math.ceil(page).toInt()
             else -> kotlin.math.floor(page).toInt()
-        }.coerceIn(0, (state.pageCount() - 1).coerceAtLeast(0))
-        var last = state.scrollPosition
+        }.coerceIn(0, (pager.pageCount() - 1).coerceAtLeast(0))
+        var last = pager.scrollPosition
         animate(last, (targetPage * size).toFloat(), animationSpec = spec.animationSpec) { value, _ ->
             scrollBy(last - value)
             last = value
