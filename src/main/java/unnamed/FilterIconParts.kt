@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonColors
@@ -9,7 +7,6 @@ import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The selection mark of a list option: material3's radio button (no click of its own unless onClick is given). */
 object SelectionIndicators {
@@ -36,10 +33,4 @@ object LocalAppColors {
 object PaletteColors {
     @JvmField
     val inactiveTint: Long = Colors.INACTIVE
-}
-
-/** The icon shown where a list has nothing yet ("add your first flight"): material's filled Add icon. */
-object NoIcon {
-    @JvmStatic
-    fun icon(): ImageVector = Icons.Filled.Add
 }

@@ -83,6 +83,10 @@ object NoIcon {
 
     @JvmStatic
     fun get(): ImageVector = blank
+
+    /** The blank icon under the name the filter icons call it by. */
+    @JvmStatic
+    fun icon(): ImageVector = blank
 }
 
 /** The constraints of a BoxWithConstraints scope as plain dp floats. */
