@@ -58,11 +58,27 @@ open class OverscrollHandler(@JvmField val effect: OverscrollEffect?)
 /** The page size: pages fill the viewport (less the content padding). */
 open class PageSizeSpec
 
-/** The page content of a pager: invoked with (scope, page, composer, changed) like a compiled PagerScope.(Int) lambda. */
-interface ComposableContent
+/**
+ * A composable content block (a compiled composable lambda with its key and whether it is tracked): the page content
+ * of a pager is invoked with (scope, page, composer, changed); render invokes it with three arguments.
+ */
+open class ComposableContent(@JvmField val block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) {
+    @Suppress("UNCHECKED_CAST")
+    open fun render(first: Any?, second: Any?, third: Any?, composer: Composer, changed: Int): Any? =
+        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(first, second, third, composer, changed)
+}
 
-/** A nested scroll connection the pager joins (none when it is not a NestedScrollConnection). */
-interface ScrollConnection
+/**
+ * A nested scroll connection of the copied pager code, with packed offsets and velocities: what it takes before a
+ * scroll (onPreScroll), after it (onScrollStop) and before a fling (onPreFling). By default it consumes nothing.
+ */
+interface ScrollConnection {
+    fun onPreScroll(source: Int, available: Long): Long = 0L
+
+    fun onScrollStop(source: Int, available: Long, consumable: Long): Long = 0L
+
+    suspend fun onPreFling(available: Long, velocity: Long): Any? = null
+}
 
 /** How a fling settles: the animation that moves to the page. */
 open class FlingSpec(@JvmField val animationSpec: AnimationSpec<Float> = spring())
@@ -317,7 +333,7 @@ object LazyLayouts {
         val pages = items.itemProvider()
         Layout(
             content = {
-                val content = pages.content as Function4<Any?, Any?, Composer, Int, Any?>?
+                val content = pages.content?.block as Function4<Any?, Any?, Composer, Int, Any?>?
                 for (page in 0 until pages.count) {
                     key(page) {
                         content?.let { PageContentCall(it, page) }
