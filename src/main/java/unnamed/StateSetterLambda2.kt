@@ -132,7 +132,7 @@ class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: Mutable
 // eh2: the search type of a filter toggle; ci3: a packed IntSize. For y33, sx0, zw and xw no
 // caller shows the type: those cases store or only accept the value as it comes.
 private typealias in3 = androidx.compose.ui.layout.LayoutCoordinates
-private typealias l74 = MapType
+typealias l74 = MapType
 private typealias eh2 = SearchType
 private typealias ci3 = androidx.compose.ui.unit.IntSize
 private typealias y33 = Any
