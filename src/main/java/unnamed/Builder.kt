@@ -61,7 +61,7 @@ class Builder(private val kind: Int) : (Any?) -> Any? {
     @JvmField
     var lastBuild: Array<Any?>? = null
 
-    fun build(shape: ShapeSpec?, slot: Slot?, dispatch: DispatchFunction?, value: Any?) {
+    fun build(shape: Any?, slot: Any?, dispatch: Any?, value: Any?) {
         lastBuild = arrayOf(shape, slot, dispatch, value)
     }
 }

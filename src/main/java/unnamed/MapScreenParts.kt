@@ -847,33 +847,3 @@ class MapPaywallSheetContent(
         }
     }
 }
-
-/** A bitmap image of the legend (null: nothing) with the given modifier, description and scale. */
-object BitmapImages {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun image(
-        bitmap: ImageBitmap?, modifier: Modifier?, contentDescription: String?, contentScale: ContentScale?,
-        colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
-    ) = composeIn(composer) {
-        if (bitmap != null) {
-            Image(bitmap, contentDescription, modifier ?: Modifier, contentScale = contentScale ?: ContentScale.Fit, colorFilter = colorFilter)
-        }
-    }
-}
-
-/** The screen's Scaffold in the compiled-call form (unset slots take the library defaults). */
-object MapScaffolds {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun scaffold(
-        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
-        fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any,
-        composer: Composer, changed: Int, defaults: Int,
-    ) = composeIn(composer) {
-        val body = content as Function3<PaddingValues, Composer, Int, Unit>
-        Scaffold(modifier = modifier ?: Modifier) { padding ->
-            body.invoke(padding, currentComposer, 0)
-        }
-    }
-}
