@@ -450,7 +450,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
      * and activeCustomFilter: the saved filters and the one shown; nearbyAirport: the selected airport, whose sheet
      * (airportSheet) is open while one is selected; layerState: the active filter as the layer panel shows it;
      * userLocation: the last known device position (set by the screen once located); pendingFilterDeletion: a custom
-     * filter waiting for its delete confirmation.
+     * filter waiting for its delete confirmation (the filter sheet that requestCustomFilterDeletion opens).
      */
     val statusText: LiveData<String?> = uiState.map { (it as? MapUiState.Error)?.errorMsg }.asLiveData()
     val searchActive: LiveData<Boolean> = pendingQueryFlow.map { !it.isNullOrBlank() }.asLiveData()
@@ -467,8 +467,9 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     val layerState: kotlinx.coroutines.flow.Flow<LayerState> = selectedFilterFlow.map { filter -> LayerState(filter?.name) }
     @JvmField val userLocationFlow = MutableStateFlow<LatLng?>(null)
     val userLocation: StateFlow<LatLng?> get() = userLocationFlow
-    @JvmField val pendingFilterDeletionFlow = MutableStateFlow<DeletionRequest?>(null)
-    val pendingFilterDeletion: StateFlow<DeletionRequest?> get() = pendingFilterDeletionFlow
+    val pendingFilterDeletion: StateFlow<DeletionRequest?> = bottomSheetFlow
+        .map { sheet -> sheet?.let { DeletionRequest(it.filter) } }
+        .stateIn(viewModelScope, li6.a, null)
 
     companion object {
         @JvmStatic
