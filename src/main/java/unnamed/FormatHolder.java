@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The format a ready source's content is laid out in. */
-public class FormatHolder {
-    public final Object format;
+import java.util.List;
 
-    public FormatHolder(Object format) {
-        this.format = format;
-    }
+/** Builds a value from a list of parts (the list source's format); the kind of value is the subclass's. */
+public abstract class FormatHolder {
+    public abstract ShapeSpec format(List parts);
 }

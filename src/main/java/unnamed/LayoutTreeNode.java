@@ -17,4 +17,14 @@ public final class LayoutTreeNode {
         LayoutNode parent = layout.getParent$ui_release();
         return parent != null ? new LayoutTreeNode(parent) : null;
     }
+
+    /** Whether the node has been placed. */
+    public boolean isPlaced() {
+        return layout.isPlaced();
+    }
+
+    /** Whether the node is attached to an owner. */
+    public boolean isAttached() {
+        return layout.isAttached();
+    }
 }

@@ -29,15 +29,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Secondary text colours (s: the airline name under a popular flight's code). */
-class d01(@JvmField val s: Long = Colors.TEXT_SECONDARY)
-
-/** The composition local of [d01]; nothing provides another, so the app's light colours apply. */
-object f01 {
-    @JvmField
-    val a: ProvidableCompositionLocal<d01> = staticCompositionLocalOf { d01() }
-}
-
 /** The remembered scroll state of the popular-flights list (flags: the caller's default bits). */
 object as3 {
     @JvmStatic

@@ -90,7 +90,7 @@ public final class ReferenceInvoker extends FunctionReference implements Functio
                     Objects2.throwUninitialized("connectionManager");
                     throw null;
                 }
-                ((Connection)connectionManager.connection).close();
+                ((ConnectionPool)connectionManager.connection).close();
                 final Closeable closeable = (Closeable2)connectionManager.closeable;
                 if (closeable != null) {
                     try {

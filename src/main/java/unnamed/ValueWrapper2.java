@@ -9,4 +9,18 @@ public final class ValueWrapper2 {
 
     private ValueWrapper2() {
     }
+
+    /** A value as a packed long: a Long as it is, a boxed packed value (CachedResult/ConstraintsValue) by its value, else 0. */
+    public static long toLongValue(Object value) {
+        if (value instanceof Long) {
+            return (Long) value;
+        }
+        if (value instanceof CachedResult) {
+            return ((CachedResult) value).value;
+        }
+        if (value instanceof ConstraintsValue) {
+            return ((ConstraintsValue) value).packed;
+        }
+        return 0L;
+    }
 }

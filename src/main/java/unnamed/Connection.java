@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A connection (pool) that can be closed. */
-public interface Connection {
-    void close();
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A database's connection pool, closed with the database. */
+public interface ConnectionPool {
+    void close();
+}
