@@ -43,8 +43,4 @@ public class CallbackAdapter implements Function1 {
         }
     }
 
-
-    public CallbackAdapter(Function1 callback, int kind) {
-        this(kind, callback, null);
-    }
 }
