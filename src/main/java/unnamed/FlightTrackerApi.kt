@@ -4,10 +4,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import com.live.flight.tracker.api.model.AircraftModelResponse
 import com.live.flight.tracker.api.model.AircraftPhotoResponse
+import com.live.flight.tracker.api.model.Airline
 import com.live.flight.tracker.api.model.Airport
 import com.live.flight.tracker.api.model.AirportPhotoResponse
 import com.live.flight.tracker.api.model.Country
 import com.live.flight.tracker.api.model.DetailedFlightInfo
+import com.live.flight.tracker.api.model.FleetsResponse
 import com.live.flight.tracker.api.model.FlightInfo
 import com.live.flight.tracker.api.model.FlightTrailResponse
 import com.live.flight.tracker.api.model.HistoricalFlightsResponse
@@ -169,6 +171,45 @@ interface FlightTrackerApi {
         @Query("lang") lang: String? = null,
         @Query("_fields") fields: String? = null
     ): ApiResponse<NearbyAirportsResponse>
+
+    /** Airlines by code, name or country (the repository's airline lookups); null arguments are left out. */
+    @GET("airlines")
+    suspend fun getAirlines(
+        @Query("iata_code") iataCode: String? = null,
+        @Query("icao_code") icaoCode: String? = null,
+        @Query("name") name: String? = null,
+        @Query("country_code") countryCode: String? = null
+    ): ApiResponse<List<Airline>>
+
+    /**
+     * Aircraft of the fleets by hex, registration or airline, a page of limit from offset: the
+     * request echo and the aircraft (as AircraftInfo).
+     */
+    @GET("fleets")
+    suspend fun getFleets(
+        @Query("hex") hex: String? = null,
+        @Query("reg_number") regNumber: String? = null,
+        @Query("airline_icao") airlineIcao: String? = null,
+        @Query("limit") limit: Int? = null,
+        @Query("offset") offset: Int? = null
+    ): ApiResponse<FleetsResponse>
+
+    /** The same fleets answer read as Fleet entries (built as a number, seen as epoch seconds). */
+    @GET("fleets")
+    suspend fun getFleetEntries(
+        @Query("hex") hex: String? = null,
+        @Query("reg_number") regNumber: String? = null,
+        @Query("limit") limit: Int? = null
+    ): ApiResponse<FleetListResponse>
+
+    /** Flights in the air filtered by departure, arrival, status and aircraft type; null arguments are left out. */
+    @GET("flights")
+    suspend fun getFlightList(
+        @Query("dep_iata") depIata: String? = null,
+        @Query("arr_iata") arrIata: String? = null,
+        @Query("status") status: String? = null,
+        @Query("aircraft_icao") aircraftIcao: String? = null
+    ): ApiResponse<List<FlightInfo>>
 
     companion object {
         private val trail: FlightTrackerApi by lazy { create() }
