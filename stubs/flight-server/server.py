@@ -15,7 +15,8 @@ The app reaches it through the system properties flight.api.url (default http://
 and weather.api.url (default <flight.api.url>weather/).
 
 Endpoints (paths, query keys and JSON shapes as FlightTrackerApi.kt and api/model declare them):
-  GET  /flights?bbox=minLat,minLng,maxLat,maxLng&category=     list of FlightInfo
+  GET  /flights?bbox=minLat,minLng,maxLat,maxLng&category=&dep_iata=&arr_iata=&status=&aircraft_icao=
+                                                               list of FlightInfo
   GET  /flight?flight_iata=|flight_icao=                       DetailedFlightInfo
   GET  /flight-trail?flight_iata=|flight_icao=|hex=            FlightTrailResponse
   GET  /aircraft-photo?hex=                                    AircraftPhotoResponse
@@ -25,6 +26,8 @@ Endpoints (paths, query keys and JSON shapes as FlightTrackerApi.kt and api/mode
   GET  /airports/?iata_code=|icao_code=|country_code=          list of Airport
   GET  /airports/nearby?lat=&lng=&distance=&lang=              NearbyAirportsResponse
   GET  /countries?code=|code3=|continent=                      list of Country
+  GET  /airlines?iata_code=|icao_code=|name=|country_code=     list of Airline
+  GET  /fleets?hex=|reg_number=|airline_icao=&limit=&offset=   {request, response: list of Fleet/AircraftInfo}
   GET  /routes?dep_iata=&arr_iata=&flight_iata=&count=&offset= list of RouteInfo
   GET  /schedules?dep_iata=&dep_icao=&arr_iata=&arr_icao=&airline_iata=&airline_icao=
                   &flight_iata=&flight_icao=&limit=&offset=    list of ScheduleInfo
@@ -359,11 +362,16 @@ def h_flights(q, ctx):
         if len(box) != 4:
             raise ApiError(400, "bbox must be minLat,minLng,maxLat,maxLng")
     category = q.get("category") or None
+    dep, arr, ac = ((q.get(k) or "").upper() for k in ("dep_iata", "arr_iata", "aircraft_icao"))
+    status = (q.get("status") or "").lower()
     out = []
     for lg in airborne(ts):
         if category and lg["model"]["category"] != category:
             continue
         fi = flight_info(lg, ts)
+        if (dep and fi["dep_iata"] != dep) or (arr and fi["arr_iata"] != arr) or (ac and fi["aircraft_icao"] != ac) \
+                or (status and fi["status"] != status):
+            continue
         if box:
             lat1, lng1, lat2, lng2 = box
             in_lng = lng1 <= fi["lng"] <= lng2 if lng1 <= lng2 else (fi["lng"] >= lng1 or fi["lng"] <= lng2)
@@ -480,6 +488,61 @@ def h_nearby(q, ctx):
     return {"airports": [{"iata_code": a["iata_code"], "icao_code": a["icao_code"],
                           "name": (a["names"].get(lang) if lang else None) or a["name"], "city": a["city"],
                           "country_code": a["country_code"], "lat": a["lat"], "lng": a["lng"]} for _, a in found]}
+
+
+def h_airlines(q, ctx):
+    iata, icao, cc = ((q.get(k) or "").upper() for k in ("iata_code", "icao_code", "country_code"))
+    name = fold(q.get("name")).strip()
+    if not (iata or icao or cc or name):
+        raise ApiError(400, "iata_code, icao_code, name or country_code is required")
+    out = [al for al in DATA["airlines"]
+           if (not iata or al["iata_code"] == iata) and (not icao or al["icao_code"] == icao) and (not cc or al["country_code"] == cc)
+           and (not name or name in fold(al["name"]) or name in fold(al["callsign"]))]
+    out.sort(key=lambda al: (-al["total_aircrafts"], al["name"]))
+    return out
+
+
+def fleet_json(hexc, ts):
+    """One aircraft of the fleets with its type, and where it was last seen: in the air now, else on the ground
+    where its last leg landed (seen at that time), else nowhere known."""
+    r = next((r for r in DATA["routes"] if r["hex"] == hexc), None)
+    u = next((u for u in DATA["unscheduled_flights"] if u["hex"] == hexc), None)
+    src = r or u
+    model = MODELS[src["aircraft_icao"]]
+    al = AIRLINES[r["airline_iata"]] if r else next((a for a in DATA["airlines"] if a["icao_code"] == u["airline_icao"]), None)
+    built = r.get("built") if r else None
+    seen = lat = lng = alt = d = speed = vs = None
+    lg = next((lg for lg in airborne(ts) if lg["hex"] == hexc), None)
+    if lg:
+        seen = ts
+        lat, lng, alt, d, speed, vs = position(lg, ts)
+    elif r:
+        landed = [lg for lg in legs_around(r, ts) if lg["on_ts"] <= ts]
+        if landed:
+            last = max(landed, key=lambda lg: lg["on_ts"])
+            seen, lat, lng, alt, d, speed, vs = last["on_ts"], last["arr"]["lat"], last["arr"]["lng"], 0, None, 0, 0.0
+    return {"hex": hexc, "reg_number": src["reg_number"], "flag": u["flag"] if u else al["country_code"],
+            "airline_icao": al["icao_code"] if al else None, "airline_iata": al["iata_code"] if al else None,
+            "seen": seen, "last_seen": iso(seen) if seen else None,
+            "icao": model["type_icao"], "iata": None, "model": model["name"], "engine": model["engine"],
+            "engine_count": model["engine_count"], "manufacturer": model["manufacturer"], "type": None,
+            "category": model["category"], "built": built,
+            "age": dt.datetime.fromtimestamp(ts, dt.timezone.utc).year - built if built else None, "msn": None, "line": None,
+            "lat": lat, "lng": lng, "alt": alt, "dir": d, "speed": speed, "v_speed": vs,
+            "squawk": "%04o" % (stable_int(hexc) % 4096) if lg else None}
+
+
+def h_fleets(q, ctx):
+    hexc, reg, al = (q.get("hex") or "").lower(), (q.get("reg_number") or "").upper(), (q.get("airline_icao") or "").upper()
+    if not (hexc or reg or al):
+        raise ApiError(400, "hex, reg_number or airline_icao is required")
+    ts = now_ts()
+    found = [a for a in all_aircraft().values()
+             if (not hexc or a["hex"] == hexc) and (not reg or a["reg"] == reg) and (not al or a["airline"] == al)]
+    found.sort(key=lambda a: a["reg"])
+    offset, limit = q_int(q, "offset", 0, 0), q_int(q, "limit", 50, 0)
+    rows = [fleet_json(a["hex"], ts) for a in found[offset:offset + limit]]
+    return {"request": {"limit": limit, "offset": offset, "has_more": offset + limit < len(found)}, "response": rows}
 
 
 def h_countries(q, ctx):
@@ -808,7 +871,7 @@ GET_ROUTES = {
     "/airport-photo": h_airport_photo, "/suggest": h_suggest, "/airports": h_airports_city, "/airports/": h_airports_code,
     "/airports/nearby": h_nearby, "/countries": h_countries, "/routes": h_routes, "/schedules": h_schedules,
     "/historical": h_historical, "/trending-flights": h_trending, "/aircraft-model": h_aircraft_model,
-    "/weather/weather": h_weather,
+    "/airlines": h_airlines, "/fleets": h_fleets, "/weather/weather": h_weather,
 }
 POST_ROUTES = {"/track": h_track, "/untrack": h_untrack}
 
