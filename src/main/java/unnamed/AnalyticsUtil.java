@@ -191,18 +191,23 @@ public abstract class AnalyticsUtil {
     }
 
     /**
-     * logEvent with the params as a map (null: none); the two lists are not sent. mask as above. The mask is
-     * variable-arity only so that a call with null params picks the Bundle form (javac prefers fixed arity).
+     * logEvent with the params as a map (null: none); the two lists are not sent. mask as above.
+     * The parameters are typed Object so that a call with null params picks the Bundle form above
+     * (the more specific one) instead of being ambiguous; a Bundle given here is sent as it is.
      */
-    public static void logEvent(String name, java.util.Map params, java.util.List extra, java.util.List extra2, int... mask) {
+    public static void logEvent(String name, Object params, Object extra, Object extra2, int mask) {
+        if (params instanceof Bundle) {
+            logEvent(name, (Bundle) params, null, null, mask);
+            return;
+        }
         Bundle bundle = null;
         if (params != null) {
             bundle = new Bundle();
-            for (Object e : params.entrySet()) {
+            for (Object e : ((java.util.Map) params).entrySet()) {
                 java.util.Map.Entry entry = (java.util.Map.Entry) e;
                 bundle.putString(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
             }
         }
-        logEvent(name, bundle, null, null, mask.length > 0 ? mask[0] : 0);
+        logEvent(name, bundle, null, null, mask);
     }
 }
