@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ComposeSlot implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ComposeSlot(int changedFlags, Function2 first, ComposableLambdaImpl second, Function2 third, Function2 fourth, ContentInsets fifth, Function2 sixth) {
+    public ComposeSlot(int changedFlags, Function2 first, ComposableLambdaImpl second, Function2 third, Function2 fourth, WindowInsets fifth, Function2 sixth) {
         this.switchId = 4;
         this.changedFlags = changedFlags;
         this.first = first;
@@ -130,7 +131,7 @@ public final class ComposeSlot implements Function2 {
                 ((Integer) j).getClass();
                 // Unlike cases 0 and 1, bit 1 is set after updateChangedFlags, not before.
                 int k = BitUtils.updateChangedFlags(this.changedFlags) | 1;
-                ((ComposableLambdaImpl) this.first).render(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, composer, k);
+                ((ComposableLambdaImpl) this.first).invoke(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, composer, k);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -145,14 +146,14 @@ public final class ComposeSlot implements Function2 {
             case 4: {
                 Composer composer = (Composer) i;
                 int intValue = (Integer) j;
-                ActiveComposer activeComposer = (ActiveComposer) composer;
+                Composer activeComposer = composer;
                 // The body runs depending on bit 1 of the incoming int and on whether its low two
                 // bits differ from 2. Otherwise the group is skipped, so earlier output stays in
                 // place.
-                if (activeComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (activeComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The stored changedFlags is passed first, and the trailing changed value is
                     // always 0.
-                    SlotLayoutKt.SlotLayout(this.changedFlags, (Function2) this.first, (ComposableLambdaImpl) this.second, (Function2) this.third, (Function2) this.fourth, (ContentInsets) this.fifth, (Function2) this.sixth, activeComposer, 0);
+                    SlotLayoutKt.SlotLayout(this.changedFlags, (Function2) this.first, (ComposableLambdaImpl) this.second, (Function2) this.third, (Function2) this.fourth, (WindowInsets) this.fifth, (Function2) this.sixth, activeComposer, 0);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }

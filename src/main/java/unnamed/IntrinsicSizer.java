@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Reports minimum and maximum intrinsic sizes. Width queries also take size limits.
  */
 public interface IntrinsicSizer {
-    int maxIntrinsicHeight(SizeTarget target);
+    int maxIntrinsicHeight(Density target);
 
-    int maxIntrinsicWidth(SizeTarget target, SizeLimits limits);
+    int maxIntrinsicWidth(Density target, LayoutDirection limits);
 
-    int minIntrinsicHeight(SizeTarget target);
+    int minIntrinsicHeight(Density target);
 
-    int minIntrinsicWidth(SizeTarget target, SizeLimits limits);
+    int minIntrinsicWidth(Density target, LayoutDirection limits);
 }
