@@ -643,7 +643,7 @@ public abstract class FlightDetailComposables {
             o74 mapCameraSettings = (o74) settings;
             Object properties = comp.rememberedValue();
             if (properties == empty) {
-                properties = new b64(l74.SATELLITE, 447);
+                properties = new b64(MapType.SATELLITE, 447);
                 comp.updateRememberedValue(properties);
             }
             b64 mapLayerConfig = (b64) properties;
