@@ -49,8 +49,4 @@ public final class IconLabelRestart implements Function2 {
         }
         return UnitValue.INSTANCE;
     }
-
-    private final int iconRes;
-
-    private final String timeAgo;
 }

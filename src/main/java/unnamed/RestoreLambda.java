@@ -55,6 +55,7 @@ public final class RestoreLambda implements Function0, kotlin.jvm.functions.Func
     /** Kind 16: restores the filter sheet's draft from its saved entries. */
     public RestoreLambda(int kind) {
         this.kind = kind;
+        this.confirmValueChange = null;
         this.reduceMotion = false;
         this.context = null;
         this.onRestored = null;

@@ -34,6 +34,7 @@ public class ShapeSpec {
         this.range = selection;
         this.packedRange = selection;
         this.textStyle = new TextStyle2(text);
+        this.style = this.textStyle;
         this.shape = selection;
         this.elevation = null;
     }

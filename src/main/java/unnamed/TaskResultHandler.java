@@ -115,8 +115,8 @@ public final class TaskResultHandler implements ValueMapper, TaskContinuation, F
      * of these keys, ends in SERVICE_NOT_AVAILABLE; only the latter is logged.
      */
     @Override
-    public Object handle(Task task) {
-        Bundle extras = (Bundle) task.getResult(IOException.class);
+    public Object handle(Task task) throws IOException {
+        Bundle extras = (Bundle) ((Task<?>) task).getResult(IOException.class);
         if (extras == null) {
             throwIOException("SERVICE_NOT_AVAILABLE");
             return null;

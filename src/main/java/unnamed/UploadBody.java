@@ -30,7 +30,7 @@ public abstract class UploadBody {
             }
 
             @Override
-            public void writeTo(BufferedSink sink) {
+            public void writeTo(BufferedSink sink) throws java.io.IOException {
                 body.writeTo(sink::getBuffer);
                 sink.emitCompleteSegments();
             }
