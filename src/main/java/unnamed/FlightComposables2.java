@@ -150,7 +150,7 @@ public abstract class FlightComposables2 {
                 logoUrl = null;
             }
             RemoteImages.image(logoUrl, null, Sizes.size(empty, 30.0F), ContentScales.LOGO, composerImpl, 1573296, 4024);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeObject rowScope = RowScopeObject.INSTANCE;
             Modifier infoModifier = rowScope.weight(empty, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.spacedBy(4.0F), Alignments.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

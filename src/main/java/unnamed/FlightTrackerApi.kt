@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.flighttask.callSuspending
 
 import com.live.flight.tracker.api.model.AircraftModelResponse
 import com.live.flight.tracker.api.model.AircraftPhotoResponse
@@ -234,13 +234,13 @@ interface FlightTrackerApi {
             countryCode: String?,
             continuation: kotlin.coroutines.Continuation<*>,
             mask: Int
-        ): Any? = @Suppress("UNCHECKED_CAST") (suspend {
+        ): Any? = callSuspending(continuation) {
             api.getAirportsByCode(
                 if (mask and 1 != 0) null else iataCode,
                 if (mask and 2 != 0) null else icaoCode,
                 if (mask and 4 != 0) null else countryCode
             )
-        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
     }
 
 }

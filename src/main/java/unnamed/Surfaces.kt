@@ -40,7 +40,9 @@ object Surfaces {
         content: Any,
     ) = Surfaces2.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
         interactionSource, content)
+
     /** The material3 Scaffold in the compiled-call form (MapScaffolds.scaffold). */
+    @JvmStatic
     fun scaffold(
         modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any,

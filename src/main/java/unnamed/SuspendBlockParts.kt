@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.flighttask.callSuspending
 import android.graphics.drawable.Drawable
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.Orientation
@@ -37,7 +38,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -59,11 +59,6 @@ import kotlinx.coroutines.launch
  * function with its own continuation (the compiled form), the call is handed on here as a
  * non-suspend function taking that continuation.
  */
-
-/** Runs a suspend block as part of the caller's coroutine, whose continuation is given. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> callSuspending(continuation: Continuation<*>, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
 // ==================== ad loading logs (block 2) ====================
 
