@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.live.flight.tracker.api.model.Airport;
+import com.live.flight.tracker.api.model.DetailedFlightInfo;
+import com.live.flight.tracker.api.model.FlightInfo;
+import com.live.flight.tracker.api.model.HistoricalFlightInfo;
+import com.live.flight.tracker.api.model.MapFlightFeed;
+import com.live.flight.tracker.api.model.PopularFlight;
+import com.live.flight.tracker.api.model.RouteInfo;
+import com.live.flight.tracker.api.model.ScheduleInfo;
+import com.live.flight.tracker.api.model.TrailPoint;
+import com.live.flight.tracker.testing.FlightServer;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The repository jobs of the flight screens, through the app's shared FlightRepository and the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class FlightRepositoryTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
+    private static final FlightRepository repo = FlightRepository.getInstance();
+
+    @SuppressWarnings("unchecked")
+    static <T> T run(Function1<Continuation<? super Object>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /**
+     * Calls a suspend function of target that gives a Kotlin Result (its JVM name carries a suffix:
+     * name-xxxx) and gives the value, or throws the failure.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> T call(Object target, String name, Object... args) throws Exception {
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().startsWith(name + "-") && !m.getName().endsWith("$default") && m.getParameterCount() == args.length + 1) {
+                Object[] full = Arrays.copyOf(args, args.length + 1);
+                Object result = run(c -> {
+                    full[args.length] = c;
+                    try {
+                        return m.invoke(target, full);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                if (result instanceof Result) {
+                    java.lang.reflect.Field value = Result.class.getDeclaredField("value");
+                    value.setAccessible(true);
+                    result = value.get(result);
+                }
+                if (result instanceof Result.Failure) throw new AssertionError(((Result.Failure) result).exception);
+                return (T) result;
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    @Test
+    public void mapFeedOfACategoryListsOnlyItsFlights() throws Exception {
+        List<FlightInfo> all = call(repo, "loadFlights", FilterMode.All);
+        List<FlightInfo> cargo = call(repo, "loadFlights", FilterMode.Cargo);
+        assertTrue(all.size() > cargo.size());
+        for (FlightInfo flight : cargo) assertEquals("B744", flight.getAircraftIcao());
+    }
+
+    @Test
+    public void trendingFeedRanksThePopularFlights() throws Exception {
+        MapFlightFeed feed = call(repo, "loadFeed", FilterMode.Popular);
+        List<PopularFlight> popular = feed.getPopularFlights();
+        assertFalse(popular.isEmpty());
+        for (int i = 0; i < popular.size(); i++) assertEquals(i + 1, popular.get(i).getRank());
+        assertEquals(feed.getFlights().size(), popular.size());
+    }
+
+    @Test
+    public void flightDetailsByCode() throws Exception {
+        DetailedFlightInfo info = run(c -> FlightServices.getFlightData().lookupFlight("L3801", null, c));
+        assertEquals("CDG", info.getDepartureIata());
+    }
+
+    @Test
+    public void trailOfAFlightInTheAir() throws Exception {
+        List<TrailPoint> trail = run(c -> repo.fetchTrail("L3801", null, c));
+        assertTrue(trail.size() > 2);
+    }
+
+    @Test
+    public void airportNameByIcaoCode() throws Exception {
+        assertEquals("Paris Charles de Gaulle Airport", run(c -> repo.fetchAirportName("LFPG", c)));
+    }
+
+    @Test
+    public void routesArePagedByLimitAndOffset() throws Exception {
+        List<RouteInfo> first = call(repo, "searchRoutes", "LHR", null, null, 1, 0);
+        List<RouteInfo> second = call(repo, "searchRoutes", "LHR", null, null, 1, 1);
+        assertEquals(1, first.size());
+        assertEquals(1, second.size());
+        assertNotEquals(first.get(0).getFlightIata(), second.get(0).getFlightIata());
+    }
+
+    @Test
+    public void departuresOfAnAirport() throws Exception {
+        List<ScheduleInfo> departures = call(repo, "getSchedules", null, "CDG");
+        assertFalse(departures.isEmpty());
+        for (ScheduleInfo s : departures) assertEquals("CDG", s.getDepIata());
+    }
+
+    @Test
+    public void historyIsPagedByOffset() throws Exception {
+        List<HistoricalFlightInfo> first = call(repo, "queryAircraft", 0, "L3801", null);
+        List<HistoricalFlightInfo> second = call(repo, "queryAircraft", first.size(), "L3801", null);
+        assertFalse(second.isEmpty());
+        assertNotEquals(first.get(first.size() - 1).getDepTime(), second.get(0).getDepTime());
+    }
+
+    @Test
+    public void airlineFilterSuggestions() throws Exception {
+        FlightSearchRepository search = new FlightSearchRepository(RuntimeEnvironment.getApplication(), Locale.US);
+        List<FilterChoice> choices = call(search, "search", SearchType.Airline, "L3");
+        assertEquals("L3", choices.get(0).code);
+    }
+}
