@@ -136,4 +136,22 @@ public class FlightRepositoryTest {
         List<FilterChoice> choices = call(search, "search", SearchType.Airline, "L3");
         assertEquals("L3", choices.get(0).code);
     }
+
+    @Test
+    public void filterSuggestionsMergeTheCodesAndFallBackToTheDirectLookups() throws Exception {
+        FlightSearchRepository search = new FlightSearchRepository(RuntimeEnvironment.getApplication(), Locale.FRANCE);
+        List<FilterChoice> airports = call(search, "search", SearchType.Departure, "paris");
+        assertEquals(2, airports.size());
+        FilterChoice cdg = airports.get(0);
+        assertEquals("CDG", cdg.code);
+        assertEquals("LFPG", cdg.altCode);
+        assertEquals("CDG / LFPG \u00b7 Paris, France", cdg.detail);
+        // No suggestion starts with "umen": the airline is found by name through the airlines lookup.
+        List<FilterChoice> byName = call(search, "search", SearchType.Airline, "umen");
+        assertEquals("L3 / LMQ \u00b7 France", byName.get(0).detail);
+        // An empty query lists the airlines of the locale's country.
+        List<FilterChoice> ofCountry = call(search, "search", SearchType.Airline, "");
+        assertEquals(1, ofCountry.size());
+        assertEquals("Lumen Airways", ofCountry.get(0).name);
+    }
 }
