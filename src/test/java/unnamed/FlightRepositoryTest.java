@@ -16,6 +16,9 @@ import com.live.flight.tracker.api.model.RouteInfo;
 import com.live.flight.tracker.api.model.ScheduleInfo;
 import com.live.flight.tracker.api.model.TrailPoint;
 import com.live.flight.tracker.testing.FlightServer;
+import android.os.Looper;
+import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
+import com.live.flight.tracker.ui.map.MapViewModel;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The repository jobs of the flight screens, through the app's shared FlightRepository and the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,12 +76,39 @@ public class FlightRepositoryTest {
         throw new NoSuchMethodException(name);
     }
 
+    /** The map's flights once loaded for mode (the view model reloads when the filter changes). */
+    private static FlightsSuccess mapFlights(MapViewModel viewModel, FilterMode mode) throws InterruptedException {
+        Object before = viewModel.flightsFlow.getValue();
+        viewModel.filterFlow.setValue(mode);
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Object state = viewModel.flightsFlow.getValue();
+            if (state instanceof FlightsSuccess && state != before) return (FlightsSuccess) state;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("map flights not loaded: " + viewModel.flightsFlow.getValue());
+    }
+
     @Test
-    public void mapFeedOfACategoryListsOnlyItsFlights() throws Exception {
-        List<FlightInfo> all = call(repo, "loadFlights", FilterMode.All);
-        List<FlightInfo> cargo = call(repo, "loadFlights", FilterMode.Cargo);
-        assertTrue(all.size() > cargo.size());
-        for (FlightInfo flight : cargo) assertEquals("B744", flight.getAircraftIcao());
+    public void mapShowsTheFlightsOfTheChosenCategory() throws Exception {
+        MapViewModel viewModel = new MapViewModel(RuntimeEnvironment.getApplication());
+        int all = mapFlights(viewModel, FilterMode.All).positions.entries.size();
+        List<FlightTransition> helicopters = mapFlights(viewModel, FilterMode.Helicopter).positions.entries;
+        assertTrue(all > 1);
+        assertEquals(1, helicopters.size());
+        assertEquals("EC35", helicopters.get(0).target.getAircraftIcao());
+    }
+
+    @Test
+    public void arViewListsTheFlightsInTheBoxAroundTheLocation() throws Exception {
+        FlightArViewModel viewModel = new FlightArViewModel(RuntimeEnvironment.getApplication());
+        android.location.Location brussels = new android.location.Location("test");
+        brussels.setLatitude(50.85);
+        brussels.setLongitude(4.35);
+        run(c -> viewModel.loadFlights(brussels, c));
+        List<ArFlight> items = ((FlightsLoaded) viewModel.getMutableResult().getValue()).getItems();
+        assertEquals(1, items.size());
+        assertEquals("484f01", items.get(0).flight.getHex());
     }
 
     @Test
@@ -104,6 +135,23 @@ public class FlightRepositoryTest {
     @Test
     public void airportNameByIcaoCode() throws Exception {
         assertEquals("Paris Charles de Gaulle Airport", run(c -> repo.fetchAirportName("LFPG", c)));
+    }
+
+    @Test
+    public void routeDaysListTheRoutesOfTheFlightBetweenTheAirports() throws Exception {
+        RouteDaysViewModel viewModel = new RouteDaysViewModel();
+        viewModel.args = new RouteDaysArgs("L3801", null, "L3", "801", "CDG", "JFK", null, null);
+        // As the route-days screen's load does (ReferenceInvoker 21).
+        new ReferenceInvoker(0, viewModel, RouteDaysViewModel.class, "load", "load()V", 0, 21).invoke();
+        Object state = viewModel.getUiState().getValue();
+        for (int i = 0; i < 200 && !(state instanceof RouteDaysLoaded); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            state = viewModel.getUiState().getValue();
+        }
+        List<?> routes = ((RouteDaysLoaded) state).getFlights();
+        assertEquals(1, routes.size());
+        assertEquals("JFK", ((RouteInfo) routes.get(0)).getArrIata());
     }
 
     @Test
