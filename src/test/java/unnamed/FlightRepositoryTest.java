@@ -11,6 +11,7 @@ import com.live.flight.tracker.api.model.DetailedFlightInfo;
 import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.api.model.MapFlightFeed;
+import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.api.model.PopularFlight;
 import com.live.flight.tracker.api.model.RouteInfo;
 import com.live.flight.tracker.api.model.ScheduleInfo;
@@ -138,6 +139,18 @@ public class FlightRepositoryTest {
     }
 
     @Test
+    public void countryAirportsListTheAirportsOfTheCountry() throws Exception {
+        SearchViewModel viewModel = new SearchViewModel("FR");
+        for (int i = 0; i < 200 && !(viewModel.uiState.getValue() instanceof SearchSuccess); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> codes = new java.util.ArrayList<>();
+        for (Airport airport : ((SearchSuccess) viewModel.uiState.getValue()).airports) codes.add(airport.getIataCode());
+        assertEquals(Arrays.asList("CDG", "ORY"), codes);
+    }
+
+    @Test
     public void routeDaysListTheRoutesOfTheFlightBetweenTheAirports() throws Exception {
         RouteDaysViewModel viewModel = new RouteDaysViewModel();
         viewModel.args = new RouteDaysArgs("L3801", null, "L3", "801", "CDG", "JFK", null, null);
@@ -164,10 +177,17 @@ public class FlightRepositoryTest {
     }
 
     @Test
-    public void departuresOfAnAirport() throws Exception {
-        List<ScheduleInfo> departures = call(repo, "getSchedules", null, "CDG");
-        assertFalse(departures.isEmpty());
-        for (ScheduleInfo s : departures) assertEquals("CDG", s.getDepIata());
+    public void airportBoardListsItsDeparturesAndArrivals() throws Exception {
+        AirportDepartureArrivalViewModel viewModel = new AirportDepartureArrivalViewModel(
+                new NearbyAirportInfo("CDG", "LFPG", "Paris Charles de Gaulle Airport", "Paris", "FR", 49.0097, 2.5479));
+        for (int i = 0; i < 200 && !(viewModel.flights.getValue() instanceof FlightsSnapshot); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        FlightsSnapshot board = (FlightsSnapshot) viewModel.flights.getValue();
+        assertFalse(board.getDepartures().isEmpty() || board.getArrivals().isEmpty());
+        for (ScheduleInfo s : board.getDepartures()) assertEquals("CDG", s.getDepIata());
+        for (ScheduleInfo s : board.getArrivals()) assertEquals("CDG", s.getArrIata());
     }
 
     @Test
