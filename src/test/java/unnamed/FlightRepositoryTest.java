@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.live.flight.tracker.api.model.Airport;
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.DetailedFlightInfo;
+import com.live.flight.tracker.api.model.Fleet;
 import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.api.model.MapFlightFeed;
@@ -122,15 +124,18 @@ public class FlightRepositoryTest {
     }
 
     @Test
-    public void flightDetailsByCode() throws Exception {
-        DetailedFlightInfo info = run(c -> FlightServices.getFlightData().lookupFlight("L3801", null, c));
-        assertEquals("CDG", info.getDepartureIata());
-    }
-
-    @Test
-    public void trailOfAFlightInTheAir() throws Exception {
-        List<TrailPoint> trail = run(c -> repo.fetchTrail("L3801", null, c));
-        assertTrue(trail.size() > 2);
+    public void flightDetailsScreenLoadsRoutesTrailStatusAndAircraft() throws Exception {
+        FlightRepository screenRepo = new FlightRepository(RuntimeEnvironment.getApplication());
+        ComprehensiveFlightInfo info = new ComprehensiveFlightInfo();
+        info.setFlightIata("L3801");
+        info.setHex("39c4a1");
+        // As FlightDetailsScreen2 runs them: kind 0 (routes, trail, live status), kind 2 (aircraft).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new FlightInfoEffect(screenRepo, info, null, 0).invoke(scope, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new FlightInfoEffect(screenRepo, info, null, 2).invoke(scope, c));
+        assertEquals("JFK", ((List<RouteInfo>) screenRepo.routeFlow.getValue()).get(0).getArrIata());
+        assertTrue(((List<?>) screenRepo.trackFlow.getValue()).size() > 2);
+        assertEquals("CDG", ((DetailedFlightInfo) screenRepo.statusFlow.getValue()).getDepartureIata());
+        assertEquals("F-HLMA", ((Fleet) screenRepo.aircraftFlow.getValue()).getRegNumber());
     }
 
     @Test
