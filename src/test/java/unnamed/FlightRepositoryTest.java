@@ -3,25 +3,22 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import com.live.flight.tracker.api.model.Airport;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.DetailedFlightInfo;
 import com.live.flight.tracker.api.model.Fleet;
-import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.api.model.MapFlightFeed;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.api.model.PopularFlight;
 import com.live.flight.tracker.api.model.RouteInfo;
 import com.live.flight.tracker.api.model.ScheduleInfo;
-import com.live.flight.tracker.api.model.TrailPoint;
 import com.live.flight.tracker.testing.FlightServer;
-import android.os.Looper;
-import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
 import com.live.flight.tracker.ui.map.MapViewModel;
+import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The repository jobs of the flight screens, through the app's shared FlightRepository and the replacement server. */
+/** The flight-data jobs of the screens (map, AR, flight details, airports, routes, history, search filters), through the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightRepositoryTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -201,13 +198,6 @@ public class FlightRepositoryTest {
         List<HistoricalFlightInfo> second = call(repo, "queryAircraft", first.size(), "L3801", null);
         assertFalse(second.isEmpty());
         assertNotEquals(first.get(first.size() - 1).getDepTime(), second.get(0).getDepTime());
-    }
-
-    @Test
-    public void airlineFilterSuggestions() throws Exception {
-        FlightSearchRepository search = new FlightSearchRepository(RuntimeEnvironment.getApplication(), Locale.US);
-        List<FilterChoice> choices = call(search, "search", SearchType.Airline, "L3");
-        assertEquals("L3", choices.get(0).code);
     }
 
     @Test

@@ -28,7 +28,9 @@ public class SavedFlightRepositoryTest {
         assertEquals(SaveResult.ALREADY_SAVED, FlightRepositoryTest.run(c -> save.invoke(query, true, c)));
 
         // A restart: a new database object over the same file.
-        List<FlightItem2> rows = FlightRepositoryTest.run(c -> new FlightTrackerDatabase_Impl(app).savedFlightDao().getAll(c));
+        FlightTrackerDatabase_Impl reopened = new FlightTrackerDatabase_Impl(app);
+        List<FlightItem2> rows = FlightRepositoryTest.run(c -> reopened.savedFlightDao().getAll(c));
+        reopened.close();
         assertEquals(1, rows.size());
         FlightItem2 row = rows.get(0);
         assertEquals("L3801", row.flightCode);
