@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -193,11 +194,16 @@ public class FlightRepositoryTest {
     }
 
     @Test
-    public void historyIsPagedByOffset() throws Exception {
-        List<HistoricalFlightInfo> first = call(repo, "queryAircraft", 0, "L3801", null);
-        List<HistoricalFlightInfo> second = call(repo, "queryAircraft", first.size(), "L3801", null);
-        assertFalse(second.isEmpty());
-        assertNotEquals(first.get(first.size() - 1).getDepTime(), second.get(0).getDepTime());
+    public void aircraftHistoryListsTheFlightsPastLegsAndTheirDays() throws Exception {
+        FlightDateFilterViewModel viewModel = new FlightDateFilterViewModel();
+        ComprehensiveFlightInfo info = new ComprehensiveFlightInfo();
+        info.setFlightIata("L3801");
+        run(c -> FlightCoroutineBodies.loadHistory(viewModel, info, c));
+        List<HistoricalFlightInfo> flights = viewModel.flights;
+        assertEquals(10, flights.size());
+        assertTrue(flights.get(0).getDepTime().startsWith("2025-12-14"));
+        assertEquals(10, ((List<?>) viewModel.filteredFlightsFlow.getValue()).size());
+        assertNotNull(viewModel.selectedItemFlow.getValue());
     }
 
     @Test
