@@ -81,18 +81,14 @@ fun MapInitTask(viewModel: MapViewModel, completion: Continuation<*>?, kind: Int
     }
 }
 
-/** Kind 11: loads the selected flight's trail; kept only while that flight is still selected. */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-fun FlightRefreshTask(viewModel: MapViewModel, flight: FlightInfo, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    try {
-        val trail = viewModel.flightRepository.fetchTrail(flight.flightIata, flight.flightIcao)
-        if (viewModel.selectedFlightFlow.value?.hex == flight.hex) viewModel.flightTrail.value = trail
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        android.util.Log.e("MapViewModel", "loadFlightTrail error", e)
-    }
-}
+/**
+ * Kind 11: the selected flight's trail, RefreshFlightAction kind 11 (the code's own block): asked
+ * by IATA code, ICAO code and hex, kept only while that flight is still selected; a failed request
+ * leaves the shown trail as it is.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun FlightRefreshTask(viewModel: MapViewModel, flight: FlightInfo, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit =
+    RefreshFlightAction(viewModel, flight, completion, kind) as suspend CoroutineScope.() -> Unit
 
 /** Kind 7: the nearby airports of the query. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")

@@ -11,6 +11,7 @@ import com.live.flight.tracker.api.model.Airport;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.DetailedFlightInfo;
 import com.live.flight.tracker.api.model.Fleet;
+import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.api.model.MapFlightFeed;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
@@ -91,13 +92,17 @@ public class FlightRepositoryTest {
     }
 
     @Test
-    public void mapShowsTheFlightsOfTheChosenCategory() throws Exception {
+    public void mapShowsTheFlightsOfTheChosenCategoryAndTheSelectedOnesTrail() throws Exception {
         MapViewModel viewModel = new MapViewModel(RuntimeEnvironment.getApplication());
         int all = mapFlights(viewModel, FilterMode.All).positions.entries.size();
         List<FlightTransition> helicopters = mapFlights(viewModel, FilterMode.Helicopter).positions.entries;
         assertTrue(all > 1);
         assertEquals(1, helicopters.size());
         assertEquals("EC35", helicopters.get(0).target.getAircraftIcao());
+        // Selecting a flight known by its hex alone loads its trail (asked by hex too).
+        viewModel.selectFlight(new com.google.gson.Gson().fromJson("{\"hex\":\"406b91\",\"lat\":51.2,\"lng\":-0.2,\"alt\":0,\"dir\":0,\"updated\":0}", FlightInfo.class));
+        for (int i = 0; i < 200 && viewModel.flightTrail.getValue().isEmpty(); i++) Thread.sleep(20);
+        assertFalse(viewModel.flightTrail.getValue().isEmpty());
     }
 
     @Test
