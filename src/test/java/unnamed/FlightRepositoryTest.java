@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The flight-data jobs of the screens (map, AR, flight details, airports, routes, history, search filters), through the replacement server. */
+/** The flight-data jobs of the screens (map, flight details, airports, routes, history, search filters), through the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightRepositoryTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -103,18 +103,6 @@ public class FlightRepositoryTest {
         viewModel.selectFlight(new com.google.gson.Gson().fromJson("{\"hex\":\"406b91\",\"lat\":51.2,\"lng\":-0.2,\"alt\":0,\"dir\":0,\"updated\":0}", FlightInfo.class));
         for (int i = 0; i < 200 && viewModel.flightTrail.getValue().isEmpty(); i++) Thread.sleep(20);
         assertFalse(viewModel.flightTrail.getValue().isEmpty());
-    }
-
-    @Test
-    public void arViewListsTheFlightsInTheBoxAroundTheLocation() throws Exception {
-        FlightArViewModel viewModel = new FlightArViewModel(RuntimeEnvironment.getApplication());
-        android.location.Location brussels = new android.location.Location("test");
-        brussels.setLatitude(50.85);
-        brussels.setLongitude(4.35);
-        run(c -> viewModel.loadFlights(brussels, c));
-        List<ArFlight> items = ((FlightsLoaded) viewModel.getMutableResult().getValue()).getItems();
-        assertEquals(1, items.size());
-        assertEquals("484f01", items.get(0).flight.getHex());
     }
 
     @Test

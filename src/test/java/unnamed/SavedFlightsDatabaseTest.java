@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Saving a flight (SaveFlightBlock, as the boarding-pass and calendar imports do) into the saved_flights database. */
 @RunWith(RobolectricTestRunner.class)
-public class SavedFlightRepositoryTest {
+public class SavedFlightsDatabaseTest {
     @ClassRule public static final FlightServer server = new FlightServer();
 
     @Test
