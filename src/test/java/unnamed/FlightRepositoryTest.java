@@ -14,13 +14,10 @@ import com.live.flight.tracker.api.model.Fleet;
 import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.api.model.MapFlightFeed;
-import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.api.model.PopularFlight;
 import com.live.flight.tracker.api.model.RouteInfo;
-import com.live.flight.tracker.api.model.ScheduleInfo;
 import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.ui.map.MapViewModel;
-import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -37,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The flight-data jobs of the screens (map, flight details, airports, routes, history, search filters), through the replacement server. */
+/** The flight-data jobs of the screens (map, flight details, airports, routes, history, search filters; route days, the airport board and the AR view have their own tests), through the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightRepositoryTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -147,43 +144,12 @@ public class FlightRepositoryTest {
     }
 
     @Test
-    public void routeDaysListTheRoutesOfTheFlightBetweenTheAirports() throws Exception {
-        RouteDaysViewModel viewModel = new RouteDaysViewModel();
-        viewModel.args = new RouteDaysArgs("L3801", null, "L3", "801", "CDG", "JFK", null, null);
-        // As the route-days screen's load does (ReferenceInvoker 21).
-        new ReferenceInvoker(0, viewModel, RouteDaysViewModel.class, "load", "load()V", 0, 21).invoke();
-        Object state = viewModel.getUiState().getValue();
-        for (int i = 0; i < 200 && !(state instanceof RouteDaysLoaded); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            state = viewModel.getUiState().getValue();
-        }
-        List<?> routes = ((RouteDaysLoaded) state).getFlights();
-        assertEquals(1, routes.size());
-        assertEquals("JFK", ((RouteInfo) routes.get(0)).getArrIata());
-    }
-
-    @Test
     public void routesArePagedByLimitAndOffset() throws Exception {
         List<RouteInfo> first = call(repo, "searchRoutes", "LHR", null, null, 1, 0);
         List<RouteInfo> second = call(repo, "searchRoutes", "LHR", null, null, 1, 1);
         assertEquals(1, first.size());
         assertEquals(1, second.size());
         assertNotEquals(first.get(0).getFlightIata(), second.get(0).getFlightIata());
-    }
-
-    @Test
-    public void airportBoardListsItsDeparturesAndArrivals() throws Exception {
-        AirportDepartureArrivalViewModel viewModel = new AirportDepartureArrivalViewModel(
-                new NearbyAirportInfo("CDG", "LFPG", "Paris Charles de Gaulle Airport", "Paris", "FR", 49.0097, 2.5479));
-        for (int i = 0; i < 200 && !(viewModel.flights.getValue() instanceof FlightsSnapshot); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        FlightsSnapshot board = (FlightsSnapshot) viewModel.flights.getValue();
-        assertFalse(board.getDepartures().isEmpty() || board.getArrivals().isEmpty());
-        for (ScheduleInfo s : board.getDepartures()) assertEquals("CDG", s.getDepIata());
-        for (ScheduleInfo s : board.getArrivals()) assertEquals("CDG", s.getArrIata());
     }
 
     @Test
