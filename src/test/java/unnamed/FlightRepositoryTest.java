@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import com.live.flight.tracker.api.model.Airport;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.DetailedFlightInfo;
 import com.live.flight.tracker.api.model.Fleet;
@@ -34,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The flight-data jobs of the screens (map, flight details, airports, routes, history, search filters; route days, the airport board and the AR view have their own tests), through the replacement server. */
+/** The flight-data jobs of the screens (map, flight details, airport names, routes, history, search filters; route days, the airport board, country airports and the AR view have their own tests), through the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightRepositoryTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -129,18 +128,6 @@ public class FlightRepositoryTest {
     @Test
     public void airportNameByIcaoCode() throws Exception {
         assertEquals("Paris Charles de Gaulle Airport", run(c -> repo.fetchAirportName("LFPG", c)));
-    }
-
-    @Test
-    public void countryAirportsListTheAirportsOfTheCountry() throws Exception {
-        SearchViewModel viewModel = new SearchViewModel("FR");
-        for (int i = 0; i < 200 && !(viewModel.uiState.getValue() instanceof SearchSuccess); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        List<String> codes = new java.util.ArrayList<>();
-        for (Airport airport : ((SearchSuccess) viewModel.uiState.getValue()).airports) codes.add(airport.getIataCode());
-        assertEquals(Arrays.asList("CDG", "ORY"), codes);
     }
 
     @Test
