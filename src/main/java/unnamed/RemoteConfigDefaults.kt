@@ -8,10 +8,8 @@ package unnamed
  */
 object RemoteConfigDefaults {
     /**
-     * The remote-config key of the flight-data API key (read by SwitchFunction0 kind 27). The map
-     * and route fetchers refuse to run with a blank key; the replacement flight-data server
-     * (stubs/flight-server) needs no key, so the stand-in's default is a placeholder that only
-     * passes that check (the requests never carry it).
+     * The remote-config key of the flight-data API key (read by SwitchFunction0 kind 27). No key
+     * ships with the app: the default is blank, and the fetchers then report the key as missing.
      */
     const val API_KEY = "api_key"
 
@@ -31,6 +29,6 @@ object RemoteConfigDefaults {
         "notif_days" to 1,
         // OnboardingFragment: "The value is in seconds, so 5 waits 5000 ms".
         "onboarding_auto_next_sec" to 5,
-        API_KEY to "replacement-server"
+        API_KEY to ""
     )
 }

@@ -12,8 +12,6 @@ import com.live.flight.tracker.api.model.DetailedFlightInfo;
 import com.live.flight.tracker.api.model.Fleet;
 import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
-import com.live.flight.tracker.api.model.MapFlightFeed;
-import com.live.flight.tracker.api.model.PopularFlight;
 import com.live.flight.tracker.api.model.RouteInfo;
 import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.ui.map.MapViewModel;
@@ -33,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The flight-data jobs of the screens (map, flight details, airport names, routes, history, search filters; route days, the airport board, country airports and the AR view have their own tests), through the replacement server. */
+/** The flight-data jobs of the screens (map, flight details, airport names, routes, history, search filters; the map's area, card and trending feed, route days, the airport board, country airports and the AR view have their own tests), through the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightRepositoryTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -99,15 +97,6 @@ public class FlightRepositoryTest {
         viewModel.selectFlight(new com.google.gson.Gson().fromJson("{\"hex\":\"406b91\",\"lat\":51.2,\"lng\":-0.2,\"alt\":0,\"dir\":0,\"updated\":0}", FlightInfo.class));
         for (int i = 0; i < 200 && viewModel.flightTrail.getValue().isEmpty(); i++) Thread.sleep(20);
         assertFalse(viewModel.flightTrail.getValue().isEmpty());
-    }
-
-    @Test
-    public void trendingFeedRanksThePopularFlights() throws Exception {
-        MapFlightFeed feed = call(repo, "loadFeed", FilterMode.Popular);
-        List<PopularFlight> popular = feed.getPopularFlights();
-        assertFalse(popular.isEmpty());
-        for (int i = 0; i < popular.size(); i++) assertEquals(i + 1, popular.get(i).getRank());
-        assertEquals(feed.getFlights().size(), popular.size());
     }
 
     @Test
