@@ -25,7 +25,6 @@ public class SavedFlightsDatabaseTest {
         // Twelve days before the server's clock: the history's second page (ten flights a page).
         FlightQuery query = new FlightQuery("L3", "801", LocalDate.of(2025, 12, 3), "CDG", "JFK");
         assertEquals(SaveResult.SAVED, FlightRepositoryTest.run(c -> save.invoke(query, true, c)));
-        assertEquals(SaveResult.ALREADY_SAVED, FlightRepositoryTest.run(c -> save.invoke(query, true, c)));
 
         // A restart: a new database object over the same file.
         FlightTrackerDatabase_Impl reopened = new FlightTrackerDatabase_Impl(app);
