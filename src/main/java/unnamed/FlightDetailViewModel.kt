@@ -449,6 +449,7 @@ class FlightDetailViewModel : ViewModel() {
                     mPendingTrail =
                         mRepo.fetchTrail(flight.flightIata ?: flight.flightCode, flight.flightIcao)
                     publishTrail()
+                    mIsTranslating.value = LoadState.Ready
                 }
             }
         }

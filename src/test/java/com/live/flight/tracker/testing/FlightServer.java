@@ -14,15 +14,25 @@ public class FlightServer extends ExternalResource {
     /** 2025-12-15 12:00 UTC: the clock the server computes positions and schedules with. */
     public static final long NOW = 1765800000L;
 
+    private final long now;
     private Process process;
     private int port;
+
+    public FlightServer() {
+        this(NOW);
+    }
+
+    /** A server whose clock stands at now (epoch seconds), e.g. this machine's, for code that reads the wall clock. */
+    public FlightServer(long now) {
+        this.now = now;
+    }
 
     @Override
     protected void before() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        process = new ProcessBuilder("python3", "stubs/flight-server/server.py", String.valueOf(port), "--now", String.valueOf(NOW))
+        process = new ProcessBuilder("python3", "stubs/flight-server/server.py", String.valueOf(port), "--now", String.valueOf(now))
                 .redirectErrorStream(true).redirectOutput(new File("target/flight-server.log")).start();
         for (int i = 0; i < 100; i++) {
             try (Socket ignored = new Socket("127.0.0.1", port)) {
