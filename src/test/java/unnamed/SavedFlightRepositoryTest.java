@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import com.live.flight.tracker.testing.FlightServer;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Saved flights' job: a flight is saved once (looked up on the server), listed in its tab, and deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SavedFlightRepositoryTest {
+    @ClassRule public static final FlightServer server = new FlightServer(System.currentTimeMillis() / 1000);
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SaveFlightBlock save = new SaveFlightBlock(context);
+    private final LocalDate today = LocalDate.now(ZoneOffset.UTC);
+
+    private Object save(String number, LocalDate date) throws InterruptedException {
+        FlightQuery query = new FlightQuery("L3", number, date, "CDG", "JFK");
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> save.invoke(query, false, c));
+    }
+
+    /** The repository is one per process: each test starts with no saved flight. */
+    @Before
+    public void clear() throws InterruptedException {
+        SavedFlightDao dao = SavedFlightRepository.Companion.getInstance(context).dao;
+        for (FlightItem2 row : (List<FlightItem2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAll(c))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.delete(row.flightCode, row.departureDate, c));
+        }
+    }
+
+    @Test
+    public void savedFlightIsListedOnceAndDeleted() throws Exception {
+        assertEquals(SaveResult.SAVED, save("801", today));
+        assertEquals(SaveResult.ALREADY_SAVED, save("801", today));
+
+        SavedFlightsViewModel viewModel = (SavedFlightsViewModel) new ContextInitializer(context, 5).invoke(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.load(c));
+        List<FlightItem2> listed = viewModel.savedFlights.getValue();
+        assertEquals(1, listed.size());
+        assertEquals("L3801", listed.get(0).flightCode);
+        assertEquals("CDG", listed.get(0).departureCityCode);
+        assertEquals("10:30", listed.get(0).departureTime); // the server's timetable
+
+        viewModel.removeSavedFlight(listed.get(0));
+        FlightDetailViewModelTest.await(() -> viewModel.savedFlights.getValue().isEmpty());
+    }
+
+    @Test
+    public void theEleventhFlightIsOverTheLimitButARepeatStaysADuplicate() throws Exception {
+        for (int i = 0; i < SavedFlightRepository.FREE_SAVED_FLIGHTS_LIMIT; i++) {
+            assertEquals(SaveResult.SAVED, save("801", today.plusDays(i)));
+        }
+        assertEquals(SaveResult.LIMIT_REACHED, save("215", today));
+        assertEquals(SaveResult.ALREADY_SAVED, save("801", today.plusDays(3)));
+    }
+}
