@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelKt;
+import com.google.gson.Gson;
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import com.live.flight.tracker.api.model.HistoricalFlightInfo;
+import com.live.flight.tracker.testing.FlightServer;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Aircraft history's job: the flight's past legs from the server, their date range, and one chosen day. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AircraftHistoryTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
+    @Test
+    public void historyLoadsThePastLegsAndTheirDateRange() throws Exception {
+        FlightDateFilterViewModel viewModel = new FlightDateFilterViewModel();
+        ComprehensiveFlightInfo flight = new Gson().fromJson("{\"flightIata\":\"L3801\"}", ComprehensiveFlightInfo.class);
+        // As the history screen's effect starts it.
+        viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new FlightCoroutine(viewModel, flight, null, 1));
+        FlightDetailViewModelTest.await(() -> viewModel.job.isCompleted());
+
+        List<HistoricalFlightInfo> legs = (List<HistoricalFlightInfo>) viewModel.filteredFlightsFlow.getValue();
+        assertEquals(10, legs.size());
+        assertEquals("2025-12-14 10:30", legs.get(0).getDepTime());
+        assertEquals(Boolean.FALSE, viewModel.isLoadingFlow.getValue());
+        Pair<Long, Long> range = (Pair<Long, Long>) viewModel.selectedItemFlow.getValue();
+        assertEquals(1765670400000L, (long) range.getSecond()); // 2025-12-14 00:00 UTC
+        assertTrue(range.getFirst() < range.getSecond());
+
+        viewModel.selectDate(range.getSecond());
+        assertEquals(1, ((List<?>) viewModel.filteredFlightsFlow.getValue()).size());
+    }
+}
