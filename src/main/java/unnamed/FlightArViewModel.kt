@@ -43,6 +43,12 @@ class FlightArViewModel(application: Application) : AndroidViewModel(application
 
     private var loadJob: Job? = null
 
+    init {
+        // The device's location (permission, location services, last fix), as the search screen
+        // makes it; refreshFlights loaded nothing while this was never set.
+        locationUtil = LocationUtil(application, 10000L)
+    }
+
     suspend fun loadFlights(location: Location) {
         try {
             val response = FlightApiProvider.api().getFlights(LocationQueries.toQuery(location), null)
