@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Flight details' job: the shown flight is polled on the server, moves to the reported position and gets its trail. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,30 @@ public class FlightDetailViewModelTest {
         viewModel.setLoading(true);
         await(() -> viewModel.isTranslating().getValue() == LoadState.Ready);
         assertFalse(viewModel.getTrailPoints().getValue().isEmpty());
+        viewModel.stopTracking();
+    }
+
+    @Test
+    public void shownPositionMovesOnAtItsSpeedUntilTwoMinutesWithoutAReport() {
+        ComprehensiveFlightInfo info = new Gson().fromJson(
+                "{\"flightIata\":\"ZZ1\",\"altitude\":10000,\"speed\":360,\"direction\":90}", ComprehensiveFlightInfo.class);
+        FlightDetailViewModel viewModel = new FlightDetailViewModel();
+        viewModel.updateFlight(info, 0.0, 10.0);
+
+        // 100 m/s east along the equator: 10 s move it 1000 m, about 0.009 degrees.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        viewModel.interpolatePosition();
+        FlightUiState moved = viewModel.getTelemetry().getValue();
+        assertEquals(10.0 + 1000 / 111320.0, moved.longitude, 1e-4);
+        assertEquals(0.0, moved.latitude, 1e-6);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(115));
+        viewModel.interpolatePosition();
+        FlightUiState stopped = viewModel.getTelemetry().getValue();
+        assertEquals(null, stopped.speed);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        viewModel.interpolatePosition();
+        assertEquals(stopped.longitude, viewModel.getTelemetry().getValue().longitude, 0);
         viewModel.stopTracking();
     }
 }
