@@ -48,14 +48,16 @@ public class SavedFlightRepositoryTest {
         assertEquals(SaveResult.ALREADY_SAVED, save("801", today));
 
         SavedFlightsViewModel viewModel = (SavedFlightsViewModel) new ContextInitializer(context, 5).invoke(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.load(c));
+        // The saved tab's load effect and its delete (swipe) reference.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadEffect(viewModel, null, 13).invoke(scope, c));
         List<FlightItem2> listed = viewModel.savedFlights.getValue();
         assertEquals(1, listed.size());
         assertEquals("L3801", listed.get(0).flightCode);
         assertEquals("CDG", listed.get(0).departureCityCode);
         assertEquals("10:30", listed.get(0).departureTime); // the server's timetable
 
-        viewModel.removeSavedFlight(listed.get(0));
+        new MethodReference(1, viewModel, SavedFlightsViewModel.class, "removeSavedFlight",
+                "removeSavedFlight(Lcom/live/flight/tracker/database/SavedFlight;)V", 0, 14).invoke(listed.get(0));
         FlightDetailViewModelTest.await(() -> viewModel.savedFlights.getValue().isEmpty());
     }
 
