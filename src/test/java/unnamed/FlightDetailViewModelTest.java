@@ -8,9 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
+import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.TrailPoint;
 import com.live.flight.tracker.testing.FlightServer;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.function.BooleanSupplier;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -38,25 +43,40 @@ public class FlightDetailViewModelTest {
 
     @Test
     public void pollMovesTheFlightToItsReportedPositionAndLoadsTheTrail() throws Exception {
-        // The flight as the map hands it on (its JSON argument), shown 1 degree off its reported place.
-        ComprehensiveFlightInfo info = new Gson().fromJson(
-                "{\"flightIata\":\"L3801\",\"altitude\":12192,\"speed\":904,\"direction\":270}", ComprehensiveFlightInfo.class);
+        // A flight in the air now, as the map hands it on (its JSON), shown 0.05 degrees south of where it is.
+        FlightInfo inAir = null;
+        try (Reader feed = new InputStreamReader(new URL(server.url() + "flights?bbox=-90,-180,90,180").openStream())) {
+            for (FlightInfo f : new Gson().fromJson(feed, FlightInfo[].class)) {
+                if (inAir == null && f.getFlightIata() != null && f.getSpeed() != null && f.getSpeed() > 500) inAir = f;
+            }
+        }
+        ComprehensiveFlightInfo info = new Gson().fromJson("{}", ComprehensiveFlightInfo.class);
+        info.setFlightIata(inAir.getFlightIata());
+        info.setFlightIcao(inAir.getFlightIcao());
+        info.setAltitude(inAir.getAltitude());
+        info.setSpeed(inAir.getSpeed());
+        info.setDirection(inAir.getDirection());
         ShadowChoreographer.setPaused(true); // a frame each 15 ms of the test's clock, not at once
         FlightDetailViewModel viewModel = new FlightDetailViewModel();
-        viewModel.updateFlight(info, 51.0, -20.0);
-        assertEquals(51.0, viewModel.getTelemetry().getValue().latitude, 0);
+        double startLat = inAir.getLatitude() - 0.05;
+        viewModel.updateFlight(info, startLat, inAir.getLongitude());
 
         await(() -> viewModel.getTrailUpdate().getValue() != null);
+        long polledAt = System.currentTimeMillis() / 1000;
         TrailPoint reported = viewModel.getTrailUpdate().getValue();
-        assertTrue(Math.abs(reported.getLatitude() - 51.0) > 0.5);
         assertEquals(Boolean.FALSE, viewModel.getTelemetry().getValue().status.onGround);
         assertTrue(viewModel.isInFlight().getValue());
+        // Under 20 km off: no jump, the shown position catches up over 8 s of frames instead.
+        assertEquals(startLat, viewModel.getTelemetry().getValue().latitude, 0);
 
-        // The catch-up transition brings the shown position to the report within 8 s.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        // The report moved on by its age at the poll, plus the 9 s flown since, at its speed and heading.
+        double age = polledAt - Instant.parse(reported.getRecordedAt()).getEpochSecond() + 9;
+        kotlin.Pair<Double, Double> expected = FlightMath.projectPosition(reported.getLatitude(), reported.getLongitude(),
+                reported.getDirection(), reported.getSpeed() / 3.6 * age);
         FlightUiState shown = viewModel.getTelemetry().getValue();
-        assertEquals(reported.getLatitude(), shown.latitude, 0.3);
-        assertEquals(reported.getLongitude(), shown.longitude, 0.5);
+        assertEquals(expected.getFirst(), shown.latitude, 0.005);
+        assertEquals(expected.getSecond(), shown.longitude, 0.008);
 
         viewModel.setLoading(true);
         await(() -> viewModel.isTranslating().getValue() == LoadState.Ready);

@@ -7,7 +7,6 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import com.live.flight.tracker.testing.FlightServer;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,11 +21,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SavedFlightRepositoryTest {
-    @ClassRule public static final FlightServer server = new FlightServer(System.currentTimeMillis() / 1000);
+    @ClassRule public static final FlightServer server = new FlightServer();
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final SaveFlightBlock save = new SaveFlightBlock(context);
-    private final LocalDate today = LocalDate.now(ZoneOffset.UTC);
+    /** The day before the server's clock: the save looks the flight up in its history. */
+    private final LocalDate today = LocalDate.of(2025, 12, 14);
 
     private Object save(String number, LocalDate date) throws InterruptedException {
         FlightQuery query = new FlightQuery("L3", number, date, "CDG", "JFK");

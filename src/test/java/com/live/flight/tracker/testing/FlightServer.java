@@ -15,6 +15,12 @@ public class FlightServer extends ExternalResource {
     public static final long NOW = 1765800000L;
 
     private final long now;
+    /**
+     * One port for every server of this test run: the app's API client (ServiceLocator) keeps the
+     * address it was first made with, so each test class's server takes the place of the last one.
+     */
+    private static int sharedPort;
+
     private Process process;
     private int port;
 
@@ -29,9 +35,12 @@ public class FlightServer extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+        if (sharedPort == 0) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                sharedPort = socket.getLocalPort();
+            }
         }
+        port = sharedPort;
         process = new ProcessBuilder("python3", "stubs/flight-server/server.py", String.valueOf(port), "--now", String.valueOf(now))
                 .redirectErrorStream(true).redirectOutput(new File("target/flight-server.log")).start();
         for (int i = 0; i < 100; i++) {
@@ -49,6 +58,11 @@ public class FlightServer extends ExternalResource {
     protected void after() {
         System.clearProperty("flight.api.url");
         process.destroy();
+        try {
+            process.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public String url() {
