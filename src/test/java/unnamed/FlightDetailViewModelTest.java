@@ -50,6 +50,7 @@ public class FlightDetailViewModelTest {
                 if (inAir == null && f.getFlightIata() != null && f.getSpeed() != null && f.getSpeed() > 500) inAir = f;
             }
         }
+        assertNotNull("no flight in the air", inAir);
         ComprehensiveFlightInfo info = new Gson().fromJson("{}", ComprehensiveFlightInfo.class);
         info.setFlightIata(inAir.getFlightIata());
         info.setFlightIcao(inAir.getFlightIcao());
