@@ -226,7 +226,7 @@ class LocalTimeTicker(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CardColumn(content: Function3<*, *, *, *>) {
-    Column { (content as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0) }
+    Column { rowContent(content).invoke(this, currentComposer, 0) }
 }
 
 /** A text button whose content is a row content. */
@@ -234,6 +234,17 @@ fun CardColumn(content: Function3<*, *, *, *>) {
 @Composable
 fun SimpleTextButton(onClick: () -> Unit, modifier: Modifier, content: Function3<*, *, *, *>) {
     androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+        rowContent(content).invoke(this, currentComposer, 0)
     }
 }
+
+/**
+ * A Function3 content as it is: an `as` cast to a function type checks the arity Kotlin counts, and a
+ * ComposableLambdaImpl (Function2 first among its interfaces) counts as 2, so that cast fails for the
+ * composable lambdas Java builds; an unchecked cast through a type parameter checks the class only.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun rowContent(content: Any): Function3<Any?, Composer, Int, Unit> = uncheckedContent(content)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedContent(content: Any): T = content as T

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The boarding-pass drafts read from scanned or imported barcodes, edited and saved as flights.
- * Drafts and the edited index are restored from saved state (drafts as JSON strings, as
- * CalendarImportViewModel keeps its suggestions); loading and error always start false and null.
+ * Drafts are restored from saved state (JSON strings, as CalendarImportViewModel keeps its
+ * suggestions); loading and error always start false and null.
  */
 class BoardingPassDraftViewModel(context: Context, @JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
@@ -29,8 +29,6 @@ class BoardingPassDraftViewModel(context: Context, @JvmField val savedStateHandl
 
     private val mutableDrafts = MutableStateFlow(restoreDrafts())
 
-    private val mutableEditIndex = MutableStateFlow(savedStateHandle.get<Int>("editIndex"))
-
     @JvmField
     val mutableLoading = MutableStateFlow(false)
 
@@ -40,8 +38,12 @@ class BoardingPassDraftViewModel(context: Context, @JvmField val savedStateHandl
     @JvmField
     val drafts: StateFlow<List<BoardingPassDraft>> = mutableDrafts.asStateFlow()
 
+    /**
+     * The message (string resource) the screen shows under the drafts: no barcode, image or camera
+     * error. The screen reads it under this name and hands it to BoardingPassListContent's messageRes.
+     */
     @JvmField
-    val editIndex: StateFlow<Int?> = mutableEditIndex.asStateFlow()
+    val editIndex: StateFlow<Int?> = mutableError.asStateFlow()
 
     @JvmField
     val processing: StateFlow<Boolean> = mutableLoading.asStateFlow()
@@ -81,15 +83,13 @@ class BoardingPassDraftViewModel(context: Context, @JvmField val savedStateHandl
         mutableError.value = null
         val current = mutableDrafts.value
         saveDrafts(current + read)
-        setEditIndex(current.size)
     }
 
-    /** Replaces the draft at index with the edited one and marks it as the one being edited. */
+    /** Replaces the draft at index with the edited one. */
     fun edit(index: Int, draft: BoardingPassDraft) {
         val current = mutableDrafts.value
         if (index !in current.indices) return
         saveDrafts(current.toMutableList().also { it[index] = draft })
-        setEditIndex(index)
     }
 
     /** Clears the drafts and the error; ignored while loading (ReferenceInvoker case 1). */
@@ -97,7 +97,6 @@ class BoardingPassDraftViewModel(context: Context, @JvmField val savedStateHandl
         if (!mutableLoading.value) {
             saveDrafts(emptyList())
             mutableError.value = null
-            setEditIndex(null)
         }
     }
 
@@ -130,10 +129,5 @@ class BoardingPassDraftViewModel(context: Context, @JvmField val savedStateHandl
                 mutableLoading.value = false
             }
         }
-    }
-
-    private fun setEditIndex(index: Int?) {
-        mutableEditIndex.value = index
-        savedStateHandle["editIndex"] = index
     }
 }

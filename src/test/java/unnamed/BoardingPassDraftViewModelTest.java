@@ -40,7 +40,7 @@ public class BoardingPassDraftViewModelTest {
     @ClassRule public static final FlightServer server = new FlightServer();
 
     /** A one-leg BCBP string: CDG to JFK on L3 801, day 349 of the year. */
-    static final String PASS = "M1DOE/JOHN            EABC123 CDGJFKL3 0801 349Y012A0001 100";
+    public static final String PASS = "M1DOE/JOHN            EABC123 CDGJFKL3 0801 349Y012A0001 100";
 
     /** Writes text as a PDF417 barcode into a PNG file and gives its uri. */
     public static Uri barcodeImage(String text) throws Exception {
