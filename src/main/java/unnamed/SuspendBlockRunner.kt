@@ -90,10 +90,12 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * The coroutine machinery's entry: hands the resumed value on to the block body below (a
-     * failed result is thrown here, where each block would rethrow it first).
+     * The coroutine machinery's entry: hands the resumed value on to the block body below, a failure
+     * in its raw form: each block rethrows it with throwOnFailure where it resumes, inside its own
+     * try, so its catch clauses (e.g. the calendar scan's SecurityException) see it.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(result.exceptionOrNull()?.let { ResultHelper.failure(it) } ?: result.getOrNull())
 
     /** The block body, called with the plain resumed value; Java sees it as invokeSuspendRaw. */
     @JvmName("invokeSuspendRaw")
