@@ -9,8 +9,10 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class StatsCalculator {
-    public static final PatternMatcher eraIndexA = new PatternMatcher("");
-    public static final PatternMatcher eraIndexB = new PatternMatcher("");
+    // The year of a saved date: four digits ("2025-03-01"), else two after an apostrophe ("05 Mar '25"), as the
+    // saved flights write their dates; getYear reads group 1 of each.
+    public static final PatternMatcher eraIndexA = new PatternMatcher("\\b(\\d{4})\\b");
+    public static final PatternMatcher eraIndexB = new PatternMatcher("'(\\d{2})\\b");
 
     public static final int getYear(FlightItem2 flightItem2) {
         String str = flightItem2.dateText;
