@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 2: the discount paywall's effect keyed on Unit (run once per screen). It captures nothing,
  * so it has nothing to act on: it completes at once with Unit.
  */
-public final class EffectLambda implements Function2, kotlin.jvm.functions.Function1 {
+public final class EffectLambda implements Function2, kotlin.jvm.functions.Function1, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object scope;
     public final Object transitionNode;
@@ -36,6 +36,15 @@ public final class EffectLambda implements Function2, kotlin.jvm.functions.Funct
             ((ItemSelectionHandler) target).select((Integer) argument);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The arity Kotlin's function casts check: 1 for the DisposableEffect body (kind 10), else 2 (a
+     * LaunchedEffect block). Without it they count this class as a Function1 and a launched effect fails.
+     */
+    @Override
+    public int getArity() {
+        return kind == 10 ? 1 : 2;
     }
 
     /** Kind 23: the passport view model and the year it selects. */

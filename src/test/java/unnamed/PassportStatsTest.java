@@ -3,6 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import org.robolectric.Shadows;
+import static org.junit.Assert.assertTrue;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import com.live.flight.tracker.testing.ScreenText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,9 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The passport: the statistics of the flights saved to it, by year. */
+/** The passport: the statistics of the flights saved to it, by year, and its shareable card. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class PassportStatsTest {
     static FlightItem2 flight(String code, String date, String from, String to, String fromCountry, String toCountry,
             double[] route, Integer minutes, boolean passport) {
@@ -52,6 +65,26 @@ public class PassportStatsTest {
         assertEquals(2, stats.regionCounts.europe);
         assertEquals(1, stats.regionCounts.northAmerica);
         assertEquals(new PassportData(2, 555, 4, 3, stats.totalDistanceKm), passport.passportData.getValue());
+
+        // The shareable card of 2025 (share_passport?year=2025).
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ContentSetter.setContent(activity, new ComposableLambdaImpl(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            PassportScreensKt.PassportScreen(2025, Modifier.Companion, null, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        String card = ScreenText.of(activity);
+        assertTrue(card, card.contains("[2025 passport]") && card.contains("[9 h 15 min]") && card.contains("[Countries]\n[3]"));
+        ScreenText.click(activity, "Share");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("image/png com.live.flight.tracker.passport_file_provider", send.getType() + " " + image.getAuthority());
+        assertTrue(app.getContentResolver().openInputStream(image).read() >= 0);
     }
 
     @Test

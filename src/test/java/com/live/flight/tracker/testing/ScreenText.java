@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -20,6 +21,30 @@ public final class ScreenText {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
         return out.toString();
+    }
+
+    /** Clicks the last clickable node whose own or descendants' text equals text. */
+    public static void click(Activity activity, String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode[] found = new SemanticsNode[1];
+        find(activity.getWindow().getDecorView(), text, found);
+        found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void find(View view, String text, SemanticsNode[] found) {
+        if (view instanceof ViewRootForTest) find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, found);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    private static void find(SemanticsNode node, String text, SemanticsNode[] found) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null && texts.toString().equals("[" + text + "]")) {
+            found[0] = node;
+        }
+        for (SemanticsNode child : node.getChildren()) find(child, text, found);
     }
 
     private static void collect(View view, StringBuilder out) {
