@@ -34,8 +34,9 @@ public final class CompositionKey {
 
     /** The boarding pass screen's button labels (see BoardingPassLabels). */
     public static final kotlin.jvm.functions.Function3 errorStyle = BoardingPassLabels.openSettings;
-    public static final kotlin.jvm.functions.Function2 secondaryStyle = BoardingPassLabels.chooseImage;
-    public static final kotlin.jvm.functions.Function2 primaryStyle = BoardingPassLabels.scanCamera;
+    // The first (filled) button of the empty list runs the scan (onSecondaryAction), the second (outlined) the image picker.
+    public static final kotlin.jvm.functions.Function2 secondaryStyle = BoardingPassLabels.scanCamera;
+    public static final kotlin.jvm.functions.Function2 primaryStyle = BoardingPassLabels.chooseImage;
     public static final kotlin.jvm.functions.Function2 hintStyle = BoardingPassLabels.scanAnother;
     public static final kotlin.jvm.functions.Function2 fieldStyle = BoardingPassLabels.done;
 }

@@ -3,7 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelProvider;
+import com.live.flight.tracker.testing.ScreenText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
@@ -58,12 +68,16 @@ public class BoardingPassDraftViewModelTest {
 
     /** ML Kit starts through its init provider, which a device creates at start and the host on first use. */
     public static void startMlKit(Application app) {
-        app.getContentResolver().acquireContentProviderClient("com.live.flight.tracker.mlkitinitprovider").close();
+        try {
+            com.google.mlkit.common.sdkinternal.MlKitContext.getInstance();
+        } catch (IllegalStateException notYet) {
+            app.getContentResolver().acquireContentProviderClient("com.live.flight.tracker.mlkitinitprovider").close();
+        }
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         assertTrue("timed out", done.getAsBoolean());
@@ -86,6 +100,43 @@ public class BoardingPassDraftViewModelTest {
         assertEquals("L3801", saved.get(0).flightCode);
         assertEquals("2025-12-15", saved.get(0).departureDate);
         assertTrue(saved.get(0).saveToPassport);
+    }
+
+    /** The boarding_pass screen as its route shows it (no shared image). */
+    static ComponentActivity scanScreen() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ContentSetter.setContent(activity, new ComposableLambdaImpl(2, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            BoardingPassScreen.ScanScreen(() -> Unit.INSTANCE, null, composer, 0, 2);
+            return Unit.INSTANCE;
+        }));
+        return activity;
+    }
+
+    @Test
+    public void cameraScanAsksThePermissionAndReadsTheCameraFrames() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        startMlKit(app);
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        ComponentActivity denied = scanScreen();
+        ScreenText.click(denied, "Scan with camera");
+        int request = Shadows.shadowOf(denied).getLastRequestedPermission().requestCode;
+        denied.onRequestPermissionsResult(request, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        String prompt = ScreenText.of(denied);
+        assertTrue(prompt, prompt.contains("[Camera permission was denied]") && prompt.contains("[Open settings]"));
+
+        // The device camera sees the boarding pass.
+        System.setProperty(DeviceCamera.SETTING, new File(barcodeImage(PASS).getPath()).getPath());
+        try {
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+            ComponentActivity granted = scanScreen();
+            ScreenText.click(granted, "Scan with camera");
+            BoardingPassDraftViewModel viewModel = new ViewModelProvider(granted).get(BoardingPassDraftViewModel.class);
+            await(() -> !viewModel.drafts.getValue().isEmpty());
+            assertEquals("L3801 CDG JFK", viewModel.drafts.getValue().get(0).getCarrier() + viewModel.drafts.getValue().get(0).getNumber()
+                    + " " + viewModel.drafts.getValue().get(0).getDeparture() + " " + viewModel.drafts.getValue().get(0).getArrival());
+        } finally {
+            System.clearProperty(DeviceCamera.SETTING);
+        }
     }
 
     @SuppressWarnings("unchecked")
