@@ -102,6 +102,32 @@ public class BoardingPassDraftViewModelTest {
         assertTrue(saved.get(0).saveToPassport);
     }
 
+    @Test
+    public void barcodeFieldsBecomeDraftsOnlyValidOnesAreSaved() {
+        BoardingPassDraftViewModel viewModel = new BoardingPassDraftViewModel(RuntimeEnvironment.getApplication(), new SavedStateHandle());
+        viewModel.decoded(Arrays.asList("https://example.com/not-a-pass"));
+        assertEquals(R.string.boarding_pass_no_barcode, (int) viewModel.editIndex.getValue());
+        assertTrue(viewModel.drafts.getValue().isEmpty());
+
+        // Two legs: the first leg's conditional section (08 hex = 8 characters) comes before the second leg.
+        String twoLegs = "M2DOE/JOHN            EABC123 CDGJFKL3 0801 349Y012A0001 108>518 X  ABC123 JFKORDB7 0042A350Y003C0002 100";
+        // Day 000 of the year does not exist.
+        String noDay = "M1DOE/JOHN            EABC123 CDGJFKL3 0801 000Y012A0001 100";
+        viewModel.decoded(Arrays.asList(twoLegs, noDay));
+        int year = LocalDate.now().getYear();
+        assertEquals(Arrays.asList(
+                new BoardingPassDraft("L3", "801", "CDG", "JFK", LocalDate.ofYearDay(year, 349).toString(), false),
+                new BoardingPassDraft("B7", "42A", "JFK", "ORD", LocalDate.ofYearDay(year, 350).toString(), false),
+                new BoardingPassDraft("L3", "801", "CDG", "JFK", "", false)), viewModel.drafts.getValue());
+        assertEquals(null, viewModel.editIndex.getValue());
+
+        // A draft without a valid date, or with a bad airport code, is not saved.
+        viewModel.save(2, true);
+        viewModel.edit(1, new BoardingPassDraft("B7", "42A", "JFKX", "ORD", "2025-12-16", false));
+        viewModel.save(1, true);
+        assertEquals(false, viewModel.processing.getValue());
+    }
+
     /** The boarding_pass screen as its route shows it (no shared image). */
     static ComponentActivity scanScreen() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
