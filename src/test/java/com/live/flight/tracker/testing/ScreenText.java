@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The texts an activity's Compose screen shows (text, edited text and descriptions), one a line, after the main looper is idle. */
 public final class ScreenText {
@@ -20,6 +21,8 @@ public final class ScreenText {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
         return out.toString();
     }
 
@@ -28,6 +31,8 @@ public final class ScreenText {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         SemanticsNode[] found = new SemanticsNode[1];
         find(activity.getWindow().getDecorView(), text, found);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), text, found);
         found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -41,7 +46,7 @@ public final class ScreenText {
 
     private static void find(SemanticsNode node, String text, SemanticsNode[] found) {
         Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null && texts.toString().equals("[" + text + "]")) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null && (texts.toString().equals("[" + text + "]") || texts.toString().startsWith("[" + text + ", "))) {
             found[0] = node;
         }
         for (SemanticsNode child : node.getChildren()) find(child, text, found);
