@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import com.live.flight.tracker.testing.DecodingMediaStore;
+import com.live.flight.tracker.testing.FlightServer;
+import org.junit.ClassRule;
 import com.live.flight.tracker.testing.ScreenText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +20,13 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.BoardingPassDraftViewModel;
 import unnamed.BoardingPassDraftViewModelTest;
 
-/** An image shared into the app opens the scan screen, which reads its barcode into a draft. */
+/** An image shared into the app opens the scan screen, which reads its barcode into a draft that is saved from the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DecodingMediaStore.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BoardingPassShareActivityTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
     @Test
     public void sharedImageIsReadIntoADraft() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -37,5 +41,11 @@ public class BoardingPassShareActivityTest {
         assertEquals(Boolean.TRUE, viewModel.savedStateHandle.get("shared_image_read"));
         String screen = ScreenText.of(activity);
         assertTrue(screen, screen.contains("CDG") && screen.contains("JFK"));
+
+        // Save, and confirm the dialog: the card shows it added.
+        ScreenText.click(activity, "Save");
+        ScreenText.click(activity, "Confirm");
+        BoardingPassDraftViewModelTest.await(() -> viewModel.drafts.getValue().get(0).getSaved());
+        assertTrue(ScreenText.of(activity).contains("[Added]"));
     }
 }
