@@ -50,6 +50,15 @@ fun a(
         containerColor = container,
         contentColor = contentC,
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as (@Composable (PaddingValues) -> Unit),
+        content = scaffoldContent(content),
     )
 }
+
+/**
+ * The content as the composable (PaddingValues) -> Unit it is. An `as` cast to a function type checks the
+ * arity Kotlin counts, and a ComposableLambdaImpl (Function2 first among its interfaces) counts as 2, so that
+ * cast fails for the composable lambdas Java builds; an unchecked cast through a type parameter checks the
+ * class only.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> scaffoldContent(content: Any): T = content as T
