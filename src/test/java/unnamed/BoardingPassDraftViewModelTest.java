@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import org.robolectric.shadows.ShadowActivity;
 import android.content.pm.PackageManager;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
@@ -87,14 +90,20 @@ public class BoardingPassDraftViewModelTest {
     public void importedImageIsReadEditedAndSaved() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         startMlKit(app);
-        BoardingPassDraftViewModel viewModel = new BoardingPassDraftViewModel(app, new SavedStateHandle());
-        viewModel.scanImage(false, barcodeImage(PASS));
+        ComponentActivity activity = scanScreen();
+        ScreenText.click(activity, "Choose image");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(barcodeImage(PASS)));
+        BoardingPassDraftViewModel viewModel = new ViewModelProvider(activity).get(BoardingPassDraftViewModel.class);
         await(() -> !viewModel.drafts.getValue().isEmpty() || viewModel.mutableError.getValue() != null);
         String date = LocalDate.ofYearDay(LocalDate.now().getYear(), 349).toString();
         assertEquals(new BoardingPassDraft("L3", "801", "CDG", "JFK", date, false), viewModel.drafts.getValue().get(0));
 
-        viewModel.edit(0, new BoardingPassDraft("L3", "801", "CDG", "JFK", "2025-12-15", false));
-        viewModel.save(0, true);
+        // The year is checked: the date is edited, then the pass saved to the passport (Save, Confirm).
+        ScreenText.type(activity, date, "2025-12-15");
+        ScreenText.click(activity, "Save");
+        ScreenText.click(activity, "Confirm");
         await(() -> viewModel.drafts.getValue().get(0).getSaved());
         List<FlightItem2> saved = savedFlights(app);
         assertEquals("L3801", saved.get(0).flightCode);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -35,6 +36,30 @@ public final class ScreenText {
         if (dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), text, found);
         found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Replaces the text of the text field that shows text with replacement. */
+    public static void type(Activity activity, String text, String replacement) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        SemanticsNode[] found = new SemanticsNode[1];
+        findField(activity.getWindow().getDecorView(), text, found);
+        found[0].getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(replacement, java.util.Collections.emptyList()));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void findField(View view, String text, SemanticsNode[] found) {
+        if (view instanceof ViewRootForTest) findField(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, found);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findField(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    private static void findField(SemanticsNode node, String text, SemanticsNode[] found) {
+        Object edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null && edited.toString().equals(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            found[0] = node;
+        }
+        for (SemanticsNode child : node.getChildren()) findField(child, text, found);
     }
 
     private static void find(View view, String text, SemanticsNode[] found) {
