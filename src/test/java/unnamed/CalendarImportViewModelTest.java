@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelProvider;
+import com.live.flight.tracker.testing.ScreenText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.provider.CalendarContract;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.SavedStateHandle;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.calendarimport.CalendarFlightSuggestion;
@@ -27,6 +35,7 @@ import org.robolectric.annotation.Config;
 /** Calendar import: the device calendar's flight events become suggestions, a confirmed one is saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@SuppressWarnings("unchecked")
 public class CalendarImportViewModelTest {
     @ClassRule public static final FlightServer server = new FlightServer();
     static final long HOUR = 3_600_000L;
@@ -55,14 +64,27 @@ public class CalendarImportViewModelTest {
     public void flightEventIsSuggestedAndSaved() throws Exception {
         long tomorrow = System.currentTimeMillis() + 24 * HOUR;
         DeviceCalendarProvider.EVENTS.add(event(1, tomorrow, "Flight L3 801 CDG - JFK", false, 1));
-        CalendarImportViewModel viewModel = new CalendarImportViewModel(app, new SavedStateHandle());
-        List<CalendarFlightSuggestion> found = scan(viewModel);
-        assertEquals(1, found.size());
-        CalendarFlightSuggestion suggestion = found.get(0);
-        assertEquals("L3801 CDG JFK", suggestion.getCarrier() + suggestion.getNumber() + " " + suggestion.getDeparture() + " " + suggestion.getArrival());
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.READ_CALENDAR);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ContentSetter.setContent(activity, new ComposableLambdaImpl(3, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CalendarImportScreenKt.CalendarImportScreen(() -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        // The scan asks for the calendar permission, which the user grants.
+        ScreenText.click(activity, "Import from calendar");
+        int request = Shadows.shadowOf(activity).getLastRequestedPermission().requestCode;
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
+        activity.onRequestPermissionsResult(request, new String[]{Manifest.permission.READ_CALENDAR}, new int[]{PackageManager.PERMISSION_GRANTED});
+        CalendarImportViewModel viewModel = new ViewModelProvider(activity).get(CalendarImportViewModel.class);
+        BoardingPassDraftViewModelTest.await(() -> (Boolean) viewModel.scannedState.getValue() && !(Boolean) viewModel.scanningState.getValue());
+        String list = ScreenText.of(activity);
+        assertTrue(list, list.contains("[L3801 · " + LocalDate.now(ZoneOffset.UTC).plusDays(1) + "]") && list.contains("[CDG → JFK]"));
 
-        // The save dialog's confirm (to the passport) on the chosen suggestion.
-        new MultiLambda(viewModel, suggestion.getId(), SnapshotStateKt.mutableStateOf(suggestion.getId(), SnapshotStateKt.structuralEqualityPolicy()), 4).invoke(true);
+        // The suggestion is opened, saved and confirmed.
+        ScreenText.click(activity, "Flight L3 801 CDG - JFK");
+        ScreenText.click(activity, "Save");
+        ScreenText.click(activity, "Confirm");
+        CalendarFlightSuggestion suggestion = ((List<CalendarFlightSuggestion>) viewModel.suggestionsState.getValue()).get(0);
         BoardingPassDraftViewModelTest.await(() -> ((List<CalendarFlightSuggestion>) viewModel.suggestionsState.getValue()).get(0).getSaved());
         FlightItem2 saved = null;
         for (FlightItem2 row : BoardingPassDraftViewModelTest.savedFlights(app))
