@@ -2,8 +2,8 @@
 """Steps before the Maven build (Maven resolves its class path before any plugin could unpack):
 1. copies the AARs of deps/pom.xml and merges their classes.jar (and libs/*.jar) into
    target/aars/android-libs.jar;
-2. runs aapt on src/main/res with the plain values (ids, strings, dimens...) of the libraries,
-   giving R for the app and for each library package, and the resource table that Robolectric
+2. runs aapt on src/main/res with the resources of the libraries (their layouts, drawables, styles
+   and attributes, in English, where the app's own res has none of that name), giving R for the app and for each library package, and the resource table that Robolectric
    loads (target/robolectric/com/android/tools/test_config.properties points at it);
 3. links each source file that is in the build (src/main/java and stubs/java, less the paths
    listed in build-excluded.txt) under target/buildsrc, where Maven compiles them from.
@@ -15,6 +15,11 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PLAIN = {"id", "string", "integer", "bool", "dimen", "color", "plurals"}
+# Resource folders that aapt 10 can't read, or that no job needs (other languages).
+SKIP_DIR = re.compile(r"^(navigation|.*-([a-z]{2}(-r[A-Z]{2})?|b\+[A-Za-z+]+|v[3-9][0-9])(-.*)?)$")
+ANY = "reference|string|integer|boolean|color|float|dimension|fraction"
+# Libraries whose resources the app gives itself (the AboutLibraries stand-in screen).
+OWN_RES = ("com.mikepenz.",)
 
 
 def run(*cmd):
@@ -44,6 +49,10 @@ def libraries():
     os.makedirs(os.path.join(T, "aars"), exist_ok=True)
     merged = zipfile.ZipFile(os.path.join(T, "aars", "android-libs.jar"), "w", zipfile.ZIP_DEFLATED)
     seen, packages, values = set(), [], {}
+    shutil.rmtree(os.path.join(T, "aars", "lib-res"), ignore_errors=True)
+    known = framework_attrs()
+    taken = {(d.split("-")[0], os.path.splitext(f)[0]) for d in os.listdir("src/main/res") if not d.startswith("values")
+             for f in os.listdir(os.path.join("src/main/res", d))}
 
     def add(jar):
         for info in jar.infolist():
@@ -65,6 +74,8 @@ def libraries():
                     with zipfile.ZipFile(aar.open(n)) as jar:
                         add(jar)
             manifest = ET.fromstring(aar.read("AndroidManifest.xml"))
+            if not name.startswith(OWN_RES):
+                library_res(name, aar, taken, known)
             if "R.txt" in aar.namelist() and aar.read("R.txt").strip():
                 packages.append(manifest.get("package"))
             for n in aar.namelist():
@@ -88,6 +99,63 @@ def libraries():
     return sorted(set(p for p in packages if p and p != "com.live.flight.tracker"))
 
 
+def framework_attrs():
+    dump = subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_output=True, text=True).stdout
+    return set(re.findall(r"spec resource \S+ (android:\w+)/?", dump.replace("android:attr/", "android:")))
+
+
+def library_res(name, aar, taken, known):
+    """Copies a library's res/ to target/aars/lib-res/NAME/res for aapt: files that the app (or an
+    earlier library) gives under the same name stay out; values files lose what aapt 10 can't read
+    (macros, which are written out where they are used; attributes repeated in one styleable,
+    formats given to the framework's attributes; those newer than its API become local ones), name
+    ids and fraction dimensions as items, and layouts create the ids they name."""
+    macros = {}
+    for n in aar.namelist():
+        if re.match(r"res/values/[^/]+\.xml$", n):
+            macros.update((e.get("name"), e.text.strip()) for e in ET.fromstring(aar.read(n)) if e.tag == "macro")
+    for n in aar.namelist():
+        parts = n.split("/")
+        if len(parts) != 3 or parts[0] != "res" or not parts[2] or SKIP_DIR.match(parts[1]):
+            continue
+        data = aar.read(n)
+        if n.endswith(".xml"):
+            data = re.sub(rb"@macro/(\w+)", lambda m: macros[m.group(1).decode()].encode(), data)
+        if parts[1].startswith("layout"):
+            data = data.replace(b'"@id/', b'"@+id/')
+        if parts[1].startswith("values"):
+            root = ET.fromstring(data)
+            for e in list(root):
+                if e.tag == "macro":
+                    root.remove(e)
+                elif e.tag == "dimen" and (e.text or "").strip().endswith("%"):
+                    e.tag, e.attrib = "item", {"type": "dimen", "format": "fraction", "name": e.get("name")}
+                elif e.tag == "id":
+                    e.tag, e.attrib = "item", {"type": "id", "name": e.get("name")}
+                elif e.tag == "declare-styleable":
+                    names = set()
+                    for a in list(e):
+                        if a.get("name") in names:
+                            e.remove(a)
+                        elif a.get("name", "").startswith("android:"):
+                            a.attrib.pop("format", None)
+                            if a.get("name") not in known:  # newer than the API that aapt links against:
+                                # a local attribute keeps R's field name, and no XML sets it
+                                a.attrib.update(name=a.get("name").replace(":", "_"), format=ANY)
+                        names.add(a.get("name"))
+            data = ET.tostring(root, encoding="utf-8")
+        else:
+            key = (parts[1].split("-")[0], os.path.splitext(parts[2])[0].split(".")[0])
+            if key in taken and (key + (name,)) not in taken:
+                continue
+            taken.add(key)
+            taken.add(key + (name,))
+        out = os.path.join(T, "aars", "lib-res", name, *parts)
+        os.makedirs(os.path.dirname(out), exist_ok=True)
+        with open(out, "wb") as f:
+            f.write(data)
+
+
 def resources(packages):
     gen = os.path.join(T, "generated-sources", "aapt")
     robo = os.path.join(T, "robolectric")
@@ -96,7 +164,9 @@ def resources(packages):
     os.makedirs(os.path.join(robo, "com", "android", "tools"), exist_ok=True)
     apk = os.path.join(robo, "resources.ap_")
     run("aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", "src/main/AndroidManifest.xml",
-        "-S", "src/main/res", "-S", os.path.join(T, "aars", "res"), "-I", FRAMEWORK,
+        "-S", "src/main/res", *[a for d in sorted(os.listdir(os.path.join(T, "aars", "lib-res")))
+                                 for a in ("-S", os.path.join(T, "aars", "lib-res", d, "res"))],
+        "-S", os.path.join(T, "aars", "res"), "-I", FRAMEWORK,
         "-J", gen, "-F", apk, "--extra-packages", ":".join(packages))
     with open(os.path.join(robo, "com", "android", "tools", "test_config.properties"), "w") as f:
         f.write("android_resource_apk=%s\nandroid_custom_package=com.live.flight.tracker\n" % apk)

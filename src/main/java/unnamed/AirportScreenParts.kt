@@ -226,7 +226,7 @@ class LocalTimeTicker(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CardColumn(content: Function3<*, *, *, *>) {
-    Column { (content as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0) }
+    Column { composableAs<Function3<Any?, Composer, Int, Unit>>(content).invoke(this, currentComposer, 0) }
 }
 
 /** A text button whose content is a row content. */
@@ -234,6 +234,6 @@ fun CardColumn(content: Function3<*, *, *, *>) {
 @Composable
 fun SimpleTextButton(onClick: () -> Unit, modifier: Modifier, content: Function3<*, *, *, *>) {
     androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+        composableAs<Function3<Any?, Composer, Int, Unit>>(content).invoke(this, currentComposer, 0)
     }
 }

@@ -14,5 +14,5 @@ class ButtonEnabled(@JvmField val kind: Int, @JvmField val item: ButtonItem) : F
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(iconColor: Any?, composer: Any?, changed: Any?): Any? =
-        (icon as Function3<Any?, Any?, Any?, Any?>).invoke(iconColor, composer, changed)
+        composableAs<Function3<Any?, Any?, Any?, Any?>>(icon).invoke(iconColor, composer, changed)
 }

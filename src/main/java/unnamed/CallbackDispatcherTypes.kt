@@ -449,6 +449,6 @@ class ItemLambdas(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        (content as (LazyItemScope, Int, Composer, Int) -> Unit).invoke(scope, index, composer, changed)
+        composableAs<(LazyItemScope, Int, Composer, Int) -> Unit>(content).invoke(scope, index, composer, changed)
     }
 }

@@ -45,7 +45,7 @@ class ItemContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 0) { "ItemContent kind $kind" }
-        return (row as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+        return composableAs<Function4<Any?, Any?, Any?, Any?, Any?>>(row).invoke(scope, index, composer, changed)
     }
 
     @Composable

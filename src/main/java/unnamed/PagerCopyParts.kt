@@ -65,7 +65,7 @@ open class PageSizeSpec
 open class ComposableContent(@JvmField val block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) {
     @Suppress("UNCHECKED_CAST")
     open fun render(first: Any?, second: Any?, third: Any?, composer: Composer, changed: Int): Any? =
-        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(first, second, third, composer, changed)
+        composableAs<Function5<Any?, Any?, Any?, Composer, Int, Any?>>(block).invoke(first, second, third, composer, changed)
 }
 
 /**
@@ -333,7 +333,7 @@ object LazyLayouts {
         val pages = items.itemProvider()
         Layout(
             content = {
-                val content = pages.content?.block as Function4<Any?, Any?, Composer, Int, Any?>?
+                val content = composableAs<Function4<Any?, Any?, Composer, Int, Any?>?>(pages.content?.block)
                 for (page in 0 until pages.count) {
                     key(page) {
                         content?.let { PageContentCall(it, page) }

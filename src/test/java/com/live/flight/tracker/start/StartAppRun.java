@@ -35,6 +35,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppRun {
+    static {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // the app's log goes with the start's output
+    }
 
     @Test
     public void start() throws Exception {
@@ -49,8 +52,30 @@ public class StartAppRun {
             }
             write(activity, new File(out, step + "-" + type.getSimpleName()));
             next = shadowOf(activity).getNextStartedActivity();
+            // A screen that waits for the user (onboarding) goes on with its "Continue" button.
+            for (int press = 0; next == null && press < 8 && click(activity.getWindow().getDecorView(), "Continue"); press++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+                next = shadowOf(activity).getNextStartedActivity();
+            }
             type = next == null ? null : Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         }
+    }
+
+    private static boolean click(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && view.isClickable()) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void write(Activity activity, File base) throws Exception {
