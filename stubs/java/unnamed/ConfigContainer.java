@@ -15,8 +15,9 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for Firebase Remote Config (firebase-config is not served), under the name the app gives it (FirebaseRemoteConfig). Nothing is fetched: no remote config service
- * is reachable here, so the activated values stay empty and every parameter comes from the
- * defaults the app sets.
+ * is reachable here, so the activated values hold only what this machine's services need (the
+ * flight-data API key, from the setting flight.api.key; the replacement server takes any key) and
+ * every other parameter comes from the defaults the app sets.
  */
 public final class ConfigContainer {
     public final Executor executor = DirectExecutor.INSTANCE;
@@ -26,6 +27,14 @@ public final class ConfigContainer {
     public final ConfigStore activatedCache = new ConfigStore();
     public final ConfigStore defaultsCache = new ConfigStore();
     public final ParameterHandler parameterHandler = new ParameterHandler(activatedCache, defaultsCache);
+
+    {
+        try {
+            activatedCache.put(new RemoteConfigValues(new JSONObject().put(RemoteConfigDefaults.API_KEY, System.getProperty("flight.api.key", "replacement-server"))));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Stores the defaults as strings (byte arrays as their text), as the library does; the library's container build may throw JSONException. */
     public void setDefaults(Map<String, Object> defaults) throws JSONException {

@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation
 /**
  * The map screen's camera effects (LaunchedEffect blocks):
  * - CameraEffects(mapLoaded, camera, onCameraMoved): once the map is loaded, every camera position is reported to the
- *   newest onCameraMoved callback with the visible bounds and the zoom;
+ *   newest onCameraMoved callback with the visible bounds and whether the move has finished (always: the map stand-in
+ *   sets each camera position at once, with no moving in between);
  * - CameraEffects(selectedFlight, camera, mapLoaded): once the map is loaded, the camera moves to the selected flight.
  */
 class CameraEffects private constructor(
@@ -46,7 +47,7 @@ class CameraEffects private constructor(
                 val southWest = projection.fromScreenLocation(Point(0, handle.heightPx))
                 val northEast = projection.fromScreenLocation(Point(handle.widthPx, 0))
                 val bounds = LatLngBounds(southWest, northEast)
-                (onCameraMoved.value as Function2<Any?, Any?, Any?>).invoke(bounds, position.zoom)
+                (onCameraMoved.value as Function2<Any?, Any?, Any?>).invoke(bounds, true)
             }
         } else if (selectedFlight != null) {
             animateCamera(camera, LatLng(selectedFlight.latitude, selectedFlight.longitude))

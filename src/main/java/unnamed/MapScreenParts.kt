@@ -201,9 +201,9 @@ class MapScaffoldContent(
         }
         val target = cameraTarget.value as NearbyAirportInfo?
         val initial = target?.let { airport -> airport.lat?.let { lat -> airport.lng?.let { lng -> LatLng(lat, lng) } } }
-        val onCameraMoved: Function2<Any?, Any?, Any?> = { bounds, _ ->
-            viewModel.onBoundsChanged(bounds as com.google.android.gms.maps.model.LatLngBounds)
-        }
+        // SwitchFunction22 kind 14 stores the bounds (the producer's visible area) and, once a move has
+        // finished while tracking is on, hands them to onBoundsChanged (nearby airports).
+        val onCameraMoved: Function2<Any?, Any?, Any?> = SwitchFunction22(14, viewModel)
         val onFilterModeSelected: Function1<Any?, Any?> = { mode -> viewModel.setFilterMode(mode as FilterMode) }
         val onCloseDetails: Function0<Unit> = {
             savedDetails.value = null
