@@ -17,7 +17,7 @@ public final class Dialogs {
             viewModel.applyFilter(name);
             onDone.invoke();
         } else {
-            navigator.navigate("paywall");
+            navigator.navigate(NavRoutesKt.paywallRoute("my_filters", false));
         }
     }
 }

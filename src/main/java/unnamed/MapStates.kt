@@ -81,7 +81,7 @@ data class FlightFilter(
         put("name", name)
     }
 
-    /** True when every value of the filter matches the flight. */
+    /** True when every value of the filter matches the flight (a range bound: the flight is within it). */
     fun accepts(flight: FlightInfo): Boolean = attributes.all { (key, value) ->
         when (key) {
             "airline" -> value == flight.airlineIata?.uppercase(Locale.ROOT) || value == flight.airlineIcao?.uppercase(Locale.ROOT) ||
@@ -99,6 +99,13 @@ data class FlightFilter(
             }
             "reg_number" -> value == flight.regNumber?.uppercase(Locale.ROOT)
             "flight" -> value == flight.flightIata?.uppercase(Locale.ROOT) || value == flight.flightIcao?.uppercase(Locale.ROOT)
+            "hex" -> value == flight.hex.uppercase(Locale.ROOT)
+            "squawk" -> value == flight.squawk?.uppercase(Locale.ROOT)
+            // Range bounds are stored in feet and km/h (LengthUnit converts them for display); the feed's altitude is in metres.
+            "altitude_min" -> flight.altitude / 0.3048 >= value.toDouble()
+            "altitude_max" -> flight.altitude / 0.3048 <= value.toDouble()
+            "speed_min" -> (flight.speed ?: return@all false) >= value.toDouble()
+            "speed_max" -> (flight.speed ?: return@all false) <= value.toDouble()
             else -> true
         }
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
  * The app's navigator: holds the NavHostController of MainScreen's NavHost and hands each
  * navigation on to it. AppNavGraph passes it to the destinations (as ViewState/AppNavigator).
  */
-public final class Navigator implements AppNavigator {
+public final class Navigator implements AppNavigator, ScreenNavigator {
     public final NavHostController controller;
 
     /** The controller's back stack. */
@@ -45,6 +45,12 @@ public final class Navigator implements AppNavigator {
 
     @Override
     public final void navigateRoute(String route) {
+        this.controller.navigate(route);
+    }
+
+    /** Pushes {@code route} (the form the my_filters callbacks, ActionLambda2 kinds 3 and 4, call). */
+    @Override
+    public final void navigate(String route) {
         this.controller.navigate(route);
     }
 
