@@ -156,7 +156,8 @@ public final class AppNavGraph implements Function1 {
         IndexedDestination emptyRoute = new IndexedDestination(navController, 5);
         NavGraphBuilders.composable(navHost, "ar", null, null, null, null, null, new ComposableLambdaImpl(-552294437, true, emptyRoute), 254);
         MapRouteScreen emptyMapRoute = new MapRouteScreen(1, navController, mapState);
-        NavGraphBuilders.composable(navHost, "", null, null, null, null, null, new ComposableLambdaImpl(1245156026, true, emptyMapRoute), 254);
+        // This route's name did not survive decompiling (""), and nothing navigates to it; the graph refuses an empty route.
+        NavGraphBuilders.composable(navHost, "unnamed_map_route", null, null, null, null, null, new ComposableLambdaImpl(1245156026, true, emptyMapRoute), 254);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function1;
  * written from their callers. Custom filter: the saving gate (SelectorCallback), the navigator,
  * navigate-up and the map view model that saves the filter; the filterId argument names the filter
  * to edit (none for a new one). Settings: the entitlement, the navigator, the menu-route callback
- * and the sign-out/refresh callback. The top-level composables of both screens are not in the tree
- * yet (the custom filter's body is FilterSheetUi.CustomFilterSheet, the settings rows
- * SettingsItemsBuilder), so neither draws yet.
+ * and the sign-out/refresh callback. The custom filter draws FilterSheetUi.FilterSheetContent; the
+ * settings screen's top-level composable is not in the tree yet (its rows are SettingsItemsBuilder).
  */
 public final class DestinationScreen implements ComposableFunction {
     public final int kind;
@@ -54,7 +53,19 @@ public final class DestinationScreen implements ComposableFunction {
         if (this.kind == 0) {
             android.os.Bundle arguments = entry.getArguments();
             String filterId = arguments != null ? arguments.getString("filterId") : null;
-            throw new IllegalStateException("No screen for the custom_filter route (filterId " + filterId + ")");
+            // The filter editor over the saved filter of that id (none: a new filter); a save goes through the
+            // saving gate to the view model (ActionLambda2 kind 4), which stays busy while it writes.
+            FlightFilter filter = null;
+            for (FlightFilter saved : mapViewModel.getSavedFilters().getValue()) {
+                if (saved.id.equals(filterId)) {
+                    filter = saved;
+                }
+            }
+            Object saveState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mapViewModel.saveState, (androidx.lifecycle.LifecycleOwner) null, null, null,
+                    (Composer) composer, 0, 7).getValue();
+            FilterSheetUi.FilterSheetContent(onNavigateUp, new ActionLambda2(savingEnabled, mapViewModel, filterId, navigator, 4),
+                    filterId != null, saveState == FilterLoadState.Saving, filter, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
         }
         throw new IllegalStateException("No screen for the settings route");
     }

@@ -43,7 +43,7 @@ object MapScaffolds {
         fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any,
         composer: Composer, changed: Int, defaults: Int,
     ) = composeIn(composer) {
-        val body = content as Function3<PaddingValues, Composer, Int, Unit>
+        val body = composableAs<Function3<PaddingValues, Composer, Int, Unit>>(content)
         Scaffold(modifier = modifier ?: Modifier) { padding ->
             body.invoke(padding, currentComposer, 0)
         }

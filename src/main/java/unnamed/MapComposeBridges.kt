@@ -27,6 +27,13 @@ import androidx.compose.ui.graphics.Color
 private fun <T> compose(composer: Composer, block: @Composable () -> T): T =
     (block as Function2<Composer, Int, T>).invoke(composer, 0)
 
+/**
+ * A composable lambda as the FunctionN its call needs. A ComposableLambda is every FunctionN at once, and Kotlin's
+ * `as FunctionN` checks the arity by the first FunctionN it finds (2), so it refuses one; this unchecked cast does not.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <F> composableAs(content: Any?): F = content as F
+
 private fun colorOf(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }. */
@@ -43,7 +50,7 @@ object Visibility {
         composer: Composer,
         changed: Int,
     ) = compose(composer) {
-        val body = content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+        val body = composableAs<Function3<AnimatedVisibilityScope, Composer, Int, Unit>>(content)
         AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility") {
             body.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
@@ -117,7 +124,7 @@ object BottomSheets {
         changed1: Int,
         defaults: Int,
     ) = compose(composer) {
-        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        val body = composableAs<Function3<ColumnScope, Composer, Int, Unit>>(content)
         ModalBottomSheet(
             onDismissRequest = { onDismiss() },
             modifier = modifier ?: Modifier,

@@ -72,11 +72,13 @@ public final class MapDestination implements ComposableFunction {
         };
         // MainScreen keeps no state of the map's overlay (search, nearby airport, flight details).
         Function1 onOverlayVisibilityChange = visible -> UnitValue.INSTANCE;
+        // MapScreen takes a share callback (not null); no flight-share handler is in the tree yet, so sharing does nothing.
+        kotlin.jvm.functions.Function2 onShareFlight = (info, image) -> UnitValue.INSTANCE;
         Object follow = this.followState.getValue();
         MapScreenKt.MapScreen(this.entitlements != Entitlements.FREE, Modifier.Companion, Boolean.TRUE.equals(follow),
                 new NavigationRunner(nav, 9), viewModel, this.onBack, this.onNavigateUp, new NavigationRunner(nav, 2),
                 openCustomFilter, applyCustomFilter, this.onOpenPaywall, this.onOpenPaywall, editCustomFilter,
-                this.onMenuRoute, this.onAirportSchedule, new NavigationRunner(nav, 3), onOverlayVisibilityChange, null,
+                this.onMenuRoute, this.onAirportSchedule, new NavigationRunner(nav, 3), onOverlayVisibilityChange, onShareFlight,
                 deleteCustomFilter, this.bottomInset, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }

@@ -28,7 +28,7 @@ object MapDropdownMenus {
         composer: Composer,
         changed: Int,
     ) {
-        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        val body = composableAs<Function3<ColumnScope, Composer, Int, Unit>>(content)
         val block: @Composable () -> Unit = {
             DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss() }, modifier = modifier ?: Modifier) {
                 body.invoke(this, androidx.compose.runtime.currentComposer, 0)

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
  * AppNavGraph's destinations that take the map view model, written from their callers. Kind 0 is
  * airport_departure_arrival/{airportJson}?selectedTab={selectedTab}: the airport's schedules opened
  * on the tab the route names (the view model's own tab when none). Kind 1 is the graph's unnamed
- * route (""), which nothing navigates to.
+ * route (named "unnamed_map_route" here: its name did not survive decompiling), which nothing navigates to.
  */
 public final class MapRouteScreen implements ComposableFunction {
     public final int kind;

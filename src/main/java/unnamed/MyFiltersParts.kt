@@ -106,7 +106,7 @@ object am3 {
             contentAlignment = contentAlignment ?: Alignment.TopStart,
             label = label,
         ) { target ->
-            (content as Function4<AnimatedContentScope, Any?, Composer, Int, Unit>).invoke(this, target, currentComposer, 0)
+            composableAs<Function4<AnimatedContentScope, Any?, Composer, Int, Unit>>(content).invoke(this, target, currentComposer, 0)
         }
     }
 

@@ -28,12 +28,12 @@ class SheetContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val body: @Composable (PaddingValues) -> Unit = { padding ->
-        FilterSheetBody(padding, scrollable, content as Function3<ColumnScope, Composer, Int, Unit>)
+        FilterSheetBody(padding, scrollable, composableAs<Function3<ColumnScope, Composer, Int, Unit>>(content))
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        composableAs<Function3<Any?, Any?, Any?, Any?>>(body).invoke(padding, composer, changed)
 
     companion object {
         private val loading: @Composable ColumnScope.() -> Unit = {
