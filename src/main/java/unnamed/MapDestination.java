@@ -70,6 +70,22 @@ public final class MapDestination implements ComposableFunction {
             viewModel.requestCustomFilterDeletion((String) filterId);
             return UnitValue.INSTANCE;
         };
+        // The map's navigate callback gets a tapped marker's flight (it becomes the selected flight: card and trail),
+        // the details card's flight ("more": its details screen) or a route name (the menu and layer panel).
+        Function1 onNavigate = target -> {
+            if (target instanceof com.live.flight.tracker.api.model.FlightInfo) {
+                viewModel.selectFlight((com.live.flight.tracker.api.model.FlightInfo) target);
+            } else if (target instanceof com.live.flight.tracker.api.model.ComprehensiveFlightInfo) {
+                try {
+                    Navigator.navigateTo(nav, NavRoutesKt.flightDetailsRoute((com.live.flight.tracker.api.model.ComprehensiveFlightInfo) target));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else {
+                this.onMenuRoute.invoke(target);
+            }
+            return UnitValue.INSTANCE;
+        };
         // MainScreen keeps no state of the map's overlay (search, nearby airport, flight details).
         Function1 onOverlayVisibilityChange = visible -> UnitValue.INSTANCE;
         // MapScreen takes a share callback (not null); no flight-share handler is in the tree yet, so sharing does nothing.
@@ -78,7 +94,7 @@ public final class MapDestination implements ComposableFunction {
         MapScreenKt.MapScreen(this.entitlements != Entitlements.FREE, Modifier.Companion, Boolean.TRUE.equals(follow),
                 new NavigationRunner(nav, 9), viewModel, this.onBack, this.onNavigateUp, new NavigationRunner(nav, 2),
                 openCustomFilter, applyCustomFilter, this.onOpenPaywall, this.onOpenPaywall, editCustomFilter,
-                this.onMenuRoute, this.onAirportSchedule, new NavigationRunner(nav, 3), onOverlayVisibilityChange, onShareFlight,
+                onNavigate, this.onAirportSchedule, new NavigationRunner(nav, 3), onOverlayVisibilityChange, onShareFlight,
                 deleteCustomFilter, this.bottomInset, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }

@@ -222,7 +222,9 @@ class MapScaffoldContent(
             onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, null, onMapClick, onFilterModeSelected,
             onEditFilters, onCreateFilter, onDeleteCustomFilter, isPremium && cockpit3dEnabled, onUpgradeClick,
             onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, null, null, null, onShareFlight,
-            onOpenPaywall, padding, bottomInset, userLocation.value != null, savedDetails.value as ComprehensiveFlightInfo?,
+            // The card shows the restored details, else those of the selected flight.
+            onOpenPaywall, padding, bottomInset, userLocation.value != null,
+            savedDetails.value as ComprehensiveFlightInfo? ?: (flightDetails.value as? FlightDetailsLoaded)?.info,
             viewModel, onCloseDetails, composer, 0, 0, 0, defaults0, defaults1,
         )
     }
@@ -535,8 +537,8 @@ class BannerContent(
 }
 
 /**
- * The floating panel at the bottom: the cockpit and 3D view buttons of the selected (or last) flight, and the pro
- * badge for free users; a click on the panel runs onClick.
+ * The floating panel at the bottom: the cockpit and 3D view buttons of the selected (or last) flight (Pro features:
+ * locked, their feature dialog), and the pro badge for free users; a click on the panel runs onClick.
  */
 class FloatingPanelContent(
     private val bottomInset: Float,
@@ -568,8 +570,11 @@ class FloatingPanelContent(
             shape = RoundedCornerShape(16.dp),
         ) {
             Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onCockpitToggle?.invoke(flight) }) { Text(stringResource(R.string.cockpit)) }
-                TextButton(onClick = { on3dToggle?.invoke(flight) }) { Text(stringResource(R.string._3d_view)) }
+                // Both are Pro features: locked, each opens its feature dialog instead (as the map controls do).
+                val onCockpit = CockpitToggleLambda(featuresUnlocked, onCockpitToggle, resources, latestFlight, titleState, iconState, premiumState, dialogState)
+                val on3d = ThreeDToggleLambda(featuresUnlocked, on3dToggle, resources, titleState, iconState, premiumState, dialogState)
+                TextButton(onClick = { onCockpit.invoke(flight) }) { Text(stringResource(R.string.cockpit)) }
+                TextButton(onClick = { on3d.invoke(flight) }) { Text(stringResource(R.string._3d_view)) }
             }
         }
     }
@@ -750,7 +755,7 @@ class ShareLambdas(
     }
 }
 
-/** The flight details sheet: code, airline and route of the flight, with share and close. */
+/** The flight details card: code, airline and route of the flight, with share and close; a tap opens the details. */
 object FlightDetailSheets {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -767,14 +772,15 @@ object FlightDetailSheets {
         changed: Int,
         defaults: Int,
     ) = composeIn(composer) {
-        Card(modifier = Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(16.dp)) {
+        // A tap on the card hands its flight to onClose (the map's close-then-navigate callback: the details screen).
+        Card(onClick = { onClose?.invoke(info) }, modifier = Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(16.dp)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(info.flightCode ?: "", fontWeight = FontWeight.Bold, fontSize = 18.sp, modifier = Modifier.weight(1f))
                     IconButton(onClick = { (onShare as Function3<Any?, Any?, Any?, Any?>?)?.invoke(info, null, null) }) {
                         Icon(painterResource(R.drawable.ic_share), contentDescription = "Share")
                     }
-                    TextButton(onClick = { onClose?.invoke(info) ?: onCloseDetails?.invoke() }) {
+                    TextButton(onClick = { onCloseDetails?.invoke() }) {
                         Text(stringResource(R.string.pro_paywall_close))
                     }
                 }

@@ -1,0 +1,102 @@
+package com.live.flight.tracker.ui.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.live.flight.tracker.api.model.FlightInfo;
+import com.live.flight.tracker.testing.FlightServer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import unnamed.FlightsSuccess;
+import unnamed.MainScreenKt;
+import unnamed.SwitchFunction22;
+
+/** The map's job from the main screen: flights of the camera's area, a selected flight's card and trail, the trending feed. */
+@RunWith(RobolectricTestRunner.class)
+public class MapScreenTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void texts(SemanticsNode node, List<String> out, List<SemanticsNode> nodes) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            out.add(String.valueOf(texts.get(0)));
+            nodes.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) texts(child, out, nodes);
+    }
+
+    static List<String> shown(ComposeView view) {
+        List<String> out = new ArrayList<>();
+        texts(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, new ArrayList<>());
+        return out;
+    }
+
+    static List<String> hexes(MapViewModel viewModel) {
+        List<String> hexes = new ArrayList<>();
+        for (FlightInfo flight : ((MapUiState.Success) viewModel.getUiState().getValue()).getFlights()) hexes.add(flight.getHex());
+        return hexes;
+    }
+
+    @Test
+    public void cameraAreaFlightsSelectedFlightCardAndTrendingFeed() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2) new ComposableLambdaImpl(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            MainScreenKt.MainScreenContent(null, "", false, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        MapViewModel viewModel = new ViewModelProvider(activity).get(MapViewModel.class);
+        await(() -> viewModel.getUiState().getValue() instanceof MapUiState.Success && shown(view).contains("Popular"));
+
+        // The map's camera callback with western Europe in view: only its flights are shown.
+        new SwitchFunction22(14, viewModel).invoke(new LatLngBounds(new LatLng(35, -10), new LatLng(60, 20)), true);
+        await(() -> hexes(viewModel).size() == 4);
+        FlightInfo flight = ((MapUiState.Success) viewModel.getUiState().getValue()).getFlights().get(0);
+        assertEquals("L3215", flight.getFlightIata());
+
+        viewModel.selectFlight(flight);
+        await(() -> shown(view).contains("L3215") && shown(view).contains("MAD → ORY") && !viewModel.getTrail().getValue().isEmpty());
+
+        // The Popular category (free users may pick it) loads the trending feed.
+        List<String> labels = new ArrayList<>();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        texts(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, nodes);
+        SemanticsNode chip = nodes.get(labels.indexOf("Popular"));
+        while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) chip = chip.getParent();
+        ((Function0) chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        await(() -> viewModel.flightsFlow.getValue() instanceof FlightsSuccess && ((FlightsSuccess) viewModel.flightsFlow.getValue()).popularFlights != null);
+        assertFalse(((FlightsSuccess) viewModel.flightsFlow.getValue()).popularFlights.isEmpty());
+    }
+}
