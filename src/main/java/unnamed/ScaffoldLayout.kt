@@ -36,17 +36,9 @@ fun scaffold(
     containerColor,
     contentColor,
     contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-    contentOf(content),
+    composableAs(content),
 )
 
-/**
- * The content as the composable (PaddingValues) -> Unit it is. An `as` cast to a function type checks the
- * arity Kotlin counts, and a ComposableLambdaImpl (Function2 first among its interfaces) counts as 2, so that
- * cast fails for the composable lambdas Java builds; an unchecked cast through a type parameter checks the
- * class only.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> contentOf(content: Any): T = content as T
 
 /** A slot as Java callers give it: a composable lambda (Function2 of composer and changed flags), or null for none. */
 @Suppress("UNCHECKED_CAST")

@@ -50,15 +50,7 @@ fun a(
         containerColor = container,
         contentColor = contentC,
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = scaffoldContent(content),
+        content = composableAs(content),
     )
 }
 
-/**
- * The content as the composable (PaddingValues) -> Unit it is. An `as` cast to a function type checks the
- * arity Kotlin counts, and a ComposableLambdaImpl (Function2 first among its interfaces) counts as 2, so that
- * cast fails for the composable lambdas Java builds; an unchecked cast through a type parameter checks the
- * class only.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> scaffoldContent(content: Any): T = content as T
