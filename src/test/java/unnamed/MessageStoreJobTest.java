@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.live.flight.tracker.database.FlightTrackerDatabase;
+import com.live.flight.tracker.messaging.MyFirebaseMessagingService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 2: a received push message stores the flight's ICAO code, airline and radius in the app database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MessageStoreJobTest {
+    @Test
+    public void receivedMessageIsStored() {
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("icao", "AFR123")
+                .addData("airline", "Air France").addData("latitude", "48.9").addData("radius", "250").build());
+        String row = FlightTrackerDatabase.getDatabase(RuntimeEnvironment.getApplication()).perform(true, false, store -> {
+            Entry entry = store.openEntry("SELECT icao, airlineName, radius, latitude FROM push_messages");
+            entry.step();
+            String values = entry.getText(0) + "|" + entry.getText(1) + "|" + entry.getDouble(2) + "|" + entry.getDouble(3);
+            entry.close();
+            return values;
+        });
+        assertEquals("AFR123|Air France|250.0|48.9", row);
+    }
+}
