@@ -27,7 +27,7 @@ public final class ConsentManager extends ConsentBase {
     public static Map buildConsentMap(Context context) {
         int i = 1;
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        boolean z = sharedPreferences.getInt("", 0) == 1;
+        boolean z = sharedPreferences.getInt("IABTCF_gdprApplies", 0) == 1;
         String string = sharedPreferences.getString("IABTCF_PurposeConsents", "");
         if (string == null) {
             string = "";
