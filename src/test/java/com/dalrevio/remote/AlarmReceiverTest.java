@@ -20,6 +20,12 @@ import org.robolectric.shadows.ShadowPendingIntent;
 /** Job 1: the first launch schedules the daily alarm; the alarm posts the promo notification and re-arms. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
+    private static void clear(AlarmManager manager) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(manager).getScheduledAlarms()) {
+            manager.cancel(alarm.operation);
+        }
+    }
+
     @Test
     public void firstLaunchSchedulesAlarmWhichPostsNotificationAndRearms() {
         Application app = RuntimeEnvironment.getApplication();
@@ -32,7 +38,7 @@ public class AlarmReceiverTest {
         Intent fired = pending.getSavedIntent();
         assertEquals(app.getPackageName() + ".remote_notif", fired.getAction());
 
-        Shadows.shadowOf(alarms).getScheduledAlarms().clear();
+        clear(alarms);
         new AlarmReceiver().onReceive(app, fired);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = Shadows.shadowOf(nm).getAllNotifications().get(0);
@@ -40,5 +46,46 @@ public class AlarmReceiverTest {
         Intent tap = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
         assertTrue(tap.getBooleanExtra("b_custom_intent", false));
         assertNotNull(Shadows.shadowOf(alarms).peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void scheduleDaysHourBootAndSkippedPosts() {
+        Application app = RuntimeEnvironment.getApplication();
+        AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager alarms = Shadows.shadowOf(manager);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // An hour given: the first 09:00 after notif_days (1) days.
+        long before = System.currentTimeMillis();
+        new unnamed.RemoteNotificationScheduler(app, 1, 0).scheduleAlarm(9);
+        long at = alarms.peekNextScheduledAlarm().getTriggerAtMs();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(at);
+        assertEquals(9, calendar.get(java.util.Calendar.HOUR_OF_DAY));
+        assertEquals(0, calendar.get(java.util.Calendar.MINUTE));
+        assertTrue(at - before >= TimeUnit.DAYS.toMillis(1) && at - before <= TimeUnit.DAYS.toMillis(2));
+
+        // A reboot re-arms the alarm and lets the next launch schedule again.
+        clear(manager);
+        new AlarmReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNotNull(alarms.peekNextScheduledAlarm());
+        assertFalse(app.getSharedPreferences("notif_pref_tracker", 0).getBoolean("app_opened_first_time", true));
+
+        // A premium user gets no notification, but the alarm is re-armed.
+        Intent fired = new Intent(app.getPackageName() + ".remote_notif");
+        app.getSharedPreferences("notif_pref_tracker", 0).edit().putBoolean("notif_is_premium", true).commit();
+        clear(manager);
+        new AlarmReceiver().onReceive(app, fired);
+        assertEquals(0, Shadows.shadowOf(nm).size());
+        assertNotNull(alarms.peekNextScheduledAlarm());
+
+        // With ads off, the alarm is dropped: nothing posted, nothing re-armed.
+        unnamed.PremiumAdsConfig.getInstance(app).adsEnabled = false;
+        try {
+            clear(manager);
+            new AlarmReceiver().onReceive(app, fired);
+            assertNull(alarms.peekNextScheduledAlarm());
+        } finally {
+            unnamed.PremiumAdsConfig.getInstance(app).adsEnabled = true;
+        }
     }
 }
