@@ -29,6 +29,11 @@ public final class CodecRegistry {
         return LogFormatter.combineHash(value, hash, factor);
     }
 
+    /** The name InAppPurchase calls hashStep(double, int, int) by. */
+    public static int combineHash(double value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
     /** One step of a data-class hash over a boolean: (hash + Boolean.hashCode(value)) * factor. */
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -5,6 +5,7 @@ import com.live.flight.tracker.api.model.Airport;
 import com.live.flight.tracker.api.model.RouteInfo;
 
 import java.time.LocalDate;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -52,8 +52,8 @@ public final class FlightMercator {
     @Override
     public int hashCode() {
         int result = Double.hashCode(this.mercatorX) * 31;
-        result = nu6.c(this.mercatorY, result, 31);
-        result = nu6.c(this.mercatorZ, result, 31);
+        result = LogFormatter.combineHash(this.mercatorY, result, 31);
+        result = LogFormatter.combineHash(this.mercatorZ, result, 31);
         return Double.hashCode(this.unitsPerMeter) + result;
     }
 

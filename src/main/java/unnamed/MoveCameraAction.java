@@ -34,7 +34,7 @@ public final class MoveCameraAction extends SuspendLambdaBase implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         nn8.c(obj);
-        ArgumentChecks.h(this.location, "location must not be null.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.location, "location must not be null.");
         this.map.g(new CameraPosition(this.location, this.zoom, 0.0f, this.bearing));
         return UnitValue.a;
     }

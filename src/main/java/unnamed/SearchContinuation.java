@@ -9,8 +9,8 @@ public final class SearchContinuation extends Continuation2 {
     public final SearchViewModel searchHost;
 
     public SearchContinuation(SearchViewModel searchViewModel, Continuation2 continuation) {
-        this.searchHost = searchViewModel;
         super(continuation);
+        this.searchHost = searchViewModel;
     }
 
     @Override
