@@ -552,7 +552,7 @@ class CallbackDispatcher(
                     size,
                     null,
                     contentType,
-                    composableLambdaInstance(802480018, true, content) as @Composable LazyItemScope.(Int) -> Unit
+                    composableAs<@Composable LazyItemScope.(Int) -> Unit>(composableLambdaInstance(802480018, true, content))
                 )
                 return Unit
             }

@@ -140,7 +140,7 @@ object PagerBridge {
             pageNestedScrollConnection = connection,
             snapPosition = snapPosition.position,
             overscrollEffect = overscroll.effect,
-            pageContent = pageContent as @Composable PagerScope.(Int) -> Unit,
+            pageContent = composableAs<@Composable PagerScope.(Int) -> Unit>(pageContent),
         )
     }
 }

@@ -44,6 +44,6 @@ fun scaffold(
         containerColor = container,
         contentColor = contentTint,
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = composableAs<@Composable (PaddingValues) -> Unit>(content),
     )
 }

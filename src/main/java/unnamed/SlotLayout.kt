@@ -35,7 +35,7 @@ fun SlotLayout(
         containerColor = Color.Transparent,
         contentColor = LocalContentColor.current,
         contentWindowInsets = insets,
-        content = @Suppress("UNCHECKED_CAST") (content as @Composable (PaddingValues) -> Unit),
+        content = composableAs<@Composable (PaddingValues) -> Unit>(content),
     )
 }
 

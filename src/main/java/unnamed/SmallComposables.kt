@@ -24,14 +24,14 @@ object KeyedContent {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun a(keyValue: Any?, content: Any) {
-        key(keyValue) { (content as @Composable (Any?) -> Unit)(keyValue) }
+        key(keyValue) { composableAs<@Composable (Any?) -> Unit>(content)(keyValue) }
     }
 
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun b(keys: Array<Any?>, content: Any) {
-        key(keys.toList()) { (content as @Composable (Any?) -> Unit)(keys) }
+        key(keys.toList()) { composableAs<@Composable (Any?) -> Unit>(content)(keys) }
     }
 }
 

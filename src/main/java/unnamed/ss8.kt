@@ -50,6 +50,6 @@ fun a(
         containerColor = container,
         contentColor = contentC,
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as (@Composable (PaddingValues) -> Unit),
+        content = composableAs<@Composable (PaddingValues) -> Unit>(content),
     )
 }

@@ -50,7 +50,7 @@ public class CustomFilterActionsTest {
     @Test
     public void savedFilterIsAppliedOnTheMapEditedAndGatedForFreeUsers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MapViewModel viewModel = new ViewModelProvider(new ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(MapViewModel.class);
+        MapViewModel viewModel = new ViewModelProvider(new ViewModelStore(), new ViewModelProvider.AndroidViewModelFactory(app)).get(MapViewModel.class);
         await(() -> viewModel.getUiState().getValue() instanceof MapUiState.Success);
         MutableState savingEnabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         SelectorCallback gate = new SelectorCallback(14, savingEnabled);

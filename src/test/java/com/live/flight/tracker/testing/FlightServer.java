@@ -14,15 +14,34 @@ public class FlightServer extends ExternalResource {
     /** 2025-12-15 12:00 UTC: the clock the server computes positions and schedules with. */
     public static final long NOW = 1765800000L;
 
+    private final long now;
+    /**
+     * One port for every server of this test run: the app's API client (ServiceLocator) keeps the
+     * address it was first made with, so each test class's server takes the place of the last one.
+     */
+    private static int sharedPort;
+
     private Process process;
     private int port;
 
+    public FlightServer() {
+        this(NOW);
+    }
+
+    /** A server whose clock stands at now (epoch seconds), e.g. this machine's, for code that reads the wall clock. */
+    public FlightServer(long now) {
+        this.now = now;
+    }
+
     @Override
     protected void before() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+        if (sharedPort == 0) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                sharedPort = socket.getLocalPort();
+            }
         }
-        process = new ProcessBuilder("python3", "stubs/flight-server/server.py", String.valueOf(port), "--now", String.valueOf(NOW))
+        port = sharedPort;
+        process = new ProcessBuilder("python3", "stubs/flight-server/server.py", String.valueOf(port), "--now", String.valueOf(now))
                 .redirectErrorStream(true).redirectOutput(new File("target/flight-server.log")).start();
         for (int i = 0; i < 100; i++) {
             try (Socket ignored = new Socket("127.0.0.1", port)) {
@@ -39,6 +58,11 @@ public class FlightServer extends ExternalResource {
     protected void after() {
         System.clearProperty("flight.api.url");
         process.destroy();
+        try {
+            process.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public String url() {
