@@ -36,8 +36,9 @@ fun scaffold(
     containerColor,
     contentColor,
     contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-    @Suppress("UNCHECKED_CAST") (content as @Composable (PaddingValues) -> Unit),
+    composableAs(content),
 )
+
 
 /** A slot as Java callers give it: a composable lambda (Function2 of composer and changed flags), or null for none. */
 @Suppress("UNCHECKED_CAST")

@@ -50,6 +50,7 @@ fun a(
         containerColor = container,
         contentColor = contentC,
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = composableAs<@Composable (PaddingValues) -> Unit>(content),
+        content = composableAs(content),
     )
 }
+

@@ -7,22 +7,22 @@ import java.net.Socket;
 import org.junit.rules.ExternalResource;
 
 /**
- * Runs the replacement flight-data server (stubs/flight-server/server.py) on a free local port with
- * a fixed clock, and points the app's API client at it through the flight.api.url setting.
+ * Runs the replacement flight-data server (stubs/flight-server/server.py) on a local port with a
+ * fixed clock, and points the app's API client at it through the flight.api.url setting. The port
+ * is chosen once per JVM (class loader) and the server stops with it: the app's API clients are made
+ * once per process (ServiceLocator, FlightRepository.instance) and keep the first URL they read, so
+ * a later test class must find the server at the same address. A rule asking for another clock
+ * restarts the server on that port.
  */
 public class FlightServer extends ExternalResource {
     /** 2025-12-15 12:00 UTC: the clock the server computes positions and schedules with. */
     public static final long NOW = 1765800000L;
 
-    private final long now;
-    /**
-     * One port for every server of this test run: the app's API client (ServiceLocator) keeps the
-     * address it was first made with, so each test class's server takes the place of the last one.
-     */
-    private static int sharedPort;
+    private static Process process;
+    private static int port;
+    private static long runningNow;
 
-    private Process process;
-    private int port;
+    private final long now;
 
     public FlightServer() {
         this(NOW);
@@ -35,17 +35,27 @@ public class FlightServer extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
-        if (sharedPort == 0) {
-            try (ServerSocket socket = new ServerSocket(0)) {
-                sharedPort = socket.getLocalPort();
-            }
+        synchronized (FlightServer.class) {
+            if (process == null || !process.isAlive() || runningNow != now) start(now);
         }
-        port = sharedPort;
+        System.setProperty("flight.api.url", url());
+    }
+
+    private static void start(long now) throws Exception {
+        if (process != null) {
+            process.destroy();
+            process.waitFor();
+        } else {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> process.destroy()));
+        }
         process = new ProcessBuilder("python3", "stubs/flight-server/server.py", String.valueOf(port), "--now", String.valueOf(now))
                 .redirectErrorStream(true).redirectOutput(new File("target/flight-server.log")).start();
+        runningNow = now;
         for (int i = 0; i < 100; i++) {
             try (Socket ignored = new Socket("127.0.0.1", port)) {
-                System.setProperty("flight.api.url", url());
                 return;
             } catch (java.io.IOException notYet) {
                 Thread.sleep(100);
@@ -54,18 +64,7 @@ public class FlightServer extends ExternalResource {
         throw new IllegalStateException("flight server did not start, see target/flight-server.log");
     }
 
-    @Override
-    protected void after() {
-        System.clearProperty("flight.api.url");
-        process.destroy();
-        try {
-            process.waitFor();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
-    public String url() {
+    public static String url() {
         return "http://127.0.0.1:" + port + "/";
     }
 }
