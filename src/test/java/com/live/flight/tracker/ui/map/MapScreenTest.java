@@ -34,7 +34,7 @@ import unnamed.FlightsSuccess;
 import unnamed.MainScreenKt;
 import unnamed.SwitchFunction22;
 
-/** The map's job from the main screen: flights of the camera's area, a selected flight's card and trail, the trending feed. */
+/** The map's job from the main screen: the 3D view gated, flights of the camera's area, a selected flight's card and trail, the trending feed. */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -62,6 +62,27 @@ public class MapScreenTest {
         return out;
     }
 
+    static void click(ComposeView view, String label) {
+        List<String> labels = new ArrayList<>();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        texts(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, nodes);
+        SemanticsNode node = nodes.get(labels.indexOf(label));
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** The texts of the dialogs shown (each in its own window). */
+    static List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) collect(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static void collect(android.view.View view, List<String> out) {
+        if (view instanceof ViewRootForTest) texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, new ArrayList<>());
+        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), out);
+    }
+
     static List<String> hexes(MapViewModel viewModel) {
         List<String> hexes = new ArrayList<>();
         for (FlightInfo flight : ((MapUiState.Success) viewModel.getUiState().getValue()).getFlights()) hexes.add(flight.getHex());
@@ -80,6 +101,10 @@ public class MapScreenTest {
         MapViewModel viewModel = new ViewModelProvider(activity).get(MapViewModel.class);
         await(() -> viewModel.getUiState().getValue() instanceof MapUiState.Success && shown(view).contains("Popular"));
 
+        // The 3D view is a Pro feature: a free user's tap opens its feature dialog.
+        click(view, "3D View");
+        await(() -> dialogTexts().contains("3D View"));
+
         // The map's camera callback with western Europe in view: only its flights are shown.
         new SwitchFunction22(14, viewModel).invoke(new LatLngBounds(new LatLng(35, -10), new LatLng(60, 20)), true);
         await(() -> hexes(viewModel).size() == 4);
@@ -90,12 +115,7 @@ public class MapScreenTest {
         await(() -> shown(view).contains("L3215") && shown(view).contains("MAD → ORY") && !viewModel.getTrail().getValue().isEmpty());
 
         // The Popular category (free users may pick it) loads the trending feed.
-        List<String> labels = new ArrayList<>();
-        List<SemanticsNode> nodes = new ArrayList<>();
-        texts(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, nodes);
-        SemanticsNode chip = nodes.get(labels.indexOf("Popular"));
-        while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) chip = chip.getParent();
-        ((Function0) chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        click(view, "Popular");
         await(() -> viewModel.flightsFlow.getValue() instanceof FlightsSuccess && ((FlightsSuccess) viewModel.flightsFlow.getValue()).popularFlights != null);
         assertFalse(((FlightsSuccess) viewModel.flightsFlow.getValue()).popularFlights.isEmpty());
     }
