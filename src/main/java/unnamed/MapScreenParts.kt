@@ -488,8 +488,8 @@ object MapComposableSingletons {
 }
 
 /**
- * A category chip's click: free users opening a category other than All or Popular get the category's feature
- * dialog; otherwise the category is selected.
+ * A category chip's click: free users opening a category other than All get the category's feature dialog
+ * (as the app's ProCategoryClickHandler does); otherwise the category is selected.
  */
 class CategoryClickLambda(
     private val isPremium: Boolean,
@@ -502,7 +502,7 @@ class CategoryClickLambda(
     private val dialogState: MutableState<Any?>,
 ) : Function0<Unit> {
     override fun invoke() {
-        if (isPremium || mode == FilterMode.All || mode == FilterMode.Popular) {
+        if (isPremium || mode == FilterMode.All) {
             onFilterModeSelected?.invoke(mode)
         } else {
             titleState.value = resources.getString(mode.titleRes)

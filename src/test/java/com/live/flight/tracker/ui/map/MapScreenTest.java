@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.ClassRule;
 import org.junit.Test;
+import unnamed.FilterMode;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -114,8 +115,11 @@ public class MapScreenTest {
         viewModel.selectFlight(flight);
         await(() -> shown(view).contains("L3215") && shown(view).contains("MAD → ORY") && !viewModel.getTrail().getValue().isEmpty());
 
-        // The Popular category (free users may pick it) loads the trending feed.
+        // Categories other than All are Pro: a free user's tap on Popular opens its feature dialog; the
+        // category itself loads the trending feed.
         click(view, "Popular");
+        await(() -> dialogTexts().contains("Popular"));
+        viewModel.setFilterMode(FilterMode.Popular);
         await(() -> viewModel.flightsFlow.getValue() instanceof FlightsSuccess && ((FlightsSuccess) viewModel.flightsFlow.getValue()).popularFlights != null);
         assertFalse(((FlightsSuccess) viewModel.flightsFlow.getValue()).popularFlights.isEmpty());
     }
