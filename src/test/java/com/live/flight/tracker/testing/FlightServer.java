@@ -8,17 +8,23 @@ import org.junit.rules.ExternalResource;
 
 /**
  * Runs the replacement flight-data server (stubs/flight-server/server.py) on a free local port with
- * a fixed clock, and points the app's API client at it through the flight.api.url setting.
+ * a fixed clock, and points the app's API client at it through the flight.api.url setting. One server
+ * serves the whole test run (it stops with the JVM): the app's API clients are lazy singletons that
+ * keep the first base URL they read, and Robolectric keeps them across test classes.
  */
 public class FlightServer extends ExternalResource {
     /** 2025-12-15 12:00 UTC: the clock the server computes positions and schedules with. */
     public static final long NOW = 1765800000L;
 
-    private Process process;
-    private int port;
+    private static Process process;
+    private static int port;
 
     @Override
     protected void before() throws Exception {
+        if (process != null && process.isAlive()) {
+            System.setProperty("flight.api.url", url());
+            return;
+        }
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
@@ -27,6 +33,8 @@ public class FlightServer extends ExternalResource {
         for (int i = 0; i < 100; i++) {
             try (Socket ignored = new Socket("127.0.0.1", port)) {
                 System.setProperty("flight.api.url", url());
+                Process started = process;
+                Runtime.getRuntime().addShutdownHook(new Thread(started::destroy));
                 return;
             } catch (java.io.IOException notYet) {
                 Thread.sleep(100);
@@ -38,7 +46,6 @@ public class FlightServer extends ExternalResource {
     @Override
     protected void after() {
         System.clearProperty("flight.api.url");
-        process.destroy();
     }
 
     public String url() {

@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Looper;
+import com.google.gson.Gson;
+import com.live.flight.tracker.api.model.NearbyAirportInfo;
+import com.live.flight.tracker.api.model.ScheduleInfo;
+import com.live.flight.tracker.testing.FlightServer;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The departures/arrivals job: the airport's departures on one tab, its arrivals on the other, from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AirportDepartureArrivalViewModelTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
+    @Test
+    public void departuresLeaveAndArrivalsLandAtTheAirport() throws Exception {
+        NearbyAirportInfo paris = new Gson().fromJson("{\"iata_code\":\"CDG\",\"icao_code\":\"LFPG\",\"name\":\"Charles de Gaulle\"}", NearbyAirportInfo.class);
+        AirportDepartureArrivalViewModel viewModel = new AirportDepartureArrivalViewModel(paris);
+        for (int i = 0; i < 200 && !(viewModel.flights.getValue() instanceof FlightsSnapshot); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        FlightsSnapshot snapshot = (FlightsSnapshot) viewModel.flights.getValue();
+        assertFalse(snapshot.getDepartures().isEmpty());
+        assertFalse(snapshot.getArrivals().isEmpty());
+        for (ScheduleInfo departure : snapshot.getDepartures()) assertEquals("CDG", departure.getDepIata());
+        for (ScheduleInfo arrival : snapshot.getArrivals()) assertEquals("CDG", arrival.getArrIata());
+
+        // The screen opens on the tab its route names (the view model starts on arrivals).
+        assertEquals(AirportType.ARRIVALS, viewModel.selectedTab.getValue());
+        new TabSelectionEffect(viewModel, AirportType.DEPARTURES, null, 2).invoke(null, null);
+        assertEquals(AirportType.DEPARTURES, viewModel.selectedTab.getValue());
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import com.live.flight.tracker.api.model.RouteInfo;
+import com.live.flight.tracker.api.model.SuggestResult;
+import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.ui.searchbyroute.SelectedAirport;
+import java.util.function.BooleanSupplier;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The search-by-route job: find the departure airport, choose both ends, and the routes between them come from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RouteSearchViewModelTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void bothEndsChosenListTheRoutesBetweenThem() throws Exception {
+        RouteSearchViewModel viewModel = new RouteSearchViewModel(RuntimeEnvironment.getApplication());
+        viewModel.search("heathrow");
+        await(() -> viewModel.searchState.getValue() instanceof RouteSearchState.Results);
+        SuggestResult found = ((RouteSearchState.Results) viewModel.searchState.getValue()).getAirports().get(0);
+        assertEquals("LHR", found.getIataCode());
+
+        viewModel.select(StopType.Departure, new SelectedAirport(found.getIataCode(), found.getName(), null, null, null));
+        assertEquals(RouteResultsState.Idle.INSTANCE, viewModel.resultsState.getValue());
+        viewModel.select(StopType.Arrival, new SelectedAirport("JFK", "John F. Kennedy", "New York", null, null));
+        await(() -> viewModel.resultsState.getValue() instanceof RouteResultsState.Success);
+        RouteResultsState.Success routes = (RouteResultsState.Success) viewModel.resultsState.getValue();
+        assertFalse(routes.getRoutes().isEmpty());
+        for (RouteInfo route : routes.getRoutes()) {
+            assertEquals("LHR", route.getDepIata());
+            assertEquals("JFK", route.getArrIata());
+        }
+    }
+}
