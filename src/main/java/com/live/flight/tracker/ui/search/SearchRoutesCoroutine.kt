@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun searchRoutesCoroutine(
+internal suspend fun searchRoutesCoroutine(
     scope: CoroutineScope,
     currentFlights: List<FlightInfo>,
     viewModel: SearchViewModel,

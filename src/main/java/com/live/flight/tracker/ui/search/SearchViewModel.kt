@@ -79,13 +79,9 @@ class SearchViewModel : ViewModel() {
             }
 
             searchJob = viewModelScope.launch {
-                val airports = searchAirports(trimmedQuery)
-                searchState.update { currentState ->
-                    SearchUiState.Success(
-                        flights = filteredFlights,
-                        airports = airports
-                    )
-                }
+                // After a pause in typing: the airports, the routes of the first airport (or of the
+                // query as a flight number) and the live flights that fly them.
+                searchRoutesCoroutine(this, filteredFlights, this@SearchViewModel, trimmedQuery)
             }
         }
     }

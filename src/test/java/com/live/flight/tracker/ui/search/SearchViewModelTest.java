@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.testing.FlightServer;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +39,7 @@ public class SearchViewModelTest {
         viewModel.onQueryChanged("Orly");
         SearchUiState.Success done = null;
         for (int i = 0; i < 200 && done == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             SearchUiState.Success state = (SearchUiState.Success) viewModel.searchStateFlow.getValue();
             if (!state.isSearching()) done = state;
             else Thread.sleep(50);
@@ -47,5 +48,29 @@ public class SearchViewModelTest {
         List<String> codes = new ArrayList<>();
         for (NearbyAirportInfo airport : done.getAirports()) codes.add(airport.getIataCode());
         assertEquals("ORY", codes.get(0));
+    }
+
+    private static SearchUiState.Success settled(SearchViewModel viewModel, String query) throws InterruptedException {
+        viewModel.onQueryChanged(query);
+        for (int i = 0; i < 200 && ((SearchUiState.Success) viewModel.searchStateFlow.getValue()).isSearching(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return (SearchUiState.Success) viewModel.searchStateFlow.getValue();
+    }
+
+    @Test
+    public void airportQueryListsItsRoutesWithTheLiveFlightsOnThemAhead() throws Exception {
+        SearchViewModel viewModel = new SearchViewModel();
+        viewModel.allFlights = Collections.singletonList(new Gson().fromJson(
+                "{\"hex\":\"39c4a1\",\"flight_iata\":\"L3801\",\"dep_iata\":\"CDG\",\"arr_iata\":\"JFK\",\"lat\":50,\"lng\":-20,\"alt\":0,\"dir\":0,\"updated\":0}", FlightInfo.class));
+        // The one route out of CDG is flown by a live flight: it is listed as that flight, not as a route.
+        SearchUiState.Success paris = settled(viewModel, "CDG");
+        assertEquals("L3801", paris.getFlights().get(0).getFlightIata());
+        assertTrue(paris.getRoutes().isEmpty());
+        // Orly's routes have no live flight in the feed: they stay routes.
+        SearchUiState.Success orly = settled(viewModel, "Orly");
+        assertTrue(orly.getFlights().isEmpty());
+        assertEquals("ORY", orly.getRoutes().get(0).getDepIata());
     }
 }
