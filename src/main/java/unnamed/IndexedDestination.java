@@ -82,10 +82,11 @@ public final class IndexedDestination implements ComposableFunction {
                         new NavigationHandler(nav, 15), Modifier.Companion, null, c, 0);
                 break;
             }
+            case 6:
+                // The country list; a country opens NavigationHandler kind 12's country_airports route.
+                CountryComposables.CountrySearchScreen(back, new NavigationHandler(nav, 12), c, 0);
+                break;
             default:
-                // country_search (6): the country list's top-level composable is not in the tree
-                // yet (its list body is ActionRouter kind 12; a country opens NavigationHandler
-                // kind 12's country_airports route).
                 throw new IllegalStateException("No screen for route kind " + this.kind);
         }
         return UnitValue.INSTANCE;
