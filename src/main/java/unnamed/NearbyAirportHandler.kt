@@ -9,14 +9,13 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import unnamed.flighttask.callSuspending
 
 /**
- * View model of the airport details screen. [uiState] starts idle; a load publishes LoadingState,
- * then a ContentState with the airport records, the weather at the airport and its photo url, or a
- * TitledState carrying the failure message.
+ * View model of the airport details screen. [uiState] starts idle; a load (FlightTaskContinuation's
+ * task 0) publishes LoadingState, then a ContentState with the airport records, the weather at the
+ * airport and its photo url, or a TitledState carrying the failure message.
  */
 class NearbyAirportHandler : ViewModel() {
     @JvmField
@@ -35,28 +34,13 @@ class NearbyAirportHandler : ViewModel() {
         load(airport)
     }
 
+    /**
+     * The load is FlightTaskContinuation's task 0: LoadingState, then the airport records by IATA
+     * code (by ICAO code when there is no IATA code), the weather at the airport and its photo url
+     * (fetchWeather, describeAirport) as a ContentState, or a TitledState with the failure.
+     */
     private fun load(info: NearbyAirportInfo) {
-        viewModelScope.launch {
-            state.value = LoadingState.INSTANCE
-            try {
-                val api = ServiceLocator.getInstance()
-                // The ICAO code is only asked for when the airport has no IATA code.
-                val response = api.getAirportsByCode(info.iataCode, if (info.iataCode == null) info.icaoCode else null, null)
-                if (!response.isSuccessful) {
-                    state.value = TitledState("Failed to load airport: HTTP " + response.code())
-                    return@launch
-                }
-                val airports: List<Airport> = response.body() ?: emptyList()
-                val airport = airports.firstOrNull()
-                val weather = fetchWeather(airport?.latitude ?: info.lat, airport?.longitude ?: info.lng)
-                val imageUrl = fetchPhotoUrl(airport?.iataCode ?: info.iataCode, airport?.icaoCode ?: info.icaoCode)
-                state.value = ContentState(airports, weather, imageUrl)
-            } catch (ce: CancellationException) {
-                throw ce
-            } catch (e: Exception) {
-                state.value = TitledState(e.localizedMessage ?: "Failed to load airport")
-            }
-        }
+        Launcher.launch(viewModelScope, null, null, FlightTaskContinuation(this, info.iataCode, info.icaoCode, info, null), 3)
     }
 
     /** Weather at the point; null without coordinates or when the request fails, so the airport still shows. */
