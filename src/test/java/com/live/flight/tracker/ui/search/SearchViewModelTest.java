@@ -50,6 +50,22 @@ public class SearchViewModelTest {
         assertEquals("ORY", codes.get(0));
     }
 
+    @Test
+    public void flightIdIsTheIataCodeElseTheIcaoCodeAndMustMatchWhole() {
+        Gson gson = new Gson();
+        SearchViewModel viewModel = new SearchViewModel();
+        viewModel.allFlights = java.util.Arrays.asList(
+                gson.fromJson("{\"hex\":\"a\",\"flight_icao\":\"RCH451\",\"lat\":0,\"lng\":0}", FlightInfo.class),
+                gson.fromJson("{\"hex\":\"b\",\"flight_iata\":\"BA123\",\"flight_icao\":\"BAW123\",\"lat\":0,\"lng\":0}", FlightInfo.class));
+        String[][] cases = {{" rch451 ", "a"}, {"Ba123", "b"}, {"BAW123", null}, {"BA1", null}};
+        for (String[] c : cases) {
+            viewModel.onQueryChanged(c[0]);
+            List<FlightInfo> flights = ((SearchUiState.Success) viewModel.searchStateFlow.getValue()).getFlights();
+            assertEquals(c[0], c[1] == null ? 0 : 1, flights.size());
+            if (c[1] != null) assertEquals(c[1], flights.get(0).getHex());
+        }
+    }
+
     private static SearchUiState.Success settled(SearchViewModel viewModel, String query) throws InterruptedException {
         viewModel.onQueryChanged(query);
         for (int i = 0; i < 200 && ((SearchUiState.Success) viewModel.searchStateFlow.getValue()).isSearching(); i++) {
