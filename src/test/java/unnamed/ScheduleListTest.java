@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.google.gson.Gson;
+import com.live.flight.tracker.api.model.ScheduleInfo;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** A schedule tab's grouping: the scheduled flights first, the others (departed, landed...) behind the status tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ScheduleListTest {
+    private static ScheduleInfo schedule(String flight, String status) {
+        return new Gson().fromJson("{\"flight_iata\":\"" + flight + "\",\"arr_iata\":\"JFK\",\"status\":\"" + status + "\"}", ScheduleInfo.class);
+    }
+
+    private static void texts(SemanticsNode node, List<String> out, List<SemanticsNode> nodes) {
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (Object t : text) { out.add(t.toString()); nodes.add(node); }
+        for (SemanticsNode child : node.getChildren()) texts(child, out, nodes);
+    }
+
+    private static List<String> shown(ComposeView view, List<SemanticsNode> nodes) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        List<String> out = new ArrayList<>();
+        texts(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, nodes);
+        return out;
+    }
+
+    private static ComposeView show(List<ScheduleInfo> schedules) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        Function1 none = item -> UnitValue.INSTANCE;
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2) (composer, changed) -> {
+            AirportComposablesKt.ScheduleList(schedules, AirportType.DEPARTURES, Modifier.Companion, Collections.emptyList(), none, none,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }));
+        activity.setContentView(view);
+        return view;
+    }
+
+    @Test
+    public void scheduledFlightsComeFirstAndTheOthersBehindTheStatusTab() {
+        // (Three scheduled: under this host a lazy list that gains rows on recomposition shows only as many as it first had.)
+        ComposeView view = show(Arrays.asList(schedule("L3801", "Scheduled"), schedule("L3811", "scheduled"), schedule("L3813", "scheduled"),
+                schedule("L3805", "active"), schedule("L3803", "landed")));
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<String> first = shown(view, nodes);
+        assertEquals(first.toString(), Arrays.asList(true, true, false, false),
+                Arrays.asList(first.contains("L3801"), first.contains("L3813"), first.contains("L3803"), first.contains("L3805")));
+        SemanticsNode tab = nodes.get(first.indexOf("Status"));
+        while (!tab.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) tab = tab.getParent();
+        tab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> other = shown(view, new ArrayList<>());
+        assertEquals(other.toString(), Arrays.asList(false, true, true),
+                Arrays.asList(other.contains("L3801"), other.contains("L3803"), other.contains("L3805")));
+
+        // All scheduled: no status tab, every flight listed.
+        List<String> all = shown(show(Arrays.asList(schedule("L3801", "scheduled"), schedule("L3807", "SCHEDULED"))), new ArrayList<>());
+        assertEquals(all.toString(), Arrays.asList(true, true, false),
+                Arrays.asList(all.contains("L3801"), all.contains("L3807"), all.contains("Status")));
+    }
+}
