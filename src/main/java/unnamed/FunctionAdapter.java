@@ -7,25 +7,25 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A one-argument function reference bound to a receiver (what Kotlin builds for `receiver::method`).
+ * A one-argument function reference bound to a receiver (what Kotlin builds for `receiver::method`), on
+ * the app's FunctionReference, so that callers' casts to FunctionModifiers hold.
  * kind picks the referenced method: 3 BoardingPassDraftViewModel.decoded, 4 CalendarImportViewModel.select,
  * 5 CalendarFlightSource.scan (suspend: the argument is the continuation), 6 (the search bar's view model) and
  * 15 (the search screen's) SearchViewModel.onSearchQueryChanged.
  */
-public final class FunctionAdapter extends FunctionReferenceImpl implements Function1 {
+public final class FunctionAdapter extends FunctionReference implements Function1 {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
     /** Kind 11: hands the argument on to the given function (the paywall's trial toggle callback). */
     public FunctionAdapter(Function1 target, int kind) {
-        super(1, target, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
+        super(1, 0, Function1.class, target, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;");
         this.kind = kind;
     }
 

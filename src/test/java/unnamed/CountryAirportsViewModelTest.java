@@ -36,4 +36,47 @@ public class CountryAirportsViewModelTest {
         }
         assertTrue(codes.toString(), codes.contains("CDG") && codes.contains("ORY"));
     }
+
+    private static void texts(androidx.compose.ui.semantics.SemanticsNode node, List<String> out) {
+        List<?> text = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (Object t : text) out.add(t.toString());
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) texts(child, out);
+    }
+
+    private static String shown(androidx.compose.ui.platform.ComposeView view) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        List<String> out = new ArrayList<>();
+        androidx.compose.ui.platform.ViewRootForTest root = (androidx.compose.ui.platform.ViewRootForTest) view.getChildAt(0);
+        ((androidx.compose.ui.node.Owner) root).measureAndLayout(false);
+        texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out.toString();
+    }
+
+    @Test
+    public void screenFiltersTheCountrysAirportsByNameCityOrCodeWhateverTheAccents() throws Exception {
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        kotlin.jvm.functions.Function0 back = () -> UnitValue.INSTANCE;
+        kotlin.jvm.functions.Function1 one = item -> UnitValue.INSTANCE;
+        kotlin.jvm.functions.Function2 two = (item, tab) -> UnitValue.INSTANCE;
+        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                    SearchBarScreen.SearchScreen("FR", "France", back, two, one, androidx.compose.ui.Modifier.Companion, null,
+                            (androidx.compose.runtime.Composer) composer, 0);
+                    return UnitValue.INSTANCE;
+                }));
+        activity.setContentView(view);
+        String all = shown(view);
+        assertTrue(all, all.contains("Paris Orly Airport") && all.contains("Paris Charles de Gaulle Airport"));
+
+        SearchViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(SearchViewModel.class);
+        for (String query : new String[]{"ÓRLY", "lfpo"}) {
+            viewModel.onSearchQueryChanged(query);
+            String orly = shown(view);
+            assertTrue(orly, orly.contains("Paris Orly Airport") && !orly.contains("Charles de Gaulle"));
+        }
+    }
 }

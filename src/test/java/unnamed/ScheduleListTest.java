@@ -43,7 +43,9 @@ public class ScheduleListTest {
     private static List<String> shown(ComposeView view, List<SemanticsNode> nodes) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         List<String> out = new ArrayList<>();
-        texts(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, nodes);
+        ViewRootForTest root = (ViewRootForTest) view.getChildAt(0);
+        ((androidx.compose.ui.node.Owner) root).measureAndLayout(false);
+        texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, nodes);
         return out;
     }
 
@@ -62,13 +64,11 @@ public class ScheduleListTest {
 
     @Test
     public void scheduledFlightsComeFirstAndTheOthersBehindTheStatusTab() {
-        // (Three scheduled: under this host a lazy list that gains rows on recomposition shows only as many as it first had.)
-        ComposeView view = show(Arrays.asList(schedule("L3801", "Scheduled"), schedule("L3811", "scheduled"), schedule("L3813", "scheduled"),
-                schedule("L3805", "active"), schedule("L3803", "landed")));
+        ComposeView view = show(Arrays.asList(schedule("L3801", "Scheduled"), schedule("L3805", "active"), schedule("L3803", "landed")));
         List<SemanticsNode> nodes = new ArrayList<>();
         List<String> first = shown(view, nodes);
-        assertEquals(first.toString(), Arrays.asList(true, true, false, false),
-                Arrays.asList(first.contains("L3801"), first.contains("L3813"), first.contains("L3803"), first.contains("L3805")));
+        assertEquals(first.toString(), Arrays.asList(true, false, false),
+                Arrays.asList(first.contains("L3801"), first.contains("L3803"), first.contains("L3805")));
         SemanticsNode tab = nodes.get(first.indexOf("Status"));
         while (!tab.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) tab = tab.getParent();
         tab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
