@@ -57,7 +57,9 @@ public class CountryAirportsViewModelTest {
 
     @Test
     public void screenFiltersTheCountrysAirportsByNameCityOrCodeWhateverTheAccents() throws Exception {
-        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> controller =
+                org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        androidx.activity.ComponentActivity activity = controller.get();
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         kotlin.jvm.functions.Function0 back = () -> UnitValue.INSTANCE;
         kotlin.jvm.functions.Function1 one = item -> UnitValue.INSTANCE;
@@ -78,5 +80,8 @@ public class CountryAirportsViewModelTest {
             String orly = shown(view);
             assertTrue(orly, orly.contains("Paris Orly Airport") && !orly.contains("Charles de Gaulle"));
         }
+        // Gone, and its last frame run: a frame left pending would stay pending for the next test's compositions.
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 }

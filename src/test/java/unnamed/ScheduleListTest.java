@@ -41,16 +41,29 @@ public class ScheduleListTest {
     }
 
     private static List<String> shown(ComposeView view, List<SemanticsNode> nodes) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        List<String> out = new ArrayList<>();
         ViewRootForTest root = (ViewRootForTest) view.getChildAt(0);
-        ((androidx.compose.ui.node.Owner) root).measureAndLayout(false);
+        for (int frame = 0; frame < 10; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            ((androidx.compose.ui.node.Owner) root).measureAndLayout(false);
+        }
+        List<String> out = new ArrayList<>();
         texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, nodes);
         return out;
     }
 
-    private static ComposeView show(List<ScheduleInfo> schedules) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final List<org.robolectric.android.controller.ActivityController<ComponentActivity>> shownIn = new ArrayList<>();
+
+    /** The screens gone, and their last frame run: a frame left pending would stay pending for the next test's compositions. */
+    @org.junit.After
+    public void destroyScreens() {
+        for (org.robolectric.android.controller.ActivityController<ComponentActivity> controller : shownIn) controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    private ComposeView show(List<ScheduleInfo> schedules) {
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        shownIn.add(controller);
+        ComponentActivity activity = controller.get();
         ComposeView view = new ComposeView(activity);
         Function1 none = item -> UnitValue.INSTANCE;
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2) (composer, changed) -> {
