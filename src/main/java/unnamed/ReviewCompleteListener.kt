@@ -12,7 +12,8 @@ import com.live.flight.tracker.onboarding.OnboardingActivity
 /**
  * Completion of the in-app review request made from the last onboarding page (kind 11): with a
  * ReviewInfo the review flow is launched and the main screen opens when it ends; on failure the
- * main screen opens at once. Either way onboarding finishes.
+ * main screen opens at once. Either way onboarding finishes. The main screen is tagged "onboarding",
+ * the tag its paywall check and home-page event (PaywallCheckLambda, HomePageSeenAction) look for.
  */
 class ReviewCompleteListener(
     val activity: OnboardingActivity,
@@ -31,7 +32,7 @@ class ReviewCompleteListener(
     }
 
     private fun openMain() {
-        activity.startActivity(Intent(activity, MainActivity::class.java))
+        activity.startActivity(Intent(activity, MainActivity::class.java).putExtra("tag", "onboarding"))
         activity.finish()
     }
 }
