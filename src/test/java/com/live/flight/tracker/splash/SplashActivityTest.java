@@ -27,13 +27,11 @@ public class SplashActivityTest {
     static Intent next() throws InterruptedException {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = null;
-        long start = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i < 200 && next == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
             next = Shadows.shadowOf(controller.get()).getNextStartedActivity();
         }
-        System.out.println("splash: next after " + (android.os.SystemClock.uptimeMillis() - start) + " ms: " + next);
         return next;
     }
 
