@@ -39,6 +39,10 @@ public final class BillingResultHandler implements BillingCallback {
                 ((MutableState) second).setValue(loading);
                 return;
             case 25: {
+                // The regular paywall's restore (RestoreLambda) passes no config: no loading state to set.
+                if (second == null) {
+                    return;
+                }
                 MutableStateFlow flow = ((PaywallConfig) second).state;
                 Object value;
                 do {

@@ -15,9 +15,12 @@ object RemoteConfigDefaults {
 
     @JvmField
     val defaults: Map<String, Any> = mapOf(
-        "paywall_placement_id" to "",
-        "pro_paywall_placement_id" to "",
-        "discount_paywall_placement_id" to "",
+        // The placement ids come from the remote config service, which no fetch reaches here; these
+        // name the placements of the billing stand-in (stubs/java/com/adapty), which refuses a blank
+        // one, so the paywalls load its products.
+        "paywall_placement_id" to "paywall",
+        "pro_paywall_placement_id" to "pro_paywall",
+        "discount_paywall_placement_id" to "discount_paywall",
         "pro_paywall_enabled" to false,
         "not_sure_dialog_enabled" to false,
         // MyApplication schedules the notification on the first launch; AlarmReceiver posts it
