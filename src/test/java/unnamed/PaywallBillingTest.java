@@ -7,10 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
 import com.adapty.Adapty;
 import com.adapty.models.AdaptyPaywallProduct;
 import java.util.ArrayList;
@@ -75,17 +72,7 @@ public class PaywallBillingTest {
         assertEquals(List.of("not bought", "not restored"), outcomes);
         assertEquals(Entitlements.FREE, EntitlementChecker.check(activity));
 
-        NavHostController nav = new NavHostController(activity);
-        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
-        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
-        for (String route : new String[]{"map", "paywall/{tag}", "pro_paywall/{tag}"}) {
-            ComposeNavigator.Destination destination = new ComposeNavigator.Destination(
-                    nav.getNavigatorProvider().getNavigator(ComposeNavigator.class), (a, b, c, d) -> Unit.INSTANCE);
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        graph.setStartDestination("map");
-        nav.setGraph(graph, null);
+        NavHostController nav = TestNav.of(activity, "map", "paywall/{tag}", "pro_paywall/{tag}");
         MutableState entitlement = SnapshotStateKt.mutableStateOf(EntitlementChecker.check(activity), SnapshotStateKt.structuralEqualityPolicy());
         new PaywallCheckLambda(false, activity, new Navigator(nav), "app_open", false, entitlement, null).invokeSuspend(Unit.INSTANCE);
         assertEquals("paywall/{tag}", nav.getCurrentDestination().getRoute());
