@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.mikepenz.aboutlibraries.ui.LibsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job 3, settings: each row's action starts its intent; the rows shown follow the account and consent state. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static Intent run(Activity activity, int action) {
+        new SettingsActions(activity, action).invoke();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        return Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+    }
+
+    @Test
+    public void rowActionsStartShareLinksLicencesAndLocationSettings() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent share = run(activity, 17);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + activity.getPackageName()));
+        assertEquals("https://app.example/privacy-policy", run(activity, 15).getDataString());
+        assertEquals("https://app.example/terms-and-conditions", run(activity, 19).getDataString());
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", run(activity, 8).getAction());
+        Intent licences = run(activity, 18);
+        assertEquals(LibsActivity.class.getName(), licences.getComponent().getClassName());
+        assertTrue(licences.hasExtra("data"));
+    }
+
+    private static int[] rows(LoginState login, boolean consent, boolean showLoader) {
+        int[] counted = new int[2];
+        LazyListScope scope = new LazyListScope() {
+            @Override public void item(Object key, Object contentType, Function3 content) { counted[0]++; }
+            @Override public void items(int count, Function1 key, Function1 contentType, Function4 content) { counted[1] += count; }
+        };
+        Function0 none = () -> Unit.INSTANCE;
+        new SettingsItemsBuilder(showLoader, none, none, none, none, none, none, login, none, none, true, none, none,
+                SnapshotStateKt.mutableStateOf(consent, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), false, x -> Unit.INSTANCE)
+                .invoke(scope);
+        return counted;
+    }
+
+    @Test
+    public void rowsFollowLoginConsentAndLoader() {
+        // Logged out, consent asked: consent, privacy and log-in rows join the seven, after the loader item.
+        assertEquals(1, rows(LoginState.LOG_IN, true, false)[0]);
+        assertEquals(10, rows(LoginState.LOG_IN, true, false)[1]);
+        // Logged in: the account row instead; with the loader shown, no loader item.
+        assertEquals(8, rows(LoginState.LOGGED_IN, false, true)[1]);
+        assertEquals(0, rows(LoginState.LOGGED_IN, false, true)[0]);
+        assertEquals(8, rows(LoginState.LOG_IN, false, true)[1]);
+    }
+}
