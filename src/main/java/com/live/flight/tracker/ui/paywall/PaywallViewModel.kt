@@ -10,13 +10,21 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import unnamed.PaywallDialog
+import unnamed.PaywallFormatter
+import unnamed.PremiumAdsConfig
+import unnamed.PremiumHelper
+import unnamed.ProductListener
 
 /**
  * The paywall screen's view model, with the members its callers use: the UI state the product
  * selection swaps (state), its read-only view (uiStateFlow), the selected product (productFlow),
  * the paywall id (mutableState / paywallIdFlow), the free-trial banner (freeTrialState /
  * bannerFlow) and whether the paywall may be dismissed. It grants nothing: purchases and the
- * entitlement check stay with the billing code.
+ * entitlement check stay with the billing code. On creation it loads the regular placement's
+ * products: the shortest plan is the min product (selected, as the preview state has it), the
+ * longest the max product, with its saving per week against the min one as the discount rate.
  */
 class PaywallViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -48,6 +56,26 @@ class PaywallViewModel(application: Application) : AndroidViewModel(application)
     /** Whether the paywall may be dismissed by its user. */
     @JvmField
     var dismissible: Boolean = true
+
+    init {
+        val placement = PremiumAdsConfig.cache.load(application).getString("paywall_placement_id")
+        PremiumHelper.loadPaywall(placement, object : ProductListener {
+            override fun onSuccess(products: List<*>) {
+                val list = products.filterIsInstance<AdaptyPaywallProduct>()
+                val min = list.minByOrNull { PaywallFormatter.getSubscriptionPeriodDays(it) }
+                val max = list.maxByOrNull { PaywallFormatter.getSubscriptionPeriodDays(it) }
+                val rate = max?.let { PaywallDialog.getDiscountPercent(it, listOfNotNull(min, max)) }?.let { "$it%" }
+                state.update {
+                    it.copy(isLoading = false, minProduct = min, maxProduct = max, maxMinDiscountRate = rate,
+                        selectedProduct = min, isTrialPreferred = min != null && PaywallFormatter.hasFreeTrial(min))
+                }
+            }
+
+            override fun onError(message: String?) {
+                state.update { it.copy(isLoading = false, offeringLoadError = message) }
+            }
+        }, 10)
+    }
 
     /** Switches to the paywall that shows all plans, "paywall_3". */
     fun showAllPlans() {
