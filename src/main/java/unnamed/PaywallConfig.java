@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.adapty.models.AdaptyPaywallProduct;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -15,8 +17,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The pro paywall's view model (PaywallDialog.paywallScreen), written from its callers: the UI
  * state (state, also read as stateFlow), the access tiers the entitlement maps to (tiers), and
- * updateState, which puts a plan map into the state. It grants nothing: purchase and restore go
- * through PremiumHelper and the billing SDK.
+ * updateState, which puts a plan map into the state. On creation it loads the pro placement's
+ * products, by plan (the "premium" access level is the BASIC plan, the others PRO). It grants
+ * nothing: purchase and restore go through PremiumHelper and the billing SDK.
  */
 public final class PaywallConfig extends ViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PaywallState());
@@ -28,6 +31,29 @@ public final class PaywallConfig extends ViewModel {
     public Set tiers = Collections.emptySet();
 
     public PaywallConfig() {
+        String placement = PremiumAdsConfig.cache.load(PremiumHelper.appContext).getString("pro_paywall_placement_id");
+        PremiumHelper.loadPaywall(placement, new ProductListener() {
+            @Override
+            public void onSuccess(List products) {
+                Map<PlanType, List<AdaptyPaywallProduct>> byPlan = new EnumMap<>(PlanType.class);
+                for (Object product : products) {
+                    PlanType plan = "premium".equals(((AdaptyPaywallProduct) product).getAccessLevelId()) ? PlanType.BASIC : PlanType.PRO;
+                    byPlan.computeIfAbsent(plan, key -> new ArrayList<>()).add((AdaptyPaywallProduct) product);
+                }
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.compareAndSet(current, updateState((PaywallState) current, byPlan)));
+            }
+
+            @Override
+            public void onError(String message) {
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.compareAndSet(current, PaywallState.copy((PaywallState) current, false, null, null, null, false, message, 2 | 4 | 8 | 16)));
+            }
+        }, 10);
     }
 
     /** Selects plan and the first of its products (none when it has none). */
@@ -45,8 +71,23 @@ public final class PaywallConfig extends ViewModel {
         state.setValue(PaywallState.copy(current, false, null, null, product, false, null, 1 | 2 | 4 | 16 | 32));
     }
 
-    /** The state with productsByPlan as its plan map; the other fields are kept. */
+    /**
+     * The state with productsByPlan as its plan map, no longer loading; while no plan is selected,
+     * the first plan with products whose tier the entitlement does not hold already (tiers) is
+     * selected with its first product. The other fields are kept.
+     */
     public final PaywallState updateState(PaywallState state, Map productsByPlan) {
-        return PaywallState.copy(state, false, productsByPlan, null, null, false, null, 1 | 4 | 8 | 16 | 32);
+        PlanType plan = state.selectedPlan;
+        for (PlanType candidate : PlanType.values()) {
+            Object products = productsByPlan.get(candidate);
+            EntitlementTier tier = candidate == PlanType.BASIC ? EntitlementTier.BASIC : EntitlementTier.PREMIUM2;
+            if (plan == null && products instanceof List && !((List) products).isEmpty() && !tiers.contains(tier)) {
+                plan = candidate;
+            }
+        }
+        Object products = plan == null ? null : productsByPlan.get(plan);
+        AdaptyPaywallProduct product = state.selectedProduct != null || !(products instanceof List) || ((List) products).isEmpty()
+                ? state.selectedProduct : (AdaptyPaywallProduct) ((List) products).get(0);
+        return PaywallState.copy(state, false, productsByPlan, plan, product, false, null, 16 | 32);
     }
 }

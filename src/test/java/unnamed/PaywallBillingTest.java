@@ -80,4 +80,20 @@ public class PaywallBillingTest {
         assertEquals(List.of("bought"), outcomes);
         assertEquals(Entitlements.BASIC, EntitlementChecker.check(activity));
     }
+
+    @Test
+    public void proPaywallOffersThePlanNotHeldAndRestoresNothing() {
+        PaywallConfig config = new ViewModelProvider(activity).get(PaywallConfig.class);
+        new CoroutineStateMachine(config, Entitlements.BASIC, null, 16).invokeSuspend(Unit.INSTANCE);
+        idle();
+        PaywallState state = (PaywallState) config.state.getValue();
+        assertEquals(PlanType.PRO, state.selectedPlan);
+        assertEquals("premium2_weekly", state.selectedProduct.getVendorProductId());
+        assertEquals(2, ((List) state.productsByPlan.get(PlanType.BASIC)).size());
+
+        new PremiumActionTask(activity, activity, config, record("restored"), record("closed"), 7).invoke();
+        idle();
+        assertEquals(List.of("closed"), outcomes);
+        assertEquals(false, ((PaywallState) config.state.getValue()).purchaseInProgress);
+    }
 }
