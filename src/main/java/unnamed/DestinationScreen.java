@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  * written from their callers. Custom filter: the saving gate (SelectorCallback), the navigator,
  * navigate-up and the map view model that saves the filter; the filterId argument names the filter
  * to edit (none for a new one). Settings: the entitlement, the navigator, the menu-route callback
- * and the sign-out/refresh callback. The top-level composables of both screens are not in the tree
- * yet (the custom filter's body is FilterSheetUi.CustomFilterSheet, the settings rows
- * SettingsItemsBuilder), so neither draws yet.
+ * and the sign-out/refresh callback; it shows SettingsScreen. The custom filter's top-level
+ * composable is not in the tree yet (its body is FilterSheetUi.CustomFilterSheet), so it does not
+ * draw yet.
  */
 public final class DestinationScreen implements ComposableFunction {
     public final int kind;
@@ -56,6 +56,7 @@ public final class DestinationScreen implements ComposableFunction {
             String filterId = arguments != null ? arguments.getString("filterId") : null;
             throw new IllegalStateException("No screen for the custom_filter route (filterId " + filterId + ")");
         }
-        throw new IllegalStateException("No screen for the settings route");
+        SettingsScreenKt.SettingsScreen(this.entitlements, this.navigator, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** A lazy-list item (scope, composer, changed); kind 10 is the settings notifications prompt. */
+/**
+ * A lazy-list item (scope, composer, changed); kind 10 is the settings list's first item for a free
+ * user (SettingsItemsBuilder adds it while showLoader, the premium flag, is off): the premium banner
+ * ("Get Premium"), whose tap runs the action.
+ */
 public final class LoaderAction implements Function3 {
     public final int kind;
     public final Function0 action;
@@ -20,7 +24,7 @@ public final class LoaderAction implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            SettingsRows.notificationsPrompt(this.action, composer, 0);
+            PremiumBannerKt.PremiumBanner(this.action, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

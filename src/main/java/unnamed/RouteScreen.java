@@ -40,9 +40,11 @@ public final class RouteScreen implements ComposableFunction {
             case 0:
                 PassportDetailsComposables.showDetailsScreen(this.onBack, new NavigationHandler(this.navigator, 6), Modifier.Companion, null, c, 0);
                 break;
+            case 1:
+                SettingsScreenKt.MyAccountScreen(this.navigator, c, 0);
+                break;
             default:
-                // my_account (Context argument) and route_days (the menu callback): their screens
-                // are not in the tree yet.
+                // route_days (the menu callback): its screen is not in the tree yet.
                 throw new IllegalStateException("No screen for route kind " + this.kind);
         }
         return UnitValue.INSTANCE;

@@ -69,7 +69,7 @@ public final class SettingsItemsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope scopeLauncher = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        // The notification loader entry is launched only when showLoader is false.
+        // The premium banner entry (LoaderAction kind 10) is added only when showLoader, the premium flag, is false.
         if (!this.showLoader) {
             LoaderAction loaderAction = new LoaderAction(10, this.onNotifications);
             scopeLauncher.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(775704176, true, loaderAction));

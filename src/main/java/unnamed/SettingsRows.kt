@@ -19,19 +19,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.live.flight.tracker.R
 
-/** The notifications prompt at the top of the settings list: tapping it runs onNotifications. */
-@Composable
-fun notificationsPrompt(onNotifications: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onNotifications).padding(horizontal = 20.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(painterResource(R.drawable.ic_notification), null)
-        Spacer(Modifier.width(12.dp))
-        Text(stringResource(R.string.settings_notifications))
-    }
-}
-
 /**
  * One settings row: icon and title, clickable with the item's action; the row without an action
  * carries a switch showing checked whose changes go to onCheckedChange.

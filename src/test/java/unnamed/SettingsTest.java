@@ -1,9 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import androidx.navigation.NavHostController;
+import com.live.flight.tracker.R;
 import android.content.Intent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,29 +22,50 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.Config;
 
-/** Job 3, settings: each row's action starts its intent; the rows shown follow the account and consent state. */
+/** Job 3, settings: each row starts its intent or route; the rows shown follow the account and consent state. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
 public class SettingsTest {
-    private static Intent run(Activity activity, int action) {
-        new SettingsActions(activity, action).invoke();
+    private static Intent started(Activity activity) {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         return Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
     }
 
     @Test
-    public void rowActionsStartShareLinksLicencesAndLocationSettings() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent share = run(activity, 17);
+    public void rowsStartShareLinksLicencesThePaywallAndTheAccount() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavHostController nav = TestNav.of(activity, "settings", "my_account", "paywall/{tag}");
+        TestScreens.show(activity, (composer, changed) -> {
+            SettingsScreenKt.SettingsScreen(Entitlements.FREE, new Navigator(nav), composer, 0);
+            return Unit.INSTANCE;
+        });
+        TestScreens.tap(activity, "Share the app");
+        Intent share = started(activity);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + activity.getPackageName()));
-        assertEquals("https://app.example/privacy-policy", run(activity, 15).getDataString());
-        assertEquals("https://app.example/terms-and-conditions", run(activity, 19).getDataString());
-        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", run(activity, 8).getAction());
-        Intent licences = run(activity, 18);
+        TestScreens.tap(activity, "Terms of use");
+        assertEquals("https://app.example/terms-and-conditions", started(activity).getDataString());
+        TestScreens.tap(activity, activity.getString(R.string.privacy_policy));
+        assertEquals("https://app.example/privacy-policy", started(activity).getDataString());
+        TestScreens.tap(activity, activity.getString(R.string.licences));
+        Intent licences = started(activity);
         assertEquals(LibsActivity.class.getName(), licences.getComponent().getClassName());
         assertTrue(licences.hasExtra("data"));
+        new SettingsActions(activity, 8).invoke();
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", started(activity).getAction());
+        TestScreens.tap(activity, "Get Premium");
+        assertEquals("settings", nav.getCurrentBackStackEntry().getArguments().getString("tag"));
+
+        ComponentActivity subscriber = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        TestScreens.show(subscriber, (composer, changed) -> {
+            SettingsScreenKt.SettingsScreen(Entitlements.PREMIUM, new Navigator(nav), composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertFalse(TestScreens.text(subscriber).contains("Get Premium"));
+        TestScreens.tap(subscriber, "My account");
+        assertEquals("my_account", nav.getCurrentDestination().getRoute());
     }
 
     private static int[] rows(LoginState login, boolean consent, boolean showLoader) {
