@@ -59,7 +59,7 @@ object SheetComponents {
         content: Function3<*, *, *, *>,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body: @Composable ColumnScope.() -> Unit = composable(content)
         ModalBottomSheet(
             onDismissRequest = onDismissRequest,
             modifier = modifier ?: Modifier,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final int classId;
     public final long theme;
     public final Function2 painter;
@@ -87,6 +87,17 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
         this.theme = 0L;
         this.painter = null;
         this.label = label;
+    }
+
+    /**
+     * The arity Kotlin's lambda casts check (ComposableLambdaImpl casts its block to the arity it is
+     * called with): 3 for the button label, 0 for the display-mode click, 2 for the colour
+     * providers. Without it the label form counted as a Function0 and the discount paywall's
+     * button failed with a ClassCastException.
+     */
+    @Override
+    public int getArity() {
+        return label != null ? 3 : onDisplayModeChange != null ? 0 : 2;
     }
 
     /** The button content (RowScope, composer, changed): the label text. */

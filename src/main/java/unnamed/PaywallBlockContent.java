@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * context), 14 the links row (context, restore), 0 the close icon, 1 the corner button's text.
  * Kind 0 is a plain content lambda (composer, changed); the others take their scope first.
  */
-public final class PaywallBlockContent implements Function2, Function3 {
+public final class PaywallBlockContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,6 +22,17 @@ public final class PaywallBlockContent implements Function2, Function3 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The arity Kotlin's lambda casts check (ComposableLambdaImpl casts its block to the arity it
+     * is called with): 2 for the close icon (kind 0), 3 for the scoped blocks. Without it, a class
+     * that is both a Function2 and a Function3 counts as a Function2, and the button's content
+     * (kind 13) failed with a ClassCastException.
+     */
+    @Override
+    public int getArity() {
+        return this.kind == 0 ? 2 : 3;
     }
 
     @Override

@@ -72,9 +72,9 @@ public final class PaywallConfig extends ViewModel {
     }
 
     /**
-     * The state with productsByPlan as its plan map, no longer loading; while no plan is selected,
-     * the first plan with products whose tier the entitlement does not hold already (tiers) is
-     * selected with its first product. The other fields are kept.
+     * The state with productsByPlan as its plan map; while no plan is selected, the first plan with
+     * products whose tier the entitlement does not hold already (tiers) is selected with its first
+     * product, and loading ends once a plan is selected. The other fields are kept.
      */
     public final PaywallState updateState(PaywallState state, Map productsByPlan) {
         PlanType plan = state.selectedPlan;
@@ -85,9 +85,17 @@ public final class PaywallConfig extends ViewModel {
                 plan = candidate;
             }
         }
+        // When the entitlement holds every listed tier, the first plan with products stays selected.
+        for (PlanType candidate : PlanType.values()) {
+            Object products = productsByPlan.get(candidate);
+            if (plan == null && products instanceof List && !((List) products).isEmpty()) {
+                plan = candidate;
+            }
+        }
         Object products = plan == null ? null : productsByPlan.get(plan);
         AdaptyPaywallProduct product = state.selectedProduct != null || !(products instanceof List) || ((List) products).isEmpty()
                 ? state.selectedProduct : (AdaptyPaywallProduct) ((List) products).get(0);
-        return PaywallState.copy(state, false, productsByPlan, plan, product, false, null, 16 | 32);
+        // Still loading until a plan has products: the plan list needs a selected plan.
+        return PaywallState.copy(state, state.loading && plan == null, productsByPlan, plan, product, false, null, 16 | 32);
     }
 }

@@ -121,8 +121,12 @@ fun requestLabel() {
     Text(stringResource(R.string.paywall_txt_restore))
 }
 
-/** The paywall card surface: a white surface filling the modifier that holds the content. */
+/**
+ * The paywall card's box: a BoxWithConstraints over the modifier (its alignment, top start when
+ * none is given), whose content (PaywallContent kind 0) reads the constraints to size the card.
+ */
 @Composable
-fun cardSurface(modifier: Modifier, content: @Composable () -> Unit) {
-    Surface(modifier = modifier, color = Color.White, content = content)
+fun cardSurface(modifier: Modifier, alignment: Alignment?, propagateMinConstraints: Boolean,
+    content: @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit) {
+    androidx.compose.foundation.layout.BoxWithConstraints(modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content)
 }

@@ -56,7 +56,7 @@ object InsetsFactory {
 @Composable
 fun paywallScaffold(modifier: Modifier, containerColor: Long, contentColor: Long, insets: WindowInsets, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable (PaddingValues) -> Unit
+    val body: @Composable (PaddingValues) -> Unit = composable(content)
     Scaffold(
         modifier = modifier,
         containerColor = Color(containerColor.toULong()),
@@ -119,7 +119,7 @@ fun trialBannerActions(text: String?, onEnable: () -> Unit, onNotNow: () -> Unit
 @Composable
 fun paywallSheet(onDismiss: () -> Unit, sheetState: SheetState, containerColor: Long, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable ColumnScope.() -> Unit
+    val body: @Composable ColumnScope.() -> Unit = composable(content)
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = Color(containerColor.toULong()), content = body)
 }
 

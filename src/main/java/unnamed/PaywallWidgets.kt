@@ -33,7 +33,7 @@ object PaywallWidgets {
     @Composable
     fun visibleWhen(visible: Boolean, modifier: Modifier?, content: Any) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        val body: @Composable AnimatedVisibilityScope.() -> Unit = composable(content)
         AnimatedVisibility(visible, modifier ?: Modifier, content = body)
     }
 

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A callback bound to one Boolean state; kind picks what it does. 25 opens a menu (true), 26 and
- * 28 dismiss it (false), 27 toggles it.
+ * 28 dismiss it (false), 27 toggles it. Kind 14 (the discount paywall's trial switch) is the
+ * one-argument form: the state takes the switch's new value.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements Function0, kotlin.jvm.functions.Function1, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final MutableState state;
 
@@ -25,6 +26,18 @@ public final class StateLambda implements Function0 {
         this.kind = kind;
         this.state = null;
         this.animation = animation;
+    }
+
+    /** The arity Kotlin's lambda casts check: 1 for the switch (kind 14), else 0. */
+    @Override
+    public int getArity() {
+        return this.kind == 14 ? 1 : 0;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
     }
 
     @Override

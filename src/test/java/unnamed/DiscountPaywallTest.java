@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
@@ -34,6 +35,11 @@ public class DiscountPaywallTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavHostController nav = TestNav.of(activity, "map", "discount_gift", "discount_paywall");
         nav.navigate("discount_gift");
+        TestScreens.show(activity, (composer, changed) -> {
+            GiftBoxScreenKt.GiftBoxScreen(new NavigationRunner(new Navigator(nav), 29), composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(TestScreens.text(activity).contains("[We've got a gift for you]"));
         new NavigationRunner(new Navigator(nav), 29).invoke();
         assertEquals("discount_paywall", nav.getCurrentDestination().getRoute());
         assertEquals("map", nav.getPreviousBackStackEntry().getDestination().getRoute());

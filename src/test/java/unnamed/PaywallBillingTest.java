@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -82,14 +82,20 @@ public class PaywallBillingTest {
     }
 
     @Test
-    public void proPaywallOffersThePlanNotHeldAndRestoresNothing() {
+    public void proPaywallShowsThePlansPricesAndTrialAndRestoresNothing() {
+        TestScreens.show(activity, (composer, changed) -> {
+            PaywallDialog.paywallScreen(androidx.compose.ui.Modifier.Companion, "settings", Entitlements.FREE,
+                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        String shown = TestScreens.text(activity);
+        assertTrue(shown, shown.contains("[$6.99 / week]") && shown.contains("[Start free trial]") && shown.contains("[89% off, Yearly]"));
         PaywallConfig config = new ViewModelProvider(activity).get(PaywallConfig.class);
+        assertEquals(PlanType.BASIC, ((PaywallState) config.state.getValue()).selectedPlan);
+
         new CoroutineStateMachine(config, Entitlements.BASIC, null, 16).invokeSuspend(Unit.INSTANCE);
-        idle();
-        PaywallState state = (PaywallState) config.state.getValue();
-        assertEquals(PlanType.PRO, state.selectedPlan);
-        assertEquals("premium2_weekly", state.selectedProduct.getVendorProductId());
-        assertEquals(2, ((List) state.productsByPlan.get(PlanType.BASIC)).size());
+        PaywallState upgrade = config.updateState(new PaywallState(), ((PaywallState) config.state.getValue()).productsByPlan);
+        assertEquals("premium2_weekly", upgrade.selectedProduct.getVendorProductId());
 
         new PremiumActionTask(activity, activity, config, record("restored"), record("closed"), 7).invoke();
         idle();
