@@ -52,11 +52,11 @@ fun SwipeToDismissContainer(
     }
     SwipeToDismissBox(
         state = box,
-        backgroundContent = backgroundContent as @Composable RowScope.() -> Unit,
+        backgroundContent = composableAs<@Composable RowScope.() -> Unit>(backgroundContent),
         modifier = modifier,
         enableDismissFromStartToEnd = enableDismissFromStartToEnd,
         enableDismissFromEndToStart = true,
         gesturesEnabled = true,
-        content = content as @Composable RowScope.() -> Unit,
+        content = composableAs<@Composable RowScope.() -> Unit>(content),
     )
 }

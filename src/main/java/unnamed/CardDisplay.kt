@@ -43,5 +43,5 @@ object CardDisplay {
     private fun content(slot: Any?): (@Composable () -> Unit)? = slot as (@Composable () -> Unit)?
 
     @Suppress("UNCHECKED_CAST")
-    private fun rowContent(slot: Any?): (@Composable RowScope.() -> Unit)? = slot as (@Composable RowScope.() -> Unit)?
+    private fun rowContent(slot: Any?): (@Composable RowScope.() -> Unit)? = composableAs(slot)
 }

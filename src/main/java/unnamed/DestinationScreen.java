@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * written from their callers. Custom filter: the saving gate (SelectorCallback), the navigator,
  * navigate-up and the map view model that saves the filter; the filterId argument names the filter
  * to edit (none for a new one). Settings: the entitlement, the navigator, the menu-route callback
- * and the sign-out/refresh callback. The custom filter draws FilterSheetUi.FilterSheetContent; the
- * settings screen's top-level composable is not in the tree yet (its rows are SettingsItemsBuilder).
+ * and the sign-out/refresh callback; it shows SettingsScreen. The custom filter draws
+ * FilterSheetUi.FilterSheetContent.
  */
 public final class DestinationScreen implements ComposableFunction {
     public final int kind;
@@ -67,6 +67,7 @@ public final class DestinationScreen implements ComposableFunction {
                     filterId != null, saveState == FilterLoadState.Saving, filter, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         }
-        throw new IllegalStateException("No screen for the settings route");
+        SettingsScreenKt.SettingsScreen(this.entitlements, this.navigator, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

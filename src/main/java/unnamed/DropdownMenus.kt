@@ -34,6 +34,6 @@ fun dropdownMenu(
         expanded = expanded,
         onDismissRequest = onDismissRequest,
         modifier = modifier ?: Modifier,
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = composableAs<@Composable ColumnScope.() -> Unit>(content),
     )
 }

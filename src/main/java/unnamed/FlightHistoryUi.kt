@@ -206,7 +206,7 @@ object yk1 {
             confirmButton = confirmButton as @Composable () -> Unit,
             modifier = modifier ?: Modifier,
             dismissButton = dismissButton as (@Composable () -> Unit)?,
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = composableAs<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 }

@@ -21,7 +21,7 @@ class LabeledContent {
         ) {
             Text(label)
             @Suppress("UNCHECKED_CAST")
-            (content as? @Composable (Any?) -> Unit)?.invoke(holder)
+            composableAs<(@Composable (Any?) -> Unit)?>(content)?.invoke(holder)
         }
     }
 }

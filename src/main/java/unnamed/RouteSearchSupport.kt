@@ -60,7 +60,7 @@ object LazyListBuilder {
     @JvmStatic
     fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
         @Suppress("UNCHECKED_CAST")
-        scope.item(key, null, content as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        scope.item(key, null, composableAs<@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(content))
     }
 }
 

@@ -41,7 +41,7 @@ object LayoutNodeBuilder {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun d(state: ButtonState, content: Any) {
-        Button(onClick = { state.onClick.invoke() }, enabled = state.enabled, content = content as @Composable RowScope.() -> Unit)
+        Button(onClick = { state.onClick.invoke() }, enabled = state.enabled, content = composableAs<@Composable RowScope.() -> Unit>(content))
     }
 }
 

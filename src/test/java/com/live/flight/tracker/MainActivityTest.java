@@ -42,6 +42,8 @@ public class MainActivityTest {
 
     /** Starts MainActivity with intent; answers the current destination's route and its "tag" argument. */
     static String start(Intent intent) {
+        // A frame each 15 ms of the test's clock, not at once: the paywall's endless pulse would never let idling end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).create();
         ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         Set<CompositionData> tables = new HashSet<>();

@@ -41,6 +41,9 @@ public class StartAppRun {
 
     @Test
     public void start() throws Exception {
+        // A frame each 15 ms of the host's clock, not at once: an endless animation (the paywall's pulse)
+        // would never let idling end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         File out = new File("target/start");
         out.mkdirs();
         Intent next = null;
