@@ -34,5 +34,5 @@ object ButtonComposable {
     fun button(onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
                colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
                contentPadding: PaddingValues? = null, content: Any) =
-        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content as @Composable RowScope.() -> Unit)
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, composableAs<@Composable RowScope.() -> Unit>(content))
 }

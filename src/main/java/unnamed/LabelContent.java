@@ -4,13 +4,16 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A button's label block. With a label function: the mode selector button's content,
  * ComposeLambda2 (kind 1 draws the layers icon described by the selected mode's label). With a
- * text (kind 5, the location-needed button): that text.
+ * text (kind 5, the location-needed button; kind 6, the saved list's empty-state button): that text,
+ * as a Button's content (a RowScope block, arity 3: the arity a composable lambda's cast checks).
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements FunctionBase, Function2, Function3 {
     private final ComposeLambda2 content;
     private final String text;
 
@@ -22,6 +25,16 @@ public final class LabelContent implements Function2 {
     public LabelContent(String text, int kind) {
         this.content = null;
         this.text = text;
+    }
+
+    @Override
+    public final int getArity() {
+        return content != null ? 2 : 3;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -17,8 +17,8 @@ import coil.compose.SubcomposeAsyncImage
 object RemoteImage {
     @Composable
     @JvmStatic
-    fun load(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale) {
-        AsyncImageContent(model, contentDescription, modifier, contentScale)
+    fun load(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale? = ContentScale.Fit) {
+        AsyncImageContent(model, contentDescription, modifier, contentScale ?: ContentScale.Fit)
     }
 
     @Composable
