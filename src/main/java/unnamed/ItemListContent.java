@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemListContent implements ComposableFunction, Function1 {
+public final class ItemListContent implements ComposableFunction, Function1, kotlin.jvm.internal.FunctionBase {
     public final int variant;
     public final List groups;
     public final Function1 onClick;
@@ -34,6 +34,12 @@ public final class ItemListContent implements ComposableFunction, Function1 {
 
     private kotlin.jvm.functions.Function2 label;
     private Function1 onRetry;
+
+    /** Kotlin's function casts read the arity here: kind 9 is the list's content builder, the others are composable rows. */
+    @Override
+    public int getArity() {
+        return variant == 9 ? 1 : 4;
+    }
 
     @Override
     public Object invoke(Object listScope) {

@@ -52,12 +52,6 @@ public class MainScreenRoutesTest {
      * takes each off after merging its mend, with a text of its screen in the table below.
      */
     static final Set<String> PENDING = Set.of(
-            "country_search", // s4-d: ClassCastException, ItemListContent is not a Function4 (a LazyColumn item lambda)
-            "settings", // s4-e: DestinationScreen: "No screen for the settings route"
-            "my_account", // s4-e: RouteScreen kind 1: "No screen for route kind 1"
-            "paywall/{tag}", "pro_paywall/{tag}", // s4-e: PaywallRouteParts.paywallScaffold casts a ComposableLambda to Function3
-            "discount_paywall", // s4-e: PaywallKt.PaywallScreen composes no text
-            "discount_gift", // s4-e: GiftBoxScreen casts a Boolean to MutableState
             "route_days/{routeDaysJson}"); // RouteScreen kind 2: the first commit holds no RouteDaysScreen (nor RouteDaysState)
 
     static <T> T get(String path, Class<T> type) throws Exception {
@@ -121,15 +115,15 @@ public class MainScreenRoutesTest {
         routes.put("nearby", new String[]{"nearby", "Turn on location"});
         routes.put("distance", new String[]{"distance", "Measured distance"});
         routes.put("search", new String[]{"search", "Search by flight number"});
-        routes.put("country_search", new String[]{"country_search", ""});
+        routes.put("country_search", new String[]{"country_search", "France"});
         routes.put("country_airports/ES/" + URLEncoder.encode("Spain", "UTF-8"), new String[]{"country_airports/{countryCode}/{countryName}", "Search by airport"});
         routes.put("calendar_import", new String[]{"calendar_import", "Find flights in your calendar events"});
         routes.put("boarding_pass", new String[]{"boarding_pass", "Scan your boarding pass to add your flight"});
         routes.put("saved", new String[]{"saved", "You have no saved flights yet"});
         routes.put("passport_details", new String[]{"passport_details", "Share passport"});
         routes.put("share_passport?year=2025", new String[]{"share_passport?year={year}", "My flight passport"});
-        routes.put("settings", new String[]{"settings", ""});
-        routes.put("my_account", new String[]{"my_account", ""});
+        routes.put("settings", new String[]{"settings", "Notifications"});
+        routes.put("my_account", new String[]{"my_account", "Manage subscription"});
         routes.put("manage_subscription", new String[]{"manage_subscription", "Manage your plan"});
         routes.put(NavRoutesKt.flightDetailsRoute(flight), new String[]{"flight_details/{flightJson}", "Status: en-route"});
         routes.put("aircraft_history/" + flightJson, new String[]{"aircraft_history/{flightJson}", "CDG → JFK"});
@@ -137,10 +131,10 @@ public class MainScreenRoutesTest {
                 new String[]{"flight_cockpit/{flightJson}?fullScreenMode={fullScreenMode}&startFullscreen={startFullscreen}&returnToPortrait={returnToPortrait}", "904 km/h"});
         routes.put(NavRoutesKt.airportDetailsRoute(airport), new String[]{"airport_details/{airportJson}", "Map labels"});
         routes.put(NavRoutesKt.departureArrivalRoute(airport, AirportType.ARRIVALS), new String[]{"airport_departure_arrival/{airportJson}?selectedTab={selectedTab}", "Departures"});
-        routes.put(NavRoutesKt.paywallRoute("my_filters", false), new String[]{"paywall/{tag}", ""});
-        routes.put(NavRoutesKt.paywallRoute("my_filters", true), new String[]{"pro_paywall/{tag}", ""});
-        routes.put("discount_paywall", new String[]{"discount_paywall", ""});
-        routes.put("discount_gift", new String[]{"discount_gift", ""});
+        routes.put(NavRoutesKt.paywallRoute("my_filters", false), new String[]{"paywall/{tag}", "Full access"});
+        routes.put(NavRoutesKt.paywallRoute("my_filters", true), new String[]{"pro_paywall/{tag}", "$6.99"});
+        routes.put("discount_paywall", new String[]{"discount_paywall", "Limited price offer"});
+        routes.put("discount_gift", new String[]{"discount_gift", "We've got a gift for you"});
         routes.put("search_by_route", new String[]{"search_by_route", "Search by route"});
         routes.put(NavRoutesKt.routeDaysRoute(new RouteDaysArgs(flights[0].getFlightIata(), flights[0].getFlightIcao(), flights[0].getAirlineIata(), flights[0].getFlightNumber(), flights[0].getDepartureIata(), flights[0].getArrivalIata(), null, null)),
                 new String[]{"route_days/{routeDaysJson}", ""});
