@@ -12,8 +12,9 @@ import java.util.concurrent.Executors;
  * Stand-in for the consent SDK's (UMP) component root (the SDK is not rebuilt): one per process,
  * holding the parts ConsentManager and ActionTask's consent request read: the application, a
  * background executor for requests, the main-thread handler, the SDK's preference store and the
- * consent information (ConsentManager2). The form loader, response parser, request state and
- * executor provider of the real SDK are not stood in for; they stay null.
+ * consent information (ConsentManager2) and the request builder (form loader). The response
+ * parser, request state and executor provider of the real SDK are not stood in for; they stay null
+ * (every request fails in execute before they are read).
  */
 public final class ConfigSource {
     private static ConfigSource instance;
@@ -22,7 +23,8 @@ public final class ConfigSource {
     public final Object executor;
     public final Object handler;
     public final Object preferences;
-    public final Object formLoader = null;
+    /** The SDK's request builder, so that a request reaches execute and fails with the SDK's own error. */
+    public final Object formLoader = new ConsentFormLoader(22, null, null);
     public final Object callContext = null;
     public final Object requestState = null;
     public final Object eventQueue;

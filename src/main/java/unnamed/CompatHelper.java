@@ -189,7 +189,7 @@ public final class CompatHelper implements ComponentCreator, ExtractorFactory, F
     @Override
     public boolean launchReceivedDeeplink(Uri mUri) {
         Logger2.log("launchReceivedDeeplink: mUri:" + mUri, "");
-        TelviDexManager.pendingUri = mUri;
+        TelviDexManager.pendingLink = mUri;
         return false;
     }
 

@@ -6,7 +6,7 @@ import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Adjust's deferred deep-link listener (the link is opened as Adjust does by default); fail() is the exhaustive-when failure. */
+/** Adjust's deferred deep-link listener: hands the link to the app's (CompatHelper), which keeps it for the splash's lookup; fail() is the exhaustive-when failure. */
 public final class ComposerEndCall implements OnDeferredDeeplinkResponseListener {
     public final AdjustManagerBuilder builder;
 
@@ -17,7 +17,7 @@ public final class ComposerEndCall implements OnDeferredDeeplinkResponseListener
     @Override
     public boolean launchReceivedDeeplink(Uri deeplink) {
         Logger2.log("Adjust deferred deep link: " + deeplink, "PremiumHelper");
-        return true;
+        return CompatHelper.zero.launchReceivedDeeplink(deeplink);
     }
 
     public static void fail() {

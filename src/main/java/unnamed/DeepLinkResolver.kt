@@ -35,6 +35,8 @@ fun DeepLinkHandler.resolve(context: Context, uri: Uri, deviceId: String, listen
         val answer = outcome.first
         val link = answer?.data
         if (answer != null && answer.success && link != null) {
+            // The resolved link is kept for the onboarding's poll (ActionTask kind 0), which opens it.
+            TelviDexManager.telviDex = link
             listener.onSuccess(link, emptyMap<String, Any?>())
         } else {
             listener.onError(outcome.second)

@@ -3,11 +3,11 @@
 package unnamed
 
 import android.app.Activity
-import android.net.Uri
 
 /**
- * The deep link to poll for: the link the manager holds as pending (from the install referrer or
- * a VIEW intent), else the activity's VIEW intent data; null when there is none.
+ * The deep link to poll for, as text (the poll task hands it on as the link's source): the link the
+ * manager holds as pending (Adjust's deferred deep link or a VIEW intent), else the activity's VIEW
+ * intent data; null when there is none.
  */
-suspend fun fetchTelviDex(activity: Activity): Uri? =
-    TelviDexManager.pendingLink ?: activity.intent?.takeIf { it.action == "android.intent.action.VIEW" }?.data
+suspend fun fetchTelviDex(activity: Activity): String? =
+    (TelviDexManager.pendingLink ?: activity.intent?.takeIf { it.action == "android.intent.action.VIEW" }?.data)?.toString()

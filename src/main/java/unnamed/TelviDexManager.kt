@@ -33,12 +33,11 @@ class TelviDexManager(@JvmField val handler: DeepLinkHandler, val services: Any?
         @JvmStatic
         var instance: TelviDexManager? = null
 
+        /** The deferred deep link to look up (Adjust's deferred link, or a VIEW intent's data); the splash's lookup clears it. */
         @JvmField
         var pendingLink: Uri? = null
 
-        @JvmField
-        var pendingUri: Uri? = null
-
+        /** The link the lookup resolved (DeepLinkHandler.resolve); the onboarding's poll opens it. */
         @JvmField
         var telviDex: Any? = null
     }

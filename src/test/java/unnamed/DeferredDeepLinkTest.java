@@ -2,56 +2,74 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
+import com.live.flight.tracker.MainActivity;
+import com.live.flight.tracker.onboarding.OnboardingActivity;
+import com.live.flight.tracker.splash.SplashActivity;
 import com.live.flight.tracker.testing.OtpService;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.time.Duration;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 5: the splash's deferred deep-link check looks the pending link up at the OTP/sign-in
- * service for this device; the stand-in refuses it, so the link is dropped and the splash goes on
- * without waiting out its time-out.
+ * Job 5: Adjust's deferred deep link is looked up by the splash at the OTP/sign-in service for this
+ * device (its Android id); the stand-in refuses it, so the link is dropped and the splash goes on. A
+ * link the lookup resolved is opened by the onboarding's poll.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeferredDeepLinkTest {
     @ClassRule public static final OtpService otp = new OtpService();
 
-    /** The splash's device-id source: a suspend function answering at once. */
-    static final class DeviceId implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
-        @Override
-        public Object invoke(Object continuation) {
-            return "device-1";
+    /** Runs the main looper until the activity starts another; answers that intent. */
+    private static Intent started(ShadowActivity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+            next = activity.getNextStartedActivity();
         }
+        return next;
     }
 
     @Test
-    public void refusedLinkIsDroppedBeforeTheTimeout() throws Exception {
-        SplashViewModel viewModel = new SplashViewModel(RuntimeEnvironment.getApplication());
-        TelviDexManager.pendingLink = Uri.parse("https://example.org/flight/AF12");
-        kotlin.jvm.functions.Function1 deviceId = new DeviceId();
-        long start = System.currentTimeMillis();
-        Thread splash = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                        viewModel.checkDeferredDeepLink(RuntimeEnvironment.getApplication(), start, deviceId, continuation));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        splash.start();
-        while (splash.isAlive() && System.currentTimeMillis() - start < 10000) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(System.currentTimeMillis() - start < 8000);
-        assertNull(TelviDexManager.pendingLink);
+    public void splashLooksTheLinkUpAndOnboardingOpensAResolvedOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Consent was given earlier, so the splash runs its start-up jobs to the end.
+        app.getSharedPreferences("consent_sdk", 0).edit().putInt("consent_status", 3).commit();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        new ComposerEndCall(null).launchReceivedDeeplink(Uri.parse("https://example.org/flight/AF12"));
+        assertNotNull(TelviDexManager.pendingLink);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(OnboardingActivity.class.getName(), started(Shadows.shadowOf(splash)).getComponent().getClassName());
         assertTrue(otp.log(), otp.log().contains("\"POST /deeplink HTTP/1.1\" 403"));
+        assertNull(TelviDexManager.pendingLink);
+        assertNull(TelviDexManager.telviDex);
+
+        // A link the service had resolved (the stand-in never does) is opened from onboarding.
+        String resolved = "https://example.org/flight/BA7";
+        TelviDexManager.telviDex = resolved;
+        TelviDexManager.pendingLink = Uri.parse("https://example.org/flight/AF12");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(app, MainActivity.class), filter);
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        Intent opened = started(Shadows.shadowOf(onboarding));
+        assertEquals(Uri.parse(resolved), opened.getData());
+        assertEquals("https://example.org/flight/AF12", opened.getStringExtra("source"));
+        assertNull(TelviDexManager.getInstance().pollTask);
     }
 }

@@ -29,6 +29,10 @@ import unnamed.OnboardingPrefs
 import unnamed.PageChangeDispatcher
 import unnamed.PagerBaseActivity
 import unnamed.ReviewCompleteListener
+import unnamed.TelviDexManager
+import unnamed.TelviDexPollCoroutine
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.google.android.play.core.review.ReviewConnectionRunnable
 import com.google.android.play.core.review.ReviewError
 import com.google.android.play.core.review.ReviewErrorCodes
@@ -153,6 +157,9 @@ class OnboardingActivity : PagerBaseActivity(), OnboardingContract {
         continueButton.setOnClickListener(OnboardingClickListener(this, 1))
 
         (binding.bottomBar.continueCard as CardView).post(DispatchRunnable(29, this))
+
+        // Polls for the deferred deep link the splash's lookup resolved and opens it.
+        lifecycleScope.launch { TelviDexPollCoroutine(this@OnboardingActivity, TelviDexManager.instance).runBackground() }
     }
 
     override fun onDestroy() {
