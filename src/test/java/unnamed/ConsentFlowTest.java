@@ -58,6 +58,20 @@ public class ConsentFlowTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // First launch: the consent SDK's request fails (no consent server), so no ads are requested.
         assertEquals(false, getConsent(activity, 0));
+        // Asked again (forceAsk, as the event inspector does): the failure reaches the app with the
+        // SDK's error code (2: no connection), whose message the app shows.
+        AtomicReference<Object> answer = new AtomicReference<>();
+        ConsentManager.INSTANCE.askConsent(activity, true, result -> {
+            answer.set(result);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 100 && answer.get() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(2, ((ConsentEvent) answer.get()).code);
+        assertEquals(activity.getString(com.live.flight.tracker.R.string.consent_internet_error_message),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         storeConsent(activity, 1, "1111111111");
         assertEquals(true, getConsent(activity, 0));
