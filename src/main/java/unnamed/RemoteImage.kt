@@ -17,7 +17,7 @@ import coil.compose.SubcomposeAsyncImage
 object RemoteImage {
     @Composable
     @JvmStatic
-    fun load(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale) {
+    fun load(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
         AsyncImageContent(model, contentDescription, modifier, contentScale)
     }
 

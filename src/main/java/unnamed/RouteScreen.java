@@ -40,9 +40,27 @@ public final class RouteScreen implements ComposableFunction {
             case 0:
                 PassportDetailsComposables.showDetailsScreen(this.onBack, new NavigationHandler(this.navigator, 6), Modifier.Companion, null, c, 0);
                 break;
+            case 2: {
+                // route_days: the URL-encoded JSON of the route's RouteDaysArgs (NavRoutesKt.routeDaysRoute); a day's flight opens its details.
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) navEntry;
+                com.live.flight.tracker.ui.routedays.RouteDaysArgs args;
+                try {
+                    args = new com.google.gson.Gson().fromJson(java.net.URLDecoder.decode(entry.getArguments().getString("routeDaysJson"), "UTF-8"),
+                            com.live.flight.tracker.ui.routedays.RouteDaysArgs.class);
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+                RouteDaysViewModel viewModel = new androidx.lifecycle.ViewModelProvider(entry).get(RouteDaysViewModel.class);
+                Function0 onRetry = () -> {
+                    viewModel.arrivalLoadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshFlightAction(viewModel, null, 27));
+                    return UnitValue.INSTANCE;
+                };
+                RouteDaysScreenKt.RouteDaysScreen(args, this.onBack, new NavigationHandler(this.navigator, 9), onRetry, viewModel, c, 0);
+                break;
+            }
             default:
-                // my_account (Context argument) and route_days (the menu callback): their screens
-                // are not in the tree yet.
+                // my_account (Context argument): its screen is not in the tree yet.
                 throw new IllegalStateException("No screen for route kind " + this.kind);
         }
         return UnitValue.INSTANCE;

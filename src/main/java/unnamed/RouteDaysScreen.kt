@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.live.flight.tracker.api.model.RouteInfo
+import com.live.flight.tracker.ui.routedays.RouteDaysArgs
+import java.time.LocalDate
+import java.util.Locale
+
+/**
+ * The route_days screen, written from its callers (ComposeLambda4 kind 7: args, back, the chosen
+ * day's flight, retry, the route's state): the route's flights with their times and weekdays, and
+ * the next week's days each flight operates. A day's tap (DeferredCallback 0 -> ComposeLambdaContent 9)
+ * hands that day's flight to onFlightSelected. The load starts as CoroutineBlock kind 14 does it.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun RouteDaysScreen(
+    args: RouteDaysArgs,
+    onBack: Function0<*>,
+    onFlightSelected: Function1<*, *>,
+    onRetry: Function0<*>,
+    viewModel: RouteDaysViewModel,
+) {
+    val context = LocalContext.current
+    LaunchedEffect(args) {
+        (CoroutineBlock(viewModel, context, args, null, 14) as suspend (Any?) -> Any?).invoke(this)
+    }
+    val state = viewModel.uiState.collectAsState().value
+    val onDateClick = ComposeLambdaContent(9, onFlightSelected, viewModel)
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            TextButton(onClick = { onBack.invoke() }) { Text("←") }
+            Text("${args.depIata ?: "-"} → ${args.arrIata ?: "-"}", fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 12.dp))
+        }
+        when (state) {
+            is RouteDaysLoaded -> LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(state.flights) { item ->
+                    val route = item as RouteInfo
+                    Column {
+                        Text(route.flightIata ?: route.flightIcao ?: route.flightNumber ?: "", fontWeight = FontWeight.Bold)
+                        Text("${route.depTime ?: "-"} → ${route.arrTime ?: "-"}")
+                        Text(route.days?.joinToString(", ") ?: "-")
+                        Row {
+                            for (date in operatingDates(route, LocalDate.now())) {
+                                TextButton(onClick = { DeferredCallback(0, onDateClick, route, date).invoke() }) {
+                                    Text(date.dayOfMonth.toString() + " " + date.dayOfWeek.name.take(3).lowercase(Locale.ROOT))
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            is RouteDaysError -> {
+                Text(state.message)
+                Button(onClick = { onRetry.invoke() }) { Text("↻") }
+            }
+            else -> CircularProgressIndicator()
+        }
+    }
+}
+
+/** The days of the week from today on that the route operates ("mon", "Monday"... by their first three letters). */
+fun operatingDates(route: RouteInfo, today: LocalDate): List<LocalDate> {
+    val codes = route.days.orEmpty().map { it.trim().lowercase(Locale.ROOT).take(3) }.toSet()
+    return (0L until 7L).map { today.plusDays(it) }.filter { it.dayOfWeek.name.lowercase(Locale.ROOT).take(3) in codes }
+}

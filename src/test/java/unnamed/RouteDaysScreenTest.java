@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.runtime.tooling.CompositionGroup;
+import androidx.compose.ui.platform.ComposeView;
+import com.live.flight.tracker.MainActivity;
+import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.ScreenText;
+import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** route_days from the app's start: the route's flight with its weekdays; a day's tap opens that day's flight details. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteDaysScreenTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
+    static Object find(Iterable<CompositionGroup> groups, Class<?> type) {
+        for (CompositionGroup group : groups) {
+            for (Object slot : group.getData()) if (type.isInstance(slot)) return slot;
+            Object inner = find(group.getCompositionGroups(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 10; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    @Test
+    public void routeShowsItsDaysAndADayOpensItsFlight() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).create();
+        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        Set<CompositionData> tables = new HashSet<>();
+        view.setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables);
+        controller.start().resume().visible();
+        idle();
+        Navigator navigator = null;
+        for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
+        Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "801", "CDG", "JFK", null, null)));
+        String text = "";
+        for (int i = 0; i < 20 && !text.contains("L3801"); i++) {
+            idle();
+            text = ScreenText.of(controller.get());
+        }
+        assertTrue(text, text.contains("L3801") && text.contains("CDG → JFK"));
+
+        LocalDate day = LocalDate.now().plusDays(1);
+        ScreenText.click(controller.get(), day.getDayOfMonth() + " " + day.getDayOfWeek().name().substring(0, 3).toLowerCase(Locale.ROOT));
+        idle();
+        assertEquals("flight_details/{flightJson}", navigator.controller.getCurrentBackStackEntry().getDestination().getRoute());
+        assertTrue(navigator.controller.getCurrentBackStackEntry().getArguments().getString("flightJson").contains(day.toString()));
+        controller.pause().stop().destroy();
+    }
+}
