@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * my_filters and custom_filter(?filterId=) are pushed through the navigator; the menu routes
  * ("home", "nearby", "settings"...) go to MainScreen's menu callback; an airport's schedule tab to
  * its departures/arrivals callback; upgrade and paywall to its paywall/refresh callback; the menu
- * button pushes "ar" (NavigationRunner kind 3). Sharing a flight has no handler in the tree yet.
+ * button pushes "ar" (NavigationRunner kind 3); the details card's share shares its image.
  */
 public final class MapDestination implements ComposableFunction {
     public final Entitlements entitlements;
@@ -88,8 +88,15 @@ public final class MapDestination implements ComposableFunction {
         };
         // MainScreen keeps no state of the map's overlay (search, nearby airport, flight details).
         Function1 onOverlayVisibilityChange = visible -> UnitValue.INSTANCE;
-        // MapScreen takes a share callback (not null); no flight-share handler is in the tree yet, so sharing does nothing.
-        kotlin.jvm.functions.Function2 onShareFlight = (info, image) -> UnitValue.INSTANCE;
+        // The details card's share: its image goes out as a PNG (ACTION_SEND with the file's content Uri, through the
+        // chooser; a toast when it fails), the share work TrackerTaskCoroutine kind 8 does, as PassportSharing does it.
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ShareLambda share = new ShareLambda(new LaunchScope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)), context,
+                context.getString(com.live.flight.tracker.R.string.share_passport_share), context.getString(com.live.flight.tracker.R.string.default_error_message), 13);
+        kotlin.jvm.functions.Function2 onShareFlight = (info, image) -> {
+            share.invoke(ShareTarget.GENERAL, image);
+            return UnitValue.INSTANCE;
+        };
         Object follow = this.followState.getValue();
         MapScreenKt.MapScreen(this.entitlements != Entitlements.FREE, Modifier.Companion, Boolean.TRUE.equals(follow),
                 new NavigationRunner(nav, 9), viewModel, this.onBack, this.onNavigateUp, new NavigationRunner(nav, 2),

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -772,12 +774,16 @@ object FlightDetailSheets {
         changed: Int,
         defaults: Int,
     ) = composeIn(composer) {
+        // The card's place on screen; its share button shares the card's image (captured as the passport card's share does).
+        val view = androidx.compose.ui.platform.LocalView.current
+        val bounds = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<androidx.compose.ui.geometry.Rect?>(null) }
         // A tap on the card hands its flight to onClose (the map's close-then-navigate callback: the details screen).
-        Card(onClick = { onClose?.invoke(info) }, modifier = Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(16.dp)) {
+        Card(onClick = { onClose?.invoke(info) }, modifier = Modifier.fillMaxWidth().padding(16.dp)
+            .onGloballyPositioned { bounds.value = it.boundsInRoot() }, shape = RoundedCornerShape(16.dp)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(info.flightCode ?: "", fontWeight = FontWeight.Bold, fontSize = 18.sp, modifier = Modifier.weight(1f))
-                    IconButton(onClick = { (onShare as Function3<Any?, Any?, Any?, Any?>?)?.invoke(info, null, null) }) {
+                    IconButton(onClick = { captureCard(view, bounds.value)?.let { (onShare as Function3<Any?, Any?, Any?, Any?>?)?.invoke(info, it, null) } }) {
                         Icon(painterResource(R.drawable.ic_share), contentDescription = "Share")
                     }
                     TextButton(onClick = { onCloseDetails?.invoke() }) {
@@ -792,6 +798,24 @@ object FlightDetailSheets {
             }
         }
     }
+}
+
+/**
+ * The part of the view inside bounds as a bitmap (edges rounded outward, clamped to the view), as the passport
+ * card's share capture (DispatchFunction kind 2) takes it; null when the card is unmeasured or empty.
+ */
+internal fun captureCard(view: android.view.View, bounds: androidx.compose.ui.geometry.Rect?): android.graphics.Bitmap? {
+    if (bounds == null || view.width <= 0 || view.height <= 0) return null
+    val left = kotlin.math.floor(bounds.left).toInt().coerceIn(0, view.width)
+    val top = kotlin.math.floor(bounds.top).toInt().coerceIn(0, view.height)
+    val right = kotlin.math.ceil(bounds.right).toInt().coerceIn(0, view.width)
+    val bottom = kotlin.math.ceil(bounds.bottom).toInt().coerceIn(0, view.height)
+    if (right <= left || bottom <= top) return null
+    val full = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+    view.draw(android.graphics.Canvas(full))
+    val card = android.graphics.Bitmap.createBitmap(full, left, top, right - left, bottom - top)
+    if (card !== full) full.recycle()
+    return card
 }
 
 /** A locked feature's dialog: its picture and title; premium features offer the upgrade, which opens the paywall. */
