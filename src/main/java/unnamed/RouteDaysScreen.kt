@@ -46,7 +46,9 @@ fun RouteDaysScreen(
     val onDateClick = ComposeLambdaContent(9, onFlightSelected, viewModel)
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("←") }
+            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.live.flight.tracker.R.drawable.ic_back), contentDescription = null)
+            }
             Text("${args.depIata ?: "-"} → ${args.arrIata ?: "-"}", fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 12.dp))
         }
         when (state) {
@@ -69,7 +71,7 @@ fun RouteDaysScreen(
             }
             is RouteDaysError -> {
                 Text(state.message)
-                Button(onClick = { onRetry.invoke() }) { Text("↻") }
+                Button(onClick = { onRetry.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.live.flight.tracker.R.string.nearby_retry)) }
             }
             else -> CircularProgressIndicator()
         }
