@@ -47,13 +47,6 @@ import unnamed.Navigator;
 public class MainScreenRoutesTest {
     @ClassRule public static final FlightServer server = new FlightServer();
 
-    /**
-     * Routes left out while they still fail (in code other helpers mend, or with no screen in the tree): the lead
-     * takes each off after merging its mend, with a text of its screen in the table below.
-     */
-    static final Set<String> PENDING = Set.of(
-            "route_days/{routeDaysJson}"); // RouteScreen kind 2: the first commit holds no RouteDaysScreen (nor RouteDaysState)
-
     static <T> T get(String path, Class<T> type) throws Exception {
         try (InputStreamReader in = new InputStreamReader(new URL(FlightServer.url() + path).openStream(), "UTF-8")) {
             return new Gson().fromJson(in, type);
@@ -137,13 +130,12 @@ public class MainScreenRoutesTest {
         routes.put("discount_gift", new String[]{"discount_gift", "We've got a gift for you"});
         routes.put("search_by_route", new String[]{"search_by_route", "Search by route"});
         routes.put(NavRoutesKt.routeDaysRoute(new RouteDaysArgs(flights[0].getFlightIata(), flights[0].getFlightIcao(), flights[0].getAirlineIata(), flights[0].getFlightNumber(), flights[0].getDepartureIata(), flights[0].getArrivalIata(), null, null)),
-                new String[]{"route_days/{routeDaysJson}", ""});
+                new String[]{"route_days/{routeDaysJson}", "CDG → JFK"});
         routes.put("ar", new String[]{"ar", "Range: 50 km"});
 
         StringBuilder failed = new StringBuilder();
         for (Map.Entry<String, String[]> route : routes.entrySet()) {
             String name = route.getValue()[0];
-            if (PENDING.contains(name)) continue;
             try {
                 String[] shown = open(route.getKey());
                 if (!name.equals(shown[0]) || !shown[1].contains(route.getValue()[1])) {
