@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AirportSearchRepository
+import unnamed.ApiClient
+import unnamed.LocationPermissionRequired
 import unnamed.AirportsSuccess
 import unnamed.LiveDataWrapper
 import unnamed.LoadingState
@@ -45,11 +47,19 @@ class SearchViewModel : ViewModel() {
             return
         }
         if (!locationUtil.hasLocationPermission()) {
-            showPermissionRequired()
+            // The search screen's effect asks for the permission on this state; a refusal shows the fallback.
+            locationState.value = LocationPermissionRequired.INSTANCE
             return
         }
         viewModelScope.launch {
             locationState.value = LoadingState.INSTANCE
+            // The airports within 100 km of the device's last location; without one, or when the request
+            // fails, the (empty) fallback list.
+            val location = locationUtil.getCurrentLocation()
+            val airports = location?.let {
+                runCatching { ApiClient.api.getNearbyAirports(it.latitude, it.longitude, 100).body()?.airports }.getOrNull()
+            }
+            locationState.value = AirportsSuccess(airports.orEmpty(), airports == null)
         }
     }
 

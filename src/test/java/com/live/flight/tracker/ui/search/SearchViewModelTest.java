@@ -89,4 +89,32 @@ public class SearchViewModelTest {
         assertTrue(orly.getFlights().isEmpty());
         assertEquals("ORY", orly.getRoutes().get(0).getDepIata());
     }
+
+    /** An empty query: the screen's start effect asks for the location permission, then lists the airports around the device. */
+    @Test
+    public void emptyQueryAsksForTheLocationThenListsTheNearbyAirports() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        SearchViewModel viewModel = new SearchViewModel();
+        // As the search screen's start effect (CoroutineStateMachine kind 19) does: the location helper, then the nearby load.
+        viewModel.locationUtil = new unnamed.ServiceHandle(app, 10000L);
+        viewModel.loadNearbyAirports();
+        assertEquals(unnamed.LocationPermissionRequired.INSTANCE, viewModel.locationStateFlow.getValue());
+
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        android.location.LocationManager manager = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).setLocationEnabled(true);
+        Shadows.shadowOf(manager).setProviderEnabled("gps", true);
+        android.location.Location paris = new android.location.Location("gps");
+        paris.setLatitude(48.95);
+        paris.setLongitude(2.45);
+        Shadows.shadowOf(manager).setLastKnownLocation("gps", paris);
+        viewModel.loadNearbyAirports();
+        for (int i = 0; i < 200 && !(viewModel.locationStateFlow.getValue() instanceof unnamed.AirportsSuccess); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        unnamed.AirportsSuccess nearby = (unnamed.AirportsSuccess) viewModel.locationStateFlow.getValue();
+        assertEquals(false, nearby.isFallback);
+        assertEquals("CDG", ((NearbyAirportInfo) nearby.airports.get(0)).getIataCode());
+    }
 }
