@@ -821,7 +821,9 @@ def h_weather(q, ctx):
             "main": {"temp": round(temp, 1), "feels_like": round(feels, 1), "humidity": 55 + stable_int(a["iata_code"], hour) % 35,
                      "pressure": 1000 + stable_int(a["iata_code"], ts // 3600) % 30},
             "wind": {"speed": round(wind, 1), "deg": stable_int(a["iata_code"], "wind", ts // 3600) % 360},
-            "name": a["city"]}
+            "name": a["city"],
+            # The station's offset from UTC in seconds (the local time the airport card shows).
+            "timezone": int(dt.datetime.fromtimestamp(ts, ZoneInfo(a["timezone"])).utcoffset().total_seconds())}
 
 
 # ---------------------------------------------------------------- generated files

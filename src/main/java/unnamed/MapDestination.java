@@ -90,9 +90,10 @@ public final class MapDestination implements ComposableFunction {
         Function1 onOverlayVisibilityChange = visible -> UnitValue.INSTANCE;
         // MapScreen takes a share callback (not null); no flight-share handler is in the tree yet, so sharing does nothing.
         kotlin.jvm.functions.Function2 onShareFlight = (info, image) -> UnitValue.INSTANCE;
+        // A tap on the map, and the airport sheet's close, dismiss the selected airport (MapDismissTask 1).
         Object follow = this.followState.getValue();
         MapScreenKt.MapScreen(this.entitlements != Entitlements.FREE, Modifier.Companion, Boolean.TRUE.equals(follow),
-                new NavigationRunner(nav, 9), viewModel, this.onBack, this.onNavigateUp, new NavigationRunner(nav, 2),
+                new NavigationRunner(nav, 9), viewModel, this.onBack, new MapDismissTask(viewModel, 1), new NavigationRunner(nav, 2),
                 openCustomFilter, applyCustomFilter, this.onOpenPaywall, this.onOpenPaywall, editCustomFilter,
                 onNavigate, this.onAirportSchedule, new NavigationRunner(nav, 3), onOverlayVisibilityChange, onShareFlight,
                 deleteCustomFilter, this.bottomInset, (Composer) composer, 0);

@@ -32,15 +32,17 @@ public final class MapDismissTask implements Function0 {
             default:
                 // The pending job may be null; it is cancelled before the route and highlight are
                 // reset.
-                Job2 job2 = mapViewModel.pendingJob;
+                kotlinx.coroutines.Job job2 = mapViewModel.pendingJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
                 mapViewModel.selectedRouteFlow.setValue(null);
                 MutableStateFlow completableResult = mapViewModel.highlightFlow;
                 completableResult.getClass();
-                // The highlight completes with EmptyHighlight, not null.
-                completableResult.complete(null, EmptyHighlight.INSTANCE);
+                // The highlight goes back to NoHighlight, not null.
+                completableResult.setValue(NoHighlight.INSTANCE);
+                mapViewModel.cameraTargetFlow.setValue(null);
+                mapViewModel.airportInfo.setValue(null);
                 Log.d("MapViewModel", "Selected airport dismissed");
                 return unitValue;
         }

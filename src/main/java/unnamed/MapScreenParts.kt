@@ -209,9 +209,11 @@ class MapScaffoldContent(
             savedDetails.value = null
             viewModel.clearSelectedFlight()
         }
-        // Unset here (default bits): the airport selection on the map, the layer panel, the airport details button,
+        // An airport tapped on the map becomes the selected airport (its sheet, weather and local time).
+        val onAirportSelected: Function1<Any?, Any?> = { airport -> viewModel.selectAirport(airport as NearbyAirportInfo) }
+        // Unset here (default bits): the layer panel, the airport details button,
         // the floating panel click, the map type, cockpit and 3D callbacks.
-        val defaults0 = 0x800000 or 0x4000
+        val defaults0 = 0x4000
         val defaults1 = 0x2 or 0x20 or 0x40 or 0x80 or 0x100
         MapContent(
             isPremium, uiState, modifier, initial, userLocation.value as LatLng?, selectedFlight.value as FlightInfo?,
@@ -219,7 +221,7 @@ class MapScaffoldContent(
             emptyList<Any?>(), nearbyAirport.value as NearbyAirportInfo?, airportSheet.value as AirportSheetState?,
             filterMode.value as FilterMode?, false, layerState.value as LayerState?,
             customFilters.value as List<FlightFilter>?, activeCustomFilter.value as FlightFilter?, onCustomFilterClick,
-            onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, null, onMapClick, onFilterModeSelected,
+            onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected,
             onEditFilters, onCreateFilter, onDeleteCustomFilter, isPremium && cockpit3dEnabled, onUpgradeClick,
             onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, null, null, null, onShareFlight,
             // The card shows the restored details, else those of the selected flight.

@@ -115,15 +115,15 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     val bottomSheetState: StateFlow<FilterSheetState?> = bottomSheetFlow.asStateFlow()
 
     private val nearbyAirportsFlow = MutableStateFlow<List<NearbyAirportInfo>>(emptyList())
-    private val cameraTargetFlow = MutableStateFlow<NearbyAirportInfo?>(null)
+    @JvmField val cameraTargetFlow = MutableStateFlow<NearbyAirportInfo?>(null)
     /** The selected airport's card: its local time and weather (null until loaded). */
     @JvmField val airportInfo = MutableStateFlow<unnamed.AirportWeatherInfo?>(null)
     @JvmField val selectedFlightFlow = MutableStateFlow<FlightInfo?>(null)
-    private val selectedRouteFlow = MutableStateFlow<LatLng?>(null)
+    @JvmField val selectedRouteFlow = MutableStateFlow<LatLng?>(null)
     @JvmField val visibleFlightsFlow = MutableStateFlow<List<FlightInfo>>(emptyList())
     private val followSelectedFlow = MutableStateFlow(false)
     private val lastUpdatedFlow = MutableStateFlow(clock())
-    private val highlightFlow = MutableStateFlow<Any>(NoHighlight)
+    @JvmField val highlightFlow = MutableStateFlow<Any>(NoHighlight)
     val flightsDebounced = DerivedFlow(flightsFlow, 5)
     val visibleFlightsLive: StateFlow<List<FlightInfo>> = visibleFlightsFlow.asStateFlow()
     val nearbyAirportsLive: StateFlow<List<NearbyAirportInfo>> = nearbyAirportsFlow.asStateFlow()
@@ -142,7 +142,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     private val selectedRouteHighlightFlow = MutableStateFlow<Any>(
         NoRouteHighlight
     )
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
     private var nearbyAirportsJob: Job? = null
 
@@ -338,6 +338,17 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
         )
     }
 
+
+    /**
+     * Selects an airport on the map: its sheet opens (cameraTarget) and its weather and local time load
+     * (RefreshFlightAction 12, the pending job that the airport's dismissal, MapDismissTask 1, cancels).
+     */
+    fun selectAirport(airport: NearbyAirportInfo) {
+        pendingJob?.cancel(null)
+        airportInfo.value = null
+        cameraTargetFlow.value = airport
+        pendingJob = unnamed.CoroutineLauncher.launch(viewModelScope, dispatcherProvider.io, null, unnamed.RefreshFlightAction(this, airport, null, 12), 2)
+    }
 
     fun clearSelectedFlight() {
         selectedFlightJob?.cancel(null)

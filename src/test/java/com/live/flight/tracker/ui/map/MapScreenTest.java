@@ -123,4 +123,33 @@ public class MapScreenTest {
         await(() -> viewModel.flightsFlow.getValue() instanceof FlightsSuccess && ((FlightsSuccess) viewModel.flightsFlow.getValue()).popularFlights != null);
         assertFalse(((FlightsSuccess) viewModel.flightsFlow.getValue()).popularFlights.isEmpty());
     }
+
+    /** An airport chosen on the map (its callback): its sheet, its weather and local time; the sheet's close dismisses it. */
+    @Test
+    public void selectedAirportSheetWeatherAndDismissal() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2) new ComposableLambdaImpl(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            MainScreenKt.MainScreenContent(null, "", false, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        MapViewModel viewModel = new ViewModelProvider(activity).get(MapViewModel.class);
+        await(() -> viewModel.getUiState().getValue() instanceof MapUiState.Success);
+        com.live.flight.tracker.api.model.NearbyAirportInfo madrid;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.net.URL(FlightServer.url() + "airports/nearby?lat=40.5&lng=-3.6&distance=50").openStream(), "UTF-8")) {
+            madrid = new com.google.gson.Gson().fromJson(com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("airports").get(0),
+                    com.live.flight.tracker.api.model.NearbyAirportInfo.class);
+        }
+
+        viewModel.selectAirport(madrid);
+        await(() -> shown(view).contains(madrid.getName()) && viewModel.airportInfo.getValue() != null);
+        assertTrue(viewModel.airportInfo.getValue().localTime.matches(".* - \\d\\d:\\d\\d GMT\\+0[12]:00"));
+        assertTrue(viewModel.airportInfo.getValue().temperature != null);
+
+        click(view, "Back");
+        await(() -> !shown(view).contains(madrid.getName()));
+        assertEquals(null, viewModel.getCameraTarget().getValue());
+        assertEquals(null, viewModel.airportInfo.getValue());
+    }
 }
