@@ -37,6 +37,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import com.live.flight.tracker.api.model.PopularFlight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -229,6 +231,20 @@ class MapScaffoldContent(
             savedDetails.value as ComprehensiveFlightInfo? ?: (flightDetails.value as? FlightDetailsLoaded)?.info,
             viewModel, onCloseDetails, composer, 0, 0, 0, defaults0, defaults1,
         )
+        // The popular flights' sheet (the Popular mode's hint, Pro): the trending feed as it loads; a row selects its
+        // flight, the sheet's close goes back to all flights.
+        if (showPopularHint) {
+            val sheet: @Composable () -> Unit = {
+                val flightList = when (val feed = viewModel.flightsFlow.collectAsState().value) {
+                    is FlightsSuccess -> FlightListImpl(feed.popularFlights as List<PopularFlight>?)
+                    is FetchError -> UnavailableState
+                    else -> LoadedState
+                }
+                val onClose: Function0<Unit> = { viewModel.setFilterMode(FilterMode.All) }
+                FlightUiKt.PopularFlightsSheet(flightList, 240f, bottomInset, onClose, onNavigate, currentComposer, 0)
+            }
+            (sheet as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        }
     }
 }
 

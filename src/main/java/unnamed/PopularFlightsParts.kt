@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -73,7 +75,51 @@ object as3 {
 }
 
 /** What the popular-flights sheet lists: loading or failed (no flights), or [FlightListImpl] with its flights. */
-interface FlightList
+interface FlightList {
+    companion object {
+        /** The sheet's list (PopularFlightsSheetContent): a LazyColumn over the remembered list state; the rest default (bits 2-8). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun show(
+            modifier: Modifier?, listState: zr3, contentPadding: Any?, reverseLayout: Any?, arrangement: Any?, alignment: Any?,
+            userScrollEnabled: Boolean, flingBehavior: Any?, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+        ) {
+            val list: @Composable () -> Unit = {
+                LazyColumn(modifier ?: Modifier, listState.list) { (content as Function1<LazyListScope, Unit>).invoke(this) }
+            }
+            (list as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        }
+    }
+}
+
+/** The trending feed is still loading: the sheet shows a progress indicator. */
+object LoadedState : FlightList
+
+/** The trending feed could not be loaded: the sheet says popular flights are unavailable. */
+object UnavailableState : FlightList
+
+/** The sheet's list items (PopularFlightsSheetContent): a row per popular flight, with the airline found for its codes. */
+class FlightListLambda(
+    private val flights: List<*>,
+    private val airlines: sn6,
+    private val collapsed: Boolean,
+    private val onFlightClick: Function1<*, *>,
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(scope: LazyListScope) {
+        scope.itemsIndexed(flights.filterIsInstance<PopularFlight>()) { _, flight ->
+            val airline = airlines.airlines[Pair(flight.airlineIata, flight.airlineIcao)] as Airline?
+            FlightUiKt.PopularFlightRow(flight, airline, 1.0f, onFlightClick, currentComposerOf(), 0)
+        }
+    }
+}
+
+/** The sheet's "show more" row: expands the sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+class ExpandClickAction(private val scope: CoroutineScope, private val sheetState: SheetState) : Function0<Unit> {
+    override fun invoke() {
+        scope.launch { sheetState.expand() }
+    }
+}
 
 /** Popular flights loaded. */
 class FlightListImpl(@JvmField val flights: List<PopularFlight>?) : FlightList
@@ -155,17 +201,12 @@ class FlightSheetContent(
             val maxHeight = box.maxHeight
             BottomSheetScaffold(
                 sheetContent = {
-                    LazyColumn(
-                        modifier = Modifier.fillMaxWidth().heightIn(max = maxHeight),
-                        state = listState.list,
-                        contentPadding = PaddingValues(bottom = bottomPadding.dp),
-                        userScrollEnabled = !collapsed,
-                    ) {
-                        itemsIndexed(flights.filterIsInstance<PopularFlight>()) { _, flight ->
-                            val airline = airlines.airlines[Pair(flight.airlineIata, flight.airlineIcao)] as Airline?
-                            FlightUiKt.PopularFlightRow(flight, airline, 1.0f, onFlightClick, currentComposerOf(), 0)
-                        }
-                    }
+                    // Sheet height, collapsed flag, peek height, the header's height, flights, the most shown collapsed,
+                    // sheet state, scope, load state, text colour, bottom padding, list state, click, airlines.
+                    composableAs<Function3<ColumnScope, Composer, Int, Unit>>(PopularFlightsSheetContent(
+                        maxHeight.value, collapsed, peekHeight, 44f, flights, 3, sheetState, scope, flightList ?: LoadedState,
+                        FlightUiKt2.secondaryTextColor, bottomPadding, listState, onFlightClick, airlines,
+                    )).invoke(this, currentComposerOf(), 0)
                 },
                 scaffoldState = scaffold.scaffoldState,
                 sheetPeekHeight = peekHeight.dp,

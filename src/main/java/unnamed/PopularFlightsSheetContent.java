@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content for the popular-flights sheet: a header, a content area driven by availability
@@ -33,12 +34,12 @@ public final class PopularFlightsSheetContent implements Function3 {
     public final int maxVisible;
     public final SheetState sheetState;
     public final CoroutineScope onExpandClick;
-    public final AvailabilityState availability;
+    public final FlightList availability;
     public final long contentColor;
     public final float collapsedPadding;
-    public final SuspendHandler listState;
+    public final zr3 listState;
     public final Function1 onFlightClick;
-    public final NavigationHandler navigation;
+    public final sn6 navigation;
 
     public PopularFlightsSheetContent(
             final float sheetHeight,
@@ -49,12 +50,12 @@ public final class PopularFlightsSheetContent implements Function3 {
             final int maxVisible,
             final SheetState sheetState,
             final CoroutineScope onExpandClick,
-            final AvailabilityState availability,
+            final FlightList availability,
             final long contentColor,
             final float collapsedPadding,
-            final SuspendHandler listState,
+            final zr3 listState,
             final Function1 onFlightClick,
-            final NavigationHandler navigation) {
+            final sn6 navigation) {
         this.sheetHeight = sheetHeight;
         this.isExpanded = isExpanded;
         this.offsetValue = offsetValue;
@@ -142,7 +143,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             }
             ComposerSetter.set(current, rowPolicy, setPolicy);
             ComposerSetter.set(current, rowMap, setLocalMap);
-            ComposeUpdates.updateKeyHash(rowRevision, current, setKeyHash, current, nodeUpdate);
+            NodeUpdates.updateKeyHash(rowRevision, current, setKeyHash, current, nodeUpdate);
             ComposerSetter.set(current, rowModifier, setModifier);
             String label =
                 StringFormatter.getString(current, R.string.popular_flights_title);
@@ -190,7 +191,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             } else {
                 // When collapsed, the area takes the remaining space through a weight of 1 with
                 // fill.
-                sizeModifier = new SizeModifierWeight(1.0f, true);
+                sizeModifier = ColumnWeights.weight(columnScope, ModifierCompanion.INSTANCE, 1.0f);
             }
             Modifier contentModifier = rootModifier.then(sizeModifier);
             MeasurePolicy rootPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.contentAlignment, false);
@@ -206,7 +207,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             }
             ComposerSetter.set(current, rootPolicy, setPolicy);
             ComposerSetter.set(current, rootMap, setLocalMap);
-            ComposeUpdates.updateKeyHash(rootRevision, current, setKeyHash, current, nodeUpdate);
+            NodeUpdates.updateKeyHash(rootRevision, current, setKeyHash, current, nodeUpdate);
             ComposerSetter.set(current, rootModifierFinal, setModifier);
             // Exactly one of three branches renders, each under its own replaceable group key, so
             // the composer never reuses slots across branches; the keys must stay distinct.
@@ -215,7 +216,7 @@ public final class PopularFlightsSheetContent implements Function3 {
                 current.startReplaceableGroup(-1668262762);
                 // When availability equals LoadedState, only a 28-size spacer with 24 top padding
                 // is shown, whatever the list holds.
-                Spacer.spacer(
+                ProgressIndicators.circularCall(
                     SizeModifier.size(
                         PaddingModifier.padding(
                             ModifierFactory.instance.withCallback(
@@ -313,7 +314,7 @@ public final class PopularFlightsSheetContent implements Function3 {
             SheetState state;
             // Needs the expanded state, more flights than maxVisible and a passing sheet-state
             // check; state is assigned only once the first two hold.
-            if (isExpanded && flights.size() > maxVisible && (state = sheetState).e()) {
+            if (isExpanded && flights.size() > maxVisible && (state = sheetState).getHasExpandedState()) {
                 current.startReplaceableGroup(1232073355);
                 String expanderLabel =
                     StringFormatter.getString(current, R.string.popular_flights_expand);
@@ -349,10 +350,10 @@ public final class PopularFlightsSheetContent implements Function3 {
                 }
                 ComposerSetter.set(current, expandRowPolicy, setPolicy);
                 ComposerSetter.set(current, expandRowMap, setLocalMap);
-                ComposeUpdates.updateKeyHash(expandRowRevision, current, setKeyHash, current, nodeUpdate);
+                NodeUpdates.updateKeyHash(expandRowRevision, current, setKeyHash, current, nodeUpdate);
                 ComposerSetter.set(current, expandRowModifier, setModifier);
                 IconDisplay.draw(
-                    IconsPack.expandIcon(),
+                    IconVectors.expandIcon(),
                     expanderLabel,
                     null,
                     contentColor,

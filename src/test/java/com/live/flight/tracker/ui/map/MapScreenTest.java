@@ -40,6 +40,20 @@ import unnamed.SwitchFunction22;
 public class MapScreenTest {
     @ClassRule public static final FlightServer server = new FlightServer();
 
+    private final List<org.robolectric.android.controller.ActivityController<ComponentActivity>> shownIn = new ArrayList<>();
+
+    private ComponentActivity screen() {
+        shownIn.add(Robolectric.buildActivity(ComponentActivity.class).setup());
+        return shownIn.get(shownIn.size() - 1).get();
+    }
+
+    /** The screens gone, and their last frame run: a frame left pending would stay pending for the next test's compositions. */
+    @org.junit.After
+    public void destroyScreens() {
+        for (org.robolectric.android.controller.ActivityController<ComponentActivity> controller : shownIn) controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -92,7 +106,7 @@ public class MapScreenTest {
 
     @Test
     public void cameraAreaFlightsSelectedFlightCardAndTrendingFeed() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = screen();
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2) new ComposableLambdaImpl(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             MainScreenKt.MainScreenContent(null, "", false, composer, 0);
@@ -127,7 +141,7 @@ public class MapScreenTest {
     /** An airport chosen on the map (its callback): its sheet, its weather and local time; the sheet's close dismisses it. */
     @Test
     public void selectedAirportSheetWeatherAndDismissal() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = screen();
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2) new ComposableLambdaImpl(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             MainScreenKt.MainScreenContent(null, "", false, composer, 0);
@@ -151,5 +165,42 @@ public class MapScreenTest {
         await(() -> !shown(view).contains(madrid.getName()));
         assertEquals(null, viewModel.getCameraTarget().getValue());
         assertEquals(null, viewModel.airportInfo.getValue());
+    }
+
+    /** A Pro user's Popular mode: the popular flights' sheet lists the trending feed; a row selects its flight. */
+    @Test
+    public void popularModeSheetListsTheTrendingFeed() throws Exception {
+        ComponentActivity activity = screen();
+        ComposeView view = new ComposeView(activity);
+        MapViewModel viewModel = new ViewModelProvider(activity).get(MapViewModel.class);
+        Function0 none = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
+        Function2 ignore2 = (first, second) -> Unit.INSTANCE;
+        // As MapDestination's navigate callback does: a flight becomes the selected flight.
+        kotlin.jvm.functions.Function1 select = flight -> {
+            viewModel.selectFlight((FlightInfo) flight);
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2) new ComposableLambdaImpl(2, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            MapScreenKt.MapScreen(true, androidx.compose.ui.Modifier.Companion, false, none, viewModel, none, none, none, none, ignore, none, none,
+                    ignore, select, ignore2, none, ignore, ignore2, ignore, 0f, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        viewModel.setFilterMode(FilterMode.Popular);
+        // The sheet's list changes only ask for a new layout through a draw, which this host does not run: the test
+        // runs the pending measure and layout itself.
+        await(() -> {
+            ((ViewRootForTest) view.getChildAt(0)).measureAndLayoutForTest();
+            return shown(view).contains("CDG to JFK");
+        });
+        List<String> texts = shown(view);
+        // Rank order as the feed gives it: each row its rank, code and route.
+        assertTrue(texts.indexOf("Popular flights") < texts.indexOf("N41") && texts.indexOf("N41") < texts.indexOf("L3801"));
+        assertEquals("LHR to JFK", texts.get(texts.indexOf("N41") + 2));
+
+        click(view, "L3801");
+        await(() -> viewModel.getSelectedFlight().getValue() != null);
+        assertEquals("39c4a1", viewModel.getSelectedFlight().getValue().getHex());
     }
 }
