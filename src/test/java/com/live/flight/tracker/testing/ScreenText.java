@@ -79,6 +79,9 @@ public final class ScreenText {
 
     private static void collect(View view, StringBuilder out) {
         if (view instanceof ViewRootForTest) {
+            // This host never draws, and a Compose view that asks for a new layout through a draw (a screen pushed
+            // on the NavHost, a list that changed) keeps it pending: it is run here.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
