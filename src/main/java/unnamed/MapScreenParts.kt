@@ -39,6 +39,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import com.live.flight.tracker.api.model.PopularFlight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -211,9 +213,11 @@ class MapScaffoldContent(
             savedDetails.value = null
             viewModel.clearSelectedFlight()
         }
-        // Unset here (default bits): the airport selection on the map, the layer panel, the airport details button,
+        // An airport tapped on the map becomes the selected airport (its sheet, weather and local time).
+        val onAirportSelected: Function1<Any?, Any?> = { airport -> viewModel.selectAirport(airport as NearbyAirportInfo) }
+        // Unset here (default bits): the layer panel, the airport details button,
         // the floating panel click, the map type, cockpit and 3D callbacks.
-        val defaults0 = 0x800000 or 0x4000
+        val defaults0 = 0x4000
         val defaults1 = 0x2 or 0x20 or 0x40 or 0x80 or 0x100
         MapContent(
             isPremium, uiState, modifier, initial, userLocation.value as LatLng?, selectedFlight.value as FlightInfo?,
@@ -221,7 +225,7 @@ class MapScaffoldContent(
             emptyList<Any?>(), nearbyAirport.value as NearbyAirportInfo?, airportSheet.value as AirportSheetState?,
             filterMode.value as FilterMode?, false, layerState.value as LayerState?,
             customFilters.value as List<FlightFilter>?, activeCustomFilter.value as FlightFilter?, onCustomFilterClick,
-            onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, null, onMapClick, onFilterModeSelected,
+            onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected,
             onEditFilters, onCreateFilter, onDeleteCustomFilter, isPremium && cockpit3dEnabled, onUpgradeClick,
             onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, null, null, null, onShareFlight,
             // The card shows the restored details, else those of the selected flight.
@@ -229,6 +233,20 @@ class MapScaffoldContent(
             savedDetails.value as ComprehensiveFlightInfo? ?: (flightDetails.value as? FlightDetailsLoaded)?.info,
             viewModel, onCloseDetails, composer, 0, 0, 0, defaults0, defaults1,
         )
+        // The popular flights' sheet (the Popular mode's hint, Pro): the trending feed as it loads; a row selects its
+        // flight, the sheet's close goes back to all flights.
+        if (showPopularHint) {
+            val sheet: @Composable () -> Unit = {
+                val flightList = when (val feed = viewModel.flightsFlow.collectAsState().value) {
+                    is FlightsSuccess -> FlightListImpl(feed.popularFlights as List<PopularFlight>?)
+                    is FetchError -> UnavailableState
+                    else -> LoadedState
+                }
+                val onClose: Function0<Unit> = { viewModel.setFilterMode(FilterMode.All) }
+                FlightUiKt.PopularFlightsSheet(flightList, 240f, bottomInset, onClose, onNavigate, currentComposer, 0)
+            }
+            (sheet as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        }
     }
 }
 
