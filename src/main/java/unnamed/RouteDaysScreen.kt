@@ -64,6 +64,12 @@ fun RouteDaysScreen(
                                 TextButton(onClick = { DeferredCallback(0, onDateClick, route, date).invoke() }) {
                                     Text(date.dayOfMonth.toString() + " " + date.dayOfWeek.name.take(3).lowercase(Locale.ROOT))
                                 }
+                                // The card's save (its round ic_save button, FilterIconLambda 6); the code names no
+                                // reaction to a full list (LIMIT_REACHED) on this screen.
+                                androidx.compose.material3.IconButton(onClick = { viewModel.saveFlight(route, date, context) {} }) {
+                                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.live.flight.tracker.R.drawable.ic_save),
+                                        contentDescription = androidx.compose.ui.res.stringResource(com.live.flight.tracker.R.string.add_to_my_flights))
+                                }
                             }
                         }
                     }

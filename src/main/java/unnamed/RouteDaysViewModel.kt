@@ -10,6 +10,8 @@ import com.live.flight.tracker.ui.searchbyroute.SelectedAirport
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Job as JobRef
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class RouteDaysViewModel : ViewModel() {
@@ -151,6 +153,19 @@ class RouteDaysViewModel : ViewModel() {
             null,
             null
         )
+    }
+
+    /** The saved flights, as the screen's load (CoroutineBlock kind 14) sets them in navigator. */
+    val savedFlightRepository: SavedFlightRepository get() = navigator!!
+
+    /**
+     * The route card's save of a day's flight: SavedFlightCheckCoroutine, with the "added to my
+     * flights" toast (SettingsActions 13) on success.
+     */
+    fun saveFlight(route: RouteInfo, date: LocalDate, context: android.content.Context, onError: () -> Unit) {
+        viewModelScope.launch {
+            SavedFlightCheckCoroutine(this@RouteDaysViewModel, route, date, buildComprehensiveInfo(route, date), false, SettingsActions(context, 13), onError).run()
+        }
     }
 
     /** The same as buildComprehensiveInfo (the route list's date click calls it by this name). */

@@ -12,3 +12,7 @@ fun addSearchKey(keys: MutableSet<String>, airlineCode: String?, flightNumber: S
     val number = normalizeKey(flightNumber) ?: return
     keys.add(airline + number)
 }
+
+/** The key of a route's flight on one date (SavedFlightCheckCoroutine): its code as normalizeKey gives it, then the date. */
+fun routeKey(route: com.live.flight.tracker.api.model.RouteInfo, date: java.time.LocalDate): String =
+    (normalizeKey(route.flightIata ?: route.flightIcao ?: route.flightNumber) ?: "") + "_" + date

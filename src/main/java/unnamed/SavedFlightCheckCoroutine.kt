@@ -18,15 +18,15 @@ class SavedFlightCheckCoroutine(
         val key = routeKey(route, date)
         // An already selected route-date key stops the run before the repository call, so neither
         // callback runs.
-        if (key in viewModel.selectedKeys.value) return
+        if (key in viewModel.selectedKeys.value as Set<*>) return
         val savedFlightRepository = viewModel.savedFlightRepository
 
         val result = savedFlightRepository.enrichFlightInfo(flightInfo, notifyOnly)
-        // A SaveFlightIgnored result invokes neither callback.
+        // A duplicate (ALREADY_SAVED) invokes neither callback.
         when (result) {
-            SaveFlightSucceeded -> onSuccess.invoke()
-            SaveFlightFailed -> onError()
-            SaveFlightIgnored -> {}
+            SaveResult.SAVED -> onSuccess.invoke()
+            SaveResult.LIMIT_REACHED -> onError()
+            SaveResult.ALREADY_SAVED -> {}
         }
     }
 }

@@ -26,6 +26,15 @@ class SavedFlightRepository private constructor(context: Context) {
     }
 
     /**
+     * Saves a flight already built (the route-days card's save, SavedFlightCheckCoroutine): no
+     * lookup, its row comes from info and goes through PresetSaveLambda's duplicate and limit checks.
+     */
+    suspend fun enrichFlightInfo(info: ComprehensiveFlightInfo, saveToPassport: Boolean): SaveResult {
+        val query = FlightQuery("", info.flightCode ?: "", LocalDate.parse(info.departureDate), info.departureIata, info.arrivalIata)
+        return PresetSaveLambda(toSavedFlight(query, info, saveToPassport))
+    }
+
+    /**
      * Whether one more flight may be saved: fewer than FREE_SAVED_FLIGHTS_LIMIT rows are stored.
      * Nothing in the code lifts the limit for a subscription here (the saved-flights screen's
      * own entitlement gate is PermissionChecker's), so it applies to every save.

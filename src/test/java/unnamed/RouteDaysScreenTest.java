@@ -16,6 +16,9 @@ import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.HashSet;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.Locale;
 import java.util.Set;
 import org.junit.ClassRule;
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** route_days from the app's start: the route's flight with its weekdays; a day's tap opens that day's flight details. */
+/** route_days from the app's start: the route's flight with its weekdays; a day's save stores it; a day's tap opens that day's flight details. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteDaysScreenTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -61,6 +64,20 @@ public class RouteDaysScreenTest {
             text = ScreenText.of(controller.get());
         }
         assertTrue(text, text.contains("L3801") && text.contains("CDG → JFK"));
+
+        // The last day's save: the flight is in the saved flights once.
+        ScreenText.click(controller.get(), "Add to My Flights");
+        List<FlightItem2> saved = null;
+        for (int i = 0; i < 20 && (saved == null || saved.isEmpty()); i++) {
+            idle();
+            saved = (List<FlightItem2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> SavedFlightRepository.Companion.getInstance(controller.get()).dao.getAll(c));
+        }
+        assertEquals(1, saved.size());
+        assertEquals("L3801", saved.get(0).flightCode);
+        assertEquals(LocalDate.now().plusDays(6).toString(), saved.get(0).departureDate);
+        idle();
+        assertEquals("Added to My Flights", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         LocalDate day = LocalDate.now().plusDays(1);
         ScreenText.click(controller.get(), day.getDayOfMonth() + " " + day.getDayOfWeek().name().substring(0, 3).toLowerCase(Locale.ROOT));

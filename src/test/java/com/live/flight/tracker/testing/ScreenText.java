@@ -27,7 +27,7 @@ public final class ScreenText {
         return out.toString();
     }
 
-    /** Clicks the last clickable node whose own or descendants' text equals text. */
+    /** Clicks the last clickable node whose own or descendants' text (or, without one, description) equals text. */
     public static void click(Activity activity, String text) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         SemanticsNode[] found = new SemanticsNode[1];
@@ -71,6 +71,8 @@ public final class ScreenText {
 
     private static void find(SemanticsNode node, String text, SemanticsNode[] found) {
         Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        // An icon button has its description instead of a text.
+        if (texts == null) texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null && (texts.toString().equals("[" + text + "]") || texts.toString().startsWith("[" + text + ", "))) {
             found[0] = node;
         }
