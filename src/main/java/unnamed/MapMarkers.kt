@@ -8,6 +8,10 @@ import com.google.android.gms.maps.model.BitmapDescriptor
  * nothing). The trailing Composer and change/default ints are the compiled-call form the callers use.
  */
 object MapMarkers {
+    /** The marker states the map content has shown (weakly held, as the map would drop a marker gone from its content). */
+    @JvmField
+    val shown: MutableSet<MarkerStateHolder> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+
     @JvmStatic
     fun marker(
         state: MarkerStateHolder,
@@ -15,7 +19,7 @@ object MapMarkers {
         alpha: Float,
         anchor: Long,
         flat: Boolean,
-        icon: BitmapDescriptor?,
+        icon: Any?,
         infoWindowAnchor: Long,
         rotation: Float,
         snippet: String?,
@@ -32,6 +36,7 @@ object MapMarkers {
         changed1: Int,
         defaults: Int,
     ) {
+        shown.add(state)
         state.contentDescription = contentDescription
         state.alpha = alpha
         state.anchor = anchor

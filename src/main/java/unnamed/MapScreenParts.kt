@@ -35,6 +35,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -203,6 +205,8 @@ class MapScaffoldContent(
             composer.skipToGroupEnd()
             return
         }
+        // The nearby airports of the visible area: the map content's airport markers.
+        val nearbyAirports = composeIn(composer) { viewModel.nearbyAirportsLive.collectAsState() }
         val target = cameraTarget.value as NearbyAirportInfo?
         val initial = target?.let { airport -> airport.lat?.let { lat -> airport.lng?.let { lng -> LatLng(lat, lng) } } }
         // SwitchFunction22 kind 14 stores the bounds (the producer's visible area) and, once a move has
@@ -222,7 +226,7 @@ class MapScaffoldContent(
         MapContent(
             isPremium, uiState, modifier, initial, userLocation.value as LatLng?, selectedFlight.value as FlightInfo?,
             isFollowing, flightDetails.value as FlightDetailsState?, trail.value as List<TrailPoint>?, trailCurtainEnabled,
-            emptyList<Any?>(), nearbyAirport.value as NearbyAirportInfo?, airportSheet.value as AirportSheetState?,
+            nearbyAirports.value as List<*>?, nearbyAirport.value as NearbyAirportInfo?, airportSheet.value as AirportSheetState?,
             filterMode.value as FilterMode?, false, layerState.value as LayerState?,
             customFilters.value as List<FlightFilter>?, activeCustomFilter.value as FlightFilter?, onCustomFilterClick,
             onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected,
@@ -398,8 +402,9 @@ class MapLoadedLambdas(
 }
 
 /**
- * The map's content: the flight markers (with trail) over the camera, and the map handle and loaded flag the screen
- * waits for, set once the content is first shown.
+ * The map's content, as NearbyAirportsMapContent draws it: the nearby airports' markers (a tap hands the airport to
+ * onAirportSelected), the flight markers (with trail) over the camera, and the map handle and loaded flag the screen
+ * waits for, set by its map effect.
  */
 class MapContentLambda(
     private val context: Context,
@@ -426,19 +431,17 @@ class MapContentLambda(
             return
         }
         latestFlight[0] = selectedFlight
-        val onCurtain: Function1<Any?, Any?> = { value -> curtain.value = value; Unit }
-        val onRefresh: Function1<Any?, Any?> = { flight -> latestFlight[0] = flight as FlightInfo?; Unit }
         val onFlightClick: Function1<Any?, Any?> = { flight -> onNavigate?.invoke(flight); Unit }
-        FlightMarkers(
-            uiState, camera, selectedFlight, false, flightDetails, trail ?: emptyList(), onCurtain, onRefresh, onFlightClick,
-            composer, 0,
-        )
-        composeIn(composer) {
-            LaunchedEffect(camera) {
-                if (mapHandle.value == null) mapHandle.value = camera.mapHandle()
-                mapLoaded.value = true
-            }
-        }
+        // The airport markers (a tap selects the airport) over the flight markers and trail; no airline logos.
+        NearbyAirportsMapContent(
+            context, mapAirports ?: emptyList<Any?>(), uiState, camera, selectedFlight, flightDetails, trail ?: emptyList<TrailPoint>(),
+            trailCurtainEnabled, latestFlight, onFlightClick, mapStyle, mapHandle, mapLoaded, selectedAirport, onAirportSelected,
+            noAirlineLogos, curtain,
+        ).invoke(composer, changed)
+    }
+
+    private companion object {
+        val noAirlineLogos: State<Any?> = mutableStateOf(false)
     }
 }
 
@@ -482,7 +485,9 @@ object MapViews {
                     }
                 }
         ) {
-            (content as Function2<Composer, Int, Unit>?)?.invoke(currentComposer, 0)
+            CompositionLocalProvider(LocalMapCamera provides camera) {
+                (content as Function2<Composer, Int, Unit>?)?.invoke(currentComposer, 0)
+            }
         }
     }
 }

@@ -13,7 +13,8 @@ class MarkerStateHolder(position: LatLng?) {
     @JvmField
     val positionState: MutableState<LatLng?> = mutableStateOf(position)
 
-    @JvmField var icon: BitmapDescriptor? = null
+    /** The icon as the caller gives it (a BitmapDescriptor, or an IconDescriptor of MarkerBitmapFactory). */
+    @JvmField var icon: Any? = null
     @JvmField var alpha: Float = 1.0f
     /** The anchor packed as the callers pack it: y in the high 32 bits, x in the low 32 bits (float bits). */
     @JvmField var anchor: Long = 0L

@@ -26,7 +26,7 @@ public final class NearbyAirportsMapContent implements Function2 {
     public final State mapState;
     public final MapCamera mapSettings;
     public final FlightInfo selectedFlight;
-    public final MapSelection flightRoute;
+    public final FlightDetailsState flightRoute;
     public final List routeAirports;
     public final boolean showAirports;
     public final FlightInfo[] flightsToShow;
@@ -41,7 +41,7 @@ public final class NearbyAirportsMapContent implements Function2 {
 
     public NearbyAirportsMapContent(Context context, List nearbyAirports, State mapState,
                                     MapCamera mapSettings, FlightInfo selectedFlight,
-                                    MapSelection flightRoute, List routeAirports, boolean showAirports,
+                                    FlightDetailsState flightRoute, List routeAirports, boolean showAirports,
                                     FlightInfo[] flightsToShow, Function1 onSelectFlight,
                                     MutableState airportsState, MutableState airportClickState,
                                     MutableState airportClickHandler, NearbyAirportInfo selectedAirport,
@@ -73,11 +73,11 @@ public final class NearbyAirportsMapContent implements Function2 {
         int changedFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer2;
         if (impl.shouldExecute((changed & 3) != 2, changedFlag)) {
-            MapType effectiveMapType = (MapType) this.airportsState.getValue();
+            Object effectiveMapType = this.airportsState.getValue();
             Object rememberedValue = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new LifecycleEffectLambda(
+                rememberedValue = new MapReadyEffect(
                         this.airportClickState, this.airportClickHandler, null, 5);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -122,7 +122,7 @@ public final class NearbyAirportsMapContent implements Function2 {
                             new String[]{airport.getName(), airport.getCity()});
                     List nonNullParts = CollectionsKt.filterNotNull(parts);
 
-                    MarkerState markerState = MapScreenKt.rememberMarkerState(
+                    MarkerStateHolder markerState = MapScreenKt.rememberMarkerState(
                             new LatLng(lat.doubleValue(), lng.doubleValue()), impl);
 
                     String markerLabel = airport.getIataCode();
@@ -148,7 +148,7 @@ public final class NearbyAirportsMapContent implements Function2 {
                         impl.updateRememberedValue(clickHandler);
                     }
 
-                    MapMarkerComposables.marker(
+                    MapMarkers.marker(
                             markerState, null, 0.0f, anchor, false, markerIcon, 0L, 0.0f,
                             snippet, airport, markerLabel, false, 0.0f,
                             (Function1) clickHandler, null, null, null, impl, 3072,

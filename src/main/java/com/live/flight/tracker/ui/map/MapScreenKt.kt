@@ -2842,3 +2842,14 @@ fun bannerText(ln: MutableState<Any?>): String? {
 fun isFilterMenuExpanded(ln: MutableState<Any?>): Boolean {
     return ln.getValue() as Boolean
 }
+
+/** The flight markers and trail as the map content (NearbyAirportsMapContent) calls them. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun MapOverlay(
+    uiState: ReadState, cameraState: MapCameraState, selectedFlight: FlightInfo?, showAirlineLogos: Boolean,
+    flightDetails: FlightDetailsState?, trail: List<*>?, onTrailCurtainChange: Callback1, onSelectedFlightRefresh: Callback1,
+    onFlightClick: Callback1, composer: Composer, changed: Int,
+) = FlightMarkers(
+    uiState, cameraState, selectedFlight, showAirlineLogos, flightDetails, (trail ?: emptyList<TrailPoint>()) as List<TrailPoint>,
+    onTrailCurtainChange, onSelectedFlightRefresh, onFlightClick, composer, 0,
+)

@@ -167,6 +167,35 @@ public class MapScreenTest {
         assertEquals(null, viewModel.airportInfo.getValue());
     }
 
+    /** The airports of the camera's area are markers on the map; a tap on one (its own click handler) opens its sheet. */
+    @Test
+    public void airportMarkerTapOpensItsSheet() throws Exception {
+        ComponentActivity activity = screen();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2) new ComposableLambdaImpl(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            MainScreenKt.MainScreenContent(null, "", false, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        MapViewModel viewModel = new ViewModelProvider(activity).get(MapViewModel.class);
+        await(() -> viewModel.getUiState().getValue() instanceof MapUiState.Success);
+
+        viewModel.onBoundsChanged(new LatLngBounds(new LatLng(40.2, -4.0), new LatLng(40.8, -3.2)));
+        com.live.flight.tracker.api.model.NearbyAirportInfo[] tapped = new com.live.flight.tracker.api.model.NearbyAirportInfo[1];
+        await(() -> {
+            for (unnamed.MarkerStateHolder marker : new ArrayList<>(unnamed.MapMarkers.shown)) {
+                if (marker.tag instanceof com.live.flight.tracker.api.model.NearbyAirportInfo && marker.onClick != null) {
+                    tapped[0] = (com.live.flight.tracker.api.model.NearbyAirportInfo) marker.tag;
+                    assertEquals(Boolean.TRUE, marker.onClick.invoke(marker));
+                    return true;
+                }
+            }
+            return false;
+        });
+        await(() -> shown(view).contains(tapped[0].getName()));
+        assertEquals(tapped[0], viewModel.getCameraTarget().getValue());
+    }
+
     /** A Pro user's Popular mode: the popular flights' sheet lists the trending feed; a row selects its flight. */
     @Test
     public void popularModeSheetListsTheTrendingFeed() throws Exception {
