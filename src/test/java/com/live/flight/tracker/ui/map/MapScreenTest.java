@@ -184,7 +184,8 @@ public class MapScreenTest {
         com.live.flight.tracker.api.model.NearbyAirportInfo[] tapped = new com.live.flight.tracker.api.model.NearbyAirportInfo[1];
         await(() -> {
             for (unnamed.MarkerStateHolder marker : new ArrayList<>(unnamed.MapMarkers.shown)) {
-                if (marker.tag instanceof com.live.flight.tracker.api.model.NearbyAirportInfo && marker.onClick != null) {
+                // A marker of this screen's airports (the same objects): markers of earlier tests' screens may still be held.
+                if (viewModel.getNearbyAirportsLive().getValue().stream().anyMatch(airport -> airport == marker.tag) && marker.onClick != null) {
                     tapped[0] = (com.live.flight.tracker.api.model.NearbyAirportInfo) marker.tag;
                     assertEquals(Boolean.TRUE, marker.onClick.invoke(marker));
                     return true;
@@ -192,7 +193,10 @@ public class MapScreenTest {
             }
             return false;
         });
-        await(() -> shown(view).contains(tapped[0].getName()));
+        await(() -> {
+            ((ViewRootForTest) view.getChildAt(0)).measureAndLayoutForTest();
+            return shown(view).contains(tapped[0].getName());
+        });
         assertEquals(tapped[0], viewModel.getCameraTarget().getValue());
     }
 
