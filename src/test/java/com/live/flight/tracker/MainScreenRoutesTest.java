@@ -70,7 +70,7 @@ public class MainScreenRoutesTest {
     }
 
     /** Opens route on a fresh start of MainActivity; answers the destination's route and the screen's texts. */
-    static String[] open(String route) throws Throwable {
+    static String[] open(String route, String expected) throws Throwable {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         Set<CompositionData> tables = new HashSet<>();
@@ -85,7 +85,11 @@ public class MainScreenRoutesTest {
             for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
             assertNotNull(navigator);
             Navigator.navigate(navigator, route);
-            idle();
+            // Screens that load from the server show their text once the answer is in (up to 10 s).
+            for (int i = 0; i < 40 && uncaught[0] == null && (i == 0 || !ScreenText.of(controller.get()).contains(expected)); i++) {
+                if (i > 0) Thread.sleep(250);
+                idle();
+            }
             if (uncaught[0] != null) throw uncaught[0];
             return new String[]{navigator.controller.getCurrentDestination().getRoute(), ScreenText.of(controller.get())};
         } finally {
@@ -137,7 +141,7 @@ public class MainScreenRoutesTest {
         for (Map.Entry<String, String[]> route : routes.entrySet()) {
             String name = route.getValue()[0];
             try {
-                String[] shown = open(route.getKey());
+                String[] shown = open(route.getKey(), route.getValue()[1]);
                 if (!name.equals(shown[0]) || !shown[1].contains(route.getValue()[1])) {
                     failed.append(name).append(": at ").append(shown[0]).append(", shows:\n").append(shown[1]);
                 }
