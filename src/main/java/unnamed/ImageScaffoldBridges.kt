@@ -16,8 +16,9 @@ import androidx.compose.ui.layout.ContentScale
  * change/default ints): each runs the library composable inside a composable block invoked with the caller's Composer.
  */
 
+/** Runs [block] with the caller's Composer: the one way this package's compiled-call bridges call a composable. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> composeIn(composer: Composer, block: @Composable () -> T): T =
+internal fun <T> composeIn(composer: Composer, block: @Composable () -> T): T =
     (block as Function2<Composer, Int, T>).invoke(composer, 0)
 
 /** A bitmap image of the legend (null: nothing) with the given modifier, description and scale. */

@@ -23,10 +23,6 @@ import androidx.compose.ui.graphics.Color
  * change/default ints): each runs the library composable inside a composable block invoked with the caller's Composer.
  */
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> compose(composer: Composer, block: @Composable () -> T): T =
-    (block as Function2<Composer, Int, T>).invoke(composer, 0)
-
 /**
  * A composable lambda as the FunctionN its call needs. A ComposableLambda is every FunctionN at once, and Kotlin's
  * `as FunctionN` checks the arity by the first FunctionN it finds (2), so it refuses one; this unchecked cast does not.
@@ -49,7 +45,7 @@ object Visibility {
         content: Any,
         composer: Composer,
         changed: Int,
-    ) = compose(composer) {
+    ) = composeIn(composer) {
         val body = composableAs<Function3<AnimatedVisibilityScope, Composer, Int, Unit>>(content)
         AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility") {
             body.invoke(this, androidx.compose.runtime.currentComposer, 0)
@@ -71,7 +67,7 @@ object FilledButtons {
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = compose(composer) {
+    ) = composeIn(composer) {
         val body = content as Function2<Composer, Int, Unit>
         val isDefault = { index: Int -> (defaults shr index) and 1 != 0 }
         FilledIconButton(
@@ -87,7 +83,7 @@ object FilledButtons {
 
     /** IconButtonDefaults.filledIconButtonColors with the given packed container and content colours (0: the default). */
     @JvmStatic
-    fun colors(container: Long, content: Long, composer: Composer): IconButtonColors = compose(composer) {
+    fun colors(container: Long, content: Long, composer: Composer): IconButtonColors = composeIn(composer) {
         IconButtonDefaults.filledIconButtonColors(containerColor = colorOf(container), contentColor = colorOf(content))
     }
 }
@@ -98,7 +94,7 @@ object BottomSheets {
     /** rememberModalBottomSheetState; bit 1 of changed (the static-true marker 6) skips the partially expanded state. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun rememberState(changed: Int, composer: Composer, defaults: Int): SheetState = compose(composer) {
+    fun rememberState(changed: Int, composer: Composer, defaults: Int): SheetState = composeIn(composer) {
         rememberModalBottomSheetState(skipPartiallyExpanded = (changed and 0x6) == 0x6)
     }
 
@@ -123,7 +119,7 @@ object BottomSheets {
         changed: Int,
         changed1: Int,
         defaults: Int,
-    ) = compose(composer) {
+    ) = composeIn(composer) {
         val body = composableAs<Function3<ColumnScope, Composer, Int, Unit>>(content)
         ModalBottomSheet(
             onDismissRequest = { onDismiss() },

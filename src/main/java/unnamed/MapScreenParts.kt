@@ -87,10 +87,6 @@ import kotlinx.coroutines.launch
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> composeIn(composer: Composer, block: @Composable () -> T): T =
-    (block as Function2<Composer, Int, T>).invoke(composer, 0)
-
-@Suppress("UNCHECKED_CAST")
 private fun suspendBody(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 

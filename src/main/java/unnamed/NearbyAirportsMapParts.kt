@@ -14,10 +14,6 @@ import com.live.flight.tracker.api.model.FlightInfo
 /** The camera of the map whose content is being composed (MapViews.googleMap provides it). */
 val LocalMapCamera = staticCompositionLocalOf<MapCamera?> { null }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> composeIn(composer: Composer, block: @Composable () -> T): T =
-    (block as Function2<Composer, Int, T>).invoke(composer, 0)
-
 /** The map effect: runs [block] (scope, map, continuation) with the map's handle whenever [key] changes. */
 object KeyedEffect {
     @JvmStatic
