@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DelayedTask2 extends ScheduledTask {
+public final class DelayedTask2 extends okhttp3.internal.concurrent.Task {
     public final int kind;
     public final Function0 producer;
 

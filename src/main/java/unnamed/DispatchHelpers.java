@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
@@ -11,5 +14,15 @@ public final class DispatchHelpers {
 
     public static void a(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** Whether dispatcher wants the block dispatched in context (rather than run in place). */
+    public static boolean needsDispatch(CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** Hands block to dispatcher for context. */
+    public static void dispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 }

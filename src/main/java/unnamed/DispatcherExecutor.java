@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class DispatcherExecutor implements Executor {
-   public final ContextType dispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-   public DispatcherExecutor(ContextType dispatcher) {
+public final class DispatcherExecutor implements Executor {
+   public final CoroutineDispatcher dispatcher;
+
+   public DispatcherExecutor(CoroutineDispatcher dispatcher) {
       this.dispatcher = dispatcher;
    }
 
@@ -15,8 +18,8 @@ public final class DispatcherExecutor implements Executor {
     */
    @Override
    public final void execute(Runnable command) {
-      ContextType dispatcher = this.dispatcher;
-      EmptyContext context = EmptyContext.INSTANCE;
+      CoroutineDispatcher dispatcher = this.dispatcher;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       if (DispatchHelpers.needsDispatch(dispatcher, context)) {
          DispatchHelpers.dispatch(this.dispatcher, context, command);
       } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DomainDescriptor extends TaggedFrame {
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
+public final class DomainDescriptor extends Id3Frame {
     public final String description;
     public final String domain;
     public final String tag;
@@ -33,8 +35,8 @@ public final class DomainDescriptor extends TaggedFrame {
 
     @Override
     public final int hashCode() {
-        int hash = CodecRegistry.hashString(
-                CodecRegistry.hashString(527, 31, this.domain),
+        int hash = CodecRegistry.hashStep(
+                CodecRegistry.hashStep(527, 31, this.domain),
                 31,
                 this.description);
         return this.tag.hashCode() + hash;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation extends Continuation2 {
     public int label;
-    public final ValueEmitter emitter;
+    public final FlowCollector emitter;
     public Object result;
 
-    public EmitContinuation(ValueEmitter emitter, ResumeTarget continuation) {
+    public EmitContinuation(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }
@@ -16,6 +19,6 @@ public final class EmitContinuation extends Continuation2 {
         // Setting the sign bit marks the label so that emit treats the call as a resumption, not a
         // fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.emitter.emit(null, (ResumeTarget) this);
+        return this.emitter.emit(null, (Continuation) this);
     }
 }

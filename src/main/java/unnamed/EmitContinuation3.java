@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation3 extends Continuation2 {
    public Object result;
    public int label;
-   public final EmittingCollector flow;
+   public final FlowCollector flow;
 
-   public EmitContinuation3(EmittingCollector collector, CallerContinuation completion) {
+   public EmitContinuation3(FlowCollector collector, Continuation completion) {
       super(completion);
       this.flow = collector;
    }

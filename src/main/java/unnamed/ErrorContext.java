@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Delegates every context operation to the wrapped context. The error is carried along but never
  * consulted.
  */
-public final class ErrorContext implements TaskContext {
-    public final TaskContext context;
+public final class ErrorContext implements CoroutineContext {
+    public final CoroutineContext context;
     public final Throwable error;
 
-    public ErrorContext(TaskContext taskContext, Throwable th) {
+    public ErrorContext(CoroutineContext taskContext, Throwable th) {
         this.context = taskContext;
         this.error = th;
     }
@@ -21,17 +22,17 @@ public final class ErrorContext implements TaskContext {
     }
 
     @Override
-    public final TaskContextElement get(TaskContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final TaskContext minusKey(TaskContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // Returns the wrapped context's result, so the error does not carry over.
         return this.context.plus(context);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 
 public final class ExtraCroppingQuirkHolder {
@@ -11,10 +12,10 @@ public final class ExtraCroppingQuirkHolder {
     public ExtraCroppingQuirkHolder(int i) {
         switch (i) {
             case 1:
-                this.extraCroppingQuirk = (ExtraCroppingQuirk) QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
+                this.extraCroppingQuirk = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
                 break;
             default:
-                this.extraCroppingQuirk = (ExtraCroppingQuirk) QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
+                this.extraCroppingQuirk = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
                 break;
         }
     }

@@ -5,5 +5,9 @@ class FloatCompare(@JvmField val value: Float) {
     companion object {
         @JvmStatic
         fun same(a: Float, b: Float): Boolean = a == b
+
+        /** The same test as same, under the name FloatDimension calls. */
+        @JvmStatic
+        fun equal(a: Float, b: Float): Boolean = a == b
     }
 }

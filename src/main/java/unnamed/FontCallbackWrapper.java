@@ -4,13 +4,16 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-public final class FontCallbackWrapper extends FontCallback {
-    public final FontLoader fontLoader;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
+public final class FontCallbackWrapper extends TextAppearanceFontCallback {
+    public final TextAppearance fontLoader;
     public final Context context;
     public final TextPaint paint;
-    public final FontCallback callback;
+    public final TextAppearanceFontCallback callback;
 
-    public FontCallbackWrapper(FontLoader fontLoader, Context context, TextPaint paint, FontCallback callback) {
+    public FontCallbackWrapper(TextAppearance fontLoader, Context context, TextPaint paint, TextAppearanceFontCallback callback) {
         this.fontLoader = fontLoader;
         this.context = context;
         this.paint = paint;
@@ -24,7 +27,7 @@ public final class FontCallbackWrapper extends FontCallback {
 
     @Override
     public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
-        this.fontLoader.load(this.context, this.paint, typeface);
+        this.fontLoader.updateTextPaintMeasureState(this.context, this.paint, typeface);
         this.callback.onFontRetrieved(typeface, fontResolvedSynchronously);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.common.collect.ImmutableList;
+
 public final class IndexSelection {
     public final ItemList itemList;
-    public final IndexList indices;
+    public final ImmutableList indices;
 
     static {
-        StringUtil.intToRadixString(0);
-        StringUtil.intToRadixString(1);
+        LogTags.tag(0);
+        LogTags.tag(1);
     }
 
     public IndexSelection(ItemList itemList, List list) {
@@ -20,7 +22,7 @@ public final class IndexSelection {
             }
         }
         this.itemList = itemList;
-        this.indices = IndexList.copyOf(list);
+        this.indices = ImmutableList.copyOf(list);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on groupId, so wrappers with the same id compare and hash alike.
  */
-public final class Mp4AlternateGroupId implements MetadataProvider {
+public final class Mp4AlternateGroupId implements androidx.media3.common.Metadata.Entry {
     public final int groupId;
 
     public Mp4AlternateGroupId(int groupId) {

@@ -14,4 +14,9 @@ public final class SharedHelpers {
         NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
         NodeUpdater.runCallback(applyComposer, callback);
     }
+
+    /** Appends the four parts to builder in order. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

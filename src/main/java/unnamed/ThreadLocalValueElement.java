@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ThreadLocalKey;
 
 /**
  * Context element binding a value to one ThreadLocal. Its key wraps that ThreadLocal, so get and
@@ -24,25 +26,25 @@ public final class ThreadLocalValueElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext.Element get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.key.equals(key) ? this : null;
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // Removing its own key leaves EmptyContext, and any other key leaves this element
         // unchanged.
-        return this.key.equals(key) ? EmptyContext.INSTANCE : this;
+        return this.key.equals(key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
-        return ContextOperations.combine(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override

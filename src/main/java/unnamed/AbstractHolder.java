@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of EmptyStateHolder; it declares no members. */
+public abstract class AbstractHolder {
+}

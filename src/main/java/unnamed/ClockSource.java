@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of the current time in nanoseconds. */
+public abstract class ClockSource {
+    public abstract long nanoTime();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of FlagConstants; it declares no members. */
+public abstract class DefinitionBase {
+}

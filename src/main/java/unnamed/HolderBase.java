@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of EmptyHolder; it declares no members. */
+public abstract class HolderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract EmptyHolder2 implements; it declares no members. */
+public interface HolderContract {
+}

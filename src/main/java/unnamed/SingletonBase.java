@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of EmptyComposable; it declares no members. */
+public abstract class SingletonBase {
+}
