@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 public final class LazyLogger {
     public volatile Logger logger;
-    public final LockObject lock = new LockObject();
+    public final Object lock = new Object();
     public final String loggerName;
 
     public LazyLogger(Class clazz) {

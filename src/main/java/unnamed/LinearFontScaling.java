@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinearFontScaling implements FontScaling {
+public final class LinearFontScaling implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaling(float f) {
@@ -8,12 +8,12 @@ public final class LinearFontScaling implements FontScaling {
     }
 
     @Override
-    public final float toUnscaled(float f) {
+    public final float convertDpToSp(float f) {
         return f / this.fontScale;
     }
 
     @Override
-    public final float toScaled(float f) {
+    public final float convertSpToDp(float f) {
         return f * this.fontScale;
     }
 

@@ -52,6 +52,6 @@ public final class LogResponse {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LogResponse{nextRequestWaitMillis=");
-        return StringBuilderUtil.appendAndClose(this.nextRequestWaitMillis, "}", sb);
+        return LogFormatter.formatLong(this.nextRequestWaitMillis, "}", sb);
     }
 }

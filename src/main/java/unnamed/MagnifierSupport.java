@@ -11,9 +11,9 @@ public abstract class MagnifierSupport {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    public static final StateKey POSITION_IN_ROOT_KEY;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey POSITION_IN_ROOT_KEY;
 
     static {
-        POSITION_IN_ROOT_KEY = new StateKey("MagnifierPositionInRoot");
+        POSITION_IN_ROOT_KEY = new androidx.compose.ui.semantics.SemanticsPropertyKey("MagnifierPositionInRoot", false);
     }
 }

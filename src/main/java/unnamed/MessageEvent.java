@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum MessageEvent implements EventCode {
+public enum MessageEvent implements com.google.firebase.encoders.proto.ProtoEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2);
@@ -14,8 +14,8 @@ public enum MessageEvent implements EventCode {
         this.code = i;
     }
 
-    @Override // unnamed.EventCode
-    public final int a() {
+    @Override // ProtoEnum
+    public final int getNumber() {
         return this.code;
     }
 }

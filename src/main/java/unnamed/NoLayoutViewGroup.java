@@ -11,7 +11,7 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
         super(context);
     }
 
-    public final void drawChildWithCanvas(DrawCommands drawCommands, View view, long j) {
+    public final void drawChildWithCanvas(androidx.compose.ui.graphics.Canvas drawCommands, View view, long j) {
         super.drawChild(CanvasAdapter.toAndroidCanvas(drawCommands), view, j);
     }
 

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.image.ImageOutput;
  */
 public final class NoOpImageOutput implements ImageOutput {
     @Override // androidx.media3.exoplayer.image.ImageOutput
-    public final void a() {
+    public final void onDisabled() {
     }
 
     @Override // androidx.media3.exoplayer.image.ImageOutput

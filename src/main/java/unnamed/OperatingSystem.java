@@ -1,13 +1,13 @@
 package unnamed;
 
-public enum OperatingSystem implements EventCode {
+public enum OperatingSystem implements com.google.firebase.encoders.proto.ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),
     WEB(3);
 
     /**
-     * The explicit codes, not ordinals, are what getCode reports.
+     * The explicit codes, not ordinals, are what getNumber reports.
      */
     public final int code;
 
@@ -16,7 +16,7 @@ public enum OperatingSystem implements EventCode {
     }
 
     @Override
-    public final int getCode() {
+    public final int getNumber() {
         return this.code;
     }
 }

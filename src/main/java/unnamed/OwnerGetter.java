@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class OwnerGetter implements Function0 {
     public final int kind;
-    public final OwnerProvider provider;
+    public final androidx.activity.ComponentActivity provider;
 
-    public OwnerGetter(OwnerProvider provider, int kind) {
+    public OwnerGetter(androidx.activity.ComponentActivity provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
@@ -15,7 +15,7 @@ public final class OwnerGetter implements Function0 {
     public final Object invoke() {
         // Kind 0 returns the ViewModelStore, and any other kind returns the default creation
         // extras.
-        ViewModelOwner owner = this.provider;
+        androidx.activity.ComponentActivity owner = this.provider;
         switch(this.kind) {
             case 0: {
                 return owner.getViewModelStore();

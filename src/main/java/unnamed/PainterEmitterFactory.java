@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import coil.request.SuccessResult;
+
 public final class PainterEmitterFactory extends EmitterFactory {
 
     public final Painter painter;
-    public final DrawResult result;
+    public final SuccessResult result;
 
-    public PainterEmitterFactory(Painter painter, DrawResult result) {
+    public PainterEmitterFactory(Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }

@@ -14,9 +14,9 @@ public final class PathSegmentReader {
      * Copies the stretch between the two distances into the destination's path, starting with a
      * move-to. A null destination throws instead.
      */
-    public final void extractSegment(float startT, float endT, PathWrapper destination) {
+    public final void extractSegment(float startT, float endT, androidx.compose.ui.graphics.AndroidPath destination) {
         if (destination != null) {
-            Path path = destination.path;
+            Path path = destination.getInternalPath();
             measure.getSegment(startT, endT, path, true);
             return;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PictureInPictureModeHost {
-    void addOnPictureInPictureModeChangedListener(PictureInPictureModeListener v);
+    void addOnPictureInPictureModeChangedListener(androidx.core.util.Consumer<androidx.core.app.PictureInPictureModeChangedInfo> v);
 
-    void removeOnPictureInPictureModeChangedListener(PictureInPictureModeListener v);
+    void removeOnPictureInPictureModeChangedListener(androidx.core.util.Consumer<androidx.core.app.PictureInPictureModeChangedInfo> v);
 }

@@ -7,11 +7,11 @@ import android.view.View;
 public final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE = new PointerIconHelper();
 
-    public final void updatePointerIcon(View view, PointerIconSpec spec) {
+    public final void updatePointerIcon(View view, androidx.compose.ui.input.pointer.PointerIcon spec) {
         Context context = view.getContext();
         PointerIcon systemIcon;
-        if (spec instanceof SystemIcon) {
-            systemIcon = PointerIcon.getSystemIcon(context, ((SystemIcon) spec).type);
+        if (spec instanceof androidx.compose.ui.input.pointer.AndroidPointerIconType) {
+            systemIcon = PointerIcon.getSystemIcon(context, ((androidx.compose.ui.input.pointer.AndroidPointerIconType) spec).getType());
         } else {
             // Any spec other than SystemIcon falls back to type 1000, the platform's default
             // pointer.

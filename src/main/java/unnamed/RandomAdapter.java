@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * Forwards all random number queries to a wrapped Java {@link Random} instance.
  */
-public abstract class RandomAdapter extends RandomSource {
+public abstract class RandomAdapter extends kotlin.random.Random {
 
   @Override
   public final int nextBits(int bitCount) {
@@ -28,6 +28,6 @@ public abstract class RandomAdapter extends RandomSource {
   public abstract Random getRandom();
 
   public RandomAdapter() {
-    super(0);
+    super();
   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of a key (KeyWrapper); it declares no members. */
+public interface KeyHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What LayoutDelegate.createDelegate returns; it declares no members. */
+public interface LayoutHelper {
+}

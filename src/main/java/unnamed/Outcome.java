@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the outcome types (NoOpOutcome); it declares no members. */
+public abstract class Outcome {
+}

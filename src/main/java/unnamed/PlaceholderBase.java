@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the placeholder types (QaPlaceholder); it declares no members. */
+public abstract class PlaceholderBase {
+}
