@@ -41,7 +41,7 @@ public final class RequestBuilder2 implements ParameterSink {
     public static String joinSimpleNames(RequestBuilder2 request) {
         ArrayList names = new ArrayList();
         for(Object o: request.parts) {
-            names.add(((Part)o).getClass().getSimpleName());
+            names.add(((androidx.camera.core.impl.Quirk)o).getClass().getSimpleName());
         }
         StringBuilder sb = new StringBuilder();
         Iterator it = names.iterator();
@@ -109,16 +109,16 @@ public final class RequestBuilder2 implements ParameterSink {
      */
     public boolean hasInstanceOf(Class type) {
         for(Object o: this.parts) {
-            if(type.isAssignableFrom(((Part)o).getClass())) {
+            if(type.isAssignableFrom(((androidx.camera.core.impl.Quirk)o).getClass())) {
                 return true;
             }
         }
         return false;
     }
 
-    public Part findInstanceOf(Class type) {
+    public androidx.camera.core.impl.Quirk findInstanceOf(Class type) {
         for(Object o: this.parts) {
-            Part part = (Part)o;
+            androidx.camera.core.impl.Quirk part = (androidx.camera.core.impl.Quirk)o;
             if(part.getClass() == type) {
                 return part;
             }

@@ -10,7 +10,7 @@ public final class ResolvableConnectionException extends Exception {
         // check runs.
         Checks.checkArgument(
                 "ResolvableConnectionException can only be created with a connection result containing a resolution.",
-                connectionResult.b != 0 && connectionResult.c != null);
+                connectionResult.getErrorCode() != 0 && connectionResult.getResolution() != null);
         this.connectionResult = connectionResult;
     }
 }

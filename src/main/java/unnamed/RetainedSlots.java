@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectList;
+
 /**
  * Starts enabled, with an empty slot map.
  */
@@ -8,11 +11,11 @@ public final class RetainedSlots implements Retainable
     public boolean changed;
     public boolean enabled;
     public boolean pending;
-    public final ObjectMap slots;
+    public final MutableScatterMap slots;
     
     public RetainedSlots() {
         this.enabled = true;
-        this.slots = new ObjectMap();
+        this.slots = new MutableScatterMap();
     }
     
     /**
@@ -20,7 +23,7 @@ public final class RetainedSlots implements Retainable
      * map.
      */
     public final void releaseSlots() {
-        final ObjectMap slots = this.slots;
+        final MutableScatterMap slots = this.slots;
         final Object[] values = slots.values;
         final long[] metadata = slots.metadata;
         // walk the occupied slots of the hash map, one metadata byte per slot

@@ -45,7 +45,7 @@ public final class ReusableBufferedOutputStream extends BufferedOutputStream {
                 }
             }
             if (error != null) {
-                String description = DeviceInfo.DESCRIPTION;
+                String description = DeviceInfo.description;
                 throw error;
             }
         } catch (Throwable th3) {

@@ -5,9 +5,9 @@ import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener;
 public final class RolloutsStateTask implements Runnable {
     public final int kind;
     public final CrashlyticsRemoteConfigListener listener;
-    public final RolloutsSnapshot state;
+    public final RolloutsStateBase state;
 
-    public RolloutsStateTask(CrashlyticsRemoteConfigListener crashlyticsRemoteConfigListener, RolloutsSnapshot rolloutsState, int i) {
+    public RolloutsStateTask(CrashlyticsRemoteConfigListener crashlyticsRemoteConfigListener, RolloutsStateBase rolloutsState, int i) {
         this.kind = i;
         this.listener = crashlyticsRemoteConfigListener;
         this.state = rolloutsState;

@@ -9,7 +9,7 @@ public interface SampleProcessor {
      */
     ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
-    SampleFormat configure(SampleFormat sourceFormat) throws UnsupportedFormatException;
+    androidx.media3.common.audio.AudioProcessor.AudioFormat configure(androidx.media3.common.audio.AudioProcessor.AudioFormat sourceFormat) throws androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
     ByteBuffer getOutput();
 

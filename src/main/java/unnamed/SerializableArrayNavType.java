@@ -7,13 +7,13 @@ import java.io.Serializable;
 /**
  * Navigation type for arrays whose element class must implement Serializable.
  */
-public final class SerializableArrayNavType extends SchemaType {
+public final class SerializableArrayNavType extends androidx.navigation.NavType {
     public final Class arrayClass;
 
     public SerializableArrayNavType(final Class cls) {
         super(true);
         if (!Serializable.class.isAssignableFrom(cls)) {
-            TaskResultHandler.throwIllegalArgumentPair(cls, " does not implement Serializable.");
+            TaskResultHandler.illegalArgumentConcat(cls, " does not implement Serializable.");
             throw null;
         }
         try {
@@ -26,7 +26,7 @@ public final class SerializableArrayNavType extends SchemaType {
     }
 
     @Override
-    public final Object get(final String key, final Bundle bundle) {
+    public final Object get(final Bundle bundle, final String key) {
         return (Serializable[]) bundle.get(key);
     }
 
@@ -65,7 +65,7 @@ public final class SerializableArrayNavType extends SchemaType {
     }
 
     @Override
-    public final boolean valuesEqual(final Object value1, final Object value2) {
+    public final boolean valueEquals(final Object value1, final Object value2) {
         Serializable[] serializableArr = (Serializable[]) value1;
         Serializable[] serializableArr2 = (Serializable[]) value2;
         // Arrays are compared element by element, not by identity.

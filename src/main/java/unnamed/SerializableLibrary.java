@@ -51,7 +51,7 @@ public final class SerializableLibrary implements Serializable {
         int i = 0;
         int hashCode2 = (hashCode + (this.artifactVersion == null ? 0 : this.artifactVersion.hashCode())) * 31;
         String str = this.name;
-        int f = HashHelper.f(hashCode2, 31, str);
+        int f = HashHelper.hashWithString(hashCode2, 31, str);
         String str2 = this.description;
         int hashCode3 = (f + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.website;

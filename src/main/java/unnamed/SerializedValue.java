@@ -13,7 +13,7 @@ public final class SerializedValue implements Externalizable {
      * Deserialization yields the duration built from count and millis, not this holder.
      */
     private final Object readResolve() {
-        Marker marker = Marker.INSTANCE;
+        kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
         return ComposeHelpers.durationOf(this.count, this.millis);
     }
 

@@ -8,10 +8,10 @@ public final class SessionStateListener implements ClickPresenter {
     }
 
     @Override // unnamed.ClickPresenter
-    public final void a(BaseViewHolder baseViewHolder) {
+    public final void onEnter(BaseViewHolder baseViewHolder) {
     }
 
     @Override // unnamed.ClickPresenter
-    public final void b(BaseViewHolder baseViewHolder) {
+    public final void onExit(BaseViewHolder baseViewHolder) {
     }
 }

@@ -43,7 +43,7 @@ public final class SetComposingTextCommand implements TextInputCommand {
         } else {
             coerceIn = selectionStart + newCursorPosition - this.text.value.length();
         }
-        final int coerceIn2 = IntRangeFactory.coerceIn(coerceIn, 0, ((BufferState) editCommand.state).length());
+        final int coerceIn2 = IntRangeFactory.coerceIn(coerceIn, 0, editCommand.content.length());
         editCommand.setSelection(coerceIn2, coerceIn2);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared instance. get() returns the delegate's value as a ProviderImpl.
  */
-public final class SharedProvider implements ViewModelDispatcher {
+public final class SharedProvider implements FileOverrides {
     public static final SharedProvider INSTANCE = new SharedProvider();
     public final ProviderHolder delegate;
 
@@ -14,6 +14,6 @@ public final class SharedProvider implements ViewModelDispatcher {
 
     @Override
     public final Object get() {
-        return (ProviderImpl) this.delegate.value;
+        return (ProviderImpl) this.delegate.source;
     }
 }

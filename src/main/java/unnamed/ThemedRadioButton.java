@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.live.flight.tracker.R;
 
-public final class ThemedRadioButton extends CompatRadioButton {
+public final class ThemedRadioButton extends androidx.appcompat.widget.AppCompatRadioButton {
    /**
     * Rows pair with the colors array by index. A negative entry means that state must be absent,
     * and the first matching row wins.

@@ -24,11 +24,11 @@ public final class TokenValidator {
      * seconds: issuedAt 1000 plus expiresIn 3600 gives 4600, so a refresh is due once now passes
      * 1000. The time comes from System.currentTimeMillis; clock is only null-checked.
      */
-    public final boolean shouldRefresh(ErrorInfo status) {
-        if (TextUtils.isEmpty(status.authToken)) {
+    public final boolean shouldRefresh(com.google.firebase.installations.local.PersistedInstallationEntry status) {
+        if (TextUtils.isEmpty(status.getAuthToken())) {
             return true;
         }
-        long expires = status.expiresIn + status.issuedAt;
+        long expires = status.getExpiresInSecs() + status.getTokenCreationEpochInSecs();
         clock.getClass();
         long now = System.currentTimeMillis() / 1000;
         return expires < now + 3600L;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelLambda extends LambdaBase implements Function0 {
     public final int mListenerId;
 
-    public ViewModelLambda(ViewModelHost owner, int listenerId) {
+    public ViewModelLambda(androidx.fragment.app.Fragment owner, int listenerId) {
         super(0);
         this.mListenerId = listenerId;
         this.owner = owner;
     }
 
-    public final ViewModelHost owner;
+    public final androidx.fragment.app.Fragment owner;
 
     @Override
     public final Object invoke() {
@@ -19,9 +19,9 @@ public final class ViewModelLambda extends LambdaBase implements Function0 {
         // creation extras. Both look up the activity at the time of the call.
         switch (mListenerId) {
             case 0:
-                return this.owner.requireHostActivity().getViewModelStore();
+                return this.owner.requireActivity().getViewModelStore();
             default:
-                return this.owner.requireHostActivity().getDefaultViewModelCreationExtras();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that keeps values across a change (RetainedSlots is one); it declares no members. */
+public interface Retainable {
+}
