@@ -3,8 +3,8 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import org.chromium.net.UploadDataProvider;
-import org.chromium.net.UploadDataSink;
+import android.net.http.UploadDataProvider;
+import android.net.http.UploadDataSink;
 
 /**
  * Uploads one ByteBuffer, handing it to Cronet in pieces the size of each destination buffer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.CameraIdentifier;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -7,18 +8,18 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class CameraKey {
     public final LifecycleOwner lifecycleOwner;
-    public final CameraId cameraId;
+    public final CameraIdentifier cameraId;
 
-    public CameraKey(LifecycleOwner lifecycleOwner, CameraId cameraId) {
+    public CameraKey(LifecycleOwner lifecycleOwner, CameraIdentifier cameraId) {
         if (lifecycleOwner == null) {
-            NullErrors.raise("Null lifecycleOwner");
+            Errors.nullPointer("Null lifecycleOwner");
             // throw null keeps execution from continuing if raise returns; it throws
             // NullPointerException.
             throw null;
         }
         this.lifecycleOwner = lifecycleOwner;
         if (cameraId == null) {
-            NullErrors.raise("Null cameraId");
+            Errors.nullPointer("Null cameraId");
             throw null;
         }
         this.cameraId = cameraId;

@@ -4,9 +4,9 @@ import java.util.concurrent.CompletableFuture;
 
 public final class CancellableFuture extends CompletableFuture {
 
-    public final sx4 target;
+    public final retrofit2.Call target;
 
-    public CancellableFuture(sx4 target) {
+    public CancellableFuture(retrofit2.Call target) {
         this.target = target;
     }
 

@@ -21,7 +21,7 @@ public final class CharMatchCursor implements MatchCallback {
 
     // Records the match whose range contains the target offset
     @Override // unnamed.MatchCallback
-    public final boolean matches(CharSequence charSequence, int i, int i2, CodepointTable codepointTable) {
+    public final boolean matches(CharSequence charSequence, int i, int i2, androidx.emoji2.text.TypefaceEmojiRasterizer codepointTable) {
         int i3 = this.target;
         if (i <= i3 && i3 < i2) {
             this.matchStart = i;

@@ -29,6 +29,11 @@ public final class CodecRegistry {
         return LogFormatter.combineHash(value, hash, factor);
     }
 
+    /** The name CommentFrame calls hashStep(int, int, String) by. */
+    public static int combine(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
+
     /** The name InAppPurchase calls hashStep(double, int, int) by. */
     public static int combineHash(double value, int hash, int factor) {
         return hashStep(value, hash, factor);

@@ -14,7 +14,7 @@ public final class DateFormatCache {
         if (timeMs == null) {
             return null;
         }
-        return SkeletonDateFormats.format(timeMs, includeDayOfWeek ? "yMMMMEEEEd" : "yMMMd", locale, this.formatCache);
+        return androidx.compose.material3.internal.CalendarModel_androidKt.formatWithSkeleton(timeMs, includeDayOfWeek ? "yMMMMEEEEd" : "yMMMd", locale, this.formatCache);
     }
 
     // Every instance is considered equal; the cache takes no part in equality.

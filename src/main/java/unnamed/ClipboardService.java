@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard type ClipboardHolder implements; it declares no members. */
+public interface ClipboardService {
+}

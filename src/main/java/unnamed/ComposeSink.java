@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second supertype of ComposeTarget; it declares no members. */
+public interface ComposeSink {
+}
