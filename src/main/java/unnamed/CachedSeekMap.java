@@ -13,7 +13,7 @@ public final class CachedSeekMap implements SeekMapProvider {
     }
 
     @Override // unnamed.SeekMapProvider
-    public final long resolve(MediaChunk mediaChunk, long j, LayoutDirection constraints, long j2) {
+    public final long calculatePosition(MediaChunk mediaChunk, long j, LayoutDirection constraints, long j2) {
         CachedResult cachedResult = this.lastResult;
         if (cachedResult != null) {
             androidx.compose.ui.unit.IntSize sizeValue = this.lastFirstSize;
@@ -24,7 +24,7 @@ public final class CachedSeekMap implements SeekMapProvider {
                 }
             }
         }
-        long a = this.delegate.compute(mediaChunk, j, constraints, j2);
+        long a = this.delegate.calculatePosition(mediaChunk, j, constraints, j2);
         this.lastFirstSize = SizeValue.box(j);
         this.lastConstraints = constraints;
         this.lastSecondSize = SizeValue.box(j2);

@@ -3,5 +3,5 @@ package unnamed;
 public @interface ConfigOption {
     int value();
 
-    NumberEncoding type() default NumberEncoding.DEFAULT;
+    com.google.firebase.encoders.proto.Protobuf.IntEncoding type() default com.google.firebase.encoders.proto.Protobuf.IntEncoding.DEFAULT;
 }

@@ -45,7 +45,7 @@ public final class ConstraintStateAttributes
                 // Only a layout reference is inflated; other resource types just keep the id. The
                 // inflated root must be a ConstraintLayout or the cast throws ClassCastException.
                 if ("layout".equals(resourceTypeName)) {
-                    new ConstraintSnapshot().readFrom((ConstraintLayout)LayoutInflater.from(context).inflate(resourceId, null));
+                    new androidx.constraintlayout.widget.ConstraintSet().clone((ConstraintLayout)LayoutInflater.from(context).inflate(resourceId, null));
                 }
             }
             else if (index == 1) {

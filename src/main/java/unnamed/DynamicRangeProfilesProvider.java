@@ -11,7 +11,7 @@ public interface DynamicRangeProfilesProvider {
 
     public abstract DynamicRangeProfiles getSupportedProfiles();
 
-    public abstract Set getProfilesFor(DynamicRangeSpec dynamicRange);
+    public abstract Set getProfilesFor(androidx.camera.core.DynamicRange dynamicRange);
 
     public abstract Set getProfiles();
 
