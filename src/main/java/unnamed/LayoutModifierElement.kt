@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.Constraints
+import unnamed.MeasureBlockNode as LayoutModifierNode
 
 private class LayoutModifierElement(
     private val measure: MeasureScope.(Measurable, Constraints) -> MeasureResult

@@ -15,10 +15,10 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     @Override
     public final void onPixelCopyFinished(int copyResult) {
         if (copyResult == 0) {
-            Logger5.debug("SurfaceViewImpl",
+            androidx.camera.core.Logger.d("SurfaceViewImpl",
                     "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
         } else {
-            Logger5.error("SurfaceViewImpl",
+            androidx.camera.core.Logger.e("SurfaceViewImpl",
                     "PreviewView.SurfaceViewImplementation.getBitmap() failed with error "
                             + copyResult);
         }
