@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.Constraints
+import unnamed.MeasureBlockNode as LayoutModifierNode
 
 private class LayoutModifierElement(
     private val measure: MeasureScope.(Measurable, Constraints) -> MeasureResult
