@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand as ActiveTimerEvent
 
 class ActiveTimerCoroutine(
     private val owner: TimerOwner,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 public interface ActivityResultRegistryOwner {
     ActivityResultRegistry getActivityResultRegistry();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsumerAdapter extends ConsumerBase implements Consumer2 {
+public final class ConsumerAdapter extends ConsumerBase implements DrawModifierNode {
     /**
      * Must be set before accept runs, or the call throws.
      */
@@ -10,7 +12,7 @@ public final class ConsumerAdapter extends ConsumerBase implements Consumer2 {
 
     // Runs the action on the target first, then draws the content.
     @Override
-    public final void accept(DrawTarget target) {
+    public final void draw(ContentDrawScope target) {
         this.action.invoke(target);
         target.drawContent();
     }

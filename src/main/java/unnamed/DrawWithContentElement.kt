@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+import androidx.compose.ui.platform.InspectorInfo as InspectableInfo
+
 internal class DrawWithContentElement(private val onDraw: Function1<Any?, Any?>) :
     NodeElement<ActionCallback>() {
 
