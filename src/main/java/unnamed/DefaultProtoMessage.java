@@ -13,11 +13,11 @@ public final class DefaultProtoMessage extends LiteMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DefaultProtoMessage.DEFAULT_INSTANCE, "\u0004\0", null);
+                return new MessageInfo(DefaultProtoMessage.DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new DefaultProtoMessage();
             case 4:
-                return new DefaultInstanceWrapper(DefaultProtoMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(DefaultProtoMessage.DEFAULT_INSTANCE);
             case 5:
                 return DefaultProtoMessage.DEFAULT_INSTANCE;
             default:

@@ -1,3 +1,3 @@
 package unnamed;
 
-public abstract class LiteMessageBase extends MessageBase {}
+public abstract class LiteMessageBase extends LiteMessage {}

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoDefaultMessage extends MessageBase {
+public final class ProtoDefaultMessage extends LiteMessage {
     private static final ProtoDefaultMessage DEFAULT_INSTANCE;
 
     static {
         ProtoDefaultMessage protoDefaultMessage = new ProtoDefaultMessage();
         DEFAULT_INSTANCE = protoDefaultMessage;
-        MessageBase.registerDefaultInstance(ProtoDefaultMessage.class, protoDefaultMessage);
+        LiteMessage.registerDefaultInstance(ProtoDefaultMessage.class, protoDefaultMessage);
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class ProtoDefaultMessage extends MessageBase {
                 }
                 objNewMessageInfo = DEFAULT_INSTANCE;
             } else {
-                objNewMessageInfo = new DefaultWrapper(DEFAULT_INSTANCE);
+                objNewMessageInfo = new ProtoBuilder(DEFAULT_INSTANCE);
             }
         } else {
-            objNewMessageInfo = new MessageInfoData(DEFAULT_INSTANCE, "\u0004\0", null);
+            objNewMessageInfo = new MessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
         }
         return objNewMessageInfo;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ProtoMessage3 extends dm9
+public final class ProtoMessage3 extends LiteMessage
 {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     
     static {
-        dm9.l(ProtoMessage3.class, DEFAULT_INSTANCE = new ProtoMessage3());
+        LiteMessage.registerDefault(ProtoMessage3.class, DEFAULT_INSTANCE = new ProtoMessage3());
     }
     
     @Override
-    public final Object f(final int method) {
+    public final Object dynamicMethod(final int method) {
         switch (method - 1) {
             default: {
                 throw null;
@@ -18,13 +18,13 @@ public final class ProtoMessage3 extends dm9
                 return ProtoMessage3.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new DefaultInstanceWrapper(ProtoMessage3.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ProtoMessage3.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtoMessage3();
             }
             case 2: {
-                return new RawMessageInfo3(ProtoMessage3.DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new MessageInfo(ProtoMessage3.DEFAULT_INSTANCE, "\u0004\u0000", null);
             }
             case 0: {
                 return (byte)1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage4 extends LiteProtoMessage {
+public final class ProtoMessage4 extends LiteMessage {
     private static final ProtoMessage4 defaultInstance;
 
     private int bitField0;
@@ -12,7 +12,7 @@ public final class ProtoMessage4 extends LiteProtoMessage {
     static {
         ProtoMessage4 protoMessage = new ProtoMessage4();
         defaultInstance = protoMessage;
-        LiteProtoMessage.registerDefault(ProtoMessage4.class, protoMessage);
+        LiteMessage.registerDefault(ProtoMessage4.class, protoMessage);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ProtoMessage4 extends LiteProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo3(defaultInstance, "", new Object[]{"", "", "", "", ""});
+                return new MessageInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ProtoMessage4();
             case 4:

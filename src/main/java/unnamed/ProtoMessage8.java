@@ -24,11 +24,11 @@ public final class ProtoMessage8 extends LiteMessage {
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo3(defaultInstance, info, objs);
+                return new MessageInfo(defaultInstance, info, objs);
             case 4:
                 return new ProtoMessage8();
             case 5:
-                return new DefaultInstanceWrapper(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 public final class ThrowingEncoder7
 implements Encoder {
     public static final ThrowingEncoder7 INSTANCE = new ThrowingEncoder7();

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class TimedMessage extends GeneratedMessage {
+public final class TimedMessage extends LiteMessage {
     private static final TimedMessage DEFAULT_INSTANCE = new TimedMessage();
     private long timestamp;
 
     private int count;
 
     static {
-        GeneratedMessage.registerDefault(TimedMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(TimedMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object invokeOperation(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0 -> {
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class TimedMessage extends GeneratedMessage {
                 return new TimedMessage();
             }
             case 4 -> {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WrapperState extends ContextWrapper2 {
-    public WrapperState(BuilderParent builderParent) {
+public final class WrapperState extends ProtoBuilder {
+    public WrapperState(LiteMessage builderParent) {
         super(builderParent);
     }
 }
