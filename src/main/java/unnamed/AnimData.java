@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AnimData {
- public final SizeAnimation anim;
+ public final androidx.compose.animation.core.Animatable anim;
  /**
   * startSize is mutable and feeds equals and hashCode. Changing it while the object sits in a hash
   * collection leaves it in the wrong bucket.
   */
  public long startSize;
 
- public AnimData(SizeAnimation anim, long startSize) {
+ public AnimData(androidx.compose.animation.core.Animatable anim, long startSize) {
   this.anim = anim;
   this.startSize = startSize;
  }

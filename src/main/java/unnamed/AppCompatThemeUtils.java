@@ -29,7 +29,7 @@ public abstract class AppCompatThemeUtils {
     }
 
     public static void checkAppCompatTheme(View view, Context context) {
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(StyleableAttrs.APP_COMPAT_THEME);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
             if (!typedArrayObtainStyledAttributes.hasValue(117)) {
                 Log.e("ThemeUtils", "View " + String.valueOf(view.getClass()) + " is an AppCompat widget that can only be used with a Theme.AppCompat theme (or descendant).");
@@ -74,7 +74,7 @@ public abstract class AppCompatThemeUtils {
         TypedArray typedArray = context.obtainStyledAttributes(null, iArr);
         try {
             if (typedArray.hasValue(0) && (resourceId = typedArray.getResourceId(0, 0)) != 0) {
-                ColorStateList colorStateListLoad = ColorStateListLoader.load(context, resourceId);
+                ColorStateList colorStateListLoad = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
                 if (colorStateListLoad != null) {
                     return colorStateListLoad;
                 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import androidx.media3.common.AudioAttributes;
 
 public final class AudioRouteConfig {
     public final Format2 settings;
-    public PlaybackAttributes policy;
+    public AudioAttributes policy;
     public AudioDeviceInfo device;
     public boolean enabled;
     public int sampleRate;
@@ -32,7 +33,7 @@ public final class AudioRouteConfig {
      */
     public AudioRouteConfig(Format2 settings) {
         this.settings = settings;
-        policy = PlaybackAttributes.DEFAULT;
+        policy = AudioAttributes.DEFAULT;
         sampleRate = 0;
         channelMask = -1;
         streamType = -1;

@@ -5,7 +5,7 @@ public final class AudioWriteException extends Exception {
     public final int errorCode;
 
     public AudioWriteException(int errorCode, boolean isRecoverable) {
-        super(CodecRegistry.formatMessage(errorCode, "AudioOutput write failed: "));
+        super(CodecRegistry.format(errorCode, "AudioOutput write failed: "));
         this.isRecoverable = isRecoverable;
         this.errorCode = errorCode;
     }

@@ -6,5 +6,5 @@ import androidx.lifecycle.LifecycleOwner;
  * A lifecycle owner that also supplies a back-press dispatcher.
  */
 public interface BackPressedDispatcherOwner extends LifecycleOwner {
-    BackPressedDispatcher getOnBackPressedDispatcher();
+    androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

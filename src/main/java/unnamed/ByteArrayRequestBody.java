@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteArrayRequestBody extends RequestBody {
+public final class ByteArrayRequestBody extends UploadBody {
     public final byte[] content;
     public final int length;
     public final ContentMediaType mediaType;
@@ -24,7 +24,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(ByteSink sink) {
-        sink.write(this.content, this.offset, this.length);
+    public final void writeTo(DataSink sink) {
+        sink.buffer().write(this.content, this.offset, this.length);
     }
 }

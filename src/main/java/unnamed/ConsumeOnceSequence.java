@@ -16,7 +16,7 @@ public final class ConsumeOnceSequence implements IndexedIterable {
         if (indexedIterable != null) {
             return indexedIterable.iterator();
         }
-        ErrorHelpers.illegalState("This sequence can be consumed only once.");
+        Errors.illegalState("This sequence can be consumed only once.");
         return null;
     }
 }

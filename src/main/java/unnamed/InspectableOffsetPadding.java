@@ -28,21 +28,21 @@ public final class InspectableOffsetPadding implements Function1 {
         Unit unit = UnitValue.INSTANCE;
         float verticalOrY = this.verticalOrY;
         float horizontalOrX = this.horizontalOrX;
-        InspectorData inspectorInfo = (InspectorData) info;
+        androidx.compose.ui.platform.InspectorInfo inspectorInfo = (androidx.compose.ui.platform.InspectorInfo) info;
 
         // Both branches fill in the inspector's name and properties in place and return the unit
         // value, not the info.
         switch(mode) {
             case 0: {
-                inspectorInfo.name = "offset";
-                LineReader properties = inspectorInfo.properties;
+                inspectorInfo.setName("offset");
+                androidx.compose.ui.platform.ValueElementSequence properties = inspectorInfo.getProperties();
                 properties.set("x", new CornerSizeUtils(horizontalOrX));
                 properties.set("y", new CornerSizeUtils(verticalOrY));
                 return unit;
             }
             default: {
-                inspectorInfo.name = "padding";
-                LineReader properties = inspectorInfo.properties;
+                inspectorInfo.setName("padding");
+                androidx.compose.ui.platform.ValueElementSequence properties = inspectorInfo.getProperties();
                 properties.set("horizontal", new CornerSizeUtils(horizontalOrX));
                 properties.set("vertical", new CornerSizeUtils(verticalOrY));
                 return unit;

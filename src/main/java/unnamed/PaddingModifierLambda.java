@@ -40,9 +40,9 @@ public final class PaddingModifierLambda implements Function1 {
             default:
                 {
                     // Any kind other than 0 fills debug info under the name "padding".
-                    DebugInfo info = (DebugInfo) obj;
-                    info.name = "padding";
-                    LineReader properties = info.properties;
+                    androidx.compose.ui.platform.InspectorInfo info = (androidx.compose.ui.platform.InspectorInfo) obj;
+                    info.setName("padding");
+                    androidx.compose.ui.platform.ValueElementSequence properties = info.getProperties();
                     properties.set("start", new FloatCompare(start));
                     properties.set("top", new FloatCompare(top));
                     properties.set("end", new FloatCompare(end));
