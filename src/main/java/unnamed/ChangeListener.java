@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to ContextProviderSource.
  */
-public interface ChangeListener extends ContextProviderSource {
+public interface ChangeListener extends javax.inject.Provider {
 }

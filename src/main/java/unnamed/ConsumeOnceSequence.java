@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConsumeOnceSequence implements IndexedIterable {
+public final class ConsumeOnceSequence implements kotlin.sequences.Sequence {
     public final AtomicReference sequenceRef;
 
-    public ConsumeOnceSequence(IndexedIterable sequence) {
+    public ConsumeOnceSequence(kotlin.sequences.Sequence sequence) {
         this.sequenceRef = new AtomicReference(sequence);
     }
 
     @Override
     public final Iterator iterator() {
-        IndexedIterable indexedIterable = (IndexedIterable) this.sequenceRef.getAndSet(null);
+        kotlin.sequences.Sequence indexedIterable = (kotlin.sequences.Sequence) this.sequenceRef.getAndSet(null);
         if (indexedIterable != null) {
             return indexedIterable.iterator();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 /**
  * Base for sources that wrap another. read, close and timeout all forward to the delegate.
  * Subclasses override read or close to act on the data or on close.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InterruptedIOException;
+import okio.Timeout;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -32,8 +33,8 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public final Timeout deadline(long deadlineNanoTime) {
-        return this.delegate.deadline(deadlineNanoTime);
+    public final Timeout deadlineNanoTime(long deadlineNanoTime) {
+        return this.delegate.deadlineNanoTime(deadlineNanoTime);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public final void throwIfReached() throws InterruptedIOException {
+    public final void throwIfReached() throws java.io.IOException {
         this.delegate.throwIfReached();
     }
 

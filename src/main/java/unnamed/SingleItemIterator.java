@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 public final class SingleItemIterator extends UnmodifiableIterator {
    public boolean consumed;
    public final Object item;
 
    public SingleItemIterator(Object item) {
-      super(0);
+      super();
       this.item = item;
    }
 
