@@ -65,4 +65,197 @@ public final class CodecRegistry {
     public static int hashList(int hash, int factor, java.util.List value) {
         return (hash + (value != null ? value.hashCode() : 0)) * factor;
     }
+
+    // The encoder copies' static blocks (ClassListEncoder, ConfigOptionEncoder, ThrowingEncoder...): the steps left over
+    // from building protobuf-tagged FieldDescriptors. The copies discard the result, so each step hands its value on.
+
+    /** The last step of an encoder copy's descriptor chain: hands the descriptor on unchanged. */
+    public static Object build(Object descriptor) {
+        return descriptor;
+    }
+
+    /** The last step of an encoder copy's descriptor chain: hands the descriptor on unchanged. */
+    public static Object register(Object descriptor) {
+        return descriptor;
+    }
+
+    /** The last step of an encoder copy's descriptor chain: hands the descriptor on unchanged. */
+    public static Object finish(Object descriptor) {
+        return descriptor;
+    }
+
+    /** The last step of an encoder copy's descriptor chain: hands the descriptor on unchanged. */
+    public static Object seal(Object descriptor) {
+        return descriptor;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object register(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object mapClassList(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object mapClass(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object field(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object bind(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object attach(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object wrap(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object add(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object node(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object encoderFor(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object annotate(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object ofType(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object keyed(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object withProperty(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object keyedOption(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object registerType(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object addNestedField(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object mapping(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object annotated(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type (ConfigOption, EncodedType): hands the value on unchanged. */
+    public static Object addField(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object fieldAt(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object field(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object chain(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object wrap(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object withIndex(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object withTag(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object withId(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object link(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object tag(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object tagged(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object taggedOption(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object fieldOf(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object withNestedTag(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object addConfig(Object chain, int tag) {
+        return chain;
+    }
 }

@@ -9,4 +9,22 @@ public final class CodecSupport {
     public static int hashCombine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // The encoder copies' static blocks (UnsupportedEncoder7): the steps left over from building
+    // protobuf-tagged FieldDescriptors. The copies discard the result, so each step hands its value on.
+
+    /** The last step of an encoder copy's descriptor chain: hands the descriptor on unchanged. */
+    public static Object register(Object descriptor) {
+        return descriptor;
+    }
+
+    /** Binds a property of the given annotation type: hands the value on unchanged. */
+    public static Object bind(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object withVersion(Object chain, int tag) {
+        return chain;
+    }
 }

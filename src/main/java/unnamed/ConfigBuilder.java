@@ -17,4 +17,42 @@ public final class ConfigBuilder {
     public static String format(int value, String text) {
         return text + value;
     }
+
+    // The encoder copies' static blocks (ThrowingEncoder16, ThrowingEventEncoder, ThrowingRecordEncoder): the steps left over from building
+    // protobuf-tagged FieldDescriptors. The copies discard the result, so each step hands its value on.
+
+    /** The last step of an encoder copy's descriptor chain: hands the descriptor on unchanged. */
+    public static Object build(Object descriptor) {
+        return descriptor;
+    }
+
+    /** Binds a property of the given annotation type: hands the value on unchanged. */
+    public static Object describe(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type: hands the value on unchanged. */
+    public static Object annotateEvent(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type: hands the value on unchanged. */
+    public static Object annotate(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object withOrdinal(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object tagEvent(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object tag(Object chain, int tag) {
+        return chain;
+    }
 }

@@ -34,4 +34,17 @@ public final class LogTags {
     public static int divide(int numerator, int denominator) {
         return (numerator + denominator - 1) / denominator;
     }
+
+    // The encoder copies' static blocks (UnsupportedEncoder6): the steps left over from building
+    // protobuf-tagged FieldDescriptors. The copies discard the result, so each step hands its value on.
+
+    /** The last step of an encoder copy's descriptor chain: hands the descriptor on unchanged. */
+    public static Object z(Object descriptor) {
+        return descriptor;
+    }
+
+    /** Binds a property of the given annotation type: hands the value on unchanged. */
+    public static Object q(Class<?> annotationType, Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.EncodingException;
 import java.util.Map;
 
 /**
@@ -25,8 +26,8 @@ public final class MapEntryEncoder implements ValueEncoder {
                 encoderContext.add(FieldDescriptors.VALUE, entry.getValue());
                 return;
             }
-            throw new EncodingError("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+            throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
         }
-        throw new EncodingError("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+        throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
     }
 }

@@ -10,22 +10,22 @@ public final class ThrowingEncoder15 implements SelectionListener {
     static {
         // Nesting order matters: bind, tag 2, bind, tag 3, bind; only the outermost entry is
         // registered, once, at class initialisation.
-        ComponentFactory<ConfigOption, Object, Object> base =
+        Object base =
                 CodecRegistry.bind(
                         ConfigOption.class,
                         new AnnotationValueFactory(1)
                 );
 
-        ComponentFactory<ConfigOption, Object, Object> tagged =
+        Object tagged =
                 CodecRegistry.withTag(base, 2);
 
-        ComponentFactory<ConfigOption, Object, Object> rebound =
+        Object rebound =
                 CodecRegistry.bind(ConfigOption.class, tagged);
 
-        ComponentFactory<ConfigOption, Object, Object> deep =
+        Object deep =
                 CodecRegistry.withTag(rebound, 3);
 
-        ComponentFactory<ConfigOption, Object, Object> finalEntry =
+        Object finalEntry =
                 CodecRegistry.bind(ConfigOption.class, deep);
 
         CodecRegistry.register(finalEntry);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encoder whose encode always throws via LogFormatter, whatever the arguments.
  */
-public final class UnsupportedEncoder8 implements aw4
+public final class UnsupportedEncoder8 implements SelectionListener
 {
     public static final UnsupportedEncoder8 INSTANCE = new UnsupportedEncoder8();
 
