@@ -47,4 +47,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A value that must not be null (Preconditions.checkNotNull with the message). */
+    public static <T> T notNull(T value, Object message) {
+        return Preconditions.checkNotNull(value, message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class JsonParcelable extends ParcelableBase {
+public final class JsonParcelable extends ParcelableBase2 {
     public static final Parcelable.Creator<JsonParcelable> CREATOR = new CreatorFactory(16);
 
     public final String json;

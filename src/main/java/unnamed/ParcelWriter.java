@@ -26,4 +26,19 @@ public final class ParcelWriter {
     public static void writeBinder(Parcel parcel, IInterface binder) {
         writeInterface(parcel, binder);
     }
+
+    /** The safe-parcel object header (FilterSheetUi.beginObjectHeader). */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return FilterSheetUi.beginObjectHeader(parcel, id);
+    }
+
+    /** A safe-parcel string field, left out when null (FilterSheetUi.writeString). */
+    public static void writeString(Parcel parcel, int id, String value) {
+        FilterSheetUi.writeString(parcel, id, value);
+    }
+
+    /** Closes a safe-parcel object header (FilterSheetUi.finishObjectHeader). */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        FilterSheetUi.finishObjectHeader(parcel, start);
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Fourteen strings are written as one object, with field ids 1 to 14 matching value1 to value14.
  */
-public final class ParcelableStringBundle extends SafeParcelableBase {
+public final class ParcelableStringBundle extends ParcelableBase2 {
     /**
      * ParcelCreator variant 17 has to read back the same ids that writeToParcel writes.
      */

@@ -9,7 +9,7 @@ public final class SavedState extends SavedStateBase {
 
     public SavedState(Parcel source, ClassLoader loader) {
         super(source, loader);
-        savedParcelable = source.readParcelable(loader == null ? ParcelableHolder.class.getClassLoader() : loader);
+        savedParcelable = source.readParcelable(loader == null ? SavedState.class.getClassLoader() : loader);
     }
 
     @Override

@@ -3,20 +3,23 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.common.C;
+import androidx.media3.common.DrmInitData.SchemeData;
+
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Objects;
 import java.util.UUID;
 
 /**
- * Holds a name and a TrackItem array sorted by uuid. The class is its own sort comparator.
+ * Holds a name and a SchemeData array sorted by uuid. The class is its own sort comparator.
  */
 public final class UnitList implements Comparator, Parcelable {
     public static final Parcelable.Creator<UnitList> CREATOR = new ParcelCreator(13);
     public int hashCodeCache;
     public final String name;
     public final int count;
-    public final TrackItem[] items;
+    public final SchemeData[] items;
 
     /**
      * Items are kept in parcel order. writeToParcel always writes the already sorted array, so no
@@ -24,7 +27,7 @@ public final class UnitList implements Comparator, Parcelable {
      */
     public UnitList(Parcel parcel) {
         this.name = parcel.readString();
-        TrackItem[] trackItemArr = parcel.createTypedArray(TrackItem.CREATOR);
+        SchemeData[] trackItemArr = parcel.createTypedArray(SchemeData.CREATOR);
         String tag = LogTags.TAG;
         this.items = trackItemArr;
         this.count = this.items.length;
@@ -40,9 +43,9 @@ public final class UnitList implements Comparator, Parcelable {
 
     @Override // java.util.Comparator
     public final int compare(Object o, Object o1) {
-        TrackItem trackItem = (TrackItem) o;
-        TrackItem trackItem2 = (TrackItem) o1;
-        UUID uuid = UnknownId.ID;
+        SchemeData trackItem = (SchemeData) o;
+        SchemeData trackItem2 = (SchemeData) o1;
+        UUID uuid = C.UUID_NIL;
         boolean equals = uuid.equals(trackItem.uuid);
         UUID uuid2 = trackItem2.uuid;
         if (equals) {
@@ -85,13 +88,13 @@ public final class UnitList implements Comparator, Parcelable {
         parcel.writeTypedArray(this.items, 0);
     }
 
-    public UnitList(String str, boolean z, TrackItem... trackItemArr) {
+    public UnitList(String str, boolean z, SchemeData... trackItemArr) {
         this.name = str;
-        TrackItem[] trackItemArr2 = trackItemArr;
+        SchemeData[] trackItemArr2 = trackItemArr;
         // When z is true, the array is cloned so sorting leaves the caller's copy untouched. When
         // z is false, the caller's own array is sorted and held.
         if (z) {
-            trackItemArr2 = (TrackItem[]) trackItemArr.clone();
+            trackItemArr2 = (SchemeData[]) trackItemArr.clone();
         }
         this.items = trackItemArr2;
         this.count = trackItemArr2.length;
