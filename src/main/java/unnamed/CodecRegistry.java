@@ -258,4 +258,9 @@ public final class CodecRegistry {
     public static Object addConfig(Object chain, int tag) {
         return chain;
     }
+
+    /** The last step of an encoder copy's descriptor chain (ThrowingEncoder8): hands the descriptor on unchanged. */
+    public static Object configure(Object descriptor) {
+        return descriptor;
+    }
 }

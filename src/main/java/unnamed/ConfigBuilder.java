@@ -55,4 +55,37 @@ public final class ConfigBuilder {
     public static Object tag(Object chain, int tag) {
         return chain;
     }
+
+    // Steps of the same kind for ThrowingEncoder24, ConfiguredThrowingEncoder, ThrowingEncoder20, ThrowableEncoder,
+    // ThrowingEncoderSimple and ThrowingEncoder9.
+
+    /** The last step of an encoder copy's descriptor chain: hands the descriptor on unchanged. */
+    public static Object register(Object descriptor) {
+        return descriptor;
+    }
+
+    /** Binds a property of the given annotation type: hands the value on unchanged. */
+    public static Object register(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Binds a property of the given annotation type: hands the value on unchanged. */
+    public static Object withValue(Class<?> annotationType, Object value) {
+        return value;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object withTag(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object numbered(Object chain, int tag) {
+        return chain;
+    }
+
+    /** Gives the chain built so far the next field tag: hands it on unchanged. */
+    public static Object withIndex(Object chain, int tag) {
+        return chain;
+    }
 }

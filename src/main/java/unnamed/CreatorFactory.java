@@ -8,7 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Switch-on-kind Parcelable.Creator, each kind reading back what its record's writeToParcel
- * writes: kind 0 a TagEntry (strings 1 and 2, int 3), kind 16 a JsonParcelable (string 2).
+ * writes: kind 0 a TagEntry (strings 1 and 2, int 3), kind 15 an ErrorInfo2 (int 1, string 2),
+ * kind 16 a JsonParcelable (string 2), kind 20 an IntListParcelable (int list 1).
  */
 public final class CreatorFactory implements Parcelable.Creator {
     public final int kind;
@@ -27,8 +28,12 @@ public final class CreatorFactory implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 return readTagEntry(parcel);
+            case 15:
+                return readErrorInfo(parcel);
             case 16:
                 return readJsonParcelable(parcel);
+            case 20:
+                return readIntList(parcel);
             default:
                 throw new IllegalStateException("no parcelable of kind " + this.kind);
         }
@@ -39,8 +44,12 @@ public final class CreatorFactory implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 return new TagEntry[size];
+            case 15:
+                return new ErrorInfo2[size];
             case 16:
                 return new JsonParcelable[size];
+            case 20:
+                return new IntListParcelable[size];
             default:
                 throw new IllegalStateException("no parcelable of kind " + this.kind);
         }
@@ -84,5 +93,41 @@ public final class CreatorFactory implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new JsonParcelable(json);
+    }
+
+    private static ErrorInfo2 readErrorInfo(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int code = 0;
+        String message = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    code = SafeParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    message = SafeParcelReader.createString(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ErrorInfo2(code, message);
+    }
+
+    private static IntListParcelable readIntList(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        java.util.ArrayList values = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) == 1) {
+                values = SafeParcelReader.createIntegerList(parcel, header);
+            } else {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new IntListParcelable(values);
     }
 }

@@ -34,4 +34,9 @@ public final class DescriptorChain {
     public static Object tag(Object chain, int tag) {
         return chain;
     }
+
+    /** Gives the chain built so far the next field tag (UnsupportedLzEncoder): hands it on unchanged. */
+    public static Object mark(Object chain, int tag) {
+        return chain;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ErrorInfo2 extends i3 {
-    public static final Parcelable.Creator<ErrorInfo2> CREATOR = new hs9(15);
+public final class ErrorInfo2 extends ParcelableBase2 {
+    public static final Parcelable.Creator<ErrorInfo2> CREATOR = new CreatorFactory(15);
     public final int code;
     public final String message;
 
@@ -15,10 +15,10 @@ public final class ErrorInfo2 extends i3 {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int headerPosition = nq8.s(out, 20293);
-        nq8.r(out, 1, 4);
+        int headerPosition = FilterSheetUi.beginObjectHeader(out, 20293);
+        FilterSheetUi.writeSizeHeader(out, 1, 4);
         out.writeInt(code);
-        nq8.n(out, 2, message);
-        nq8.t(out, headerPosition);
+        FilterSheetUi.writeString(out, 2, message);
+        FilterSheetUi.finishObjectHeader(out, headerPosition);
     }
 }

@@ -33,4 +33,20 @@ public final class FieldDescriptors {
     public static Object tagged(Object chain, int tag) {
         return chain;
     }
+
+    /**
+     * The descriptor of a field with this name and these properties (StorageMetricsEncoder, ModelFormatEncoder): each
+     * property value is a field tag (an AnnotationValueFactory, whose Protobuf annotation is taken) or an annotation.
+     */
+    public static FieldDescriptor of(String name, java.util.Map properties) {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder(name);
+        for (Object value : properties.values()) {
+            if (value instanceof AnnotationValueFactory) {
+                builder.withProperty(((AnnotationValueFactory) value).annotation);
+            } else if (value instanceof java.lang.annotation.Annotation) {
+                builder.withProperty((java.lang.annotation.Annotation) value);
+            }
+        }
+        return builder.build();
+    }
 }

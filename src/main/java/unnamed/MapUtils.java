@@ -98,4 +98,9 @@ public abstract class MapUtils {
         }
         return map;
     }
+
+    /** A map of the one key to the value (ModelFormatEncoder's field properties): ComposeStringResources.mapOf. */
+    public static java.util.HashMap mapOf(Class key, Object value) {
+        return ComposeStringResources.mapOf(key, value);
+    }
 }

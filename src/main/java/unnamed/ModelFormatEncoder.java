@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.util.HashMap;
 
 public final class ModelFormatEncoder implements SelectionListener {
@@ -10,7 +11,7 @@ public final class ModelFormatEncoder implements SelectionListener {
         ModelFormatEncoder modelFormatEncoder = new ModelFormatEncoder();
         INSTANCE = modelFormatEncoder;
         HashMap map = MapUtils.mapOf(ConfigOption.class, new FieldTag(1));
-        FORMAT_DESCRIPTOR = new FieldDescriptor("format", ComposeStringResources.toUnmodifiable(map));
+        FORMAT_DESCRIPTOR = FieldDescriptors.of("format", ComposeStringResources.toUnmodifiable(map));
     }
 
     @Override

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.util.HashMap;
 
 public final class StorageMetricsEncoder implements SelectionListener {
 
     public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
 
-    public static final EncodedField storageMetricsDescriptor;
+    public static final FieldDescriptor storageMetricsDescriptor;
 
     static {
         // The field "storageMetrics" carries proto tag 1. Its map is wrapped by unmodifiableCopy
         // before the shared descriptor keeps it.
         HashMap map = ComposeStringResources.mapOf(ProtoFieldInfo.class, new ProtoTag(1));
-        storageMetricsDescriptor = new EncodedField("storageMetrics", ComposeStringResources.unmodifiableCopy(map));
+        storageMetricsDescriptor = FieldDescriptors.of("storageMetrics", ComposeStringResources.unmodifiableCopy(map));
     }
 
     @Override

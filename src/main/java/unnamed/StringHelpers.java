@@ -45,4 +45,9 @@ public final class StringHelpers {
     public static String upperCase(java.util.Locale locale, String text, java.util.Locale sameLocale) {
         return text.toUpperCase(locale);
     }
+
+    /** The exception UnsupportedPiEncoder and UnsupportedLzEncoder throw for a value: LogFormatter.encodeError. */
+    public static RuntimeException encodeError(Object value) {
+        return LogFormatter.encodeError(value);
+    }
 }

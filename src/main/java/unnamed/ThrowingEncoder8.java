@@ -5,7 +5,7 @@ public final class ThrowingEncoder8 implements SelectionListener {
 
     static {
         // Runs once, when the class is first loaded.
-        CodecRegistry.configure(CodecRegistry.register(ConfigOption.class, new ThrowingEncoder2(1)));
+        CodecRegistry.configure(CodecRegistry.register(ConfigOption.class, new AnnotationValueFactory(1)));
     }
 
     @Override
