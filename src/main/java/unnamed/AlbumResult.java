@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result type of UriDecoderResolver.resolve; it declares no members. */
+public interface AlbumResult {
+}
