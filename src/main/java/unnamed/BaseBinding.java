@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of AbstractBaseBinding; it declares no members. */
+public abstract class BaseBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract AbstractBaseBinding takes on; it declares no members. */
+public interface BindingContract {
+}

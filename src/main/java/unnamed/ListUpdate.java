@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The update DiffCallback.dispatch takes; it declares no members. */
+public interface ListUpdate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of FlightRouteData's source field; it declares no members. */
+public interface RouteSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a WrapperBase is built around; it declares no members. */
+public interface WrapperTarget {
+}
