@@ -12,7 +12,7 @@ public final class PaddingSetterLambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         ((Setter)o).a = "padding";
-        ((Setter)o).b = new CornerSize2(this.$padding);
+        ((Setter)o).b = DpValue.box(this.$padding);
         return UnitValue.a;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class SharedDefaults {
 
-    public static final StaticLocal defaults;
+    public static final StaticProvidableCompositionLocal defaults;
 
     static {
         ArrayCache cache = new ArrayCache(25);
-        defaults = new StaticLocal(cache);
+        defaults = new StaticProvidableCompositionLocal(cache);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a ComponentBase is made with; it declares no members. */
+public interface ComponentHost {
+}

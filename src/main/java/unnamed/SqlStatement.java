@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A statement an SqlDatabase compiles from SQL text; it declares no members. */
+public interface SqlStatement {
+}
