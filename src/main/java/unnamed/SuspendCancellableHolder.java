@@ -25,7 +25,7 @@ public final class SuspendCancellableHolder extends SuspendHolderBase {
         // Read once into a local, so the check and the call see the same reference.
         ResultCallback5 continuation = this.continuation;
         if (continuation != null) {
-            continuation.resumeWith(ResultKt.wrapFailure(failure));
+            continuation.resumeWith(ResultHelper.failure(failure));
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The frame state VideoRenderer.renderFrame takes; it declares no members. */
+public final class FrameState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The output size VideoRenderer.setOutputSurface takes; it declares no members. */
+public final class SurfaceSize {
+}

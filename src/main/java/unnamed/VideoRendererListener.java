@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener VideoRenderer.setListener takes; it declares no members. */
+public interface VideoRendererListener {
+}
