@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A shared worker pool SharedPools keeps; it is only built from its factory, nothing is called on it. */
+import kotlin.jvm.functions.Function0;
+
+/** A shared worker pool SharedPools and PlatformDefaults keep; it is only built from a no-argument factory, nothing is called on it. */
 public final class ThreadPool {
-    public ThreadPool(FactoryFunction factory) {
+    public ThreadPool(Function0 factory) {
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One rule a RuleMatcher selects for a request; it declares no members. */
+public interface FilterRule {
+}
