@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first element of an AnimationPair; it declares no members. */
+public interface AnimationTrack {
+}

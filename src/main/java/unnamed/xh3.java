@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second element of an AnimationPair; it declares no members. */
+public interface xh3 {
+}
