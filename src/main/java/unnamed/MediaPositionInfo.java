@@ -21,17 +21,17 @@ public final class MediaPositionInfo {
 
     public final int adIndex;
 
-    public final yd4 timeline;
+    public final androidx.media3.common.MediaItem timeline;
 
     public final int periodIndex;
 
     static {
         ComposeStringResources.s(0, 1, 2, 3, 4);
-        ki7.I(5);
-        ki7.I(6);
+        androidx.media3.common.util.Util.intToStringMaxRadix(5);
+        androidx.media3.common.util.Util.intToStringMaxRadix(6);
     }
 
-    public MediaPositionInfo(Object item, int mediaItemIndex, yd4 timeline, Object periodUid, int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex, int adIndex) {
+    public MediaPositionInfo(Object item, int mediaItemIndex, androidx.media3.common.MediaItem timeline, Object periodUid, int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex, int adIndex) {
         // Both indices must be non-negative. Positions and ad indices are not checked.
         EmptyIconSet.i(mediaItemIndex >= 0);
         EmptyIconSet.i(periodIndex >= 0);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of DrawableState; DrawableState only extends it, so it declares no members. */
+public abstract class ImageResultBase {
+}
