@@ -183,6 +183,7 @@ public class MapScreenTest {
         viewModel.onBoundsChanged(new LatLngBounds(new LatLng(40.2, -4.0), new LatLng(40.8, -3.2)));
         com.live.flight.tracker.api.model.NearbyAirportInfo[] tapped = new com.live.flight.tracker.api.model.NearbyAirportInfo[1];
         await(() -> {
+            if (tapped[0] != null) return true; // await asks once more after the tap: tap only once
             for (unnamed.MarkerStateHolder marker : new ArrayList<>(unnamed.MapMarkers.shown)) {
                 // A marker of this screen's airports (the same objects): markers of earlier tests' screens may still be held.
                 if (viewModel.getNearbyAirportsLive().getValue().stream().anyMatch(airport -> airport == marker.tag) && marker.onClick != null) {
