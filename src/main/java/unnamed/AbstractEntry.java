@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The base of KeyValueEntry and IndexedMapEntry: a map entry with only the (int, boolean)
+ * The base of KeyValueEntry, SerializableEntry and IndexedMapEntry: a map entry with only the (int, boolean)
  * constructor its subclasses call; nothing reads either argument, and key, value and setValue
  * come from the subclass.
  */

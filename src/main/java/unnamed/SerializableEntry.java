@@ -7,7 +7,7 @@ import java.io.Serializable;
  * UnsupportedOperationException.
  */
 public final class SerializableEntry
-extends BaseMapEntry
+extends AbstractEntry
 implements Serializable {
     public final Object key;
     public final Object value;
