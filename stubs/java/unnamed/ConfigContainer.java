@@ -14,10 +14,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for Firebase Remote Config (firebase-config is not served), under the name the app gives it (FirebaseRemoteConfig). Nothing is fetched: no remote config service
- * is reachable here, so the activated values hold only what this machine's services need (the
- * flight-data API key, from the setting flight.api.key; the replacement server takes any key) and
- * every other parameter comes from the defaults the app sets.
+ * Stand-in for Firebase Remote Config (firebase-config is not served), under the name the app gives it (FirebaseRemoteConfig). No remote config service is reachable
+ * here: until a fetch is activated, the activated values hold only what this machine's services
+ * need (the flight-data API key, from the setting flight.api.key; the replacement server takes any
+ * key); the fetch (ConfigFetcher) answers with the values of stubs/remote-config.json, and every
+ * other parameter comes from the defaults the app sets.
  */
 public final class ConfigContainer {
     public final Executor executor = DirectExecutor.INSTANCE;
@@ -53,7 +54,7 @@ public final class ConfigContainer {
 
     void attach(Context context) {
         if (fetcher == null) {
-            fetcher = new ConfigFetcher(context, executor);
+            fetcher = new ConfigFetcher(context, executor, fetchedCache);
         }
     }
 
