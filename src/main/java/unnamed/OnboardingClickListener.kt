@@ -4,14 +4,14 @@ import android.view.View
 import com.live.flight.tracker.onboarding.OnboardingActivity
 
 /**
- * The onboarding screen's clicks: kind 1 is the continue button. Kind 0 is the first page's
- * link, whose target is not in the tree, so it does nothing.
+ * The onboarding screen's clicks: kind 1 is the continue button; kind 0 is the underlined link on
+ * the first page, which opens the privacy policy as the settings' entry does.
  */
 class OnboardingClickListener(val activity: OnboardingActivity, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             1 -> activity.onContinueClick()
-            else -> Unit
+            else -> SettingsActions(activity, 2).invoke()
         }
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import unnamed.OnboardingPrefs;
 
 /**
- * Onboarding pages on by itself after remote config's onboarding_auto_next_sec (5 s) and with
+ * The first page's link opens the privacy policy. Onboarding pages on by itself after remote config's onboarding_auto_next_sec (5 s) and with
  * "Continue"; continuing from the last page stores "opened_once", asks for a rating (the review
  * service is missing here, so the request fails) and opens the main screen tagged "onboarding".
  */
@@ -33,6 +33,11 @@ public class OnboardingActivityTest {
     public void pagesWithAutoAdvanceAndContinueThenRatingOpensTheMainScreen() {
         long shown = SystemClock.uptimeMillis();
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        // The first page's link opens the privacy policy.
+        activity.findViewById(R.id.link_text).performClick();
+        Intent link = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertTrue(link.getDataString().endsWith("privacy-policy"));
         // (the player's set-up moves the host's clock on by itself)
         idle(Math.max(0, shown + 4500 - SystemClock.uptimeMillis()));
         assertEquals(0, activity.pager.getCurrentItem());
