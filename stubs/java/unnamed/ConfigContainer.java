@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -15,9 +16,10 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for Firebase Remote Config (firebase-config is not served), under the name the app gives it (FirebaseRemoteConfig). No remote config service is reachable
- * here: until a fetch is activated, the activated values hold only what this machine's services
- * need (the flight-data API key, from the setting flight.api.key; the replacement server takes any
- * key); the fetch (ConfigFetcher) answers with the values of stubs/remote-config.json, and every
+ * here: until a fetch is activated (in this or an earlier process: the fetched and activated
+ * values are kept in the app's files directory), the activated values hold only what this
+ * machine's services need (the flight-data API key, from the setting flight.api.key; the
+ * replacement server takes any key); the fetch (ConfigFetcher) answers with the values of stubs/remote-config.json, and every
  * other parameter comes from the defaults the app sets.
  */
 public final class ConfigContainer {
@@ -54,6 +56,8 @@ public final class ConfigContainer {
 
     void attach(Context context) {
         if (fetcher == null) {
+            fetchedCache.attach(new File(context.getFilesDir(), "frc_firebase_fetch.json"));
+            activatedCache.attach(new File(context.getFilesDir(), "frc_firebase_activate.json"));
             fetcher = new ConfigFetcher(context, executor, fetchedCache);
         }
     }

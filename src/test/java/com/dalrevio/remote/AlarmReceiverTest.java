@@ -8,17 +8,21 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.TimeUnit;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowPendingIntent;
 
-/** Job 1: the first launch schedules the daily alarm; the alarm posts the promo notification and re-arms. */
+/** Job 1: the first launch schedules the daily alarm; the alarm posts the promo notification (remote config's title and text) and re-arms. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the first launch first: the app's start loads remote config once a process
 public class AlarmReceiverTest {
     private static void clear(AlarmManager manager) {
         for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(manager).getScheduledAlarms()) {
@@ -39,10 +43,14 @@ public class AlarmReceiverTest {
         assertEquals(app.getPackageName() + ".remote_notif", fired.getAction());
 
         clear(alarms);
+        Shadows.shadowOf(Looper.getMainLooper()).idle(); // the start's remote config load ends
         new AlarmReceiver().onReceive(app, fired);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = Shadows.shadowOf(nm).getAllNotifications().get(0);
         assertEquals("Notification Service", posted.getChannelId());
+        // The title and text are remote config's, from the fetch the app's start made and activated.
+        assertEquals("Flights above you", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("See the planes flying over your area right now on the live map.", posted.extras.getString(Notification.EXTRA_TEXT));
         Intent tap = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
         assertTrue(tap.getBooleanExtra("b_custom_intent", false));
         assertNotNull(Shadows.shadowOf(alarms).peekNextScheduledAlarm());
