@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 2: a received push message stores the flight's ICAO code, airline and radius in the app database. */
+/** Job 2: a received push message stores the flight's ICAO code, airline and radius in the app database; a message without them stores none and 0.0. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MessageStoreJobTest {
@@ -21,13 +21,15 @@ public class MessageStoreJobTest {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("icao", "AFR123")
                 .addData("airline", "Air France").addData("latitude", "48.9").addData("radius", "250").build());
-        String row = FlightTrackerDatabase.getDatabase(RuntimeEnvironment.getApplication()).perform(true, false, store -> {
-            Entry entry = store.openEntry("SELECT icao, airlineName, radius, latitude FROM push_messages");
-            entry.step();
-            String values = entry.getText(0) + "|" + entry.getText(1) + "|" + entry.getDouble(2) + "|" + entry.getDouble(3);
+        // A message without the fields: no flight code or airline, 0.0 for the numbers.
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("latitude", "north").build());
+        String rows = FlightTrackerDatabase.getDatabase(RuntimeEnvironment.getApplication()).perform(true, false, store -> {
+            Entry entry = store.openEntry("SELECT ifnull(icao, '-'), ifnull(airlineName, '-'), radius, latitude FROM push_messages ORDER BY id");
+            StringBuilder values = new StringBuilder();
+            while (entry.step()) values.append(entry.getText(0) + "|" + entry.getText(1) + "|" + entry.getDouble(2) + "|" + entry.getDouble(3) + "\n");
             entry.close();
-            return values;
+            return values.toString();
         });
-        assertEquals("AFR123|Air France|250.0|48.9", row);
+        assertEquals("AFR123|Air France|250.0|48.9\n-|-|0.0|0.0\n", rows);
     }
 }

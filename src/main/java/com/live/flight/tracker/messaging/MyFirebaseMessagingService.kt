@@ -6,10 +6,12 @@ import kotlinx.coroutines.runBlocking
 import unnamed.MessageStoreJob
 
 /**
- * Stand-in for the app's push-message service (Firebase Cloud Messaging; its source is not in the
- * first commit): it extends the real FirebaseMessagingService and hands each received data message
- * to the app's own MessageStoreJob. The data keys are this stand-in's own: "icao", "airline",
- * "latitude", "radius".
+ * The app's push-message service (the manifest names it; its source is not in the first commit, so
+ * it is written from MessageStoreJob, which takes it with the message's flight, latitude and radius
+ * setting): each received data message is stored through MessageStoreJob. The data keys ("icao",
+ * "airline", "latitude", "radius") are this class's own; a message lacking a number (or holding no
+ * number there) stores 0.0, lacking the flight's code or airline stores none (FlightDao's columns
+ * take null there).
  */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
