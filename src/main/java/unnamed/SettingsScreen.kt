@@ -39,11 +39,8 @@ fun SettingsScreen(entitlements: Entitlements, navigator: Navigator) {
     val preferences = remember(context) { context.getSharedPreferences(PREFERENCES, 0) }
     val allowed = remember { mutableStateOf(NotificationChecker.isAllowed(context)) }
     val saved = remember { mutableStateOf(preferences.getBoolean("notification_enabled", false)) }
-    // The permission's answer is saved as ConfigRegistrar kind 1 saves it (that class is not in the
-    // build yet: its kind 0 needs ConfigChangeCallbacks).
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        preferences.edit().putBoolean("notification_permission_requested", true).putBoolean("notification_enabled", granted).apply()
-        allowed.value = NotificationChecker.areNotificationsEnabled(context)
+        ConfigRegistrar(context, allowed, 1).invoke(granted)
         saved.value = granted
     }
     val consent = remember { mutableStateOf(false) }
