@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.firebase.messaging.RemoteMessage;
+import android.content.Intent;
 import com.live.flight.tracker.database.FlightTrackerDatabase;
 import com.live.flight.tracker.messaging.MyFirebaseMessagingService;
 import org.junit.Test;
@@ -19,10 +19,11 @@ public class MessageStoreJobTest {
     @Test
     public void receivedMessageIsStored() {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("icao", "AFR123")
-                .addData("airline", "Air France").addData("latitude", "48.9").addData("radius", "250").build());
+        // Delivered as the system delivers a data message to the service.
+        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "1").putExtra("icao", "AFR123")
+                .putExtra("airline", "Air France").putExtra("latitude", "48.9").putExtra("radius", "250"));
         // A message without the fields: no flight code or airline, 0.0 for the numbers.
-        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("latitude", "north").build());
+        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "2").putExtra("latitude", "north"));
         String rows = FlightTrackerDatabase.getDatabase(RuntimeEnvironment.getApplication()).perform(true, false, store -> {
             Entry entry = store.openEntry("SELECT ifnull(icao, '-'), ifnull(airlineName, '-'), radius, latitude FROM push_messages ORDER BY id");
             StringBuilder values = new StringBuilder();
