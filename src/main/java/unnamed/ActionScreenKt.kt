@@ -2,6 +2,9 @@
 
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -15,11 +18,12 @@ import com.live.flight.tracker.R
 /**
  * The manage-subscription screen ("manage_subscription" destination): a top bar with the back
  * action over the body SubscriptionScreenLambda case 0 draws (illustration, the active plan's
- * name, and the "go to my account" button that runs onAction). Written from its caller.
+ * name, or that none is active, and the "go to my account" button that runs onAction). Written
+ * from its caller.
  */
 @Composable
 fun ActionScreen(modifier: Modifier?, onBack: () -> Unit, onAction: () -> Unit) {
-    val planName = stringResource(activePlanLabel())
+    val planName = activePlanLabel()?.let { stringResource(it) }
     val body = remember(modifier, planName, onAction) {
         SubscriptionScreenLambda(modifier ?: Modifier, planName, onAction, 0)
     }
@@ -30,8 +34,18 @@ fun ActionScreen(modifier: Modifier?, onBack: () -> Unit, onAction: () -> Unit) 
     }
 }
 
-/** The label of the active access level of the last loaded profile (Premium unless it is Pro). */
-private fun activePlanLabel(): Int {
+/** The label of the active access level of the last loaded profile (Pro, else Premium); null while none is active. */
+private fun activePlanLabel(): Int? {
     val access = PremiumHelper.buildAccessMap(PremiumHelper.customerId.value as AdaptyProfile?, *SubscriptionPlans.planNames)
-    return if (access["pro"] == true) R.string.pro_paywall_plan_pro else R.string.pro_paywall_plan_premium2
+    return when {
+        access["pro"] == true -> R.string.pro_paywall_plan_pro
+        access.containsValue(true) -> R.string.pro_paywall_plan_premium2
+        else -> null
+    }
+}
+
+/** "Go to my account": the store's page of the account's subscriptions, at this app's. */
+fun openStoreSubscriptions(context: Context) {
+    val page = Uri.parse("https://play.google.com/store/account/subscriptions?package=" + context.packageName)
+    context.startActivity(Intent(Intent.ACTION_VIEW, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

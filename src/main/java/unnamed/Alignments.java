@@ -14,12 +14,13 @@ public final class Alignments {
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
     public static final Alignment.Horizontal COLUMN_CONTENT = Alignment.Companion.getStart();
     public static final Alignment CONTENT_ALIGNMENT = Alignment.Companion.getTopStart();
-    public static final Alignment LINES_ALIGNMENT = Alignment.Companion.getCenter();
-    public static final Alignment PLANE_ALIGNMENT = Alignment.Companion.getCenter();
+    /** The premium banner's line art and plane stand at its end, beside the text column at its start. */
+    public static final Alignment LINES_ALIGNMENT = Alignment.Companion.getCenterEnd();
+    public static final Alignment PLANE_ALIGNMENT = Alignment.Companion.getCenterEnd();
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
     public static final Alignment.Vertical ROW_CONTENT = Alignment.Companion.getTop();
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
-    public static final Alignment TEXT_ALIGNMENT = Alignment.Companion.getCenter();
+    public static final Alignment TEXT_ALIGNMENT = Alignment.Companion.getCenterStart();
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_END = Alignment.Companion.getTopEnd();

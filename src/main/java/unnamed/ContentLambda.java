@@ -79,14 +79,16 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
         return UnitValue.INSTANCE;
     }
 
-    /** Kind 3: the discount paywall's purchase button label (the discount text). */
+    /** Kind 3: the discount paywall's purchase button label (the saving, null while unknown). */
     public String label;
+    public boolean isLabel;
 
     public ContentLambda(String label, int kind) {
         this.classId = kind;
         this.theme = 0L;
         this.painter = null;
         this.label = label;
+        this.isLabel = true;
     }
 
     /**
@@ -97,7 +99,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
      */
     @Override
     public int getArity() {
-        return label != null ? 3 : onDisplayModeChange != null ? 0 : 2;
+        return isLabel ? 3 : onDisplayModeChange != null ? 0 : 2;
     }
 
     /** The button content (RowScope, composer, changed): the label text. */

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The discounted paywall's saving (kind 0, for derivedStateOf): the whole percent by which the
- * cheapest discounted product undercuts the regular product ("40" for 6 against 10); null while
+ * cheapest discounted product undercuts the regular product, with its percent sign ("40%" for 6
+ * against 10, as the other paywalls write a saving); null while
  * either is missing or the regular price is not above zero.
  */
 public final class DiscountTextLambda implements Function0 {
@@ -45,6 +46,6 @@ public final class DiscountTextLambda implements Function0 {
             }
         }
         BigDecimal saved = BigDecimal.ONE.subtract(lowest.divide(regularAmount, 6, RoundingMode.HALF_UP)).multiply(BigDecimal.valueOf(100));
-        return String.valueOf(saved.setScale(0, RoundingMode.HALF_UP).intValue());
+        return saved.setScale(0, RoundingMode.HALF_UP).intValue() + "%";
     }
 }

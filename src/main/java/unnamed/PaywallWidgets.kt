@@ -44,10 +44,11 @@ object PaywallWidgets {
             fontSize = 13.sp, modifier = Modifier.padding(bottom = 8.dp))
     }
 
-    /** The purchase button's label. */
+    /** The purchase button's label: the saving ("Save 40%"), empty while it is unknown. */
     @JvmStatic
     @Composable
-    fun buttonLabel(text: String) {
-        Text(text, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+    fun buttonLabel(saving: String?) {
+        Text(if (saving == null) "" else stringResource(R.string.save, saving), color = Color.White, fontSize = 17.sp,
+            fontWeight = FontWeight.Bold)
     }
 }

@@ -138,10 +138,10 @@ public final class SubscriptionScreenLambda implements Function3 {
                     TextComposable.text(title, titleModifier, titleColor, null, titleSize, null, titleWeight, null, 0L,
                             null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, runtime, 1597488, 0,
                             261032);
-                    // planName is the only format argument of the description string. A null
-                    // planName is passed through to the formatter as it is.
-                    TextComposable.text(StringFormatter.format(R.string.manage_subscription_description,
-                                    new Object[]{planName}, runtime),
+                    // planName is the only format argument of the description string; a null
+                    // planName (no active access level) says that no subscription is active.
+                    TextComposable.text(planName == null ? StringFormatter.getString(runtime, R.string.manage_subscription_none)
+                                    : StringFormatter.format(R.string.manage_subscription_description, new Object[]{planName}, runtime),
                             PaddingModifier.sides(SizeModifier.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             ColorFactory.fromArgb(4282729797L), null, SpFactory.sp(16), null, FontWeights.BODY, null,
                             0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, runtime, 1597872, 0,

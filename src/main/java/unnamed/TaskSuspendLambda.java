@@ -66,7 +66,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Functi
             case 5: return new TaskSuspendLambda((CacheStore)(arg), continuation, 5);
             case 6: return new TaskSuspendLambda((Context)(arg), continuation, 6);
             case 7: return new TaskSuspendLambda((FlightMapView)(arg), continuation, 7);
-            case 8: return new TaskSuspendLambda((ChipSelector)(arg), continuation, 8);
+            case 8: return new TaskSuspendLambda((androidx.compose.runtime.MutableState)(arg), continuation, 8);
             case 9: return new TaskSuspendLambda((List)(arg), continuation, 9);
             case 10: return new TaskSuspendLambda((SmartTextClassifier)(arg), continuation, 10);
             case 11: return new TaskSuspendLambda((BaseSdkApplication)(arg), continuation, 11);
@@ -423,7 +423,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Functi
                 }
                 case 8: {
                     ResultHelper.throwOnFailure(resultBox);
-                    ChipSelector sel = (ChipSelector) this.taskArg;
+                    androidx.compose.runtime.MutableState sel = (androidx.compose.runtime.MutableState) this.taskArg;
                     Boolean trueVal = Boolean.TRUE;
                     sel.setValue(trueVal);
                     return Unit.INSTANCE;

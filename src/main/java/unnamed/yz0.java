@@ -17,8 +17,9 @@ public final class yz0 {
         return Colors.ACCENT;
     }
 
+    /** The discount paywall's text colour (its title and trial switch label stand on the white page). */
     public static long e() {
-        return Colors.SURFACE;
+        return Colors.TEXT_PRIMARY;
     }
 
     public static long f() {

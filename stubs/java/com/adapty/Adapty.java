@@ -149,13 +149,17 @@ public final class Adapty {
         return new AdaptyProfile(PROFILE_ID, customerUserId, new LinkedHashMap<>(grantedForTests));
     }
 
-    /** The same small set for every placement: weekly plans with a three-day free trial, yearly plans without. */
+    /**
+     * The same small set for every placement: weekly plans with a three-day free trial, yearly plans without; the
+     * discount placement ("discount_paywall") sells them for less.
+     */
     private static List<AdaptyPaywallProduct> products(String placementId) {
+        boolean discount = "discount_paywall".equals(placementId);
         List<AdaptyPaywallProduct> list = new ArrayList<>();
-        list.add(product(placementId, "premium_weekly", "premium", "6.99", AdaptyPeriodUnit.WEEK, 3));
-        list.add(product(placementId, "premium_yearly", "premium", "39.99", AdaptyPeriodUnit.YEAR, 0));
-        list.add(product(placementId, "premium2_weekly", "premium2", "7.99", AdaptyPeriodUnit.WEEK, 3));
-        list.add(product(placementId, "premium2_yearly", "premium2", "49.99", AdaptyPeriodUnit.YEAR, 0));
+        list.add(product(placementId, "premium_weekly", "premium", discount ? "4.99" : "6.99", AdaptyPeriodUnit.WEEK, 3));
+        list.add(product(placementId, "premium_yearly", "premium", discount ? "27.99" : "39.99", AdaptyPeriodUnit.YEAR, 0));
+        list.add(product(placementId, "premium2_weekly", "premium2", discount ? "5.99" : "7.99", AdaptyPeriodUnit.WEEK, 3));
+        list.add(product(placementId, "premium2_yearly", "premium2", discount ? "34.99" : "49.99", AdaptyPeriodUnit.YEAR, 0));
         return Collections.unmodifiableList(list);
     }
 

@@ -21,7 +21,7 @@ import unnamed.ProductListener
  * The paywall screen's view model, with the members its callers use: the UI state the product
  * selection swaps (state), its read-only view (uiStateFlow), the selected product (productFlow),
  * the paywall id (mutableState / paywallIdFlow), the free-trial banner (freeTrialState /
- * bannerFlow) and whether the paywall may be dismissed. It grants nothing: purchases and the
+ * bannerFlow) and whether Close dismisses at once. It grants nothing: purchases and the
  * entitlement check stay with the billing code. On creation it loads the regular placement's
  * products: the shortest plan is the min product (selected, as the preview state has it), the
  * longest the max product, with its saving per week against the min one as the discount rate.
@@ -53,9 +53,13 @@ class PaywallViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val bannerFlow: StateFlow<FreeTrialAnimationModel> = freeTrialState.flow
 
-    /** Whether the paywall may be dismissed by its user. */
+    /**
+     * Whether Close dismisses the paywall at once; while false (from the start) Close goes through
+     * the not-sure check (PermissionFlowTask kind 2), which dismisses unless the onboarding's
+     * not-sure dialog is due.
+     */
     @JvmField
-    var dismissible: Boolean = true
+    var dismissible: Boolean = false
 
     init {
         val placement = PremiumAdsConfig.cache.load(application).getString("paywall_placement_id")
