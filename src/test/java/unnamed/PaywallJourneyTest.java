@@ -99,7 +99,7 @@ public class PaywallJourneyTest {
         ScreenText.click(main, "Close");
         idle();
         assertTrue(ScreenText.of(main).contains("[Not sure yet?]"));
-        ScreenText.click(main, "Start free trial");
+        ScreenText.click(main, "Not now");
         assertEquals("discount_gift", navigator.controller.getCurrentDestination().getRoute());
         // The gift opens the offer about 4 s later (its delays run on the real clock).
         for (int i = 0; i < 30 && !"discount_paywall".equals(navigator.controller.getCurrentDestination().getRoute()); i++) {
