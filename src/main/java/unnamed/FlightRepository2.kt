@@ -222,6 +222,10 @@ abstract class FlightRepository2 : androidx.lifecycle.ViewModel() {
         return withContext(dispatcher, FlightListFetch(this, departureIata, arrivalIata, status, aircraftCode, null, 7))
     }
 
+    /** The airlines of an IATA or an ICAO code (AirlineAirportSearch). */
+    suspend fun getAirline(iataCode: String?, icaoCode: String?): Result<List<Airline>> =
+        queryAirlines(iataCode ?: icaoCode ?: "", iataCode, icaoCode)
+
     /**
      * Same contract as getAirport: null on failure or no match, cancellation rethrown.
      */

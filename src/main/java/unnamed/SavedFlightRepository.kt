@@ -4,6 +4,7 @@ import android.content.Context
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
 import com.live.flight.tracker.database.FlightTrackerDatabase
 import java.time.LocalDate
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The saved flights, one per process, over the app database's saved_flights DAO. The code reaches
@@ -15,13 +16,16 @@ class SavedFlightRepository private constructor(context: Context) {
     val dao: SavedFlightDao = FlightTrackerDatabase.getDatabase(context).savedFlightDao()
 
     /**
-     * Saves the flight of query (SaveFlightBlock, the calendar import): the flight is looked up
-     * (FlightInfoLoader, historical before today, scheduled from today), its row is built from the
-     * lookup, or from the query alone when nothing is found, and goes through PresetSaveLambda's
-     * duplicate and limit checks. saveToPassport is the save dialog's answer.
+     * Saves the flight of query (SaveFlightBlock, the calendar import): the flight details task
+     * (FlightTaskContinuation's flight, airports and airline lookups) builds its info, the row is
+     * made from it and goes through PresetSaveLambda's duplicate and limit checks. saveToPassport
+     * is the save dialog's answer.
      */
     suspend fun refresh(query: FlightQuery, saveToPassport: Boolean): SaveResult {
-        val info = FlightInfoLoader(query, LocalDate.now(), FlightRepository.instance).loadWithTimeout()
+        val info = coroutineScope {
+            val task = FlightTaskContinuation(query, FlightRepository.instance, LocalDate.now(), null)
+            CoroutineBuilders.startAsync(this, null, task, 3).await() as ComprehensiveFlightInfo?
+        }
         return PresetSaveLambda(toSavedFlight(query, info, saveToPassport))
     }
 

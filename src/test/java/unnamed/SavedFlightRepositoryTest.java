@@ -55,6 +55,9 @@ public class SavedFlightRepositoryTest {
         assertEquals("L3801", listed.get(0).flightCode);
         assertEquals("CDG", listed.get(0).departureCityCode);
         assertEquals("10:30", listed.get(0).departureTime); // the server's timetable
+        // The airports' places and countries come from the flight details task's lookups.
+        FlightItem2 row = listed.get(0);
+        assertEquals("FR US 40.6413", row.departureCountryCode + " " + row.arriveCountryCode + " " + row.arrivalLatitude);
 
         new MethodReference(1, viewModel, SavedFlightsViewModel.class, "removeSavedFlight",
                 "removeSavedFlight(Lcom/live/flight/tracker/database/SavedFlight;)V", 0, 14).invoke(listed.get(0));

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
+import unnamed.AirlineAirportSearch
 import unnamed.FailureResult
 import unnamed.FlightInfoLoader
 import unnamed.FlightQuery
@@ -120,24 +121,19 @@ object AirportFormatter {
 
 /**
  * One of the parallel lookups of the flight details, as an async block: [kind] 5 the departure
- * airport, 3 the arrival airport, 1 the airline (first match each, null when none).
+ * airport, 3 the arrival airport, 1 the airline (AirlineAirportSearch's lookups).
  */
 @Suppress("UNCHECKED_CAST", "FunctionName")
 fun FlightLookupTask(repository: FlightRepository, query: FlightQuery, completion: Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+    val search = AirlineAirportSearch(repository, query)
     val block: suspend CoroutineScope.() -> Any? = {
         when (kind) {
-            5 -> query.departureCity?.let { lookupAirport(repository, it) }
-            3 -> query.arrivalCity?.let { lookupAirport(repository, it) }
-            else -> repository.queryAirlines(iataCode = query.code).getOrNull()?.firstOrNull()
+            5 -> query.departureCity?.let { search.findAirport(it) }
+            3 -> query.arrivalCity?.let { search.findAirport(it) }
+            else -> search.findAirline()
         }
     }
     return block as Function2<Any?, Any?, Any?>
-}
-
-/** The first airport of a code: four letters are an ICAO code, else an IATA code. */
-private suspend fun lookupAirport(repository: FlightRepository, code: String): Airport? {
-    val result = if (code.length == 4) repository.findAirports(icaoCode = code) else repository.findAirports(iataCode = code)
-    return result.getOrNull()?.firstOrNull()
 }
 
 /** The flight info lookup of the flight details, as an async block (null after 5 s or without a match). */
