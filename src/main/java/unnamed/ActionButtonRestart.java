@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,11 +15,11 @@ public final class ActionButtonRestart implements Function2<Composer, Integer, U
     private final Modifier modifier;
     private final boolean enabled;
     private final boolean outlined;
-    private final Function2 label;
+    private final Function3 label;
     private final int changed;
     private final int defaults;
 
-    public ActionButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, boolean outlined, Function2 label, int changed, int defaults) {
+    public ActionButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, boolean outlined, Function3 label, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

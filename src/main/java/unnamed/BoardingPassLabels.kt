@@ -14,17 +14,17 @@ object BoardingPassLabels {
 
     /** Choose an image from the gallery. */
     @JvmField
-    val chooseImage: @Composable () -> Unit = { Text(stringResource(R.string.boarding_pass_choose_image)) }
+    val chooseImage: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.boarding_pass_choose_image)) }
 
     /** Scan with the camera. */
     @JvmField
-    val scanCamera: @Composable () -> Unit = { Text(stringResource(R.string.boarding_pass_scan_camera)) }
+    val scanCamera: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.boarding_pass_scan_camera)) }
 
     /** Scan another boarding pass. */
     @JvmField
-    val scanAnother: @Composable () -> Unit = { Text(stringResource(R.string.boarding_pass_scan_another)) }
+    val scanAnother: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.boarding_pass_scan_another)) }
 
     /** Finish. */
     @JvmField
-    val done: @Composable () -> Unit = { Text(stringResource(R.string.boarding_pass_done)) }
+    val done: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.boarding_pass_done)) }
 }

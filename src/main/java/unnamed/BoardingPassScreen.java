@@ -37,6 +37,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens for listing, scanning and editing boarding pass drafts. Every function uses
@@ -62,7 +63,7 @@ public abstract class BoardingPassScreen {
      * make enabled true and outlined false.
      */
     public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, boolean outlined,
-            Function2 label, Composer composer, int changed, int defaults) {
+            Function3 label, Composer composer, int changed, int defaults) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1454216401);
         // onClick is always compared. modifier and label are never compared here, so their slots
@@ -194,7 +195,7 @@ public abstract class BoardingPassScreen {
                     surfaceColors.withColors(container, content, disabledContainer, disabledContent), null,
                     BrushFactory.border(1.0F, Colors.divider),
                     ComposableLambdaFactory.create(-1642804483,
-                            new BoardingPassCardContent(draft, canSave, onEdit, onSave), $composer),
+                            new BoardingPassContent(draft, canSave, onEdit, onSave), $composer),
                     $composer, 196614, 8);
         } else {
             $composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ fun boardingPassTopBar(onBack: () -> Unit) {
     }
 }
 
-/** A boarding pass field: an outlined single-line text field with its leading icon, shape and colours. */
+/** A boarding pass field: an outlined single-line text field with its label, shape and colours. */
 @Composable
 fun boardingPassTextField(
     value: String,
@@ -35,7 +35,7 @@ fun boardingPassTextField(
     modifier: Modifier,
     enabled: Boolean,
     readOnly: Boolean,
-    leadingIcon: Any?,
+    label: Any?,
     shape: androidx.compose.ui.graphics.Shape,
     colors: androidx.compose.material3.TextFieldColors,
 ) {
@@ -46,53 +46,15 @@ fun boardingPassTextField(
         modifier = modifier,
         enabled = enabled,
         readOnly = readOnly,
-        leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+        label = label as (@Composable () -> Unit)?,
         singleLine = true,
         shape = shape,
         colors = colors,
     )
 }
 
-/**
- * The body of a boarding pass card: the draft's airline, flight number, departure, arrival and
- * date as editable fields (each change hands the edited draft to onEdit, unless the card is
- * read-only), and Save (onSave) while it can be saved, or the "added" note once it is saved.
- */
+/** A boarding pass field's label: the text of labelRes. */
 @Composable
-fun boardingPassCardBody(
-    draft: com.live.flight.tracker.boardingpass.BoardingPassDraft,
-    canSave: Boolean,
-    onEdit: (Any?) -> Unit,
-    onSave: () -> Unit,
-) {
-    androidx.compose.foundation.layout.Column(
-        Modifier.fillMaxWidth().padding(16.dp),
-        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-    ) {
-        val editable = canSave
-        CardField(stringResource(R.string.boarding_pass_airline), draft.first, editable) { onEdit(draft.copy(first = it)) }
-        CardField(stringResource(R.string.boarding_pass_number), draft.second, editable) { onEdit(draft.copy(second = it)) }
-        CardField(stringResource(R.string.boarding_pass_departure), draft.third, editable) { onEdit(draft.copy(third = it)) }
-        CardField(stringResource(R.string.boarding_pass_arrival), draft.fourth, editable) { onEdit(draft.copy(fourth = it)) }
-        CardField(stringResource(R.string.boarding_pass_date), draft.fifth, editable) { onEdit(draft.copy(fifth = it)) }
-        if (draft.saved) {
-            Text(stringResource(R.string.boarding_pass_added), fontWeight = FontWeight.SemiBold)
-        } else {
-            androidx.compose.material3.Button(onClick = onSave, enabled = canSave, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.boarding_pass_save))
-            }
-        }
-    }
-}
-
-@Composable
-private fun CardField(label: String, value: String, enabled: Boolean, onChange: (String) -> Unit) {
-    androidx.compose.material3.OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        modifier = Modifier.fillMaxWidth(),
-        enabled = enabled,
-        label = { Text(label) },
-        singleLine = true,
-    )
+fun fieldLabel(labelRes: Int) {
+    Text(stringResource(labelRes))
 }

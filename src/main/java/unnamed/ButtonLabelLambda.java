@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 /** A boarding pass button's label (kinds 0 outlined, 1 filled): the label content in the button's text style. */
 public final class ButtonLabelLambda implements Function3<RowScope, Composer, Integer, Unit> {
     private final TextStyle style;
-    private final Function2 label;
+    private final Function3 label;
     private final int kind;
 
-    public ButtonLabelLambda(TextStyle style, Function2 label, int kind) {
+    public ButtonLabelLambda(TextStyle style, Function3 label, int kind) {
         this.style = style;
         this.label = label;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class ButtonLabelLambda implements Function3<RowScope, Composer, In
     @Override
     public Unit invoke(RowScope scope, Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            TextComposable.TextWithContent(style, label, composer, 0);
+            TextComposable.TextWithContent(style, (Function2) (c, i) -> label.invoke(scope, c, i), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

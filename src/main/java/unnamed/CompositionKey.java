@@ -35,8 +35,8 @@ public final class CompositionKey {
     /** The boarding pass screen's button labels (see BoardingPassLabels). */
     public static final kotlin.jvm.functions.Function3 errorStyle = BoardingPassLabels.openSettings;
     // The first (filled) button of the empty list runs the scan (onSecondaryAction), the second (outlined) the image picker.
-    public static final kotlin.jvm.functions.Function2 secondaryStyle = BoardingPassLabels.scanCamera;
-    public static final kotlin.jvm.functions.Function2 primaryStyle = BoardingPassLabels.chooseImage;
-    public static final kotlin.jvm.functions.Function2 hintStyle = BoardingPassLabels.scanAnother;
-    public static final kotlin.jvm.functions.Function2 fieldStyle = BoardingPassLabels.done;
+    public static final kotlin.jvm.functions.Function3 secondaryStyle = BoardingPassLabels.scanCamera;
+    public static final kotlin.jvm.functions.Function3 primaryStyle = BoardingPassLabels.chooseImage;
+    public static final kotlin.jvm.functions.Function3 hintStyle = BoardingPassLabels.scanAnother;
+    public static final kotlin.jvm.functions.Function3 fieldStyle = BoardingPassLabels.done;
 }

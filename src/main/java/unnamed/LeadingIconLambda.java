@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A boarding pass field's leading icon (kind 0). */
+/** A boarding pass field's label (kind 0): the text of its string resource, in the field's label slot. */
 public final class LeadingIconLambda implements Function2<Composer, Integer, Unit> {
     private final int iconRes;
     private final int kind;
@@ -18,7 +18,7 @@ public final class LeadingIconLambda implements Function2<Composer, Integer, Uni
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            RouteSearchSupportKt.routeFieldIcon(iconRes, composer, 0);
+            BoardingPassUi.fieldLabel(iconRes, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

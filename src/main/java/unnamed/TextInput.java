@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The boarding pass field under the name the screen calls: value, change, modifier, enabled, read-only,
- * the leading icon lambda (seventh), shape and colours go to BoardingPassUi.boardingPassTextField; the
+ * the label lambda (seventh), shape and colours go to BoardingPassUi.boardingPassTextField; the
  * other slots are given as their defaults (null, false, true for single line, 0 lines).
  */
 public final class TextInput {
@@ -17,9 +17,9 @@ public final class TextInput {
     }
 
     public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
-            Object leadingIcon, Object placeholder, Object prefix, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object label, Object placeholder, Object prefix, Object trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
             Composer composer, int changed, int changed1, int defaults) {
-        BoardingPassUi.boardingPassTextField(value, onValueChange, modifier, enabled, readOnly, leadingIcon, shape, colors, composer, 0);
+        BoardingPassUi.boardingPassTextField(value, onValueChange, modifier, enabled, readOnly, label, shape, colors, composer, 0);
     }
 }
