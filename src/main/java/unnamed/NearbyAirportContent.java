@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
@@ -205,7 +206,7 @@ public final class NearbyAirportContent implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(835431815);
-                        Modifier bottomModifier = e49.n(columnScope.align(emptyModifier, gz0.X), 0.0F, 0.0F, 0.0F, 48.0F, 7);
+                        Modifier bottomModifier = e49.n(BoxScopeInstance.INSTANCE.align(emptyModifier, gz0.X), 0.0F, 0.0F, 0.0F, 48.0F, 7);
                         String city = info.getCity();
                         a60.b(0, composerImpl, bottomModifier, banner, city == null ? info.getName() : city);
                         composerImpl.endReplaceGroup();
@@ -276,7 +277,7 @@ public final class NearbyAirportContent implements Function3 {
                     mk9.i(composerImpl, boxLocalMap, setLocals);
                     cn0.n(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
                     mk9.i(composerImpl, boxModifier, setModifier);
-                    Modifier passportModifier = h49.d(f16.b(tk6.f(e49.l(emptyModifier, 18.0F, 0.0F, 2), 1.0F), 0.67490494F),
+                    Modifier passportModifier = h49.d(f16.b(e49.l(emptyModifier, 18.0F, 0.0F, 2), 0.67490494F),
                             j18.b(R.drawable.img_passport, composerImpl, 0), null, eb1.g, 0.0F, null, 52);
                     Object boundsCallback = composerImpl.rememberedValue();
                     if (boundsCallback == empty) {
@@ -301,7 +302,7 @@ public final class NearbyAirportContent implements Function3 {
                     vs9.a(tk6.c(tk6.f(emptyModifier, 1.0F), 0.5F), null, false,
                             l28.e(867938860, new zi6(20, title, rows), composerImpl), composerImpl, 3078, 6);
                     ai6.b(title, info, subtitle, caption,
-                            e49.m(tk6.c(tk6.f(columnScope.align(emptyModifier, gz0.X), 1.0F), 0.5F), 16.0F, 20.0F, 16.0F, 15.0F),
+                            e49.m(tk6.c(tk6.f(BoxScopeInstance.INSTANCE.align(emptyModifier, gz0.X), 1.0F), 0.5F), 16.0F, 20.0F, 16.0F, 15.0F),
                             composerImpl, PassportData.$stable << 3);
                     composerImpl.endNode();
                     composerImpl.endNode();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** The passport sheet's parts: b the passport card, g the share row (each target handed to onShare). */
+/** The passport sheet's parts: b the passport card, g the share row (PassportScreensKt.ShareOptions: each target handed to onShare). */
 public final class ai6 {
     private ai6() {
     }
@@ -14,6 +14,6 @@ public final class ai6 {
     }
 
     public static void g(int changed, Function1 onShare, Composer composer, Modifier modifier) {
-        NearbyPartsKt.PassportShareRow(modifier != null ? modifier : Modifier.Companion, onShare, composer, 0);
+        PassportScreensKt.ShareOptions(changed, onShare, composer, modifier != null ? modifier : Modifier.Companion);
     }
 }

@@ -20,7 +20,7 @@ object gz0 {
 
     @JvmField val z: Alignment = Alignment.BottomStart
 
-    @JvmField val X: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val X: Alignment = Alignment.BottomCenter
 
     @JvmField val Z: ha0 = ha0(-1f)
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /** The passport: the statistics of the flights saved to it, by year, and its shareable card. */
 @RunWith(RobolectricTestRunner.class)
-
+@Config(qualifiers = "w411dp-h891dp")
 public class PassportStatsTest {
     static FlightItem2 flight(String code, String date, String from, String to, String fromCountry, String toCountry,
             double[] route, Integer minutes, boolean passport) {
@@ -74,6 +74,8 @@ public class PassportStatsTest {
         }));
         String card = ScreenText.of(activity);
         assertTrue(card, card.contains("[2025 passport]") && card.contains("[9 h 15 min]") && card.contains("[Countries]\n[3]"));
+        // Laid out apart: the stamps above the card's title, the card above the share row (411 x 891 dp).
+        assertTrue(top(activity, "Passport") >= bottom(activity, "CDG") && top(activity, "Instagram") >= bottom(activity, "Countries"));
         ScreenText.click(activity, "Share");
         Intent chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++) {
@@ -85,6 +87,28 @@ public class PassportStatsTest {
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("image/png com.live.flight.tracker.passport_file_provider", send.getType() + " " + image.getAuthority());
         assertTrue(app.getContentResolver().openInputStream(image).read() >= 0);
+    }
+
+    /** The first node showing text, its bounds in the window. */
+    static androidx.compose.ui.geometry.Rect bounds(ComponentActivity activity, String text) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+        android.view.ViewGroup view = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        nodes.add(((androidx.compose.ui.platform.ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!nodes.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = nodes.poll();
+            Object texts = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (String.valueOf(texts).equals("[" + text + "]")) return node.getBoundsInWindow();
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    static float top(ComponentActivity activity, String text) {
+        return bounds(activity, text).getTop();
+    }
+
+    static float bottom(ComponentActivity activity, String text) {
+        return bounds(activity, text).getBottom();
     }
 
     @Test
