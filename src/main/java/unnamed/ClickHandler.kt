@@ -14,6 +14,9 @@ class ClickHandler private constructor(@JvmField val kind: Int, @JvmField val fi
     /** Kind 0: a click that hands the search type to the toggle callback. */
     constructor(onToggle: Function1<Any?, *>, type: Any?, kind: Int) : this(kind, onToggle, type)
 
+    /** Kind 1 (the map labels row): a click that hands the opposite of checked to the callback. */
+    constructor(kind: Int, onToggle: Function1<Any?, *>, checked: Boolean) : this(kind, onToggle as Any?, (!checked) as Any?)
+
     /** The layer kind: alpha and translation-Y from the two states. */
     constructor(alpha: State<*>, translationY: State<*>, kind: Int) : this(LAYER, alpha, translationY)
 

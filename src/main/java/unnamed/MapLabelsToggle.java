@@ -38,10 +38,10 @@ public final class MapLabelsToggle implements Function3 {
     }
 
     private Unit backToListButton(LazyItemScope columnReceiver, Composer composer, int i) {
-        ComposerHost host = (ComposerHost) composer;
+        ComposerHost host = new ComposerHost(composer);
         // The body runs unless i & 17 is exactly 16. Otherwise the whole group is skipped.
         if (host.shouldExecute(i & 1, (i & 17) != 16)) {
-            String string = StringFormatter.getString(host, R.string.calendar_import_back_to_list);
+            String string = StringFormatter.getString(host.composer, R.string.calendar_import_back_to_list);
             boolean changed = host.changed(this.callback);
             Object value = host.nextSlot();
             // The click lambda stays in its slot and is rebuilt only when callback changes or the
@@ -50,7 +50,7 @@ public final class MapLabelsToggle implements Function3 {
                 value = new MapLabelsOverlay2(this.callback, 0);
                 host.updateValue(value);
             }
-            CalendarImportScreenKt.ActionButton(string, this.checked, (Function0) value, host, 0);
+            CalendarImportScreenKt.ActionButton(string, this.checked, (Function0) value, host.composer, 0);
         } else {
             host.skipCurrentGroup();
         }
@@ -58,9 +58,9 @@ public final class MapLabelsToggle implements Function3 {
     }
 
     private Unit labelsToggleRow(ColumnScope columnScope, Composer composer, int i) {
-        ComposerHost host = (ComposerHost) composer;
+        ComposerHost host = new ComposerHost(composer);
         if (host.shouldExecute(i & 1, (i & 17) != 16)) {
-            FilterSheetUi.Divider(null, 0.0f, 0L, host, 0, 7);
+            FilterSheetUi.Divider(null, 0.0f, 0L, host.composer, 0, 7);
             Modifier tag = ViewTooltips.withTag(EmptyModifier.INSTANCE, "map-labels-toggle");
             // The selectable callback depends only on checked, so a new callback alone does not
             // rebuild it.
@@ -80,7 +80,7 @@ public final class MapLabelsToggle implements Function3 {
             }
             Function0 onClick = (Function0) value2;
             LabelsToggleContent toggleContent = new LabelsToggleContent(this.checked, 2, (byte) 0);
-            ComposeCards.SuggestionSheet(SuggestionSheetDefaults.INSTANCE, onClick, clickable, null, ComposableLambdaFactory.create(512059256, toggleContent, host), false, null, null, host, 24582, 488);
+            ComposeCards.SuggestionSheet(SuggestionSheetDefaults.INSTANCE, onClick, clickable, null, ComposableLambdaFactory.create(512059256, toggleContent, host.composer), false, null, null, host.composer, 24582, 488);
         } else {
             host.skipCurrentGroup();
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The calendar import scaffold's content: hands the scaffold's padding and the screen's state to CalendarSuggestionUi.content. */
+/** The calendar import scaffold's content: the list (CalendarSuggestionUi.suggestionList) whose items FlightSuggestionsContent adds from the screen's state. */
 public final class SuggestionContent implements Function3<PaddingValues, Composer, Integer, Unit> {
     private final int eventCount;
     private final Function1 onRequestConfirm;
@@ -50,8 +50,8 @@ public final class SuggestionContent implements Function3<PaddingValues, Compose
 
     @Override
     public Unit invoke(PaddingValues innerPadding, Composer composer, Integer changed) {
-        CalendarSuggestionUi.content(innerPadding, eventCount, onRequestConfirm, onSelect, selected, errorRes, suggestions, onOpenSettings, onScan,
-                onEdit, scanning, hasPermission, permissionAsked, scanned, limited, composer, 0, 0);
+        CalendarSuggestionUi.suggestionList(innerPadding, new FlightSuggestionsContent(eventCount, onRequestConfirm, onSelect, selected, errorRes,
+                suggestions, onOpenSettings, onScan, onEdit, hasPermission, permissionAsked, scanned, limited, scanning), composer, 0);
         return Unit.INSTANCE;
     }
 }

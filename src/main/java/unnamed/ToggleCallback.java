@@ -12,10 +12,19 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleCallback implements Function0, Function1 {
     public final int kind;
     public final MutableState state;
+    public final boolean checked;
 
     public ToggleCallback(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.checked = false;
+    }
+
+    /** Kind 3 as the map labels row's semantics: the row is selected while checked. */
+    public ToggleCallback(int kind, boolean checked) {
+        this.kind = kind;
+        this.state = null;
+        this.checked = checked;
     }
 
     @Override
@@ -28,6 +37,8 @@ public final class ToggleCallback implements Function0, Function1 {
     public final Object invoke(Object value) {
         if (value instanceof Boolean) {
             this.state.setValue(value);
+        } else if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, checked);
         }
         return kotlin.Unit.INSTANCE;
     }
