@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +14,6 @@ import androidx.compose.runtime.tooling.CompositionData;
 import androidx.compose.runtime.tooling.CompositionGroup;
 import androidx.compose.ui.platform.ComposeView;
 import com.live.flight.tracker.MainActivity;
-import com.live.flight.tracker.MyApplication;
 import com.live.flight.tracker.splash.SplashActivity;
 import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.testing.ScreenText;
@@ -40,18 +37,9 @@ import org.robolectric.shadows.ShadowChoreographer;
  * user's manage subscription names no plan and "Go to my account" opens the store's subscriptions.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaywallJourneyTest.DeviceClockApplication.class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 public class PaywallJourneyTest {
     @ClassRule public static final FlightServer server = new FlightServer();
-
-    /** The app as on a device: Robolectric's clock starts at 100 ms, inside the remote config's one-minute throttle. */
-    public static class DeviceClockApplication extends MyApplication {
-        @Override
-        protected void attachBaseContext(Context base) {
-            SystemClock.setCurrentTimeMillis(1797300000000L);
-            super.attachBaseContext(base);
-        }
-    }
 
     static void idle() {
         for (int i = 0; i < 10; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
