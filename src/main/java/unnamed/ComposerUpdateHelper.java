@@ -23,35 +23,35 @@ public final class ComposerUpdateHelper {
     }
 
     public static void updateNode(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void applyKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void updateKeyHashAndAttach(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void updateHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void setKeyHashAndApply(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void setKeyAndCheck(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void updateCompositeHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     /** Sets the measure policy and the local map, handing the key hash back. */
@@ -79,11 +79,11 @@ public final class ComposerUpdateHelper {
     }
 
     public static int hashFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+        return combine(value, hash, factor);
     }
 
     public static String h(Object value, String message) {
-        return message + value;
+        return concat(value, message);
     }
 
     public static String concat(Object value, String message) {
@@ -91,7 +91,7 @@ public final class ComposerUpdateHelper {
     }
 
     public static String concat(String first, String second) {
-        return first + second;
+        return join(first, second);
     }
 
     public static String concat(String first, int value, String last) {

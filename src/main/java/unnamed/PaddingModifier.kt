@@ -2,64 +2,18 @@
 
 package unnamed
 
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.requiredHeight
-import androidx.compose.foundation.layout.requiredSize
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.sizeIn
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.paint
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
-import kotlin.math.roundToInt
 
-/** Hands on to the padding modifiers and PaddingValues of androidx.compose.foundation.layout (PaddingKt). */
+/**
+ * Hands on to the padding modifiers and PaddingValues of androidx.compose.foundation.layout (PaddingKt).
+ * The mask marks the sides left at their default (0 dp), one bit a side in argument order.
+ * PaddingModifiers and Paddings hand on here; the other names below are the same calls.
+ */
 object PaddingModifier {
-    @JvmStatic
-    fun applyPadding(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
-
-    @JvmStatic
-    fun create(horizontal: Float, mask: Int): PaddingValues = PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), Dp(0f))
-
-    @JvmStatic
-    fun create(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
-
-    @JvmStatic
-    fun height(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        m.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
-
-    @JvmStatic
-    fun horizontalPaddingValues(horizontal: Float, mask: Int): PaddingValues = PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), Dp(0f))
-
-    @JvmStatic
-    fun layoutPadding(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
+    private fun side(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp(0f) else Dp(value)
 
     @JvmStatic
     fun padding(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
@@ -72,114 +26,105 @@ object PaddingModifier {
 
     @JvmStatic
     fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
+        m.padding(side(horizontal, mask, 1), side(vertical, mask, 2))
 
     @JvmStatic
     fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = m.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
     @JvmStatic
     fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
+        m.padding(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8))
 
     @JvmStatic
-    fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
-
-    @JvmStatic
-    fun paddingDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
-
-    @JvmStatic
-    fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
-
-    @JvmStatic
-    fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
-
-    @JvmStatic
-    fun paddingFor(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
-
-    @JvmStatic
-    fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
-
-    @JvmStatic
-    fun paddingHorizontalVertical(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
-
-    @JvmStatic
-    fun paddingOf(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
-
-    @JvmStatic
-    fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
-
-    @JvmStatic
-    fun paddingSidesWithDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
-
-    @JvmStatic
-    fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(Dp(horizontal), Dp(vertical))
-
-    @JvmStatic
-    fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
-
-    @JvmStatic
-    fun paddingSymmetricWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
-
-    @JvmStatic
-    fun paddingValues(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
-
-    @JvmStatic
-    fun paddingValues(horizontal: Float, mask: Int): PaddingValues = PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), Dp(0f))
+    fun paddingValues(horizontal: Float, mask: Int): PaddingValues = PaddingValues(side(horizontal, mask, 1), Dp(0f))
 
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
+        PaddingValues(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8))
 
     @JvmStatic
-    fun paddingWith(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
+    fun applyPadding(m: Modifier, values: PaddingValues): Modifier = padding(m, values)
 
     @JvmStatic
-    fun paddingWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
+    fun create(horizontal: Float, mask: Int): PaddingValues = paddingValues(horizontal, mask)
 
     @JvmStatic
-    fun paddingWithMask(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
+    fun create(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = paddingValues(start, top, end, bottom, mask)
 
     @JvmStatic
-    fun sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
-            if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom))
+    fun height(m: Modifier, min: Float, max: Float, mask: Int): Modifier = SizeModifier.heightIn(m, min, max, mask)
 
     @JvmStatic
-    fun symmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(Dp(horizontal), Dp(vertical))
+    fun horizontalPaddingValues(horizontal: Float, mask: Int): PaddingValues = paddingValues(horizontal, mask)
 
     @JvmStatic
-    fun symmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
+    fun layoutPadding(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = paddingValues(start, top, end, bottom, mask)
 
     @JvmStatic
-    fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
+    fun paddingAll(m: Modifier, all: Float): Modifier = padding(m, all)
 
     @JvmStatic
-    fun symmetricPaddingValues(horizontal: Float, mask: Int): PaddingValues = PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), Dp(0f))
+    fun paddingDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingFor(m: Modifier, values: PaddingValues): Modifier = padding(m, values)
+
+    @JvmStatic
+    fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = padding(m, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingHorizontalVertical(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = padding(m, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingOf(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingSidesWithDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = padding(m, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = padding(m, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingSymmetricWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = padding(m, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingValues(m: Modifier, values: PaddingValues): Modifier = padding(m, values)
+
+    @JvmStatic
+    fun paddingWith(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = padding(m, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingWithMask(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun symmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = padding(m, horizontal, vertical)
+
+    @JvmStatic
+    fun symmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = padding(m, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = padding(m, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun symmetricPaddingValues(horizontal: Float, mask: Int): PaddingValues = paddingValues(horizontal, mask)
 
     /**
      * A remote image with slot content (the logo badge): the source's model is loaded by the

@@ -2,106 +2,76 @@
 
 package unnamed
 
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredHeight
-import androidx.compose.foundation.layout.requiredSize
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.paint
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
-import kotlin.math.roundToInt
 
-/** Hands on to the size modifiers of androidx.compose.foundation.layout (SizeKt). */
+/** The size calls of [SizeModifier], under the names these callers use. */
 object SizeModifiers {
-    @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    @JvmField val FILL_MAX_SIZE: Modifier = SizeModifier.FILL_MAX_SIZE
 
-    @JvmField val FULL_SIZE: Modifier = Modifier.fillMaxSize()
+    @JvmField val FULL_SIZE: Modifier = SizeModifier.FILL_MAX_SIZE
 
-    @JvmField val Fill: Modifier = Modifier.fillMaxSize()
+    @JvmField val Fill: Modifier = SizeModifier.FILL_MAX_SIZE
 
     @JvmField val SQUARE: Modifier = Modifier
 
     @JvmStatic
-    fun fillFraction(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    fun fillFraction(m: Modifier, fraction: Float): Modifier = SizeModifier.fillMaxWidth(m, fraction)
 
     @JvmStatic
-    fun fillHeight(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
+    fun fillHeight(m: Modifier, fraction: Float): Modifier = SizeModifier.fillMaxHeight(m, fraction)
 
-    @JvmField val fillMax: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillMax: Modifier = SizeModifier.FILL_MAX_SIZE
 
     @JvmStatic
-    fun fillMaxHeight(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
+    fun fillMaxHeight(m: Modifier, fraction: Float): Modifier = SizeModifier.fillMaxHeight(m, fraction)
 
-    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillMaxSize: Modifier = SizeModifier.FILL_MAX_SIZE
 
     @JvmStatic
     fun fillMaxSize(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
 
     @JvmStatic
-    fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = SizeModifier.fillMaxWidth(m, fraction)
 
     @JvmStatic
-    fun fillMaxWidthFull(m: Modifier): Modifier = m.fillMaxWidth()
+    fun fillMaxWidthFull(m: Modifier): Modifier = SizeModifier.fillWidth(m)
 
     @JvmStatic
-    fun fillWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    fun fillWidth(m: Modifier, fraction: Float): Modifier = SizeModifier.fillMaxWidth(m, fraction)
 
     @JvmStatic
-    fun height(m: Modifier, height: Float): Modifier = m.height(Dp(height))
+    fun height(m: Modifier, height: Float): Modifier = SizeModifier.height(m, height)
 
     @JvmStatic
-    fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        m.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
+    fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): Modifier = SizeModifier.heightIn(m, min, max, mask)
 
     @JvmStatic
-    fun minSizeDefault(m: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
-        m.defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
+    fun minSizeDefault(m: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier = SizeModifier.minSize(m, minWidth, minHeight, mask)
 
     @JvmStatic
-    fun minimumSize(m: Modifier, minWidth: Float, minHeight: Float): Modifier = m.defaultMinSize(Dp(minWidth), Dp(minHeight))
+    fun minimumSize(m: Modifier, minWidth: Float, minHeight: Float): Modifier = SizeModifier.minSize(m, minWidth, minHeight, 0)
 
     @JvmStatic
-    fun o(m: Modifier, size: Float): Modifier = m.size(Dp(size))
+    fun o(m: Modifier, size: Float): Modifier = SizeModifier.size(m, size)
 
     @JvmStatic
     fun requiredHeight(m: Modifier, height: Float): Modifier = m.requiredHeight(Dp(height))
 
     @JvmStatic
-    fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
+    fun size(m: Modifier, size: Float): Modifier = SizeModifier.size(m, size)
 
     @JvmStatic
-    fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(Dp(width), Dp(height))
+    fun size(m: Modifier, width: Float, height: Float): Modifier = SizeModifier.size(m, width, height)
 
+    /** Minimum width and height and maximum width; the mask marks the bounds left unspecified. */
     @JvmStatic
     fun sizeIn(m: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): Modifier =
-        m.sizeIn(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight),
-            if (mask and 4 != 0) Dp.Unspecified else Dp(maxWidth), Dp.Unspecified)
+        m.sizeIn(SizeModifier.bound(minWidth, mask, 1), SizeModifier.bound(minHeight, mask, 2), SizeModifier.bound(maxWidth, mask, 4), Dp.Unspecified)
 
     @JvmStatic
-    fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
+    fun width(m: Modifier, width: Float): Modifier = SizeModifier.width(m, width)
 }
