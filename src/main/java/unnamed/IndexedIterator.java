@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-/** Iterator over a list by index from a start index, as the Kotlin AbstractList iterator. */
-public final class IndexedIterator implements ListIterator {
+/** Iterator over a list by index from a start index, as the Kotlin AbstractList iterator ({@link EntriesIterator} is it under another name). */
+public class IndexedIterator implements ListIterator {
     public int index;
     public final List list;
 

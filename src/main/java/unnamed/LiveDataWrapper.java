@@ -1,31 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Read-only view of a state flow (what FlowKt.asStateFlow gives): hands value, replayCache and collect to the wrapped flow. */
-public final class LiveDataWrapper implements StateFlow {
-    public final StateFlow flow;
-
+/** Read-only view of a state flow (what FlowKt.asStateFlow gives): {@link StateStream} under the name these callers use. */
+public final class LiveDataWrapper extends StateStream {
     public LiveDataWrapper(StateFlow flow) {
-        this.flow = flow;
-    }
-
-    @Override
-    public Object getValue() {
-        return this.flow.getValue();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return this.flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.flow.collect(collector, continuation);
+        super(flow);
     }
 }

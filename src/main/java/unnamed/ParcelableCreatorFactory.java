@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Switch-on-kind Parcelable.ClassLoaderCreator. Kind 3 reads a FlaggedSavedState back through its
- * (Parcel, ClassLoader) constructor.
+ * Switch-on-kind Parcelable.ClassLoaderCreator, each kind reading a view's saved state back through
+ * its (Parcel, ClassLoader) constructor: kind 3 a FlaggedSavedState, kind 4 a SavedState
+ * ({@link SavedStateCreator} is this creator under the name SavedState uses).
  */
-public final class ParcelableCreatorFactory implements Parcelable.ClassLoaderCreator {
+public class ParcelableCreatorFactory implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
     public ParcelableCreatorFactory(int kind) {
@@ -19,6 +20,8 @@ public final class ParcelableCreatorFactory implements Parcelable.ClassLoaderCre
         switch (this.kind) {
             case 3:
                 return new FlaggedSavedState(parcel, loader);
+            case 4:
+                return new SavedState(parcel, loader);
             default:
                 throw new IllegalStateException("no parcelable of kind " + this.kind);
         }
@@ -34,6 +37,8 @@ public final class ParcelableCreatorFactory implements Parcelable.ClassLoaderCre
         switch (this.kind) {
             case 3:
                 return new FlaggedSavedState[size];
+            case 4:
+                return new SavedState[size];
             default:
                 throw new IllegalStateException("no parcelable of kind " + this.kind);
         }

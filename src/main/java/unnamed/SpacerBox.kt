@@ -55,5 +55,5 @@ fun spacer(
     strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
     trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-    @Suppress("UNUSED_PARAMETER") gapSize: Dp = 0.dp,
-) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+    gapSize: Dp = 0.dp,
+) = indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
