@@ -2,28 +2,9 @@
 
 package unnamed
 
-import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.requiredHeight
-import androidx.compose.foundation.layout.requiredSize
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.sizeIn
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -32,15 +13,12 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.unit.Dp
-import kotlin.math.roundToInt
 
-/** Hands on to Modifier.background (BackgroundKt) and Modifier.paint. */
+/**
+ * Hands on to Modifier.background (BackgroundKt) and Modifier.paint; a set mask bit takes the
+ * argument's default. BackgroundModifiers, Backgrounds and ClipModifiers hand on here.
+ */
 object BackgroundModifier {
-    @JvmStatic
-    fun b(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
-
     @JvmStatic
     fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 
@@ -52,11 +30,14 @@ object BackgroundModifier {
     fun backgroundColor(color: Long, m: Modifier): Modifier = m.background(Color(color.toULong()))
 
     @JvmStatic
-    fun create(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
-
-    @JvmStatic
     fun paint(m: Modifier, painter: Painter, alignment: Alignment?, contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, mask: Int): Modifier =
         m.paint(painter, true, if (mask and 4 != 0 || alignment == null) Alignment.Center else alignment,
             if (mask and 8 != 0 || contentScale == null) ContentScale.Inside else contentScale, if (mask and 16 != 0) 1f else alpha,
             if (mask and 32 != 0) null else colorFilter)
+
+    @JvmStatic
+    fun b(m: Modifier, color: Long, shape: Shape): Modifier = background(m, color, shape)
+
+    @JvmStatic
+    fun create(m: Modifier, color: Long, shape: Shape): Modifier = background(m, color, shape)
 }

@@ -44,7 +44,7 @@ object ClickableModifiers {
     fun clickable(m: Modifier, onClick: Function0<Unit>): Modifier = m.clickable(onClick = onClick)
 
     @JvmStatic
-    fun clickable(m: Modifier, onClick: Function0<Unit>, mask: Int): Modifier = m.clickable(onClick = onClick)
+    fun clickable(m: Modifier, onClick: Function0<Unit>, mask: Int): Modifier = clickable(m, onClick)
 
     @JvmStatic
     @JvmName("clickable")
@@ -59,20 +59,19 @@ object ClickableModifiers {
     @JvmStatic
     @JvmName("clickableDefault")
     fun clickableDefault(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int): Modifier =
-        m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick = onClick)
+        clickable(m, enabled, onClickLabel, role, onClick, mask)
 
     @JvmStatic
     fun clickableWith(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: Function0<Unit>, mask: Int): Modifier =
-        m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
-            null, onClick)
+        clickable(m, interactionSource, indication, enabled, onClickLabel, onClick, mask)
 
     @JvmStatic
-    fun d(m: Modifier, onClick: Function0<Unit>, mask: Int): Modifier = m.clickable(onClick = onClick)
+    fun d(m: Modifier, onClick: Function0<Unit>, mask: Int): Modifier = clickable(m, onClick)
 
     @JvmStatic
     @JvmName("e")
     fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int): Modifier =
-        m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick = onClick)
+        clickable(m, enabled, onClickLabel, role, onClick, mask)
 
     /**
      * The one-argument form ComposeHelpers.drawBarChart gives each label: hands on to Modifier.onSizeChanged,

@@ -7,21 +7,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Hands material3 Icon (painter or image vector) on to androidx.compose.material3 (IconKt). */
+/** material3 Icon (painter or image vector) under the names these callers use: hands on to [IconComposables]. */
 object IconComposable {
     @JvmStatic @JvmName("Icon") @Composable
     fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
-        androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
+        IconComposables.icon(painter, contentDescription, modifier, tint)
 
     @JvmStatic @JvmName("Icon") @Composable
     fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
-        androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+        IconComposables.icon(imageVector, contentDescription, modifier, tint)
 
     @JvmStatic @JvmName("icon") @Composable
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
-        androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
+        IconComposables.icon(painter, contentDescription, modifier, tint)
 
     @JvmStatic @JvmName("icon") @Composable
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
-        androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+        IconComposables.icon(imageVector, contentDescription, modifier, tint)
 }

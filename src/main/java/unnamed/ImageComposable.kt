@@ -21,11 +21,11 @@ object ImageComposable {
     @JvmStatic @JvmName("Image") @Composable
     fun Image(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
            contentScale: ContentScale? = ContentScale.Fit, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) =
-        androidx.compose.foundation.Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
     @JvmStatic @Composable fun load(id: Int): Painter = painterResource(id)
 
     @JvmStatic @JvmName("icon") @Composable
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
-        androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
+        IconComposables.icon(painter, contentDescription, modifier, tint)
 }

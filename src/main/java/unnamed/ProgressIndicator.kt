@@ -8,10 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 
-/**
- * Hands on to the real material3 indeterminate CircularProgressIndicator. The gap size the callers
- * pass has no parameter in the material3 of this build, so it is not used.
- */
+/** The indeterminate circular indicator under the name these callers use: hands on to [ProgressIndicators.circular]. */
 object ProgressIndicator {
     @JvmStatic
     @JvmName("circular")
@@ -22,6 +19,6 @@ object ProgressIndicator {
         strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
         trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
         strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-        @Suppress("UNUSED_PARAMETER") gapSize: Dp = Dp(0f),
-    ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+        gapSize: Dp = Dp(0f),
+    ) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * material3's indeterminate CircularProgressIndicator under the name the search screen calls, with the
- * decompiled call's six parameters (the last, a gap size, has no counterpart in the indeterminate indicator).
+ * decompiled call's six parameters: hands on to [ProgressIndicators.circular].
  */
 @JvmName("indicator") @Composable
 fun indicator(
@@ -22,8 +22,8 @@ fun indicator(
     strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
     trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-    @Suppress("UNUSED_PARAMETER") gapSize: Dp = 0.dp,
-) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+    gapSize: Dp = 0.dp,
+) = ProgressIndicators.circular(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
 
 /** The same indicator under the second name its callers use. */
 @JvmName("box") @Composable

@@ -9,17 +9,17 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
-/** Hands Image (painter) on to androidx.compose.foundation (ImageKt). */
+/** Image (painter) under the names these callers use: hands on to [ImageComposable.image] (androidx.compose.foundation's Image). */
 object TextLayoutHelper {
     @JvmStatic @JvmName("render") @Composable
     fun render(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
                contentScale: ContentScale? = ContentScale.Fit, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) =
-        androidx.compose.foundation.Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+        ImageComposable.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
     @JvmStatic @JvmName("image") @Composable
     fun image(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
               contentScale: ContentScale? = ContentScale.Fit, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) =
-        androidx.compose.foundation.Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+        ImageComposable.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
     @JvmStatic @JvmName("Image") @Composable
     fun Image(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
