@@ -1,29 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/**
- * Restart block of FlightInfoComposables.AircraftDetails (kind 0): recomposes it with the arguments it was called with and its changed
- * mask (low bit set, as compose's restart blocks do).
- */
-public final class AircraftDetailsRestart implements Function2 {
-    public final ComprehensiveFlightInfo info;
-    public final int changed;
-    public final int kind;
-
+/** Restart block of FlightInfoComposables.AircraftDetails (kind 0): {@link ComposableRestarter} under the name its caller uses. */
+public final class AircraftDetailsRestart extends ComposableRestarter {
     public AircraftDetailsRestart(ComprehensiveFlightInfo info, int changed, int kind) {
-        this.info = info;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
-        FlightInfoComposables.AircraftDetails(info, c, BitUtils.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        super(info, changed, kind);
     }
 }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Clears the state (kind 9: the boarding pass screen's pending delete when its dialog is dismissed). */
-public final class ClearAction implements Function0<Unit> {
+/**
+ * Clears the state (kind 9: the boarding pass screen's pending delete when its dialog is dismissed; kind 10, as
+ * {@link StateClearLambda}: the calendar import's pending confirmation).
+ */
+public class ClearAction implements Function0<Unit> {
     private final int kind;
     private final MutableState state;
 

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of FlightInfoCard.FlightInfoContent (kind 2): recomposes it with the arguments it was called with and its changed
+ * Restart block of FlightInfoComposables.AircraftDetails (kind 0, as {@link AircraftDetailsRestart}) or
+ * FlightInfoCard.FlightInfoContent (kind 2): recomposes it with the arguments it was called with and its changed
  * mask (low bit set, as compose's restart blocks do).
  */
-public final class ComposableRestarter implements Function2 {
+public class ComposableRestarter implements Function2 {
     public final ComprehensiveFlightInfo info;
     public final int changed;
     public final int kind;
@@ -23,7 +24,11 @@ public final class ComposableRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
-        FlightInfoCard.FlightInfoContent(info, c, BitUtils.updateChangedFlags(changed | 1));
+        if (kind == 0) {
+            FlightInfoComposables.AircraftDetails(info, c, BitUtils.updateChangedFlags(changed | 1));
+        } else {
+            FlightInfoCard.FlightInfoContent(info, c, BitUtils.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

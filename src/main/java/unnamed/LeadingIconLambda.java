@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A boarding pass field's leading icon (kind 0). */
-public final class LeadingIconLambda implements Function2<Composer, Integer, Unit> {
+/** A boarding pass field's leading icon (kind 0) or the route field's (kind 1, as {@link IndexedIconLambda}). */
+public class LeadingIconLambda implements Function2<Composer, Integer, Unit> {
     private final int iconRes;
     private final int kind;
 

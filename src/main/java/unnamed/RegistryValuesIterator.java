@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** The values of a registry map node, in the node's order (read-only). */
-public final class RegistryValuesIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+/** The values of a registry map node, in the node's order (read-only); {@link ScalarValuesIterator} is it for a scalar map node. */
+public class RegistryValuesIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final NodeIterator[] path;
     private final Iterator values;
 

@@ -1,24 +1,8 @@
 package unnamed;
 
-import java.util.Iterator;
-
-/** The values of a scalar map node, in the node's order (read-only). */
-public final class ScalarValuesIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    public final NodeIterator[] path;
-    private final Iterator values;
-
+/** The values of a scalar map node, in the node's order (read-only): {@link RegistryValuesIterator} over the same map node. */
+public final class ScalarValuesIterator extends RegistryValuesIterator {
     public ScalarValuesIterator(ScalarNode node, NodeIterator[] path) {
-        this.path = path;
-        this.values = ((MapNode) node).entries.values().iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return values.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return values.next();
+        super((MapNode) node, path);
     }
 }

@@ -2,22 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-/** Clears the state (kind 10: the calendar import's pending confirmation when its dialog is dismissed). */
-public final class StateClearLambda implements Function0<Unit> {
-    private final int kind;
-    private final MutableState state;
-
+/** Clears the state (kind 10: the calendar import's pending confirmation when its dialog is dismissed): {@link ClearAction}. */
+public final class StateClearLambda extends ClearAction {
     public StateClearLambda(int kind, MutableState state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Unit invoke() {
-        state.setValue(null);
-        return Unit.INSTANCE;
+        super(kind, state);
     }
 }
