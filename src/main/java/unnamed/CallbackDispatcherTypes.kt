@@ -120,21 +120,15 @@ class PlacementLambdas(val tag: Int, val children: List<*>) : (DispatchPlaceScop
 
 // ---- offsets and wheel scrolling (branch 27) ----
 
-/** Offsets packed as x in the high 32 bits and y in the low 32 bits, as float bits. */
+/** Offsets packed as x in the high 32 bits and y in the low 32 bits, as float bits: the packing of [VelocityUtil]. */
 object DispatchOffsets {
-    private fun x(packed: Long) = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
-    private fun y(packed: Long) = java.lang.Float.intBitsToFloat(packed.toInt())
-    private fun pack(x: Float, y: Float): Long =
-        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
-
     /** A copy of packed; mask bit 1 keeps its x and bit 2 keeps its y instead of the given ones. */
     @JvmStatic
-    fun copy(packed: Long, x: Float, y: Float, mask: Int): Long =
-        pack(if (mask and 1 != 0) x(packed) else x, if (mask and 2 != 0) y(packed) else y)
+    fun copy(packed: Long, x: Float, y: Float, mask: Int): Long = VelocityUtil.copy(packed, x, y, mask)
 
     /** packed with both coordinates multiplied by factor. */
     @JvmStatic
-    fun scale(factor: Float, packed: Long): Long = pack(x(packed) * factor, y(packed) * factor)
+    fun scale(factor: Float, packed: Long): Long = VelocityUtil.pack(VelocityUtil.x(packed) * factor, VelocityUtil.y(packed) * factor)
 }
 
 class DispatchScrollEvent(val delta: Long, val reversed: Boolean)

@@ -28,10 +28,9 @@ public final class CollectionUtils2 {
         return CollectionsKt.firstOrNull(values);
     }
 
-    /** joinToString with its Kotlin default mask (bit 2 prefix, 4 postfix, 32 transform); limit and truncated take their defaults. */
+    /** joinToString with its Kotlin default mask: {@link CollectionUtils#joinToString}. */
     public static String joinToString(Iterable<?> values, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(values, separator, (defaultsMask & 2) != 0 ? "" : prefix,
-                (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform);
+        return CollectionUtils.joinToString(values, separator, prefix, postfix, transform, defaultsMask);
     }
 
     public static <T> List<T> toList(Iterable<? extends T> values) {
@@ -41,7 +40,6 @@ public final class CollectionUtils2 {
     /** Updater.set of the node's composite key hash, then Updater.reconcile of the node block (via ComposerSetter). */
     public static void setKeyHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 block) {
-        ComposerSetter.set(composer, keyHash, setKeyHash);
-        ComposerSetter.reconcile(nodeComposer, block);
+        NodeHelpers.setHashAndApply(keyHash, composer, setKeyHash, nodeComposer, block);
     }
 }

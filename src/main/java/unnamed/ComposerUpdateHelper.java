@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -69,9 +68,7 @@ public final class ComposerUpdateHelper {
 
     /** remember { MutableInteractionSource() }'s store step. */
     public static Object newInteractionSource(Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return ComposeSupport.rememberInteractionSource(composer);
     }
 
     public static int combine(float value, int hash, int factor) {

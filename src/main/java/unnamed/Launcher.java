@@ -17,6 +17,6 @@ public final class Launcher {
 
     /** Adds one item to a lazy list (key and content as given; mask bit 1: no key). */
     public static void launch(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, content);
+        Scope.item(scope, key, content, mask);
     }
 }

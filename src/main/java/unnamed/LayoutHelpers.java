@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutHelpers {
     /** Updater.set of the composite key hash, then Updater.reconcile of the node block. */
     public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer nodeComposer, Function1 block) {
-        ComposerSetter.set(composer, keyHash, setKeyHash);
-        ComposerSetter.reconcile(nodeComposer, block);
+        NodeHelpers.setHashAndApply(keyHash, composer, setKeyHash, nodeComposer, block);
     }
 
     /** Updater.set of the measure policy and of the composition locals; gives back the key hash to set next. */

@@ -12,10 +12,9 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    /** joinToString with its Kotlin default mask (bit 2 prefix, 4 postfix, 32 transform); limit and truncated take their defaults. */
+    /** joinToString with its Kotlin default mask: {@link CollectionUtils#joinToString}. */
     public static String joinToString(Iterable<?> values, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(values, separator, (defaultsMask & 2) != 0 ? "" : prefix,
-                (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform);
+        return CollectionUtils.joinToString(values, separator, prefix, postfix, transform, defaultsMask);
     }
 
     public static <T> List<T> listOf(T[] elements) {

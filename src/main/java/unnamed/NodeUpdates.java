@@ -51,7 +51,6 @@ public final class NodeUpdates {
 
     /** Updater.set of the composite key hash, then Updater.reconcile of the node block. */
     public static void setKeyHashAndReference(int keyHash, Composer composer, Function2 setKeyHash, Composer nodeComposer, Function1 block) {
-        ComposerSetter.set(composer, keyHash, setKeyHash);
-        ComposerSetter.reconcile(nodeComposer, block);
+        NodeHelpers.setHashAndApply(keyHash, composer, setKeyHash, nodeComposer, block);
     }
 }

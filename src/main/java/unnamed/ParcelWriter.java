@@ -11,10 +11,7 @@ public final class ParcelWriter {
 
     /** A parcelable preceded by a presence int (0 means null). */
     public static Parcelable readTyped(Parcel parcel, Parcelable.Creator creator) {
-        if (parcel.readInt() == 0) {
-            return null;
-        }
-        return (Parcelable) creator.createFromParcel(parcel);
+        return ParcelReader.readParcelable(parcel, creator);
     }
 
     /** An interface's binder, or null (Parcel.writeStrongBinder of its asBinder). */

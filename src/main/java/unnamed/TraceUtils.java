@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Trace section names: the platform takes at most 127 characters. */
+/** Trace section names: the platform takes at most 127 characters ({@link TraceSections#truncate}). */
 public final class TraceUtils {
     private TraceUtils() {
     }
 
     public static String buildSectionName(String name) {
-        return name.length() <= 127 ? name : name.substring(0, 127);
+        return TraceSections.truncate(name);
     }
 }

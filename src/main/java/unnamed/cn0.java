@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,9 +33,7 @@ public final class cn0 {
 
     /** The remembered slot's first value: a new MutableInteractionSource, stored in the composer. */
     public static MutableInteractionSource d(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return ComposeSupport.rememberInteractionSource(composer);
     }
 
     private cn0() {

@@ -12,8 +12,7 @@ public final class ki9 {
 
     /** rememberInfiniteTransition; bit 1 of mask leaves the label at its default. */
     public static InfiniteTransition c(String label, Composer composer, int mask) {
-        return InfiniteTransitionKt.rememberInfiniteTransition((mask & 1) != 0 || label == null ? "InfiniteTransition" : label,
-                composer, 0, 0);
+        return InfiniteAnimations.rememberTransition(label, composer, mask);
     }
 
     /** animateFloat from initialValue to targetValue with the spec (the default label). */

@@ -5,18 +5,14 @@ import androidx.compose.ui.Modifier;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
-/** R8-outlined Composer runs (key write, string in a replace group, node/group ends, Spacer) and String.toLowerCase. */
+/** R8-outlined Composer runs (key write, string in a replace group, node/group ends: those of ComposeStringResources; Spacer) and String.toLowerCase. */
 public final class km0 {
     public static void t(int key, Composer composer, int sameKey, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(key));
-        composer.apply(Integer.valueOf(sameKey), block);
+        ComposeStringResources.t(key, composer, sameKey, block);
     }
 
     public static String e(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
-        composer.startReplaceGroup(groupKey);
-        String text = l39.e(sameComposer, id);
-        end(sameComposer, isNode);
-        return text;
+        return ComposeStringResources.groupedString(composer, groupKey, id, sameComposer, isNode);
     }
 
     public static void w(Composer composer, boolean isNode, Modifier modifier, float size, Composer sameComposer) {
@@ -25,9 +21,7 @@ public final class km0 {
     }
 
     public static void x(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
+        ComposeStringResources.endGroups(composer, first, second, third);
     }
 
     public static String l(Locale unused, String text, Locale locale) {

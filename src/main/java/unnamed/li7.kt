@@ -11,12 +11,11 @@ import androidx.compose.ui.graphics.Shape
 
 /** Hands on to androidx.compose.foundation background (BackgroundKt) and kotlin's Array.toHashSet. */
 object li7 {
-    @JvmStatic fun a(m: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
-        m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+    @JvmStatic fun a(m: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = BackgroundModifier.background(m, brush, shape, mask)
 
-    @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+    @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): Modifier = BackgroundModifier.background(m, color, shape)
 
-    @JvmStatic fun c(color: Long, m: Modifier): Modifier = m.background(Color(color.toULong()))
+    @JvmStatic fun c(color: Long, m: Modifier): Modifier = BackgroundModifier.backgroundColor(color, m)
 
     @JvmStatic fun h(values: Array<Any?>): HashSet<Any?> = values.toHashSet()
 }
