@@ -1,21 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A remembered click action of the search screen's rows and cards: runs the wrapped callback. */
-public final class ClickAdapter implements Function0 {
-    public final int kind;
-    public final Function0 callback;
-
+/** A remembered click action of the search screen's rows and cards: runs the wrapped callback: {@link CallbackRunner} under the name its call sites use. */
+public final class ClickAdapter extends CallbackRunner {
     public ClickAdapter(int kind, Function0 callback) {
-        this.kind = kind;
-        this.callback = callback;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.callback.invoke();
-        return Unit.INSTANCE;
+        super(kind, callback);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A job's completion handler (kind 4: the sheet hidden) that runs the given action. */
-public final class CompletionCallback implements Function1 {
+/** A job's completion handler (kind 4: the sheet hidden) that runs the given action, whatever its argument ({@link CaseCallback} is it for a map click). */
+public class CompletionCallback implements Function1 {
     public final int kind;
     public final Function0 action;
 
