@@ -1,17 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A default callback that does nothing (the kind names the call site). */
-public final class DefaultLambda implements Function0 {
-    private final int kind;
-
+/** A default callback that does nothing (the kind names the call site): {@link NoOpAction} under the name its call site uses. */
+public final class DefaultLambda extends NoOpAction {
     public DefaultLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return UnitValue.INSTANCE;
+        super(kind);
     }
 }

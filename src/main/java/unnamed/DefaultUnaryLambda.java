@@ -1,17 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A default one-argument callback that does nothing (the kind names the call site). */
-public final class DefaultUnaryLambda implements Function1 {
-    private final int kind;
-
+/** A default one-argument callback that does nothing (the kind names the call site): {@link NoOpCallback} under the name its call site uses. */
+public final class DefaultUnaryLambda extends NoOpCallback {
     public DefaultUnaryLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        super(kind);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-/** The airline disclaimer row's click: kind 6 opens the disclaimer (its state goes to true). */
-public final class DisclaimerAction implements Function0 {
+/** The airline disclaimer row's click: kind 6 opens the disclaimer (its state goes to true). ({@link StateCaseAction}: the same step for the map's loaded state.) */
+public class DisclaimerAction implements Function0 {
     public final int kind;
     public final MutableState disclaimerState;
 

@@ -1,17 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A one-argument callback that does nothing (kind 9: the default of an omitted plan selection). */
-public final class DismissHandler implements Function1 {
-    public final int kind;
-
+/** A one-argument callback that does nothing (kind 9: the default of an omitted plan selection): {@link NoOpCallback} under the name its call site uses. */
+public final class DismissHandler extends NoOpCallback {
     public DismissHandler(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        super(kind);
     }
 }

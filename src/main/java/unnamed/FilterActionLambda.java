@@ -1,23 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A filter row action: hands the row's filter to the callback (kind 1 edit, 2 delete). */
-public final class FilterActionLambda implements Function0 {
-    public final Function1 callback;
-    public final Object filter;
-    public final int kind;
-
+/** A filter row action: hands the row's filter to the callback (kind 1 edit, 2 delete): {@link InfoClickAction} under the name its call site uses. */
+public final class FilterActionLambda extends InfoClickAction {
     public FilterActionLambda(Function1 callback, Object filter, int kind) {
-        this.callback = callback;
-        this.filter = filter;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.callback.invoke(this.filter);
-        return UnitValue.INSTANCE;
+        super(callback, filter, kind);
     }
 }

@@ -1,23 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A flight row's click (kind 0): hands the row's flight to the click callback. */
-public final class FlightClickAction implements Function0 {
-    public final Function1 onClick;
-    public final Object flight;
-    public final int kind;
-
+/** A flight row's click (kind 0): hands the row's flight to the click callback: {@link InfoClickAction} under the name its call site uses. */
+public final class FlightClickAction extends InfoClickAction {
     public FlightClickAction(Function1 onClick, Object flight, int kind) {
-        this.onClick = onClick;
-        this.flight = flight;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.onClick.invoke(this.flight);
-        return kotlin.Unit.INSTANCE;
+        super(onClick, flight, kind);
     }
 }

@@ -1,20 +1,8 @@
 package unnamed;
 
-import android.view.View;
-import kotlin.jvm.functions.Function1;
-
-/** A view predicate on an int; kind 4: the view has the id. */
-public final class IntLambda implements Function1 {
-    private final int value;
-    private final int kind;
-
+/** A view predicate on an int; kind 4: the view has the id: {@link ViewMatcher} under the name its call site uses. */
+public final class IntLambda extends ViewMatcher {
     public IntLambda(int value, int kind) {
-        this.value = value;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object view) {
-        return ((View) view).getId() == value;
+        super(value, kind);
     }
 }

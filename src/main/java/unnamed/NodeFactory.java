@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/**
- * Kind 5: the paywall's default feature action (the onFeatureAction argument left out), which
- * does nothing with the feature it is given.
- */
-public final class NodeFactory implements Function1 {
-    public final int kind;
-
+/** Kind 5: the paywall's default feature action (the onFeatureAction argument left out), which does nothing with the feature it is given: {@link NoOpCallback} under the name its call site uses. */
+public final class NodeFactory extends NoOpCallback {
     public NodeFactory(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object feature) {
-        return UnitValue.INSTANCE;
+        super(kind);
     }
 }

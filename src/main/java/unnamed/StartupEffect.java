@@ -1,18 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-/** A launched effect run once when a screen starts (kind 2: the nearby location screen, which has nothing to start). */
-public final class StartupEffect implements Function2 {
-    private final int kind;
-
+/** A launched effect run once when a screen starts (kind 2: the nearby location screen, which has nothing to start): {@link AirportSuspendBlock} under the name its call site uses. */
+public final class StartupEffect extends AirportSuspendBlock {
     public StartupEffect(int kind, Continuation completion, int flags) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        super(kind, completion, flags);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-/** Matches the view with the given id (kind 4). */
-public final class ViewMatcher implements Function1 {
+/** Matches the view with the given id (kind 4). ({@link IntLambda} is it under another name.) */
+public class ViewMatcher implements Function1 {
     public final int id;
     public final int kind;
 

@@ -1,26 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * An airport card's click: hands the airport to the handler (kind 0 and 3 the add handler, 1 the
- * departures, 2 the arrivals).
- */
-public final class gd implements Function0 {
-    private final Function1 handler;
-    private final Object airport;
-    private final int kind;
-
+/** An airport card's click: hands the airport to the handler (kind 0 and 3 the add handler, 1 the departures, 2 the arrivals): {@link InfoClickAction} under the name its call site uses. */
+public final class gd extends InfoClickAction {
     public gd(Function1 handler, Object airport, int kind) {
-        this.handler = handler;
-        this.airport = airport;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        handler.invoke(airport);
-        return UnitValue.INSTANCE;
+        super(handler, airport, kind);
     }
 }
