@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -23,35 +22,35 @@ public final class ComposerUpdateHelper {
     }
 
     public static void updateNode(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void applyKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void updateKeyHashAndAttach(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void updateHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void setKeyHashAndApply(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void setKeyAndCheck(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     public static void updateCompositeHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Object assertion) {
-        ComposerSetter.set(composer, hash, setKeyHash);
+        updateKeyHash(hash, composer, setKeyHash, composer2, assertion);
     }
 
     /** Sets the measure policy and the local map, handing the key hash back. */
@@ -69,9 +68,7 @@ public final class ComposerUpdateHelper {
 
     /** remember { MutableInteractionSource() }'s store step. */
     public static Object newInteractionSource(Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return ComposeSupport.rememberInteractionSource(composer);
     }
 
     public static int combine(float value, int hash, int factor) {
@@ -79,11 +76,11 @@ public final class ComposerUpdateHelper {
     }
 
     public static int hashFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+        return combine(value, hash, factor);
     }
 
     public static String h(Object value, String message) {
-        return message + value;
+        return concat(value, message);
     }
 
     public static String concat(Object value, String message) {
@@ -91,7 +88,7 @@ public final class ComposerUpdateHelper {
     }
 
     public static String concat(String first, String second) {
-        return first + second;
+        return join(first, second);
     }
 
     public static String concat(String first, int value, String last) {
