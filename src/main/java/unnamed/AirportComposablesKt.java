@@ -86,9 +86,17 @@ public abstract class AirportComposablesKt {
                 resolvedModifier = modifier;
                 currentViewModel = viewModel;
             } else {
-                // When defaults are evaluated, a new view model is built from airport and the
-                // viewModel argument is not read.
-                currentViewModel = new AirportDepartureArrivalViewModel(airport);
+                // When defaults are evaluated, the view model is the one the screen's owner keeps
+                // for this airport (built from airport the first time); the viewModel argument is
+                // not read.
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+                factory.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AirportDepartureArrivalViewModel.class),
+                        extras -> new AirportDepartureArrivalViewModel(airport));
+                currentViewModel = (AirportDepartureArrivalViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AirportDepartureArrivalViewModel.class), owner,
+                        "airport_departure_arrival/" + airport.getIataCode() + "/" + airport.getIcaoCode(), factory.build(),
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                 defaultsDirty = dirty & ~0x380000;
                 resolvedModifier = EmptyModifier.INSTANCE;
             }

@@ -49,8 +49,9 @@ class AirportDepartureArrivalViewModel(
         // With neither code usable, no request runs and schedules stays null.
         if (iata != null || icao != null) {
             viewModelScope.launch {
-                // A failed result also leaves null here, so it reads the same as not loaded.
-                _schedules.value = ApiHolder.flightRepository.getSchedules(iata, icao).getOrNull()
+                // The airport's departures (by its IATA code, else its ICAO code). A failed result
+                // also leaves null here, so it reads the same as not loaded.
+                _schedules.value = ApiHolder.flightRepository.getSchedules(null, iata ?: icao).getOrNull()
             }
         }
     }

@@ -17,14 +17,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.live.flight.tracker.R
 
 /**
  * The header card of the airport details: the airport image (placeholder while it loads or when
- * there is none), name and location, the current weather line, and the favourite and compare
- * actions. Button labels are plain English (no string resource exists for them).
+ * there is none), name and location, the current weather line, and the buttons that open the
+ * airport's departures and arrivals (the two callbacks HeaderSection hands on).
  */
 @Composable
 fun HeaderCardBody(
@@ -36,8 +38,8 @@ fun HeaderCardBody(
     weatherIconUrl: String?,
     temperature: String,
     windSpeed: String,
-    onFavoriteToggle: () -> Unit,
-    onCompareFlights: () -> Unit,
+    onDepartures: () -> Unit,
+    onArrivals: () -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         // 0xFFC0: every parameter after the painters is left at its default.
@@ -56,8 +58,8 @@ fun HeaderCardBody(
                 Text(text = windSpeed, fontSize = 14.sp)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(top = 12.dp)) {
-                Button(onClick = onFavoriteToggle) { Text("Favorite") }
-                OutlinedButton(onClick = onCompareFlights) { Text("Compare flights") }
+                Button(onClick = onDepartures) { Text(stringResource(R.string.airport_details_departures)) }
+                OutlinedButton(onClick = onArrivals) { Text(stringResource(R.string.airport_details_arrivals)) }
             }
         }
     }

@@ -74,10 +74,8 @@ public final class IndexedDestination implements ComposableFunction {
                 } catch (java.io.UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
-                kotlin.jvm.functions.Function2 onSchedule = (airport, tab) -> {
-                    Navigator.navigate(nav, NavRoutesKt.departureArrivalRoute((com.live.flight.tracker.api.model.NearbyAirportInfo) airport, (AirportType) tab));
-                    return UnitValue.INSTANCE;
-                };
+                kotlin.jvm.functions.Function2 onSchedule = (airport, tab) ->
+                        new DeferredAction((kotlin.jvm.functions.Function0) () -> UnitValue.INSTANCE, nav, airport, tab, 7).invoke();
                 SearchBarScreen.SearchScreen(countryCode == null ? "" : countryCode, countryName, back, onSchedule,
                         new NavigationHandler(nav, 15), Modifier.Companion, null, c, 0);
                 break;

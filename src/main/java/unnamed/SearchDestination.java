@@ -27,14 +27,16 @@ public final class SearchDestination implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object navEntry, Object composer, Object changed) {
         Navigator nav = this.navigator;
-        // onFilterClick (a search type and its value) has no handler in the tree yet: it is the
-        // one callback that would take the map view model.
         // A flight result is the feed's FlightInfo (FlightCard hands it on as it is); its details
         // route takes the ComprehensiveFlightInfo that the map's flights open with.
         NavigationHandler flightDetails = new NavigationHandler(nav, 14);
         kotlin.jvm.functions.Function1 onFlightClick = flight -> flightDetails.invoke(
                 com.live.flight.tracker.ui.map.MapScreenKt.toComprehensiveFlightInfo((com.live.flight.tracker.api.model.FlightInfo) flight));
-        SearchComponents.SearchScreen(Modifier.Companion, null, onFlightClick, null,
+        // An airport result's departure/arrival icons hand on the airport and the tab: DeferredAction
+        // kind 7 opens its departures/arrivals (nothing is to run before it here).
+        kotlin.jvm.functions.Function2 onScheduleClick = (airport, tab) ->
+                new DeferredAction((kotlin.jvm.functions.Function0) () -> UnitValue.INSTANCE, nav, airport, tab, 7).invoke();
+        SearchComponents.SearchScreen(Modifier.Companion, null, onFlightClick, onScheduleClick,
                 new NavigationHandler(nav, 10), new NavigationRunner(nav, 21), new NavigationRunner(nav, 22),
                 new NavigationRunner(nav, 23), new NavigationHandler(nav, 11), new NavigationRunner(nav, 24),
                 new NavigationRunner(nav, 25), new NavigationRunner(nav, 26), this.bottomPadding, (Composer) composer, 0);

@@ -1,0 +1,86 @@
+package com.live.flight.tracker.ui.search;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.live.flight.tracker.MainActivity;
+import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.ScreenText;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** Search as a user meets it, from the map's search bar: an airport's schedules and details. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJourneyTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
+    private MainActivity activity;
+
+    /** The screen's text once it shows expected (the server's answers come in up to 10 s). */
+    private String await(String expected) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 40 && !(shown = ScreenText.of(activity)).contains(expected); i++) {
+            Thread.sleep(250);
+            for (int frame = 0; frame < 10; frame++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        assertTrue(shown, shown.contains(expected));
+        return shown;
+    }
+
+    /** Taps the n-th clickable node after the one that shows text (an icon button has no text of its own). */
+    private void tapAfter(String text, int n) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        View content = activity.findViewById(android.R.id.content);
+        ViewGroup group = (ViewGroup) content;
+        while (!(group.getChildAt(0) instanceof ViewRootForTest)) group = (ViewGroup) group.getChildAt(0);
+        flatten(((ViewRootForTest) group.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        int at = 0;
+        while (!String.valueOf(nodes.get(at).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) at++;
+        while (!nodes.get(++at).getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || n-- > 0) { }
+        nodes.get(at).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) flatten(child, out);
+    }
+
+    private void start() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await("Search flights, airports");
+        ScreenText.click(activity, "Search flights, airports");
+        await("Search by flight number");
+    }
+
+    @Test
+    public void anAirportResultOpensItsSchedulesAndDetails() throws Exception {
+        start();
+        ScreenText.type(activity, "", "Madrid");
+        await("MAD, Madrid, ES");
+        // The result's second icon: the airport's arrivals, loaded once and listed (ORY -> MAD).
+        tapAfter("MAD, Madrid, ES", 2);
+        await("L3214");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await("MAD, Madrid, ES");
+        ScreenText.click(activity, "View");
+        await("Arrivals");
+        // Airport details' own buttons open its departures (MAD -> FRA).
+        ScreenText.click(activity, "Departures");
+        assertTrue(await("B73310").contains("FRA"));
+    }
+}
