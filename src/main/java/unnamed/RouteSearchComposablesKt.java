@@ -345,7 +345,7 @@ public abstract class RouteSearchComposablesKt {
             boolean resultClickChanged = (flags & 0x70) == 32 | c.changed(departure) | c.changed(arrival);
             Object resultClickCallback = c.rememberedValue();
             if (resultClickChanged || resultClickCallback == empty) {
-                resultClickCallback = new IndexedResultClickLambda(onResultClick, departure, arrival, 29);
+                resultClickCallback = new MultiLambda(29, onResultClick, departure, arrival);
                 c.updateRememberedValue(resultClickCallback);
             }
             Function1 onResult = (Function1) resultClickCallback;

@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import com.live.flight.tracker.ui.searchbyroute.SelectedAirport
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -74,17 +72,5 @@ class StopSelectionAction(
         selectingStop.value = stop
         query.value = ""
         model.clearSearch()
-    }
-}
-
-/** A tap on a route (kind 29): the route goes to onResultClick with the chosen departure and arrival. */
-class IndexedResultClickLambda(
-    private val onResultClick: (Any?) -> Unit,
-    private val departure: State<SelectedAirport?>,
-    private val arrival: State<SelectedAirport?>,
-    private val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(route: Any?) {
-        if (departure.value != null && arrival.value != null) onResultClick(route)
     }
 }

@@ -119,8 +119,11 @@ class RouteSearchListContent(
         }
         Column(
             Modifier.fillMaxWidth().clickable {
-                focusManager?.clearFocus()
+                // The airport goes to the end being chosen before the focus leaves the field: the
+                // focus the window hands back lands on the departure field, whose listener makes
+                // the departure the end being chosen.
                 onSelectAirport.select(airport)
+                focusManager?.clearFocus()
             }.padding(vertical = 10.dp),
         ) {
             Text(title, fontWeight = FontWeight.Medium)

@@ -83,4 +83,23 @@ public class SearchJourneyTest {
         ScreenText.click(activity, "Departures");
         assertTrue(await("B73310").contains("FRA"));
     }
+
+    @Test
+    public void searchByRouteListsTheFlightsBetweenTwoAirports() throws Exception {
+        start();
+        ScreenText.click(activity, "Flight by route");
+        await("Nearby airports");
+        ScreenText.type(activity, "", "Madrid");
+        await("Madrid · MAD");
+        ScreenText.click(activity, "Adolfo Suárez Madrid–Barajas Airport");
+        await("Nearby airports");
+        // The arrival card, tapped: the next airport chosen is the arrival.
+        tapAfter("ARRIVAL", 0);
+        ScreenText.type(activity, "", "Orly");
+        await("Paris · ORY");
+        ScreenText.click(activity, "Paris Orly Airport");
+        await("L3215");
+        ScreenText.click(activity, "L3215");
+        await("MAD → ORY");
+    }
 }
