@@ -34,6 +34,10 @@ public class AirportDepartureArrivalViewModelTest {
         assertFalse(snapshot.getArrivals().isEmpty());
         for (ScheduleInfo departure : snapshot.getDepartures()) assertEquals("CDG", departure.getDepIata());
         for (ScheduleInfo arrival : snapshot.getArrivals()) assertEquals("CDG", arrival.getArrIata());
+        // The airport's own schedules (asked by its codes) are its departures.
+        for (int i = 0; i < 200 && viewModel.schedules.getValue() == null; i++) Thread.sleep(25);
+        assertFalse(viewModel.schedules.getValue().isEmpty());
+        for (ScheduleInfo schedule : viewModel.schedules.getValue()) assertEquals("CDG", schedule.getDepIata());
 
         // The screen opens on the tab its route names (the view model starts on arrivals).
         assertEquals(AirportType.ARRIVALS, viewModel.selectedTab.getValue());
