@@ -8,7 +8,8 @@ import androidx.compose.ui.res.stringResource
 import com.live.flight.tracker.R
 
 /**
- * A confirmation dialog: Confirm gives onConfirm true, Cancel and a dismiss outside run onDismiss.
+ * A confirmation dialog with the first commit's two labels (ScreenContentLambda2 kinds 13 and 14):
+ * Confirm gives onConfirm true, Dismiss and a dismiss outside run onDismiss.
  */
 object DialogDisplay {
     @JvmStatic @Composable
@@ -16,8 +17,7 @@ object DialogDisplay {
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = { TextButton(onClick = { onConfirm(true) }) { Text(stringResource(R.string.confirm)) } },
-            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
-            text = { Text(stringResource(R.string.confirm)) },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.dismiss)) } },
         )
     }
 
