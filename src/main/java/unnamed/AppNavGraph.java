@@ -72,7 +72,7 @@ public final class AppNavGraph implements Function1 {
         Function0 onOpenPaywall = this.$onOpenPaywall;
         Function2 onResult = this.$onResult;
         float zoom = this.$mapZoom;
-        MapDestination mapDestination = new MapDestination(entitlements, mapScreen, mapState, navController, onBack, flightRepository, onNavigateUp, settingsScreen, onOpenPaywall, this.$detailsScreen, onResult, zoom);
+        MapDestination mapDestination = new MapDestination(entitlements, mapScreen, mapState, navController, onBack, flightRepository, onNavigateUp, settingsScreen, paywallGate(this.$appContext, navController, entitlements, "map"), this.$detailsScreen, onResult, zoom);
         NavGraphBuilders.composable(navHost, "map", null, null, null, null, null, new ComposableLambdaImpl(-1670269366, true, mapDestination), 254);
         SelectorCallback selectorCallback = new SelectorCallback(14, flightRepository);
         MapFilterContent myFilters = new MapFilterContent(mapState, navController, onBack, selectorCallback, onNavigateUp);
@@ -110,7 +110,7 @@ public final class AppNavGraph implements Function1 {
         ComposeActionFunction manageSubscription = new ComposeActionFunction(navController, onSignOut, 0);
         NavGraphBuilders.composable(navHost, "manage_subscription", null, null, null, null, null, new ComposableLambdaImpl(261382428, true, manageSubscription), 254);
         List flightDetailsArguments = ListFactory2.singletonList(NavArguments.named("flightJson", new Builder(9)));
-        DetailsScreenAction flightDetails = new DetailsScreenAction(entitlements, navController, mapScreen, onOpenPaywall, context, settingsScreen, 0);
+        DetailsScreenAction flightDetails = new DetailsScreenAction(entitlements, navController, mapScreen, paywallGate(context, navController, entitlements, "flight_details"), context, settingsScreen, 0);
         NavGraphBuilders.composable(navHost, "flight_details/{flightJson}", flightDetailsArguments, null, null, null, null, new ComposableLambdaImpl(2058832891, true, flightDetails), 252);
         List aircraftHistoryArguments = ListFactory2.singletonList(NavArguments.named("flightJson", new Builder(10)));
         IndexedDestination aircraftHistory = new IndexedDestination(navController, 2);
@@ -159,5 +159,10 @@ public final class AppNavGraph implements Function1 {
         // This route's name did not survive decompiling (""), and nothing navigates to it; the graph refuses an empty route.
         NavGraphBuilders.composable(navHost, "unnamed_map_route", null, null, null, null, null, new ComposableLambdaImpl(1245156026, true, emptyMapRoute), 254);
         return UnitValue.INSTANCE;
+    }
+
+    /** A Pro gate's click: PaywallCheckLambda's navigating form, which sends a FREE user to the paywall of source. */
+    private static Function0 paywallGate(Context context, Navigator navigator, Entitlements entitlements, String source) {
+        return () -> new PaywallCheckLambda(false, context, navigator, source, false, States.mutable(entitlements), null).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -3,18 +3,29 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.live.flight.tracker.R
 import com.live.flight.tracker.api.model.NearbyAirportInfo
 import com.live.flight.tracker.ui.map.MapViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -63,13 +74,14 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
             Unit
         }
     }
-    // The menu callbacks hand on a top-level route name; "home" is the map at the graph's start.
+    // The menu callbacks hand on a top-level route name; "home" is the map at the graph's start. Any other name
+    // is a menu click (NavigationHandler kind 0: logged, then the route as a tab).
     val openMenuRoute = remember(navigator) {
         { name: Any? ->
             if (name == "home") {
                 navigator.navigateHome()
             } else {
-                navController.navigate(name as String, NavOptionsFactory.create(NavOptionsLambda(6)))
+                NavigationHandler(navigator, 0).invoke(MenuEvent(name as String))
             }
             Unit
         }
@@ -85,9 +97,36 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
 
     val graph = AppNavGraph(
         navigator, mapViewModel, onBack, onNavigateUp, entitlements, openMenuRoute, savingEnabled,
-        openMenuRoute, refreshEntitlements, openMenuRoute, openAirportSchedule, 0f, refreshEntitlements,
+        openMenuRoute, refreshEntitlements, openMenuRoute, openAirportSchedule, TAB_BAR_HEIGHT, refreshEntitlements,
         context, Modifier, entitlements != Entitlements.FREE, onBack
     )
-    @Suppress("UNCHECKED_CAST")
-    NavHost(navController, "map", Modifier, builder = graph as NavGraphBuilder.() -> Unit)
+    // The top-level tabs (NavRoutesKt.topLevelTabs) under their screens, which keep the bar's height free
+    // (the graph's bottom inset); the other routes cover the whole screen.
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    Box(Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        NavHost(navController, "map", Modifier, builder = graph as NavGraphBuilder.() -> Unit)
+        if (route in NavRoutesKt.topLevelTabs) {
+            NavigationBar(Modifier.align(Alignment.BottomCenter)) {
+                for (tab in NavRoutesKt.topLevelTabs) {
+                    val (icon, label) = TAB_ITEMS.getValue(tab as String)
+                    NavigationBarItem(
+                        selected = route == tab, onClick = { openMenuRoute(if (tab == "map") "home" else tab) },
+                        icon = { Icon(painterResource(icon), contentDescription = null) }, label = { Text(stringResource(label)) },
+                    )
+                }
+            }
+        }
+    }
 }
+
+private const val TAB_BAR_HEIGHT = 80f
+
+/** Each top-level tab's icon and label. */
+private val TAB_ITEMS = mapOf(
+    "map" to (R.drawable.ic_map to R.string.tab_map),
+    "nearby" to (R.drawable.ic_search_nearby to R.string.tab_nearby),
+    "distance" to (R.drawable.ic_search_distance to R.string.tab_distance),
+    "search" to (R.drawable.ic_search to R.string.tab_search),
+    "saved" to (R.drawable.ic_save to R.string.tab_saved),
+)

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function2;
  * opens: MapScreen over the shared map view model. Premium is any entitlement but FREE; search,
  * my_filters and custom_filter(?filterId=) are pushed through the navigator; the menu routes
  * ("home", "nearby", "settings"...) go to MainScreen's menu callback; an airport's schedule tab to
- * its departures/arrivals callback; upgrade and paywall to its paywall/refresh callback; the menu
- * button pushes "ar" (NavigationRunner kind 3); the details card's share shares its image.
+ * its departures/arrivals callback; upgrade and paywall to its Pro gate (the paywall for a free user); the
+ * settings button hands "settings" to the menu callback (NavActionCallback kind 13); the details card's share
+ * shares its image.
  */
 public final class MapDestination implements ComposableFunction {
     public final Entitlements entitlements;
@@ -102,7 +103,7 @@ public final class MapDestination implements ComposableFunction {
         MapScreenKt.MapScreen(this.entitlements != Entitlements.FREE, Modifier.Companion, Boolean.TRUE.equals(follow),
                 new NavigationRunner(nav, 9), viewModel, this.onBack, new MapDismissTask(viewModel, 1), new NavigationRunner(nav, 2),
                 openCustomFilter, applyCustomFilter, this.onOpenPaywall, this.onOpenPaywall, editCustomFilter,
-                onNavigate, this.onAirportSchedule, new NavigationRunner(nav, 3), onOverlayVisibilityChange, onShareFlight,
+                onNavigate, this.onAirportSchedule, new NavActionCallback(this.onSettingsRoute, 13), onOverlayVisibilityChange, onShareFlight,
                 deleteCustomFilter, this.bottomInset, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }

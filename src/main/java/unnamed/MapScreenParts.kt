@@ -369,8 +369,8 @@ class SelectionEffectLambdas(
 }
 
 /**
- * The upgrade banner for free users: its text is set once (the pro banner line); premium users get none. The paywall
- * product stays unset until the billing service returns one (the billing stand-in returns none).
+ * The upgrade banner for free users: its text is set once (the pro banner line) and the paywall placement's first
+ * product is loaded for its sheet (as the paywall loads it, PaywallPlacementJob); premium users get neither.
  */
 class BannerEffect(
     private val isPremium: Boolean,
@@ -382,6 +382,15 @@ class BannerEffect(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
         bannerText.value = if (isPremium) null else context.getString(R.string.map_pro_button)
+        if (!isPremium) {
+            PremiumHelper.loadPaywall(PremiumAdsConfig.cache.load(context).getString("paywall_placement_id"), object : ProductListener {
+                override fun onSuccess(products: List<*>) {
+                    product.value = products.firstOrNull()
+                }
+
+                override fun onError(message: String) = Unit
+            }, 10)
+        }
     }
 }
 
@@ -886,7 +895,7 @@ class MapPaywallSheetContent(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeIn(composer) {
         Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (trialDays > 0) {
-                Text(stringResource(R.string.pro_paywall_badge_free_trial), fontWeight = FontWeight.Bold)
+                Text(stringResource(R.string.pro_paywall_badge_free_trial, trialDays), fontWeight = FontWeight.Bold)
             }
             Text(priceLabel)
             Button(onClick = {

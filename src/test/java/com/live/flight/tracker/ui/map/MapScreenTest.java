@@ -237,4 +237,39 @@ public class MapScreenTest {
         await(() -> viewModel.getSelectedFlight().getValue() != null);
         assertEquals("39c4a1", viewModel.getSelectedFlight().getValue().getHex());
     }
+
+    /**
+     * From MainActivity as a user meets it: the map's settings button opens settings, the tabs reach saved and its
+     * passport, and a free user's Pro gate (a category's dialog, then the PRO banner's sheet) opens the paywall.
+     */
+    @Test
+    public void menuTabsAndProGatesFromMainActivity() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.android.controller.ActivityController<com.live.flight.tracker.MainActivity> controller =
+                Robolectric.buildActivity(com.live.flight.tracker.MainActivity.class).setup();
+        com.live.flight.tracker.MainActivity activity = controller.get();
+        try {
+            // The PRO banner's sheet holds the paywall's product; its button opens the paywall; back on the map, a
+            // category's dialog does the same; then the settings button, the saved tab and its passport.
+            String[][] steps = {{"PRO", "$6.99 / week"}, {"PRO", "Full access"}, {"back", "Popular"}, {"Popular", "Close"},
+                    {"PRO", "Full access"}, {"back", "Menu"}, {"Menu", "Notifications"}, {"back", "Saved"},
+                    {"Saved", "You have no saved flights yet"}, {"History", "Passport details"}};
+            for (String[] step : steps) {
+                if (step[0].equals("back")) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                } else {
+                    await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains(step[0]));
+                    try {
+                        com.live.flight.tracker.testing.ScreenText.click(activity, step[0]);
+                    } catch (NullPointerException notOnItsNode) {
+                        // A chip's text sits below its clickable node.
+                        click((ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), step[0]);
+                    }
+                }
+                await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains(step[1]));
+            }
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
 }
