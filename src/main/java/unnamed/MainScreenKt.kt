@@ -93,10 +93,21 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
         }
     }
     val onBack = remember(navigator) { NavigationRunner(navigator, 12) }
+    // "Create filter" (DeferredAction kind 8) opens the custom filter for a user who may save filters; for a free user
+    // it sets showPaywall, and the paywall opens (tag "my_filters").
+    val showPaywall = remember { mutableStateOf(false) }
+    if (showPaywall.value) {
+        LaunchedEffect(Unit) {
+            showPaywall.value = false
+            runBody(PaywallCheckLambda(false, context, navigator, "my_filters", userAutoPremium, entitlementState, null)
+                as Function2<Any?, Any?, Any?>)
+        }
+    }
+    val createFilter = remember(navigator) { DeferredAction(navigator, mapViewModel, savingEnabled, showPaywall, 8) }
     val onNavigateUp = remember(navController) { { navController.navigateUp(); Unit } }
 
     val graph = AppNavGraph(
-        navigator, mapViewModel, onBack, onNavigateUp, entitlements, openMenuRoute, savingEnabled,
+        navigator, mapViewModel, createFilter, onNavigateUp, entitlements, openMenuRoute, savingEnabled,
         openMenuRoute, refreshEntitlements, openMenuRoute, openAirportSchedule, TAB_BAR_HEIGHT, refreshEntitlements,
         context, Modifier, entitlements != Entitlements.FREE, onBack
     )

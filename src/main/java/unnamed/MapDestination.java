@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * AppNavGraph's "map" destination (the graph's start), written from its caller and the screen it
  * opens: MapScreen over the shared map view model. Premium is any entitlement but FREE; search,
- * my_filters and custom_filter(?filterId=) are pushed through the navigator; the menu routes
+ * my_filters and custom_filter?filterId= are pushed through the navigator, a new filter is created through the
+ * graph's create-filter action (DeferredAction kind 8, with its Pro gate); the menu routes
  * ("home", "nearby", "settings"...) go to MainScreen's menu callback; an airport's schedule tab to
  * its departures/arrivals callback; upgrade and paywall to its Pro gate (the paywall for a free user); the
  * settings button hands "settings" to the menu callback (NavActionCallback kind 13); the details card's share
@@ -25,7 +26,7 @@ public final class MapDestination implements ComposableFunction {
     public final Function1 onMenuRoute;
     public final MapViewModel mapViewModel;
     public final Navigator navigator;
-    public final Function0 onBack;
+    public final Function0 onCreateFilter;
     public final MutableState followState;
     public final Function0 onNavigateUp;
     public final Function1 onSettingsRoute;
@@ -35,13 +36,13 @@ public final class MapDestination implements ComposableFunction {
     public final float bottomInset;
 
     public MapDestination(Entitlements entitlements, Function1 onMenuRoute, MapViewModel mapViewModel, Navigator navigator,
-            Function0 onBack, MutableState followState, Function0 onNavigateUp, Function1 onSettingsRoute,
+            Function0 onCreateFilter, MutableState followState, Function0 onNavigateUp, Function1 onSettingsRoute,
             Function0 onOpenPaywall, Function1 onDetailsRoute, Function2 onAirportSchedule, float bottomInset) {
         this.entitlements = entitlements;
         this.onMenuRoute = onMenuRoute;
         this.mapViewModel = mapViewModel;
         this.navigator = navigator;
-        this.onBack = onBack;
+        this.onCreateFilter = onCreateFilter;
         this.followState = followState;
         this.onNavigateUp = onNavigateUp;
         this.onSettingsRoute = onSettingsRoute;
@@ -55,10 +56,6 @@ public final class MapDestination implements ComposableFunction {
     public final Object invoke(Object scope, Object navEntry, Object composer, Object changed) {
         Navigator nav = this.navigator;
         MapViewModel viewModel = this.mapViewModel;
-        Function0 openCustomFilter = () -> {
-            Navigator.navigateTo(nav, "custom_filter");
-            return UnitValue.INSTANCE;
-        };
         Function1 editCustomFilter = filterId -> {
             Navigator.navigateTo(nav, "custom_filter?filterId=" + filterId);
             return UnitValue.INSTANCE;
@@ -101,8 +98,8 @@ public final class MapDestination implements ComposableFunction {
         // A tap on the map, and the airport sheet's close, dismiss the selected airport (MapDismissTask 1).
         Object follow = this.followState.getValue();
         MapScreenKt.MapScreen(this.entitlements != Entitlements.FREE, Modifier.Companion, Boolean.TRUE.equals(follow),
-                new NavigationRunner(nav, 9), viewModel, this.onBack, new MapDismissTask(viewModel, 1), new NavigationRunner(nav, 2),
-                openCustomFilter, applyCustomFilter, this.onOpenPaywall, this.onOpenPaywall, editCustomFilter,
+                new NavigationRunner(nav, 9), viewModel, new NavigationRunner(nav, 12), new MapDismissTask(viewModel, 1), new NavigationRunner(nav, 2),
+                this.onCreateFilter, applyCustomFilter, this.onOpenPaywall, this.onOpenPaywall, editCustomFilter,
                 onNavigate, this.onAirportSchedule, new NavActionCallback(this.onSettingsRoute, 13), onOverlayVisibilityChange, onShareFlight,
                 deleteCustomFilter, this.bottomInset, (Composer) composer, 0);
         return UnitValue.INSTANCE;

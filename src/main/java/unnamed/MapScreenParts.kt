@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -215,19 +216,21 @@ class MapScaffoldContent(
         }
         // An airport tapped on the map becomes the selected airport (its sheet, weather and local time).
         val onAirportSelected: Function1<Any?, Any?> = { airport -> viewModel.selectAirport(airport as NearbyAirportInfo) }
-        // Unset here (default bits): the layer panel, the airport details button,
-        // the floating panel click, the map type, cockpit and 3D callbacks.
-        val defaults0 = 0x4000
-        val defaults1 = 0x2 or 0x20 or 0x40 or 0x80 or 0x100
+        // The map controls' Layers button (the map type callback) opens and closes the layer panel.
+        val layerPanel = composeIn(composer) { remember { mutableStateOf(false) } }
+        val onLayers: Function1<Any?, Any?> = { layerPanel.value = !layerPanel.value }
+        // Unset here (default bits): the airport details button, the floating panel click, cockpit and 3D callbacks.
+        val defaults0 = 0
+        val defaults1 = 0x2 or 0x20 or 0x80 or 0x100
         MapContent(
             isPremium, uiState, modifier, initial, userLocation.value as LatLng?, selectedFlight.value as FlightInfo?,
             isFollowing, flightDetails.value as FlightDetailsState?, trail.value as List<TrailPoint>?, trailCurtainEnabled,
             nearbyAirports.value as List<*>?, nearbyAirport.value as NearbyAirportInfo?, airportSheet.value as AirportSheetState?,
-            filterMode.value as FilterMode?, false, layerState.value as LayerState?,
+            filterMode.value as FilterMode?, layerPanel.value, layerState.value as LayerState?,
             customFilters.value as List<FlightFilter>?, activeCustomFilter.value as FlightFilter?, onCustomFilterClick,
             onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected,
             onEditFilters, onCreateFilter, onDeleteCustomFilter, isPremium && cockpit3dEnabled, onUpgradeClick,
-            onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, null, null, null, onShareFlight,
+            onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, onLayers, null, null, onShareFlight,
             // The card shows the restored details, else those of the selected flight.
             onOpenPaywall, padding, bottomInset, userLocation.value != null,
             savedDetails.value as ComprehensiveFlightInfo? ?: (flightDetails.value as? FlightDetailsLoaded)?.info,
