@@ -63,7 +63,16 @@ public final class DestinationScreen implements ComposableFunction {
             }
             Object saveState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(mapViewModel.saveState, (androidx.lifecycle.LifecycleOwner) null, null, null,
                     (Composer) composer, 0, 7).getValue();
-            FilterSheetUi.FilterSheetContent(onNavigateUp, new ActionLambda2(savingEnabled, mapViewModel, filterId, navigator, 4),
+            // A free user's save opens the paywall, as "Create filter" does for them (DeferredAction kind 8).
+            ActionLambda2 save = new ActionLambda2(savingEnabled, mapViewModel, filterId, navigator, 4);
+            Function1 onSave = values -> {
+                if (!(Boolean) savingEnabled.invoke()) {
+                    Navigator.navigate(navigator, NavRoutesKt.paywallRoute("my_filters", false));
+                    return UnitValue.INSTANCE;
+                }
+                return save.invoke(values);
+            };
+            FilterSheetUi.FilterSheetContent(onNavigateUp, onSave,
                     filterId != null, saveState == FilterLoadState.Saving, filter, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A filter row action: hands the row's filter to the callback (kind 1 edit, 2 delete). */
+/** A filter row action: hands the row's filter id to the callback (kind 1 edit, 2 delete), which takes the id (ActionLambda2 kind 3, MapViewModel.requestCustomFilterDeletion). */
 public final class FilterActionLambda implements Function0 {
     public final Function1 callback;
     public final Object filter;
@@ -17,7 +17,7 @@ public final class FilterActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.filter);
+        this.callback.invoke(((FlightFilter) this.filter).id);
         return UnitValue.INSTANCE;
     }
 }

@@ -56,16 +56,17 @@ public final class MapDestination implements ComposableFunction {
     public final Object invoke(Object scope, Object navEntry, Object composer, Object changed) {
         Navigator nav = this.navigator;
         MapViewModel viewModel = this.mapViewModel;
+        // A custom filter's chip, and its menu's edit and delete, hand on the filter.
         Function1 editCustomFilter = filterId -> {
-            Navigator.navigateTo(nav, "custom_filter?filterId=" + filterId);
+            Navigator.navigateTo(nav, "custom_filter?filterId=" + ((FlightFilter) filterId).id);
             return UnitValue.INSTANCE;
         };
         Function1 applyCustomFilter = filterId -> {
-            viewModel.applyFilter((String) filterId);
+            viewModel.applyFilter(((FlightFilter) filterId).id);
             return UnitValue.INSTANCE;
         };
         Function1 deleteCustomFilter = filterId -> {
-            viewModel.requestCustomFilterDeletion((String) filterId);
+            viewModel.requestCustomFilterDeletion(((FlightFilter) filterId).id);
             return UnitValue.INSTANCE;
         };
         // The map's navigate callback gets a tapped marker's flight (it becomes the selected flight: card and trail),
