@@ -29,17 +29,21 @@ class AirportPairMapper(
     override suspend fun invoke(from: Airport?, to: Airport?): Boolean = from != null && to != null
 }
 
-/** The distance screen's airport look-up: the airports whose IATA code is the query (upper-cased). */
+/**
+ * The distance screen's airport look-up: the airports the search suggests for the query (by name, city or code,
+ * AirportSearchRepository.searchSuggestions), as the airport records of their IATA codes.
+ */
 class SearchFunction(
     @Suppress("unused") private val arity: Int,
     @Suppress("unused") private val continuation: Continuation<*>?,
     @Suppress("unused") private val kind: Int,
 ) : suspend (String) -> List<Airport> {
-    override suspend fun invoke(query: String): List<Airport> {
-        val response = FlightTrackerApi.create().getAirportsByCode(iataCode = query.trim().uppercase())
-        if (!response.isSuccessful) throw retrofit2.HttpException(response)
-        return response.body().orEmpty()
-    }
+    override suspend fun invoke(query: String): List<Airport> =
+        AirportSearchRepository().searchSuggestions(query).mapNotNull { it.iataCode }.distinct().flatMap { code ->
+            val response = FlightTrackerApi.create().getAirportsByCode(iataCode = code)
+            if (!response.isSuccessful) throw retrofit2.HttpException(response)
+            response.body().orEmpty()
+        }
 }
 
 /**

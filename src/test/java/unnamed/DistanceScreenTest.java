@@ -70,5 +70,9 @@ public class DistanceScreenTest {
         choose(model, "CDG", true);
         choose(model, "JFK", false);
         await(() -> shown(view).stream().anyMatch(text -> text.matches("5,8\\d\\d km")));
+        // A city's name finds its airport as the search suggests it.
+        choose(model, "Lisbon", true);
+        choose(model, "Porto", false);
+        await(() -> shown(view).contains("277 km"));
     }
 }
