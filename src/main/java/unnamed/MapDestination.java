@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * graph's create-filter action (DeferredAction kind 8, with its Pro gate); the menu routes
  * ("home", "nearby", "settings"...) go to MainScreen's menu callback; an airport's schedule tab to
  * its departures/arrivals callback; upgrade and paywall to its Pro gate (the paywall for a free user); the
- * settings button hands "settings" to the menu callback (NavActionCallback kind 13); the details card's share
- * shares its image.
+ * settings button hands "settings" to the menu callback (NavActionCallback kind 13); the controls' AR button pushes
+ * "ar" (NavigationRunner kind 3); the details card's share shares its image.
  */
 public final class MapDestination implements ComposableFunction {
     public final Entitlements entitlements;
@@ -99,7 +99,7 @@ public final class MapDestination implements ComposableFunction {
         // A tap on the map, and the airport sheet's close, dismiss the selected airport (MapDismissTask 1).
         Object follow = this.followState.getValue();
         MapScreenKt.MapScreen(this.entitlements != Entitlements.FREE, Modifier.Companion, Boolean.TRUE.equals(follow),
-                new NavigationRunner(nav, 9), viewModel, new NavigationRunner(nav, 12), new MapDismissTask(viewModel, 1), new NavigationRunner(nav, 2),
+                new NavigationRunner(nav, 9), viewModel, new NavigationRunner(nav, 3), new MapDismissTask(viewModel, 1), new NavigationRunner(nav, 2),
                 this.onCreateFilter, applyCustomFilter, this.onOpenPaywall, this.onOpenPaywall, editCustomFilter,
                 onNavigate, this.onAirportSchedule, new NavActionCallback(this.onSettingsRoute, 13), onOverlayVisibilityChange, onShareFlight,
                 deleteCustomFilter, this.bottomInset, (Composer) composer, 0);

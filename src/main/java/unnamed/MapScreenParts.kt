@@ -662,7 +662,7 @@ class FocusFlightLambdas(
     }
 }
 
-/** The map's control buttons at the bottom: location, flight focus, map layers, cockpit and 3D, and the pro badge. */
+/** The map's control buttons at the bottom: AR, flight focus, map layers, cockpit and 3D. */
 object MapControls {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -688,8 +688,9 @@ object MapControls {
             (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End),
         ) {
+            // The AR button (the app's control column starts with it, FlightMapContent2): the map's first callback opens "ar".
             SmallFloatingActionButton(onClick = { onRecenter?.invoke() }) {
-                Icon(painterResource(R.drawable.ic_gps_location), contentDescription = "Location")
+                Icon(painterResource(R.drawable.ic_ar_cam), contentDescription = "AR")
             }
             if (details != null) {
                 SmallFloatingActionButton(onClick = { onFocusFlight?.invoke(null) }) {

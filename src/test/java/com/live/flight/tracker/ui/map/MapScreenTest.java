@@ -250,10 +250,11 @@ public class MapScreenTest {
         com.live.flight.tracker.MainActivity activity = controller.get();
         try {
             // The PRO banner's sheet holds the paywall's product; its button opens the paywall; back on the map, a
-            // category's dialog does the same; then the settings button, the saved tab and its passport.
+            // category's dialog does the same; then the settings button, the saved tab and its passport, the AR button.
             String[][] steps = {{"PRO", "$6.99 / week"}, {"PRO", "Full access"}, {"back", "Popular"}, {"Popular", "Close"},
                     {"PRO", "Full access"}, {"back", "Menu"}, {"Menu", "Notifications"}, {"back", "Saved"},
-                    {"Saved", "You have no saved flights yet"}, {"History", "Passport details"}};
+                    {"Saved", "You have no saved flights yet"}, {"History", "Passport details"}, {"back", "History"}, {"back", "AR"},
+                    {"AR", "Range: 50 km"}};
             for (String[] step : steps) {
                 if (step[0].equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
