@@ -485,9 +485,13 @@ def h_nearby(q, ctx):
         if km <= dist:
             found.append((km, a))
     found.sort(key=lambda x: x[0])
+    # With each airport, its distance from the asked point and its scheduled departures and arrivals (the routes).
     return {"airports": [{"iata_code": a["iata_code"], "icao_code": a["icao_code"],
                           "name": (a["names"].get(lang) if lang else None) or a["name"], "city": a["city"],
-                          "country_code": a["country_code"], "lat": a["lat"], "lng": a["lng"]} for _, a in found]}
+                          "country_code": a["country_code"], "lat": a["lat"], "lng": a["lng"],
+                          "distance": round(km, 1), "popularity": a.get("popularity"),
+                          "departures": sum(1 for r in DATA["routes"] if r["dep_iata"] == a["iata_code"]),
+                          "arrivals": sum(1 for r in DATA["routes"] if r["arr_iata"] == a["iata_code"])} for km, a in found]}
 
 
 def h_airlines(q, ctx):

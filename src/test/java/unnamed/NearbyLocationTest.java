@@ -54,5 +54,9 @@ public class NearbyLocationTest {
         NearbyLocationState.Loaded loaded = (NearbyLocationState.Loaded) model.locationState.getValue();
         assertTrue(loaded.airports.size() >= 2);
         assertEquals("CDG", loaded.airports.get(0).getIataCode());
+        // What the airport card shows besides its name: the distance from the device, popularity, departures, arrivals.
+        assertEquals(10, Math.round(loaded.airports.get(0).getDistance()));
+        assertEquals(Integer.valueOf(98), loaded.airports.get(0).getPopularity());
+        assertEquals(Integer.valueOf(1), loaded.airports.get(0).getDepartures());
     }
 }
