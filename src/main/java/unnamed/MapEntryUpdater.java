@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MapEntryUpdater implements Function1 {
     public final int mode;
-    public final MutableStringMap map;
+    public final SubscriptionState map;
 
-    public MapEntryUpdater(MutableStringMap map, int mode) {
+    public MapEntryUpdater(SubscriptionState map, int mode) {
         this.mode = mode;
         this.map = map;
     }
@@ -20,7 +20,7 @@ public final class MapEntryUpdater implements Function1 {
     public final Object invoke(Object value) {
         int mode = this.mode;
         Unit unitValue = UnitValue.INSTANCE;
-        MutableStringMap mutableStringMap = this.map;
+        SubscriptionState mutableStringMap = this.map;
         switch (mode) {
             // Mode 0 removes every key the given SearchType reports.
             case 0:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The filter sheet's summary screen: the custom filter sheet over the draft. Saving hands a copy of
  * the draft to onApply; a condition is edited in its editor (editedType), added from the catalogue
- * (catalogueShown) or removed from the draft; the name field writes the draft's "name". The filter
+ * (catalogueShown) or removed from the draft, and the name field writes the draft's "name" (MapEntryUpdater 0 and 1). The filter
  * can be saved once it has a name and at least one condition.
  */
 public final class SummaryLambda implements Function2 {
@@ -60,19 +60,8 @@ public final class SummaryLambda implements Function2 {
             catalogueShown.setValue(true);
             return UnitValue.INSTANCE;
         };
-        Function1 onRemove = type -> {
-            SearchType searchType = (SearchType) type;
-            for (Object key : searchType.fieldKeys()) {
-                draft.remove(key);
-            }
-            draft.remove(searchType.unitKey());
-            return UnitValue.INSTANCE;
-        };
-        Function1 onNameChange = text -> {
-            draft.put("name", text);
-            return UnitValue.INSTANCE;
-        };
-        FilterSheetUi.CustomFilterSheet(draft, conditions, isEditing, isBusy, canSave, onBack, onSave, onEdit, onAdd, onRemove, onNameChange,
+        FilterSheetUi.CustomFilterSheet(draft, conditions, isEditing, isBusy, canSave, onBack, onSave, onEdit, onAdd,
+                new MapEntryUpdater(draft, 0), new MapEntryUpdater(draft, 1),
                 (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
