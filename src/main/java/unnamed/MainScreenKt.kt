@@ -3,7 +3,7 @@
 package unnamed
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
@@ -15,7 +15,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -108,17 +107,16 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
 
     val graph = AppNavGraph(
         navigator, mapViewModel, createFilter, onNavigateUp, entitlements, openMenuRoute, savingEnabled,
-        openMenuRoute, refreshEntitlements, openMenuRoute, openAirportSchedule, TAB_BAR_HEIGHT, refreshEntitlements,
+        openMenuRoute, refreshEntitlements, openMenuRoute, openAirportSchedule, 0f, refreshEntitlements,
         context, Modifier, entitlements != Entitlements.FREE, onBack
     )
-    // The top-level tabs (NavRoutesKt.topLevelTabs) under their screens, which keep the bar's height free
-    // (the graph's bottom inset); the other routes cover the whole screen.
+    // The top-level tabs (NavRoutesKt.topLevelTabs) under their screens; the other routes cover the whole screen.
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
-    Box(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
-        NavHost(navController, "map", Modifier, builder = graph as NavGraphBuilder.() -> Unit)
+        NavHost(navController, "map", Modifier.weight(1f), builder = graph as NavGraphBuilder.() -> Unit)
         if (route in NavRoutesKt.topLevelTabs) {
-            NavigationBar(Modifier.align(Alignment.BottomCenter)) {
+            NavigationBar {
                 for (tab in NavRoutesKt.topLevelTabs) {
                     val (icon, label) = TAB_ITEMS.getValue(tab as String)
                     NavigationBarItem(
@@ -130,8 +128,6 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
         }
     }
 }
-
-private const val TAB_BAR_HEIGHT = 80f
 
 /** Each top-level tab's icon and label. */
 private val TAB_ITEMS = mapOf(
