@@ -86,5 +86,15 @@ public class CustomFilterActionsTest {
         new ActionLambda2((ScreenNavigator) routes::add, viewModel, gate, (kotlin.jvm.functions.Function0) () -> null, 3).invoke(saved.id);
         assertEquals(List.of("paywall/my_filters"), routes);
         assertNull(viewModel.getSelectedFilter().getValue());
+
+        // "Create filter" (DeferredAction kind 8): a free user gets the paywall state; one who may save, the editor.
+        MutableState showPaywall = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        Navigator filters = new Navigator(TestNav.of(app, "my_filters", "custom_filter"));
+        new DeferredAction(filters, viewModel, savingEnabled, showPaywall, 8).invoke();
+        assertEquals(Boolean.TRUE, showPaywall.getValue());
+        assertEquals("my_filters", filters.controller.getCurrentDestination().getRoute());
+        savingEnabled.setValue(true);
+        new DeferredAction(filters, viewModel, savingEnabled, showPaywall, 8).invoke();
+        assertEquals("custom_filter", filters.controller.getCurrentDestination().getRoute());
     }
 }
