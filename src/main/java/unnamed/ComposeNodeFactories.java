@@ -55,7 +55,7 @@ public final class ComposeNodeFactories {
     public static final Function2 idSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
+    public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     /**
      * The older compose Layout's reconcile(ApplyOnDeactivatedNodeAssertion) block, under the names

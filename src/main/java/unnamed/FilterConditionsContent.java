@@ -78,7 +78,7 @@ public final class FilterConditionsContent implements Function3 {
                 composer.startReplaceableGroup(1137327029);
                 Modifier modifier = PaddingModifier.padding(BackgroundModifier.background(SizeModifier.fillWidth(companion, 1.0F),
                         FlightUiKt2.borderColor, CornerShape.rounded(22.0F)), 24.0F, 28.0F);
-                AlignmentSpec alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
+                androidx.compose.ui.Alignment.Horizontal alignment = ZeroLayoutRegistry.VERTICAL_CENTER;
                 MeasurePolicy measurePolicy = BoxMeasurer.measure(ArrangementDefaults.spacedBy(14.0F),
                         alignment, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -103,9 +103,9 @@ public final class FilterConditionsContent implements Function3 {
                         FlightUiKt2.textColor, composer, ImagePainter.$stable | 0x1b0, 0);
                 String startTitle = StringFormatter.string(composer, R.string.filter_condition_start);
                 long accentColor = FlightUiKt2.accentColor;
-                ProvidableLocal typographyLocal = LocalTypography.LOCAL;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = LocalTypography.LOCAL;
                 TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L,
-                        Insets.getSp(18), null, null, Insets.getSp(0), 0L, null, null, 16777085);
+                        SpFactory.sp(18), null, null, SpFactory.sp(0), 0L, null, null, 16777085);
                 TextComposable.text(startTitle, null, accentColor, null, 0L, null, FontWeights.MEDIUM, null, 0L, null,
                         new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
                 String startDescription = StringFormatter.string(composer, R.string.filter_condition_start_description);
@@ -140,14 +140,14 @@ public final class FilterConditionsContent implements Function3 {
                 ComposerSetter.set(composer, locals, setDensity);
                 Function2 setCompositeHash = ComposeNodeFactories.SET_COMPOSITE_HASH;
                 ComposerSetter.setInt(composer, keyHash, setCompositeHash);
-                NodeUpdater setNode = ComposeNodeFactories.SET_NODE;
+                Function1 setNode = ComposeNodeFactories.SET_NODE;
                 ComposerSetter.setRef(composer, setNode);
                 Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerSetter.set(composer, materialized, setModifier);
                 // Full width with 16 of bottom padding, which separates the summary row from the
                 // condition rows.
                 Modifier rowModifier = PaddingModifier.paddingOf(SizeModifier.fillWidth(companion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                RowMeasurePolicy rowPolicy = ColumnMeasurer.measure(TopArrangement.DEFAULT, ZeroLayoutRegistry.HORIZONTAL_CENTER, composer, 54);
+                MeasurePolicy rowPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), ZeroLayoutRegistry.HORIZONTAL_CENTER, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierNode.materialize(composer, rowModifier);
@@ -221,7 +221,7 @@ public final class FilterConditionsContent implements Function3 {
                 int count = conditions.size();
                 Object[] formatArgs = {conditions.size()};
                 FlightUiKt2.caption(0, 2, composer, null,
-                        ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
+                        ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                         .getQuantityString(R.plurals.filter_condition_match, count, Arrays.copyOf(formatArgs, 1)));
                 // Closes the column node first, then the branch group, mirroring the order in
                 // which they were opened.

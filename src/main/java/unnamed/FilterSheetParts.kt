@@ -76,38 +76,6 @@ fun CustomFilterSaveBar(canSave: Boolean, isBusy: Boolean, isEdit: Boolean, onSa
     }
 }
 
-/**
- * The custom filter's body: its name field, a summary row per chosen condition (tap edits, the
- * icon removes) and the button that adds a condition.
- */
-@Composable
-fun CustomFilterBodyContent(
-    draft: Map<*, *>,
-    isBusy: Boolean,
-    conditions: List<*>,
-    onEdit: (SearchType) -> Unit,
-    onAdd: () -> Unit,
-    onRemove: (SearchType) -> Unit,
-    onNameChange: (String) -> Unit,
-) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            value = draft["name"] as String? ?: "",
-            onValueChange = onNameChange,
-            enabled = !isBusy,
-            singleLine = true,
-            label = { Text(stringResource(R.string.custom_filter_name)) },
-            placeholder = { Text(stringResource(R.string.filter_condition_name_hint)) },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        for (condition in conditions) {
-            val searchType = condition as SearchType
-            FilterSheetUi.FilterSummaryRow(searchType, draft, !isBusy, { onEdit(searchType) }, { onRemove(searchType) }, currentComposer, 0)
-        }
-        TextButton(onClick = onAdd, enabled = !isBusy) { Text(stringResource(R.string.filter_condition_add)) }
-    }
-}
-
 /** A condition's icon, in the accent colour. */
 @Composable
 fun FilterConditionIcon(searchType: SearchType, value: String?) {

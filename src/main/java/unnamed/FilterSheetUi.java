@@ -354,7 +354,7 @@ public abstract class FilterSheetUi {
             // omits action, label and scrollable.
             BottomSheet(l39.e(composerImpl, isEdit ? R.string.custom_filter_edit_title : R.string.custom_filter_create), onDismiss, true, !isBusy,
                     null, null, l28.e(1873818442, new CustomFilterBottomBar(canSave, isBusy, onBottomBarAction, map, list, isEdit), composerImpl), false,
-                    l28.e(-334724488, new CustomFilterBody(map, isBusy, onEditCondition, list, onAddCondition, onRemoveCondition, onUpdateCondition), composerImpl),
+                    l28.e(-334724488, new FilterConditionsContent(map, isBusy, onEditCondition, list, onAddCondition, onRemoveCondition, onUpdateCondition), composerImpl),
                     composerImpl, i3 >> 12 & 112 | 102236544, 176);
         } else {
             composerImpl.skipToGroupEnd();

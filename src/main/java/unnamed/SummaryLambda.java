@@ -60,8 +60,9 @@ public final class SummaryLambda implements Function2 {
             catalogueShown.setValue(true);
             return UnitValue.INSTANCE;
         };
-        FilterSheetUi.CustomFilterSheet(draft, conditions, isEditing, isBusy, canSave, onBack, onSave, onEdit, onAdd,
-                new MapEntryUpdater(draft, 0), new MapEntryUpdater(draft, 1),
+        // The sheet's body (FilterConditionsContent) takes the name edit, the add, a condition's edit and its removal.
+        FilterSheetUi.CustomFilterSheet(draft, conditions, isEditing, isBusy, canSave, onBack, onSave, new MapEntryUpdater(draft, 1), onAdd,
+                onEdit, new MapEntryUpdater(draft, 0),
                 (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
