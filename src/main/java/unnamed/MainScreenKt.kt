@@ -3,6 +3,12 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -10,11 +16,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.live.flight.tracker.R
 import com.live.flight.tracker.api.model.NearbyAirportInfo
 import com.live.flight.tracker.ui.map.MapViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -63,13 +73,14 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
             Unit
         }
     }
-    // The menu callbacks hand on a top-level route name; "home" is the map at the graph's start.
+    // The menu callbacks hand on a top-level route name; "home" is the map at the graph's start. Any other name
+    // is a menu click (NavigationHandler kind 0: logged, then the route as a tab).
     val openMenuRoute = remember(navigator) {
         { name: Any? ->
             if (name == "home") {
                 navigator.navigateHome()
             } else {
-                navController.navigate(name as String, NavOptionsFactory.create(NavOptionsLambda(6)))
+                NavigationHandler(navigator, 0).invoke(MenuEvent(name as String))
             }
             Unit
         }
@@ -81,13 +92,48 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
         }
     }
     val onBack = remember(navigator) { NavigationRunner(navigator, 12) }
+    // "Create filter" (DeferredAction kind 8) opens the custom filter for a user who may save filters; for a free user
+    // it sets showPaywall, and the paywall opens (tag "my_filters").
+    val showPaywall = remember { mutableStateOf(false) }
+    if (showPaywall.value) {
+        LaunchedEffect(Unit) {
+            showPaywall.value = false
+            runBody(PaywallCheckLambda(false, context, navigator, "my_filters", userAutoPremium, entitlementState, null)
+                as Function2<Any?, Any?, Any?>)
+        }
+    }
+    val createFilter = remember(navigator) { DeferredAction(navigator, mapViewModel, savingEnabled, showPaywall, 8) }
     val onNavigateUp = remember(navController) { { navController.navigateUp(); Unit } }
 
     val graph = AppNavGraph(
-        navigator, mapViewModel, onBack, onNavigateUp, entitlements, openMenuRoute, savingEnabled,
+        navigator, mapViewModel, createFilter, onNavigateUp, entitlements, openMenuRoute, savingEnabled,
         openMenuRoute, refreshEntitlements, openMenuRoute, openAirportSchedule, 0f, refreshEntitlements,
         context, Modifier, entitlements != Entitlements.FREE, onBack
     )
-    @Suppress("UNCHECKED_CAST")
-    NavHost(navController, "map", Modifier, builder = graph as NavGraphBuilder.() -> Unit)
+    // The top-level tabs (NavRoutesKt.topLevelTabs) under their screens; the other routes cover the whole screen.
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    Column(Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        NavHost(navController, "map", Modifier.weight(1f), builder = graph as NavGraphBuilder.() -> Unit)
+        if (route in NavRoutesKt.topLevelTabs) {
+            NavigationBar {
+                for (tab in NavRoutesKt.topLevelTabs) {
+                    val (icon, label) = TAB_ITEMS.getValue(tab as String)
+                    NavigationBarItem(
+                        selected = route == tab, onClick = { openMenuRoute(if (tab == "map") "home" else tab) },
+                        icon = { Icon(painterResource(icon), contentDescription = null) }, label = { Text(stringResource(label)) },
+                    )
+                }
+            }
+        }
+    }
 }
+
+/** Each top-level tab's icon and label. */
+private val TAB_ITEMS = mapOf(
+    "map" to (R.drawable.ic_map to R.string.tab_map),
+    "nearby" to (R.drawable.ic_search_nearby to R.string.tab_nearby),
+    "distance" to (R.drawable.ic_search_distance to R.string.tab_distance),
+    "search" to (R.drawable.ic_search to R.string.tab_search),
+    "saved" to (R.drawable.ic_save to R.string.tab_saved),
+)

@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -215,19 +216,21 @@ class MapScaffoldContent(
         }
         // An airport tapped on the map becomes the selected airport (its sheet, weather and local time).
         val onAirportSelected: Function1<Any?, Any?> = { airport -> viewModel.selectAirport(airport as NearbyAirportInfo) }
-        // Unset here (default bits): the layer panel, the airport details button,
-        // the floating panel click, the map type, cockpit and 3D callbacks.
-        val defaults0 = 0x4000
-        val defaults1 = 0x2 or 0x20 or 0x40 or 0x80 or 0x100
+        // The map controls' Layers button (the map type callback) opens and closes the layer panel.
+        val layerPanel = composeIn(composer) { remember { mutableStateOf(false) } }
+        val onLayers: Function1<Any?, Any?> = { layerPanel.value = !layerPanel.value }
+        // Unset here (default bits): the airport details button, the floating panel click, cockpit and 3D callbacks.
+        val defaults0 = 0
+        val defaults1 = 0x2 or 0x20 or 0x80 or 0x100
         MapContent(
             isPremium, uiState, modifier, initial, userLocation.value as LatLng?, selectedFlight.value as FlightInfo?,
             isFollowing, flightDetails.value as FlightDetailsState?, trail.value as List<TrailPoint>?, trailCurtainEnabled,
             nearbyAirports.value as List<*>?, nearbyAirport.value as NearbyAirportInfo?, airportSheet.value as AirportSheetState?,
-            filterMode.value as FilterMode?, false, layerState.value as LayerState?,
+            filterMode.value as FilterMode?, layerPanel.value, layerState.value as LayerState?,
             customFilters.value as List<FlightFilter>?, activeCustomFilter.value as FlightFilter?, onCustomFilterClick,
             onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected,
             onEditFilters, onCreateFilter, onDeleteCustomFilter, isPremium && cockpit3dEnabled, onUpgradeClick,
-            onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, null, null, null, onShareFlight,
+            onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, onLayers, null, null, onShareFlight,
             // The card shows the restored details, else those of the selected flight.
             onOpenPaywall, padding, bottomInset, userLocation.value != null,
             savedDetails.value as ComprehensiveFlightInfo? ?: (flightDetails.value as? FlightDetailsLoaded)?.info,
@@ -369,8 +372,8 @@ class SelectionEffectLambdas(
 }
 
 /**
- * The upgrade banner for free users: its text is set once (the pro banner line); premium users get none. The paywall
- * product stays unset until the billing service returns one (the billing stand-in returns none).
+ * The upgrade banner for free users: its text is set once (the pro banner line) and the paywall placement's first
+ * product is loaded for its sheet (as the paywall loads it, PaywallPlacementJob); premium users get neither.
  */
 class BannerEffect(
     private val isPremium: Boolean,
@@ -382,6 +385,15 @@ class BannerEffect(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
         bannerText.value = if (isPremium) null else context.getString(R.string.map_pro_button)
+        if (!isPremium) {
+            PremiumHelper.loadPaywall(PremiumAdsConfig.cache.load(context).getString("paywall_placement_id"), object : ProductListener {
+                override fun onSuccess(products: List<*>) {
+                    product.value = products.firstOrNull()
+                }
+
+                override fun onError(message: String) = Unit
+            }, 10)
+        }
     }
 }
 
@@ -650,7 +662,7 @@ class FocusFlightLambdas(
     }
 }
 
-/** The map's control buttons at the bottom: location, flight focus, map layers, cockpit and 3D, and the pro badge. */
+/** The map's control buttons at the bottom: AR, flight focus, map layers, cockpit and 3D. */
 object MapControls {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -676,8 +688,9 @@ object MapControls {
             (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End),
         ) {
+            // The AR button (the app's control column starts with it, FlightMapContent2): the map's first callback opens "ar".
             SmallFloatingActionButton(onClick = { onRecenter?.invoke() }) {
-                Icon(painterResource(R.drawable.ic_gps_location), contentDescription = "Location")
+                Icon(painterResource(R.drawable.ic_ar_cam), contentDescription = "AR")
             }
             if (details != null) {
                 SmallFloatingActionButton(onClick = { onFocusFlight?.invoke(null) }) {
@@ -886,7 +899,7 @@ class MapPaywallSheetContent(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeIn(composer) {
         Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (trialDays > 0) {
-                Text(stringResource(R.string.pro_paywall_badge_free_trial), fontWeight = FontWeight.Bold)
+                Text(stringResource(R.string.pro_paywall_badge_free_trial, trialDays), fontWeight = FontWeight.Bold)
             }
             Text(priceLabel)
             Button(onClick = {
