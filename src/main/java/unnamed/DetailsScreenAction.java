@@ -101,7 +101,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                     boolean changed2 = composerImpl.changed(primaryCallback);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new NavActionCallback(primaryCallback, 6);
+                        rememberedValue2 = (Function0) () -> primaryCallback.invoke(flight);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

@@ -490,14 +490,14 @@ public abstract class FlightHistoryComponents {
                 return formatted;
             }
         }
-        // Fall back to the trimmed input when it is not an ISO date
+        // Fall back to the input's date part when it is not an ISO date
         String trimmed = dateStr != null ? it6.Z(dateStr) : null;
         // A null input yields an empty string, never null.
         return trimmed == null ? "" : trimmed;
     }
 
     public static final String stripPrefix(String timeStr) {
-        // First five characters of the trimmed value
+        // First five characters of the time after the date
         String shortened = timeStr != null ? it6.d0(5, it6.Y(timeStr)) : null;
         // A null input yields an empty string rather than null.
         return shortened == null ? "" : shortened;

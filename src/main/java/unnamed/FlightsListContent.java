@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -25,14 +28,14 @@ public final class FlightsListContent implements Function3 {
     public final Function1 onDismiss;
     public final List flightList;
     public final Integer selectedIndex;
-    public final StateHolder onSortChange;
-    public final PassportStats sortState;
+    public final MutableState onSortChange;
+    public final YearSummary sortState;
     public final int dataVersion;
-    public final DialogImageState filterState;
+    public final MutableIntState filterState;
     public final boolean showHeader;
     public final boolean showFooter;
     public final Function0 onRetry;
-    public final StateHolder onRefresh;
+    public final MutableState onRefresh;
 
     public FlightsListContent(
         final float $basePadding,
@@ -42,14 +45,14 @@ public final class FlightsListContent implements Function3 {
         final Function1 $onDismiss,
         final List $flightList,
         final Integer $selectedIndex,
-        final StateHolder $onSortChange,
-        final PassportStats $sortState,
+        final MutableState $onSortChange,
+        final YearSummary $sortState,
         final int $dataVersion,
-        final DialogImageState $filterState,
+        final MutableIntState $filterState,
         final boolean $showHeader,
         final boolean $showFooter,
         final Function0 $onRetry,
-        final StateHolder $onRefresh
+        final MutableState $onRefresh
     ) {
         this.basePadding = $basePadding;
         this.flights = $flights;
@@ -70,7 +73,7 @@ public final class FlightsListContent implements Function3 {
 
     @Override
     public final Object invoke(Object $noName_0, Object composer, Object changed) {
-        final PaddingProvider contentPadding = (PaddingProvider) $noName_0;
+        final PaddingValues contentPadding = (PaddingValues) $noName_0;
         final Composer $composer = (Composer) composer;
         int ifElse = (Integer) changed;
         // Fails fast with a NullPointerException when the padding argument is null.
@@ -116,7 +119,7 @@ public final class FlightsListContent implements Function3 {
             // A non-empty list reserves 88 at the bottom, an empty one 16; with basePadding 8 the
             // bottom padding is 96 or 24.
             final float bottomSpacing = !flights.isEmpty() ? 88.0f : 16.0f;
-            final PaddingInsets contentPadding3 = PaddingModifier.layoutPadding(0.0f, 0.0f, 0.0f, this.basePadding + bottomSpacing, 7);
+            final PaddingValues contentPadding3 = PaddingModifier.layoutPadding(0.0f, 0.0f, 0.0f, this.basePadding + bottomSpacing, 7);
             // Rows are spaced 16 apart.
             final Arrangement.HorizontalOrVertical verticalArrangement$iv = ArrangementDefaults.spacedBy(16.0f);
             // the remembered item content is rebuilt when any captured value changes
@@ -141,7 +144,7 @@ public final class FlightsListContent implements Function3 {
                 $composer2.updateRememberedValue(items);
                 value$iv$iv$iv = items;
             }
-            ScrollableLists.column(modifier2, null, contentPadding3, verticalArrangement$iv, null, null, false, null, (Function1) value$iv$iv$iv, $composer2, 24582, 490);
+            LazyColumnComposable.lazyColumn(modifier2, null, contentPadding3, verticalArrangement$iv, null, null, false, null, (Function1) value$iv$iv$iv, $composer2, 24582, 490);
             // Closes the node opened by startNode above.
             $composer2.endNode();
         }

@@ -15,6 +15,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
+import com.live.flight.tracker.api.model.FlightInfo
 import com.live.flight.tracker.api.model.NearbyAirportInfo
 import com.live.flight.tracker.ui.map.MapViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -63,10 +65,18 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
             Unit
         }
     }
-    // The menu callbacks hand on a top-level route name; "home" is the map at the graph's start.
+    // The menu callbacks hand on a top-level route name; "home" is the map at the graph's start. The flight
+    // details' show-on-map hands on its flight: it becomes the map's selected flight (card and trail).
     val openMenuRoute = remember(navigator) {
         { name: Any? ->
             if (name == "home") {
+                navigator.navigateHome()
+            } else if (name is ComprehensiveFlightInfo) {
+                mapViewModel.selectFlight(FlightInfo(name.hex ?: name.aircraftHex ?: "", name.aircraftReg, null,
+                    name.latitude ?: 0.0, name.longitude ?: 0.0, name.altitude ?: 0.0, name.direction ?: 0.0, name.speed, null,
+                    name.squawk, null, name.flightIcao, name.flightIata, name.departureIcao, name.departureIata,
+                    name.arrivalIcao, name.arrivalIata, name.airlineIcao, name.airlineIata, name.aircraftIcao,
+                    System.currentTimeMillis() / 1000, name.reportedStatus, name.icon, onGround = name.reportedOnGround))
                 navigator.navigateHome()
             } else {
                 navController.navigate(name as String, NavOptionsFactory.create(NavOptionsLambda(6)))

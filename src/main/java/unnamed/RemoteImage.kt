@@ -23,8 +23,8 @@ object RemoteImage {
 
     @Composable
     @JvmStatic
-    fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale) {
-        AsyncImageContent(model, contentDescription, modifier, contentScale)
+    fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale? = ContentScale.Fit) {
+        AsyncImageContent(model, contentDescription, modifier, contentScale ?: ContentScale.Fit)
     }
 
     /**

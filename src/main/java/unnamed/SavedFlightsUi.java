@@ -488,7 +488,7 @@ public abstract class SavedFlightsUi {
                     new FloatingButtonContent(visibleFlights, hasStats, onTabChange, onOpenStats, bannerHeight),
                     composerImpl);
             ComposableLambda body = ComposableLambdas.rememberLambda(776770664,
-                    new SavedFlightsBody(bannerHeight, visibleFlights, onViewHistory, onFlightSelected, onFlightDismiss,
+                    new FlightsListContent(bannerHeight, visibleFlights, onViewHistory, onFlightSelected, onFlightDismiss,
                             years, selectedYear, selectedYearState, stats, tabIndex, selectedTabState, hasUpcoming,
                             hasLive, onTabChange, pendingRemovalState),
                     composerImpl);

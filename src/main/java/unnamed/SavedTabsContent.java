@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 
 import com.live.flight.tracker.R;
@@ -16,9 +17,9 @@ public final class SavedTabsContent implements ComposableFunction {
     public final int selectedTab;
     public final boolean showFriendsTab;
     public final boolean showHistoryTab;
-    public final DialogImageState onTabSelected;
+    public final MutableIntState onTabSelected;
 
-    public SavedTabsContent(int i, DialogImageState onTabSelected, boolean z, boolean z2) {
+    public SavedTabsContent(int i, MutableIntState onTabSelected, boolean z, boolean z2) {
         this.selectedTab = i;
         this.onTabSelected = onTabSelected;
         this.showFriendsTab = z;
@@ -40,12 +41,12 @@ public final class SavedTabsContent implements ComposableFunction {
             Modifier modifier = PaddingModifier.padding(
                     ScaleHelper.horizontalScroll(
                             BackgroundModifier.background(
-                                    IntrinsicSizeModifier.height(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), IntrinsicSizeMode.Min),
-                                    ThemeColors.surface((ColorScheme) composerImpl.consume(AppThemeLocals.COLORS)),
+                                    IntrinsicModifiers.height(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), IntrinsicSizeMode.Min),
+                                    ThemeColors.surface((ColorScheme) composerImpl.consume(ThemeLocals.COLORS)),
                                     DefaultShapes.RECTANGLE),
                             ScaleHelper.rememberScrollState(composerImpl), false, false),
                     0.0f, 4.0f, 1);
-            RowMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(8.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(8.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -60,12 +61,12 @@ public final class SavedTabsContent implements ComposableFunction {
             ComposerSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposerSetter.set(composerImpl, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
             ComposerSetter.setKeyHash(composerImpl, iHashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            ComposerSetter.applyBlock(composerImpl, ComposeNodeFactories.SET_UPDATE_BLOCK);
+            ComposerSetter.init(composerImpl, ComposeNodeFactories.SET_UPDATE_BLOCK);
             ComposerSetter.set(composerImpl, modifierD, ComposeNodeFactories.SET_MODIFIER);
             Modifier modifierC = SizeModifier.fillMaxHeight(modifierCompanion, 1.0f);
             String strE = StringFormatter.stringResource(composerImpl, R.string.saved_tab_my_flights);
             boolean z = this.selectedTab == 0;
-            DialogImageState dialogImageState = this.onTabSelected;
+            MutableIntState dialogImageState = this.onTabSelected;
             boolean zG = composerImpl.changed(dialogImageState);
             Object objQ = composerImpl.rememberedValue();
             if (zG || objQ == SettingsValueProvider.EMPTY) {

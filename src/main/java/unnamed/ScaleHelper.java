@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Hands on to the real rememberScrollState() and Modifier.verticalScroll(state) with the call's default mask. */
+/** Hands on to the real rememberScrollState() and Modifier.verticalScroll/horizontalScroll(state) with the call's default mask. */
 public final class ScaleHelper {
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -14,6 +14,11 @@ public final class ScaleHelper {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, int mask) {
         // Every parameter after the state is at its default: enabled, default fling, not reversed.
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** Modifier.horizontalScroll with the given state; the call leaves enabled, fling and reverse at their defaults. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean defaultA, boolean defaultB) {
+        return ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

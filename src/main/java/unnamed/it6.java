@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Hands on to the real {@link StringsKt}: contains, indexOf, isBlank, take, trim. */
+/** Hands on to the real {@link StringsKt}: contains, indexOf, isBlank, substringAfter/Before a space, take, trim. */
 public final class it6 {
     public static boolean v(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
@@ -17,11 +17,11 @@ public final class it6 {
     }
 
     public static String Y(String text) {
-        return StringsKt.trim((CharSequence) text).toString();
+        return StringsKt.substringAfter(text, " ", text);
     }
 
     public static String Z(String text) {
-        return StringsKt.trim((CharSequence) text).toString();
+        return StringsKt.substringBefore(text, " ", text);
     }
 
     public static String d0(int n, String text) {

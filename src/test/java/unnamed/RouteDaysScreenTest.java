@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** route_days from the app's start: the route's flight with its weekdays; a day's save stores it; a day's tap opens that day's flight details. */
+/** route_days from the app's start: the route's flight with its weekdays; a day's save stores it, the saved flights list and delete it; a day's tap opens that day's flight details. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteDaysScreenTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -78,6 +78,20 @@ public class RouteDaysScreenTest {
         assertEquals(LocalDate.now().plusDays(6).toString(), saved.get(0).departureDate);
         idle();
         assertEquals("Added to My Flights", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // The saved flights list it (its tab, SavedTabsContent, selects the list FlightsListContent shows); its delete removes it.
+        Navigator.navigate(navigator, "saved");
+        idle();
+        ScreenText.click(controller.get(), "Friends and family");
+        idle();
+        assertTrue(ScreenText.of(controller.get()).contains("L3801"));
+        ScreenText.click(controller.get(), "Delete flight");
+        idle();
+        ScreenText.click(controller.get(), "Delete");
+        idle();
+        assertTrue(!ScreenText.of(controller.get()).contains("L3801"));
+        navigator.controller.popBackStack();
+        idle();
 
         LocalDate day = LocalDate.now().plusDays(1);
         ScreenText.click(controller.get(), day.getDayOfMonth() + " " + day.getDayOfWeek().name().substring(0, 3).toLowerCase(Locale.ROOT));
