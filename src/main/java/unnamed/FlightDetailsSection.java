@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -88,9 +91,9 @@ public final class FlightDetailsSection implements Function3 {
             ComposerHelper.set(runtime, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
             Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
-            ComposerHelper.update(runtime, columnHashValue, setKeyHash);
-            NodeCallback onApply = ComposeNodeSetters.onApply;
-            ComposerHelper.apply(runtime, onApply);
+            ComposerSetter.update(runtime, columnHashValue, setKeyHash);
+            kotlin.jvm.functions.Function1 onApply = ComposeNodeSetters.applyUpdate;
+            ComposerSetter.init(runtime, onApply);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposerHelper.set(runtime, columnMaterialized, setModifier);
 

@@ -213,7 +213,7 @@ public abstract class FlightInfoUtils {
             AirportComposablesKt.StyledSurface(Sizes.fillMaxWidth(root, 1.0F), CornerUtils.cornerShape(12.0F), SurfaceStyles.surfaceColors(Colors.CARD_BACKGROUND, composerImpl, 24576),
                     SurfaceStyles.surfaceElevation(8.0F, 62), null,
                     ComposableLambdas.rememberLambda(1629689714,
-                    new EndpointCardContent(departureAirportName, modifier, isDeparture, endpointState, departureTime, strStringResource, departureEstimatedTime, departureCity,
+                    new FlightDetailsSection(departureAirportName, modifier, isDeparture, endpointState, departureTime, strStringResource, departureEstimatedTime, departureCity,
                     departureTerminal, z, function0, departureIata, departureIcao), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
