@@ -93,7 +93,7 @@ public final class BoardingPassContent implements Function3 {
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 
                     Modifier qualified = ModifierNode.materialize(impl, modifier);
-                    ComposeDefaults.companion.getClass(); 
+                    ComposeDefaults.Defaults.getClass(); 
 
                     Function0 factory = ComposeNodeFactories.constructor;
 
@@ -124,8 +124,8 @@ public final class BoardingPassContent implements Function3 {
                             + " → "
                             + draft.getArrival();
 
-                    LocalContext currentValue = (LocalContext) impl.consume(LocalTypography.KEY);
-                    TextStyle style = currentValue.textStyle;
+                    androidx.compose.material3.Typography currentValue = (androidx.compose.material3.Typography) impl.consume(LocalTypography.KEY);
+                    TextStyle style = currentValue.getTitleMedium();
 
                     FontWeight semibold = FontWeights.SEMI_BOLD;
 
@@ -171,7 +171,7 @@ public final class BoardingPassContent implements Function3 {
                     Function1 onCarrier = (Function1) carrierCallback;
                     String carrier = draft.getCarrier();
 
-                    BoardingPassScreen.EditableField(carrier,
+                    BoardingPassFields.EditableField(carrier,
                             R.string.boarding_pass_airline,
                             enabled,
                             onCarrier,
@@ -194,7 +194,7 @@ public final class BoardingPassContent implements Function3 {
 
                     String nubmer = draft.getNumber();
 
-                    BoardingPassScreen.EditableField(nubmer,
+                    BoardingPassFields.EditableField(nubmer,
                             R.string.boarding_pass_number,
                             enabled,
                             onNumber$iv$iv2,
@@ -215,7 +215,7 @@ public final class BoardingPassContent implements Function3 {
                     Function1 onDate$iv$iv3 = (Function1) onDate;
                     String date1 = draft.getDate();
 
-                    BoardingPassScreen.EditableField(date1,
+                    BoardingPassFields.EditableField(date1,
                             R.string.boarding_pass_date,
                             enabled,
                             onDate$iv$iv3,
@@ -237,7 +237,7 @@ public final class BoardingPassContent implements Function3 {
                     Function1 onDep$iv$iv4 = (Function1) onDeparture;
                     String departure1 = draft.getDeparture();
 
-                    BoardingPassScreen.EditableField(departure1,
+                    BoardingPassFields.EditableField(departure1,
                             R.string.boarding_pass_departure,
                             enabled,
                             onDep$iv$iv4,
@@ -259,7 +259,7 @@ public final class BoardingPassContent implements Function3 {
                     Function1 onArr$iv$iv5 = (Function1) arrival1;
                     String s1 = draft.getArrival();
 
-                    BoardingPassScreen.EditableField(s1,
+                    BoardingPassFields.EditableField(s1,
                             R.string.boarding_pass_arrival,
                             enabled,
                             onArr$iv$iv5,
@@ -273,12 +273,12 @@ public final class BoardingPassContent implements Function3 {
 
                         String validationString = StringFormatter.getString(impl, R.string.boarding_pass_validation);
 
-                        ColorTokens errorColor = (ColorTokens) impl.consume(LocalColorTokens.KEY);
+                        androidx.compose.material3.ColorScheme errorColor = (androidx.compose.material3.ColorScheme) impl.consume(ThemeLocals.COLORS);
 
 
                         TextComposable.render(validationString,
                                 null,
-                                errorColor.error,
+                                ColorSchemes.error(errorColor),
                                 null,
                                 0L,
                                 null,

@@ -11,6 +11,7 @@ public final class ComposeNodeSetters {
     public static final kotlin.jvm.functions.Function1 applyUpdate = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
     public static final kotlin.jvm.functions.Function1 APPLY_DEFERRED = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
     public static final kotlin.jvm.functions.Function1 nodeInit = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+    public static final kotlin.jvm.functions.Function1 INIT_NODE = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
 
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -112,8 +112,8 @@ public final class DeferredAction implements Function0 {
             }
             case 3: {
                 ComprehensiveFlightInfo info = (ComprehensiveFlightInfo) contextValue;
-                State enabledState = (State) primaryValue;
-                MutableState selectedFlight = (MutableState) tertiaryValue;
+                State enabledState = (State) tertiaryValue;
+                MutableState selectedFlight = (MutableState) primaryValue;
                 MutableState showPaywall = (MutableState) secondaryValue;
                 // Selecting the flight needs the enabled state to be true. Otherwise the paywall
                 // is shown and the selection is left unchanged.

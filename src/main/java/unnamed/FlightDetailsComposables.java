@@ -102,7 +102,7 @@ public abstract class FlightDetailsComposables {
             InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
             initializerViewModelFactoryBuilder.addInitializer(orCreateKotlinClass, callback3);
             FlightRepository repository = (FlightRepository) ViewModelKt.viewModel(orCreateKotlinClass, current, null, initializerViewModelFactoryBuilder.build(), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2, 0, 0);
-            MutableState collect = StateHelper.collect(repository.flights, composer2);
+            MutableState collect = StateHelper.collect(repository.savedFlag, composer2);
             String flightCode = flightData.getFlightCode();
             String departureDate = flightData.getDepartureDate();
             // Keyed on flight code and departure date: switching flights resets the dialog flag to

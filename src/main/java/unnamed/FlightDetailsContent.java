@@ -60,7 +60,7 @@ public final class FlightDetailsContent implements Function3 {
     }
 
     /** Set by the flight details screen's constructor: the screen body it shows. */
-    public FlightDetailsPanelState panel;
+    public FlightDetailsListState panel;
 
     /** The flight details screen's body (FlightDetailsScreen2) in the scaffold's content slot. */
     public FlightDetailsContent(androidx.compose.ui.Modifier modifier, Function0 tertiaryAction, Function0 historyAction, Function0 cockpitAction, Function1 showOnMap, Function0 extraAction, androidx.compose.runtime.State status, ComprehensiveFlightInfo info, boolean isFlightAlertsEnabled, boolean isAdsEnabled, android.content.res.Resources resources, Function0 backAction, boolean isPremium, boolean enableHapticFeedback, androidx.compose.runtime.State aircraft, androidx.compose.runtime.State routes, androidx.compose.runtime.State track, FlightRepository repository, ChipSelector dialogTitle, DialogImageState dialogImage, ChipSelector dialogVisible) {
@@ -75,7 +75,7 @@ public final class FlightDetailsContent implements Function3 {
         this.settingsCallback = null;
         this.mapCallback = null;
         this.paywallAction = null;
-        this.panel = new FlightDetailsPanelState(modifier, tertiaryAction, historyAction, cockpitAction, showOnMap, extraAction, status, info, isFlightAlertsEnabled, isAdsEnabled, resources, backAction, isPremium, enableHapticFeedback, aircraft, routes, track, repository, dialogTitle, dialogImage, dialogVisible);
+        this.panel = new FlightDetailsListState(modifier, tertiaryAction, historyAction, cockpitAction, showOnMap, extraAction, status, info, isFlightAlertsEnabled, isAdsEnabled, resources, backAction, isPremium, enableHapticFeedback, aircraft, routes, track, repository, dialogTitle, dialogImage, dialogVisible);
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -83,7 +83,7 @@ public final class FlightDetailsContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if (this.panel != null) {
-            FlightDetailsPanelKt.FlightDetailsPanel(this.panel, (androidx.compose.foundation.layout.PaddingValues) obj, composer, 0);
+            FlightDetailsListKt.FlightDetailsList(this.panel, (androidx.compose.foundation.layout.PaddingValues) obj, composer, 0);
             return UnitValue.instance;
         }
         if (this.navController != null) {

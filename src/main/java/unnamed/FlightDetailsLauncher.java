@@ -69,8 +69,8 @@ public final class FlightDetailsLauncher implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // The argument must be a LaunchScope. A null argument throws before any block is added.
-        LaunchScope scope = (LaunchScope) o;
+        // The argument must be a LazyListScope. A null argument throws before any block is added.
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
         scope.getClass();
         boolean isLoading = this.isLoading;
         Resources resources = this.resources;
@@ -84,39 +84,39 @@ public final class FlightDetailsLauncher implements Function1 {
         // Content 1
         FlightInfoContent content1 = new FlightInfoContent(flightInfo, this.expanded, this.onDismiss, isLoading,
                 resources, this.onBack, this.onShare, onRetry, savedState, pendingState, dialogState, errorState);
-        LaunchScope.launch(scope, null, new ComposableLambdaImpl(-2100755797, true, content1), 3);
+        Scope.item(scope, null, new ComposableLambdaImpl(-2100755797, true, content1), 3);
 
         // Content 2
         BoardingPassContent content2 = new BoardingPassContent(flightInfo, this.isSaved, onRetry, this.transaction, 2);
-        LaunchScope.launch(scope, null, new ComposableLambdaImpl(895502676, true, content2), 3);
+        Scope.item(scope, null, new ComposableLambdaImpl(895502676, true, content2), 3);
 
         // Content 3
         FlightInfoRenderer content3 = new FlightInfoRenderer(flightInfo, this.isSaved, onRetry, 0);
         // Blocks 3 and 5 share one renderer class with the same arguments, and only the final
         // variant argument, 0 or 1, differs.
-        LaunchScope.launch(scope, null, new ComposableLambdaImpl(946546291, true, content3), 3);
+        Scope.item(scope, null, new ComposableLambdaImpl(946546291, true, content3), 3);
 
         // Content 4
         FlightSummary content4 = new FlightSummary(flightInfo, isLoading, this.flag, resources, savedState,
                 pendingState, dialogState, errorState);
         // flag is used only by this block.
-        LaunchScope.launch(scope, null, new ComposableLambdaImpl(997589906, true, content4), 3);
+        Scope.item(scope, null, new ComposableLambdaImpl(997589906, true, content4), 3);
 
         // Content 5
         FlightInfoRenderer content5 = new FlightInfoRenderer(flightInfo, this.isSaved, onRetry, 1);
-        LaunchScope.launch(scope, null, new ComposableLambdaImpl(1048633521, true, content5), 3);
+        Scope.item(scope, null, new ComposableLambdaImpl(1048633521, true, content5), 3);
 
         // Content 6
         FlightInfoLambda content6 = new FlightInfoLambda(flightInfo, this.isSaved, onRetry, this.mapOptions,
                 this.onClose, this.filterState, this.sortState, this.searchState);
-        LaunchScope.launch(scope, null, new ComposableLambdaImpl(1099677136, true, content6), 3);
+        Scope.item(scope, null, new ComposableLambdaImpl(1099677136, true, content6), 3);
 
         // Content 7
         FlightTitle content7 = new FlightTitle(flightInfo, 1);
-        LaunchScope.launch(scope, null, new ComposableLambdaImpl(1150720751, true, content7), 3);
+        Scope.item(scope, null, new ComposableLambdaImpl(1150720751, true, content7), 3);
 
         // This shared block is added after all the flight-specific blocks.
-        LaunchScope.launch(scope, null, CookieDateUtils.TERTIARY_CACHE, 3);
+        Scope.item(scope, null, CookieDateUtils.TERTIARY_CACHE, 3);
 
         return UnitValue.a;
     }

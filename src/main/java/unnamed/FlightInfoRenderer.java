@@ -100,7 +100,7 @@ public final class FlightInfoRenderer implements Function3 {
                     // Both branches open a group with a distinct key. This keeps the group
                     // structure stable when the value switches between null and present across
                     // recompositions.
-                    headingText = ComposerHelpers.resolveString((ComposerImpl) composer3, -1283457250, R.string.not_available, (ComposerImpl) composer3, false);
+                    headingText = ComposerHelpers.stringInGroup((ComposerImpl) composer3, -1283457250, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(-1283459296);
                     ((ComposerImpl) composer3).endReplaceGroup();
@@ -110,7 +110,7 @@ public final class FlightInfoRenderer implements Function3 {
                 boolean z = !this.isBusy;
                 InfoText.show(string, headingText, fullWidth, null, 0L, z, this.onClick, (ComposerImpl) composer3, 384, 24);
                 SpacerComposable.Spacer((ComposerImpl) composer3, SizeModifiers.height(companion, 10.0f));
-                Modifier intrinsicSize = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
+                Modifier intrinsicSize = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicSizeMode.Min);
                 // Each row is a layout node with the same policy. The steps from here to the
                 // SET_MODIFIER call must run in this order, inside startNode and the matching
                 // endGroup(true).
@@ -131,7 +131,7 @@ public final class FlightInfoRenderer implements Function3 {
                 ComposerHelper.set((ComposerImpl) composer3, rowPolicy, ComposeNodeSetters.SET_MEASURE);
                 ComposerHelper.set((ComposerImpl) composer3, currentCompositionLocalMap, ComposeNodeSetters.SET_DENSITY);
                 ComposerHelper.setKey((ComposerImpl) composer3, Integer.valueOf(hashCode), ComposeNodeSetters.SET_KEY);
-                ComposerHelper.applyInit((ComposerImpl) composer3, ComposeNodeSetters.INIT_NODE);
+                ComposerSetter.applyInit((ComposerImpl) composer3, ComposeNodeSetters.INIT_NODE);
                 ComposerHelper.set((ComposerImpl) composer3, materialize, ComposeNodeSetters.SET_MODIFIER);
                 String string2 = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_altitude);
                 Number altitude = this.info.getAltitude();
@@ -143,14 +143,14 @@ public final class FlightInfoRenderer implements Function3 {
                     altitudeText = HashCombiner.joinIntString(new StringBuilder(), (int) altitude.doubleValue(), " ft");
                 }
                 if (altitudeText == null) {
-                    altitudeText = ComposerHelpers.resolveString((ComposerImpl) composer3, 961345474, R.string.not_available, (ComposerImpl) composer3, false);
+                    altitudeText = ComposerHelpers.stringInGroup((ComposerImpl) composer3, 961345474, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(961343273);
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 // Altitude and speed split the row equally by weight 1. Both are shown with false
                 // and a null click handler, so they never take onClick.
-                Modifier weighted = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
+                Modifier weighted = ColumnLayout.INSTANCE.weight(companion, 1.0f, true);
                 InfoText.show(string2, altitudeText, weighted, null, 0L, false, null, (ComposerImpl) composer3, 0, 120);
                 String string3 = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_speed);
                 Number speed = this.info.getSpeed();
@@ -164,20 +164,20 @@ public final class FlightInfoRenderer implements Function3 {
                     ((ComposerImpl) composer3).startReplaceableGroup(-262819607);
                     // Speed is truncated to an int and passed into the localized km/h format, for
                     // example 812.6 becomes 812.
-                    speedText = StringResources.getFormatted(R.string.flight_speed_kmh, new Object[]{Integer.valueOf((int) speed.doubleValue())}, (ComposerImpl) composer3);
+                    speedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.flight_speed_kmh, new Object[]{Integer.valueOf((int) speed.doubleValue())}, (ComposerImpl) composer3, 0);
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 if (speedText == null) {
-                    speedText = ComposerHelpers.resolveString((ComposerImpl) composer3, 961355970, R.string.not_available, (ComposerImpl) composer3, false);
+                    speedText = ComposerHelpers.stringInGroup((ComposerImpl) composer3, 961355970, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(961352777);
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
-                Modifier weighted2 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
+                Modifier weighted2 = ColumnLayout.INSTANCE.weight(companion, 1.0f, true);
                 InfoText.show(string3, speedText, weighted2, null, 0L, false, null, (ComposerImpl) composer3, 0, 120);
                 ((ComposerImpl) composer3).endNode();
                 SpacerComposable.Spacer((ComposerImpl) composer3, SizeModifiers.height(companion, 10.0f));
-                Modifier intrinsicSize2 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
+                Modifier intrinsicSize2 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicSizeMode.Min);
                 MeasurePolicy rowPolicy2 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer3, 6);
                 int hashCode2 = Long.hashCode(((ComposerImpl) composer3).getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
@@ -204,12 +204,12 @@ public final class FlightInfoRenderer implements Function3 {
                     latitudeText = String.valueOf(latitude.doubleValue());
                 }
                 if (latitudeText == null) {
-                    latitudeText = ComposerHelpers.resolveString((ComposerImpl) composer3, -730998919, R.string.not_available, (ComposerImpl) composer3, false);
+                    latitudeText = ComposerHelpers.stringInGroup((ComposerImpl) composer3, -730998919, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(-731000004);
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
-                Modifier weighted3 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
+                Modifier weighted3 = ColumnLayout.INSTANCE.weight(companion, 1.0f, true);
                 // This enabled flag is reused for the latitude, longitude, squawk and hex cells,
                 // so all of them react to onClick only while not busy.
                 boolean z2 = !this.isBusy;
@@ -222,16 +222,16 @@ public final class FlightInfoRenderer implements Function3 {
                     longitudeText = String.valueOf(longitude.doubleValue());
                 }
                 if (longitudeText == null) {
-                    longitudeText = ComposerHelpers.resolveString((ComposerImpl) composer3, -730987367, R.string.not_available, (ComposerImpl) composer3, false);
+                    longitudeText = ComposerHelpers.stringInGroup((ComposerImpl) composer3, -730987367, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(-730988483);
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
-                Modifier weighted4 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
+                Modifier weighted4 = ColumnLayout.INSTANCE.weight(companion, 1.0f, true);
                 InfoText.show(string5, longitudeText, weighted4, null, 0L, z2, this.onClick, (ComposerImpl) composer3, 0, 24);
                 ((ComposerImpl) composer3).endNode();
                 SpacerComposable.Spacer((ComposerImpl) composer3, SizeModifiers.height(companion, 10.0f));
-                Modifier intrinsicSize3 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
+                Modifier intrinsicSize3 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicSizeMode.Min);
                 MeasurePolicy rowPolicy3 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer3, 6);
                 int hashCode3 = Long.hashCode(((ComposerImpl) composer3).getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = ((ComposerImpl) composer3).getCurrentCompositionLocalMap();
@@ -250,25 +250,25 @@ public final class FlightInfoRenderer implements Function3 {
                 String squawk = this.info.getSquawk();
                 if (squawk == null) {
                     // str was initialised to null above and is assigned on both branches here.
-                    str = ComposerHelpers.resolveString((ComposerImpl) composer3, 741279162, R.string.not_available, (ComposerImpl) composer3, false);
+                    str = ComposerHelpers.stringInGroup((ComposerImpl) composer3, 741279162, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(741278511);
                     ((ComposerImpl) composer3).endReplaceGroup();
                     str = squawk;
                 }
-                Modifier weighted5 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
+                Modifier weighted5 = ColumnLayout.INSTANCE.weight(companion, 1.0f, true);
                 InfoText.show(string6, str, weighted5, null, 0L, z2, this.onClick, (ComposerImpl) composer3, 0, 24);
                 String string7 = StringResources.getString((ComposerImpl) composer3, R.string.flight_details_fir);
                 // The value shown under the flight_details_fir label is the hex field, with
                 // not_available when it is null.
                 String hex = this.info.getHex();
                 if (hex == null) {
-                    hex = ComposerHelpers.resolveString((ComposerImpl) composer3, 741289946, R.string.not_available, (ComposerImpl) composer3, false);
+                    hex = ComposerHelpers.stringInGroup((ComposerImpl) composer3, 741289946, R.string.not_available, (ComposerImpl) composer3, false);
                 } else {
                     ((ComposerImpl) composer3).startReplaceableGroup(741289388);
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
-                Modifier weighted6 = ColumnLayout.INSTANCE.weighted(companion, 1.0f, true);
+                Modifier weighted6 = ColumnLayout.INSTANCE.weight(companion, 1.0f, true);
                 InfoText.show(string7, hex, weighted6, null, 0L, z2, this.onClick, (ComposerImpl) composer3, 0, 24);
                 ((ComposerImpl) composer3).endNode();
                 return unit;
@@ -283,7 +283,7 @@ public final class FlightInfoRenderer implements Function3 {
                 }
                 // The weather row opens one node holding temperature and wind, closed by the final
                 // endGroup(true).
-                Modifier intrinsicSize4 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Min);
+                Modifier intrinsicSize4 = IntrinsicModifiers.intrinsicSize(SizeModifiers.fillWidth(companion, 1.0f), IntrinsicSizeMode.Min);
                 MeasurePolicy rowPolicy4 = ColumnBoxLayout.measurePolicy(ArrangementDefaults.spacedBy(10.0f), AlignmentPresets.START, (ComposerImpl) composer4, 6);
                 int hashCode4 = Long.hashCode(((ComposerImpl) composer4).getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap4 = ((ComposerImpl) composer4).getCurrentCompositionLocalMap();
@@ -299,14 +299,14 @@ public final class FlightInfoRenderer implements Function3 {
                 ComposerHelper.set((ComposerImpl) composer4, rowPolicy4, ComposeNodeSetters.SET_MEASURE);
                 ComposerHelper.set((ComposerImpl) composer4, currentCompositionLocalMap4, ComposeNodeSetters.SET_DENSITY);
                 ComposerHelper.setKey((ComposerImpl) composer4, Integer.valueOf(hashCode4), ComposeNodeSetters.SET_KEY);
-                ComposerHelper.applyInit((ComposerImpl) composer4, ComposeNodeSetters.INIT_NODE);
+                ComposerSetter.applyInit((ComposerImpl) composer4, ComposeNodeSetters.INIT_NODE);
                 ComposerHelper.set((ComposerImpl) composer4, materialize4, ComposeNodeSetters.SET_MODIFIER);
                 String string8 = StringResources.getString((ComposerImpl) composer4, R.string.flight_details_temperature);
                 String weatherTemperature = this.info.getWeatherTemperature();
                 // Temperature is shown as given, without parsing, and falls back to not_available
                 // when null.
                 if (weatherTemperature == null) {
-                    temperatureText = ComposerHelpers.resolveString((ComposerImpl) composer4, -1416230014, R.string.not_available, (ComposerImpl) composer4, false);
+                    temperatureText = ComposerHelpers.stringInGroup((ComposerImpl) composer4, -1416230014, R.string.not_available, (ComposerImpl) composer4, false);
                 } else {
                     ((ComposerImpl) composer4).startReplaceableGroup(-1416231037);
                     ((ComposerImpl) composer4).endReplaceGroup();
@@ -320,7 +320,7 @@ public final class FlightInfoRenderer implements Function3 {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // Temperature and wind share one enabled flag and one click handler.
                 boolean z3 = !this.isBusy;
-                ContentColor contentColor = ContentColors.TEMPERATURE;
+                Object contentColor = null;
                 Function0 function02 = this.onClick;
                 InfoText.show(string8, temperatureText, weightElement, contentColor, 0L, z3, function02, (ComposerImpl) composer4, 3072, 16);
                 String string9 = StringResources.getString((ComposerImpl) composer4, R.string.flight_details_wind);
@@ -336,7 +336,7 @@ public final class FlightInfoRenderer implements Function3 {
                     // Any other text is shown unchanged.
                     if (LongParser.endsWithSuffix(weatherWindSpeed, " km/h", false)) {
                         ((ComposerImpl) composer4).startReplaceableGroup(-1016592923);
-                        windText = StringResources.getFormatted(R.string.flight_speed_kmh, new Object[]{StringExt.removeSuffix(weatherWindSpeed, " km/h")}, (ComposerImpl) composer4);
+                        windText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.flight_speed_kmh, new Object[]{StringExt.removeSuffix(weatherWindSpeed, " km/h")}, (ComposerImpl) composer4, 0);
                         ((ComposerImpl) composer4).endReplaceGroup();
                     } else {
                         ((ComposerImpl) composer4).startReplaceableGroup(1214136524);
@@ -348,7 +348,7 @@ public final class FlightInfoRenderer implements Function3 {
                 // A null wind value falls back to not_available, and the group keys differ per
                 // branch as in the other cells.
                 if (windText == null) {
-                    windDisplay = ComposerHelpers.resolveString((ComposerImpl) composer4, -1416201630, R.string.not_available, (ComposerImpl) composer4, false);
+                    windDisplay = ComposerHelpers.stringInGroup((ComposerImpl) composer4, -1416201630, R.string.not_available, (ComposerImpl) composer4, false);
                 } else {
                     ((ComposerImpl) composer4).startReplaceableGroup(-1416209194);
                     ((ComposerImpl) composer4).endReplaceGroup();
@@ -357,7 +357,7 @@ public final class FlightInfoRenderer implements Function3 {
                 if (!(1.0f > 0.0d)) {
                     PreconditionHelper.require("invalid weight; must be greater than zero");
                 }
-                InfoText.show(string9, windDisplay, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ContentColors.WIND, 0L, z3, function02, (ComposerImpl) composer4, 3072, 16);
+                InfoText.show(string9, windDisplay, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, 0L, z3, function02, (ComposerImpl) composer4, 3072, 16);
                 ((ComposerImpl) composer4).endNode();
                 return unit;
         }

@@ -25,6 +25,8 @@ open class FlightRepository(application: Application? = null) : FlightRepository
     @JvmField val appContext: android.content.Context? = application
     @JvmField val isLoadingFlights = MutableStateFlow(false)
     @JvmField val flights = MutableStateFlow<List<FlightInfo>>(emptyList())
+    /** Whether the flight the details summary shows is in the saved flights (its card's save button reads it). */
+    @JvmField val savedFlag = MutableStateFlow(false)
     @JvmField val seenIatas = HashSet<String>()
 
     /** The flight details screen's state (FlightDetailsScreen2 collects these; FlightInfoEffect fills them). */

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Effect blocks over a flight repository and a flight. Kind 3 (the details summary): looks up
- * the flights in the air with this flight's code and keeps them as the repository's flights.
+ * Effect blocks over a flight repository and a flight. Kind 3 (the details summary): whether the
+ * flight is in the saved flights for its date (the repository's savedFlag).
  */
 class FlightSearchLambda(
     private val repository: FlightRepository,
@@ -15,7 +15,12 @@ class FlightSearchLambda(
     private val kind: Int,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     private val block: suspend CoroutineScope.() -> Unit = {
-        repository.queryFlightList(flight.flightIata, flight.flightIcao, onResponse = null).onSuccess { repository.flights.value = it }
+        val code = flight.flightCode
+        val context = repository.appContext
+        if (code != null && context != null) {
+            repository.savedFlag.value = SavedFlightRepository.getInstance(context).dao
+                .exists(code, flight.departureDate ?: java.time.LocalDate.now().toString())
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -10,11 +10,17 @@ import kotlin.jvm.functions.Function3;
  * 17 the back icon of the top bar, 1 the list item after the flight blocks (a scoped block whose
  * first argument is the item scope).
  */
-public final class LambdaSelector implements Function2, Function3 {
+public final class LambdaSelector implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
 
     public LambdaSelector(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 1 is called with its item scope (three arguments), the others without (two): a composable lambda's cast checks this. */
+    @Override
+    public final int getArity() {
+        return this.kind == 1 ? 3 : 2;
     }
 
     @Override

@@ -61,6 +61,7 @@ class LoadFlightJob(
                         )
                     )
                 }
+                repository.savedFlag.value = true
             }
             withContext(Dispatchers.Main) { onDone.invoke() }
         }

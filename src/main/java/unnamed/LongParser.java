@@ -10,4 +10,9 @@ public final class LongParser {
     public static Long parseLong(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** Kotlin's String.endsWith(suffix, ignoreCase). */
+    public static boolean endsWithSuffix(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -45,8 +45,13 @@ public final class ProviderLookup {
         return remember(inputs, init, composer, changed);
     }
 
-    /** rememberSaveable(inputs, init) under the name the flight info sheet calls it by. */
+    /** The flight info sheet's tab state (a ChipSelector) saved as its value. */
+    private static final androidx.compose.runtime.saveable.Saver TAB_SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, Object>) (scope, state) -> ((ChipSelector) state).getValue(),
+            (kotlin.jvm.functions.Function1<Object, Object>) MutableStates::of);
+
+    /** rememberSaveable(inputs, init) under the name the flight info sheet calls it by: its tab state, saved as its value. */
     public static Object resolve(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return rememberSaveable(inputs, init, composer, changed);
+        return rememberSaved(inputs, TAB_SAVER, init, composer, changed);
     }
 }

@@ -11,4 +11,9 @@ public final class TextJoiner {
     public static String join(Iterable items, String separator, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", transform);
     }
+
+    /** The number then the character, as one string. */
+    public static String joinWithChar(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -29,8 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** route_days from the app's start: the route's flight with its weekdays; a day's save stores it, the saved flights list and delete it; a day's tap opens that day's flight details. */
+/** route_days from the app's start: the route's flight with its weekdays; a day's save stores it, the saved flights list and delete it; a day's tap opens that day's flight details (summary, departure card, save) and its map button selects it on the map. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class RouteDaysScreenTest {
     @ClassRule public static final FlightServer server = new FlightServer();
 
@@ -98,6 +99,22 @@ public class RouteDaysScreenTest {
         idle();
         assertEquals("flight_details/{flightJson}", navigator.controller.getCurrentBackStackEntry().getDestination().getRoute());
         assertTrue(navigator.controller.getCurrentBackStackEntry().getArguments().getString("flightJson").contains(day.toString()));
+        // Its details list (FlightDetailsLauncher): the summary card and the departure card; the card's save asks, then stores it.
+        String details = ScreenText.of(controller.get());
+        assertTrue(details, details.contains("Flight summary") && details.contains("DEPARTURE") && details.contains("CDG"));
+        ScreenText.click(controller.get(), "Add to My Flights");
+        idle();
+        ScreenText.click(controller.get(), "Confirm");
+        for (int i = 0; i < 20 && !ScreenText.of(controller.get()).contains("Added to My Flights"); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(ScreenText.of(controller.get()).contains("Added to My Flights"));
+        // The top bar's map button selects the flight on the map.
+        ScreenText.click(controller.get(), "Map labels");
+        idle();
+        assertEquals("map", navigator.controller.getCurrentBackStackEntry().getDestination().getRoute());
+        assertTrue(ScreenText.of(controller.get()).contains("CDG → JFK"));
         controller.pause().stop().destroy();
     }
 }

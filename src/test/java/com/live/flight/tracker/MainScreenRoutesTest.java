@@ -122,7 +122,7 @@ public class MainScreenRoutesTest {
         routes.put("settings", new String[]{"settings", "Notifications"});
         routes.put("my_account", new String[]{"my_account", "Manage subscription"});
         routes.put("manage_subscription", new String[]{"manage_subscription", "Manage your plan"});
-        routes.put(NavRoutesKt.flightDetailsRoute(flight), new String[]{"flight_details/{flightJson}", "Status: en-route"});
+        routes.put(NavRoutesKt.flightDetailsRoute(flight), new String[]{"flight_details/{flightJson}", "Flight summary"});
         routes.put("aircraft_history/" + flightJson, new String[]{"aircraft_history/{flightJson}", "CDG → JFK"});
         routes.put(NavRoutesKt.flightCockpitRoute(flight, CockpitMode.WINDOW, false),
                 new String[]{"flight_cockpit/{flightJson}?fullScreenMode={fullScreenMode}&startFullscreen={startFullscreen}&returnToPortrait={returnToPortrait}", "904 km/h"});
