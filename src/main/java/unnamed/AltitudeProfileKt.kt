@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The flight's altitude profile: the altitude and heading as text over a line of the altitude
- * history (oldest first). speed, a title and compact are shown when given.
+ * history (oldest first), in white over the cockpit's dark map. speed, a title and compact are shown when given.
  */
 @Composable
 fun AltitudeProfile(
@@ -33,14 +33,14 @@ fun AltitudeProfile(
 ) {
     val values = history.mapNotNull { (it as? Number)?.toDouble() }
     Column(modifier) {
-        if (title != null) Text(title, style = MaterialTheme.typography.titleSmall)
+        if (title != null) Text(title, color = Color.White, style = MaterialTheme.typography.titleSmall)
         Row {
-            Text("${altitude.toInt()} m", style = MaterialTheme.typography.bodyMedium)
+            Text("${altitude.toInt()} m", color = Color.White, style = MaterialTheme.typography.bodyMedium)
             Spacer(Modifier.width(12.dp))
-            Text("${heading.toInt()}\u00b0", style = MaterialTheme.typography.bodyMedium)
+            Text("${heading.toInt()}\u00b0", color = Color.White, style = MaterialTheme.typography.bodyMedium)
             if (speed != null) {
                 Spacer(Modifier.width(12.dp))
-                Text("${speed.toInt()} km/h", style = MaterialTheme.typography.bodyMedium)
+                Text("${speed.toInt()} km/h", color = Color.White, style = MaterialTheme.typography.bodyMedium)
             }
         }
         if (values.size > 1) {

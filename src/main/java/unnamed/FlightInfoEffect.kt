@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The flight details screen's loading effects (FlightDetailsScreen2): kind 1 shows the given
  * flight, kind 2 loads its aircraft (by registration, else hex), kind 0 loads its routes, track
- * and live details (by IATA/ICAO number).
+ * and live details (by IATA/ICAO number), and shows the flight enriched with them (FlightRepository2.enrichFlight).
  */
 class FlightInfoEffect(
     private val repository: FlightRepository,
@@ -35,7 +35,10 @@ class FlightInfoEffect(
                     state(repository.routeFlow).value = repository.searchRoutes(flightIata = iata).getOrNull() ?: emptyList()
                 }
                 state(repository.trackFlow).value = repository.fetchTrail(iata, icao)
-                state(repository.statusFlow).value = FlightServices.flightData.lookupFlight(iata, icao)
+                val status = FlightServices.flightData.lookupFlight(iata, icao)
+                state(repository.statusFlow).value = status
+                // The shown flight, enriched with its live details (times, delays, airports, airline, fleet, weather).
+                state(repository.flightInfoFlow).value = repository.enrichFlight(flight.copy(), status)
             }
         }
     }

@@ -289,7 +289,7 @@ abstract class FlightRepository2 : androidx.lifecycle.ViewModel() {
         return LatLng(latValue, lonValue)
     }
 
-    private suspend fun enrichFlight(
+    suspend fun enrichFlight(
         flight: ComprehensiveFlightInfo,
         liveFlight: DetailedFlightInfo?,
     ): ComprehensiveFlightInfo {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -26,11 +27,12 @@ import java.util.Locale
 /**
  * The route_days screen, written from its callers (ComposeLambda4 kind 7: args, back, the chosen
  * day's flight, retry, the route's state): the route's flights with their times and weekdays, and
- * the next week's days each flight operates. A day's tap (DeferredCallback 0 -> ComposeLambdaContent 9)
+ * the next week's days each flight operates (wrapping), or the code's "no upcoming flights" text for a route without flights. A day's tap (DeferredCallback 0 -> ComposeLambdaContent 9)
  * hands that day's flight to onFlightSelected. The load starts as CoroutineBlock kind 14 does it.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 fun RouteDaysScreen(
     args: RouteDaysArgs,
     onBack: Function0<*>,
@@ -49,17 +51,29 @@ fun RouteDaysScreen(
             androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
                 androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.live.flight.tracker.R.drawable.ic_back), contentDescription = null)
             }
-            Text("${args.depIata ?: "-"} → ${args.arrIata ?: "-"}", fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 12.dp))
+            // A route asked by its flight alone names the flight; its airports come with its flights.
+            val first = (state as? RouteDaysLoaded)?.flights?.firstOrNull() as? RouteInfo
+            val dep = args.depIata ?: first?.depIata
+            val arr = args.arrIata ?: first?.arrIata
+            val title = if (dep == null && arr == null) {
+                args.flightIata ?: args.flightIcao ?: ((args.airlineIata ?: "") + (args.flightNumber ?: ""))
+            } else {
+                "${dep ?: "-"} → ${arr ?: "-"}"
+            }
+            Text(title, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 12.dp))
         }
         when (state) {
-            is RouteDaysLoaded -> LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            is RouteDaysLoaded -> if (state.flights.isEmpty()) {
+                Text(androidx.compose.ui.res.stringResource(com.live.flight.tracker.R.string.search_by_route_no_upcoming_flights))
+            } else LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 items(state.flights) { item ->
                     val route = item as RouteInfo
                     Column {
                         Text(route.flightIata ?: route.flightIcao ?: route.flightNumber ?: "", fontWeight = FontWeight.Bold)
                         Text("${route.depTime ?: "-"} → ${route.arrTime ?: "-"}")
                         Text(route.days?.joinToString(", ") ?: "-")
-                        Row {
+                        // The days wrap onto further lines, so the last day stays on screen.
+                        FlowRow {
                             for (date in operatingDates(route, LocalDate.now())) {
                                 TextButton(onClick = { DeferredCallback(0, onDateClick, route, date).invoke() }) {
                                     Text(date.dayOfMonth.toString() + " " + date.dayOfWeek.name.take(3).lowercase(Locale.ROOT))

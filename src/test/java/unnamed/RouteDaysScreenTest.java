@@ -49,6 +49,26 @@ public class RouteDaysScreenTest {
     }
 
     @Test
+    public void aRouteWithoutFlightsSaysSo() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).create();
+        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        Set<CompositionData> tables = new HashSet<>();
+        view.setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables);
+        controller.start().resume().visible();
+        idle();
+        Navigator navigator = null;
+        for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
+        Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "999", "ORY", "IST", null, null)));
+        String text = "";
+        for (int i = 0; i < 20 && !text.contains("No upcoming flights"); i++) {
+            idle();
+            text = ScreenText.of(controller.get());
+        }
+        assertTrue(text, text.contains("ORY → IST") && text.contains("No upcoming flights on this route"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void routeShowsItsDaysAndADayOpensItsFlight() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).create();
         ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
