@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** route_days from the app's start: the route's flight with its weekdays; a day's save stores it, the saved flights list and delete it; a day's tap opens that day's flight details (summary, departure card, save) and its map button selects it on the map. */
+/** route_days from the app's start: a route without flights says so; the route's flight with its weekdays; a day's save stores it, the saved flights list and delete it; a day's tap opens that day's flight details (summary, departure card, save) and its map button selects it on the map. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class RouteDaysScreenTest {
@@ -49,26 +49,6 @@ public class RouteDaysScreenTest {
     }
 
     @Test
-    public void aRouteWithoutFlightsSaysSo() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).create();
-        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        Set<CompositionData> tables = new HashSet<>();
-        view.setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables);
-        controller.start().resume().visible();
-        idle();
-        Navigator navigator = null;
-        for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
-        Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "999", "ORY", "IST", null, null)));
-        String text = "";
-        for (int i = 0; i < 20 && !text.contains("No upcoming flights"); i++) {
-            idle();
-            text = ScreenText.of(controller.get());
-        }
-        assertTrue(text, text.contains("ORY → IST") && text.contains("No upcoming flights on this route"));
-        controller.pause().stop().destroy();
-    }
-
-    @Test
     public void routeShowsItsDaysAndADayOpensItsFlight() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).create();
         ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
@@ -78,6 +58,15 @@ public class RouteDaysScreenTest {
         idle();
         Navigator navigator = null;
         for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
+        // A route without flights says so.
+        Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "999", "ORY", "IST", null, null)));
+        String empty = "";
+        for (int i = 0; i < 20 && !empty.contains("No upcoming flights"); i++) {
+            idle();
+            empty = ScreenText.of(controller.get());
+        }
+        assertTrue(empty, empty.contains("ORY → IST") && empty.contains("No upcoming flights on this route"));
+        navigator.controller.popBackStack();
         Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "801", "CDG", "JFK", null, null)));
         String text = "";
         for (int i = 0; i < 20 && !text.contains("L3801"); i++) {
