@@ -29,8 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** route_days from the app's start: the route's flight with its weekdays; a day's save stores it; a day's tap opens that day's flight details. */
+/** route_days from the app's start: a route without flights says so; the route's flight with its weekdays; a day's save stores it, the saved flights list and delete it; a day's tap opens that day's flight details (summary, departure card, save) and its map button selects it on the map. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class RouteDaysScreenTest {
     @ClassRule public static final FlightServer server = new FlightServer();
 
@@ -57,6 +58,15 @@ public class RouteDaysScreenTest {
         idle();
         Navigator navigator = null;
         for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
+        // A route without flights says so.
+        Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "999", "ORY", "IST", null, null)));
+        String empty = "";
+        for (int i = 0; i < 20 && !empty.contains("No upcoming flights"); i++) {
+            idle();
+            empty = ScreenText.of(controller.get());
+        }
+        assertTrue(empty, empty.contains("ORY → IST") && empty.contains("No upcoming flights on this route"));
+        navigator.controller.popBackStack();
         Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "801", "CDG", "JFK", null, null)));
         String text = "";
         for (int i = 0; i < 20 && !text.contains("L3801"); i++) {
@@ -79,11 +89,41 @@ public class RouteDaysScreenTest {
         idle();
         assertEquals("Added to My Flights", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
+        // The saved flights list it (its tab, SavedTabsContent, selects the list FlightsListContent shows); its delete removes it.
+        Navigator.navigate(navigator, "saved");
+        idle();
+        ScreenText.click(controller.get(), "Friends and family");
+        idle();
+        assertTrue(ScreenText.of(controller.get()).contains("L3801"));
+        ScreenText.click(controller.get(), "Delete flight");
+        idle();
+        ScreenText.click(controller.get(), "Delete");
+        idle();
+        assertTrue(!ScreenText.of(controller.get()).contains("L3801"));
+        navigator.controller.popBackStack();
+        idle();
+
         LocalDate day = LocalDate.now().plusDays(1);
         ScreenText.click(controller.get(), day.getDayOfMonth() + " " + day.getDayOfWeek().name().substring(0, 3).toLowerCase(Locale.ROOT));
         idle();
         assertEquals("flight_details/{flightJson}", navigator.controller.getCurrentBackStackEntry().getDestination().getRoute());
         assertTrue(navigator.controller.getCurrentBackStackEntry().getArguments().getString("flightJson").contains(day.toString()));
+        // Its details list (FlightDetailsLauncher): the summary card and the departure card; the card's save asks, then stores it.
+        String details = ScreenText.of(controller.get());
+        assertTrue(details, details.contains("Flight summary") && details.contains("DEPARTURE") && details.contains("CDG"));
+        ScreenText.click(controller.get(), "Add to My Flights");
+        idle();
+        ScreenText.click(controller.get(), "Confirm");
+        for (int i = 0; i < 20 && !ScreenText.of(controller.get()).contains("Added to My Flights"); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(ScreenText.of(controller.get()).contains("Added to My Flights"));
+        // The top bar's map button selects the flight on the map.
+        ScreenText.click(controller.get(), "Map labels");
+        idle();
+        assertEquals("map", navigator.controller.getCurrentBackStackEntry().getDestination().getRoute());
+        assertTrue(ScreenText.of(controller.get()).contains("CDG → JFK"));
         controller.pause().stop().destroy();
     }
 }
