@@ -874,10 +874,10 @@ object FeatureDialogs {
             title = { Text(title) },
             confirmButton = {
                 if (premium) {
+                    // One of the two opens the paywall (both are the map's Pro gate): the paywall once.
                     Button(onClick = {
                         onDismiss?.invoke()
-                        onUpgrade?.invoke()
-                        onOpenPaywall?.invoke()
+                        (onUpgrade ?: onOpenPaywall)?.invoke()
                     }) { Text(stringResource(R.string.map_pro_button)) }
                 }
             },
