@@ -107,7 +107,7 @@ public final class AppNavGraph implements Function1 {
         Context context = this.$appContext;
         RouteScreen myAccount = new RouteScreen(navController, context, 1);
         NavGraphBuilders.composable(navHost, "my_account", null, null, null, null, null, new ComposableLambdaImpl(-1536068035, true, myAccount), 254);
-        ComposeActionFunction manageSubscription = new ComposeActionFunction(navController, () -> { ActionScreenKt.openStoreSubscriptions(context); return UnitValue.INSTANCE; }, 0);
+        ComposeActionFunction manageSubscription = new ComposeActionFunction(navController, onSignOut, 0);
         NavGraphBuilders.composable(navHost, "manage_subscription", null, null, null, null, null, new ComposableLambdaImpl(261382428, true, manageSubscription), 254);
         List flightDetailsArguments = ListFactory2.singletonList(NavArguments.named("flightJson", new Builder(9)));
         DetailsScreenAction flightDetails = new DetailsScreenAction(entitlements, navController, mapScreen, paywallGate(context, navController, entitlements, "flight_details"), context, settingsScreen, 0);

@@ -102,6 +102,8 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
         }
     }
     val onBack = remember(navigator) { NavigationRunner(navigator, 12) }
+    // manage_subscription's "Go to my account": the store's page of the account's subscriptions.
+    val openStoreSubscriptions = remember(context) { { openStoreSubscriptions(context) } }
     // "Create filter" (DeferredAction kind 8) opens the custom filter for a user who may save filters; for a free user
     // it sets showPaywall, and the paywall opens (tag "my_filters").
     val showPaywall = remember { mutableStateOf(false) }
@@ -117,7 +119,7 @@ fun MainScreenContent(savedInstanceState: Bundle?, tagFromNotification: String, 
 
     val graph = AppNavGraph(
         navigator, mapViewModel, createFilter, onNavigateUp, entitlements, openMenuRoute, savingEnabled,
-        openMenuRoute, refreshEntitlements, openMenuRoute, openAirportSchedule, 0f, refreshEntitlements,
+        openMenuRoute, refreshEntitlements, openMenuRoute, openAirportSchedule, 0f, openStoreSubscriptions,
         context, Modifier, entitlements != Entitlements.FREE, onBack
     )
     // The top-level tabs (NavRoutesKt.topLevelTabs) under their screens; the other routes cover the whole screen.
