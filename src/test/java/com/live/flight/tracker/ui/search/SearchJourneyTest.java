@@ -15,6 +15,7 @@ import com.live.flight.tracker.testing.ScreenText;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,15 @@ public class SearchJourneyTest {
         await("Search flights, airports");
         ScreenText.click(activity, "Search flights, airports");
         await("Search by flight number");
+    }
+
+    /**
+     * Runs what the test left posted: Compose's main dispatcher (one for the process) waits for its posted run, and
+     * the host drops the looper's queue between tests, so the next test's screen would never recompose.
+     */
+    @After
+    public void runPosted() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
