@@ -14,6 +14,8 @@ public final class ComposerBackend {
     public final Composer composer;
     public boolean inserting;
     public long currentMarker;
+    /** The same key hash under the search bar's name for it. */
+    public long compoundKeyHash;
 
     public ComposerBackend(Composer composer) {
         this.composer = composer;
@@ -23,11 +25,17 @@ public final class ComposerBackend {
     private void refresh() {
         inserting = composer.getInserting();
         currentMarker = composer.getCompositeKeyHashCode();
+        compoundKeyHash = currentMarker;
     }
 
     /** Composer.shouldExecute with its arguments in the decompiled order (changed bit, parameters changed). */
     public boolean shouldExecute(int changedBit, boolean parametersChanged) {
         return composer.shouldExecute(parametersChanged, changedBit);
+    }
+
+    /** The same as {@link #shouldExecute}, under the search bar's name. */
+    public boolean shouldRun(int changedBit, boolean parametersChanged) {
+        return shouldExecute(changedBit, parametersChanged);
     }
 
     public boolean changed(Object value) {
@@ -36,6 +44,10 @@ public final class ComposerBackend {
 
     public LocalValues currentCompositionLocalMap() {
         return new LocalValues(composer.getCurrentCompositionLocalMap());
+    }
+
+    public LocalValues currentLocals() {
+        return currentCompositionLocalMap();
     }
 
     public Object rememberedValue() {
@@ -53,6 +65,18 @@ public final class ComposerBackend {
     public void startReusableNode() {
         composer.startReusableNode();
         refresh();
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endGroup(boolean node) {
+        endReplaceableGroup(node);
     }
 
     public void startReplaceableGroup(int key) {

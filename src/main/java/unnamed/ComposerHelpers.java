@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +16,12 @@ public final class ComposerHelpers {
             composer.endNode();
         }
         SpacerComposable.Spacer(spacerComposer, SizeModifiers.size(modifier, size));
+    }
+
+    /** Updater.set of the node's key hash, then the deactivated-node check (as the Layout inline body does), on the wrapped composer. */
+    public static void setKeyHashAndApply(int keyHash, ComposerBackend composer, Function2 setKeyHash, ComposerBackend applyComposer, Function1 apply) {
+        ComposerSetter.update(composer.composer, keyHash, setKeyHash);
+        ComposerSetter.apply(applyComposer.composer, apply);
     }
 
     /** The same as {@link #stringInGroup}, under the name the passport screen calls. */

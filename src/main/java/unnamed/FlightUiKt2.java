@@ -409,7 +409,7 @@ public abstract class FlightUiKt2 {
             // 10-12, variant stays at 19-21, and textStyle goes from 28-30 to bits 4-6 of the
             // second mask.
             SearchInputField.textField(query, onQueryChange, SemanticsInspector.semantics(taggedModifier, false, (Function1) semanticsBlock), enabled, false, inputStyle, resultVariant, null, true, 0, 0, resultTextStyle, null, null, cursorBrush,
-                    ComposableLambdaFactory.composableLambda(1060176091, new SearchFieldDecoration(resultShowIcon = showIconValue, label, query, placeholder, inputStyle), composerImpl), composerImpl,
+                    ComposableLambdaFactory.composableLambda(1060176091, new SearchBarContent(resultShowIcon = showIconValue, label, query, placeholder, inputStyle), composerImpl), composerImpl,
                     0x6000000 | flags & 0xe | flags & 0x70 | flags >> 12 & 0x1c00 | 0x380000 & flags,
                     flags >> 24 & 0x70 | 0x36000, 13968);
         } else {

@@ -49,26 +49,6 @@ fun ChipContent(showIcon: Boolean, label: String) {
 /** A solid brush of a packed colour (the text cursor). */
 fun solidBrush(color: Long): Brush = SolidColor(Color(color.toULong()))
 
-/**
- * The search field's decoration: an optional search icon, then the field, with the placeholder
- * (or, without one, the label) shown while the query is empty.
- */
-@Composable
-fun SearchDecoration(showIcon: Boolean, label: String, query: String, placeholder: String, style: TextStyle, innerField: @Composable () -> Unit) {
-    Row(Modifier.padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (showIcon) {
-            Icon(Icons.Filled.Search, contentDescription = null, Modifier.size(20.dp), tint = Color(FlightUiKt2.secondaryTextColor.toULong()))
-            Spacer(Modifier.width(8.dp))
-        }
-        Box(Modifier.weight(1f)) {
-            if (query.isEmpty()) {
-                Text(placeholder.ifEmpty { label }, style = style.copy(color = Color(FlightUiKt2.secondaryTextColor.toULong())))
-            }
-            innerField()
-        }
-    }
-}
-
 /** A filter sheet's bottom action: a full-width button, enabled only when there is something to apply. */
 @Composable
 fun SheetActionButton(text: String, enabled: Boolean, onClick: () -> Unit) {

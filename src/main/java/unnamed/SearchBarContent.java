@@ -39,9 +39,9 @@ public final class SearchBarContent implements Function3 {
         // When the caller gives no change bits for content, they are derived here: 4 if changed, 2
         // if unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerBackend) composer).changed(content) ? 4 : 2;
+            intValue |= composer.changed(content) ? 4 : 2;
         }
-        ComposerBackend backend = (ComposerBackend) composer;
+        ComposerBackend backend = new ComposerBackend(composer);
         // When the masked flags equal 18, the content is unchanged and the group is skipped to its
         // end.
         if (backend.shouldRun(intValue & 1, (intValue & 19) != 18)) {
@@ -51,10 +51,10 @@ public final class SearchBarContent implements Function3 {
             Modifier background = BackgroundModifier.background(SizeModifier.heightIn(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), this.showIcon ? 42.0f : 66.0f, 0.0f, 2), FlightUiKt2.borderColor, FlightUiKt2.padding);
             // Vertical padding follows the same split: 6 with the icon, 10 without.
             Modifier padded = PaddingModifier.padding(background, 16.0f, this.showIcon ? 6.0f : 10.0f);
-            RowMeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(8.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, backend, 54);
+            MeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(ArrangementDefaults.spacedBy(8.0f), ZeroLayoutRegistry.HORIZONTAL_CENTER, backend.composer, 54);
             int hashCode = Long.hashCode(backend.compoundKeyHash);
-            CompositionLocals locals = backend.currentLocals();
-            Modifier materialized = ModifierNode.materialize(backend, padded);
+            LocalValues locals = backend.currentLocals();
+            Modifier materialized = ModifierNode.materialize(backend.composer, padded);
             Function0 factory = ComposeNodeFactories.nodeFactory;
             // A node must be started before its setters run. It is created while inserting and
             // reused otherwise.
@@ -66,24 +66,24 @@ public final class SearchBarContent implements Function3 {
             }
             ComposerSetter.set(backend, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposerSetter.set(backend, locals, ComposeNodeFactories.setLocals);
-            ComposerSetter.update(backend, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
-            ComposerSetter.apply(backend, ComposeNodeFactories.applyLocals);
+            ComposerSetter.update(backend.composer, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            ComposerSetter.apply(backend.composer, ComposeNodeFactories.applyLocals);
             ComposerSetter.set(backend, materialized, ComposeNodeFactories.setModifier);
             if (this.showIcon) {
                 // Each branch uses its own group key, so toggling showIcon does not mismatch
                 // slots.
                 backend.startGroup(1975076250);
-                IconDisplay.icon(PainterHelper.load(R.drawable.ic_search, backend, 0), null, SizeModifier.size(modifierCompanion, 20.0f), FlightUiKt2.disabledColor, backend, ImagePainter.$stable | 3504, 0);
+                IconDisplay.icon(PainterHelper.load(R.drawable.ic_search, backend.composer, 0), null, SizeModifier.size(modifierCompanion, 20.0f), FlightUiKt2.disabledColor, backend.composer, ImagePainter.$stable | 3504, 0);
             } else {
                 backend.startGroup(1097909059);
             }
             backend.endGroup(false);
             // Weight 1 lets this column take all width left after the icon.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(ArrangementDefaults.spacedBy(2.0f), ZeroLayoutRegistry.TOP, backend, 6);
+            MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(ArrangementDefaults.spacedBy(2.0f), ZeroLayoutRegistry.TOP, backend.composer, 6);
             int hashCode2 = Long.hashCode(backend.compoundKeyHash);
-            CompositionLocals locals2 = backend.currentLocals();
-            Modifier materialized2 = ModifierNode.materialize(backend, weightElement);
+            LocalValues locals2 = backend.currentLocals();
+            Modifier materialized2 = ModifierNode.materialize(backend.composer, weightElement);
             backend.startNode();
             if (backend.inserting) {
                 backend.createNode(factory);
@@ -98,14 +98,14 @@ public final class SearchBarContent implements Function3 {
                 backend.startGroup(170703565);
             } else {
                 backend.startGroup(-1657062039);
-                FlightUiKt2.caption(0, 2, backend, (Modifier) null, this.label);
+                FlightUiKt2.caption(0, 2, backend.composer, (Modifier) null, this.label);
             }
             backend.endGroup(false);
             Modifier fillWidth = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(ZeroLayoutRegistry.TOP_LEFT, false);
             int hashCode3 = Long.hashCode(backend.compoundKeyHash);
-            CompositionLocals locals3 = backend.currentLocals();
-            Modifier materialized3 = ModifierNode.materialize(backend, fillWidth);
+            LocalValues locals3 = backend.currentLocals();
+            Modifier materialized3 = ModifierNode.materialize(backend.composer, fillWidth);
             backend.startNode();
             if (backend.inserting) {
                 backend.createNode(factory);
@@ -123,11 +123,11 @@ public final class SearchBarContent implements Function3 {
             } else {
                 backend.startGroup(1596529123);
                 long color = FlightUiKt2.disabledColor;
-                TextComposable.text(this.fallbackText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AnnotatedText.copy(this.textStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214), backend, 384, 0, 131066);
+                TextComposable.text(this.fallbackText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AnnotatedText.copy(this.textStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214), backend.composer, 384, 0, 131066);
                 backend.endGroup(false);
             }
             // Content receives only its own change bits (mask 14).
-            content.invoke(backend, Integer.valueOf(intValue & 14));
+            content.invoke(backend.composer, Integer.valueOf(intValue & 14));
             // These three closes match the three nodes started above, innermost first. Their count
             // must stay equal to the startNode calls.
             backend.endGroup(true);
