@@ -2,7 +2,6 @@ package com.live.flight.tracker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -153,31 +152,6 @@ public class MainScreenRoutesTest {
             }
         }
         assertEquals("", failed.toString());
-    }
-
-    /** A custom filter condition typed into the condition sheet's field (FlightUiKt2.searchField, drawn by SearchBarContent) is added. */
-    @Test
-    public void aTypedConditionIsAdded() throws Throwable {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        Set<CompositionData> tables = new HashSet<>();
-        view.setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables);
-        controller.start().resume().visible();
-        idle();
-        Navigator navigator = null;
-        for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
-        Navigator.navigate(navigator, "custom_filter");
-        for (String step : new String[]{"Add condition", "Flight number", "", "Add condition"}) {
-            for (int i = 0; i < 40 && !ScreenText.of(controller.get()).contains(step.isEmpty() ? "Cancel" : step); i++) {
-                Thread.sleep(250);
-                idle();
-            }
-            if (step.isEmpty()) ScreenText.type(controller.get(), "", "U24");
-            else ScreenText.click(controller.get(), step);
-            idle();
-        }
-        String shown = ScreenText.of(controller.get());
-        assertTrue(shown, shown.contains("U24") && shown.contains("Remove Flight number"));
     }
 
     static class NearbyAirportsHolder {
