@@ -72,6 +72,7 @@ final class TestScreens {
     }
 
     private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest(); // the host never draws: a pushed screen's layout stays pending
         if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
