@@ -63,6 +63,7 @@ public final class ScreenText {
     }
 
     private static void find(View view, String text, SemanticsNode[] found) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest(); // as collect: a layout left pending
         if (view instanceof ViewRootForTest) find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, found);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, found);
