@@ -50,6 +50,7 @@ public class RouteDaysScreenTest {
 
     @Test
     public void routeShowsItsDaysAndADayOpensItsFlight() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the paywall's endless pulse would never let idling end
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).create();
         ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         Set<CompositionData> tables = new HashSet<>();
@@ -114,16 +115,27 @@ public class RouteDaysScreenTest {
         ScreenText.click(controller.get(), "Add to My Flights");
         idle();
         ScreenText.click(controller.get(), "Confirm");
+        // Once stored, a free user is offered the paywall (the details' locked-value action); its Close returns to the details.
+        for (int i = 0; i < 20 && !"paywall/{tag}".equals(navigator.controller.getCurrentBackStackEntry().getDestination().getRoute()); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertEquals("flight_details", navigator.controller.getCurrentBackStackEntry().getArguments().getString("tag"));
+        ScreenText.click(controller.get(), "Close");
         for (int i = 0; i < 20 && !ScreenText.of(controller.get()).contains("Added to My Flights"); i++) {
             Thread.sleep(100);
             idle();
         }
-        assertTrue(ScreenText.of(controller.get()).contains("Added to My Flights"));
+        assertTrue(ScreenText.of(controller.get()), ScreenText.of(controller.get()).contains("Added to My Flights"));
         // The top bar's map button selects the flight on the map.
         ScreenText.click(controller.get(), "Map labels");
         idle();
         assertEquals("map", navigator.controller.getCurrentBackStackEntry().getDestination().getRoute());
-        assertTrue(ScreenText.of(controller.get()).contains("CDG → JFK"));
+        for (int i = 0; i < 20 && !ScreenText.of(controller.get()).contains("CDG → JFK"); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(ScreenText.of(controller.get()), ScreenText.of(controller.get()).contains("CDG → JFK"));
         controller.pause().stop().destroy();
     }
 }
