@@ -105,6 +105,7 @@ public class StartAppRun {
             text.println(indent + "text: " + ((TextView) view).getText());
         }
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest(); // the host never draws: a pushed screen's layout stays pending
             dump(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, indent);
         }
         if (view instanceof ViewGroup) {
