@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.tooling.CompositionData;
-import androidx.compose.runtime.tooling.CompositionGroup;
 import androidx.compose.ui.platform.ComposeView;
 import com.live.flight.tracker.MainActivity;
 import com.live.flight.tracker.splash.SplashActivity;
@@ -51,15 +50,6 @@ public class PaywallJourneyTest {
         return false;
     }
 
-    static Object find(Iterable<CompositionGroup> groups, Class<?> type) {
-        for (CompositionGroup group : groups) {
-            for (Object slot : group.getData()) if (type.isInstance(slot)) return slot;
-            Object inner = find(group.getCompositionGroups(), type);
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
     @Test
     public void closeGoesBackAndTheNotSureDialogLeadsToTheCountingDiscount() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -81,7 +71,7 @@ public class PaywallJourneyTest {
         idle();
         ComponentActivity main = controller.get();
         Navigator navigator = null;
-        for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
+        for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) RouteDaysScreenTest.find(table.getCompositionGroups(), Navigator.class);
         assertEquals("onboarding", navigator.controller.getCurrentBackStackEntry().getArguments().getString("tag"));
 
         ScreenText.click(main, "Close");
