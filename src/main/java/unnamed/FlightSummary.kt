@@ -37,13 +37,7 @@ class FlightSummary(
     companion object {
         @JvmStatic
         @Composable
-        fun Content(info: ComprehensiveFlightInfo, isBusy: Boolean, onClick: () -> Unit) {
-            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-                Column(Modifier.padding(12.dp)) {
-                    FlightInfoRenderer(info, isBusy, onClick, 2).invoke(this, currentComposer, 0)
-                }
-            }
-        }
+        fun Content(info: ComprehensiveFlightInfo, isBusy: Boolean, onClick: () -> Unit) = rendererCard(info, isBusy, onClick, 2)
     }
 }
 
@@ -51,18 +45,22 @@ class FlightSummary(
 object FlightMetrics {
     @JvmStatic
     @Composable
-    fun Show(info: ComprehensiveFlightInfo, isBusy: Boolean, onClick: () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-            Column(Modifier.padding(12.dp)) {
-                FlightInfoRenderer(info, isBusy, onClick, 3).invoke(this, currentComposer, 0)
-            }
-        }
-    }
+    fun Show(info: ComprehensiveFlightInfo, isBusy: Boolean, onClick: () -> Unit) = rendererCard(info, isBusy, onClick, 3)
 }
 
 /** The flight details list's seventh item (FlightDetailsLauncher), written from its caller: kind 1 is the aircraft block (FlightInfoComposables.AircraftDetails). */
 class FlightTitle(@JvmField val info: ComprehensiveFlightInfo, @JvmField val kind: Int) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         FlightInfoComposables.AircraftDetails(info, composer, 0)
+    }
+}
+
+/** One FlightInfoRenderer block (kind) in a metrics card. */
+@Composable
+private fun rendererCard(info: ComprehensiveFlightInfo, isBusy: Boolean, onClick: () -> Unit, kind: Int) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            FlightInfoRenderer(info, isBusy, onClick, kind).invoke(this, currentComposer, 0)
+        }
     }
 }
