@@ -48,6 +48,17 @@ public class RouteDaysScreenTest {
         for (int i = 0; i < 10; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
+    /** The screen's text once it shows wanted, or after two seconds of waiting for it. */
+    static String awaitText(android.app.Activity activity, String wanted) throws InterruptedException {
+        String text = ScreenText.of(activity);
+        for (int i = 0; i < 20 && !text.contains(wanted); i++) {
+            Thread.sleep(100);
+            idle();
+            text = ScreenText.of(activity);
+        }
+        return text;
+    }
+
     @Test
     public void routeShowsItsDaysAndADayOpensItsFlight() throws Exception {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the paywall's endless pulse would never let idling end
@@ -61,19 +72,11 @@ public class RouteDaysScreenTest {
         for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
         // A route without flights says so.
         Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "999", "ORY", "IST", null, null)));
-        String empty = "";
-        for (int i = 0; i < 20 && !empty.contains("No upcoming flights"); i++) {
-            idle();
-            empty = ScreenText.of(controller.get());
-        }
+        String empty = awaitText(controller.get(), "No upcoming flights");
         assertTrue(empty, empty.contains("ORY → IST") && empty.contains("No upcoming flights on this route"));
         navigator.controller.popBackStack();
         Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "801", "CDG", "JFK", null, null)));
-        String text = "";
-        for (int i = 0; i < 20 && !text.contains("L3801"); i++) {
-            idle();
-            text = ScreenText.of(controller.get());
-        }
+        String text = awaitText(controller.get(), "L3801");
         assertTrue(text, text.contains("L3801") && text.contains("CDG → JFK"));
 
         // The last day's save: the flight is in the saved flights once.
@@ -122,20 +125,14 @@ public class RouteDaysScreenTest {
         }
         assertEquals("flight_details", navigator.controller.getCurrentBackStackEntry().getArguments().getString("tag"));
         ScreenText.click(controller.get(), "Close");
-        for (int i = 0; i < 20 && !ScreenText.of(controller.get()).contains("Added to My Flights"); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        assertTrue(ScreenText.of(controller.get()), ScreenText.of(controller.get()).contains("Added to My Flights"));
+        String added = awaitText(controller.get(), "Added to My Flights");
+        assertTrue(added, added.contains("Added to My Flights"));
         // The top bar's map button selects the flight on the map.
         ScreenText.click(controller.get(), "Map labels");
         idle();
         assertEquals("map", navigator.controller.getCurrentBackStackEntry().getDestination().getRoute());
-        for (int i = 0; i < 20 && !ScreenText.of(controller.get()).contains("CDG → JFK"); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        assertTrue(ScreenText.of(controller.get()), ScreenText.of(controller.get()).contains("CDG → JFK"));
+        String map = awaitText(controller.get(), "CDG → JFK");
+        assertTrue(map, map.contains("CDG → JFK"));
         controller.pause().stop().destroy();
     }
 }
