@@ -20,5 +20,11 @@ public enum DistanceUnit {
         this.secondaryLabel = secondaryLabel;
         this.label = primaryLabel;
         this.symbol = secondaryLabel;
+        this.unitLabel = primaryLabel;
+        this.speedLabel = secondaryLabel;
     }
+
+    /** The altitude unit and the speed unit under the names the speed and altitude panel reads. */
+    public final String unitLabel;
+    public final String speedLabel;
 }

@@ -9,7 +9,9 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
  * The flight details destination's content (FlightDetailsContent in its navigation form): the
  * flight details screen (FlightDetailsScreen2.FlightDetails) with the destination's navigation
  * wired to its actions. Paid entitlements count as premium and turn ads off; haptics and flight
- * alerts default off (no caller gives them). The cockpit opens only when its remote flag is on.
+ * alerts default off (no caller gives them). The cockpit opens only when its remote flag is on. The extra
+ * action shows the flight on the map (onShowOnMap); an endpoint card's airport opens its airport details, as the
+ * search's airports do (NavigationHandler kind 10).
  */
 @Composable
 fun FlightDetailsBody(
@@ -39,8 +41,8 @@ fun FlightDetailsBody(
         { Navigator.navigate(navController, "aircraft_history/" + java.net.URLEncoder.encode(com.google.gson.Gson().toJson(flight), "UTF-8")); Unit },
         { Unit },
         { onOpenPaywall(); Unit },
-        { Unit },
-        { value: Any? -> onShowOnMap(value); Unit },
+        { onShowOnMap(flight); Unit },
+        NavigationHandler(navController, 10),
         currentComposer,
         0,
     )

@@ -19,7 +19,7 @@ class FlightDetailsListState(
     @JvmField val onTertiary: () -> Unit,
     @JvmField val onHistory: () -> Unit,
     @JvmField val onCockpit: () -> Unit,
-    @JvmField val onShowOnMap: (Any?) -> Unit,
+    @JvmField val onAirportClick: (Any?) -> Unit,
     @JvmField val onExtra: () -> Unit,
     @JvmField val status: State<*>,
     @JvmField val info: ComprehensiveFlightInfo,
@@ -41,7 +41,7 @@ class FlightDetailsListState(
 /**
  * The flight details screen's body: a list whose items the first commit's FlightDetailsLauncher adds
  * (the summary card with its cockpit and save actions and its route map, which shows the flight on the
- * map, the departure/arrival card, the metrics cards, the aircraft section). The pro-only actions ask through the screen's pro dialog
+ * map (onExtra), the departure/arrival card, whose airport opens its details (onAirportClick), the metrics cards, the aircraft section). The pro-only actions ask through the screen's pro dialog
  * (dialogTitle, dialogImage, dialogVisible) when not premium, and the locked values open the paywall
  * (onTertiary). The aircraft section's type is the aircraft's model, its list the route's flights,
  * and it loads until the fleet has answered.
@@ -52,9 +52,9 @@ fun FlightDetailsList(state: FlightDetailsListState, padding: PaddingValues?) {
     val type = remember(info) { derivedStateOf { info.aircraftModel ?: info.aircraftIcao ?: "" } }
     val loading = remember(state.aircraft) { derivedStateOf { state.aircraft.value == null } }
     val launcher = FlightDetailsLauncher(
-        info, false, state.onCockpit, state.isPremium, state.resources, { state.onShowOnMap(info) }, { state.onShowOnMap(info) },
+        info, false, state.onCockpit, state.isPremium, state.resources, state.onExtra, state.onExtra,
         state.onTertiary, state.routes, state.dialogTitle, state.dialogImage, state.dialogVisible, state.isPremium,
-        { _: Any? -> Unit }, state.isAdsEnabled, state.repository, state.onHistory, type, state.routes, loading,
+        state.onAirportClick, state.isAdsEnabled, state.repository, state.onHistory, type, state.routes, loading,
     )
     LazyColumn(state.modifier.fillMaxSize().padding(padding ?: PaddingValues(0.dp))) {
         launcher.invoke(this)

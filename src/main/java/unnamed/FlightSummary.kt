@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.dp
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
 
 /**
- * The flight details list's fourth item (FlightDetailsLauncher), written from its caller: its own
- * content is the speed and altitude panel (FlightSummaryComposable.SpeedAltitudePanel), which is not
- * in the build (build-excluded.txt), so the item shows nothing yet. Content is the first metrics
+ * The flight details list's fourth item (FlightDetailsLauncher), written from its caller: the speed and
+ * altitude panel (FlightSummaryComposable.SpeedAltitudePanel) of the flight's heading, altitude, ground speed
+ * and on-ground state, in the panel's default unit (aviation), beside a scale of four altitudes. Content is the first metrics
  * card (FlightInfoRenderer kind 0): the heading, altitude, speed, position, squawk and FIR grid
  * (FlightInfoRenderer kind 2) in a card.
  */
@@ -32,9 +32,14 @@ class FlightSummary(
     @JvmField val visibleState: MutableState<*>,
 ) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        FlightSummaryComposable.SpeedAltitudePanel(info.direction ?: 0.0, info.altitude ?: 0.0, ALTITUDE_SCALE, info.speed,
+            Modifier.padding(horizontal = 16.dp, vertical = 6.dp), null, info.reportedOnGround == true, composer, 0, 0x20)
     }
 
     companion object {
+        /** The altitude scale's labels (feet), top down. */
+        private val ALTITUDE_SCALE = listOf("40000", "30000", "20000", "10000")
+
         @JvmStatic
         @Composable
         fun Content(info: ComprehensiveFlightInfo, isBusy: Boolean, onClick: () -> Unit) = rendererCard(info, isBusy, onClick, 2)

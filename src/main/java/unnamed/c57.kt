@@ -25,4 +25,20 @@ object c57 {
           onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
         TextComposable.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+    /**
+     * material3 Text for kp's AnnotatedString (mp) as its callers pass it: text, modifier, color, font size and weight;
+     * the other arguments are the defaults (the default mask, without the autoSize and fontStyle slots, is not read).
+     */
+    @JvmStatic @JvmName("e")
+    fun e(text: mp, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
+          textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+          inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.Text(text.text, modifier ?: Modifier, Color(color.toULong()),
+                androidx.compose.ui.unit.TextUnit(Float.fromBits(fontSize.toInt()), androidx.compose.ui.unit.TextUnitType.Sp), fontWeight = fontWeight)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
+    }
 }

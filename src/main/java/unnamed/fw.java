@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-/** Hands on to kotlin.collections.ArraysKt: contains, copyInto, fill and asList. */
+/** Hands on to kotlin.collections.ArraysKt: contains, copyInto, fill and filterNotNull. */
 public final class fw {
     public static boolean b(Object[] array, Object element) {
         return ArraysKt.contains(array, element);
@@ -17,7 +17,8 @@ public final class fw {
         ArraysKt.fill(array, element, 0, array.length);
     }
 
+    /** The array's non-null elements (listOfNotNull's form: its callers join them, leaving out a missing part). */
     public static List r(Object[] array) {
-        return ArraysKt.asList(array);
+        return ArraysKt.filterNotNull(array);
     }
 }

@@ -15,4 +15,9 @@ public final class lr6 {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** The IllegalStateException of a check that fails (media3's LegacySubtitleUtil: cues at the last event). */
+    public static void o() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.ui.platform.ComposeView;
+import com.live.flight.tracker.MainActivity;
+import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.ScreenText;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * A map flight's details from the app's start (its own class: the saved flights' database the details open stays in the process for
+ * RouteDaysScreenTest's saves): the speed and altitude panel, the departure airport's details, and for a Pro user on a device with Play
+ * services the cockpit, whose mode selector switches its view.
+ */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
+public class FlightDetailsJourneyTest {
+    @ClassRule public static final FlightServer server = new FlightServer();
+
+    @Test
+    public void panelAirportAndCockpitModes() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.adapty.Adapty.grantAccessForTestsOnly("premium");
+        android.content.pm.PackageInfo services = new android.content.pm.PackageInfo();
+        services.packageName = "com.google.android.gms";
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).create();
+        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        Set<CompositionData> tables = new HashSet<>();
+        view.setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables);
+        try {
+            controller.start().resume().visible();
+            RouteDaysScreenTest.idle();
+            Navigator navigator = null;
+            for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) RouteDaysScreenTest.find(table.getCompositionGroups(), Navigator.class);
+            // The map over Asia (its camera callback); D8318's marker, then its card, open its details.
+            com.live.flight.tracker.ui.map.MapViewModel map = new androidx.lifecycle.ViewModelProvider(controller.get()).get(com.live.flight.tracker.ui.map.MapViewModel.class);
+            new SwitchFunction22(14, map).invoke(new com.google.android.gms.maps.model.LatLngBounds(new com.google.android.gms.maps.model.LatLng(20, 90), new com.google.android.gms.maps.model.LatLng(55, 140)), true);
+            MarkerStateHolder marker = null;
+            for (int i = 0; i < 30 && marker == null; i++) {
+                RouteDaysScreenTest.idle();
+                for (MarkerStateHolder shown : new java.util.ArrayList<>(MapMarkers.shown)) {
+                    if (shown.tag instanceof com.live.flight.tracker.api.model.FlightInfo && "D8318".equals(((com.live.flight.tracker.api.model.FlightInfo) shown.tag).getFlightIata())) marker = shown;
+                }
+            }
+            marker.onClick.invoke(marker);
+            RouteDaysScreenTest.awaitText(controller.get(), "DXB → NRT");
+            ScreenText.click(controller.get(), "D8318");
+            // The panel: 904 km/h in knots, the heading, the altitude scale.
+            String details = RouteDaysScreenTest.awaitText(controller.get(), "Dubai International Airport");
+            assertTrue(details, details.contains("488 kt") && details.contains("40000") && details.contains("Dubai International Airport"));
+            ScreenText.click(controller.get(), "Airport");
+            RouteDaysScreenTest.idle();
+            assertTrue(navigator.controller.getCurrentBackStackEntry().getArguments().getString("airportJson").contains("\"iata_code\":\"DXB\""));
+            navigator.controller.popBackStack();
+            RouteDaysScreenTest.awaitText(controller.get(), "3D View");
+            ScreenText.click(controller.get(), "3D View");
+            String cockpit = RouteDaysScreenTest.awaitText(controller.get(), "904 km/h");
+            assertTrue(cockpit, cockpit.contains("D8318") && cockpit.contains("904 km/h") && !cockpit.contains("null"));
+            // The selector's second mode, the window view.
+            java.util.List<androidx.compose.ui.semantics.SemanticsNode> modes = new java.util.ArrayList<>();
+            androidx.compose.ui.platform.ViewRootForTest root = (androidx.compose.ui.platform.ViewRootForTest) view.getChildAt(0);
+            for (int i = 0; i < 20 && modes.isEmpty(); i++) {
+                RouteDaysScreenTest.idle();
+                root.measureAndLayoutForTest();
+                selectable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), modes);
+            }
+            assertEquals(3, modes.size());
+            modes.get(1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            RouteDaysScreenTest.idle();
+            String window = ScreenText.of(controller.get());
+            assertTrue(window, window.contains("Live cockpit view") && !window.contains("904 km/h"));
+        } finally {
+            com.adapty.Adapty.resetForTestsOnly();
+            controller.pause().stop().destroy();
+        }
+    }
+
+    static void selectable(androidx.compose.ui.semantics.SemanticsNode node, List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected())) out.add(node);
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) selectable(child, out);
+    }
+
+}
