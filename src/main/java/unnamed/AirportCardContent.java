@@ -34,8 +34,7 @@ public final class AirportCardContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        AirportScreenPartsKt.AirportScreenBody((PaddingValues) padding, modifier, flights, selectedTab, onOpen, onTrack, (List) schedules.getValue(),
-                (Composer) composer, 0);
+        AirportScreenPartsKt.AirportScreenBody((PaddingValues) padding, modifier, flights, selectedTab, onOpen, onTrack, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

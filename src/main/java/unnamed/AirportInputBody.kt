@@ -53,7 +53,7 @@ fun AirportInputBody(
             result == null && options.isEmpty() -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-            result != null && result.failed && options.isEmpty() -> TextButton(onClick = { refreshCount.setIntValue(refreshCount.getIntValue() + 1) }) {
+            result != null && result.failed && options.isEmpty() -> TextButton(onClick = { refreshCount.intValue = refreshCount.intValue + 1 }) {
                 Text(stringResource(R.string.filter_condition_retry))
             }
             else -> for (option in options) {

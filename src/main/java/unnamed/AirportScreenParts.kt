@@ -1,22 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -35,11 +29,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.live.flight.tracker.R
 import com.live.flight.tracker.api.model.NearbyAirportInfo
-import com.live.flight.tracker.api.model.ScheduleInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -50,7 +42,7 @@ import java.util.TimeZone
 
 /*
  * The airport departures/arrivals screen's pieces written in Kotlin: surfaces, the top bar with its
- * tabs, the body, the schedule rows and the local clock.
+ * tabs, the body and the local clock.
  */
 
 /** Surfaces in the compiled-call form (Surfaces.surface / clickableSurface hand on here). */
@@ -140,7 +132,6 @@ fun AirportScreenBody(
     selectedTab: State<Any?>,
     onOpen: Function1<Any?, Any?>,
     onTrack: Function1<Any?, Any?>,
-    nearbyAirports: List<*>?,
 ) {
     Box(modifier = modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
         when (flights) {
@@ -148,57 +139,8 @@ fun AirportScreenBody(
             is FlightsSnapshot -> {
                 val type = selectedTab.value as? AirportType ?: AirportType.DEPARTURES
                 val schedules = if (type == AirportType.ARRIVALS) flights.arrivals else flights.departures
-                AirportComposablesKt.ScheduleList(schedules, type, Modifier, nearbyAirports ?: emptyList<Any?>(), onOpen, onTrack, currentComposer, 0)
+                AirportComposablesKt.ScheduleList(schedules, type, Modifier, flights.activeFlights, onOpen, onTrack, currentComposer, 0)
             }
-        }
-    }
-}
-
-/**
- * The schedule list's content: the scheduled/other switch when some flights are not scheduled, one
- * row per schedule (a tap opens it), or the empty message.
- */
-object ScheduleRows {
-    @JvmStatic
-    fun content(
-        scope: LazyListScope,
-        schedules: List<*>,
-        selectedTab: Int,
-        type: AirportType,
-        tabState: IntStateHolder,
-        hasNonScheduled: Boolean,
-        onOpen: Function1<Any?, Any?>,
-    ) {
-        if (hasNonScheduled) {
-            scope.item {
-                TabRow(selectedTabIndex = selectedTab) {
-                    Tab(selected = selectedTab == 0, onClick = { tabState.intValue = 0 }, text = { Text(stringResource(R.string.scheduled)) })
-                    Tab(selected = selectedTab == 1, onClick = { tabState.intValue = 1 },
-                        text = { Text(stringResource(R.string.airport_details_status_label)) })
-                }
-            }
-        }
-        if (schedules.isEmpty()) {
-            scope.item { AirportComposablesKt.EmptyFlightsMessage(type, Modifier, currentComposer, 0) }
-        }
-        for (schedule in schedules) {
-            scope.item { ScheduleRow(schedule as ScheduleInfo, type) { onOpen(schedule) } }
-        }
-    }
-}
-
-/** A schedule: flight code, the other airport, the time and the status. */
-@Composable
-private fun ScheduleRow(info: ScheduleInfo, type: AirportType, onClick: () -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(modifier = Modifier.weight(1.0f)) {
-            Text(info.flightIata ?: info.flightIcao ?: info.flightNumber ?: "", fontWeight = FontWeight.SemiBold)
-            Text((if (type == AirportType.ARRIVALS) info.depIata else info.arrIata) ?: "", style = MaterialTheme.typography.bodySmall)
-        }
-        Column(horizontalAlignment = Alignment.End) {
-            Text((if (type == AirportType.ARRIVALS) info.arrTime else info.depTime)?.takeLast(5) ?: "")
-            Text(info.status ?: "", style = MaterialTheme.typography.bodySmall)
         }
     }
 }

@@ -223,4 +223,10 @@ public abstract class ComposeIcons {
         closeIconCache = icon;
         return icon;
     }
+
+    /** An icon button (the restart of ScheduleInfoComposable kind 1; its icon is an ImageVector): IconButtons.iconButton. */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object icon, String description, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, (androidx.compose.ui.graphics.vector.ImageVector) icon, description, modifier, enabled, composer, changed, defaults);
+    }
 }

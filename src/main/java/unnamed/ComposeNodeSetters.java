@@ -22,24 +22,24 @@ public final class ComposeNodeSetters {
     /** The node update block run after the key hash is set (reconcile; as SET_RESOLVED). */
     public static final kotlin.jvm.functions.Function1 SET_NODE_SETTER = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 modifier = ComposeUiNode.Companion.getSetModifier();
+    public static final NodeSetterFn modifier = nodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SET_MEASURE = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final NodeSetterFn measurePolicy = nodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SET_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 localMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final NodeSetterFn localMap = nodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_KEY = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 hashCodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final NodeSetterFn hashCodeSetter = nodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     // The callers pass the current CompositionLocalMap under these two names.
     public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -51,5 +51,13 @@ public final class ComposeNodeSetters {
     public static final kotlin.jvm.functions.Function1 SET_RESOLVED = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
 
     private ComposeNodeSetters() {
+    }
+
+    /** The node block run after the key hash (as SET_RESOLVED), under the chips item's name for it. */
+    public static final kotlin.jvm.functions.Function1 applier = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
+
+    /** The setter as a NodeSetterFn, the type the chips item (FlightStatusRow) reads its setters by. */
+    private static NodeSetterFn nodeSetter(Function2 setter) {
+        return setter::invoke;
     }
 }

@@ -83,4 +83,9 @@ public final class ComposerHelper {
     public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
         ComposeStringResources.endGroups(composer, first, second, third);
     }
+
+    /** Runs the node update block (reconcile), under the chips item's name for it. */
+    public static void runSetter(Composer composer, kotlin.jvm.functions.Function1 block) {
+        update(composer, block);
+    }
 }

@@ -59,4 +59,9 @@ public final class ComposerHelpers {
     public static String upperCase(java.util.Locale locale, String text, java.util.Locale unused) {
         return text.toUpperCase(locale);
     }
+
+    /** The same as {@link #stringInGroup}, under the schedule chips' name for it. */
+    public static String stringResource(Composer composer, int key, int resId, Composer resComposer, boolean unused) {
+        return stringInGroup(composer, key, resId, resComposer, unused);
+    }
 }

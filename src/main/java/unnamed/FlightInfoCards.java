@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.GraphicsContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -449,7 +450,7 @@ public abstract class FlightInfoCards {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart callback receives the arguments and the caller's changed value, not
             // dirty.
-            recomposeScopeEndRestartGroup.updateScope(new fb(schedule, tabType, modifier, isLive, onClick, changed));
+            recomposeScopeEndRestartGroup.updateScope(new ScheduleInfoComposable(schedule, tabType, modifier, isLive, onClick, changed));
         }
     }
 
@@ -593,7 +594,7 @@ public abstract class FlightInfoCards {
             // Item provider, remembered per state
             if (providerChanged != 0 || providerValue == emptySlot) {
                 LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
-                Class<State> providerClass = pr6.class;
+                Class<State> providerClass = State.class;
                 qi7 equalityPolicy = qi7.e;
                 cv1 contentState = b19.d(equalityPolicy, new mk2(12, latestContent));
                 cv1 providerState = b19.d(equalityPolicy, new s(contentState, viewport, itemScope, 18));
@@ -621,7 +622,7 @@ public abstract class FlightInfoCards {
                 composerImplStartRestartGroup.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            x03 graphicsContext = (x03) composerImplStartRestartGroup.consume(q61.g);
+            GraphicsContext graphicsContext = (GraphicsContext) composerImplStartRestartGroup.consume(q61.g);
             // rs6.a is used when the q61.v local is false, and null otherwise.
             zu9 prefetchStrategy = !((Boolean) composerImplStartRestartGroup.consume(q61.v)).booleanValue() ? rs6.a
                     : noPrefetch;

@@ -12,6 +12,7 @@ import com.live.flight.tracker.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +50,7 @@ public final class FlightStatusRow implements ComposeContent {
         // 129 give true.
         boolean z = (iIntValue2 & 129) != 128;
         int i = iIntValue2 & 1;
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerInstance composerInstance = new ComposerInstance(composer);
         if (composerInstance.shouldExecute(i, z)) {
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier modifierPadding = PaddingModifiers.padding(companion, 20.0f, 0.0f, 2);
@@ -78,7 +79,7 @@ public final class FlightStatusRow implements ComposeContent {
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
             NodeSetterFn nodeSetterFn3 = ComposeNodeSetters.hashCodeSetter;
             ComposerHelper.setInt(composerInstance, numValueOf, nodeSetterFn3);
-            ComposeSetter composeSetter = ComposeNodeSetters.applier;
+            Function1 composeSetter = ComposeNodeSetters.applier;
             ComposerHelper.runSetter(composerInstance, composeSetter);
             NodeSetterFn nodeSetterFn4 = ComposeNodeSetters.modifier;
             ComposerHelper.set(composerInstance, composedModifierMaterialize, nodeSetterFn4);

@@ -1,21 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** An int state backed by a compose snapshot int state (the airport sheet's refresh count). */
-public final class IntStateHolder implements IntState, IntValueState {
-    private final MutableIntState state;
-
+/**
+ * An int state backed by a compose snapshot int state (the airport sheet's refresh count; the airport
+ * schedule list's chip, which its chips read as a DialogImageState and select as a TabPagerState).
+ */
+public final class IntStateHolder extends DialogImageState implements IntState, IntValueState, TabPagerState {
     public IntStateHolder(int initial) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(initial);
+        super(SnapshotIntStateKt.mutableIntStateOf(initial));
     }
 
-    public int getIntValue() {
-        return this.state.getIntValue();
-    }
-
-    public void setIntValue(int value) {
-        this.state.setIntValue(value);
+    @Override
+    public void selectPage(int page) {
+        setIntValue(page);
     }
 }

@@ -15,8 +15,9 @@ public final class b19 {
         return (MutableState) StateFactory.collectAsState(flow, composer);
     }
 
-    public static State d(SnapshotMutationPolicy policy, Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(policy, calculation);
+    /** derivedStateOf with a policy, as a cv1 (the derived state type its callers read). */
+    public static cv1 d(SnapshotMutationPolicy policy, Function0 calculation) {
+        return new cv1(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
     public static State e(Function0 calculation) {

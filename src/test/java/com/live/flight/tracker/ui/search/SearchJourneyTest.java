@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Search as a user meets it, from the map's search bar: an airport's schedules and details. */
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class SearchJourneyTest {
     @ClassRule public static final FlightServer server = new FlightServer();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /** The screen's text once it shows expected (the server's answers come in up to 10 s). */
@@ -62,18 +64,21 @@ public class SearchJourneyTest {
 
     private void start() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         await("Search flights, airports");
         ScreenText.click(activity, "Search flights, airports");
         await("Search by flight number");
     }
 
     /**
-     * Runs what the test left posted: Compose's main dispatcher (one for the process) waits for its posted run, and
-     * the host drops the looper's queue between tests, so the next test's screen would never recompose.
+     * Ends the activity (a screen's ticking coroutines with it, such as flight details') and runs what the test left
+     * posted: Compose's main dispatcher (one for the process) waits for its posted run, and the host drops the
+     * looper's queue between tests, so the next test's screen would never recompose.
      */
     @After
     public void runPosted() {
+        controller.pause().stop().destroy();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -89,9 +94,11 @@ public class SearchJourneyTest {
         await("MAD, Madrid, ES");
         ScreenText.click(activity, "View");
         await("Arrivals");
-        // Airport details' own buttons open its departures (MAD -> FRA).
+        // Airport details' own buttons open its departures (MAD -> FRA), one FlightInfoCard each; a card opens its flight.
         ScreenText.click(activity, "Departures");
         assertTrue(await("B73310").contains("FRA"));
+        ScreenText.click(activity, "FRA");
+        assertTrue(await("Flight details").contains("B73310"));
     }
 
     @Test
