@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** A schedule tab's grouping: the scheduled flights first, the others (departed, landed...) behind the status tab. */
+/** A schedule tab's grouping: the scheduled flights first, the others (departed, landed...) behind the status chip. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScheduleListTest {
@@ -64,6 +64,8 @@ public class ScheduleListTest {
         org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         shownIn.add(controller);
         ComponentActivity activity = controller.get();
+        // As the app's start does: the chips' clicks log an analytics event.
+        AppComponentRegistry.initialize(activity);
         ComposeView view = new ComposeView(activity);
         Function1 none = item -> UnitValue.INSTANCE;
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2) (composer, changed) -> {
@@ -76,22 +78,36 @@ public class ScheduleListTest {
     }
 
     @Test
-    public void scheduledFlightsComeFirstAndTheOthersBehindTheStatusTab() {
+    public void scheduledFlightsComeFirstAndTheOthersBehindTheStatusChip() {
         ComposeView view = show(Arrays.asList(schedule("L3801", "Scheduled"), schedule("L3805", "active"), schedule("L3803", "landed")));
         List<SemanticsNode> nodes = new ArrayList<>();
         List<String> first = shown(view, nodes);
         assertEquals(first.toString(), Arrays.asList(true, false, false),
                 Arrays.asList(first.contains("L3801"), first.contains("L3803"), first.contains("L3805")));
-        SemanticsNode tab = nodes.get(first.indexOf("Status"));
-        while (!tab.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) tab = tab.getParent();
-        tab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The chips (FlightStatusRow): Scheduled, then the status chip, labelled only when chosen.
+        List<SemanticsNode> statusChip = unlabelled(nodes.get(first.indexOf("Scheduled")));
+        assertEquals(1, statusChip.size());
+        statusChip.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         List<String> other = shown(view, new ArrayList<>());
-        assertEquals(other.toString(), Arrays.asList(false, true, true),
-                Arrays.asList(other.contains("L3801"), other.contains("L3803"), other.contains("L3805")));
+        assertEquals(other.toString(), Arrays.asList(false, true, true, true),
+                Arrays.asList(other.contains("L3801"), other.contains("L3803"), other.contains("L3805"), other.contains("Departed")));
 
-        // All scheduled: no status tab, every flight listed.
-        List<String> all = shown(show(Arrays.asList(schedule("L3801", "scheduled"), schedule("L3807", "SCHEDULED"))), new ArrayList<>());
-        assertEquals(all.toString(), Arrays.asList(true, true, false),
-                Arrays.asList(all.contains("L3801"), all.contains("L3807"), all.contains("Status")));
+        // All scheduled: no status chip, every flight listed.
+        List<SemanticsNode> allNodes = new ArrayList<>();
+        List<String> all = shown(show(Arrays.asList(schedule("L3801", "scheduled"), schedule("L3807", "SCHEDULED"))), allNodes);
+        assertEquals(all.toString(), Arrays.asList(true, true, 0),
+                Arrays.asList(all.contains("L3801"), all.contains("L3807"), unlabelled(allNodes.get(all.indexOf("Scheduled"))).size()));
+    }
+
+    /** The clickable nodes without text beside the one that holds label (the status chip while not chosen). */
+    private static List<SemanticsNode> unlabelled(SemanticsNode label) {
+        while (!label.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) label = label.getParent();
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode node : label.getParent().getChildren()) {
+            List<String> texts = new ArrayList<>();
+            texts(node, texts, new ArrayList<>());
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.isEmpty()) found.add(node);
+        }
+        return found;
     }
 }
