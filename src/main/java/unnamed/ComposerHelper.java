@@ -83,4 +83,10 @@ public final class ComposerHelper {
     public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
         ComposeStringResources.endGroups(composer, first, second, third);
     }
+
+    /** Sets the node's composite key hash, then runs the node check (the map's control column). */
+    public static void applyKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer updater, kotlin.jvm.functions.Function1 block) {
+        ComposerSetter.set(composer, hash, setKeyHash);
+        ComposerSetter.reconcile(updater, block);
+    }
 }

@@ -227,4 +227,9 @@ public final class ComposerSetter {
     public static void applyCheck(Composer composer, Function1 block) {
         reconcile(composer, block);
     }
+
+    /** Updater.reconcile under the name the map's control column calls it by. */
+    public static void applyHook(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
 }

@@ -406,4 +406,8 @@ public abstract class FlightInfoCardKt {
         }
         return false;
     }
+
+    /** The map control column's round buttons: their background and their icons' colour. */
+    public static final long BUTTON_BACKGROUND = Colors.SURFACE;
+    public static final long ICON_COLOR = Colors.TEXT_PRIMARY;
 }

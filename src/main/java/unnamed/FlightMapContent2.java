@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.live.flight.tracker.R;
@@ -79,7 +81,7 @@ public final class FlightMapContent2 implements Function3 {
     public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
         Composer composer = (Composer)composerArgument;
         int changed = (Integer)changedArgument;
-        ContentAlignment center = ZeroLayoutRegistry.CENTER;
+        Alignment center = ZeroLayoutRegistry.CENTER;
         // shouldRun is false only when changed & 17 equals 16. Together with bit 0 as force, it
         // decides between running the body and skipToGroupEnd.
         boolean shouldRun = (changed & 17) != 16;
@@ -95,8 +97,8 @@ public final class FlightMapContent2 implements Function3 {
                 float bottom = this.bottomInset + 25.0f;
                 BaseModifier base = BaseModifier.INSTANCE;
                 Modifier columnModifier = PaddingModifiers.padding(base, 0.0f, 0.0f, 16.0f, bottom, 3);
-                AxisAlignment horizontal = ZeroLayoutRegistry.VERTICAL_CENTER;
-                BoxMeasure columnPolicy = BoxMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0f), horizontal, slots, 54);
+                Alignment.Horizontal horizontal = ZeroLayoutRegistry.VERTICAL_CENTER;
+                MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(ArrangementDefaults.spacedBy(10.0f), horizontal, slots, 54);
                 int keyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                 CompositionLocalMap locals = slots.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierHelper.materialize(slots, columnModifier);
@@ -118,7 +120,7 @@ public final class FlightMapContent2 implements Function3 {
                 Integer boxedKeyHash = keyHash;
                 Function2 setKeyHash = LayoutNodeFactory.setKeyHash;
                 ComposerSetter.updateKey(slots, boxedKeyHash, setKeyHash);
-                ComposeSetter keyHook = LayoutNodeFactory.keyHook;
+                Function1 keyHook = LayoutNodeFactory.keyHook;
                 ComposerSetter.applyHook(slots, keyHook);
                 Function2 setModifier = LayoutNodeFactory.setModifier;
                 ComposerSetter.update(slots, materialized, setModifier);
@@ -139,11 +141,11 @@ public final class FlightMapContent2 implements Function3 {
                 MutableState messageState = this.messageState;
                 Object empty = ComposerConstants.EMPTY;
                 if(arRemember || arAction == empty) {
-                    arAction = new FlightMapContent3(arEnabled, onArClick, resources, dialogState, imageState, titleState, messageState);
+                    arAction = new ArClickAction(arEnabled, onArClick, resources, dialogState, imageState, titleState, messageState);
                     slots.updateRememberedValue(arAction);
                 }
                 Modifier arClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(arButton, false, null, null, (Function0)arAction, 15), 12.0f);
-                ContentMeasurePolicy arPolicy = ColumnMeasurePolicyFactory.create(center, false);
+                MeasurePolicy arPolicy = ColumnMeasurePolicyFactory.create(center, false);
                 int arKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                 CompositionLocalMap arLocals = slots.getCurrentCompositionLocalMap();
                 Modifier arMaterialized = ComposedModifierHelper.materialize(slots, arClickable);
@@ -206,7 +208,7 @@ public final class FlightMapContent2 implements Function3 {
                         slots.updateRememberedValue(modeAction);
                     }
                     Modifier modeClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modeButton, false, null, null, (Function0)modeAction, 15), 12.0f);
-                    ContentMeasurePolicy modePolicy = ColumnMeasurePolicyFactory.create(center, false);
+                    MeasurePolicy modePolicy = ColumnMeasurePolicyFactory.create(center, false);
                     int modeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                     CompositionLocalMap modeLocals = slots.getCurrentCompositionLocalMap();
                     Modifier modeMaterialized = ComposedModifierHelper.materialize(slots, modeClickable);
@@ -260,7 +262,7 @@ public final class FlightMapContent2 implements Function3 {
                     slots.updateRememberedValue(gpsAction);
                 }
                 Modifier gpsClickable = PaddingModifiers.paddingAll(ClickableModifiers.clickable(gpsButton, false, null, null, (Function0)gpsAction, 15), 12.0f);
-                ContentMeasurePolicy gpsPolicy = ColumnMeasurePolicyFactory.create(center, false);
+                MeasurePolicy gpsPolicy = ColumnMeasurePolicyFactory.create(center, false);
                 int gpsKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
                 CompositionLocalMap gpsLocals = slots.getCurrentCompositionLocalMap();
                 Modifier gpsMaterialized = ComposedModifierHelper.materialize(slots, gpsClickable);

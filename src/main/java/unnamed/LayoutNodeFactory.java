@@ -15,4 +15,7 @@ public final class LayoutNodeFactory {
 
     private LayoutNodeFactory() {
     }
+
+    /** The older compose Layout's reconcile(ApplyOnDeactivatedNodeAssertion) block (ComposeNodeFactories'). */
+    public static final kotlin.jvm.functions.Function1 keyHook = ComposeNodeFactories.APPLY_ON_DEACTIVATED_NODE;
 }

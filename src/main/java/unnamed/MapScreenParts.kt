@@ -219,9 +219,18 @@ class MapScaffoldContent(
         // The map controls' Layers button (the map type callback) opens and closes the layer panel.
         val layerPanel = composeIn(composer) { remember { mutableStateOf(false) } }
         val onLayers: Function1<Any?, Any?> = { layerPanel.value = !layerPanel.value }
-        // Unset here (default bits): the airport details button, the floating panel click, cockpit and 3D callbacks.
+        // The control column's view modes for a Pro user (ViewModeAction): 3D hands on a FlightsEvent, the window
+        // view a flight; each opens that flight's cockpit screen in its mode.
+        val on3dMode: Function1<Any?, Any?> = { event ->
+            onNavigate.invoke(NavRoutesKt.flightCockpitRoute((event as FlightsEvent).flightInfo, CockpitMode.MAP_3D_WITH_PLANE, false))
+        }
+        val onWindowMode: Function1<Any?, Any?> = { info ->
+            onNavigate.invoke(NavRoutesKt.flightCockpitRoute(info as ComprehensiveFlightInfo, CockpitMode.WINDOW, false))
+        }
+        // Unset here (default bits): the airport details button. The control column's AR button (the floating
+        // panel's click) opens "ar" through the map's onLocationRequest.
         val defaults0 = 0
-        val defaults1 = 0x2 or 0x20 or 0x80 or 0x100
+        val defaults1 = 0x2
         MapContent(
             isPremium, uiState, modifier, initial, userLocation.value as LatLng?, selectedFlight.value as FlightInfo?,
             isFollowing, flightDetails.value as FlightDetailsState?, trail.value as List<TrailPoint>?, trailCurtainEnabled,
@@ -230,7 +239,8 @@ class MapScaffoldContent(
             customFilters.value as List<FlightFilter>?, activeCustomFilter.value as FlightFilter?, onCustomFilterClick,
             onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected,
             onEditFilters, onCreateFilter, onDeleteCustomFilter, isPremium && cockpit3dEnabled, onUpgradeClick,
-            onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, onLayers, null, null, onShareFlight,
+            onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, onLocationRequest, onLayers, on3dMode, onWindowMode,
+            onShareFlight,
             // The card shows the restored details, else those of the selected flight.
             onOpenPaywall, padding, bottomInset, userLocation.value != null,
             savedDetails.value as ComprehensiveFlightInfo? ?: (flightDetails.value as? FlightDetailsLoaded)?.info,
@@ -569,50 +579,6 @@ class BannerContent(
     }
 }
 
-/**
- * The floating panel at the bottom: the cockpit and 3D view buttons of the selected (or last) flight (Pro features:
- * locked, their feature dialog), and the pro badge for free users; a click on the panel runs onClick.
- */
-class FloatingPanelContent(
-    private val bottomInset: Float,
-    private val visible: State<Any?>,
-    private val onClick: Function0<*>?,
-    private val isPremium: Boolean,
-    private val resources: Resources,
-    private val userLocation: LatLng?,
-    private val scope: CoroutineScope,
-    private val camera: MapCamera,
-    private val context: Context,
-    private val titleState: MutableState<Any?>,
-    private val iconState: IntState,
-    private val premiumState: MutableState<Any?>,
-    private val dialogState: MutableState<Any?>,
-    private val isLocationActive: Boolean,
-    private val flightDetails: FlightDetailsState?,
-    private val onCockpitToggle: Function1<Any?, Any?>?,
-    private val on3dToggle: Function1<Any?, Any?>?,
-    private val selectedFlight: FlightInfo?,
-    private val uiState: State<Any?>,
-    private val featuresUnlocked: Boolean,
-    private val latestFlight: Array<FlightInfo?>,
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = composeIn(composer) {
-        val flight = selectedFlight ?: latestFlight[0]
-        Card(
-            modifier = Modifier.padding(start = 16.dp, bottom = (bottomInset + 16f).dp).clickable { onClick?.invoke() },
-            shape = RoundedCornerShape(16.dp),
-        ) {
-            Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                // Both are Pro features: locked, each opens its feature dialog instead (as the map controls do).
-                val onCockpit = CockpitToggleLambda(featuresUnlocked, onCockpitToggle, resources, latestFlight, titleState, iconState, premiumState, dialogState)
-                val on3d = ThreeDToggleLambda(featuresUnlocked, on3dToggle, resources, titleState, iconState, premiumState, dialogState)
-                TextButton(onClick = { onCockpit.invoke(flight) }) { Text(stringResource(R.string.cockpit)) }
-                TextButton(onClick = { on3d.invoke(flight) }) { Text(stringResource(R.string._3d_view)) }
-            }
-        }
-    }
-}
-
 /** The follow mode effect (kind 3): following is driven by the camera effects, so this one has nothing to do. */
 class TrackingEffectLambdas(private val isFollowing: Boolean, private val completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
@@ -662,7 +628,7 @@ class FocusFlightLambdas(
     }
 }
 
-/** The map's control buttons at the bottom: AR, flight focus, map layers, cockpit and 3D. */
+/** The map's control buttons at the bottom: flight focus and map layers. */
 object MapControls {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -688,19 +654,10 @@ object MapControls {
             (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End),
         ) {
-            // The AR button (the app's control column starts with it, FlightMapContent2): the map's first callback opens "ar".
-            SmallFloatingActionButton(onClick = { onRecenter?.invoke() }) {
-                Icon(painterResource(R.drawable.ic_ar_cam), contentDescription = "AR")
-            }
+            // AR, the view modes and GPS are the control column's (FlightMapContent2, the floating panel).
             if (details != null) {
                 SmallFloatingActionButton(onClick = { onFocusFlight?.invoke(null) }) {
                     Icon(painterResource(R.drawable.ic_position), contentDescription = "Flight")
-                }
-                SmallFloatingActionButton(onClick = { onCockpit?.invoke(details) }) {
-                    Icon(painterResource(R.drawable.ic_view), contentDescription = "Cockpit")
-                }
-                SmallFloatingActionButton(onClick = { on3d?.invoke(details) }) {
-                    Text("3D", fontWeight = FontWeight.Bold)
                 }
             }
             SmallFloatingActionButton(onClick = { onMapType?.invoke(null) }) {

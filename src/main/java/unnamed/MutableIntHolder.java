@@ -9,6 +9,7 @@ public final class MutableIntHolder implements IntState {
 
     public MutableIntHolder(int value) {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+        this.image = new DialogImageState(state);
     }
 
     public int intValue() {
@@ -18,4 +19,7 @@ public final class MutableIntHolder implements IntState {
     public void setIntValue(int value) {
         state.setIntValue(value);
     }
+
+    /** The same state as the pro dialog's image state (DialogImageState), as the map's control column writes it. */
+    public final DialogImageState image;
 }

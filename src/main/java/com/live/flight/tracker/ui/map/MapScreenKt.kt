@@ -98,7 +98,10 @@ import unnamed.FlightElevation
 import unnamed.FlightFilterLambdas
 import unnamed.FlightIcons
 import unnamed.FlightMarkersRestart
-import unnamed.FloatingPanelContent
+import unnamed.FlightMapContent2
+import unnamed.DialogImageState
+import unnamed.LaunchScope
+import unnamed.SelectedFlight
 import unnamed.FlowSource
 import unnamed.FocusFlightLambdas
 import unnamed.FollowFlightEffect
@@ -2584,10 +2587,10 @@ fun MapContent(
         val panelSlideOut = rememberOnce(runtime) { SingleArgLambdas(10) }
         val panelExit = Transitions.slideOut(panelSlideOut as Callback1).plus(Transitions.fadeOut(null, 3))
         val panelModifier = boxScope.align(empty, Alignments.bottomStart)
-        val panelContent = FloatingPanelContent(
-            bottomInsetArg, panelVisibleState, onFloatingPanelClickArg, isPremium, resources, userLocationArg, scope,
-            cameraState, context, featureTitleState, featureIconState, featurePremiumState, featureDialogState,
-            isLocationActive, flightDetailsArg, onCockpitToggleArg, on3dToggleArg, selectedFlightArg, uiState,
+        val panelContent = FlightMapContent2(
+            bottomInsetArg, panelVisibleState, onFloatingPanelClickArg, isPremium, resources, userLocationArg, LaunchScope(scope),
+            cameraState, context, featureTitleState, (featureIconState as MutableIntHolder).image, featurePremiumState, featureDialogState,
+            isLocationActive, (flightDetailsArg as? FlightDetailsLoaded)?.let { SelectedFlight(it.info) }, onCockpitToggleArg, on3dToggleArg, selectedFlightArg, uiState,
             featuresUnlockedArg, latestFlight
         )
         Visibility.animated(
@@ -2853,3 +2856,10 @@ fun MapOverlay(
     uiState, cameraState, selectedFlight, showAirlineLogos, flightDetails, (trail ?: emptyList<TrailPoint>()) as List<TrailPoint>,
     onTrailCurtainChange, onSelectedFlightRefresh, onFlightClick, composer, 0,
 )
+
+/** The feature dialog's setters under the names the map's view-mode click (ViewModeAction) calls them by. */
+fun writeIntState(state: DialogImageState, i: Int) = state.showImage(i)
+
+fun setTrailFlag(ln: MutableState<Any?>, z: Boolean) = setFeatureDialogPremium(ln, z)
+
+fun setFlag(ln: MutableState<Any?>, z: Boolean) = setFeatureDialogVisible(ln, z)

@@ -35,7 +35,7 @@ import unnamed.FlightsSuccess;
 import unnamed.MainScreenKt;
 import unnamed.SwitchFunction22;
 
-/** The map's job from the main screen: the 3D view gated, flights of the camera's area, a selected flight's card and trail, the trending feed. */
+/** The map's job from the main screen: the control column's gates, flights of the camera's area, a selected flight's card and trail, the trending feed. */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -86,6 +86,16 @@ public class MapScreenTest {
         ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
+    static SemanticsNode described(SemanticsNode node, String description) {
+        List<?> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (described != null && described.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The texts of the dialogs shown (each in its own window). */
     static List<String> dialogTexts() {
         List<String> out = new ArrayList<>();
@@ -115,10 +125,6 @@ public class MapScreenTest {
         activity.setContentView(view);
         MapViewModel viewModel = new ViewModelProvider(activity).get(MapViewModel.class);
         await(() -> viewModel.getUiState().getValue() instanceof MapUiState.Success && shown(view).contains("Popular"));
-
-        // The 3D view is a Pro feature: a free user's tap opens its feature dialog.
-        click(view, "3D View");
-        await(() -> dialogTexts().contains("3D View"));
 
         // The map's camera callback with western Europe in view: only its flights are shown.
         new SwitchFunction22(14, viewModel).invoke(new LatLngBounds(new LatLng(35, -10), new LatLng(60, 20)), true);
@@ -240,7 +246,8 @@ public class MapScreenTest {
 
     /**
      * From MainActivity as a user meets it: the map's settings button opens settings, the tabs reach saved and its
-     * passport, and a free user's Pro gate (a category's dialog, then the PRO banner's sheet) opens the paywall.
+     * passport, and a free user's Pro gate (a category's dialog, the PRO banner's sheet, the control column's AR)
+     * opens the paywall.
      */
     @Test
     public void menuTabsAndProGatesFromMainActivity() throws Exception {
@@ -250,11 +257,12 @@ public class MapScreenTest {
         com.live.flight.tracker.MainActivity activity = controller.get();
         try {
             // The PRO banner's sheet holds the paywall's product; its button opens the paywall; back on the map, a
-            // category's dialog does the same; then the settings button, the saved tab and its passport, the AR button.
+            // category's dialog does the same; then the settings button, the saved tab and its passport, the control
+            // column's view mode (its feature dialog).
             String[][] steps = {{"PRO", "$6.99 / week"}, {"PRO", "Full access"}, {"back", "Popular"}, {"Popular", "Close"},
                     {"PRO", "Full access"}, {"back", "Menu"}, {"Menu", "Notifications"}, {"back", "Saved"},
-                    {"Saved", "You have no saved flights yet"}, {"History", "Passport details"}, {"back", "History"}, {"back", "AR"},
-                    {"AR", "Range: 50 km"}};
+                    {"Saved", "You have no saved flights yet"}, {"History", "Passport details"}, {"back", "History"}, {"back", "WINDOW"},
+                    {"WINDOW", "Cockpit"}};
             for (String[] step : steps) {
                 if (step[0].equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
@@ -269,6 +277,14 @@ public class MapScreenTest {
                 }
                 await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains(step[1]));
             }
+            // The control column's first button (AR, drawn without a label, before the view mode's): for a free user
+            // the AR feature dialog, whose PRO opens the paywall.
+            SemanticsNode mode = described(((ViewRootForTest) ((ComposeView) ((android.view.ViewGroup) activity.findViewById(
+                    android.R.id.content)).getChildAt(0)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "WINDOW");
+            ((Function0) mode.getParent().getParent().getChildren().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("AR view"));
+            com.live.flight.tracker.testing.ScreenText.click(activity, "PRO");
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Full access"));
         } finally {
             controller.pause().stop().destroy();
         }
