@@ -28,7 +28,7 @@ public final class FlightMapContent3 implements Function2 {
      * Each argument is stored unchanged. listenerId selects the branch in invoke. The five
      * changedFlags words are handed back to MapScreenLayout on each invoke.
      */
-    public FlightMapContent3(boolean expanded, State mapState, Modifier modifier, LatLng origin, LatLng destination, FlightInfo flightInfo, boolean selected, MapSelection routeState, List routePoints, boolean followCamera, List airports, NearbyAirportInfo nearestAirport, MapController mapController, FilterMode cameraState, boolean showTraffic, MarkerStateHolder markerState, List markers, FlightFilter polylineState, Function1 onMarkerClick, Function1 onMapClick, Function2 onCameraMove, Function1 onMapLongClick, Function0 onMapLoaded, Function1 onInfoClick, Function0 onBack, Function1 onRouteClick, Function0 onRetry, Function0 onRefresh, Function1 onFlightClick, boolean isDarkTheme, Function0 onCloseClick, Function2 onSearch, Function1 onAirportClick, Function0 onZoomIn, Function0 onZoomOut, Function0 onLocate, Function0 onSettings, Function1 onLayerChange, Function1 onItemSelect, Function1 onItemDismiss, Function2 onPageChange, Function0 onDismiss, PaddingProvider padding, float elevation, boolean isVisible, ComprehensiveFlightInfo details, MapViewModel mapStyle, Function0 onFinish, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int listenerId) {
+    public FlightMapContent3(boolean expanded, State mapState, Modifier modifier, LatLng origin, LatLng destination, FlightInfo flightInfo, boolean selected, FlightDetailsState routeState, List routePoints, boolean followCamera, List airports, NearbyAirportInfo nearestAirport, AirportSheetState mapController, FilterMode cameraState, boolean showTraffic, LayerState markerState, List markers, FlightFilter polylineState, Function1 onMarkerClick, Function1 onMapClick, Function2 onCameraMove, Function1 onMapLongClick, Function0 onMapLoaded, Function1 onInfoClick, Function0 onBack, Function1 onRouteClick, Function0 onRetry, Function0 onRefresh, Function1 onFlightClick, boolean isDarkTheme, Function0 onCloseClick, Function2 onSearch, Function1 onAirportClick, Function0 onZoomIn, Function0 onZoomOut, Function0 onLocate, Function0 onSettings, Function1 onLayerChange, Function1 onItemSelect, Function1 onItemDismiss, Function2 onPageChange, Function0 onDismiss, androidx.compose.foundation.layout.PaddingValues padding, float elevation, boolean isVisible, ComprehensiveFlightInfo details, MapViewModel mapStyle, Function0 onFinish, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int listenerId) {
         this.mListenerId = listenerId;
         this.expanded = expanded;
         this.mapState = mapState;
@@ -97,15 +97,15 @@ public final class FlightMapContent3 implements Function2 {
     public final LatLng destination;
     public final FlightInfo flightInfo;
     public final boolean selected;
-    public final MapSelection routeState;
+    public final FlightDetailsState routeState;
     public final List routePoints;
     public final boolean followCamera;
     public final List airports;
     public final NearbyAirportInfo nearestAirport;
-    public final MapController mapController;
+    public final AirportSheetState mapController;
     public final FilterMode cameraState;
     public final boolean showTraffic;
-    public final MarkerStateHolder markerState;
+    public final LayerState markerState;
     public final List markers;
     public final FlightFilter polylineState;
     public final Function1 onMarkerClick;
@@ -132,7 +132,7 @@ public final class FlightMapContent3 implements Function2 {
     public final Function1 onItemDismiss;
     public final Function2 onPageChange;
     public final Function0 onDismiss;
-    public final PaddingProvider padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final float elevation;
     public final boolean isVisible;
     public final ComprehensiveFlightInfo details;
@@ -154,13 +154,13 @@ public final class FlightMapContent3 implements Function2 {
                 // many neighbours share a type and a swap would still compile. The first flag word
                 // gets its lowest bit set before BitUtils.updateFlags. Words two and three also
                 // pass through updateFlags. Words four and five are passed raw.
-                MapScreenKt.MapScreenLayout(this.expanded, this.mapState, this.modifier, this.origin, this.destination, this.flightInfo, this.selected, this.routeState, this.routePoints, this.followCamera, this.airports, this.nearestAirport, this.mapController, this.cameraState, this.showTraffic, this.markerState, this.markers, this.polylineState, this.onMarkerClick, this.onMapClick, this.onCameraMove, this.onMapLongClick, this.onMapLoaded, this.onInfoClick, this.onBack, this.onRouteClick, this.onRetry, this.onRefresh, this.onFlightClick, this.isDarkTheme, this.onCloseClick, this.onSearch, this.onAirportClick, this.onZoomIn, this.onZoomOut, this.onLocate, this.onSettings, this.onLayerChange, this.onItemSelect, this.onItemDismiss, this.onPageChange, this.onDismiss, this.padding, this.elevation, this.isVisible, this.details, this.mapStyle, this.onFinish, (Composer) obj, BitUtils.updateFlags(this.changedFlags1 | 1), BitUtils.updateFlags(this.changedFlags2), BitUtils.updateFlags(this.changedFlags3), this.changedFlags4, this.changedFlags5);
+                MapScreenKt.MapContent(this.expanded, this.mapState, this.modifier, this.origin, this.destination, this.flightInfo, this.selected, this.routeState, this.routePoints, this.followCamera, this.airports, this.nearestAirport, this.mapController, this.cameraState, this.showTraffic, this.markerState, this.markers, this.polylineState, this.onMarkerClick, this.onMapClick, this.onCameraMove, this.onMapLongClick, this.onMapLoaded, this.onInfoClick, this.onBack, this.onRouteClick, this.onRetry, this.onRefresh, this.onFlightClick, this.isDarkTheme, this.onCloseClick, this.onSearch, this.onAirportClick, this.onZoomIn, this.onZoomOut, this.onLocate, this.onSettings, this.onLayerChange, this.onItemSelect, this.onItemDismiss, this.onPageChange, this.onDismiss, this.padding, this.elevation, this.isVisible, this.details, this.mapStyle, this.onFinish, (Composer) obj, BitUtils.updateFlags(this.changedFlags1 | 1), BitUtils.updateFlags(this.changedFlags2), BitUtils.updateFlags(this.changedFlags3), this.changedFlags4, this.changedFlags5);
                 // The call's effect is on the composition; callers receive only the Unit
                 // singleton.
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                MapScreenKt.MapScreenLayout(this.expanded, this.mapState, this.modifier, this.origin, this.destination, this.flightInfo, this.selected, this.routeState, this.routePoints, this.followCamera, this.airports, this.nearestAirport, this.mapController, this.cameraState, this.showTraffic, this.markerState, this.markers, this.polylineState, this.onMarkerClick, this.onMapClick, this.onCameraMove, this.onMapLongClick, this.onMapLoaded, this.onInfoClick, this.onBack, this.onRouteClick, this.onRetry, this.onRefresh, this.onFlightClick, this.isDarkTheme, this.onCloseClick, this.onSearch, this.onAirportClick, this.onZoomIn, this.onZoomOut, this.onLocate, this.onSettings, this.onLayerChange, this.onItemSelect, this.onItemDismiss, this.onPageChange, this.onDismiss, this.padding, this.elevation, this.isVisible, this.details, this.mapStyle, this.onFinish, (Composer) obj, BitUtils.updateFlags(this.changedFlags1 | 1), BitUtils.updateFlags(this.changedFlags2), BitUtils.updateFlags(this.changedFlags3), this.changedFlags4, this.changedFlags5);
+                MapScreenKt.MapContent(this.expanded, this.mapState, this.modifier, this.origin, this.destination, this.flightInfo, this.selected, this.routeState, this.routePoints, this.followCamera, this.airports, this.nearestAirport, this.mapController, this.cameraState, this.showTraffic, this.markerState, this.markers, this.polylineState, this.onMarkerClick, this.onMapClick, this.onCameraMove, this.onMapLongClick, this.onMapLoaded, this.onInfoClick, this.onBack, this.onRouteClick, this.onRetry, this.onRefresh, this.onFlightClick, this.isDarkTheme, this.onCloseClick, this.onSearch, this.onAirportClick, this.onZoomIn, this.onZoomOut, this.onLocate, this.onSettings, this.onLayerChange, this.onItemSelect, this.onItemDismiss, this.onPageChange, this.onDismiss, this.padding, this.elevation, this.isVisible, this.details, this.mapStyle, this.onFinish, (Composer) obj, BitUtils.updateFlags(this.changedFlags1 | 1), BitUtils.updateFlags(this.changedFlags2), BitUtils.updateFlags(this.changedFlags3), this.changedFlags4, this.changedFlags5);
                 return UnitValue.INSTANCE;
         }
     }

@@ -263,44 +263,6 @@ class MapScaffoldContent(
     }
 }
 
-/** Restart of MapContent with the same arguments (kind 0: from inside its paywall branch, 1: at its end). */
-class MapContentRestart(
-    private val isPremium: Boolean, private val uiState: State<Any?>, private val modifier: Modifier?,
-    private val initialPosition: LatLng?, private val userLocation: LatLng?, private val selectedFlight: FlightInfo?,
-    private val isFollowing: Boolean, private val flightDetails: FlightDetailsState?, private val trail: List<TrailPoint>?,
-    private val trailCurtainEnabled: Boolean, private val mapAirports: List<*>?, private val selectedAirport: NearbyAirportInfo?,
-    private val airportSheetState: AirportSheetState?, private val filterMode: FilterMode?, private val showLayerPanel: Boolean,
-    private val layerState: LayerState?, private val customFilters: List<FlightFilter>?, private val activeCustomFilter: FlightFilter?,
-    private val onCustomFilterClick: Function1<Any?, Any?>?, private val onCustomFilterEdit: Function1<Any?, Any?>?,
-    private val onCameraMoved: Function2<*, *, *>?, private val onNavigate: Function1<Any?, Any?>?,
-    private val onLocationRequest: Function0<*>?, private val onAirportSelected: Function1<Any?, Any?>?,
-    private val onMapClick: Function0<*>?, private val onFilterModeSelected: Function1<Any?, Any?>?,
-    private val onEditFilters: Function0<*>?, private val onCreateFilter: Function0<*>?,
-    private val onDeleteCustomFilter: Function1<Any?, Any?>?, private val featuresUnlocked: Boolean,
-    private val onUpgradeClick: Function0<*>?, private val onAirportAction: Function2<*, *, *>?,
-    private val onAirportDetailsClick: Function1<Any?, Any?>?, private val onMenuClick: Function0<*>?,
-    private val onSearchClick: Function0<*>?, private val onPremiumBadgeClick: Function0<*>?,
-    private val onFloatingPanelClick: Function0<*>?, private val onMapTypeSelected: Function1<Any?, Any?>?,
-    private val onCockpitToggle: Function1<Any?, Any?>?, private val on3dToggle: Function1<Any?, Any?>?,
-    private val onShareFlight: Function2<*, *, *>?, private val onOpenPaywall: Function0<*>?,
-    private val contentPadding: PaddingValues?, private val bottomInset: Float, private val isLocationActive: Boolean,
-    private val flightDetailsInfo: ComprehensiveFlightInfo?, private val viewModel: MapViewModel?,
-    private val onCloseDetails: Function0<*>?, private val changed0: Int, private val changed1: Int,
-    private val changed2: Int, private val defaults0: Int, private val defaults1: Int, private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) = MapContent(
-        isPremium, uiState, modifier, initialPosition, userLocation, selectedFlight, isFollowing, flightDetails, trail,
-        trailCurtainEnabled, mapAirports, selectedAirport, airportSheetState, filterMode, showLayerPanel, layerState,
-        customFilters, activeCustomFilter, onCustomFilterClick, onCustomFilterEdit, onCameraMoved, onNavigate,
-        onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected, onEditFilters, onCreateFilter,
-        onDeleteCustomFilter, featuresUnlocked, onUpgradeClick, onAirportAction, onAirportDetailsClick, onMenuClick,
-        onSearchClick, onPremiumBadgeClick, onFloatingPanelClick, onMapTypeSelected, onCockpitToggle, on3dToggle,
-        onShareFlight, onOpenPaywall, contentPadding, bottomInset, isLocationActive, flightDetailsInfo, viewModel,
-        onCloseDetails, composer, BitUtils.updateChangedFlags(changed0 or 1), BitUtils.updateChangedFlags(changed1),
-        BitUtils.updateChangedFlags(changed2), defaults0, defaults1,
-    )
-}
-
 /** After an orientation change of a loaded map, the view model keeps the camera position it shows. */
 class OrientationEffect(
     private val viewModel: MapViewModel?,

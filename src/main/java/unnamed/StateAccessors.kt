@@ -14,3 +14,10 @@ fun <T> MutableState<T>.setValue(newValue: T) {
 fun androidx.compose.runtime.ScopeUpdateScope.setUpdater(block: Function2<androidx.compose.runtime.Composer, Int, Unit>) {
     updateScope(block)
 }
+
+/** The same for a restart lambda written in Java (a raw Function2 of the composer and the changed flags). */
+@JvmName("setJavaUpdater")
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.runtime.ScopeUpdateScope.setUpdater(block: Function2<*, *, *>) {
+    updateScope(block as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+}

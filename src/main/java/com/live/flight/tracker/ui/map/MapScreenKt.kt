@@ -128,7 +128,7 @@ import unnamed.LocationLambdas
 import unnamed.Locals
 import unnamed.MapComposableSingletons
 import unnamed.MapContentLambda
-import unnamed.MapContentRestart
+import unnamed.FlightMapContent3
 import unnamed.MapControls
 import unnamed.MapDisplayProperties
 import unnamed.MapHandle
@@ -2726,7 +2726,7 @@ fun MapContent(
                 val restartScope: ScopeUpdateScope? = runtime.endRestartGroup()
                 if (restartScope != null) {
                     restartScope.setUpdater(
-                        MapContentRestart(
+                        FlightMapContent3(
                             isPremium, uiState, modifierArg, initialPositionArg, userLocationArg, selectedFlightArg,
                             isFollowingArg, flightDetailsArg, trailArg, trailCurtainArg, mapAirportsArg,
                             selectedAirportArg, airportSheetArg, filterModeArg, showLayerPanelArg, layerStateArg,
@@ -2775,7 +2775,7 @@ fun MapContent(
     val restartScope: ScopeUpdateScope? = runtime.endRestartGroup()
     if (restartScope != null) {
         restartScope.setUpdater(
-            MapContentRestart(
+            FlightMapContent3(
                 isPremium, uiState, modifierArg, initialPositionArg, userLocationArg, selectedFlightArg,
                 isFollowingArg, flightDetailsArg, trailArg, trailCurtainArg, mapAirportsArg, selectedAirportArg,
                 airportSheetArg, filterModeArg, showLayerPanelArg, layerStateArg, customFiltersArg,
