@@ -204,6 +204,14 @@ class MapScaffoldContent(
         }
         // The nearby airports of the visible area: the map content's airport markers.
         val nearbyAirports = composeIn(composer) { viewModel.nearbyAirportsLive.collectAsState() }
+        // The user's position, which the control column's GPS button and its 3D mode read: the device's last known
+        // location (with location permission) once the map is shown.
+        composeIn(composer) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            LaunchedEffect(viewModel) {
+                ServiceHandle(context, 10_000L).getCurrentLocation()?.let { viewModel.userLocationFlow.value = LatLng(it.latitude, it.longitude) }
+            }
+        }
         val target = cameraTarget.value as NearbyAirportInfo?
         val initial = target?.let { airport -> airport.lat?.let { lat -> airport.lng?.let { lng -> LatLng(lat, lng) } } }
         // SwitchFunction22 kind 14 stores the bounds (the producer's visible area) and, once a move has

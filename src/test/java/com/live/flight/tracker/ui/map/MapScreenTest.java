@@ -282,7 +282,7 @@ public class MapScreenTest {
             SemanticsNode mode = described(((ViewRootForTest) ((ComposeView) ((android.view.ViewGroup) activity.findViewById(
                     android.R.id.content)).getChildAt(0)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "WINDOW");
             ((Function0) mode.getParent().getParent().getChildren().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("AR view"));
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("AR View"));
             com.live.flight.tracker.testing.ScreenText.click(activity, "PRO");
             await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Full access"));
         } finally {
