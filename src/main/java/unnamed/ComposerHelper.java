@@ -88,4 +88,10 @@ public final class ComposerHelper {
     public static void runSetter(Composer composer, kotlin.jvm.functions.Function1 block) {
         update(composer, block);
     }
+
+    /** Sets the node's composite key hash, then runs the node check (the map's control column). */
+    public static void applyKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer updater, kotlin.jvm.functions.Function1 block) {
+        ComposerSetter.set(composer, hash, setKeyHash);
+        ComposerSetter.reconcile(updater, block);
+    }
 }

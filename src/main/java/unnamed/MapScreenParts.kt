@@ -204,6 +204,14 @@ class MapScaffoldContent(
         }
         // The nearby airports of the visible area: the map content's airport markers.
         val nearbyAirports = composeIn(composer) { viewModel.nearbyAirportsLive.collectAsState() }
+        // The user's position, which the control column's GPS button and its 3D mode read: the device's last known
+        // location (with location permission) once the map is shown.
+        composeIn(composer) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            LaunchedEffect(viewModel) {
+                ServiceHandle(context, 10_000L).getCurrentLocation()?.let { viewModel.userLocationFlow.value = LatLng(it.latitude, it.longitude) }
+            }
+        }
         val target = cameraTarget.value as NearbyAirportInfo?
         val initial = target?.let { airport -> airport.lat?.let { lat -> airport.lng?.let { lng -> LatLng(lat, lng) } } }
         // SwitchFunction22 kind 14 stores the bounds (the producer's visible area) and, once a move has
@@ -219,9 +227,18 @@ class MapScaffoldContent(
         // The map controls' Layers button (the map type callback) opens and closes the layer panel.
         val layerPanel = composeIn(composer) { remember { mutableStateOf(false) } }
         val onLayers: Function1<Any?, Any?> = { layerPanel.value = !layerPanel.value }
-        // Unset here (default bits): the airport details button, the floating panel click, cockpit and 3D callbacks.
+        // The control column's view modes for a Pro user (ViewModeAction): 3D hands on a FlightsEvent, the window
+        // view a flight; each opens that flight's cockpit screen in its mode.
+        val on3dMode: Function1<Any?, Any?> = { event ->
+            onNavigate.invoke(NavRoutesKt.flightCockpitRoute((event as FlightsEvent).flightInfo, CockpitMode.MAP_3D_WITH_PLANE, false))
+        }
+        val onWindowMode: Function1<Any?, Any?> = { info ->
+            onNavigate.invoke(NavRoutesKt.flightCockpitRoute(info as ComprehensiveFlightInfo, CockpitMode.WINDOW, false))
+        }
+        // Unset here (default bits): the airport details button. The control column's AR button (the floating
+        // panel's click) opens "ar" through the map's onLocationRequest.
         val defaults0 = 0
-        val defaults1 = 0x2 or 0x20 or 0x80 or 0x100
+        val defaults1 = 0x2
         MapContent(
             isPremium, uiState, modifier, initial, userLocation.value as LatLng?, selectedFlight.value as FlightInfo?,
             isFollowing, flightDetails.value as FlightDetailsState?, trail.value as List<TrailPoint>?, trailCurtainEnabled,
@@ -230,7 +247,8 @@ class MapScaffoldContent(
             customFilters.value as List<FlightFilter>?, activeCustomFilter.value as FlightFilter?, onCustomFilterClick,
             onCustomFilterEdit, onCameraMoved, onNavigate, onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected,
             onEditFilters, onCreateFilter, onDeleteCustomFilter, isPremium && cockpit3dEnabled, onUpgradeClick,
-            onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, null, onLayers, null, null, onShareFlight,
+            onAirportAction, null, onMenuClick, onSearchClick, onOpenPaywall, onLocationRequest, onLayers, on3dMode, onWindowMode,
+            onShareFlight,
             // The card shows the restored details, else those of the selected flight.
             onOpenPaywall, padding, bottomInset, userLocation.value != null,
             savedDetails.value as ComprehensiveFlightInfo? ?: (flightDetails.value as? FlightDetailsLoaded)?.info,
@@ -251,44 +269,6 @@ class MapScaffoldContent(
             (sheet as Function2<Composer, Int, Unit>).invoke(composer, 0)
         }
     }
-}
-
-/** Restart of MapContent with the same arguments (kind 0: from inside its paywall branch, 1: at its end). */
-class MapContentRestart(
-    private val isPremium: Boolean, private val uiState: State<Any?>, private val modifier: Modifier?,
-    private val initialPosition: LatLng?, private val userLocation: LatLng?, private val selectedFlight: FlightInfo?,
-    private val isFollowing: Boolean, private val flightDetails: FlightDetailsState?, private val trail: List<TrailPoint>?,
-    private val trailCurtainEnabled: Boolean, private val mapAirports: List<*>?, private val selectedAirport: NearbyAirportInfo?,
-    private val airportSheetState: AirportSheetState?, private val filterMode: FilterMode?, private val showLayerPanel: Boolean,
-    private val layerState: LayerState?, private val customFilters: List<FlightFilter>?, private val activeCustomFilter: FlightFilter?,
-    private val onCustomFilterClick: Function1<Any?, Any?>?, private val onCustomFilterEdit: Function1<Any?, Any?>?,
-    private val onCameraMoved: Function2<*, *, *>?, private val onNavigate: Function1<Any?, Any?>?,
-    private val onLocationRequest: Function0<*>?, private val onAirportSelected: Function1<Any?, Any?>?,
-    private val onMapClick: Function0<*>?, private val onFilterModeSelected: Function1<Any?, Any?>?,
-    private val onEditFilters: Function0<*>?, private val onCreateFilter: Function0<*>?,
-    private val onDeleteCustomFilter: Function1<Any?, Any?>?, private val featuresUnlocked: Boolean,
-    private val onUpgradeClick: Function0<*>?, private val onAirportAction: Function2<*, *, *>?,
-    private val onAirportDetailsClick: Function1<Any?, Any?>?, private val onMenuClick: Function0<*>?,
-    private val onSearchClick: Function0<*>?, private val onPremiumBadgeClick: Function0<*>?,
-    private val onFloatingPanelClick: Function0<*>?, private val onMapTypeSelected: Function1<Any?, Any?>?,
-    private val onCockpitToggle: Function1<Any?, Any?>?, private val on3dToggle: Function1<Any?, Any?>?,
-    private val onShareFlight: Function2<*, *, *>?, private val onOpenPaywall: Function0<*>?,
-    private val contentPadding: PaddingValues?, private val bottomInset: Float, private val isLocationActive: Boolean,
-    private val flightDetailsInfo: ComprehensiveFlightInfo?, private val viewModel: MapViewModel?,
-    private val onCloseDetails: Function0<*>?, private val changed0: Int, private val changed1: Int,
-    private val changed2: Int, private val defaults0: Int, private val defaults1: Int, private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) = MapContent(
-        isPremium, uiState, modifier, initialPosition, userLocation, selectedFlight, isFollowing, flightDetails, trail,
-        trailCurtainEnabled, mapAirports, selectedAirport, airportSheetState, filterMode, showLayerPanel, layerState,
-        customFilters, activeCustomFilter, onCustomFilterClick, onCustomFilterEdit, onCameraMoved, onNavigate,
-        onLocationRequest, onAirportSelected, onMapClick, onFilterModeSelected, onEditFilters, onCreateFilter,
-        onDeleteCustomFilter, featuresUnlocked, onUpgradeClick, onAirportAction, onAirportDetailsClick, onMenuClick,
-        onSearchClick, onPremiumBadgeClick, onFloatingPanelClick, onMapTypeSelected, onCockpitToggle, on3dToggle,
-        onShareFlight, onOpenPaywall, contentPadding, bottomInset, isLocationActive, flightDetailsInfo, viewModel,
-        onCloseDetails, composer, BitUtils.updateChangedFlags(changed0 or 1), BitUtils.updateChangedFlags(changed1),
-        BitUtils.updateChangedFlags(changed2), defaults0, defaults1,
-    )
 }
 
 /** After an orientation change of a loaded map, the view model keeps the camera position it shows. */
@@ -569,50 +549,6 @@ class BannerContent(
     }
 }
 
-/**
- * The floating panel at the bottom: the cockpit and 3D view buttons of the selected (or last) flight (Pro features:
- * locked, their feature dialog), and the pro badge for free users; a click on the panel runs onClick.
- */
-class FloatingPanelContent(
-    private val bottomInset: Float,
-    private val visible: State<Any?>,
-    private val onClick: Function0<*>?,
-    private val isPremium: Boolean,
-    private val resources: Resources,
-    private val userLocation: LatLng?,
-    private val scope: CoroutineScope,
-    private val camera: MapCamera,
-    private val context: Context,
-    private val titleState: MutableState<Any?>,
-    private val iconState: IntState,
-    private val premiumState: MutableState<Any?>,
-    private val dialogState: MutableState<Any?>,
-    private val isLocationActive: Boolean,
-    private val flightDetails: FlightDetailsState?,
-    private val onCockpitToggle: Function1<Any?, Any?>?,
-    private val on3dToggle: Function1<Any?, Any?>?,
-    private val selectedFlight: FlightInfo?,
-    private val uiState: State<Any?>,
-    private val featuresUnlocked: Boolean,
-    private val latestFlight: Array<FlightInfo?>,
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = composeIn(composer) {
-        val flight = selectedFlight ?: latestFlight[0]
-        Card(
-            modifier = Modifier.padding(start = 16.dp, bottom = (bottomInset + 16f).dp).clickable { onClick?.invoke() },
-            shape = RoundedCornerShape(16.dp),
-        ) {
-            Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                // Both are Pro features: locked, each opens its feature dialog instead (as the map controls do).
-                val onCockpit = CockpitToggleLambda(featuresUnlocked, onCockpitToggle, resources, latestFlight, titleState, iconState, premiumState, dialogState)
-                val on3d = ThreeDToggleLambda(featuresUnlocked, on3dToggle, resources, titleState, iconState, premiumState, dialogState)
-                TextButton(onClick = { onCockpit.invoke(flight) }) { Text(stringResource(R.string.cockpit)) }
-                TextButton(onClick = { on3d.invoke(flight) }) { Text(stringResource(R.string._3d_view)) }
-            }
-        }
-    }
-}
-
 /** The follow mode effect (kind 3): following is driven by the camera effects, so this one has nothing to do. */
 class TrackingEffectLambdas(private val isFollowing: Boolean, private val completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
@@ -662,7 +598,7 @@ class FocusFlightLambdas(
     }
 }
 
-/** The map's control buttons at the bottom: AR, flight focus, map layers, cockpit and 3D. */
+/** The map's control buttons at the bottom: flight focus and map layers. */
 object MapControls {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -688,19 +624,10 @@ object MapControls {
             (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End),
         ) {
-            // The AR button (the app's control column starts with it, FlightMapContent2): the map's first callback opens "ar".
-            SmallFloatingActionButton(onClick = { onRecenter?.invoke() }) {
-                Icon(painterResource(R.drawable.ic_ar_cam), contentDescription = "AR")
-            }
+            // AR, the view modes and GPS are the control column's (FlightMapContent2, the floating panel).
             if (details != null) {
                 SmallFloatingActionButton(onClick = { onFocusFlight?.invoke(null) }) {
                     Icon(painterResource(R.drawable.ic_position), contentDescription = "Flight")
-                }
-                SmallFloatingActionButton(onClick = { onCockpit?.invoke(details) }) {
-                    Icon(painterResource(R.drawable.ic_view), contentDescription = "Cockpit")
-                }
-                SmallFloatingActionButton(onClick = { on3d?.invoke(details) }) {
-                    Text("3D", fontWeight = FontWeight.Bold)
                 }
             }
             SmallFloatingActionButton(onClick = { onMapType?.invoke(null) }) {
