@@ -5,4 +5,5 @@ package unnamed;
  * disabled, error, nearby airports, search results or success.
  */
 public interface AirportListState {
+    int $stable = 0;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Takes the airport picked in the route search's list (a SuggestResult or a NearbyAirportInfo). */
-public interface AirportSelectionHandler {
-    void select(Object airport);
+/** The route search's airport pick as RouteSearchComposablesKt names it; SearchByRouteRenderer names it RouteSearchTrigger. */
+public interface AirportSelectionHandler extends RouteSearchTrigger {
 }

@@ -546,7 +546,7 @@ class CallbackDispatcher(
                 val itemContent = extra as (Any?) -> Any?
                 val scope = o as ItemListScope
                 val size = items.size
-                val contentType = ContentTypeLambdas(items, 13)
+                val contentType = ContentTypeLambda(items, 13)
                 val content = ItemLambdas(items, itemContent, 1)
                 scope.items(
                     size,

@@ -419,7 +419,7 @@ class TransitionHolder(val state: MutableState<TransitionPair?>)
 // ---- lazy list (branch 29) ----
 
 /** The content type of each item: null, compose's default. */
-class ContentTypeLambdas(val items: List<*>, val tag: Int) : (Int) -> Any? {
+class ContentTypeLambda(val items: List<*>, val tag: Int) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         items[index]
         return null

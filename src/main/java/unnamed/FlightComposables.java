@@ -452,7 +452,7 @@ public abstract class FlightComposables {
                 // "51.4700", or "51,4700" where the comma is the decimal separator.
                 String coordinates = StringResources.stringResource(runtime, R.string.flight_details_latitude)
                         + String.format(": %.4f", Arrays.copyOf(new Object[]{latitudeValue}, 1)) + ", "
-                        + StringResources.stringResource(runtime, R.string.flight_details_latitude)
+                        + StringResources.stringResource(runtime, R.string.flight_details_longitude)
                         + String.format(": %.4f", Arrays.copyOf(new Object[]{longitudeValue}, 1));
                 long coordinatesSize = TextUnits.sp(12);
                 TextComposable.text(coordinates, null, ThemeColors.SECONDARY, null, coordinatesSize, null, null, null,

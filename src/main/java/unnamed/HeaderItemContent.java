@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A route group's header item: a divider line between groups (nothing in it is given, plain choice). */
+/** A list's header item: the title of the string resource given (the route search's "Results", "Nearby airports"). */
 public final class HeaderItemContent implements Function3<LazyItemScope, Composer, Integer, Unit> {
     private final int index;
 
@@ -17,7 +17,7 @@ public final class HeaderItemContent implements Function3<LazyItemScope, Compose
     @Override
     public Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            RouteSearchSupportKt.routeGroupHeader(composer, 0);
+            RouteSearchSupportKt.routeGroupHeader(index, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

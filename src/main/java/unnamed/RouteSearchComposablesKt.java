@@ -261,7 +261,7 @@ public abstract class RouteSearchComposablesKt {
             if (stopRemembered == empty) {
                 // Evaluated only on first composition. Departure is picked first unless one is
                 // already selected; then arrival is picked first.
-                stopRemembered = SnapshotStates.mutableStateOf((SelectedAirport) departure.getValue() == null ? StopType.Departure : StopType.Arrival);
+                stopRemembered = SnapshotStates.mutableStateOf((SelectedAirport) departure.getValue() == null ? Stop.Departure : Stop.Arrival);
                 c.updateRememberedValue(stopRemembered);
             }
             MutableState selectingStop = (MutableState) stopRemembered;
@@ -288,9 +288,9 @@ public abstract class RouteSearchComposablesKt {
             String text = (String) query.getValue();
             SelectedAirport departureValue = (SelectedAirport) departure.getValue();
             SelectedAirport arrivalValue = (SelectedAirport) arrival.getValue();
-            StopType stop = (StopType) selectingStop.getValue();
-            RouteSearchState searchValue = (RouteSearchState) searchState.getValue();
-            RouteResultsState resultsValue = (RouteResultsState) resultsState.getValue();
+            Stop stop = (Stop) selectingStop.getValue();
+            AirportListState searchValue = (AirportListState) searchState.getValue();
+            RouteResultState resultsValue = (RouteResultState) resultsState.getValue();
             boolean queryChanged = c.changedInstance(model);
             Object queryCallback = c.rememberedValue();
             if (queryChanged || queryCallback == empty) {
@@ -355,7 +355,7 @@ public abstract class RouteSearchComposablesKt {
             // 0x200 and arrival at << 9 on 0x1000. flags << 15 & 0x70000 moves onBackClick's field
             // from bits 1-3 to its slot in the second mask.
             RouteSearchContent(null, text, departureValue, arrivalValue, stop, searchValue, resultsValue, onQueryChange, onClearQuery, onRequestLocation, onRetry, onSelectAirport, onDepartureClick,
-                    onArrivalClick, onResult, onBackClick, c, airportStable << 9 | airportStable << 6 | RouteSearchState.$stable << 15 | RouteResultsState.$stable << 18,
+                    onArrivalClick, onResult, onBackClick, c, airportStable << 9 | airportStable << 6 | AirportListState.$stable << 15 | RouteResultState.$stable << 18,
                     flags << 15 & 0x70000);
         } else {
             c.skipToGroupEnd();
@@ -372,8 +372,8 @@ public abstract class RouteSearchComposablesKt {
      * The caller passes every value and callback. The parameters overflow one mask, so onRetry
      * onward are tracked in changed1.
      */
-    public static final void RouteSearchContent(Modifier modifier, String searchText, SelectedAirport departure, SelectedAirport arrival, StopType selectingStop,
-            RouteSearchState searchState, RouteResultsState resultsState, Function1 onQueryChange, Function0 onClearQuery, Function0 onRequestLocation, Function0 onRetry, AirportSelectionHandler onSelectAirport,
+    public static final void RouteSearchContent(Modifier modifier, String searchText, SelectedAirport departure, SelectedAirport arrival, Stop selectingStop,
+            AirportListState searchState, RouteResultState resultsState, Function1 onQueryChange, Function0 onClearQuery, Function0 onRequestLocation, Function0 onRetry, AirportSelectionHandler onSelectAirport,
             Function0 onDepartureClick, Function0 onArrivalClick, Function1 onResultClick, Function0 onBackClick, Composer composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(922242792);
@@ -463,8 +463,8 @@ public abstract class RouteSearchComposablesKt {
             // Rebuilt only on change, so the lazy list keeps the same content instance across
             // unrelated recompositions.
             if (contentChanged || content == ComposerConstants.EMPTY) {
-                RouteSearchListContent listContent = new RouteSearchListContent(canSearch, resultsState, arrival, onResultClick, searchState, onBackClick, selectingStop, searchText, departure, onDepartureClick, onQueryChange, onClearQuery, onArrivalClick,
-                        onRequestLocation, onRetry, focusController, onSelectAirport);
+                SearchByRouteRenderer listContent = new SearchByRouteRenderer(canSearch, resultsState, arrival, onResultClick, searchState, onBackClick, selectingStop, searchText, departure, onDepartureClick, onQueryChange, onClearQuery, onArrivalClick,
+                        onRequestLocation, onRetry, new ArrivalQueryReset(focusController), onSelectAirport);
                 c.updateRememberedValue(listContent);
                 content = listContent;
             }

@@ -16,9 +16,9 @@ public final class RouteSearchContentRestart implements Function2<Composer, Inte
     private final String searchText;
     private final SelectedAirport departure;
     private final SelectedAirport arrival;
-    private final StopType selectingStop;
-    private final RouteSearchState searchState;
-    private final RouteResultsState resultsState;
+    private final Stop selectingStop;
+    private final AirportListState searchState;
+    private final RouteResultState resultsState;
     private final Function1 onQueryChange;
     private final Function0 onClearQuery;
     private final Function0 onRequestLocation;
@@ -31,8 +31,8 @@ public final class RouteSearchContentRestart implements Function2<Composer, Inte
     private final int changed;
     private final int changed1;
 
-    public RouteSearchContentRestart(Modifier modifier, String searchText, SelectedAirport departure, SelectedAirport arrival, StopType selectingStop,
-            RouteSearchState searchState, RouteResultsState resultsState, Function1 onQueryChange, Function0 onClearQuery, Function0 onRequestLocation,
+    public RouteSearchContentRestart(Modifier modifier, String searchText, SelectedAirport departure, SelectedAirport arrival, Stop selectingStop,
+            AirportListState searchState, RouteResultState resultsState, Function1 onQueryChange, Function0 onClearQuery, Function0 onRequestLocation,
             Function0 onRetry, AirportSelectionHandler onSelectAirport, Function0 onDepartureClick, Function0 onArrivalClick, Function1 onResultClick,
             Function0 onBackClick, int changed, int changed1) {
         this.modifier = modifier;

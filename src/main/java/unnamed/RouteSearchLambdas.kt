@@ -24,7 +24,7 @@ class IndexedActionLambda(private val kind: Int, private val model: RouteSearchV
 
 /**
  * Kind 27: asks for the location permissions through the launcher (the answer finds the nearby
- * airports); kind 28: loads the routes again.
+ * airports); kind 28: loads the airport list again (after a failure).
  */
 class IndexedRunLambda(private val kind: Int, private val target: Any) : () -> Unit {
     override fun invoke() {
@@ -63,12 +63,12 @@ class IndexedEffectLambda(
  */
 class StopSelectionAction(
     private val model: RouteSearchViewModel,
-    private val selectingStop: MutableState<StopType>,
+    private val selectingStop: MutableState<Stop>,
     private val query: MutableState<String>,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        val stop = if (kind == 0) StopType.Departure else StopType.Arrival
+        val stop = if (kind == 0) Stop.Departure else Stop.Arrival
         selectingStop.value = stop
         query.value = ""
         model.clearSearch()

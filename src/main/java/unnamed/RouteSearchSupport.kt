@@ -107,8 +107,8 @@ fun routeTextField(
     )
 }
 
-/** The line between two route groups. */
+/** A list's header: the title of the string resource given. */
 @Composable
-fun routeGroupHeader() {
-    androidx.compose.material3.HorizontalDivider()
+fun routeGroupHeader(titleRes: Int) {
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(titleRes), fontSize = 16.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.ui.searchbyroute.SelectedAirport;
@@ -8,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list renderer for search-by-route content.
@@ -62,7 +64,7 @@ public final class SearchByRouteRenderer implements Function1 {
     */
    @Override
    public final Object invoke(Object scopeObject) {
-      LazyListBuilder scope = (LazyListBuilder)scopeObject;
+      LazyListScope scope = (LazyListScope)scopeObject;
       // Throws NullPointerException at once if the scope is null.
       scope.getClass();
       ActionContent titleContent = new ActionContent(8, this.onClose);
@@ -105,7 +107,7 @@ public final class SearchByRouteRenderer implements Function1 {
                   int count = grouped.size();
                   ContentTypeLambda contentType = new ContentTypeLambda(grouped, 11);
                   RouteResultContent resultContent = new RouteResultContent(grouped, this.onRouteResultClick, arrivalName, arrivalCity, grouped);
-                  scope.items(count, null, contentType, new ComposableLambdaImpl(2039820996, true, resultContent));
+                  scope.items(count, null, contentType, (Function4) new ComposableLambdaImpl(2039820996, true, resultContent));
                }
             }
          }
@@ -144,7 +146,7 @@ public final class SearchByRouteRenderer implements Function1 {
                   count = airports.size();
                   ContentTypeLambda contentType = new ContentTypeLambda(airports, 10);
                   ResultItemContent itemContent = new ResultItemContent(airports, clickHandler, 1);
-                  scope.items(count, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+                  scope.items(count, null, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                }
             } else {
                if (!(listState instanceof AirportSearchResults)) {
@@ -161,7 +163,7 @@ public final class SearchByRouteRenderer implements Function1 {
                   count = airports.size();
                   ContentTypeLambda contentType = new ContentTypeLambda(airports, 12);
                   ResultItemContent itemContent = new ResultItemContent(airports, clickHandler, 2);
-                  scope.items(count, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+                  scope.items(count, null, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                }
             }
          }

@@ -34,11 +34,11 @@ public final class SelectAirportAction implements AirportSelectionHandler {
         } else {
             selected = (SelectedAirport) airport;
         }
-        StopType stop = (StopType) selectingStop.getValue();
+        Stop stop = (Stop) selectingStop.getValue();
         model.select(stop, selected);
         query.setValue("");
-        if (stop == StopType.Departure) {
-            selectingStop.setValue(StopType.Arrival);
+        if (stop == Stop.Departure) {
+            selectingStop.setValue(Stop.Arrival);
         }
     }
 }

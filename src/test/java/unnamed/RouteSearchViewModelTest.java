@@ -34,17 +34,17 @@ public class RouteSearchViewModelTest {
     public void bothEndsChosenListTheRoutesBetweenThem() throws Exception {
         RouteSearchViewModel viewModel = new RouteSearchViewModel(RuntimeEnvironment.getApplication());
         viewModel.search("heathrow");
-        await(() -> viewModel.searchState.getValue() instanceof RouteSearchState.Results);
-        SuggestResult found = ((RouteSearchState.Results) viewModel.searchState.getValue()).getAirports().get(0);
+        await(() -> viewModel.searchState.getValue() instanceof AirportSearchResults);
+        SuggestResult found = (SuggestResult) ((AirportSearchResults) viewModel.searchState.getValue()).results.get(0);
         assertEquals("LHR", found.getIataCode());
 
-        viewModel.select(StopType.Departure, new SelectedAirport(found.getIataCode(), found.getName(), null, null, null));
-        assertEquals(RouteResultsState.Idle.INSTANCE, viewModel.resultsState.getValue());
-        viewModel.select(StopType.Arrival, new SelectedAirport("JFK", "John F. Kennedy", "New York", null, null));
-        await(() -> viewModel.resultsState.getValue() instanceof RouteResultsState.Success);
-        RouteResultsState.Success routes = (RouteResultsState.Success) viewModel.resultsState.getValue();
-        assertFalse(routes.getRoutes().isEmpty());
-        for (RouteInfo route : routes.getRoutes()) {
+        viewModel.select(Stop.Departure, new SelectedAirport(found.getIataCode(), found.getName(), null, null, null));
+        assertEquals(RouteIdle.INSTANCE, viewModel.resultsState.getValue());
+        viewModel.select(Stop.Arrival, new SelectedAirport("JFK", "John F. Kennedy", "New York", null, null));
+        await(() -> viewModel.resultsState.getValue() instanceof RouteSuccess);
+        RouteSuccess routes = (RouteSuccess) viewModel.resultsState.getValue();
+        assertFalse(routes.results.isEmpty());
+        for (RouteInfo route : routes.results) {
             assertEquals("LHR", route.getDepIata());
             assertEquals("JFK", route.getArrIata());
         }

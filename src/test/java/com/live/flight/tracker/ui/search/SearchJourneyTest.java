@@ -99,15 +99,19 @@ public class SearchJourneyTest {
         start();
         ScreenText.click(activity, "Flight by route");
         await("Nearby airports");
-        ScreenText.type(activity, "", "Madrid");
+        ScreenText.type(activity, "", "Madridd");
+        await("No results");
+        ScreenText.type(activity, "Madridd", "Madrid");
+        await("Madrid, ES");
+        ScreenText.click(activity, "MAD");
         await("Madrid · MAD");
-        ScreenText.click(activity, "Adolfo Suárez Madrid–Barajas Airport");
-        await("Nearby airports");
-        // The arrival card, tapped: the next airport chosen is the arrival.
+        // The arrival card, tapped: the next airport chosen is the arrival (once a frame has shown its empty text).
         tapAfter("ARRIVAL", 0);
+        await("Nearby airports");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         ScreenText.type(activity, "", "Orly");
-        await("Paris · ORY");
-        ScreenText.click(activity, "Paris Orly Airport");
+        await("Paris, FR");
+        ScreenText.click(activity, "ORY");
         await("L3215");
         ScreenText.click(activity, "L3215");
         await("MAD → ORY");
