@@ -167,6 +167,7 @@ def resources(packages):
         "-S", "src/main/res", *[a for d in sorted(os.listdir(os.path.join(T, "aars", "lib-res")))
                                  for a in ("-S", os.path.join(T, "aars", "lib-res", d, "res"))],
         "-S", os.path.join(T, "aars", "res"), "-I", FRAMEWORK,
+        *(("-A", "src/main/assets") if os.path.isdir("src/main/assets") else ()),
         "-J", gen, "-F", apk, "--extra-packages", ":".join(packages))
     with open(os.path.join(robo, "com", "android", "tools", "test_config.properties"), "w") as f:
         f.write("android_resource_apk=%s\nandroid_custom_package=com.live.flight.tracker\n" % apk)
