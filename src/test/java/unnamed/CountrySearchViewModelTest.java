@@ -37,7 +37,7 @@ public class CountrySearchViewModelTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertEquals(11, viewModel.matchingCountries.getValue().size());
+        assertEquals(12, viewModel.matchingCountries.getValue().size());
         assertEquals(Arrays.asList("United Arab Emirates", "United Kingdom", "United States"), names(viewModel, " UNITED "));
         assertEquals(Arrays.asList("Turkey"), names(viewModel, "Türk"));
         assertEquals(Arrays.asList("Germany"), names(viewModel, "deu"));
@@ -45,7 +45,7 @@ public class CountrySearchViewModelTest {
         viewModel.clearSearchQuery();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Map<String, List<Country>> sections = CountryComposables.countrySections(viewModel.matchingCountries.getValue());
-        assertEquals("[C, F, G, J, N, S, T, U]", sections.keySet().toString());
+        assertEquals("[C, F, G, J, N, P, S, T, U]", sections.keySet().toString());
         assertEquals(3, sections.get("U").size());
     }
 }

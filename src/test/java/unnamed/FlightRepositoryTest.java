@@ -157,5 +157,8 @@ public class FlightRepositoryTest {
         List<FilterChoice> ofCountry = call(search, "search", SearchType.Airline, "");
         assertEquals(1, ofCountry.size());
         assertEquals("Lumen Airways", ofCountry.get(0).name);
+        // The aircraft types come from the app's asset (the search failed while it was missing).
+        List<FilterChoice> types = call(search, "search", SearchType.AircraftType, "A32");
+        assertEquals("Airbus A320-200", types.get(0).name);
     }
 }
