@@ -163,7 +163,7 @@ public abstract class RouteSearchComposablesKt {
             // a trailing icon does not reuse the other branch's slots.
             if (!StringHelpers.isBlank(subtitle)) {
                 c.startReplaceGroup(-1462211343);
-                trailing = ComposableLambdas.remember(-640274876, new IndexedComposableLambda(airport, onClick, onClear, 22), c);
+                trailing = ComposableLambdas.remember(-640274876, new ComposeLambdaAction(airport, onClick, onClear, 22), c);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1461567132);
@@ -274,11 +274,11 @@ public abstract class RouteSearchComposablesKt {
                 resultCallback = new IndexedResultLambda(29, model);
                 c.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) resultCallback, c);
+            LauncherResultCallback launcher = LifecycleEffect.rememberLauncher(contract, (Function1) resultCallback, c);
             boolean effectChanged = c.changedInstance(model) | c.changedInstance(context);
             Object effect = c.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new IndexedEffectLambda(model, context, null, 18);
+                effect = new CoroutineStateMachine(model, context, null, 18);
                 c.updateRememberedValue(effect);
             }
             Function2 startEffect = (Function2) effect;
@@ -308,14 +308,14 @@ public abstract class RouteSearchComposablesKt {
             boolean launcherChanged = c.changedInstance(launcher);
             Object locationCallback = c.rememberedValue();
             if (launcherChanged || locationCallback == empty) {
-                locationCallback = new IndexedRunLambda(27, launcher);
+                locationCallback = new DispatchFunction0(27, launcher);
                 c.updateRememberedValue(locationCallback);
             }
             Function0 onRequestLocation = (Function0) locationCallback;
             boolean retryChanged = c.changedInstance(model);
             Object retryCallback = c.rememberedValue();
             if (retryChanged || retryCallback == empty) {
-                retryCallback = new IndexedRunLambda(28, model);
+                retryCallback = new DispatchFunction0(28, model);
                 c.updateRememberedValue(retryCallback);
             }
             Function0 onRetry = (Function0) retryCallback;
@@ -364,7 +364,7 @@ public abstract class RouteSearchComposablesKt {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original changed mask and the resolved model.
-            scope.updateScope(new IndexedComposableLambda(changed, 21, onBackClick, onResultClick, model));
+            scope.updateScope(new ComposeLambdaAction(changed, 21, onBackClick, onResultClick, model));
         }
     }
 

@@ -1,9 +1,6 @@
 package unnamed
 
-import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 /** The route search's query change (kind 28): the field shows the text and the airports are searched. */
 class IndexedValueLambda(private val kind: Int, private val model: RouteSearchViewModel, private val query: MutableState<String>) : (Any?) -> Unit {
@@ -22,38 +19,11 @@ class IndexedActionLambda(private val kind: Int, private val model: RouteSearchV
     }
 }
 
-/**
- * Kind 27: asks for the location permissions through the launcher (the answer finds the nearby
- * airports); kind 28: loads the airport list again (after a failure).
- */
-class IndexedRunLambda(private val kind: Int, private val target: Any) : () -> Unit {
-    override fun invoke() {
-        when (kind) {
-            27 -> (target as ResultLauncher).launch(
-                arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION),
-            )
-            else -> (target as RouteSearchViewModel).retry()
-        }
-    }
-}
-
-/** The location permission answer (kind 29): when any location permission was granted, the nearby airports load. */
+/** The location permission answer (kind 29): when any location permission was granted, the list without a query loads (the nearby airports). */
 class IndexedResultLambda(private val kind: Int, private val model: RouteSearchViewModel) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         val grants = result as? Map<*, *> ?: return
-        if (grants.values.any { it == true }) model.locateNearby()
-    }
-}
-
-/** The route search's start effect (kind 18): the nearby airports load when a location permission is already held. */
-class IndexedEffectLambda(
-    private val model: RouteSearchViewModel,
-    @Suppress("unused") private val context: Context,
-    @Suppress("unused") private val continuation: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        model.locateNearby()
+        if (grants.values.any { it == true }) model.loadDefault()
     }
 }
 

@@ -23,7 +23,7 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
     private var searchJob: Job? = null
     private var routesJob: Job? = null
 
-    /** The location service the screen made for this view model (made once, on first show). */
+    /** The location service the screen's start (CoroutineStateMachine kind 18) makes for this view model. */
     @JvmField var locationProvider: ServiceHandle? = null
 
     /** Searches again for the last text. */
@@ -40,21 +40,32 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val arrival: StateStream<SelectedAirport?> = StateStream(mutableArrival)
     @JvmField val resultsState: StateStream<RouteResultState> = StateStream(mutableResultsState)
 
-    /** Searches airports matching the text; a blank text clears the search. */
     /** The last query searched (empty before the first). */
     @JvmField
     var query: String = ""
 
-    /** The list without a query: the search cleared. */
-    fun loadDefault() = clearSearch()
+    /**
+     * The list without a query (the screen's start, a retry, an emptied field): as
+     * SearchViewModel.loadNearbyAirports finds it, the airports within 100 km of the device's last
+     * location, or why there are none (location off, no permission).
+     */
+    fun loadDefault() {
+        val location = locationProvider ?: return
+        searchJob?.cancel()
+        if (!location.isLocationEnabled()) return showDefault(LocationDisabled.INSTANCE)
+        if (!location.hasLocationPermission()) return showDefault(LocationPermissionRequired.INSTANCE)
+        showDefault(LoadingState.INSTANCE)
+        searchJob = viewModelScope.launch {
+            val here = location.getCurrentLocation()
+            showDefault(if (here == null) LocationDisabled.INSTANCE else nearby(here.latitude, here.longitude))
+        }
+    }
 
+    /** Searches airports matching the text; a blank text shows the list without a query. */
     fun search(query: String) {
         this.query = query
         searchJob?.cancel()
-        if (query.isBlank()) {
-            mutableSearchState.value = defaultState
-            return
-        }
+        if (query.isBlank()) return loadDefault()
         mutableSearchState.value = LoadingState.INSTANCE
         searchJob = viewModelScope.launch {
             mutableSearchState.value = try {
@@ -78,38 +89,13 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
         if (query.isBlank()) mutableSearchState.value = state
     }
 
-    /** The airports around a location (100 km), offered before anything is typed. */
-    fun loadNearby(latitude: Double, longitude: Double) {
-        searchJob?.cancel()
-        showDefault(LoadingState.INSTANCE)
-        searchJob = viewModelScope.launch {
-            showDefault(try {
-                val response = api.getNearbyAirports(latitude, longitude, 100, toApiLanguage(Locale.getDefault().language))
-                if (response.isSuccessful) {
-                    NearbyAirports(response.body()?.airports.orEmpty())
-                } else {
-                    AirportListError(response.message())
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                AirportListError(e.message)
-            })
-        }
-    }
-
-    /**
-     * The nearby airports of the device's last known location, when a location permission is held;
-     * without one the list asks for it, and without a known location it says location is off.
-     */
-    @android.annotation.SuppressLint("MissingPermission")
-    fun locateNearby() {
-        val context = getApplication<Application>()
-        val granted = listOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-            .any { androidx.core.content.ContextCompat.checkSelfPermission(context, it) == android.content.pm.PackageManager.PERMISSION_GRANTED }
-        if (!granted) return showDefault(LocationPermissionRequired.INSTANCE)
-        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context).lastLocation
-            .addOnSuccessListener { location -> if (location != null) loadNearby(location.latitude, location.longitude) else showDefault(LocationDisabled.INSTANCE) }
+    private suspend fun nearby(latitude: Double, longitude: Double): AirportListState = try {
+        val response = api.getNearbyAirports(latitude, longitude, 100, toApiLanguage(Locale.getDefault().language))
+        if (response.isSuccessful) NearbyAirports(response.body()?.airports.orEmpty()) else AirportListError(response.message())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        AirportListError(e.message)
     }
 
     /** Chooses the airport for one end of the route; the routes load once both ends are chosen. */
@@ -124,11 +110,6 @@ class RouteSearchViewModel(application: Application) : AndroidViewModel(applicat
         if (stop == Stop.Departure) mutableDeparture.value = null else mutableArrival.value = null
         routesJob?.cancel()
         mutableResultsState.value = RouteIdle
-    }
-
-    /** Loads the airport list again (after a failure): the nearby airports, or the last text's matches. */
-    fun retry() {
-        if (query.isBlank()) locateNearby() else search(query)
     }
 
     private fun loadRoutes() {
