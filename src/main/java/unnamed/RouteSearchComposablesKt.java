@@ -163,7 +163,7 @@ public abstract class RouteSearchComposablesKt {
             // a trailing icon does not reuse the other branch's slots.
             if (!StringHelpers.isBlank(subtitle)) {
                 c.startReplaceGroup(-1462211343);
-                trailing = ComposableLambdas.remember(-640274876, new IndexedComposableLambda(airport, onClick, onClear, 22), c);
+                trailing = ComposableLambdas.remember(-640274876, new ComposeLambdaAction(airport, onClick, onClear, 22), c);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1461567132);
@@ -261,7 +261,7 @@ public abstract class RouteSearchComposablesKt {
             if (stopRemembered == empty) {
                 // Evaluated only on first composition. Departure is picked first unless one is
                 // already selected; then arrival is picked first.
-                stopRemembered = SnapshotStates.mutableStateOf((SelectedAirport) departure.getValue() == null ? StopType.Departure : StopType.Arrival);
+                stopRemembered = SnapshotStates.mutableStateOf((SelectedAirport) departure.getValue() == null ? Stop.Departure : Stop.Arrival);
                 c.updateRememberedValue(stopRemembered);
             }
             MutableState selectingStop = (MutableState) stopRemembered;
@@ -274,11 +274,11 @@ public abstract class RouteSearchComposablesKt {
                 resultCallback = new IndexedResultLambda(29, model);
                 c.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) resultCallback, c);
+            LauncherResultCallback launcher = LifecycleEffect.rememberLauncher(contract, (Function1) resultCallback, c);
             boolean effectChanged = c.changedInstance(model) | c.changedInstance(context);
             Object effect = c.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new IndexedEffectLambda(model, context, null, 18);
+                effect = new CoroutineStateMachine(model, context, null, 18);
                 c.updateRememberedValue(effect);
             }
             Function2 startEffect = (Function2) effect;
@@ -288,9 +288,9 @@ public abstract class RouteSearchComposablesKt {
             String text = (String) query.getValue();
             SelectedAirport departureValue = (SelectedAirport) departure.getValue();
             SelectedAirport arrivalValue = (SelectedAirport) arrival.getValue();
-            StopType stop = (StopType) selectingStop.getValue();
-            RouteSearchState searchValue = (RouteSearchState) searchState.getValue();
-            RouteResultsState resultsValue = (RouteResultsState) resultsState.getValue();
+            Stop stop = (Stop) selectingStop.getValue();
+            AirportListState searchValue = (AirportListState) searchState.getValue();
+            RouteResultState resultsValue = (RouteResultState) resultsState.getValue();
             boolean queryChanged = c.changedInstance(model);
             Object queryCallback = c.rememberedValue();
             if (queryChanged || queryCallback == empty) {
@@ -308,14 +308,14 @@ public abstract class RouteSearchComposablesKt {
             boolean launcherChanged = c.changedInstance(launcher);
             Object locationCallback = c.rememberedValue();
             if (launcherChanged || locationCallback == empty) {
-                locationCallback = new IndexedRunLambda(27, launcher);
+                locationCallback = new DispatchFunction0(27, launcher);
                 c.updateRememberedValue(locationCallback);
             }
             Function0 onRequestLocation = (Function0) locationCallback;
             boolean retryChanged = c.changedInstance(model);
             Object retryCallback = c.rememberedValue();
             if (retryChanged || retryCallback == empty) {
-                retryCallback = new IndexedRunLambda(28, model);
+                retryCallback = new DispatchFunction0(28, model);
                 c.updateRememberedValue(retryCallback);
             }
             Function0 onRetry = (Function0) retryCallback;
@@ -355,7 +355,7 @@ public abstract class RouteSearchComposablesKt {
             // 0x200 and arrival at << 9 on 0x1000. flags << 15 & 0x70000 moves onBackClick's field
             // from bits 1-3 to its slot in the second mask.
             RouteSearchContent(null, text, departureValue, arrivalValue, stop, searchValue, resultsValue, onQueryChange, onClearQuery, onRequestLocation, onRetry, onSelectAirport, onDepartureClick,
-                    onArrivalClick, onResult, onBackClick, c, airportStable << 9 | airportStable << 6 | RouteSearchState.$stable << 15 | RouteResultsState.$stable << 18,
+                    onArrivalClick, onResult, onBackClick, c, airportStable << 9 | airportStable << 6 | AirportListState.$stable << 15 | RouteResultState.$stable << 18,
                     flags << 15 & 0x70000);
         } else {
             c.skipToGroupEnd();
@@ -364,7 +364,7 @@ public abstract class RouteSearchComposablesKt {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original changed mask and the resolved model.
-            scope.updateScope(new IndexedComposableLambda(changed, 21, onBackClick, onResultClick, model));
+            scope.updateScope(new ComposeLambdaAction(changed, 21, onBackClick, onResultClick, model));
         }
     }
 
@@ -372,8 +372,8 @@ public abstract class RouteSearchComposablesKt {
      * The caller passes every value and callback. The parameters overflow one mask, so onRetry
      * onward are tracked in changed1.
      */
-    public static final void RouteSearchContent(Modifier modifier, String searchText, SelectedAirport departure, SelectedAirport arrival, StopType selectingStop,
-            RouteSearchState searchState, RouteResultsState resultsState, Function1 onQueryChange, Function0 onClearQuery, Function0 onRequestLocation, Function0 onRetry, AirportSelectionHandler onSelectAirport,
+    public static final void RouteSearchContent(Modifier modifier, String searchText, SelectedAirport departure, SelectedAirport arrival, Stop selectingStop,
+            AirportListState searchState, RouteResultState resultsState, Function1 onQueryChange, Function0 onClearQuery, Function0 onRequestLocation, Function0 onRetry, AirportSelectionHandler onSelectAirport,
             Function0 onDepartureClick, Function0 onArrivalClick, Function1 onResultClick, Function0 onBackClick, Composer composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(922242792);
@@ -463,8 +463,8 @@ public abstract class RouteSearchComposablesKt {
             // Rebuilt only on change, so the lazy list keeps the same content instance across
             // unrelated recompositions.
             if (contentChanged || content == ComposerConstants.EMPTY) {
-                RouteSearchListContent listContent = new RouteSearchListContent(canSearch, resultsState, arrival, onResultClick, searchState, onBackClick, selectingStop, searchText, departure, onDepartureClick, onQueryChange, onClearQuery, onArrivalClick,
-                        onRequestLocation, onRetry, focusController, onSelectAirport);
+                SearchByRouteRenderer listContent = new SearchByRouteRenderer(canSearch, resultsState, arrival, onResultClick, searchState, onBackClick, selectingStop, searchText, departure, onDepartureClick, onQueryChange, onClearQuery, onArrivalClick,
+                        onRequestLocation, onRetry, new ArrivalQueryReset(focusController), onSelectAirport);
                 c.updateRememberedValue(listContent);
                 content = listContent;
             }
