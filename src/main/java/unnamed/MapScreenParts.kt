@@ -520,32 +520,6 @@ object MapComposableSingletons {
     }
 }
 
-/**
- * A category chip's click: free users opening a category other than All get the category's feature dialog
- * (as the app's ProCategoryClickHandler does); otherwise the category is selected.
- */
-class CategoryClickLambda(
-    private val isPremium: Boolean,
-    private val mode: FilterMode,
-    private val resources: Resources,
-    private val onFilterModeSelected: Function1<Any?, Any?>?,
-    private val titleState: MutableState<Any?>,
-    private val iconState: IntState,
-    private val premiumState: MutableState<Any?>,
-    private val dialogState: MutableState<Any?>,
-) : Function0<Unit> {
-    override fun invoke() {
-        if (isPremium || mode == FilterMode.All) {
-            onFilterModeSelected?.invoke(mode)
-        } else {
-            titleState.value = resources.getString(mode.titleRes)
-            (iconState as MutableIntHolder).setIntValue(R.drawable.img_map_category_pro_dialog)
-            premiumState.value = true
-            dialogState.value = true
-        }
-    }
-}
-
 /** The upgrade banner: its text on a blue card; a click opens the paywall sheet. */
 class BannerContent(
     private val screenWidth: Dp,
@@ -850,7 +824,10 @@ internal fun captureCard(view: android.view.View, bounds: androidx.compose.ui.ge
     return card
 }
 
-/** A locked feature's dialog: its picture and title; premium features offer the upgrade, which opens the paywall. */
+/**
+ * A locked feature's dialog: its picture and title, and the upgrade, which opens the paywall. The premium flag is the
+ * plan the first commit's dialog (PaywallComponents2.PaywallContent, out) offers, not whether it offers one.
+ */
 object FeatureDialogs {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -873,13 +850,11 @@ object FeatureDialogs {
             icon = { Image(icon, contentDescription = null, modifier = Modifier.height(160.dp), contentScale = ContentScale.Fit) },
             title = { Text(title) },
             confirmButton = {
-                if (premium) {
-                    // One of the two opens the paywall (both are the map's Pro gate): the paywall once.
-                    Button(onClick = {
-                        onDismiss?.invoke()
-                        (onUpgrade ?: onOpenPaywall)?.invoke()
-                    }) { Text(stringResource(R.string.map_pro_button)) }
-                }
+                // One of the two opens the paywall (both are the map's Pro gate): the paywall once.
+                Button(onClick = {
+                    onDismiss?.invoke()
+                    (onUpgrade ?: onOpenPaywall)?.invoke()
+                }) { Text(stringResource(R.string.map_pro_button)) }
             },
             dismissButton = { TextButton(onClick = { onDismiss?.invoke() }) { Text(stringResource(R.string.pro_paywall_close)) } },
         )

@@ -50,7 +50,7 @@ import unnamed.CameraUpdates
 import unnamed.Canvases
 import unnamed.CapLambdas
 import unnamed.CategoryChipRestart
-import unnamed.CategoryClickLambda
+import unnamed.ProCategoryClickHandler
 import unnamed.Clickables
 import unnamed.ClearCallbackLambdas
 import unnamed.ClickLambdas
@@ -2486,7 +2486,7 @@ fun MapContent(
             val clickChanged = (premiumBits == 4) or runtime.changed(mode.ordinal) or runtime.changedInstance(resources) or
                 ((dirty2 and 0x70000) == 131072)
             val click = rememberIf(runtime, clickChanged) {
-                CategoryClickLambda(
+                ProCategoryClickHandler(
                     isPremium, mode, resources, onFilterModeSelectedArg, featureTitleState, featureIconState,
                     featurePremiumState, featureDialogState
                 )
