@@ -2,10 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.view.View
-import androidx.camera.core.CameraSelector
-import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.view.PreviewView
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -32,6 +28,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -41,8 +38,6 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.maps.model.LatLng
 import com.live.flight.tracker.R
 import kotlin.math.abs
@@ -194,26 +189,12 @@ object ArViewParts {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.ar_back), tint = Color.White)
     }
 
-    /** A camera preview view bound to the owner's lifecycle (the back camera). */
-    @JvmStatic
-    fun cameraPreview(context: Context, owner: LifecycleOwner): View {
-        val view = PreviewView(context)
-        val providerFuture = ProcessCameraProvider.getInstance(context)
-        providerFuture.addListener({
-            val provider = providerFuture.get()
-            val preview = Preview.Builder().build().also { it.setSurfaceProvider(view.surfaceProvider) }
-            provider.unbindAll()
-            provider.bindToLifecycle(owner, CameraSelector.DEFAULT_BACK_CAMERA, preview)
-        }, ContextCompat.getMainExecutor(context))
-        return view
-    }
-
     /** Horizontal and vertical field of view (degrees) the plane labels are placed in. */
     private const val FOV_H = 60f
     private const val FOV_V = 45f
 
     /**
-     * The AR overlay in its constraints: each plane's label placed by its bearing against the heading and its
+     * The AR overlay in its constraints: each plane's card (NearbyAircraftCardKt) placed by its bearing against the heading and its
      * elevation against the pitch (planes outside the field of view are not shown), the radar at the bottom start
      * and the range slider at the bottom end. A plane's photo is asked for once its label shows.
      */
@@ -233,6 +214,7 @@ object ArViewParts {
     ) {
         val widthPx = scope.constraints.maxWidth.toFloat()
         val heightPx = scope.constraints.maxHeight.toFloat()
+        val portrait = LocalConfiguration.current.orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE
         Box(Modifier.fillMaxSize()) {
             if (orientation != null) {
                 for (item in planes) {
@@ -246,17 +228,11 @@ object ArViewParts {
                     val y = heightPx / 2 - dy / (FOV_V / 2) * heightPx / 2
                     val hex = plane.info.hex
                     LaunchedEffect(hex) { if (imageCache?.containsKey(hex) != true) onLoadPhoto(hex) }
-                    val code = plane.info.flightIata ?: plane.info.flightIcao ?: stringResource(R.string.ar_unknown_flight)
-                    Column(
-                        Modifier
-                            .offset { IntOffset(x.roundToInt(), y.roundToInt()) }
-                            .background(Color.Black.copy(alpha = 0.55f), RoundedCornerShape(8.dp))
-                            .clickable { onFlightClick(plane) }
-                            .padding(horizontal = 8.dp, vertical = 4.dp),
-                    ) {
-                        Text(code, color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Bold)
-                        Text("${(plane.distanceMeters / 1000.0).roundToInt()} km", color = Color.White, fontSize = 11.sp)
-                    }
+                    // The first commit's nearby-aircraft card at the plane's point (compact in portrait).
+                    NearbyAircraftCardKt.NearbyAircraftCard(
+                        plane.info, DistanceUnit.AVIATION, { x }, { y }, { onFlightClick(plane) }, Modifier, portrait,
+                        androidx.compose.runtime.currentComposer, 0, 0,
+                    )
                 }
             }
             ArViewKt.RadarOverlay(

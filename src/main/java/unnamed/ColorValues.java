@@ -78,4 +78,7 @@ public final class ColorValues {
 
     /** Opaque black as a packed compose colour (Color.Black). */
     public static final long BLACK = 0xFF00000000000000L;
+
+    /** A card's background (the nearby-aircraft card's): white, as a packed compose colour. */
+    public static final long background = ColorCompanion.WHITE;
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /** Hands on to the layout's size-change modifier: the handler is called with each new IntSize. */
 public final class ModifierExtensions {
@@ -59,5 +60,13 @@ public final class ModifierExtensions {
     /** The same as withClickHandler: the callback gets each new IntSize. */
     public static Modifier h(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /** The modifier with a callback that gets the layout's coordinates once it is placed (onGloballyPositioned). */
+    public static Modifier withLayoutCallback(Modifier modifier, LayoutCallback callback) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
+            callback.onPositioned(coordinates);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -156,7 +156,7 @@ public abstract class NearbyAircraftCardKt {
             final String str2;
             if (str == null) {
                 // With no usable identifier the title shows the localized unknown-flight text.
-                str2 = GroupedResources.groupedString(composerImpl, 1596796879, R.string.ar_unknown_flight, composerImpl, false);
+                str2 = GroupedResources.stringResourceInGroup(composerImpl, 1596796879, R.string.ar_unknown_flight, composerImpl, false);
             } else {
                 // This empty group stands in for the keyed group the other branch opens, so the
                 // slot layout stays consistent when the title switches between an identifier and
@@ -235,7 +235,7 @@ public abstract class NearbyAircraftCardKt {
             }
             // Aviation always labels speed "kts"; other units use their own speedUnit. The label
             // is appended with no space, e.g. "500kts".
-            final String format2 = distanceUnit == aviation ? "kts" : distanceUnit.speedUnit;
+            final String format2 = distanceUnit == aviation ? "kts" : distanceUnit.symbol;
             float f5 = 24.0f;
             // Compact mode uses header height 24 and card width 126; otherwise 42 and 200.
             final float f = z ? 24.0f : 42.0f;
@@ -357,7 +357,7 @@ public abstract class NearbyAircraftCardKt {
             // every other slot, so DetailRow compares its other arguments itself.
             int rowFlags = i2 << 3 & 0xe000;
             DetailRow(R.drawable.ic_compass, e, speedText, speedModifier, z, composerImpl, rowFlags);
-            DetailRow(R.drawable.ic_aircraft_altitude, StringResources.get(composerImpl, R.string.flight_details_altitude), str7.concat(distanceUnit.altitudeUnit), rowScope.weight(EmptyModifier.instance, 1.0f, true), z, composerImpl, rowFlags);
+            DetailRow(R.drawable.ic_aircraft_altitude, StringResources.get(composerImpl, R.string.flight_details_altitude), str7.concat(distanceUnit.label), rowScope.weight(EmptyModifier.instance, 1.0f, true), z, composerImpl, rowFlags);
             // Closes the detail row; the next close ends the card column.
             composerImpl.endNode();
             composerImpl.endNode();
