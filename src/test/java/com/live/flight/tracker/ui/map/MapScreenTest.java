@@ -273,4 +273,39 @@ public class MapScreenTest {
             controller.pause().stop().destroy();
         }
     }
+
+    /**
+     * AR from MainActivity with the camera and location granted (CameraX configured, no back camera on the host): the
+     * device 34 km north of L3215 and facing south, the flight's card shows its route.
+     */
+    @Test
+    public void arWithTheCameraShowsAFlightInRange() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
+        org.robolectric.shadows.ShadowLocationManager locations = Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE));
+        locations.setLocationEnabled(true);
+        locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(44.58);
+        here.setLongitude(-1.078);
+        locations.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE);
+        android.hardware.Sensor rotation = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
+        Shadows.shadowOf(sensors).addSensor(rotation);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.android.controller.ActivityController<com.live.flight.tracker.MainActivity> controller =
+                Robolectric.buildActivity(com.live.flight.tracker.MainActivity.class).setup();
+        com.live.flight.tracker.MainActivity activity = controller.get();
+        try {
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("AR"));
+            com.live.flight.tracker.testing.ScreenText.click(activity, "AR");
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Range: 50 km"));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                    .setSensor(rotation).setValues(new float[] {0f, 0.7071f, 0.7071f}).build());
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("MAD – ORY"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
 }
