@@ -9,16 +9,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.live.flight.tracker.R
 
 /** A custom filter waiting for the user's confirmation of its deletion. */
-data class DeletionRequest(@JvmField val filter: FlightFilter) {
-    val name: String
-        get() = filter.name
-}
+data class DeletionRequest(@JvmField val filter: FlightFilter)
 
 @Suppress("UNCHECKED_CAST")
 private fun runComposable(composer: Composer, block: @Composable () -> Unit) =
@@ -38,7 +36,8 @@ object DeletionDialogs {
                 dismissButton = {
                     TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.custom_filter_delete_cancel)) }
                 },
-                text = { Text(stringResource(R.string.custom_filter_delete_confirmation, request.name)) },
+                // The confirmation text is the first commit's own (SwitchFunction22 kind 17).
+                text = { SwitchFunction22(17, DeleteFilterDialogArgs(request.filter)).invoke(currentComposer, 0) },
             )
         }
 }

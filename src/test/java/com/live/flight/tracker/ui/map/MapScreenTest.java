@@ -308,4 +308,69 @@ public class MapScreenTest {
             controller.pause().stop().destroy();
         }
     }
+
+    /** Clicks the text's node in the last window (a popup menu) that shows it, as a user's tap would. */
+    static void clickInPopup(String label) throws Exception {
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = windows.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<android.view.View> roots = new ArrayList<>((List<android.view.View>) views.get(windows));
+        for (int i = roots.size() - 1; i >= 0; i--) if (clickIn(roots.get(i), label)) return;
+        throw new AssertionError(label);
+    }
+
+    static boolean clickIn(android.view.View view, String label) {
+        if (view instanceof ViewRootForTest) {
+            List<String> labels = new ArrayList<>();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, nodes);
+            if (!labels.contains(label)) return false;
+            SemanticsNode node = nodes.get(labels.indexOf(label));
+            while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+            ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) if (clickIn(((android.view.ViewGroup) view).getChildAt(i), label)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * A custom filter's chip on the map (a filter saved as the editor saves it): its menu's Delete asks first; Cancel
+     * keeps the filter, Delete removes it and its chip.
+     */
+    @Test
+    public void customFilterChipDeletionAsksFirst() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.android.controller.ActivityController<com.live.flight.tracker.MainActivity> controller =
+                Robolectric.buildActivity(com.live.flight.tracker.MainActivity.class).setup();
+        com.live.flight.tracker.MainActivity activity = controller.get();
+        try {
+            MapViewModel viewModel = new ViewModelProvider(activity).get(MapViewModel.class);
+            java.util.Map<String, String> values = new java.util.HashMap<>();
+            values.put("name", "From Paris");
+            values.put("departure", "CDG");
+            new unnamed.ActionLambda2(new unnamed.SelectorCallback(14, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), viewModel, null, new unnamed.Navigator(new androidx.navigation.NavHostController(activity)), 4).invoke(values);
+            for (String step : new String[] {"Cancel", "Delete"}) {
+                await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("From Paris"));
+                ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+                List<String> labels = new ArrayList<>();
+                List<SemanticsNode> nodes = new ArrayList<>();
+                texts(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, nodes);
+                SemanticsNode chip = nodes.get(labels.indexOf("From Paris"));
+                while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) chip = chip.getParent();
+                ((Function0) chip.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                clickInPopup("Delete");
+                await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Delete the filter \"From Paris\"?"));
+                com.live.flight.tracker.testing.ScreenText.click(activity, step);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            await(() -> viewModel.getSavedFilters().getValue().isEmpty() && !com.live.flight.tracker.testing.ScreenText.of(activity).contains("From Paris"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
 }
