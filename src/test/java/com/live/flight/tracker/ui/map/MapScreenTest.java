@@ -304,6 +304,9 @@ public class MapScreenTest {
             Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
                     .setSensor(rotation).setValues(new float[] {0f, 0.7071f, 0.7071f}).build());
             await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("MAD – ORY"));
+            // The card's tap opens the flight's details.
+            click((ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "L3215");
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Flight details"));
         } finally {
             controller.pause().stop().destroy();
         }
