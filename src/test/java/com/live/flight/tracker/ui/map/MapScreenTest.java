@@ -289,4 +289,107 @@ public class MapScreenTest {
             controller.pause().stop().destroy();
         }
     }
+
+    /**
+     * AR from MainActivity with the camera and location granted (CameraX configured, no back camera on the host): the
+     * device 34 km north of L3215 and facing south, the flight's card shows its route.
+     */
+    @Test
+    public void arWithTheCameraShowsAFlightInRange() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
+        org.robolectric.shadows.ShadowLocationManager locations = Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE));
+        locations.setLocationEnabled(true);
+        locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(44.58);
+        here.setLongitude(-1.078);
+        locations.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE);
+        android.hardware.Sensor rotation = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
+        Shadows.shadowOf(sensors).addSensor(rotation);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.android.controller.ActivityController<com.live.flight.tracker.MainActivity> controller =
+                Robolectric.buildActivity(com.live.flight.tracker.MainActivity.class).setup();
+        com.live.flight.tracker.MainActivity activity = controller.get();
+        try {
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("AR"));
+            com.live.flight.tracker.testing.ScreenText.click(activity, "AR");
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Range: 50 km"));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                    .setSensor(rotation).setValues(new float[] {0f, 0.7071f, 0.7071f}).build());
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("MAD – ORY"));
+            // The card's tap opens the flight's details.
+            click((ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "L3215");
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Flight details"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Clicks the text's node in the last window (a popup menu) that shows it, as a user's tap would. */
+    static void clickInPopup(String label) throws Exception {
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = windows.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<android.view.View> roots = new ArrayList<>((List<android.view.View>) views.get(windows));
+        for (int i = roots.size() - 1; i >= 0; i--) if (clickIn(roots.get(i), label)) return;
+        throw new AssertionError(label);
+    }
+
+    static boolean clickIn(android.view.View view, String label) {
+        if (view instanceof ViewRootForTest) {
+            List<String> labels = new ArrayList<>();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, nodes);
+            if (!labels.contains(label)) return false;
+            SemanticsNode node = nodes.get(labels.indexOf(label));
+            while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+            ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) if (clickIn(((android.view.ViewGroup) view).getChildAt(i), label)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * A custom filter's chip on the map (a filter saved as the editor saves it): its menu's Delete asks first; Cancel
+     * keeps the filter, Delete removes it and its chip.
+     */
+    @Test
+    public void customFilterChipDeletionAsksFirst() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.android.controller.ActivityController<com.live.flight.tracker.MainActivity> controller =
+                Robolectric.buildActivity(com.live.flight.tracker.MainActivity.class).setup();
+        com.live.flight.tracker.MainActivity activity = controller.get();
+        try {
+            MapViewModel viewModel = new ViewModelProvider(activity).get(MapViewModel.class);
+            java.util.Map<String, String> values = new java.util.HashMap<>();
+            values.put("name", "From Paris");
+            values.put("departure", "CDG");
+            new unnamed.ActionLambda2(new unnamed.SelectorCallback(14, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), viewModel, null, new unnamed.Navigator(new androidx.navigation.NavHostController(activity)), 4).invoke(values);
+            for (String step : new String[] {"Cancel", "Delete"}) {
+                await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("From Paris"));
+                ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+                List<String> labels = new ArrayList<>();
+                List<SemanticsNode> nodes = new ArrayList<>();
+                texts(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, nodes);
+                SemanticsNode chip = nodes.get(labels.indexOf("From Paris"));
+                while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) chip = chip.getParent();
+                ((Function0) chip.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                clickInPopup("Delete");
+                await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Delete the filter \"From Paris\"?"));
+                com.live.flight.tracker.testing.ScreenText.click(activity, step);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            await(() -> viewModel.getSavedFilters().getValue().isEmpty() && !com.live.flight.tracker.testing.ScreenText.of(activity).contains("From Paris"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
 }
