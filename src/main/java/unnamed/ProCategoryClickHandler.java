@@ -13,13 +13,13 @@ public final class ProCategoryClickHandler implements Function0 {
     public final FilterMode category;
     public final boolean isProUser;
     public final Function1 onCategorySelected;
-    public final IntState proDialogState;
+    public final DialogImageState proDialogState;
     public final MutableState mapFlagState;
     public final MutableState mapVisibleState;
     public final Resources resources;
     public final MutableState titleState;
 
-    public ProCategoryClickHandler(boolean z, FilterMode category, Resources resources, Function1 onCategorySelected, MutableState titleState, IntState proDialogState, MutableState mapFlagState, MutableState mapVisibleState) {
+    public ProCategoryClickHandler(boolean z, FilterMode category, Resources resources, Function1 onCategorySelected, MutableState titleState, DialogImageState proDialogState, MutableState mapFlagState, MutableState mapVisibleState) {
         this.isProUser = z;
         this.category = category;
         this.resources = resources;
@@ -39,9 +39,9 @@ public final class ProCategoryClickHandler implements Function0 {
         int rawValue = MapScreenPartsKt.getTitleRes(this.category);
         String title = this.resources.getString(rawValue);
         this.titleState.setValue(title);
-        MapScreenKt.setFeatureDialogIcon(this.proDialogState, R.drawable.img_map_category_pro_dialog);
-        MapScreenKt.setFeatureDialogPremium(this.mapFlagState, false);
-        MapScreenKt.setFeatureDialogVisible(this.mapVisibleState, true);
+        MapScreenKt.writeIntState(this.proDialogState, R.drawable.img_map_category_pro_dialog);
+        MapScreenKt.setTrailFlag(this.mapFlagState, false);
+        MapScreenKt.setFlag(this.mapVisibleState, true);
         return UnitValue.INSTANCE;
     }
 }

@@ -2490,7 +2490,7 @@ fun MapContent(
                 ((dirty2 and 0x70000) == 131072)
             val click = rememberIf(runtime, clickChanged) {
                 ProCategoryClickHandler(
-                    isPremium, mode, resources, onFilterModeSelectedArg, featureTitleState, featureIconState,
+                    isPremium, mode, resources, onFilterModeSelectedArg, featureTitleState, (featureIconState as MutableIntHolder).image,
                     featurePremiumState, featureDialogState
                 )
             } as Function0<*>
