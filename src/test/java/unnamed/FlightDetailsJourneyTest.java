@@ -86,6 +86,7 @@ public class FlightDetailsJourneyTest {
             assertTrue(window, window.contains("Live cockpit view") && !window.contains("904 km/h"));
         } finally {
             com.adapty.Adapty.resetForTestsOnly();
+            PremiumHelper.customerId.setValue(null); // the app keeps the profile for its process
             controller.pause().stop().destroy();
         }
     }

@@ -291,11 +291,12 @@ public class MapScreenTest {
     }
 
     /**
-     * AR from MainActivity with the camera and location granted (CameraX configured, no back camera on the host): the
-     * device 34 km north of L3215 and facing south, the flight's card shows its route.
+     * AR from MainActivity for a Pro user (the control column gates it) with the camera and location granted (CameraX
+     * configured, no back camera on the host): the device 34 km north of L3215 and facing south, the flight's card shows its route.
      */
     @Test
     public void arWithTheCameraShowsAFlightInRange() throws Exception {
+        com.adapty.Adapty.grantAccessForTestsOnly("premium");
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
         org.robolectric.shadows.ShadowLocationManager locations = Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE));
@@ -313,8 +314,11 @@ public class MapScreenTest {
                 Robolectric.buildActivity(com.live.flight.tracker.MainActivity.class).setup();
         com.live.flight.tracker.MainActivity activity = controller.get();
         try {
-            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("AR"));
-            com.live.flight.tracker.testing.ScreenText.click(activity, "AR");
+            // The control column's first button (AR, unlabelled, before the view modes).
+            await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("WINDOW"));
+            SemanticsNode mode = described(((ViewRootForTest) ((ComposeView) ((android.view.ViewGroup) activity.findViewById(
+                    android.R.id.content)).getChildAt(0)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "WINDOW");
+            ((Function0) mode.getParent().getParent().getChildren().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
             await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Range: 50 km"));
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
             Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
@@ -325,6 +329,8 @@ public class MapScreenTest {
             await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Flight details"));
         } finally {
             controller.pause().stop().destroy();
+            com.adapty.Adapty.resetForTestsOnly();
+            unnamed.PremiumHelper.customerId.setValue(null); // the app keeps the profile for its process
         }
     }
 
