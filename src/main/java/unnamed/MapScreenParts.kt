@@ -514,7 +514,7 @@ class BannerContent(
                 .clickable { paywallVisible.value = true },
             shape = RoundedCornerShape(16.dp),
         ) {
-            Row(Modifier.background(colorOf(Colors.ACCENT)).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth().background(colorOf(Colors.ACCENT)).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                 Image(painterResource(R.drawable.ic_pro), contentDescription = null, modifier = Modifier.size(24.dp))
                 Spacer(Modifier.width(8.dp))
                 Text(text, color = Color.White, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
