@@ -57,7 +57,6 @@ from zoneinfo import ZoneInfo
 HERE = os.path.dirname(os.path.abspath(__file__))
 DAYS = ["mon", "tue", "wed", "thu", "fri", "sat", "sun"]
 KT_TO_KMH = 1.852
-FT_TO_M = 0.3048
 
 
 def load_data(path=os.path.join(HERE, "data.json")):
@@ -212,7 +211,7 @@ def airborne(ts):
 
 
 def position(lg, ts):
-    """lat, lng, alt (m), dir, speed (km/h), v_speed (m/s) of a leg at ts."""
+    """lat, lng, alt (ft), dir, speed (km/h), v_speed (ft/min) of a leg at ts."""
     total = max(1, lg["on_ts"] - lg["off_ts"])
     t = min(max(ts - lg["off_ts"], 0), total)
     f = t / total
@@ -220,18 +219,18 @@ def position(lg, ts):
     lat, lng = interpolate(dep["lat"], dep["lng"], arr["lat"], arr["lng"], f)
     climb = min(20 * 60, total * 0.3)
     descent = min(25 * 60, total * 0.35)
-    cruise_m = model["cruise_ft"] * FT_TO_M
+    cruise_ft = model["cruise_ft"]
     if t < climb:
-        alt, vs = cruise_m * t / climb, cruise_m / climb
+        alt, vs = cruise_ft * t / climb, cruise_ft / climb * 60
     elif t > total - descent:
-        alt, vs = cruise_m * (total - t) / descent, -cruise_m / descent
+        alt, vs = cruise_ft * (total - t) / descent, -cruise_ft / descent * 60
     else:
-        alt, vs = cruise_m, 0.0
+        alt, vs = cruise_ft, 0.0
     cruise_kmh = model["cruise_kt"] * KT_TO_KMH
-    speed = cruise_kmh * (0.45 + 0.55 * min(1.0, alt / cruise_m if cruise_m else 1.0))
+    speed = cruise_kmh * (0.45 + 0.55 * min(1.0, alt / cruise_ft if cruise_ft else 1.0))
     nlat, nlng = interpolate(dep["lat"], dep["lng"], arr["lat"], arr["lng"], min(1.0, f + 0.001))
     direction = bearing(lat, lng, nlat, nlng) if f < 1.0 else bearing(dep["lat"], dep["lng"], arr["lat"], arr["lng"])
-    return round(lat, 5), round(lng, 5), round(alt), round(direction), round(speed), round(vs, 1)
+    return round(lat, 5), round(lng, 5), round(alt), round(direction), round(speed), round(vs)
 
 
 def flag_of(lg):

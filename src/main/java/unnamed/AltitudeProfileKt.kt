@@ -35,7 +35,7 @@ fun AltitudeProfile(
     Column(modifier) {
         if (title != null) Text(title, color = Color.White, style = MaterialTheme.typography.titleSmall)
         Row {
-            Text("${altitude.toInt()} m", color = Color.White, style = MaterialTheme.typography.bodyMedium)
+            Text("${altitude.toInt()} ft", color = Color.White, style = MaterialTheme.typography.bodyMedium)
             Spacer(Modifier.width(12.dp))
             Text("${heading.toInt()}\u00b0", color = Color.White, style = MaterialTheme.typography.bodyMedium)
             if (speed != null) {

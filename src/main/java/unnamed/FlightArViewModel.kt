@@ -72,7 +72,7 @@ class FlightArViewModel(application: Application) : AndroidViewModel(application
                 // Elevation above the horizon: equal height gain and distance give 45°. A zero
                 // distance is replaced by 1, so a flight directly overhead counts as 1 unit away.
                 val elevation = Math.toDegrees(
-                    Math.atan2(info.altitude - location.altitude, if (distance <= 0.0) 1.0 else distance)
+                    Math.atan2(info.altitude * 0.3048 - location.altitude, if (distance <= 0.0) 1.0 else distance)
                 )
                 ArFlight(info, distance, bearing, elevation)
             }

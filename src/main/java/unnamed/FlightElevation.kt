@@ -6,9 +6,9 @@ import kotlin.math.sin
 
 /** How high a flight is drawn on a tilted map: elevation is the altitude as a fraction (0..1) of [SCALE]. */
 object FlightElevation {
-    /** Altitude (in the flight data's unit) drawn at full lift; a plain cruise altitude picked for the scale. */
+    /** Altitude (feet, the flight data's unit) drawn at full lift; a plain cruise altitude picked for the scale. */
     @JvmField
-    val SCALE: Double = 12000.0
+    val SCALE: Double = 40000.0
 
     /** A marker anchored at its middle (anchors packed as the marker callers pack them: y high, x low float bits). */
     @JvmField

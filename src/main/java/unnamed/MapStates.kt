@@ -101,9 +101,9 @@ data class FlightFilter(
             "flight" -> value == flight.flightIata?.uppercase(Locale.ROOT) || value == flight.flightIcao?.uppercase(Locale.ROOT)
             "hex" -> value == flight.hex.uppercase(Locale.ROOT)
             "squawk" -> value == flight.squawk?.uppercase(Locale.ROOT)
-            // Range bounds are stored in feet and km/h (LengthUnit converts them for display); the feed's altitude is in metres.
-            "altitude_min" -> flight.altitude / 0.3048 >= value.toDouble()
-            "altitude_max" -> flight.altitude / 0.3048 <= value.toDouble()
+            // Range bounds are stored in feet and km/h (LengthUnit converts them for display), the feed's own units.
+            "altitude_min" -> flight.altitude >= value.toDouble()
+            "altitude_max" -> flight.altitude <= value.toDouble()
             "speed_min" -> (flight.speed ?: return@all false) >= value.toDouble()
             "speed_max" -> (flight.speed ?: return@all false) <= value.toDouble()
             else -> true

@@ -60,9 +60,10 @@ public class FlightDetailsJourneyTest {
             marker.onClick.invoke(marker);
             RouteDaysScreenTest.awaitText(controller.get(), "DXB → NRT");
             ScreenText.click(controller.get(), "D8318");
-            // The panel: 904 km/h in knots, the heading, the altitude scale.
+            // The grid's altitude (the feed's feet) and the panel's after its scale agree; the panel's 904 km/h in knots.
             String details = RouteDaysScreenTest.awaitText(controller.get(), "Dubai International Airport");
-            assertTrue(details, details.contains("488 kt") && details.contains("40000") && details.contains("Dubai International Airport"));
+            assertTrue(details, details.contains("[Altitude]\n[40000 ft]") && details.contains("488 kt") && details.contains("[10000]\n[40000]\n[ft]")
+                    && details.contains("Dubai International Airport"));
             ScreenText.click(controller.get(), "Airport");
             RouteDaysScreenTest.idle();
             assertTrue(navigator.controller.getCurrentBackStackEntry().getArguments().getString("airportJson").contains("\"iata_code\":\"DXB\""));
@@ -80,6 +81,8 @@ public class FlightDetailsJourneyTest {
                 selectable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), modes);
             }
             assertEquals(3, modes.size());
+            String profile = ScreenText.of(controller.get());
+            assertTrue(profile, profile.contains("[D8318]\n[40000 ft]")); // the cockpit's altitude profile, as the grid
             modes.get(1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             RouteDaysScreenTest.idle();
             String window = ScreenText.of(controller.get());

@@ -19,7 +19,7 @@ public class FlightFilterRulesTest {
         return map;
     }
 
-    static final FlightInfo CRUISING = new Gson().fromJson("{\"hex\":\"39c4a1\",\"lat\":52.4,\"lng\":-25.7,\"alt\":12192,\"dir\":270,"
+    static final FlightInfo CRUISING = new Gson().fromJson("{\"hex\":\"39c4a1\",\"lat\":52.4,\"lng\":-25.7,\"alt\":40000,\"dir\":270,"
             + "\"speed\":904,\"squawk\":\"2363\",\"flight_iata\":\"L3801\",\"dep_iata\":\"CDG\",\"dep_icao\":\"LFPG\",\"arr_iata\":\"JFK\","
             + "\"airline_iata\":\"L3\",\"aircraft_icao\":\"A359\",\"updated\":1765799977,\"on_ground\":false}", FlightInfo.class);
 
@@ -39,7 +39,7 @@ public class FlightFilterRulesTest {
 
     @Test
     public void rangesInFeetAndKmhAndCodesMatchTheFlight() {
-        // 12,192 m is 40,000 ft; 904 km/h.
+        // 40,000 ft; 904 km/h.
         assertTrue(AppEventsHelper.parseRecord("a", draft("name", "x", "altitude_min", "39000", "altitude_max", "41000"), true).accepts(CRUISING));
         assertFalse(AppEventsHelper.parseRecord("b", draft("name", "x", "altitude_max", "35000"), true).accepts(CRUISING));
         assertFalse(AppEventsHelper.parseRecord("c", draft("name", "x", "speed_min", "950"), true).accepts(CRUISING));

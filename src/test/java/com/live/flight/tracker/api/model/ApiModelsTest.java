@@ -14,7 +14,7 @@ public class ApiModelsTest {
     @Test
     public void flightsResponseReadsWireNames() {
         FlightsResponse response = gson.fromJson("{\"response\":[{\"hex\":\"4CA7B3\",\"lat\":53.42,\"lng\":-6.27,"
-                + "\"alt\":10972.8,\"dir\":95.0,\"flight_iata\":\"FR123\",\"dep_iata\":\"DUB\",\"arr_iata\":\"STN\","
+                + "\"alt\":36000,\"dir\":95.0,\"flight_iata\":\"FR123\",\"dep_iata\":\"DUB\",\"arr_iata\":\"STN\","
                 + "\"updated\":1765800000}]}", FlightsResponse.class);
         FlightInfo flight = response.getFlights().get(0);
         assertEquals("4CA7B3", flight.getHex());
