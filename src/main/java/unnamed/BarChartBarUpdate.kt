@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
- * The line behind ComposeHelpers.drawBarChart's item column (all sizes in px): item i sits at
- * i * (barHeight + gap) from the top and is centred at half its measured label width, with its dot
- * (dotRadius) at the item's top. Consecutive dots are joined by a line of the bar colour that stops
+ * The line behind ComposeHelpers.drawBarChart's item column (all sizes in px): the column is
+ * barHeight wide, item i is as tall as its label (widths holds the labels' measured heights) and
+ * sits below the items before it, one gap apart, with its dot (dotRadius) centred at the item's top. Consecutive dots are joined by a line of the bar colour that stops
  * spacing short of each dot; CurvedAlternating bends each joint to alternate sides, by padding.
  */
 class BarChartBarUpdate(
@@ -28,12 +28,13 @@ class BarChartBarUpdate(
 ) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
         val color = Color(barColor.toULong())
-        val step = barHeight + gap
+        var top = 0f
         for (i in 0 until widths.size - 1) {
-            val startX = widths[i] / 2f
-            val endX = widths[i + 1] / 2f
-            val startY = i * step + dotRadius * 2f + spacing
-            val endY = (i + 1) * step - spacing
+            val startX = barHeight / 2f
+            val endX = barHeight / 2f
+            val startY = top + dotRadius * 2f + spacing
+            top += widths[i] + gap
+            val endY = top - spacing
             if (endY <= startY) continue
             if (style == BarChartStyle.CurvedAlternating) {
                 val bend = if (i % 2 == 0) padding + cornerRadius else -(padding + cornerRadius)

@@ -75,12 +75,12 @@ object ClickableModifiers {
 
     /**
      * The one-argument form ComposeHelpers.drawBarChart gives each label: hands on to Modifier.onSizeChanged,
-     * passing the measured width in px.
+     * passing the measured height in px (the marker beside the label takes that height).
      */
     @JvmStatic
     @JvmName("clickable")
     fun clickableWidth(m: Modifier, onWidth: Function1<Int, Unit>): Modifier =
-        m.onSizeChanged { onWidth(it.width) }
+        m.onSizeChanged { onWidth(it.height) }
 
     /** A row of text chips (the items' text) with the given spacing; color 0 keeps the theme's chip colour. */
     @JvmStatic

@@ -144,7 +144,7 @@ public abstract class ComposeHelpers {
             Object widthsSlot = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (sizeChanged || widthsSlot == empty) {
-                // One measured width per entry, all starting at zero
+                // One measured label height per entry, all starting at zero
                 int size = entries.size();
                 Integer[] initialWidths = new Integer[size];
                 for (int index = 0; index < size; index++) {
@@ -195,7 +195,7 @@ public abstract class ComposeHelpers {
             Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerHelper.set(composerImpl, rowMaterialized, setModifier);
             Modifier.Companion companion = ModifierCompanion.companion;
-            Modifier chartModifier = SizeModifier.fraction(SizeModifier.height(companion, barHeight), 1.0F);
+            Modifier chartModifier = SizeModifier.fillMaxHeight(SizeModifier.width(companion, barHeight), 1.0F);
             // The bar painter is rebuilt only when one of these pixel values or the widths
             // instance differs.
             boolean changed = composerImpl.changed(dotRadiusPx) | composerImpl.changed(barHeightPx) | composerImpl.changed(widths)
@@ -252,9 +252,9 @@ public abstract class ComposeHelpers {
                 }
                 Function2 entry = (Function2) next;
                 // If widths is shorter than entries, the missing width counts as 0, which gives a
-                // zero-width item.
+                // zero-height item.
                 Integer width = (Integer) ListUtils.getOrNull(widths, index);
-                Modifier itemModifier = SizeModifier.height(SizeModifier.width(companion, density.toDp(width != null ? width.intValue() : 0)), barHeight);
+                Modifier itemModifier = SizeModifier.width(SizeModifier.height(companion, density.toDp(width != null ? width.intValue() : 0)), barHeight);
                 MeasurePolicy itemPolicy = LayoutUtils.resolve(ZeroLayoutRegistry.TOP_CENTER, false);
                 int itemHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -9,7 +9,7 @@ import java.util.List;
 public final class IndexedCallback implements Function0, Function1, Callback {
     public final int kind;
     public final Function0 callback;
-    /** Kind 3 (ComposeHelpers.drawBarChart's labels): the label's index and the list its measured width goes to. */
+    /** Kind 3 (ComposeHelpers.drawBarChart's labels): the label's index and the list its measured height goes to. */
     public final int index;
     public final List widths;
 
@@ -35,7 +35,7 @@ public final class IndexedCallback implements Function0, Function1, Callback {
         this.widths = widths;
     }
 
-    /** Kind 3: stores the label's measured width (px) at its index. */
+    /** Kind 3: stores the label's measured height (px) at its index. */
     @Override
     public final Object invoke(Object width) {
         if (this.kind == 21) {

@@ -73,6 +73,10 @@ public class PaywallJourneyTest {
         Navigator navigator = null;
         for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) RouteDaysScreenTest.find(table.getCompositionGroups(), Navigator.class);
         assertEquals("onboarding", navigator.controller.getCurrentBackStackEntry().getArguments().getString("tag"));
+        // The trial timeline reads in rows: beside its narrow marker column, "Full access" under "Today" on the left half.
+        androidx.compose.ui.geometry.Rect today = TestScreens.bounds(main, "Today"), access = TestScreens.bounds(main, "Full access");
+        assertTrue(today + " " + access, access.getLeft() == today.getLeft() && access.getTop() >= today.getBottom()
+                && today.getWidth() > 0 && today.getLeft() < main.getWindow().getDecorView().getWidth() / 2);
 
         ScreenText.click(main, "Close");
         idle();

@@ -67,6 +67,17 @@ final class TestScreens {
         idle();
     }
 
+    /** Where the node showing exactly this text is, in the root's px. */
+    static Rect bounds(ComponentActivity activity, String label) {
+        Rect[] at = {null};
+        walk(root(activity.getWindow().getDecorView()), node -> {
+            List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.toString().equals("[" + label + "]")) at[0] = node.getBoundsInRoot();
+            return at[0] != null;
+        });
+        return at[0];
+    }
+
     private interface Visit {
         boolean at(SemanticsNode node);
     }
