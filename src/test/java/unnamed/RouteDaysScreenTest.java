@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.tooling.CompositionData;
 import androidx.compose.runtime.tooling.CompositionGroup;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.live.flight.tracker.MainActivity;
 import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.testing.ScreenText;
@@ -48,15 +52,26 @@ public class RouteDaysScreenTest {
         for (int i = 0; i < 10; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    /** The screen's text once it shows wanted, or after two seconds of waiting for it. */
+    /** The screen's text once it shows wanted, or after five seconds of waiting for it (the details wait on the server). */
     static String awaitText(android.app.Activity activity, String wanted) throws InterruptedException {
         String text = ScreenText.of(activity);
-        for (int i = 0; i < 20 && !text.contains(wanted); i++) {
+        for (int i = 0; i < 50 && !text.contains(wanted); i++) {
             Thread.sleep(100);
             idle();
             text = ScreenText.of(activity);
         }
         return text;
+    }
+
+    /** The clickable node showing text. */
+    static SemanticsNode clickableWithText(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWithText(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -115,7 +130,14 @@ public class RouteDaysScreenTest {
         // Its details list (FlightDetailsLauncher): the summary card and the departure card; the card's save asks, then stores it.
         String details = ScreenText.of(controller.get());
         assertTrue(details, details.contains("Flight summary") && details.contains("DEPARTURE") && details.contains("CDG"));
-        ScreenText.click(controller.get(), "Add to My Flights");
+        // The details then show the code's live flight (in the air): its 3D View button and beside it the save
+        // toggle, without a label. A save asked before then would be reset by the new departure date.
+        awaitText(controller.get(), "3D View");
+        SemanticsNode view3d = clickableWithText(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), "3D View");
+        List<SemanticsNode> row = view3d.getParent().getChildren();
+        int at = 0;
+        while (row.get(at).getId() != view3d.getId()) at++;
+        row.get(at + 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
         ScreenText.click(controller.get(), "Confirm");
         // Once stored, a free user is offered the paywall (the details' locked-value action); its Close returns to the details.
@@ -125,8 +147,10 @@ public class RouteDaysScreenTest {
         }
         assertEquals("flight_details", navigator.controller.getCurrentBackStackEntry().getArguments().getString("tag"));
         ScreenText.click(controller.get(), "Close");
-        String added = awaitText(controller.get(), "Added to My Flights");
-        assertTrue(added, added.contains("Added to My Flights"));
+        awaitText(controller.get(), "Map labels");
+        saved = (List<FlightItem2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> SavedFlightRepository.Companion.getInstance(controller.get()).dao.getAll(c));
+        assertEquals(1, saved.size());
         // The top bar's map button selects the flight on the map.
         ScreenText.click(controller.get(), "Map labels");
         idle();
