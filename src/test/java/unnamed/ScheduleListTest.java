@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
@@ -87,6 +88,8 @@ public class ScheduleListTest {
         // The chips (FlightStatusRow): Scheduled, then the status chip, labelled only when chosen.
         List<SemanticsNode> statusChip = unlabelled(nodes.get(first.indexOf("Scheduled")));
         assertEquals(1, statusChip.size());
+        // Drawn beside the Scheduled chip, not squeezed out by it.
+        assertTrue(statusChip.get(0).getBoundsInRoot().getWidth() > 0);
         statusChip.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         List<String> other = shown(view, new ArrayList<>());
         assertEquals(other.toString(), Arrays.asList(false, true, true, true),
