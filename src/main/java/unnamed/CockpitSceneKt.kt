@@ -67,7 +67,7 @@ fun CockpitScene(
             airlineBadge?.name?.let { Text(it, color = Color.White, style = MaterialTheme.typography.bodySmall) }
         }
         if (showAircraftInfoPanel) {
-            AltitudeProfile(heading, altitude, altitudeHistory, speed, Modifier.align(Alignment.BottomCenter).padding(16.dp), null, true)
+            AltitudeProfile(heading, altitude, altitudeHistory, speed, Modifier.align(Alignment.Center).padding(16.dp), null, true)
         }
         if (loadState == LoadState.Loading) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))

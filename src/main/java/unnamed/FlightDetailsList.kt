@@ -8,10 +8,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
+import com.live.flight.tracker.api.model.HistoricalFlightInfo
 
 /** What the flight details screen's body shows and calls (FlightDetailsScreen2 gives it to the scaffold). */
 class FlightDetailsListState(
@@ -43,18 +45,21 @@ class FlightDetailsListState(
  * (the summary card with its cockpit and save actions and its route map, which shows the flight on the
  * map (onExtra), the departure/arrival card, whose airport opens its details (onAirportClick), the metrics cards, the aircraft section). The pro-only actions ask through the screen's pro dialog
  * (dialogTitle, dialogImage, dialogVisible) when not premium, and the locked values open the paywall
- * (onTertiary). The aircraft section's type is the aircraft's model, its list the route's flights,
- * and it loads until the fleet has answered.
+ * (onTertiary). The aircraft section's type is the aircraft's model, its list the flight's history (its rows read
+ * HistoricalFlightInfo), and it loads until the fleet has answered.
  */
 @Composable
 fun FlightDetailsList(state: FlightDetailsListState, padding: PaddingValues?) {
     val info = state.info
     val type = remember(info) { derivedStateOf { info.aircraftModel ?: info.aircraftIcao ?: "" } }
     val loading = remember(state.aircraft) { derivedStateOf { state.aircraft.value == null } }
+    val history = produceState(emptyList<HistoricalFlightInfo>(), info) {
+        value = state.repository.queryAircraft(0, info.flightIata ?: info.flightCode, info.flightIcao).getOrDefault(emptyList())
+    }
     val launcher = FlightDetailsLauncher(
         info, false, state.onCockpit, state.isPremium, state.resources, state.onExtra, state.onExtra,
         state.onTertiary, state.routes, state.dialogTitle, state.dialogImage, state.dialogVisible, state.isPremium,
-        state.onAirportClick, state.isAdsEnabled, state.repository, state.onHistory, type, state.routes, loading,
+        state.onAirportClick, state.isAdsEnabled, state.repository, state.onHistory, type, history, loading,
     )
     LazyColumn(state.modifier.fillMaxSize().padding(padding ?: PaddingValues(0.dp))) {
         launcher.invoke(this)

@@ -10,8 +10,9 @@ public final class FlightYearStats {
     private FlightYearStats() {
     }
 
-    /** The year of the flight's date (yyyy-MM-dd...); 0 when it has none. */
+    /** The year of the flight's date: a stored row's as the passport reads it (StatsCalculator.getYear, either stored form), else of its yyyy-MM-dd...; 0 when it has none. */
     public static int yearOf(SavedFlight flight) {
+        if (flight instanceof FlightItem2) return StatsCalculator.getYear((FlightItem2) flight);
         String date = flight.flightDate;
         if (date == null || date.length() < 4) {
             return 0;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A callback bound to one Boolean state; kind picks what it does. 25 opens a menu (true), 26 and
  * 28 dismiss it (false), 27 toggles it. Kind 14 (the discount paywall's trial switch) is the
- * one-argument form: the state takes the switch's new value.
+ * one-argument form: the state takes the switch's new value. Kind 0 selects the flight details' arrival tab.
  */
 public final class StateLambda implements Function0, kotlin.jvm.functions.Function1, kotlin.jvm.internal.FunctionBase {
     public final int kind;
@@ -43,6 +43,9 @@ public final class StateLambda implements Function0, kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                this.state.setValue(FlightEndpoint.Arrival);
+                return UnitValue.INSTANCE;
             case 3:
                 // Kind 3 with a state (the history date dialog's dismiss) hides it.
                 if (this.animation == null) {

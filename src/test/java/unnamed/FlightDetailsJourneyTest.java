@@ -69,6 +69,11 @@ public class FlightDetailsJourneyTest {
             assertTrue(navigator.controller.getCurrentBackStackEntry().getArguments().getString("airportJson").contains("\"iata_code\":\"DXB\""));
             navigator.controller.popBackStack();
             RouteDaysScreenTest.awaitText(controller.get(), "3D View");
+            // The card's arrival tab shows the arrival airport; the aircraft section's history tab the flight's past legs.
+            ScreenText.click(controller.get(), "ARRIVAL");
+            ScreenText.click(controller.get(), "Aircraft History");
+            String arrival = RouteDaysScreenTest.awaitText(controller.get(), "Dubai → Tokyo");
+            assertTrue(arrival, arrival.contains("Narita International Airport") && arrival.contains("Dubai → Tokyo"));
             ScreenText.click(controller.get(), "3D View");
             String cockpit = RouteDaysScreenTest.awaitText(controller.get(), "904 km/h");
             assertTrue(cockpit, cockpit.contains("D8318") && cockpit.contains("904 km/h") && !cockpit.contains("null"));

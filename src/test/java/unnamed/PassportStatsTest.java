@@ -117,6 +117,7 @@ public class PassportStatsTest {
         assertEquals(2025, StatsCalculator.getYear(flight("A1", "2025-03-01", null, null, null, null, CDG_LHR, null, true)));
         assertEquals(2024, StatsCalculator.getYear(flight("A1", "05 Mar '24", null, null, null, null, CDG_LHR, null, true)));
         assertEquals(2023, StatsCalculator.getYear(flight("A1", "soon", null, null, null, null, CDG_LHR, null, true)));
+        assertEquals(2024, FlightYearStats.yearOf(flight("A1", "05 Mar '24", null, null, null, null, CDG_LHR, null, true))); // the saved list's year chips
 
         // Distance sums the great circles (about 5840 + 340 km), long haul from 4000 km; blank codes and
         // non-positive durations don't count; countries compare without case.
