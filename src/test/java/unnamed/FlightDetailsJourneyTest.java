@@ -71,9 +71,14 @@ public class FlightDetailsJourneyTest {
             RouteDaysScreenTest.awaitText(controller.get(), "3D View");
             // The card's arrival tab shows the arrival airport; the aircraft section's history tab the flight's past legs.
             ScreenText.click(controller.get(), "ARRIVAL");
+            androidx.compose.ui.semantics.SemanticsNode list = scrollable(((androidx.compose.ui.platform.ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            list.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(5);
+            RouteDaysScreenTest.awaitText(controller.get(), "Aircraft History");
             ScreenText.click(controller.get(), "Aircraft History");
             String arrival = RouteDaysScreenTest.awaitText(controller.get(), "Dubai → Tokyo");
             assertTrue(arrival, arrival.contains("Narita International Airport") && arrival.contains("Dubai → Tokyo"));
+            list.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
+            RouteDaysScreenTest.awaitText(controller.get(), "3D View");
             ScreenText.click(controller.get(), "3D View");
             String cockpit = RouteDaysScreenTest.awaitText(controller.get(), "904 km/h");
             assertTrue(cockpit, cockpit.contains("D8318") && cockpit.contains("904 km/h") && !cockpit.contains("null"));
@@ -97,6 +102,12 @@ public class FlightDetailsJourneyTest {
             PremiumHelper.customerId.setValue(null); // the app keeps the profile for its process
             controller.pause().stop().destroy();
         }
+    }
+
+    static androidx.compose.ui.semantics.SemanticsNode scrollable(androidx.compose.ui.semantics.SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex())) return node;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) if (scrollable(child) != null) return scrollable(child);
+        return null;
     }
 
     static void selectable(androidx.compose.ui.semantics.SemanticsNode node, List<androidx.compose.ui.semantics.SemanticsNode> out) {
