@@ -16,8 +16,7 @@ import java.time.ZoneOffset
 suspend fun loadHistory(viewModel: FlightDateFilterViewModel, info: ComprehensiveFlightInfo) {
     viewModel.isLoading.updateState(null, true)
     try {
-        val flights = FlightRepository.instance.queryAircraft(0, info.flightIata ?: info.flightCode, info.flightIcao)
-            .getOrDefault(emptyList())
+        val flights = flightHistory(FlightRepository.instance, info)
         viewModel.flights = flights
         val days = flights.mapNotNull { flight: HistoricalFlightInfo ->
             flight.depTime?.let { runCatching { LocalDate.parse(StringHelpers.datePrefix(it)) }.getOrNull() }
@@ -32,6 +31,10 @@ suspend fun loadHistory(viewModel: FlightDateFilterViewModel, info: Comprehensiv
         viewModel.isLoading.updateState(null, false)
     }
 }
+
+/** The history's first page of this flight (empty when the query fails): the history screen's and the details' aircraft section's. */
+suspend fun flightHistory(repository: FlightRepository, info: ComprehensiveFlightInfo): List<HistoricalFlightInfo> =
+    repository.queryAircraft(0, info.flightIata ?: info.flightCode, info.flightIcao).getOrDefault(emptyList())
 
 /** FlightCoroutine kind 25: the flights in the air with this code become the repository's flights. */
 suspend fun loadFlightsByCode(repository: FlightRepository, flightCode: String, info: ComprehensiveFlightInfo) {

@@ -54,7 +54,7 @@ fun FlightDetailsList(state: FlightDetailsListState, padding: PaddingValues?) {
     val type = remember(info) { derivedStateOf { info.aircraftModel ?: info.aircraftIcao ?: "" } }
     val loading = remember(state.aircraft) { derivedStateOf { state.aircraft.value == null } }
     val history = produceState(emptyList<HistoricalFlightInfo>(), info) {
-        value = state.repository.queryAircraft(0, info.flightIata ?: info.flightCode, info.flightIcao).getOrDefault(emptyList())
+        value = flightHistory(state.repository, info)
     }
     val launcher = FlightDetailsLauncher(
         info, false, state.onCockpit, state.isPremium, state.resources, state.onExtra, state.onExtra,
