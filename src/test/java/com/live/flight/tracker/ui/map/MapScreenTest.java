@@ -97,6 +97,13 @@ public class MapScreenTest {
     }
 
     /** The texts of the dialogs shown (each in its own window). */
+    /** The control column's first button (AR, drawn without a label, before the view modes' WINDOW). */
+    static void clickArButton(android.app.Activity activity) {
+        SemanticsNode mode = described(((ViewRootForTest) ((ComposeView) ((android.view.ViewGroup) activity.findViewById(
+                android.R.id.content)).getChildAt(0)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "WINDOW");
+        ((Function0) mode.getParent().getParent().getChildren().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
     static List<String> dialogTexts() {
         List<String> out = new ArrayList<>();
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) collect(dialog.getWindow().getDecorView(), out);
@@ -277,11 +284,8 @@ public class MapScreenTest {
                 }
                 await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains(step[1]));
             }
-            // The control column's first button (AR, drawn without a label, before the view mode's): for a free user
-            // the AR feature dialog, whose PRO opens the paywall.
-            SemanticsNode mode = described(((ViewRootForTest) ((ComposeView) ((android.view.ViewGroup) activity.findViewById(
-                    android.R.id.content)).getChildAt(0)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "WINDOW");
-            ((Function0) mode.getParent().getParent().getChildren().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            // The control column's AR button: for a free user the AR feature dialog, whose PRO opens the paywall.
+            clickArButton(activity);
             await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("AR View"));
             com.live.flight.tracker.testing.ScreenText.click(activity, "PRO");
             await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Full access"));
@@ -314,11 +318,8 @@ public class MapScreenTest {
                 Robolectric.buildActivity(com.live.flight.tracker.MainActivity.class).setup();
         com.live.flight.tracker.MainActivity activity = controller.get();
         try {
-            // The control column's first button (AR, unlabelled, before the view modes).
             await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("WINDOW"));
-            SemanticsNode mode = described(((ViewRootForTest) ((ComposeView) ((android.view.ViewGroup) activity.findViewById(
-                    android.R.id.content)).getChildAt(0)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "WINDOW");
-            ((Function0) mode.getParent().getParent().getChildren().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            clickArButton(activity);
             await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Range: 50 km"));
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
             Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
