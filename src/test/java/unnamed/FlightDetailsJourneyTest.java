@@ -23,8 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * A map flight's details from the app's start (its own class: the saved flights' database the details open stays in the process for
- * RouteDaysScreenTest's saves): the speed and altitude panel, the departure airport's details, and for a Pro user on a device with Play
- * services the cockpit, whose mode selector switches its view.
+ * RouteDaysScreenTest's saves): the route map's trail, the speed and altitude panel, the departure airport's details, and for a Pro user on
+ * a device with Play services the cockpit, whose mode selector switches its view.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
@@ -64,6 +64,11 @@ public class FlightDetailsJourneyTest {
             String details = RouteDaysScreenTest.awaitText(controller.get(), "Dubai International Airport");
             assertTrue(details, details.contains("[Altitude]\n[40000 ft]") && details.contains("488 kt") && details.contains("[10000]\n[40000]\n[ft]")
                     && details.contains("Dubai International Airport"));
+            // The route map's line is the flight's trail (the details' track), from Dubai.
+            List<?> trail = null;
+            for (CompositionData table : tables) if (trail == null) trail = polyline(table.getCompositionGroups());
+            List<?> track = new androidx.lifecycle.ViewModelProvider(navigator.controller.getCurrentBackStackEntry()).get(FlightRepository.class).trackFlow.getValue();
+            assertTrue(String.valueOf(trail), trail != null && trail.size() == track.size() && trail.get(0).equals(new com.google.android.gms.maps.model.LatLng(25.2532, 55.3657)));
             ScreenText.click(controller.get(), "Airport");
             RouteDaysScreenTest.idle();
             assertTrue(navigator.controller.getCurrentBackStackEntry().getArguments().getString("airportJson").contains("\"iata_code\":\"DXB\""));
@@ -102,6 +107,16 @@ public class FlightDetailsJourneyTest {
             PremiumHelper.customerId.setValue(null); // the app keeps the profile for its process
             controller.pause().stop().destroy();
         }
+    }
+
+    /** The first list of map points the composition keeps (the route map's line keeps its points). */
+    static List<?> polyline(Iterable<androidx.compose.runtime.tooling.CompositionGroup> groups) {
+        for (androidx.compose.runtime.tooling.CompositionGroup group : groups) {
+            for (Object slot : group.getData()) if (slot instanceof List && !((List<?>) slot).isEmpty() && ((List<?>) slot).get(0) instanceof com.google.android.gms.maps.model.LatLng) return (List<?>) slot;
+            List<?> inner = polyline(group.getCompositionGroups());
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     static androidx.compose.ui.semantics.SemanticsNode scrollable(androidx.compose.ui.semantics.SemanticsNode node) {
