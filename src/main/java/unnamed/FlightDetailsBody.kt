@@ -9,7 +9,8 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo
  * The flight details destination's content (FlightDetailsContent in its navigation form): the
  * flight details screen (FlightDetailsScreen2.FlightDetails) with the destination's navigation
  * wired to its actions. Paid entitlements count as premium and turn ads off; haptics and flight
- * alerts default off (no caller gives them). The cockpit opens only when its remote flag is on. The extra
+ * alerts default off (no caller gives them). The cockpit opens only when its remote flag is on, on the flight the
+ * details loaded (their view model's, enriched with its live details), else the one they were opened with. The extra
  * action shows the flight on the map (onShowOnMap); an endpoint card's airport opens its airport details, as the
  * search's airports do (NavigationHandler kind 10).
  */
@@ -23,6 +24,7 @@ fun FlightDetailsBody(
     onOpenPaywall: () -> Unit,
 ) {
     val premium = entitlements != Entitlements.FREE
+    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
     FlightDetailsScreen2.FlightDetails(
         Modifier,
         flight,
@@ -33,7 +35,8 @@ fun FlightDetailsBody(
         { navController.navigateBack(); Unit },
         {
             if (cockpitMapEnabled) {
-                Navigator.navigate(navController, NavRoutesKt.flightCockpitRoute(flight, null, false))
+                val loaded = owner?.let { androidx.lifecycle.ViewModelProvider(it)[FlightRepository::class.java].flightInfoFlow.value }
+                Navigator.navigate(navController, NavRoutesKt.flightCockpitRoute(loaded ?: flight, null, false))
             }
             Unit
         },

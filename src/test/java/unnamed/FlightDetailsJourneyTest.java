@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * A map flight's details from the app's start (its own class: the saved flights' database the details open stays in the process for
  * RouteDaysScreenTest's saves): the route map's trail, the speed and altitude panel, the departure airport's details, and for a Pro user on
- * a device with Play services the cockpit, whose mode selector switches its view.
+ * a device with Play services the cockpit of the loaded flight (its model and registration), whose mode selector switches its view.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
@@ -85,8 +85,8 @@ public class FlightDetailsJourneyTest {
             list.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
             RouteDaysScreenTest.awaitText(controller.get(), "3D View");
             ScreenText.click(controller.get(), "3D View");
-            String cockpit = RouteDaysScreenTest.awaitText(controller.get(), "904 km/h");
-            assertTrue(cockpit, cockpit.contains("D8318") && cockpit.contains("904 km/h") && !cockpit.contains("null"));
+            String cockpit = RouteDaysScreenTest.awaitText(controller.get(), "Live cockpit view");
+            assertTrue(cockpit, cockpit.contains("[Airbus A350-900]\n[D8318 · A6-DFK]") && cockpit.contains("904 km/h") && !cockpit.contains("null"));
             // The selector's second mode, the window view.
             java.util.List<androidx.compose.ui.semantics.SemanticsNode> modes = new java.util.ArrayList<>();
             androidx.compose.ui.platform.ViewRootForTest root = (androidx.compose.ui.platform.ViewRootForTest) view.getChildAt(0);
@@ -97,11 +97,11 @@ public class FlightDetailsJourneyTest {
             }
             assertEquals(3, modes.size());
             String profile = ScreenText.of(controller.get());
-            assertTrue(profile, profile.contains("[D8318]\n[40000 ft]")); // the cockpit's altitude profile, as the grid
+            assertTrue(profile, profile.contains("[40000 ft]\n[91°]")); // the cockpit's altitude profile, as the grid
             modes.get(1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             RouteDaysScreenTest.idle();
             String window = ScreenText.of(controller.get());
-            assertTrue(window, window.contains("Live cockpit view") && !window.contains("904 km/h"));
+            assertTrue(window, window.contains("[D8318 · A6-DFK]") && window.contains("Live cockpit view") && !window.contains("904 km/h"));
         } finally {
             com.adapty.Adapty.resetForTestsOnly();
             PremiumHelper.customerId.setValue(null); // the app keeps the profile for its process
