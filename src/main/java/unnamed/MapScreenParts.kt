@@ -711,7 +711,7 @@ object FlightDetailSheets {
         val view = androidx.compose.ui.platform.LocalView.current
         val bounds = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<androidx.compose.ui.geometry.Rect?>(null) }
         // A tap on the card hands its flight to onClose (the map's close-then-navigate callback: the details screen).
-        Card(onClick = { onClose?.invoke(info) }, modifier = Modifier.fillMaxWidth().padding(16.dp)
+        Card(onClick = { onClose?.invoke(info) }, modifier = BoxScopes.INSTANCE.align(Modifier, Alignment.BottomCenter).fillMaxWidth().padding(16.dp)
             .onGloballyPositioned { bounds.value = it.boundsInRoot() }, shape = RoundedCornerShape(16.dp)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {

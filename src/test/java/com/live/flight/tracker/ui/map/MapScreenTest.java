@@ -141,6 +141,14 @@ public class MapScreenTest {
 
         viewModel.selectFlight(flight);
         await(() -> shown(view).contains("L3215") && shown(view).contains("MAD → ORY") && !viewModel.getTrail().getValue().isEmpty());
+        // Its card sits at the map's bottom: below the search bar and the chip row, above the tab bar (a tab: its label's grandparent).
+        List<String> labels = new ArrayList<>();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ((ViewRootForTest) view.getChildAt(0)).measureAndLayoutForTest();
+        texts(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, nodes);
+        androidx.compose.ui.geometry.Rect card = nodes.get(labels.indexOf("L3215")).getParent().getBoundsInRoot();
+        assertTrue(card.getTop() >= nodes.get(labels.indexOf("Popular")).getParent().getBoundsInRoot().getBottom());
+        assertTrue(card.getBottom() <= nodes.get(labels.indexOf("Nearby")).getParent().getParent().getBoundsInRoot().getTop());
 
         // Categories other than All are Pro: a free user's tap on Popular opens its feature dialog; the
         // category itself loads the trending feed.
