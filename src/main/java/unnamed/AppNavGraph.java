@@ -122,7 +122,7 @@ public final class AppNavGraph implements Function1 {
                 "flight_cockpit/{flightJson}?fullScreenMode={fullScreenMode}&startFullscreen={startFullscreen}&returnToPortrait={returnToPortrait}",
                 cockpitArguments, null, null, null, null, new ComposableLambdaImpl(1358766521, true, cockpit), 252);
         List airportDetailsArguments = ListFactory2.singletonList(NavArguments.named("airportJson", new Builder(15)));
-        DetailsScreenAction airportDetails = new DetailsScreenAction(entitlements, navController, mapScreen, onOpenPaywall, onResult, settingsScreen, 1);
+        DetailsScreenAction airportDetails = new DetailsScreenAction(entitlements, navController, mapScreen, paywallGate(context, navController, entitlements, "airport_details"), onResult, settingsScreen, 1);
         NavGraphBuilders.composable(navHost, "airport_details/{airportJson}", airportDetailsArguments, null, null, null, null, new ComposableLambdaImpl(-1138750312, true, airportDetails), 252);
         List departureArrivalArguments = ListFactory2.listOf(new NamedNavArgument[]{NavArguments.named("airportJson", new Builder(16)), NavArguments.named("selectedTab", new Builder(17))});
         MapRouteScreen departureArrival = new MapRouteScreen(0, navController, mapState);

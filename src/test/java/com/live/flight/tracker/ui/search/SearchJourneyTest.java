@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Search as a user meets it, from the map's search bar: an airport's schedules and details. */
+/** Search as a user meets it, from the map's search bar: an airport's schedules and details, whose Get Premium opens the paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJourneyTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -99,6 +99,13 @@ public class SearchJourneyTest {
         assertTrue(await("B73310").contains("FRA"));
         ScreenText.click(activity, "FRA");
         assertTrue(await("Flight details").contains("B73310"));
+        // Back on the airport's details, a free user's Get Premium (its bottom button) opens the paywall.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await("Scheduled");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await("General information");
+        ScreenText.click(activity, "Get Premium");
+        await("Full access");
     }
 
     @Test
