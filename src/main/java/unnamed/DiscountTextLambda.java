@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The discounted paywall's saving (kind 0, for derivedStateOf): the whole percent by which the
- * cheapest discounted product undercuts the regular product, with its percent sign ("40%" for 6
+ * discounted product of the regular product's plan undercuts it, with its percent sign ("40%" for 6
  * against 10, as the other paywalls write a saving); null while
  * either is missing or the regular price is not above zero.
  */
@@ -38,14 +38,16 @@ public final class DiscountTextLambda implements Function0 {
         if (regularAmount.signum() <= 0) {
             return null;
         }
-        BigDecimal lowest = null;
+        BigDecimal discounted = null;
         for (Object item : products) {
-            BigDecimal amount = ((AdaptyPaywallProduct) item).getPrice().getAmount();
-            if (lowest == null || amount.compareTo(lowest) < 0) {
-                lowest = amount;
+            if (((AdaptyPaywallProduct) item).getVendorProductId().equals(regular.getVendorProductId())) {
+                discounted = ((AdaptyPaywallProduct) item).getPrice().getAmount();
             }
         }
-        BigDecimal saved = BigDecimal.ONE.subtract(lowest.divide(regularAmount, 6, RoundingMode.HALF_UP)).multiply(BigDecimal.valueOf(100));
+        if (discounted == null) {
+            return null;
+        }
+        BigDecimal saved = BigDecimal.ONE.subtract(discounted.divide(regularAmount, 6, RoundingMode.HALF_UP)).multiply(BigDecimal.valueOf(100));
         return saved.setScale(0, RoundingMode.HALF_UP).intValue() + "%";
     }
 }

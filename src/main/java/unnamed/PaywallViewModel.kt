@@ -10,14 +10,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 /**
  * The discount paywall's view model (PaywallKt.PaywallScreen), written from its callers: the
- * discount placement's products, the regular placement's product whose price the offer is set
- * against, the selected product, the time left on the offer (which ends ten minutes after the
- * screen opens) and a channel of screen events. The
+ * discount placement's products, the regular placement's product of the selected plan, whose
+ * price the offer is set against, the selected product, the time left on the offer (which ends
+ * ten minutes after the screen opens) and a channel of screen events. The
  * products come from PremiumHelper.loadPaywall through PaywallPlacementJob; it grants nothing.
  */
 class PaywallViewModel(application: Application) : AndroidViewModel(application) {
@@ -27,15 +28,16 @@ class PaywallViewModel(application: Application) : AndroidViewModel(application)
         callbackFlow<List<AdaptyPaywallProduct>> { PaywallPlacementJob(0, this@PaywallViewModel).run(this) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The regular placement's product whose price is shown next to the discounted one. */
-    @JvmField
-    val trailPriceProductFlow: StateFlow<AdaptyPaywallProduct?> =
-        callbackFlow<AdaptyPaywallProduct?> { PaywallPlacementJob(1, this@PaywallViewModel).run(this) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
     /** The product the purchase button buys; set by the screen's trial-toggle effect. */
     @JvmField
     val selectedProduct: MutableStateFlow<AdaptyPaywallProduct?> = MutableStateFlow(null)
+
+    /** The regular placement's product of the selected plan, whose price is shown next to the discounted one. */
+    @JvmField
+    val trailPriceProductFlow: StateFlow<AdaptyPaywallProduct?> =
+        callbackFlow<List<AdaptyPaywallProduct>> { PaywallPlacementJob(1, this@PaywallViewModel).run(this) }
+            .combine(selectedProduct) { regular, selected -> regular.firstOrNull { it.vendorProductId == selected?.vendorProductId } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The selected product as the screen reads it. */
     @JvmField

@@ -5,9 +5,8 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Hands a placement's loaded products to PaywallViewModel's flow (the producer scope of
- * PaywallPlacementJob): kind 22 sends the discount placement's product list; the two-argument
- * form sends the regular placement's first product. An error sends nothing, so the flow keeps
- * its starting value.
+ * PaywallPlacementJob): kind 22 the discount placement's product list, the two-argument form the
+ * regular placement's. An error sends nothing, so the flow keeps its starting value.
  */
 class PlacementProductsListener(
     private val kind: Int,
@@ -20,11 +19,7 @@ class PlacementProductsListener(
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(products: List<*>) {
         val channel = scope as ProducerScope<Any?>
-        if (kind == 22) {
-            channel.trySend(products.filterIsInstance<AdaptyPaywallProduct>())
-        } else {
-            channel.trySend(products.firstOrNull() as AdaptyPaywallProduct?)
-        }
+        channel.trySend(products.filterIsInstance<AdaptyPaywallProduct>())
     }
 
     override fun onError(message: String?) {

@@ -24,8 +24,9 @@ import org.robolectric.Shadows;
 
 /**
  * Job 2: the gift opens the discount paywall over the map; its view model holds the discount
- * placement's products and the regular product the offer is set against; the trial toggle picks
- * the product the button buys, and the purchase through the billing stand-in stays unpaid.
+ * placement's products; the trial toggle picks the product the button buys, the regular product of
+ * its plan that the offer is set against and the saving of that pair, and the purchase through the
+ * billing stand-in stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountPaywallTest {
@@ -48,7 +49,6 @@ public class DiscountPaywallTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<AdaptyPaywallProduct> products = viewModel.products.getValue();
         assertEquals("discount_paywall", products.get(0).getPaywallName());
-        assertEquals("paywall", viewModel.trailPriceProductFlow.getValue().getPaywallName());
 
         MutableState productsState = SnapshotStateKt.mutableStateOf(products, SnapshotStateKt.structuralEqualityPolicy());
         for (boolean trial : new boolean[]{true, false}) {
@@ -56,6 +56,13 @@ public class DiscountPaywallTest {
             BuildersKt.runBlocking(GlobalScope.INSTANCE.getCoroutineContext(), (scope, c) ->
                     new StateEffectLambda(viewModel, productsState, toggle, null, 5).invoke(scope, c));
             assertEquals(trial, PaywallFormatter.hasFreeTrial(viewModel.discountedProduct.getValue()));
+            // The header's regular product is the selected plan's, and the saving is that pair's.
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AdaptyPaywallProduct regular = viewModel.trailPriceProductFlow.getValue();
+            assertEquals("paywall", regular.getPaywallName());
+            assertEquals(viewModel.discountedProduct.getValue().getVendorProductId(), regular.getVendorProductId());
+            assertEquals(trial ? "29%" : "30%", new DiscountTextLambda(productsState,
+                    SnapshotStateKt.mutableStateOf(regular, SnapshotStateKt.structuralEqualityPolicy()), 0).invoke());
         }
 
         List<String> outcomes = new ArrayList<>();
