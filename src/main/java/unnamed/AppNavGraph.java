@@ -61,7 +61,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder navHost = (NavGraphBuilder) navGraphBuilder;
         Objects.requireNonNull(navHost);
         Navigator navController = this.$navController;
-        NavigationRunner navCallback = new NavigationRunner(navController, 12);
+        NavigationRunner navCallback = new NavigationRunner(navController, 10);
         Entitlements entitlements = this.$bottomSheetState;
         Function1 mapScreen = this.$mapScreen;
         MapViewModel mapState = this.$mapState;

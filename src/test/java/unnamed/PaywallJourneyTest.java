@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 /**
  * Issue 22, from the start: the onboarding paywall's Close asks "Not sure yet?" (the fetched remote
  * config turns the dialog on), whose second action leads to the gift and then to the discount
- * paywall, counting down its offer; settings' Get Premium paywall closes back to settings; a free
+ * paywall, counting down its offer; settings' Get Premium paywall closes to the map; a free
  * user's manage subscription names no plan and "Go to my account" opens the store's subscriptions.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class PaywallJourneyTest {
     }
 
     @Test
-    public void closeGoesBackAndTheNotSureDialogLeadsToTheCountingDiscount() throws Exception {
+    public void closeGoesHomeAndTheNotSureDialogLeadsToTheCountingDiscount() throws Exception {
         ShadowChoreographer.setPaused(true);
         // Splash, then onboarding (its Continue pressed as a user would), then MainActivity.
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -94,7 +94,7 @@ public class PaywallJourneyTest {
         String offer = ScreenText.of(main);
         assertTrue(offer, offer.contains("[29%]") && offer.contains("[Save 29%]") && offer.matches("(?s).*\\[09:5\\d\\].*"));
 
-        // Settings' Get Premium: the paywall's Close returns to settings.
+        // Settings' Get Premium: the paywall's Close lands on the map.
         Navigator.navigate(navigator, "settings");
         idle();
         TestScreens.tap(main, "Get Premium");
@@ -102,7 +102,7 @@ public class PaywallJourneyTest {
         assertEquals("settings", navigator.controller.getCurrentBackStackEntry().getArguments().getString("tag"));
         ScreenText.click(main, "Close");
         idle();
-        assertEquals("settings", navigator.controller.getCurrentDestination().getRoute());
+        assertEquals("map", navigator.controller.getCurrentDestination().getRoute());
 
         Navigator.navigate(navigator, "manage_subscription");
         idle();

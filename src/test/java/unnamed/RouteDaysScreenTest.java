@@ -140,18 +140,23 @@ public class RouteDaysScreenTest {
         row.get(at + 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
         ScreenText.click(controller.get(), "Confirm");
-        // Once stored, a free user is offered the paywall (the details' locked-value action); its Close returns to the details.
+        // Once stored, a free user is offered the paywall (the details' locked-value action); its Close lands on the map.
         for (int i = 0; i < 20 && !"paywall/{tag}".equals(navigator.controller.getCurrentBackStackEntry().getDestination().getRoute()); i++) {
             Thread.sleep(100);
             idle();
         }
         assertEquals("flight_details", navigator.controller.getCurrentBackStackEntry().getArguments().getString("tag"));
+        awaitText(controller.get(), "Close");
         ScreenText.click(controller.get(), "Close");
-        awaitText(controller.get(), "Map labels");
+        assertEquals("map", navigator.controller.getCurrentBackStackEntry().getDestination().getRoute());
         saved = (List<FlightItem2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> SavedFlightRepository.Companion.getInstance(controller.get()).dao.getAll(c));
         assertEquals(1, saved.size());
-        // The top bar's map button selects the flight on the map.
+        // The day's details again: the top bar's map button selects the flight on the map.
+        Navigator.navigateTo(navigator, NavRoutesKt.routeDaysRoute(new RouteDaysArgs(null, null, "L3", "801", "CDG", "JFK", null, null)));
+        awaitText(controller.get(), "L3801");
+        ScreenText.click(controller.get(), day.getDayOfMonth() + " " + day.getDayOfWeek().name().substring(0, 3).toLowerCase(Locale.ROOT));
+        awaitText(controller.get(), "Map labels");
         ScreenText.click(controller.get(), "Map labels");
         idle();
         assertEquals("map", navigator.controller.getCurrentBackStackEntry().getDestination().getRoute());
