@@ -25,7 +25,8 @@ private fun SwipeToDismissBoxValue.toState(): SwipeDismissValue = when (this) {
 
 /**
  * A material3 SwipeToDismissBox driven by the card's SwipeDismissState: the box's settled value is
- * written back to the state, and a dismissal asked for on the state swipes the card end to start.
+ * written back to the state, the box follows the state's value (back to Settled once the card's
+ * dismissal is reported), and a dismissal asked for on the state swipes the card end to start.
  * Only a swipe from end to start reveals the background (the delete button), so that direction
  * stays on; enableDismissFromStartToEnd switches the other one. The two further flags and
  * onDismiss are taken as the caller passes them and change nothing here (the caller passes false
@@ -47,6 +48,7 @@ fun SwipeToDismissContainer(
         confirmValueChange = { state.confirm(it.toState()) },
     )
     LaunchedEffect(box.currentValue) { state.settle(box.currentValue.toState()) }
+    LaunchedEffect(state.currentValue()) { box.snapTo(state.currentValue().toBox()) }
     LaunchedEffect(state.dismissRequested) {
         if (state.dismissRequested) box.dismiss(SwipeToDismissBoxValue.EndToStart)
     }

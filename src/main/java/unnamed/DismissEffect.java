@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Effects keyed on a swipe state's value. Kind 28 (a saved-flight card): once the card has settled
- * swiped away (any value but Settled), onDismissed runs.
+ * swiped away (any value but Settled), it is settled back (which also clears a pending delete
+ * request, so the next Delete asks again) and onDismissed runs.
  */
 @SuppressWarnings("rawtypes")
 public final class DismissEffect extends Lambda implements Function2 {
@@ -26,6 +27,7 @@ public final class DismissEffect extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (state.currentValue() != SwipeDismissValue.Settled) {
+            state.settle(SwipeDismissValue.Settled);
             onDismissed.invoke();
         }
         return Unit.INSTANCE;

@@ -108,7 +108,8 @@ public class RouteDaysScreenTest {
         idle();
         assertEquals("Added to My Flights", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
-        // The saved flights list it (its tab, SavedTabsContent, selects the list FlightsListContent shows); its delete removes it.
+        // The saved flights list it (its tab, SavedTabsContent, selects the list FlightsListContent shows); its delete asks
+        // again after a Cancel, and then removes it.
         Navigator.navigate(navigator, "saved");
         idle();
         ScreenText.click(controller.get(), "Friends and family");
@@ -116,9 +117,15 @@ public class RouteDaysScreenTest {
         assertTrue(ScreenText.of(controller.get()).contains("L3801"));
         ScreenText.click(controller.get(), "Delete flight");
         idle();
-        ScreenText.click(controller.get(), "Delete");
+        ScreenText.click(controller.get(), "Cancel");
         idle();
-        assertTrue(!ScreenText.of(controller.get()).contains("L3801"));
+        ScreenText.click(controller.get(), "Delete flight");
+        idle();
+        assertTrue(ScreenText.of(controller.get()).contains("Delete L3801 from your flights?"));
+        ScreenText.click(controller.get(), "Delete");
+        // The list reads the database, which the delete writes on another thread.
+        String left = awaitText(controller.get(), "You have no saved flights yet");
+        assertTrue(left, !left.contains("L3801"));
         navigator.controller.popBackStack();
         idle();
 
