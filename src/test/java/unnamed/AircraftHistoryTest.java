@@ -3,23 +3,32 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelKt;
 import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.ScreenText;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Aircraft history's job: the flight's past legs from the server, their date range, and one chosen day. */
+/** Aircraft history's job: the flight's past legs from the server, their date range, one chosen day, and a leg's row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AircraftHistoryTest {
@@ -44,5 +53,21 @@ public class AircraftHistoryTest {
 
         viewModel.selectDate(range.getSecond());
         assertEquals(1, ((List<?>) viewModel.filteredFlightsFlow.getValue()).size());
+    }
+
+    /** A leg's row is as wide as its content (IntrinsicSize.Min): its arrival time stays on one line at 320 and 411 dp. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRowKeepsItsArrivalTimeOnOneLine() {
+        for (String qualifiers : new String[]{"w320dp-h640dp", "w411dp-h891dp"}) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ContentSetter.setContent(activity, new ComposableLambdaImpl(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                FlightUtils.FlightRouteCard("D8", "DXB", "NRT", "DXB", "NRT", "09:20", "23:35", "D8318", 0, null, composer, 0, 512);
+                return Unit.INSTANCE;
+            }));
+            ScreenText.of(activity); // idles and lays the row out
+            assertEquals(qualifiers, PassportStatsTest.bounds(activity, "09:20").getHeight(), PassportStatsTest.bounds(activity, "23:35").getHeight(), 0.5f);
+        }
     }
 }
