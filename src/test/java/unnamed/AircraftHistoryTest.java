@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
+import java.time.Duration;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,7 +34,7 @@ public class AircraftHistoryTest {
         // As the history screen's effect starts it.
         viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new FlightCoroutine(viewModel, flight, null, 1));
-        FlightDetailViewModelTest.await(() -> viewModel.job.isCompleted());
+        Wait.await(Duration.ZERO, () -> viewModel.job.isCompleted());
 
         List<HistoricalFlightInfo> legs = (List<HistoricalFlightInfo>) viewModel.filteredFlightsFlow.getValue();
         assertEquals(10, legs.size());

@@ -3,16 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.os.Looper;
 import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.api.model.ScheduleInfo;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
+import java.time.Duration;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The departures/arrivals job: the airport's departures on one tab, its arrivals on the other, from the server. */
@@ -25,17 +25,14 @@ public class AirportDepartureArrivalViewModelTest {
     public void departuresLeaveAndArrivalsLandAtTheAirport() throws Exception {
         NearbyAirportInfo paris = new Gson().fromJson("{\"iata_code\":\"CDG\",\"icao_code\":\"LFPG\",\"name\":\"Charles de Gaulle\"}", NearbyAirportInfo.class);
         AirportDepartureArrivalViewModel viewModel = new AirportDepartureArrivalViewModel(paris);
-        for (int i = 0; i < 200 && !(viewModel.flights.getValue() instanceof FlightsSnapshot); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        Wait.await(Duration.ZERO, () -> viewModel.flights.getValue() instanceof FlightsSnapshot);
         FlightsSnapshot snapshot = (FlightsSnapshot) viewModel.flights.getValue();
         assertFalse(snapshot.getDepartures().isEmpty());
         assertFalse(snapshot.getArrivals().isEmpty());
         for (ScheduleInfo departure : snapshot.getDepartures()) assertEquals("CDG", departure.getDepIata());
         for (ScheduleInfo arrival : snapshot.getArrivals()) assertEquals("CDG", arrival.getArrIata());
         // The airport's own schedules (asked by its codes) are its departures.
-        for (int i = 0; i < 200 && viewModel.schedules.getValue() == null; i++) Thread.sleep(25);
+        Wait.await(Duration.ZERO, () -> viewModel.schedules.getValue() != null);
         assertFalse(viewModel.schedules.getValue().isEmpty());
         for (ScheduleInfo schedule : viewModel.schedules.getValue()) assertEquals("CDG", schedule.getDepIata());
 

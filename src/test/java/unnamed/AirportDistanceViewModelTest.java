@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import com.live.flight.tracker.api.model.Airport;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
+import java.time.Duration;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The distance screen's job: find two airports on the server, then the distance between them in km or miles. */
@@ -23,10 +23,7 @@ public class AirportDistanceViewModelTest {
 
     private static Airport find(AirportDistanceViewModel viewModel, String query, MutableStateFlow state) throws InterruptedException {
         assertTrue(viewModel.launchAirportSearch(query, null, state) != null);
-        for (int i = 0; i < 200 && !(state.getValue() instanceof DistanceAirportsState); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        Wait.await(Duration.ZERO, () -> state.getValue() instanceof DistanceAirportsState);
         return ((DistanceAirportsState) state.getValue()).results.get(0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.live.flight.tracker.testing.Wait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -32,7 +32,6 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -76,14 +75,6 @@ public class BoardingPassDraftViewModelTest {
         } catch (IllegalStateException notYet) {
             app.getContentResolver().acquireContentProviderClient("com.live.flight.tracker.mlkitinitprovider").close();
         }
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.live.flight.tracker.R;
 import com.live.flight.tracker.calendarimport.CalendarFlightSuggestion;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
@@ -56,7 +57,7 @@ public class CalendarImportViewModelTest {
     @SuppressWarnings("unchecked")
     List<CalendarFlightSuggestion> scan(CalendarImportViewModel viewModel) throws Exception {
         viewModel.startScan();
-        BoardingPassDraftViewModelTest.await(() -> !(Boolean) viewModel.scanningState.getValue());
+        Wait.await(() -> !(Boolean) viewModel.scanningState.getValue());
         return (List<CalendarFlightSuggestion>) viewModel.suggestionsState.getValue();
     }
 
@@ -76,7 +77,7 @@ public class CalendarImportViewModelTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
         activity.onRequestPermissionsResult(request, new String[]{Manifest.permission.READ_CALENDAR}, new int[]{PackageManager.PERMISSION_GRANTED});
         CalendarImportViewModel viewModel = new ViewModelProvider(activity).get(CalendarImportViewModel.class);
-        BoardingPassDraftViewModelTest.await(() -> (Boolean) viewModel.scannedState.getValue() && !(Boolean) viewModel.scanningState.getValue());
+        Wait.await(() -> (Boolean) viewModel.scannedState.getValue() && !(Boolean) viewModel.scanningState.getValue());
         String list = ScreenText.of(activity);
         assertTrue(list, list.contains("[L3801 · " + LocalDate.now(ZoneOffset.UTC).plusDays(1) + "]") && list.contains("[CDG → JFK]"));
 
@@ -85,7 +86,7 @@ public class CalendarImportViewModelTest {
         ScreenText.click(activity, "Save");
         ScreenText.click(activity, "Confirm");
         CalendarFlightSuggestion suggestion = ((List<CalendarFlightSuggestion>) viewModel.suggestionsState.getValue()).get(0);
-        BoardingPassDraftViewModelTest.await(() -> ((List<CalendarFlightSuggestion>) viewModel.suggestionsState.getValue()).get(0).getSaved());
+        Wait.await(() -> ((List<CalendarFlightSuggestion>) viewModel.suggestionsState.getValue()).get(0).getSaved());
         FlightItem2 saved = null;
         for (FlightItem2 row : BoardingPassDraftViewModelTest.savedFlights(app))
             if (row.flightCode.equals("L3801") && row.departureDate.equals(suggestion.getDate())) saved = row;

@@ -4,10 +4,10 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus;
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType;
+import com.live.flight.tracker.testing.Wait;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * Job 6: the splash asks for consent (SplashViewModel.getConsent); the consent SDK's answer, or its
@@ -40,10 +39,7 @@ public class ConsentFlowTest {
             }
         });
         thread.start();
-        for (int i = 0; i < 500 && thread.isAlive(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
-            Thread.sleep(20);
-        }
+        Wait.await(Duration.ofMillis(step), () -> !thread.isAlive());
         return result.get();
     }
 
@@ -65,10 +61,7 @@ public class ConsentFlowTest {
             answer.set(result);
             return kotlin.Unit.INSTANCE;
         });
-        for (int i = 0; i < 100 && answer.get() == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Wait.await(Duration.ZERO, () -> answer.get() != null);
         assertEquals(2, ((ConsentEvent) answer.get()).code);
         assertEquals(activity.getString(com.live.flight.tracker.R.string.consent_internet_error_message),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -7,6 +7,8 @@ import android.os.Looper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.live.flight.tracker.api.model.Airport;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.ClassRule;
@@ -25,10 +27,7 @@ public class CountryAirportsViewModelTest {
     @Test
     public void countryCodeListsItsAirports() throws Exception {
         SearchViewModel viewModel = (SearchViewModel) new KeyedInitializer("FR", 4).invoke(CreationExtras.Empty.INSTANCE);
-        for (int i = 0; i < 200 && viewModel.uiState.getValue() instanceof SearchLoading; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        Wait.await(Duration.ZERO, () -> !(viewModel.uiState.getValue() instanceof SearchLoading));
         List<String> codes = new ArrayList<>();
         for (Airport airport : ((SearchSuccess) viewModel.uiState.getValue()).airports) {
             assertEquals("FR", airport.getCountryCode());
@@ -71,6 +70,7 @@ public class CountryAirportsViewModelTest {
                     return UnitValue.INSTANCE;
                 }));
         activity.setContentView(view);
+        Wait.await(() -> com.live.flight.tracker.testing.ScreenText.of(activity).contains("Paris Charles de Gaulle Airport")); // the country's airports, from the server
         String all = shown(view);
         assertTrue(all, all.contains("Paris Orly Airport") && all.contains("Paris Charles de Gaulle Airport"));
 

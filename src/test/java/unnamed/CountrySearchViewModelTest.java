@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.os.Looper;
 import com.live.flight.tracker.api.model.Country;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,10 +35,7 @@ public class CountrySearchViewModelTest {
     @Test
     public void typedTextFindsCountriesByNameOrCodeWhateverTheAccentsAndCase() throws Exception {
         CountrySearchViewModel viewModel = new CountrySearchViewModel();
-        for (int i = 0; i < 200 && viewModel.matchingCountries.getValue().isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        Wait.await(Duration.ZERO, () -> !viewModel.matchingCountries.getValue().isEmpty());
         assertEquals(12, viewModel.matchingCountries.getValue().size());
         assertEquals(Arrays.asList("United Arab Emirates", "United Kingdom", "United States"), names(viewModel, " UNITED "));
         assertEquals(Arrays.asList("Turkey"), names(viewModel, "Türk"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,32 +13,24 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavHostController;
 import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
 import com.live.flight.tracker.ui.map.MapUiState;
 import com.live.flight.tracker.ui.map.MapViewModel;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** My filters and the custom filter: save (Pro only), apply on the map, edit, tap in my filters (paywall when free). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomFilterActionsTest {
     @ClassRule public static final FlightServer server = new FlightServer();
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     static List<String> shownDepartures(MapViewModel viewModel) {
         List<String> codes = new ArrayList<>();
@@ -51,7 +42,7 @@ public class CustomFilterActionsTest {
     public void savedFilterIsAppliedOnTheMapEditedAndGatedForFreeUsers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MapViewModel viewModel = new ViewModelProvider(new ViewModelStore(), new ViewModelProvider.AndroidViewModelFactory(app)).get(MapViewModel.class);
-        await(() -> viewModel.getUiState().getValue() instanceof MapUiState.Success);
+        Wait.await(Duration.ZERO, () -> viewModel.getUiState().getValue() instanceof MapUiState.Success);
         MutableState savingEnabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         SelectorCallback gate = new SelectorCallback(14, savingEnabled);
         Navigator navigator = new Navigator(new NavHostController(app));
@@ -64,17 +55,17 @@ public class CustomFilterActionsTest {
         assertTrue(viewModel.getSavedFilters().getValue().isEmpty());
         savingEnabled.setValue(true);
         new ActionLambda2(gate, viewModel, null, navigator, 4).invoke(values);
-        await(() -> viewModel.getSelectedFilter().getValue() != null && viewModel.saveState.getValue() == FilterLoadState.Idle);
+        Wait.await(Duration.ZERO, () -> viewModel.getSelectedFilter().getValue() != null && viewModel.saveState.getValue() == FilterLoadState.Idle);
         FlightFilter saved = viewModel.getSelectedFilter().getValue();
         assertEquals("From Paris", saved.name);
-        await(() -> !shownDepartures(viewModel).isEmpty() && shownDepartures(viewModel).stream().allMatch("CDG"::equals));
+        Wait.await(Duration.ZERO, () -> !shownDepartures(viewModel).isEmpty() && shownDepartures(viewModel).stream().allMatch("CDG"::equals));
 
         // Editing keeps the id; a view model started afterwards reads the saved filter back.
         values.put("name", "From Madrid");
         values.put("departure", "MAD");
         new ActionLambda2(gate, viewModel, saved.id, navigator, 4).invoke(values);
-        await(() -> "From Madrid".equals(viewModel.getSelectedFilter().getValue().name));
-        await(() -> shownDepartures(viewModel).equals(List.of("MAD")));
+        Wait.await(Duration.ZERO, () -> "From Madrid".equals(viewModel.getSelectedFilter().getValue().name));
+        Wait.await(Duration.ZERO, () -> shownDepartures(viewModel).equals(List.of("MAD")));
         FlightFilter restored = new MapViewModel(app).getSavedFilters().getValue().get(0);
         assertEquals(saved.id, restored.id);
         assertEquals("MAD", restored.values.get("departure"));

@@ -7,12 +7,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.Settings;
 import com.live.flight.tracker.MainActivity;
 import com.live.flight.tracker.onboarding.OnboardingActivity;
 import com.live.flight.tracker.splash.SplashActivity;
 import com.live.flight.tracker.testing.OtpService;
+import com.live.flight.tracker.testing.Wait;
 import java.time.Duration;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -34,13 +34,8 @@ public class DeferredDeepLinkTest {
 
     /** Runs the main looper until the activity starts another; answers that intent. */
     private static Intent started(ShadowActivity activity) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-            next = activity.getNextStartedActivity();
-        }
-        return next;
+        Wait.await(Duration.ofMillis(100), () -> activity.peekNextStartedActivity() != null);
+        return activity.getNextStartedActivity();
     }
 
     @Test

@@ -1,8 +1,7 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
+import static com.live.flight.tracker.testing.Wait.await;
 
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.live.flight.tracker.testing.FlightServer;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.ClassRule;
@@ -22,20 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The distance route draws its screen: two airports chosen on it give their distance on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DistanceScreenTest {
     @ClassRule public static final FlightServer server = new FlightServer();
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     static void texts(SemanticsNode node, List<String> out) {
         List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

@@ -11,6 +11,8 @@ import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
+import java.time.Duration;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +51,7 @@ public class FlightArViewModelTest {
         // As the AR screen does on resume.
         sensors.registerListener(viewModel, viewModel.rotationSensor, SensorManager.SENSOR_DELAY_GAME);
         viewModel.refreshFlights();
-        FlightDetailViewModelTest.await(() -> viewModel.arState.getValue() instanceof PlanesDetected);
+        Wait.await(Duration.ZERO, () -> viewModel.arState.getValue() instanceof PlanesDetected);
 
         PlaneInfo plane = ((PlanesDetected) viewModel.arState.getValue()).planes.get(0);
         assertEquals("L3215", plane.info.getFlightIata()); // Madrid to Orly, south-west of Bordeaux at the server's clock

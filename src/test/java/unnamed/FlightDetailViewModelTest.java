@@ -11,12 +11,12 @@ import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.TrailPoint;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
 import java.time.Duration;
 import java.time.Instant;
-import java.util.function.BooleanSupplier;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +32,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class FlightDetailViewModelTest {
     /** The view model reads the wall clock, so the server's clock stands at this machine's. */
     @ClassRule public static final FlightServer server = new FlightServer(System.currentTimeMillis() / 1000);
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void pollMovesTheFlightToItsReportedPositionAndLoadsTheTrail() throws Exception {
@@ -62,7 +54,7 @@ public class FlightDetailViewModelTest {
         double startLat = inAir.getLatitude() - 0.05;
         viewModel.updateFlight(info, startLat, inAir.getLongitude());
 
-        await(() -> viewModel.getTrailUpdate().getValue() != null);
+        Wait.await(Duration.ZERO, () -> viewModel.getTrailUpdate().getValue() != null);
         long polledAt = System.currentTimeMillis() / 1000;
         TrailPoint reported = viewModel.getTrailUpdate().getValue();
         assertEquals(Boolean.FALSE, viewModel.getTelemetry().getValue().status.onGround);
@@ -80,7 +72,7 @@ public class FlightDetailViewModelTest {
         assertEquals(expected.getSecond(), shown.longitude, 0.008);
 
         viewModel.setLoading(true);
-        await(() -> viewModel.isTranslating().getValue() == LoadState.Ready);
+        Wait.await(Duration.ZERO, () -> viewModel.isTranslating().getValue() == LoadState.Ready);
         assertFalse(viewModel.getTrailPoints().getValue().isEmpty());
         viewModel.stopTracking();
     }

@@ -50,13 +50,14 @@ public class FlightDetailsJourneyTest {
             // The map over Asia (its camera callback); D8318's marker, then its card, open its details.
             com.live.flight.tracker.ui.map.MapViewModel map = new androidx.lifecycle.ViewModelProvider(controller.get()).get(com.live.flight.tracker.ui.map.MapViewModel.class);
             new SwitchFunction22(14, map).invoke(new com.google.android.gms.maps.model.LatLngBounds(new com.google.android.gms.maps.model.LatLng(20, 90), new com.google.android.gms.maps.model.LatLng(55, 140)), true);
-            MarkerStateHolder marker = null;
-            for (int i = 0; i < 30 && marker == null; i++) {
-                RouteDaysScreenTest.idle();
+            MarkerStateHolder[] found = new MarkerStateHolder[1];
+            com.live.flight.tracker.testing.Wait.await(RouteDaysScreenTest::idle, 0, () -> {
                 for (MarkerStateHolder shown : new java.util.ArrayList<>(MapMarkers.shown)) {
-                    if (shown.tag instanceof com.live.flight.tracker.api.model.FlightInfo && "D8318".equals(((com.live.flight.tracker.api.model.FlightInfo) shown.tag).getFlightIata())) marker = shown;
+                    if (shown.tag instanceof com.live.flight.tracker.api.model.FlightInfo && "D8318".equals(((com.live.flight.tracker.api.model.FlightInfo) shown.tag).getFlightIata())) found[0] = shown;
                 }
-            }
+                return found[0] != null;
+            });
+            MarkerStateHolder marker = found[0];
             marker.onClick.invoke(marker);
             RouteDaysScreenTest.awaitText(controller.get(), "DXB → NRT");
             ScreenText.click(controller.get(), "D8318");

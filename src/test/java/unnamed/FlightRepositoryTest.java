@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.DetailedFlightInfo;
 import com.live.flight.tracker.api.model.Fleet;
@@ -14,8 +13,10 @@ import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.HistoricalFlightInfo;
 import com.live.flight.tracker.api.model.RouteInfo;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
 import com.live.flight.tracker.ui.map.MapViewModel;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -29,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The flight-data jobs of the screens (map, flight details, airport names, routes, history, search filters; the map's area, card and trending feed, route days, the airport board, country airports and the AR view have their own tests), through the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,13 +76,9 @@ public class FlightRepositoryTest {
     private static FlightsSuccess mapFlights(MapViewModel viewModel, FilterMode mode) throws InterruptedException {
         Object before = viewModel.flightsFlow.getValue();
         viewModel.filterFlow.setValue(mode);
-        for (int i = 0; i < 200; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Object state = viewModel.flightsFlow.getValue();
-            if (state instanceof FlightsSuccess && state != before) return (FlightsSuccess) state;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("map flights not loaded: " + viewModel.flightsFlow.getValue());
+        Object[] state = new Object[1];
+        Wait.await(Duration.ZERO, () -> (state[0] = viewModel.flightsFlow.getValue()) instanceof FlightsSuccess && state[0] != before);
+        return (FlightsSuccess) state[0];
     }
 
     @Test
@@ -95,7 +91,7 @@ public class FlightRepositoryTest {
         assertEquals("EC35", helicopters.get(0).target.getAircraftIcao());
         // Selecting a flight known by its hex alone loads its trail (asked by hex too).
         viewModel.selectFlight(new com.google.gson.Gson().fromJson("{\"hex\":\"406b91\",\"lat\":51.2,\"lng\":-0.2,\"alt\":0,\"dir\":0,\"updated\":0}", FlightInfo.class));
-        for (int i = 0; i < 200 && viewModel.flightTrail.getValue().isEmpty(); i++) Thread.sleep(20);
+        Wait.await(Duration.ZERO, () -> !viewModel.flightTrail.getValue().isEmpty());
         assertFalse(viewModel.flightTrail.getValue().isEmpty());
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
 import com.live.flight.tracker.ui.map.MapUiState;
 import com.live.flight.tracker.ui.map.MapViewModel;
 import java.util.List;
@@ -47,11 +47,6 @@ public class FlightShareTest {
         return null;
     }
 
-    static void idle() throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        Thread.sleep(20);
-    }
-
     @Test
     public void cardShareSendsItsImage() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -62,25 +57,23 @@ public class FlightShareTest {
         }));
         activity.setContentView(view);
         MapViewModel viewModel = new ViewModelProvider(activity).get(MapViewModel.class);
-        for (int i = 0; i < 200 && !(viewModel.getUiState().getValue() instanceof MapUiState.Success); i++) idle();
+        Wait.await(() -> viewModel.getUiState().getValue() instanceof MapUiState.Success);
         new SwitchFunction22(14, viewModel).invoke(new LatLngBounds(new LatLng(35, -10), new LatLng(60, 20)), true);
-        for (int i = 0; i < 200 && ((MapUiState.Success) viewModel.getUiState().getValue()).getFlights().isEmpty(); i++) idle();
+        Wait.await(() -> !((MapUiState.Success) viewModel.getUiState().getValue()).getFlights().isEmpty());
         viewModel.selectFlight(((MapUiState.Success) viewModel.getUiState().getValue()).getFlights().get(0));
-        SemanticsNode share = null;
-        for (int i = 0; i < 200 && (share == null || !share.getLayoutInfo().isPlaced()); i++) {
-            idle();
+        SemanticsNode[] shown = new SemanticsNode[1];
+        Wait.await(() -> {
             // Robolectric runs no layout pass for nodes added after the first frame: the test root's own pass does it.
             ((ViewRootForTest) view.getChildAt(0)).measureAndLayoutForTest();
-            share = described(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Share");
-        }
+            shown[0] = described(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Share");
+            return shown[0] != null && shown[0].getLayoutInfo().isPlaced();
+        });
+        SemanticsNode share = shown[0];
         while (!share.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) share = share.getParent();
         ((Function0) share.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
 
-        Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
-            idle();
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Wait.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Intent.ACTION_CHOOSER, started.getAction());
         Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.Airport;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
 import java.net.URLDecoder;
+import java.time.Duration;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The airport details job: the airport from the route's JSON argument, then its record, weather and photo from the server. */
@@ -26,10 +26,7 @@ public class NearbyAirportHandlerTest {
     private static Object load(NearbyAirportInfo airport) throws InterruptedException {
         NearbyAirportHandler viewModel = new NearbyAirportHandler();
         viewModel.handleNearbyAirport(airport);
-        for (int i = 0; i < 200 && viewModel.uiState.getValue() instanceof LoadingState; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        Wait.await(Duration.ZERO, () -> !(viewModel.uiState.getValue() instanceof LoadingState));
         return viewModel.uiState.getValue();
     }
 

@@ -8,10 +8,11 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
+import java.time.Duration;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +48,7 @@ public class NearbyLocationTest {
         paris.setLongitude(2.45);
         locationManager.setLastKnownLocation(LocationManager.GPS_PROVIDER, paris);
         model.refresh(false);
-        for (int i = 0; i < 200 && !(model.locationState.getValue() instanceof NearbyLocationState.Loaded); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        Wait.await(Duration.ZERO, () -> model.locationState.getValue() instanceof NearbyLocationState.Loaded);
         NearbyLocationState.Loaded loaded = (NearbyLocationState.Loaded) model.locationState.getValue();
         assertTrue(loaded.airports.size() >= 2);
         assertEquals("CDG", loaded.airports.get(0).getIataCode());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import org.robolectric.Shadows;
 import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
@@ -13,9 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import com.live.flight.tracker.testing.ScreenText;
+import com.live.flight.tracker.testing.Wait;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +53,7 @@ public class PassportStatsTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(row, c));
 
         ItemSelectionHandler passport = new ItemSelectionHandler(app);
-        BoardingPassDraftViewModelTest.await(() -> !passport.availableYears.getValue().isEmpty());
+        Wait.await(() -> !passport.availableYears.getValue().isEmpty());
         assertEquals(Arrays.asList(2025, 2024), passport.availableYears.getValue());
         assertEquals(3, passport.passportFlow.getValue().flightCount);
 
@@ -77,12 +78,8 @@ public class PassportStatsTest {
         // Laid out apart: the stamps above the card's title, the card above the share row (411 x 891 dp).
         assertTrue(top(activity, "Passport") >= bottom(activity, "CDG") && top(activity, "Instagram") >= bottom(activity, "Countries"));
         ScreenText.click(activity, "Share");
-        Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            chooser = Shadows.shadowOf(app).getNextStartedActivity();
-        }
+        Wait.await(Duration.ZERO, () -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("image/png com.live.flight.tracker.passport_file_provider", send.getType() + " " + image.getAuthority());

@@ -16,6 +16,7 @@ import com.live.flight.tracker.MainActivity;
 import com.live.flight.tracker.splash.SplashActivity;
 import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.testing.ScreenText;
+import com.live.flight.tracker.testing.Wait;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
@@ -84,10 +85,8 @@ public class PaywallJourneyTest {
         ScreenText.click(main, "Not now");
         assertEquals("discount_gift", navigator.controller.getCurrentDestination().getRoute());
         // The gift opens the offer about 4 s later (its delays run on the real clock).
-        for (int i = 0; i < 30 && !"discount_paywall".equals(navigator.controller.getCurrentDestination().getRoute()); i++) {
-            Thread.sleep(300);
-            idle();
-        }
+        Navigator nav = navigator;
+        Wait.until(PaywallJourneyTest::idle, 300, () -> "discount_paywall".equals(nav.controller.getCurrentDestination().getRoute()));
         assertEquals("discount_paywall", navigator.controller.getCurrentDestination().getRoute());
         Thread.sleep(1200);
         idle();

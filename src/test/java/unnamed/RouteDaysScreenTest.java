@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.live.flight.tracker.MainActivity;
 import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.testing.ScreenText;
+import com.live.flight.tracker.testing.Wait;
 import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -52,15 +53,12 @@ public class RouteDaysScreenTest {
         for (int i = 0; i < 10; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    /** The screen's text once it shows wanted, or after five seconds of waiting for it (the details wait on the server). */
+    /** The screen's text once it shows wanted (the details wait on the server); fails when it does not within Wait.LIMIT. */
     static String awaitText(android.app.Activity activity, String wanted) throws InterruptedException {
-        String text = ScreenText.of(activity);
-        for (int i = 0; i < 50 && !text.contains(wanted); i++) {
-            Thread.sleep(100);
-            idle();
-            text = ScreenText.of(activity);
-        }
-        return text;
+        String[] text = {""};
+        Wait.until(RouteDaysScreenTest::idle, 100, () -> (text[0] = ScreenText.of(activity)).contains(wanted));
+        assertTrue(text[0], text[0].contains(wanted));
+        return text[0];
     }
 
     /** The clickable node showing text. */
@@ -96,12 +94,11 @@ public class RouteDaysScreenTest {
 
         // The last day's save: the flight is in the saved flights once.
         ScreenText.click(controller.get(), "Add to My Flights");
-        List<FlightItem2> saved = null;
-        for (int i = 0; i < 20 && (saved == null || saved.isEmpty()); i++) {
-            idle();
-            saved = (List<FlightItem2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> SavedFlightRepository.Companion.getInstance(controller.get()).dao.getAll(c));
-        }
+        idle();
+        Object[] stored = new Object[1];
+        Wait.await(RouteDaysScreenTest::idle, 0, () -> !((List<?>) (stored[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> SavedFlightRepository.Companion.getInstance(controller.get()).dao.getAll(c)))).isEmpty());
+        List<FlightItem2> saved = (List<FlightItem2>) stored[0];
         assertEquals(1, saved.size());
         assertEquals("L3801", saved.get(0).flightCode);
         assertEquals(LocalDate.now().plusDays(6).toString(), saved.get(0).departureDate);
@@ -141,10 +138,8 @@ public class RouteDaysScreenTest {
         idle();
         ScreenText.click(controller.get(), "Confirm");
         // Once stored, a free user is offered the paywall (the details' locked-value action); its Close returns to the details.
-        for (int i = 0; i < 20 && !"paywall/{tag}".equals(navigator.controller.getCurrentBackStackEntry().getDestination().getRoute()); i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        Navigator nav = navigator;
+        Wait.until(RouteDaysScreenTest::idle, 100, () -> "paywall/{tag}".equals(nav.controller.getCurrentBackStackEntry().getDestination().getRoute()));
         assertEquals("flight_details", navigator.controller.getCurrentBackStackEntry().getArguments().getString("tag"));
         ScreenText.click(controller.get(), "Close");
         awaitText(controller.get(), "Map labels");

@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.live.flight.tracker.api.model.ComprehensiveFlightInfo;
 import com.live.flight.tracker.api.model.RouteInfo;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
 import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,14 +34,14 @@ public class RouteDaysViewModelTest {
         // As the screen's load (and its retry) starts it.
         viewModel.arrivalLoadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new RefreshFlightAction(viewModel, null, 27));
-        FlightDetailViewModelTest.await(() -> viewModel.getUiState().getValue() instanceof RouteDaysLoaded);
+        Wait.await(Duration.ZERO, () -> viewModel.getUiState().getValue() instanceof RouteDaysLoaded);
 
         List<?> routes = ((RouteDaysLoaded) viewModel.getUiState().getValue()).getFlights();
         assertEquals(1, routes.size());
         RouteInfo route = (RouteInfo) routes.get(0);
         assertEquals("L3801", route.getFlightIata());
         assertEquals(7, route.getDays().size());
-        FlightDetailViewModelTest.await(() -> ((java.util.Set<?>) viewModel.getSelectedKeys().getValue()).contains("L3801"));
+        Wait.await(Duration.ZERO, () -> ((java.util.Set<?>) viewModel.getSelectedKeys().getValue()).contains("L3801"));
 
         ComprehensiveFlightInfo flight = viewModel.b(route, LocalDate.of(2025, 12, 16));
         assertEquals("L3801", flight.getFlightCode());

@@ -3,18 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import com.live.flight.tracker.api.model.RouteInfo;
 import com.live.flight.tracker.api.model.SuggestResult;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
 import com.live.flight.tracker.ui.searchbyroute.SelectedAirport;
-import java.util.function.BooleanSupplier;
+import java.time.Duration;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The search-by-route job: find the departure airport, choose both ends, and the routes between them come from the server. */
@@ -23,25 +22,18 @@ import org.robolectric.annotation.Config;
 public class RouteSearchViewModelTest {
     @ClassRule public static final FlightServer server = new FlightServer();
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     @Test
     public void bothEndsChosenListTheRoutesBetweenThem() throws Exception {
         RouteSearchViewModel viewModel = new RouteSearchViewModel(RuntimeEnvironment.getApplication());
         viewModel.search("heathrow");
-        await(() -> viewModel.searchState.getValue() instanceof AirportSearchResults);
+        Wait.await(Duration.ZERO, () -> viewModel.searchState.getValue() instanceof AirportSearchResults);
         SuggestResult found = (SuggestResult) ((AirportSearchResults) viewModel.searchState.getValue()).results.get(0);
         assertEquals("LHR", found.getIataCode());
 
         viewModel.select(Stop.Departure, new SelectedAirport(found.getIataCode(), found.getName(), null, null, null));
         assertEquals(RouteIdle.INSTANCE, viewModel.resultsState.getValue());
         viewModel.select(Stop.Arrival, new SelectedAirport("JFK", "John F. Kennedy", "New York", null, null));
-        await(() -> viewModel.resultsState.getValue() instanceof RouteSuccess);
+        Wait.await(Duration.ZERO, () -> viewModel.resultsState.getValue() instanceof RouteSuccess);
         RouteSuccess routes = (RouteSuccess) viewModel.resultsState.getValue();
         assertFalse(routes.results.isEmpty());
         for (RouteInfo route : routes.results) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import com.live.flight.tracker.testing.FlightServer;
+import com.live.flight.tracker.testing.Wait;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,7 +63,7 @@ public class SavedFlightRepositoryTest {
 
         new MethodReference(1, viewModel, SavedFlightsViewModel.class, "removeSavedFlight",
                 "removeSavedFlight(Lcom/live/flight/tracker/database/SavedFlight;)V", 0, 14).invoke(listed.get(0));
-        FlightDetailViewModelTest.await(() -> viewModel.savedFlights.getValue().isEmpty());
+        Wait.await(Duration.ZERO, () -> viewModel.savedFlights.getValue().isEmpty());
     }
 
     @Test

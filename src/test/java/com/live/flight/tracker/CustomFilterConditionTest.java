@@ -7,6 +7,7 @@ import androidx.compose.runtime.tooling.CompositionData;
 import androidx.compose.ui.platform.ComposeView;
 import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.testing.ScreenText;
+import com.live.flight.tracker.testing.Wait;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.ClassRule;
@@ -35,10 +36,7 @@ public class CustomFilterConditionTest {
         for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) MainScreenRoutesTest.find(table.getCompositionGroups(), Navigator.class);
         Navigator.navigate(navigator, "custom_filter");
         for (String step : new String[]{"Add condition", "Flight number", "", "Add condition"}) {
-            for (int i = 0; i < 40 && !ScreenText.of(controller.get()).contains(step.isEmpty() ? "Cancel" : step); i++) {
-                Thread.sleep(250);
-                MainScreenRoutesTest.idle();
-            }
+            Wait.until(MainScreenRoutesTest::idle, 250, () -> ScreenText.of(controller.get()).contains(step.isEmpty() ? "Cancel" : step));
             assertTrue(ScreenText.of(controller.get()), ScreenText.of(controller.get()).contains(step.isEmpty() ? "Cancel" : step));
             if (step.isEmpty()) ScreenText.type(controller.get(), "", "U24");
             else ScreenText.click(controller.get(), step);

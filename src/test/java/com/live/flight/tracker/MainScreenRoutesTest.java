@@ -14,6 +14,7 @@ import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.testing.ScreenText;
+import com.live.flight.tracker.testing.Wait;
 import com.live.flight.tracker.ui.map.MapScreenKt;
 import com.live.flight.tracker.ui.routedays.RouteDaysArgs;
 import java.io.InputStreamReader;
@@ -85,11 +86,9 @@ public class MainScreenRoutesTest {
             for (CompositionData table : tables) if (navigator == null) navigator = (Navigator) find(table.getCompositionGroups(), Navigator.class);
             assertNotNull(navigator);
             Navigator.navigate(navigator, route);
-            // Screens that load from the server show their text once the answer is in (up to 10 s).
-            for (int i = 0; i < 40 && uncaught[0] == null && (i == 0 || !ScreenText.of(controller.get()).contains(expected)); i++) {
-                if (i > 0) Thread.sleep(250);
-                idle();
-            }
+            // Screens that load from the server show their text once the answer is in.
+            idle();
+            Wait.until(MainScreenRoutesTest::idle, 250, () -> uncaught[0] != null || ScreenText.of(controller.get()).contains(expected));
             if (uncaught[0] != null) throw uncaught[0];
             return new String[]{navigator.controller.getCurrentDestination().getRoute(), ScreenText.of(controller.get())};
         } finally {

@@ -10,6 +10,7 @@ import com.live.flight.tracker.testing.DecodingMediaStore;
 import com.live.flight.tracker.testing.FlightServer;
 import org.junit.ClassRule;
 import com.live.flight.tracker.testing.ScreenText;
+import com.live.flight.tracker.testing.Wait;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ public class BoardingPassShareActivityTest {
                 .putExtra(Intent.EXTRA_STREAM, BoardingPassDraftViewModelTest.barcodeImage(BoardingPassDraftViewModelTest.PASS));
         BoardingPassShareActivity activity = Robolectric.buildActivity(BoardingPassShareActivity.class, share).setup().get();
         BoardingPassDraftViewModel viewModel = new ViewModelProvider(activity).get(BoardingPassDraftViewModel.class);
-        BoardingPassDraftViewModelTest.await(() -> !viewModel.drafts.getValue().isEmpty());
+        Wait.await(() -> !viewModel.drafts.getValue().isEmpty());
         assertEquals("L3", viewModel.drafts.getValue().get(0).getCarrier());
         assertEquals("801", viewModel.drafts.getValue().get(0).getNumber());
         assertEquals(Boolean.TRUE, viewModel.savedStateHandle.get("shared_image_read"));
@@ -45,7 +46,7 @@ public class BoardingPassShareActivityTest {
         // Save, and confirm the dialog: the card shows it added.
         ScreenText.click(activity, "Save");
         ScreenText.click(activity, "Confirm");
-        BoardingPassDraftViewModelTest.await(() -> viewModel.drafts.getValue().get(0).getSaved());
+        Wait.await(() -> viewModel.drafts.getValue().get(0).getSaved());
         assertTrue(ScreenText.of(activity).contains("[Added]"));
     }
 }

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.os.Looper;
 import com.live.flight.tracker.MainActivity;
 import com.live.flight.tracker.onboarding.OnboardingActivity;
+import com.live.flight.tracker.testing.Wait;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,13 +26,8 @@ public class SplashActivityTest {
     /** Runs the splash until it opens the next screen; answers that intent. */
     static Intent next() throws InterruptedException {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-            next = Shadows.shadowOf(controller.get()).getNextStartedActivity();
-        }
-        return next;
+        Wait.await(Duration.ofMillis(100), () -> Shadows.shadowOf(controller.get()).peekNextStartedActivity() != null);
+        return Shadows.shadowOf(controller.get()).getNextStartedActivity();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.live.flight.tracker.ui.map;
 
+import static com.live.flight.tracker.testing.Wait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.testing.FlightServer;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,14 +52,6 @@ public class MapScreenTest {
     public void destroyScreens() {
         for (org.robolectric.android.controller.ActivityController<ComponentActivity> controller : shownIn) controller.pause().stop().destroy();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     static void texts(SemanticsNode node, List<String> out, List<SemanticsNode> nodes) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.live.flight.tracker.MainActivity;
 import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.testing.ScreenText;
+import com.live.flight.tracker.testing.Wait;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,15 +34,14 @@ public class SearchJourneyTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
-    /** The screen's text once it shows expected (the server's answers come in up to 10 s). */
+    /** The screen's text once it shows expected, which may wait for the server's answers. */
     private String await(String expected) throws InterruptedException {
-        String shown = "";
-        for (int i = 0; i < 40 && !(shown = ScreenText.of(activity)).contains(expected); i++) {
-            Thread.sleep(250);
+        String[] shown = {""};
+        Wait.until(() -> {
             for (int frame = 0; frame < 10; frame++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-        assertTrue(shown, shown.contains(expected));
-        return shown;
+        }, 250, () -> (shown[0] = ScreenText.of(activity)).contains(expected));
+        assertTrue(shown[0], shown[0].contains(expected));
+        return shown[0];
     }
 
     /** Taps the n-th clickable node after the one that shows text (an icon button has no text of its own). */

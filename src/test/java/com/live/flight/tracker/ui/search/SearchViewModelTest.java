@@ -3,12 +3,11 @@ package com.live.flight.tracker.ui.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import com.google.gson.Gson;
 import com.live.flight.tracker.api.model.FlightInfo;
 import com.live.flight.tracker.api.model.NearbyAirportInfo;
 import com.live.flight.tracker.testing.FlightServer;
-import java.time.Duration;
+import com.live.flight.tracker.testing.Wait;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,13 +36,9 @@ public class SearchViewModelTest {
         assertEquals("AF1234", first.getFlights().get(0).getFlightIata());
 
         viewModel.onQueryChanged("Orly");
-        SearchUiState.Success done = null;
-        for (int i = 0; i < 200 && done == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            SearchUiState.Success state = (SearchUiState.Success) viewModel.searchStateFlow.getValue();
-            if (!state.isSearching()) done = state;
-            else Thread.sleep(50);
-        }
+        SearchUiState.Success[] state = new SearchUiState.Success[1];
+        Wait.await(() -> !(state[0] = (SearchUiState.Success) viewModel.searchStateFlow.getValue()).isSearching());
+        SearchUiState.Success done = state[0];
         assertTrue(done.getFlights().isEmpty());
         List<String> codes = new ArrayList<>();
         for (NearbyAirportInfo airport : done.getAirports()) codes.add(airport.getIataCode());
@@ -68,10 +63,7 @@ public class SearchViewModelTest {
 
     private static SearchUiState.Success settled(SearchViewModel viewModel, String query) throws InterruptedException {
         viewModel.onQueryChanged(query);
-        for (int i = 0; i < 200 && ((SearchUiState.Success) viewModel.searchStateFlow.getValue()).isSearching(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        Wait.await(() -> !((SearchUiState.Success) viewModel.searchStateFlow.getValue()).isSearching());
         return (SearchUiState.Success) viewModel.searchStateFlow.getValue();
     }
 
@@ -109,10 +101,7 @@ public class SearchViewModelTest {
         paris.setLongitude(2.45);
         Shadows.shadowOf(manager).setLastKnownLocation("gps", paris);
         viewModel.loadNearbyAirports();
-        for (int i = 0; i < 200 && !(viewModel.locationStateFlow.getValue() instanceof unnamed.AirportsSuccess); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
+        Wait.await(() -> viewModel.locationStateFlow.getValue() instanceof unnamed.AirportsSuccess);
         unnamed.AirportsSuccess nearby = (unnamed.AirportsSuccess) viewModel.locationStateFlow.getValue();
         assertEquals(false, nearby.isFallback);
         assertEquals("CDG", ((NearbyAirportInfo) nearby.airports.get(0)).getIataCode());
