@@ -108,6 +108,7 @@ public class RouteDaysScreenTest {
         // The saved flights list it (its tab, SavedTabsContent, selects the list FlightsListContent shows); its delete removes it.
         Navigator.navigate(navigator, "saved");
         idle();
+        awaitText(controller.get(), "Friends and family"); // its tab once the saved flights are read
         ScreenText.click(controller.get(), "Friends and family");
         idle();
         assertTrue(ScreenText.of(controller.get()).contains("L3801"));
