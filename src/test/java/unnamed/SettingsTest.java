@@ -11,6 +11,9 @@ import com.live.flight.tracker.R;
 import android.content.Intent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.live.flight.tracker.MainActivity;
+import com.live.flight.tracker.testing.ScreenText;
+import com.live.flight.tracker.testing.Wait;
 import com.mikepenz.aboutlibraries.ui.LibsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,6 +69,33 @@ public class SettingsTest {
         assertFalse(TestScreens.text(subscriber).contains("Get Premium"));
         TestScreens.tap(subscriber, "My account");
         assertEquals("my_account", nav.getCurrentDestination().getRoute());
+    }
+
+    /** From MainActivity, settings by the map's Menu: the FAQ row opens the FAQ; a question's tap opens its answer, a second closes it; back closes the FAQ. */
+    @Test
+    public void faqRowOpensTheFaqWhoseRowsToggleTheirAnswers() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        try {
+            Wait.await(() -> ScreenText.of(activity).contains("Menu"));
+            ScreenText.click(activity, "Menu");
+            Wait.await(() -> ScreenText.of(activity).contains("FAQ"));
+            ScreenText.click(activity, "FAQ");
+            String question = activity.getString(R.string.settings_faq_route_question);
+            String answer = activity.getString(R.string.settings_faq_route_answer);
+            Wait.await(() -> ScreenText.of(activity).contains(question));
+            assertFalse(ScreenText.of(activity).contains(answer));
+            ScreenText.click(activity, question);
+            Wait.await(() -> ScreenText.of(activity).contains(answer));
+            ScreenText.click(activity, question);
+            Wait.await(() -> !ScreenText.of(activity).contains(answer));
+            ScreenText.click(activity, "Back");
+            Wait.await(() -> ScreenText.of(activity).contains("Notifications"));
+            assertFalse(ScreenText.of(activity).contains(question));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     private static int[] rows(LoginState login, boolean consent, boolean showLoader) {
