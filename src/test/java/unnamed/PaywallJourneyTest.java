@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * config turns the dialog on), whose second action leads to the gift and then to the discount
  * paywall, counting down its offer; settings' Get Premium paywall closes to the map; a free
  * user's manage subscription names no plan and "Go to my account" opens the store's subscriptions.
+ * Issue 33, point 2: the dialog offers the paywall's plan with a free trial, whichever plan is picked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -79,9 +80,13 @@ public class PaywallJourneyTest {
         assertTrue(today + " " + access, access.getLeft() == today.getLeft() && access.getTop() >= today.getBottom()
                 && today.getWidth() > 0 && today.getLeft() < main.getWindow().getDecorView().getWidth() / 2);
 
+        // Issue 33, point 2: with the yearly plan (no trial) picked, the dialog offers the weekly plan's 3-day trial.
+        ScreenText.click(main, "$39.99");
         ScreenText.click(main, "Close");
         idle();
-        assertTrue(ScreenText.of(main).contains("[Not sure yet?]"));
+        String dialog = ScreenText.of(main);
+        assertTrue(dialog, dialog.contains("[Not sure yet?]") && dialog.contains("[Unlocked: your 3-day free trial is waiting]")
+                && dialog.contains("[3 days free, then $6.99 / week]"));
         ScreenText.click(main, "Not now");
         assertEquals("discount_gift", navigator.controller.getCurrentDestination().getRoute());
         // The gift opens the offer about 4 s later (its delays run on the real clock).

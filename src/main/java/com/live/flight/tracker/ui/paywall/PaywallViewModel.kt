@@ -19,7 +19,7 @@ import unnamed.ProductListener
 
 /**
  * The paywall screen's view model, with the members its callers use: the UI state the product
- * selection swaps (state), its read-only view (uiStateFlow), the selected product (productFlow),
+ * selection swaps (state), its read-only view (uiStateFlow), the plan with a free trial (productFlow),
  * the paywall id (mutableState / paywallIdFlow), the free-trial banner (freeTrialState /
  * bannerFlow) and whether Close dismisses at once. It grants nothing: purchases and the
  * entitlement check stay with the billing code. On creation it loads the regular placement's
@@ -35,10 +35,12 @@ class PaywallViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val uiStateFlow: StateFlow<PaywallUiState> = state.asStateFlow()
 
-    /** The selected product of the UI state, null until one is selected. */
+    /** The paywall's plan with a free trial (intro-eligible, more than 0 days), whichever is selected; null when none has one. */
     @JvmField
-    val productFlow: StateFlow<AdaptyPaywallProduct?> =
-        state.map { it.selectedProduct }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.selectedProduct)
+    val productFlow: StateFlow<AdaptyPaywallProduct?> = state.map { s ->
+        listOfNotNull(s.minProduct, s.maxProduct).firstOrNull { PaywallFormatter.hasFreeTrial(it) &&
+            (it.subscriptionDetails?.introductoryOfferPhases?.firstOrNull()?.subscriptionPeriod?.let(PaywallFormatter::getPeriodDays) ?: 0) > 0 }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The paywall id; null until one is set. */
     @JvmField
