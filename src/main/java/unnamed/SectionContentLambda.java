@@ -42,7 +42,7 @@ public final class SectionContentLambda implements Function2 {
             } else {
                 labels = new String[] {StringResources.getString(comp, R.string.airport_details_popularity),
                         StringResources.getString(comp, R.string.airport_details_flag_international),
-                        StringResources.getString(comp, R.string.airport_details_stars), "Score"};
+                        "Stars", "Score"};
             }
             SectionRows.show(comp, locked, onLockedClick, labels, new String[] {first, second, third, fourth});
         }

@@ -1,5 +1,6 @@
 package com.live.flight.tracker.ui.search;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -26,7 +27,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Search as a user meets it, from the map's search bar: an airport's schedules and details, whose Get Premium opens the paywall. */
+/**
+ * Search as a user meets it, from the map's search bar: an airport's schedules and details, whose Get Premium opens the
+ * paywall, and a Pro user's details with their popularity rows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJourneyTest {
     @ClassRule public static final FlightServer server = new FlightServer();
@@ -106,6 +110,23 @@ public class SearchJourneyTest {
         await("General information");
         ScreenText.click(activity, "Get Premium");
         await("Full access");
+    }
+
+    @Test
+    public void aProUsersAirportDetailsLabelItsStars() throws Exception {
+        com.adapty.Adapty.grantAccessForTestsOnly("premium");
+        try {
+            start();
+            ScreenText.type(activity, "", "Vigo");
+            await("VGO, Vigo, ES");
+            ScreenText.click(activity, "View");
+            // Popularity's stars row: its own label beside its value (Vigo's 30/100 is 1.5 stars), no format as a label.
+            String shown = await("[Stars]\n[1.5 stars]");
+            assertFalse(shown, shown.contains("%1$s"));
+        } finally {
+            com.adapty.Adapty.resetForTestsOnly();
+            unnamed.PremiumHelper.customerId.setValue(null); // the app keeps the profile for its process
+        }
     }
 
     @Test
