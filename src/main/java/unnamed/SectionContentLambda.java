@@ -41,8 +41,7 @@ public final class SectionContentLambda implements Function2 {
                 labels = new String[] {"Website", "Address", "Phone", "Postal code"};
             } else {
                 labels = new String[] {StringResources.getString(comp, R.string.airport_details_popularity),
-                        StringResources.getString(comp, R.string.airport_details_flag_international),
-                        "Stars", "Score"};
+                        "Type", "Stars", "Score"};
             }
             SectionRows.show(comp, locked, onLockedClick, labels, new String[] {first, second, third, fourth});
         }

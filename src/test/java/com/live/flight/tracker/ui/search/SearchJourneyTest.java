@@ -120,8 +120,8 @@ public class SearchJourneyTest {
             ScreenText.type(activity, "", "Vigo");
             await("VGO, Vigo, ES");
             ScreenText.click(activity, "View");
-            // Popularity's stars row: its own label beside its value (Vigo's 30/100 is 1.5 stars), no format as a label.
-            String shown = await("[Stars]\n[1.5 stars]");
+            // Popularity's type and stars rows: own labels beside their values (Vigo's 30/100 is 1.5 stars), no format as a label.
+            String shown = await("[Type]\n[International]\n[Stars]\n[1.5 stars]");
             assertFalse(shown, shown.contains("%1$s"));
         } finally {
             com.adapty.Adapty.resetForTestsOnly();
