@@ -96,6 +96,12 @@ public final class MaterialBottomContainerBackHelper extends BackHelperBase {
             // Makes the view visible when the slide begins, even if it had been hidden.
             view.setVisibility(View.VISIBLE);
           }
+
+          @Override
+          public void onAnimationEnd(Animator animation) {
+            view.setTranslationY(0);
+            updateBackProgress(0f);
+          }
         });
     translation.addListener(listener);
     translation.start();
