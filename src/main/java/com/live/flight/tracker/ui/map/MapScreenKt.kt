@@ -2440,7 +2440,7 @@ fun MapContent(
             ((dirty3 shr 9) and 0xe) or 0x180030, 52
         )
         runtime.endNode()
-        val filterRowModifier = Paddings.sidesDefault(Sizes.fillMaxWidth(modifierValue), 16.0f, 0.0f, 0.0f, 0.0f, 14)
+        val filterRowModifier = Paddings.sidesDefault(Sizes.fillMaxWidth(empty), 16.0f, 0.0f, 0.0f, 0.0f, 14)
         val filterRowPolicy = RowPolicies.measurePolicy(
             ArrangementDefaults.spacedBy(8.0f), centerVertically, runtime, 54
         )
