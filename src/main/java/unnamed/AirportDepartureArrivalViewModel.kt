@@ -74,7 +74,7 @@ class AirportDepartureArrivalViewModel(
      */
     private suspend fun fetchDepartures(info: NearbyAirportInfo): List<Schedule>? {
         return try {
-            ApiHolder.flightRepository.getSchedules(null, info.iataCode).getOrNull() ?: emptyList()
+            ApiHolder.flightRepository.getSchedules(null, info.iataCode?.trim().takeIf { !it.isNullOrBlank() } ?: info.icaoCode?.trim().takeIf { !it.isNullOrBlank() }).getOrNull() ?: emptyList()
         } catch (e: Exception) {
             Log.e("AirportDepartureArrivalViewModel", "getDepartureSchedules", e)
             null
@@ -85,7 +85,7 @@ class AirportDepartureArrivalViewModel(
     ): List<Schedule>? {
 
         return try {
-            ApiHolder.flightRepository.getSchedules(info.iataCode).getOrNull() ?: emptyList()
+            ApiHolder.flightRepository.getSchedules(info.iataCode?.trim().takeIf { !it.isNullOrBlank() } ?: info.icaoCode?.trim().takeIf { !it.isNullOrBlank() }).getOrNull() ?: emptyList()
         } catch (e: Exception) {
             Log.e("AirportDepartureArrivalViewModel", "getDepartureSchedules", e)
             null
