@@ -11,7 +11,10 @@ import androidx.compose.ui.modifier.ModifierLocalModifierNode
 import androidx.compose.ui.modifier.modifierLocalMapOf
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.remeasureSync
+import androidx.compose.ui.node.requireLayoutDirection
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Mixes a boolean into a hash: (acc + flag's hash) * multiplier. */
 fun combineHash(acc: Int, multiplier: Int, flag: Boolean): Int = (acc + flag.hashCode()) * multiplier
@@ -39,8 +42,8 @@ class AlignmentNode : Modifier.Node(), ModifierLocalModifierNode, BeyondBoundsLa
         BeyondBoundsLayout.LayoutDirection.After -> true
         BeyondBoundsLayout.LayoutDirection.Above -> if (safeInsets == Orientation.Vertical) false else null
         BeyondBoundsLayout.LayoutDirection.Below -> if (safeInsets == Orientation.Vertical) true else null
-        BeyondBoundsLayout.LayoutDirection.Left -> if (safeInsets == Orientation.Horizontal) false else null
-        BeyondBoundsLayout.LayoutDirection.Right -> if (safeInsets == Orientation.Horizontal) true else null
+        BeyondBoundsLayout.LayoutDirection.Left -> if (safeInsets == Orientation.Horizontal) requireLayoutDirection() == LayoutDirection.Rtl else null
+        BeyondBoundsLayout.LayoutDirection.Right -> if (safeInsets == Orientation.Horizontal) requireLayoutDirection() == LayoutDirection.Ltr else null
         else -> null
     }
 
@@ -65,7 +68,7 @@ class AlignmentNode : Modifier.Node(), ModifierLocalModifierNode, BeyondBoundsLa
             else worldOrigin.addInterval(interval.start - 1, interval.end)
             worldOrigin.removeInterval(interval)
             interval = next
-            invalidateMeasurement()
+            remeasureSync()
             val current = interval
             found = block(object : BeyondBoundsLayout.BeyondBoundsScope {
                 override val hasMoreContent: Boolean get() = current.hasMoreContent(forward)
