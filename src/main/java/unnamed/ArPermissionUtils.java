@@ -306,6 +306,9 @@ public abstract class ArPermissionUtils {
                 JsonElement positionElement = attributes.get("POSITION");
                 // A primitive without POSITION reads accessor 0.
                 float[] positions = readFloatAccessor(binLength, bin, gltf, positionElement != null ? positionElement.getAsInt() : 0, 3);
+                if (positions == null) {
+                    return null;
+                }
                 JsonElement normalElement = attributes.get("NORMAL");
                 float[] normals = normalElement != null ? readFloatAccessor(binLength, bin, gltf, normalElement.getAsInt(), 3) : null;
                 JsonElement texCoordElement = attributes.get("TEXCOORD_0");
