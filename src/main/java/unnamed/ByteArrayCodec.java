@@ -41,6 +41,7 @@ public final class ByteArrayCodec extends AbstractCodec {
         elementDescriptor.getClass();
         byte byteValue = decoder.decodeByte();
         Checks.checkNotNull(builder);
+        builder.ensureCapacity(builder.size + 1);
         builder.buffer[builder.size++] = byteValue;
     }
 
