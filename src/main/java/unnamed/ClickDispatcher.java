@@ -344,10 +344,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ConfigSnapshot parameters = ((PlayerController) trackSelectionDialog2.player).getTrackParameters();
                     ImageRes imageRes = trackSelectionDialog2.player;
                     ParamsBuilder params = new ParamsBuilder((DefaultParams) parameters);
-                    // Sets renderer type 1 and disables track 1, then shows the "auto" label at
+                    // Sets renderer type 1 and enables track 1, then shows the "auto" label at
                     // slot 1 of the label list.
                     params.setRendererType(1);
-                    params.setTrackEnabled(1, false);
+                    params.setTrackEnabled(1, true);
                     ConfigSnapshot build2 = params.build();
                     ((PlayerController) imageRes).setTrackParameters(build2);
                     TrackLabelList trackLabelList = trackSelectionDialog2.trackLabels;
