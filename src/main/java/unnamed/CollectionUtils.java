@@ -28,7 +28,7 @@ public final class CollectionUtils {
 
     /** joinToString with its Kotlin default mask (bit 2 prefix, 4 postfix, 32 transform); limit and truncated take their defaults. */
     public static String joinToString(Iterable<?> values, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(values, separator, (defaultsMask & 2) != 0 ? "" : prefix,
+        return CollectionsKt.joinToString(values, (defaultsMask & 1) != 0 ? ", " : separator, (defaultsMask & 2) != 0 ? "" : prefix,
                 (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform);
     }
 
