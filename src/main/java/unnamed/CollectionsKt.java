@@ -70,7 +70,7 @@ public final class CollectionsKt {
     /** joinToString with its Kotlin default mask (bit 2 prefix, 4 postfix, 32 transform); limit and truncated take their defaults. */
     public static String joinToString(Iterable<?> values, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaultsMask) {
-        return kotlin.collections.CollectionsKt.joinToString(values, separator,
+        return kotlin.collections.CollectionsKt.joinToString(values, (defaultsMask & 1) != 0 ? ", " : separator,
                 (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix, -1, "...",
                 (defaultsMask & 32) != 0 ? null : transform);
     }
