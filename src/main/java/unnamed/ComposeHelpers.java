@@ -200,7 +200,8 @@ public abstract class ComposeHelpers {
             // instance differs.
             boolean changed = composerImpl.changed(dotRadiusPx) | composerImpl.changed(barHeightPx) | composerImpl.changed(widths)
                     | composerImpl.changed(defaultGapPx) | composerImpl.changed(strokeWidthPx) | composerImpl.changed(cornerRadiusPx)
-                    | composerImpl.changed(spacingPx) | composerImpl.changed(lineWidthPx) | composerImpl.changed(paddingPx);
+                    | composerImpl.changed(spacingPx) | composerImpl.changed(lineWidthPx) | composerImpl.changed(paddingPx)
+                    | composerImpl.changed(style);
             Object barPainter = composerImpl.rememberedValue();
             if (changed || barPainter == empty) {
                 barPainter = new BarChartBarUpdate(dotRadiusPx, barHeightPx, widths, defaultGapPx, strokeWidthPx, cornerRadiusPx, spacingPx, style, barColor, lineWidthPx, paddingPx);
