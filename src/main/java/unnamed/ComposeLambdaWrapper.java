@@ -92,7 +92,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                 break;
             case 5: {
                 Modifier modifier = (Modifier) first;
-                Modifier element = (SessionHost) second;
+                Modifier element = (Modifier) second;
                 Composer composer = (Composer) captured;
                 // A ContentHolder2 element is replaced by its factory's modifier, materialized
                 // with the captured composer. Other elements are chained as they are.
