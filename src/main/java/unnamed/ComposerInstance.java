@@ -151,7 +151,9 @@ public final class ComposerInstance implements Composer {
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
-        return composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        refresh();
+        return scope;
     }
 
     @Override
