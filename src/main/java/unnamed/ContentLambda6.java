@@ -62,7 +62,7 @@ public final class ContentLambda6 implements Function1 {
                 Function0 bank = (Function0) this.twelfthCapture;
                 // Inclusive range, twelve grid items per range step. For first 0 and last 2 that
                 // is 3 * 12 = 36 items.
-                int $this$item = intRange.last - intRange.first;
+                int $this$item = intRange.getLast() - intRange.getFirst();
                 int monthCount = $this$item + 1;
                 MonthItemContent itemContent = new MonthItemContent(monthState, calendarMonth, contentView, firstDayOfWeek, dateValidator, activatedDates, eventColorName, storeEvents, onEventClick, colors, bank);
                 LazyVerticalGrid.items(monthCount * 12, null, ComposerConstants.DEFAULT_ITEM_SPEC, new ComposableContent(itemContent, true, -600599685));
