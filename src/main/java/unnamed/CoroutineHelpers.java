@@ -47,7 +47,8 @@ public abstract class CoroutineHelpers {
     */
    public static ArrayList parseMeshes(ParsableBytes data) {
       ParsableBytes input = data;
-      if (data.remainingBytes() == 0) {
+      // Only version 0 is parsed: the version byte, then 7 bytes of flags and crc.
+      if (data.readUnsignedByte() == 0) {
          data.skip(7);
          int encoding = data.readInt();
          // "dfl8": the payload is deflate-compressed
