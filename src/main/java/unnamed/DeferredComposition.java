@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeferredComposition implements Function2 {
     public final int variant;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Modifier modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -40,7 +40,7 @@ public final class DeferredComposition implements Function2 {
         Unit unit = UnitResult.INSTANCE;
         int changed = this.changed;
         Object content = this.content;
-        FunctionBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         switch (variant) {
             case 0:
                 Function0 function = (Function0) callback;
