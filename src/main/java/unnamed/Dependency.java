@@ -30,17 +30,18 @@ public final class Dependency {
             return true;
         }
         if (obj instanceof Dependency) {
-            // mutex is compared by identity and subscriber by equality, where two nulls are equal.
-            // Identity-equal mutexes give equal hashes, so hashCode stays consistent.
-            return this.mutex == ((Dependency) obj).mutex && KotlinChecks.areEqual(this.subscriber, ((Dependency) obj).subscriber);
+            // mutex is compared by identity; subscriber, qualifier and type by equality, where two nulls are equal.
+            // Identity-equal mutexes and equal qualifier/type give equal hashes, so hashCode stays consistent.
+            return this.mutex == ((Dependency) obj).mutex && KotlinChecks.areEqual(this.subscriber, ((Dependency) obj).subscriber)
+                    && KotlinChecks.areEqual(this.qualifier, ((Dependency) obj).qualifier) && KotlinChecks.areEqual(this.type, ((Dependency) obj).type);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        // mutex must be non-null here; a null subscriber adds 0.
-        int i = this.mutex.hashCode() * 31;
+        // A null mutex hashes the qualifier and type instead; a null subscriber adds 0.
+        int i = (this.mutex == null ? java.util.Objects.hash(this.qualifier, this.type) : this.mutex.hashCode()) * 31;
         CrashlyticsAppQualitySessionsSubscriber crashlyticsAppQualitySessionsSubscriber = this.subscriber;
         return i + (crashlyticsAppQualitySessionsSubscriber == null ? 0 : crashlyticsAppQualitySessionsSubscriber.hashCode());
     }
