@@ -71,7 +71,7 @@ public final class DetailsScreenAction implements ComposableFunction {
                     }
                     // The argument is URL-encoded JSON. Decoding and Gson parsing are not
                     // remembered, so they run again on every recomposition.
-                    String decode = URLDecoder.decode((String) flightJson, StandardCharsets.UTF_8.toString());
+                    String decode = URLDecoder.decode(flightJson == null ? "" : (String) flightJson, StandardCharsets.UTF_8.toString());
                     ComprehensiveFlightInfo flight = new Gson().fromJson(decode, ComprehensiveFlightInfo.class);
                     Object cockpitMapValue = composerImpl.rememberedValue();
                     if (cockpitMapValue == empty) {
