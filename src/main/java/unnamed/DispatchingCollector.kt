@@ -112,7 +112,8 @@ class DispatchingCollector(
                             if (lastTime != null && newTime != null) {
                                 // With both timestamps present, only strictly later points are
                                 // added. Equal or earlier ones are dropped.
-                                shouldAdd = newTime.isAfter(lastTime)
+                                shouldAdd = newTime.isAfter(lastTime) &&
+                                    point.latitude != null && point.longitude != null
                             } else {
                                 // Without timestamps, accept the point if it lies ahead along its heading.
                                 val direction = point.direction?.takeIf { it.isFinite() }
