@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ObjectAnimator;
+import android.animation.TypeEvaluator;
 
 import java.lang.reflect.Constructor;
 
@@ -18,17 +19,16 @@ public abstract class EasingInterpolator {
      * including the ClassCastException below, surfaces as an Error.
      */
     public static void applyEasing(EasingType type, float p, ObjectAnimator objectAnimator) {
+        TypeEvaluator<?> evaluator;
         try {
             Constructor<?> constructor = type.easingClass.getConstructor(Float.TYPE);
-            // any created instance is rejected as an evaluator
-            if (constructor.newInstance(Float.valueOf(p)) != null) {
-                throw new ClassCastException();
-            }
+            // the created instance must be usable as an evaluator
+            evaluator = (TypeEvaluator<?>) constructor.newInstance(Float.valueOf(p));
         } catch (Exception e) {
             e.printStackTrace();
             throw new Error("Can not init easingMethod instance");
         }
-        objectAnimator.setEvaluator(null);
+        objectAnimator.setEvaluator(evaluator);
     }
 
     public abstract Object evaluate(EvaluationContext context);
