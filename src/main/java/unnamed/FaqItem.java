@@ -13,7 +13,7 @@ public final class FaqItem {
             FaqItem faqItem = (FaqItem) obj;
             // Both fields must match. This stays consistent with hashCode, which mixes the same
             // two fields.
-            if (this.questionRes == faqItem.questionRes && this.answerRes.equals(faqItem.answerRes)) {
+            if (this.questionRes == faqItem.questionRes && (this.answerRes == null ? faqItem.answerRes == null : this.answerRes.equals(faqItem.answerRes))) {
                 return true;
             }
         }
@@ -24,7 +24,7 @@ public final class FaqItem {
     public final int hashCode() {
         // For example, questionRes 3 and an answer hash of 7 give (7 + 93) * 31 = 3100.
         int result = Integer.hashCode(this.questionRes) * 31;
-        return (this.answerRes.hashCode() + result) * 31;
+        return ((this.answerRes == null ? 0 : this.answerRes.hashCode()) + result) * 31;
     }
 
     public FaqItem(int questionRes, Integer answerRes) {
