@@ -223,9 +223,9 @@ public abstract class FlightCardKt {
                 SectionRenderer.render(PreviewSections.FOOTER, composerImpl);
             }
             composerImpl.endDefaults();
-            throw null;
+        } else {
+            composerImpl.skipToGroupEnd();
         }
-        composerImpl.skipToGroupEnd();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PreviewRestartLambda(i, 2));
