@@ -105,11 +105,13 @@ public final class LambdaDispatcher implements Function2 {
                                 runtime.updateRememberedValue(cachedIcon);
                             }
                             MarkerIcon markerIcon = (MarkerIcon) cachedIcon;
+                            boolean positionChanged = runtime.changed(flight.getLatitude())
+                                    | runtime.changed(flight.getLongitude());
                             Object cachedState = runtime.rememberedValue();
-                            // The position is read only when the slot is empty. After that, the
-                            // same MarkerState is reused and later latitude or longitude values
-                            // are not written into it here.
-                            if (cachedState == emptySlot) {
+                            // A new MarkerState is built on first composition and whenever the
+                            // latitude or longitude changed. Otherwise the same MarkerState is
+                            // reused.
+                            if (positionChanged || cachedState == emptySlot) {
                                 LatLng position = new LatLng(flight.getLatitude(), flight.getLongitude());
                                 MarkerState markerState = new MarkerState(position);
                                 runtime.updateRememberedValue(markerState);
