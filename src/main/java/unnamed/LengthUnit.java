@@ -86,7 +86,7 @@ public enum LengthUnit {
         // without the rounding step.
         parsed = parsed.multiply(to).divide(from, MathContext.DECIMAL128);
         parsed = parsed.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : parsed.stripTrailingZeros();
-        String result = parsed.toString();
+        String result = parsed.toPlainString();
         result.getClass();
         return result;
     }
