@@ -23,7 +23,6 @@ public final class LoadPageContinuation extends Continuation2 {
         // The sign bit marks this as a resumed call, so loadSelectedFlightInfo continues from
         // label instead of starting over.
         label |= Integer.MIN_VALUE;
-        FlightDataLoader.loadSelectedFlightInfo(this.owner, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return FlightDataLoader.loadSelectedFlightInfo(this.owner, null, this);
     }
 }
