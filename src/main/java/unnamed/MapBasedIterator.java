@@ -97,7 +97,7 @@ public class MapBasedIterator implements Iterator {
             case 3:
                 lp9.h("no calls to next() since the last call to remove()", this.current != null);
                 it.remove();
-                ((Collection) this.current).size();
+                ((am4) ((g2) owner).e).e -= ((Collection) this.current).size();
                 ((Collection) this.current).clear();
                 this.current = null;
                 return;
