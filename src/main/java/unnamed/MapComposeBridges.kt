@@ -6,6 +6,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.IconButtonColors
@@ -125,7 +126,7 @@ object BottomSheets {
             onDismissRequest = { onDismiss() },
             modifier = modifier ?: Modifier,
             sheetState = state,
-            containerColor = colorOf(containerColor),
+            containerColor = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else colorOf(containerColor),
         ) {
             body.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
