@@ -72,7 +72,11 @@ public abstract class MarkerBitmapFactory {
                 Resources resources = context.getResources();
                 int iconRes = params.getId();
                 ThreadLocal threadLocal = ResourceThreadLocal.CURRENT;
-                drawable = resources.getDrawable(iconRes, null);
+                try {
+                    drawable = resources.getDrawable(iconRes, null);
+                } catch (Resources.NotFoundException e) {
+                    drawable = null;
+                }
             }
             if (drawable == null) {
                 Log.e("BitmapHelper", "Resource not found");
