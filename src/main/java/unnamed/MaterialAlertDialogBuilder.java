@@ -23,17 +23,9 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
     public final ShapedBackground background;
 
     public MaterialAlertDialogBuilder(Context context, int i) {
-        TypedValue typedValueA = ThemeResolver.resolve(context, R.attr.materialAlertDialogTheme);
-        // An unresolved theme attribute gives 0, which means no theme overlay.
-        int i2 = typedValueA == null ? 0 : typedValueA.data;
-        Context contextD = SpacerComposable.wrap(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents, new int[0]);
-        // The context is wrapped only when a theme id was found; 0 leaves the styled context as it
-        // is.
-        Context themedContext = i2 != 0 ? new ThemedContext(contextD, i2) : contextD;
         // Resolved again from the original context, not the wrapped one, and passed to super as
         // the dialog theme.
-        TypedValue typedValueA2 = ThemeResolver.resolve(context, R.attr.materialAlertDialogTheme);
-        super(themedContext, typedValueA2 == null ? 0 : typedValueA2.data);
+        super(wrapContext(context), resolveDialogTheme(context));
         Context context3 = getContext();
         Resources.Theme theme = context3.getTheme();
         int[] iArr = new int[0];
@@ -87,6 +79,20 @@ public final class MaterialAlertDialogBuilder extends DialogBuilder {
             }
         }
         this.background = shapedBackground;
+    }
+
+    private static int resolveDialogTheme(Context context) {
+        TypedValue typedValueA = ThemeResolver.resolve(context, R.attr.materialAlertDialogTheme);
+        // An unresolved theme attribute gives 0, which means no theme overlay.
+        return typedValueA == null ? 0 : typedValueA.data;
+    }
+
+    private static Context wrapContext(Context context) {
+        int i2 = resolveDialogTheme(context);
+        Context contextD = SpacerComposable.wrap(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents, new int[0]);
+        // The context is wrapped only when a theme id was found; 0 leaves the styled context as it
+        // is.
+        return i2 != 0 ? new ThemedContext(contextD, i2) : contextD;
     }
 
     @Override // unnamed.DialogBuilder
