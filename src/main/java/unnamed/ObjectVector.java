@@ -12,6 +12,7 @@ public final class ObjectVector {
             this.content = Arrays.copyOf(this.content, this.size * 2);
         }
         this.content[this.size++] = item;
+        this.b = this.size;
     }
 
     /** size, under the name the viewport code reads. */
