@@ -110,8 +110,8 @@ public final class PaywallContentLambda implements Function2 {
             }
             default -> {
                 MutableState state = (MutableState) first;
-                MutableState alpha = (MutableState) second;
-                MutableState translationY = (MutableState) fourth;
+                State alpha = (State) second;
+                State translationY = (State) fourth;
                 MutableState scale = (MutableState) fifth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 ScreenState flow = (ScreenState) sixth;
