@@ -80,7 +80,7 @@ internal suspend fun CoroutineScope.prefetchSequence(
 
     // The page may have changed during the 1400 ms transition, so re-check it before the final
     // write.
-    if (!state.isReady || state.isBusy) return
+    if (pageRef.value?.let { !it.isReady || it.isBusy } != false) return
 
     view.onCameraUpdate(pos, currentMode.value)
     lastWrittenRef[0] = pos
