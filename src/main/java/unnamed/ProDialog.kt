@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.live.flight.tracker.R
 
 /**
@@ -39,7 +40,7 @@ fun show(
     subtitle: String? = null,
     imageHeight: Float = 0f,
 ) {
-    Dialog(onDismissRequest = onDismiss) {
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(dismissOnClickOutside = dismissOnClickOutside)) {
         Card(modifier = modifier ?: Modifier) {
             Column(
                 modifier = Modifier.padding(16.dp),
