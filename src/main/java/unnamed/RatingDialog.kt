@@ -56,7 +56,7 @@ class RatingDialog : DialogFragment() {
             .setMessage(R.string.onboarding_rating_desc)
             .setView(bar)
             .setPositiveButton(R.string.settings_rate) { _, _ ->
-                (preferences ?: RatingPreferences.instance)?.rated = true
+                (preferences ?: RatingPreferences.instance ?: RatingPreferences(context, 0).also { RatingPreferences.instance = it }).rated = true
                 if (bar.rating >= 4f) {
                     openStore(context)
                 }
