@@ -918,7 +918,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val loader = arg as LibrariesLoader
-                val collector = firstArg as ListCollector
+                val collector = firstArg as ListCollector?
                 when (state) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -927,7 +927,7 @@ class RefreshFlightAction : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         val loading = SingleLists.listOf(LoadingItem())
                         firstArg = collector
                         state = 1
-                        if (collector.emit(loading, this) === suspended) {
+                        if (collector!!.emit(loading, this) === suspended) {
                             return suspended
                         }
                     }
