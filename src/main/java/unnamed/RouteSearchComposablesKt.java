@@ -499,7 +499,7 @@ public abstract class RouteSearchComposablesKt {
                 value = null;
             }
             if (value == null) {
-                String joined = IterableHelpers.joinToString(ArrayHelpers.asList(new String[]{info.getAirlineIata(), info.getFlightNumber()}), "", null, null, null, 62);
+                String joined = IterableHelpers.joinToString(IterableHelpers.filterNotNull(ArrayHelpers.asList(new String[]{info.getAirlineIata(), info.getFlightNumber()})), "", null, null, null, 62);
                 if (StringHelpers.isBlank(joined)) {
                     joined = null;
                 }
