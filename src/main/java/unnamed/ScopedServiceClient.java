@@ -26,20 +26,16 @@ public abstract class ScopedServiceClient extends ClientBase implements ServiceC
             ConnectedListener connectedListener,
             FailedListener failedListener,
             int extraArg) {
-        ClientSettingsStore settingsStore = ClientSettingsStore.forContext(context);
-        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         // Both listeners are checked before the base client is built, so a null listener fails
         // first.
-        ArgChecks.notNull(connectedListener);
-        ArgChecks.notNull(failedListener);
         super(
                 context,
                 looper,
-                settingsStore,
-                availability,
+                ClientSettingsStore.forContext(context),
+                GoogleApiAvailability.getInstance(),
                 apiId,
-                new StateValue(27, connectedListener),
-                new Setter(26, failedListener),
+                new StateValue(27, checkedListener(connectedListener)),
+                new Setter(26, checkedListener(failedListener)),
                 (String) options.accountName);
         Set scopes = (Set) options.scopes;
         // Every requested scope must already be part of the given set.
@@ -50,6 +46,11 @@ public abstract class ScopedServiceClient extends ClientBase implements ServiceC
             }
         }
         this.scopes = scopes;
+    }
+
+    private static <T> T checkedListener(T listener) {
+        ArgChecks.notNull(listener);
+        return listener;
     }
 
     @Override
