@@ -24,27 +24,27 @@ suspend fun CoroutineProvider.scrollAnimation(
     // The coerced page is published before any snap or animation starts.
     pageLoader.targetPageState.update(targetPage)
 
-    val forward = page > pageLoader.currentPage
+    val forward = targetPage > pageLoader.currentPage
 
     // Example: current page 4, last visible 6 gives 3; a forward jump to 20 snaps to max(17, 4) =
     // 17 and animates the rest.
     val visiblePages = scrollScope.lastVisiblePage() - pageLoader.currentPage + 1
 
     // Far jumps snap close to the target first so only the last pages are animated.
-    if ((forward && page > scrollScope.lastVisiblePage() || !forward && page < pageLoader.currentPage) && abs(
-            page - pageLoader.currentPage
+    if ((forward && targetPage > scrollScope.lastVisiblePage() || !forward && targetPage < pageLoader.currentPage) && abs(
+            targetPage - pageLoader.currentPage
         ) >= 3
     ) scrollScope.snapToPage(if (forward) maxOf(
-        page - visiblePages,
+        targetPage - visiblePages,
         pageLoader.currentPage,
     )
 
     else minOf(
-            visiblePages + page,
+            visiblePages + targetPage,
             pageLoader.currentPage,
         ))
 
-    val distance = scrollScope.distanceTo(page) + pageOffset
+    val distance = scrollScope.distanceTo(targetPage) + pageOffset
     val previousValue = FloatHolder()
 
     animate(
