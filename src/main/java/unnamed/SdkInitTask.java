@@ -191,7 +191,7 @@ public final class SdkInitTask implements Runnable {
                         ExceptionReporter.report(error, ErrorHandlers.class);
                     }
                 }
-                for (Key item : (Set<Key>) set) {
+                for (Key item : set == null ? new HashSet<Key>() : (Set<Key>) set) {
                     namesToRequery.add(item.name);
                 }
                 for (String appId : namesToRequery) {
