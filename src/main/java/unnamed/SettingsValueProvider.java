@@ -165,14 +165,14 @@ public final class SettingsValueProvider implements ResultConsumer, ListMover, L
         if (instance != null) {
             return instance;
         }
-        synchronized (this) {
+        synchronized (PreferencesHolder.class) {
             PreferencesHolder current = PreferencesHolder.instance;
             if (current == null) {
                 current = new PreferencesHolder();
-                PreferencesHolder.instance = current;
                 final SharedPreferences sharedPreferences = context.getSharedPreferences("com.skydoves.powerspinenr", 0);
                 sharedPreferences.getClass();
                 PreferencesHolder.prefs = sharedPreferences;
+                PreferencesHolder.instance = current;
             }
             return current;
         }
