@@ -153,8 +153,10 @@ object SheetDefaults {
             BottomSheetDefaults.DragHandle(m)
         } else if (shape == null) {
             BottomSheetDefaults.DragHandle(m, color = Color(color.toULong()))
+        } else if (color == 0L) {
+            BottomSheetDefaults.DragHandle(m, shape = shape)
         } else {
-            BottomSheetDefaults.DragHandle(m, shape = shape, color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
+            BottomSheetDefaults.DragHandle(m, shape = shape, color = Color(color.toULong()))
         }
     }
 }
