@@ -79,7 +79,7 @@ class SuspendBlockRunner : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return when (taskType) {
             // blocks whose receiver is the lambda argument
-            6, 7, 9, 13, 14, 17, 25, 27 -> {
+            6, 7, 9, 13, 14, 17, 22, 25, 27 -> {
                 val runner = SuspendBlockRunner(boundArg, completion, taskType)
                 runner.savedValue = value
                 runner
