@@ -188,6 +188,10 @@ public final class TaggedDelegate implements Acceptor, ValueFunction, TimestampC
                     } else {
                         keyMapping = null;
                     }
+                    // Without the mapping (its class disabled or unreadable) no rule set is built.
+                    if (keyMapping == null) {
+                        break unmapped;
+                    }
                     for (Map.Entry entry : (Set<Map.Entry>) tensors.entrySet()) {
                         String key = (String) entry.getKey();
                         // Keys found in the mapping are renamed and all others keep their name. If
