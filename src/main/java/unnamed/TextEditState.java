@@ -43,6 +43,9 @@ public class TextEditState {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text);
         int offset = words.preceding(Math.min(cursor, text.length()));
+        while (offset > 0 && Character.isWhitespace(text.charAt(offset))) {
+            offset = words.preceding(offset);
+        }
         return offset == BreakIterator.DONE ? Integer.valueOf(0) : Integer.valueOf(offset);
     }
 
@@ -56,6 +59,10 @@ public class TextEditState {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text);
         int offset = words.following(Math.max(cursor, 0));
+        while (offset != BreakIterator.DONE && offset < text.length()
+                && Character.isWhitespace(text.charAt(offset - 1))) {
+            offset = words.following(offset);
+        }
         return offset == BreakIterator.DONE ? Integer.valueOf(text.length()) : Integer.valueOf(offset);
     }
 
