@@ -14,6 +14,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /**
  * material3 Text in the compiled-call form the Kotlin callers use (arguments, then Composer, change ints and the
@@ -72,7 +74,15 @@ object Texts {
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
-    private fun unit(value: Any?): TextUnit = value as? TextUnit ?: TextUnit.Unspecified
+    private fun unit(value: Any?): TextUnit = when (value) {
+        is TextUnit -> value
+        is Long -> when ((value shr 32) and 0xFFL) {
+            1L -> Float.fromBits(value.toInt()).sp
+            2L -> Float.fromBits(value.toInt()).em
+            else -> TextUnit.Unspecified
+        }
+        else -> TextUnit.Unspecified
+    }
 
     /** A TextAlign, or the TextAlign a TextDecorationSpec (TextAlignment) holds; null is unset. */
     private fun alignOf(value: Any?): TextAlign? = when (value) {
