@@ -110,7 +110,7 @@ public final class UnknownFieldSet2 {
             break;
           case 5:
             int intValue = (Integer) value;
-            ((ProtoWriter) p.writer).writeInt32(fieldNumber, intValue);
+            ((ProtoWriter) p.writer).writeFixed32(fieldNumber, intValue);
             break;
           case 1:
             long longValue1 = (Long) value;
