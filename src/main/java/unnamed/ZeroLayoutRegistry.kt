@@ -510,7 +510,7 @@ class ZeroLayoutRegistry(@JvmField val type: Int) :
                     identifiedViews = null
                 }
             }
-            if (!identifiedViews!!.contains(viewIdentifier)) {
+            if (identifiedViews != null && !identifiedViews.contains(viewIdentifier)) {
                 val mergedOnClickListener = ClickListenerSet(rootView, hostView, eventName)
                 if (!ErrorRegistry.disabled.contains(ViewHelper::class.java)) {
                     try {
