@@ -23,14 +23,8 @@ public class AirportDepartureArrivalViewModelTest {
 
     @Test
     public void departuresLeaveAndArrivalsLandAtTheAirport() throws Exception {
-        NearbyAirportInfo paris = new Gson().fromJson("{\"iata_code\":\"CDG\",\"icao_code\":\"LFPG\",\"name\":\"Charles de Gaulle\"}", NearbyAirportInfo.class);
-        AirportDepartureArrivalViewModel viewModel = new AirportDepartureArrivalViewModel(paris);
-        Wait.await(Duration.ZERO, () -> viewModel.flights.getValue() instanceof FlightsSnapshot);
-        FlightsSnapshot snapshot = (FlightsSnapshot) viewModel.flights.getValue();
-        assertFalse(snapshot.getDepartures().isEmpty());
-        assertFalse(snapshot.getArrivals().isEmpty());
-        for (ScheduleInfo departure : snapshot.getDepartures()) assertEquals("CDG", departure.getDepIata());
-        for (ScheduleInfo arrival : snapshot.getArrivals()) assertEquals("CDG", arrival.getArrIata());
+        AirportDepartureArrivalViewModel viewModel =
+                showsCdgDeparturesAndArrivals("{\"iata_code\":\"CDG\",\"icao_code\":\"LFPG\",\"name\":\"Charles de Gaulle\"}");
         // The airport's own schedules (asked by its codes) are its departures.
         Wait.await(Duration.ZERO, () -> viewModel.schedules.getValue() != null);
         assertFalse(viewModel.schedules.getValue().isEmpty());
@@ -40,5 +34,21 @@ public class AirportDepartureArrivalViewModelTest {
         assertEquals(AirportType.ARRIVALS, viewModel.selectedTab.getValue());
         new TabSelectionEffect(viewModel, AirportType.DEPARTURES, null, 2).invoke(null, null);
         assertEquals(AirportType.DEPARTURES, viewModel.selectedTab.getValue());
+    }
+
+    @Test
+    public void anAirportKnownByItsIcaoCodeAloneShowsItsDeparturesAndArrivals() throws Exception {
+        showsCdgDeparturesAndArrivals("{\"icao_code\":\"LFPG\",\"name\":\"Charles de Gaulle\"}");
+    }
+
+    private static AirportDepartureArrivalViewModel showsCdgDeparturesAndArrivals(String airportJson) throws Exception {
+        AirportDepartureArrivalViewModel viewModel = new AirportDepartureArrivalViewModel(new Gson().fromJson(airportJson, NearbyAirportInfo.class));
+        Wait.await(Duration.ZERO, () -> viewModel.flights.getValue() instanceof FlightsSnapshot);
+        FlightsSnapshot snapshot = (FlightsSnapshot) viewModel.flights.getValue();
+        assertFalse(snapshot.getDepartures().isEmpty());
+        assertFalse(snapshot.getArrivals().isEmpty());
+        for (ScheduleInfo departure : snapshot.getDepartures()) assertEquals("CDG", departure.getDepIata());
+        for (ScheduleInfo arrival : snapshot.getArrivals()) assertEquals("CDG", arrival.getArrIata());
+        return viewModel;
     }
 }
