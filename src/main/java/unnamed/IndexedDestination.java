@@ -45,7 +45,7 @@ public final class IndexedDestination implements ComposableFunction {
                 String flightJson = arguments != null ? arguments.getString("flightJson") : null;
                 ComprehensiveFlightInfo flight;
                 try {
-                    flight = new Gson().fromJson(URLDecoder.decode(flightJson, StandardCharsets.UTF_8.toString()), ComprehensiveFlightInfo.class);
+                    flight = new Gson().fromJson(URLDecoder.decode(flightJson == null ? "" : flightJson, StandardCharsets.UTF_8.toString()), ComprehensiveFlightInfo.class);
                 } catch (java.io.UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
