@@ -17,6 +17,11 @@ public class LengthUnitTest {
     }
 
     @Test
+    public void aWholeValueComesBackInPlainDigits() {
+        assertEquals("1000", LengthUnit.Meters.convertFromUnit("304.8"));
+    }
+
+    @Test
     public void textThatIsNoNumberAndUnitsOfEqualFactorsStayAsTyped() {
         assertEquals("12 000", LengthUnit.Meters.convertToUnit("12 000"));
         assertEquals("12.50", LengthUnit.Feet.convertFromUnit("12.50"));
