@@ -10,6 +10,7 @@ import com.live.flight.tracker.testing.FlightServer;
 import com.live.flight.tracker.testing.Wait;
 import com.live.flight.tracker.ui.searchbyroute.SelectedAirport;
 import java.time.Duration;
+import java.util.Arrays;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +41,14 @@ public class RouteSearchViewModelTest {
             assertEquals("LHR", route.getDepIata());
             assertEquals("JFK", route.getArrIata());
         }
+    }
+
+    @Test
+    public void routesKnownOnlyByTheirIcaoCodesStayApart() {
+        RouteInfo first = new RouteInfo(null, "VIR", null, null, "VIR3", null, null, null, "LHR", "EGLL", null, null, null,
+                "JFK", "KJFK", null, null, null, null, null, 1, null, null);
+        RouteInfo second = new RouteInfo(null, "BAW", null, null, "BAW117", null, null, null, "LHR", "EGLL", null, null, null,
+                "JFK", "KJFK", null, null, null, null, null, 2, null, null);
+        assertEquals(2, RouteSearchComposablesKt.groupByFlight(Arrays.asList(first, second)).size());
     }
 }
