@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 3, settings: each row starts its intent or route; the rows shown follow the account and consent state. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,21 @@ public class SettingsTest {
         assertFalse(TestScreens.text(subscriber).contains("Get Premium"));
         TestScreens.tap(subscriber, "My account");
         assertEquals("my_account", nav.getCurrentDestination().getRoute());
+    }
+
+    /** The premium banner sets its title in 20 sp and its line below in 13 sp (sizes a Java caller hands Texts as packed longs). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void premiumBannerTitleIsLargerThanItsLine() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavHostController nav = TestNav.of(activity, "settings", "my_account", "paywall/{tag}");
+        TestScreens.show(activity, (composer, changed) -> {
+            SettingsScreenKt.SettingsScreen(Entitlements.FREE, new Navigator(nav), composer, 0);
+            return Unit.INSTANCE;
+        });
+        float title = PassportStatsTest.bounds(activity, "Get Premium").getHeight();
+        float line = PassportStatsTest.bounds(activity, activity.getString(R.string.settings_get_premium_desc)).getHeight();
+        assertTrue(title + " vs " + line, title > line * 1.3f);
     }
 
     /** From MainActivity, settings by the map's Menu: the FAQ row opens the FAQ; a question's tap opens its answer, a second closes it; back closes the FAQ. */
