@@ -31,11 +31,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Issue 22, from the start: the onboarding paywall's Close asks "Not sure yet?" (the fetched remote
+ * From the start: the onboarding paywall's Close asks "Not sure yet?" (the fetched remote
  * config turns the dialog on), whose second action leads to the gift and then to the discount
  * paywall, counting down its offer; settings' Get Premium paywall closes to the map; a free
  * user's manage subscription names no plan and "Go to my account" opens the store's subscriptions.
- * Issue 33, point 2: the dialog offers the paywall's plan with a free trial, whichever plan is picked.
+ * The dialog offers the paywall's plan with a free trial, whichever plan is picked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -80,7 +80,7 @@ public class PaywallJourneyTest {
         assertTrue(today + " " + access, access.getLeft() == today.getLeft() && access.getTop() >= today.getBottom()
                 && today.getWidth() > 0 && today.getLeft() < main.getWindow().getDecorView().getWidth() / 2);
 
-        // Issue 33, point 2: with the yearly plan (no trial) picked, the dialog offers the weekly plan's 3-day trial.
+        // With the yearly plan (no trial) picked, the dialog offers the weekly plan's 3-day trial.
         ScreenText.click(main, "$39.99");
         ScreenText.click(main, "Close");
         idle();
