@@ -5,12 +5,12 @@ import W5.l;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Immutable box of four doubles; the getters return exactly what the constructor was given.
  */
-public final class BoundingBox extends a_2 {
+public final class BoundingBox extends AbstractSafeParcelable {
   private final double zza;
 
   private final double zzb;

@@ -9,10 +9,10 @@ import java.util.Arrays;
 
 import k7.y_2;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Position of the camera in terms of latitude, longitude, altitude and orientation angles. */
-public class Camera extends a_2 {
+public class Camera extends AbstractSafeParcelable {
   /** Center of the camera. */
   private LatLngAltitude center;
 

@@ -5,10 +5,10 @@ import W5.l;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Restriction of the camera motion. */
-public class CameraRestriction extends a_2 {
+public class CameraRestriction extends AbstractSafeParcelable {
   /** The minimum altitude for the camera position. */
   private Double minAltitude;
 

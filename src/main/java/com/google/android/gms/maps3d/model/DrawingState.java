@@ -5,12 +5,12 @@ import W5.l;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Immutable holder; the getters return the constructor arguments unchanged.
  */
-public class DrawingState extends a_2 {
+public class DrawingState extends AbstractSafeParcelable {
   private final String zza;
 
   private final BoundingBox zzb;

@@ -5,12 +5,12 @@ import W5.l;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Class for specifying a camera state that can be used as a center for flying around animation.
  */
-public class FlyAroundOptions extends a_2 {
+public class FlyAroundOptions extends AbstractSafeParcelable {
   /**
    * Camera state to center flyAround motion about.
    */

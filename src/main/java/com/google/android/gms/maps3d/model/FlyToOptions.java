@@ -5,13 +5,13 @@ import W5.l;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Class for specifying a camera state that can be used as animation target position for flyTo
  * motion.
  */
-public class FlyToOptions extends a_2 {
+public class FlyToOptions extends AbstractSafeParcelable {
   /**
    * Camera state to animate to.
    */

@@ -7,13 +7,13 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Text and image may each be null. The factories set text or color and always leave the image
  * null.
  */
-public final class Glyph extends a_2 {
+public final class Glyph extends AbstractSafeParcelable {
   /** The default color in the 0xAARRGGBB format. */
   public static final int DEFAULT_COLOR = 0xFFB31412;
 

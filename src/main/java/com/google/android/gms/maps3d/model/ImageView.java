@@ -5,10 +5,10 @@ import W5.l;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** View for inflating images via resource IDs. */
-public class ImageView extends a_2 {
+public class ImageView extends AbstractSafeParcelable {
   /** The resource ID of the image. */
   private int resourceId;
 

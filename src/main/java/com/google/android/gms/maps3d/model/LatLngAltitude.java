@@ -7,12 +7,12 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Represents a position on the map, given by latitude, longitude and altitude.
  */
-public class LatLngAltitude extends a_2 implements Anchorable {
+public class LatLngAltitude extends AbstractSafeParcelable implements Anchorable {
   /** The default center of the map, {@code (0.0, 0.0, 63.17 million)}. */
   public static final LatLngAltitude DEFAULT_CENTER = new LatLngAltitude(0.0, 0.0, 63170000.0);
 

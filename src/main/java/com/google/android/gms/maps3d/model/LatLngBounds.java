@@ -5,13 +5,13 @@ import W5.l;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Two corners, north-east and south-west, held as plain mutable doubles. Nothing checks that one
  * corner lies north or east of the other.
  */
-public class LatLngBounds extends a_2 {
+public class LatLngBounds extends AbstractSafeParcelable {
   /** The latitude of the north-east corner. */
   private double northEastLat;
 

@@ -5,10 +5,10 @@ import W5.l;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Options describing a marker placed on the map. */
-public class MarkerOptions extends a_2 {
+public class MarkerOptions extends AbstractSafeParcelable {
   /** Source of default marker IDs. */
   private static final zzt idSource = new zzt("Marker");
 

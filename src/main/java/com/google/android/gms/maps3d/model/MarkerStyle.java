@@ -5,10 +5,10 @@ import W5.l;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Style of a marker: either an image or a pin configuration; the other one is null. */
-public class MarkerStyle extends a_2 {
+public class MarkerStyle extends AbstractSafeParcelable {
   private final ImageView image;
 
   private final PinConfiguration pinConfiguration;
