@@ -7,13 +7,13 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Options for a marker view, written to a Parcel as seven numbered fields. Only position can
  * change after construction.
  */
-public class MarkerViewOptions extends BaseParcelable {
+public class MarkerViewOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MarkerViewOptions> CREATOR = new zzp();
     private LatLngAltitude position;
     private final int anchorX;

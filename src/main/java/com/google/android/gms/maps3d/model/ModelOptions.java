@@ -5,13 +5,13 @@ import codec.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Mutable options for a model, sent across a Parcel. Every setter replaces the field directly,
  * with no validation.
  */
-public class ModelOptions extends BaseParcelable {
+public class ModelOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ModelOptions> CREATOR = new zzr();
     private static final zzt idFactory = new zzt("Model");
     private int altitudeMode;

@@ -5,12 +5,12 @@ import codec.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Heading, tilt and roll as doubles, mutable through setters.
  */
-public class Orientation extends BaseParcelable {
+public class Orientation extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Orientation> CREATOR = new zzs();
     private double heading;
     private double roll;

@@ -7,13 +7,13 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Colors, scale and glyph for a pin. It is mutable through setters and can also be built with
  * Builder.
  */
-public class PinConfiguration extends BaseParcelable {
+public class PinConfiguration extends AbstractSafeParcelable {
     public static final int BITMAP_LENGTH_DP = 37;
     public static final int BITMAP_WIDTH_DP = 26;
     public static final Parcelable.Creator<PinConfiguration> CREATOR = new zzu();

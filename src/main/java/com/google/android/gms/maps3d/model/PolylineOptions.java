@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Mutable polyline options, written to a Parcel as eleven numbered fields.
  */
-public class PolylineOptions extends BaseParcelable {
+public class PolylineOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PolylineOptions> CREATOR = new zzy();
     private static final zzt idFactory = new zzt("Polyline");
     private int altitudeMode;

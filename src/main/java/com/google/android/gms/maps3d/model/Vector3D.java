@@ -5,12 +5,12 @@ import codec.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A mutable triple of doubles, sent across a Parcel.
  */
-public class Vector3D extends BaseParcelable {
+public class Vector3D extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Vector3D> CREATOR = new zzz();
     private double x;
     private double y;
