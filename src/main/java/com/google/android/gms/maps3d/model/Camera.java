@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import k7.y_2;
+import com.google.android.gms.common.internal.Objects;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -105,11 +105,11 @@ public class Camera extends AbstractSafeParcelable {
       return false;
     } else {
       Camera target = (Camera) object;
-      return y_2.j(center, target.center)
-          && y_2.j(heading, target.heading)
-          && y_2.j(tilt, target.tilt)
-          && y_2.j(roll, target.roll)
-          && y_2.j(range, target.range);
+      return Objects.equal(center, target.center)
+          && Objects.equal(heading, target.heading)
+          && Objects.equal(tilt, target.tilt)
+          && Objects.equal(roll, target.roll)
+          && Objects.equal(range, target.range);
     }
   }
 
