@@ -5,7 +5,7 @@ import codec.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -60,7 +60,7 @@ public class MarkerViewOptions extends AbstractSafeParcelable {
     public MarkerViewOptions(String id, LatLngAltitude position, int altitudeMode, int extrusionMode, int anchorX, int anchorY, int visibility) {
         this.id = id;
         // Position is checked for null here, but id is not.
-        Checks.checkNotNull(position);
+        Preconditions.checkNotNull(position);
         this.position = position;
         this.altitudeMode = altitudeMode;
         this.extrusionMode = extrusionMode;
