@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,20 +22,20 @@ import kotlin.jvm.functions.Function2;
 public final class AirportDistanceViewModel extends ViewModel implements DistanceViewModel {
     public static final int $stable = 8;
     public final Function2 searchFunction = new SearchFunction(2, null, 1);
-    public final MutableStateFlow fromQueryState = e99.a(Constants.IDLE);
+    public final MutableStateFlow fromQueryState = StateFlowKt.MutableStateFlow(Constants.IDLE);
     public final StateFlow fromQueryFlow = FlowKt.asStateFlow(this.fromQueryState);
-    public final MutableStateFlow toQueryState = e99.a(Constants.IDLE);
+    public final MutableStateFlow toQueryState = StateFlowKt.MutableStateFlow(Constants.IDLE);
     public final StateFlow toQueryFlow = FlowKt.asStateFlow(this.toQueryState);
     public final MutableLiveData<Airport> fromAirportData = new MutableLiveData<>(null);
     public final MutableLiveData<Airport> fromAirport = this.fromAirportData;
     public final MutableLiveData<Airport> toAirportData = new MutableLiveData<>(null);
     public final MutableLiveData<Airport> toAirport = this.toAirportData;
-    public final MutableStateFlow distanceInKmFlag = e99.a(Boolean.TRUE);
+    public final MutableStateFlow distanceInKmFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableLiveData<Integer> distanceResult = new MutableLiveData<>(0);
     public final StateFlow distanceText = h19.m(new u01(FlowLiveDataConversions.asFlow(this.distanceResult), FlowKt.asStateFlow(this.distanceInKmFlag), new AirportFilter(3, null, 0), 1), ViewModelKt.getViewModelScope(this), li6.a, "");
     public final StateFlow hasBothAirports = h19.m(new u01(FlowLiveDataConversions.asFlow(this.fromAirport), FlowLiveDataConversions.asFlow(this.toAirport), new AirportPairMapper(3, null, 1), 1), ViewModelKt.getViewModelScope(this), li6.a, Boolean.FALSE);
-    public final MutableStateFlow fromQuery = e99.a("");
-    public final MutableStateFlow toQuery = e99.a("");
+    public final MutableStateFlow fromQuery = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow toQuery = StateFlowKt.MutableStateFlow("");
     public Job fromSearchJob;
     public Job toSearchJob;
 
