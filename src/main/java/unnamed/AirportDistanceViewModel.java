@@ -32,8 +32,8 @@ public final class AirportDistanceViewModel extends ViewModel implements Distanc
     public final MutableLiveData<Airport> toAirport = this.toAirportData;
     public final MutableStateFlow distanceInKmFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableLiveData<Integer> distanceResult = new MutableLiveData<>(0);
-    public final StateFlow distanceText = h19.m(new u01(FlowLiveDataConversions.asFlow(this.distanceResult), FlowKt.asStateFlow(this.distanceInKmFlag), new AirportFilter(3, null, 0), 1), ViewModelKt.getViewModelScope(this), li6.a, "");
-    public final StateFlow hasBothAirports = h19.m(new u01(FlowLiveDataConversions.asFlow(this.fromAirport), FlowLiveDataConversions.asFlow(this.toAirport), new AirportPairMapper(3, null, 1), 1), ViewModelKt.getViewModelScope(this), li6.a, Boolean.FALSE);
+    public final StateFlow distanceText = FlowKt.stateIn(new u01(FlowLiveDataConversions.asFlow(this.distanceResult), FlowKt.asStateFlow(this.distanceInKmFlag), new AirportFilter(3, null, 0), 1), ViewModelKt.getViewModelScope(this), li6.a, "");
+    public final StateFlow hasBothAirports = FlowKt.stateIn(new u01(FlowLiveDataConversions.asFlow(this.fromAirport), FlowLiveDataConversions.asFlow(this.toAirport), new AirportPairMapper(3, null, 1), 1), ViewModelKt.getViewModelScope(this), li6.a, Boolean.FALSE);
     public final MutableStateFlow fromQuery = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow toQuery = StateFlowKt.MutableStateFlow("");
     public Job fromSearchJob;
