@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
-                        nodes.add(v85.c);
+                        nodes.add(PathNode.Close.INSTANCE);
                         ab3.a(builder, nodes, fill);
                         previousIcon = builder.build();
                         j89.f = previousIcon;
@@ -137,7 +137,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                         nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
-                        nodes.add(v85.c);
+                        nodes.add(PathNode.Close.INSTANCE);
                         ab3.a(builder, nodes, fill);
                         nextIcon = builder.build();
                         j89.g = nextIcon;
