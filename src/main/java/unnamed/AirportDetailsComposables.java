@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -939,7 +940,7 @@ public abstract class AirportDetailsComposables {
             }
             Modifier clipped = wb4.e(tk6.h(sized, height), resolvedShape);
             ke3 progress = ki9.a(ki9.c(null, composerImpl, 1), -1.0F, 1.0F,
-                    eq9.c(eq9.e(1200, 2, a62.c), qx5.Restart, 4), composerImpl, 4488, 8);
+                    eq9.c(eq9.e(1200, 2, EasingKt.getLinearEasing()), qx5.Restart, 4), composerImpl, 4488, 8);
             // Base colour at both ends keeps the highlight as a band in the middle of the
             // gradient.
             List colors = x18.k(new Color[]{ColorCompanion.box(baseColor), ColorCompanion.box(highlightColor), ColorCompanion.box(baseColor)});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -329,7 +330,7 @@ public abstract class PaywallKt {
             }
             MutableState confettiVisibleState = (MutableState) confettiRemembered;
             ke3 pulse = ki9.a(ki9.c("pulse", composerImpl, 0), 1.0F, 1.05F,
-                    eq9.c(eq9.e(1000, 2, a62.a()), qx5.Reverse, 4), composerImpl, 29112, 0);
+                    eq9.c(eq9.e(1000, 2, EasingKt.getLinearEasing()), qx5.Reverse, 4), composerImpl, 29112, 0);
             // The effect key is the constant TRUE, so it never differs between passes and the
             // stored effect is created once.
             Boolean effectKey = Boolean.TRUE;
