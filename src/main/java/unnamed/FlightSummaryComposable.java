@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.Util;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
@@ -433,7 +434,7 @@ public abstract class FlightSummaryComposable {
                 String hex = Integer.toString(current, 16);
                 // The value is left out of the message for sensitive headers
                 String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(index)
-                        .append(" in ").append(name).append(" value").append(ju7.k(name) ? "" : ": ".concat(value))
+                        .append(" in ").append(name).append(" value").append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value))
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
