@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -123,7 +124,7 @@ public abstract class FilterSheetUi {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
-            vr9.a(false, function02, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, function02, composerImpl, 0, 1);
             SearchType searchType = (SearchType) g2.getValue();
             List entries = SearchType.ENTRIES;
             // Only search types whose matches(e) is true for the current state are offered in the

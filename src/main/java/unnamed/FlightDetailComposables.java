@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -677,7 +678,7 @@ public abstract class FlightDetailComposables {
             if (!isMapPanelMode) {
                 comp.startReplaceGroup(1141123642);
                 // The back handler is registered only outside map panel mode.
-                vr9.a((Boolean) routeVisibleState.getValue(), handleBack, comp, 0, 0);
+                BackHandlerKt.BackHandler((Boolean) routeVisibleState.getValue(), handleBack, comp, 0, 0);
             } else {
                 comp.startReplaceGroup(1015155079);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
@@ -340,7 +341,7 @@ public abstract class FlightUiKt {
                 objRememberedValue9 = new SheetEffect(z, sheetState, function0, coroutineScope, 2);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
-            vr9.a(false, (Function0) objRememberedValue9, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) objRememberedValue9, composerImpl, 0, 1);
             Boolean boolValueOf = Boolean.valueOf(z);
             boolean zChanged5 = composerImpl.changed(z) | composerImpl.changed(suspendHandlerRememberHandler);
             Object objRememberedValue10 = composerImpl.rememberedValue();
