@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -674,9 +675,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     nn8.c(result);
                     Function1 callback3 = (Function1) this.primary;
                     if (callback3 != null) {
-                        // The value is passed through gl8.f with bounds 0 and 100, then divided by
+                        // The value is passed through RangesKt.coerceIn with bounds 0 and 100, then divided by
                         // 100f, so 45 gives 0.45. A null callback skips the work.
-                        float fraction = gl8.f(((Number) ((State) this.secondary).getValue()).intValue(), 0, 100) / 100.0f;
+                        float fraction = RangesKt.coerceIn(((Number) ((State) this.secondary).getValue()).intValue(), 0, 100) / 100.0f;
                         callback3.invoke(new Float(fraction));
                     }
                     return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -221,7 +222,7 @@ public abstract class FlightInfoCardKt {
                 mk9.i($composer, modifierMaterializeModifier6, setModifier);
                 Double percent = flightInfo.getPercent();
                 // Flight progress, clamped to [0, 1]; defaults to the middle when unknown
-                float progress = gl8.e((float) (percent != null ? percent.doubleValue() : 0.5), 0.0F, 1.0F);
+                float progress = RangesKt.coerceIn((float) (percent != null ? percent.doubleValue() : 0.5), 0.0F, 1.0F);
                 Modifier trackModifier = tk6.h(tk6.f(emptyModifier, 1.0F), 2.0F);
                 Alignment trackAlignment = gz0.w;
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
