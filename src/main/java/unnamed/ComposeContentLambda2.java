@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -102,7 +103,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (previousIcon == null) {
                         ImageVector.Builder builder = ab3.create("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = sj7.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = eo6.create(uz0.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new PathNode.MoveTo(15.41F, 16.59F));
@@ -127,7 +128,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (nextIcon == null) {
                         ImageVector.Builder builder = ab3.create("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, true, 96);
-                        int fillType = sj7.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = eo6.create(uz0.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new PathNode.MoveTo(8.59F, 16.59F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
@@ -201,7 +202,7 @@ public abstract class ComposeIcons {
             return closeIconCache;
         }
         ImageVector.Builder builder = ab3.create("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = sj7.a;
+        int i = VectorKt.getDefaultFillType();
         SolidColor solidColor = eo6.create(uz0.b);
         f33 pathBuilder = new f33(1);
         pathBuilder.j(19.0f, 6.41f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.semantics.Role;
@@ -355,7 +356,7 @@ public abstract class MyFiltersKt {
                 // that. Its path is laid out in a 24 by 24 viewport.
                 if (deleteIcon == null) {
                     ImageVector.Builder builder = ab3.create("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = sj7.a;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     SolidColor fill = eo6.create(uz0.b);
                     f33 path = new f33(1);
                     path.j(6.0f, 19.0f);
