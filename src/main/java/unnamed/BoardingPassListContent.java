@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
@@ -140,7 +141,7 @@ public final class BoardingPassListContent implements Function3 {
                 composerImpl.startReplaceGroup(284152288);
                 c57.d(l39.e(composerImpl, R.string.boarding_pass_review), null, 0L, null, a99.f(18), null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 String strStringResource = l39.e(composerImpl, R.string.boarding_pass_year_warning);
-                TextStyle textStyle = ((Typography) composerImpl.consume(xe7.a)).getBodySmall();
+                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 c57.d(strStringResource, null, Colors.primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 composerImpl.startReplaceGroup(-822104701);
                 // i3 is the draft's position, and the edit and delete actions below capture it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -470,7 +471,7 @@ public abstract class FilterSheetUi {
             mk9.i(composerImpl, modifier6, d);
             ChipDefaults.RowTitle(0, 2, composerImpl, null, e2);
             long e4 = ChipDefaults.secondaryText;
-            TextStyle k = ((Typography) composerImpl.consume(xe7.a)).getBodyMedium();
+            TextStyle k = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             c57.d(summary, null, e4, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composerImpl, 1572864, 0,
                     131002);
             composerImpl.endNode();

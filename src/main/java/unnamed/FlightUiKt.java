@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -161,7 +162,7 @@ public abstract class FlightUiKt {
             mk9.i(composerImpl, rowMaterialized, setModifier);
             String rank = String.valueOf(popularFlight.getRank());
             Modifier rankModifier = tk6.u(companion, 14.0f, 0.0f, 2);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = xe7.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             c57.d(rank, rankModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(localTypography)).getBodyLarge(), composerImpl, 48, 0, 131068);
             // Locale.ROOT keeps the URL independent of the device locale; for code "ab" the URL

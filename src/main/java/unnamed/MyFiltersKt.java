@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.animation.core.AnimationSpec;
@@ -532,7 +533,7 @@ public abstract class MyFiltersKt {
             Modifier textModifier = e49.n(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 12.0f,
                     8.0f, 12.0f, 1);
             long textColor = FlightUiKt2.textColor;
-            TextStyle textStyle = TextStyleSpec.copy(((Typography) $composer2.consume(xe7.a)).getTitleMedium(), 0L, a99.f(18), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle textStyle = TextStyleSpec.copy(((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, a99.f(18), null, null, 0L, 0L, null, null, 16777213);
             c57.d(filterName, textModifier, textColor, null, 0L, null, is2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2,
                     1572864, 0, 131000);
             Modifier nextArea = tk6.s(modifierCompanion, 48.0f);
