@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -499,7 +500,7 @@ public abstract class AirportDetailsComposables {
             Modifier modifier17 = rowScope.weight(emptyModifier, 1.0F, true);
             AirportStatChip(dirty >> 18 & 0xe | 0x30, u38.d, composerImpl, modifier17, tertiaryStat);
             composerImpl.endNode();
-            Modifier modifier18 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), IntrinsicSize.Min), surfaceColor,
+            Modifier modifier18 = e49.k(li7.b(IntrinsicKt.height(tk6.f(emptyModifier, 1.0F), IntrinsicSize.Min), surfaceColor,
                     rectangleShape), 10.0F, 13.0F);
             MeasurePolicy rowPolicy2 = w26.a(rr5.i(8.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -773,7 +774,7 @@ public abstract class AirportDetailsComposables {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Modifier modifier12 = e49.k(li7.b(jy8.d(tk6.f(emptyModifier, 1.0F), IntrinsicSize.Min), uz0.d, rectangleShape),
+            Modifier modifier12 = e49.k(li7.b(IntrinsicKt.height(tk6.f(emptyModifier, 1.0F), IntrinsicSize.Min), uz0.d, rectangleShape),
                     10.0F, 13.0F);
             MeasurePolicy rowPolicy2 = w26.a(ArrangementDefaults.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

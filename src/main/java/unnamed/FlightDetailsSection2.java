@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
 import kotlin.Function;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.Arrangement;
@@ -223,7 +224,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         mk9.i(impl, columnMaterialized, setModifier);
                         Modifier fullWidth = tk6.f(base, 1.0F);
                         IntrinsicSize minSize = IntrinsicSize.Min;
-                        Modifier firstRowModifier = jy8.d(fullWidth, minSize);
+                        Modifier firstRowModifier = IntrinsicKt.height(fullWidth, minSize);
                         Arrangement.HorizontalOrVertical rowSpacing = ArrangementDefaults.spacedBy(10.0F);
                         ha0 topAlignment = gz0.Z;
                         MeasurePolicy firstRowPolicy = w26.a(rowSpacing, topAlignment, impl, 6);
@@ -269,7 +270,7 @@ public final class FlightDetailsSection2 implements Function3 {
                         }
                         FlightInfoComponentsKt.InfoRow(callSignLabel, flightIcao, rowScope.weight(base, 1.0F, true), null, 0L, false, null, impl, 0, 120);
                         impl.endNode();
-                        Modifier secondRowModifier = jy8.d(tk6.f(base, 1.0F), minSize);
+                        Modifier secondRowModifier = IntrinsicKt.height(tk6.f(base, 1.0F), minSize);
                         MeasurePolicy secondRowPolicy = w26.a(ArrangementDefaults.spacedBy(10.0F), topAlignment, impl, 6);
                         int secondRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap secondRowLocals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
@@ -328,7 +329,7 @@ public abstract class FlightInfoCards {
             FontWeight titleWeight = is2.Y;
             c57.d(airportLabel, null, primaryTextColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composerImplStartRestartGroup, 1597440, 24960, 241578);
-            Modifier flightRowModifier = jy8.d(emptyModifier, IntrinsicSize.Min);
+            Modifier flightRowModifier = IntrinsicKt.height(emptyModifier, IntrinsicSize.Min);
             MeasurePolicy flightRowPolicy = w26.a(ArrangementDefaults.spacedBy(8.0F), verticalAlignment,
                     composerImplStartRestartGroup, 54);
             int flightRowKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());

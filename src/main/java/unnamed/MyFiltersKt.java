@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -397,7 +398,7 @@ public abstract class MyFiltersKt {
             }
             // The foreground row is shifted by the animated offset. It comes after the delete area
             // in the same outer box, so moving it uncovers the delete action.
-            Modifier foregroundModifier = li7.b(wb4.e(jy8.d(tk6.j(tk6.f(w29.b(modifierCompanion, (Function1) it$iv6), 1.0f), 70.0f, 0.0f, 2), IntrinsicSize.Min),
+            Modifier foregroundModifier = li7.b(wb4.e(IntrinsicKt.height(tk6.j(tk6.f(w29.b(modifierCompanion, (Function1) it$iv6), 1.0f), 70.0f, 0.0f, 2), IntrinsicSize.Min),
                     u16.b(22.0f)), FlightUiKt2.rowBackground, rectangleShape);
             ha0 verticalAlignment = gz0.j0;
             jv horizontalArrangement = rr5.a;
