@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
@@ -437,7 +438,7 @@ public abstract class FilterSheetUi {
             mk9.i(composerImpl, modifier3, d);
             // The test tag "filter-summary-" + key gives each row a stable tag per condition. The
             // click label names the condition being edited.
-            Modifier modifier4 = e49.n(y99.b(b28.e(tk6.j(new LayoutWeightElement(1.0F, true), 66.0F, 0.0F, 2), enabled,
+            Modifier modifier4 = e49.n(TestTagKt.testTag(b28.e(tk6.j(new LayoutWeightElement(1.0F, true), 66.0F, 0.0F, 2), enabled,
                     l39.d(R.string.filter_condition_edit, new Object[]{e2}, composerImpl), t06.a(0), onEdit, 8),
                     "filter-summary-".concat(a)), 16.0F, 8.0F, 0.0F, 8.0F, 4);
             MeasurePolicy contentPolicy = w26.a(ArrangementDefaults.spacedBy(12.0F), j0, composerImpl, 54);

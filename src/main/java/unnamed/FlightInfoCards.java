@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -772,7 +773,7 @@ public abstract class FlightInfoCards {
                         composerImplStartRestartGroup, 12);
                 // The tag is built from name(), so "window-side-" is followed by the constant's
                 // name. Renaming a constant changes its tag.
-                Modifier taggedModifier = y99.b(tk6.h(new LayoutWeightElement(1.0F, true), 40.0F), "window-side-" + windowSide.name());
+                Modifier taggedModifier = TestTagKt.testTag(tk6.h(new LayoutWeightElement(1.0F, true), 40.0F), "window-side-" + windowSide.name());
                 // The kk0 is rebuilt only when isSelected differs.
                 boolean selectedChanged = composerImplStartRestartGroup.changed(isSelected);
                 Object semanticsValue = composerImplStartRestartGroup.rememberedValue();

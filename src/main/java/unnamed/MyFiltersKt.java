@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -260,7 +261,7 @@ public abstract class MyFiltersKt {
             Modifier modifierCompanion = ej4.a;
             // Every tag in the row carries the filter id, so rows stay distinguishable only while
             // ids are unique in the list.
-            Modifier rowModifier = y99.b(tk6.f(modifierCompanion, 1.0f), "my-filters-row-" + filterId);
+            Modifier rowModifier = TestTagKt.testTag(tk6.f(modifierCompanion, 1.0f), "my-filters-row-" + filterId);
             boolean isRtl = $composer2.consume(q61.n) == LayoutDirection.Rtl;
             int selectedChanged = i & 112;
             int onSelectChanged = i & 896;
@@ -336,7 +337,7 @@ public abstract class MyFiltersKt {
                 mk9.i($composer2, backgroundMaterialized, setModifier);
                 // The delete area is 54 wide, fills the height and is aligned to one end of the
                 // outer box. selected and onDelete are passed together here.
-                Modifier deleteModifier = y99.b(b28.e(li7.b(wb4.e(tk6.s(tk6.c(boxScope.align(modifierCompanion, gz0.y), 1.0f), 54.0f), u16.a),
+                Modifier deleteModifier = TestTagKt.testTag(b28.e(li7.b(wb4.e(tk6.s(tk6.c(boxScope.align(modifierCompanion, gz0.y), 1.0f), 54.0f), u16.a),
                         g28.c(4294896876L), rectangleShape), selected, deleteLabel, t06.a(0), onDelete, 8), "my-filters-delete-" + filterId);
                 MeasurePolicy deletePolicy = sf0.d(centerAlignment, false);
                 int deleteKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -436,7 +437,7 @@ public abstract class MyFiltersKt {
                 it$iv8 = new SemanticsLambda(8, filter);
                 $composer2.updateRememberedValue(it$iv8);
             }
-            Modifier selectModifier = y99.b(cd6.c(toggleModifier, false, (Function1) it$iv8), "my-filters-select-" + filterId);
+            Modifier selectModifier = TestTagKt.testTag(cd6.c(toggleModifier, false, (Function1) it$iv8), "my-filters-select-" + filterId);
             MeasurePolicy selectPolicy = sf0.d(centerAlignment, false);
             int selectKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap selectLocals = $composer2.getCurrentCompositionLocalMap();
@@ -501,7 +502,7 @@ public abstract class MyFiltersKt {
                 it$iv9 = new EditClickLambda(selected, onSelect, onEdit);
                 $composer2.updateRememberedValue(it$iv9);
             }
-            Modifier editModifier = y99.b(b28.e(editArea, false, null, buttonRole, (Function0) it$iv9, 11), "my-filters-edit-" + filterId);
+            Modifier editModifier = TestTagKt.testTag(b28.e(editArea, false, null, buttonRole, (Function0) it$iv9, 11), "my-filters-edit-" + filterId);
             // Rebuilt when either label string changes, so renaming a filter gives it a new edit
             // label.
             boolean editSemanticsInvalid = $composer2.changed(filterSheetEditLabel) | selectedChanged == 32 | $composer2.changed(showDeleteLabel) | onSelectChanged == 256;

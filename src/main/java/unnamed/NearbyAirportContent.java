@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -364,7 +365,7 @@ public final class NearbyAirportContent implements Function3 {
                             colors = kf4.a((d01) composerImpl.consume(f01.a));
                             composerImpl.endReplaceGroup();
                         }
-                        Modifier itemModifier = y99.b(li7.b(emptyModifier, selected ? uz0.b(0.08F, yz0.d) : uz0.g, rectangleShape),
+                        Modifier itemModifier = TestTagKt.testTag(li7.b(emptyModifier, selected ? uz0.b(0.08F, yz0.d) : uz0.g, rectangleShape),
                                 "map-mode-" + (String) modeKey.invoke(mode));
                         boolean selectedChanged = composerImpl.changed(selected);
                         Object semantics = composerImpl.rememberedValue();
