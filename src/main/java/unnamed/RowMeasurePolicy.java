@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowColumnImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -39,7 +40,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
-            float weight = gp8.c(gp8.b(child));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(child));
             int childSize = child.maxIntrinsicWidth(i);
             // Children with a negative weight count neither as fixed nor weighted.
             if (weight == 0.0f) {
@@ -103,7 +104,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
-            float weight = gp8.c(gp8.b(child));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(child));
             int childSize = child.minIntrinsicWidth(i);
             if (weight == 0.0f) {
                 fixedSpace += childSize;
@@ -139,7 +140,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
-            float weight = gp8.c(gp8.b(child));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(child));
             if (weight == 0.0f) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
                 int childSize = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
@@ -162,7 +163,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
         int size2 = list.size();
         while (position < size2) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(position);
-            float weight = gp8.c(gp8.b(child));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(child));
             if (weight > 0.0f) {
                 // An unbounded unit stays MAX_VALUE instead of being multiplied, which would
                 // overflow.
@@ -189,7 +190,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
-            float weight = gp8.c(gp8.b(child));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(child));
             if (weight == 0.0f) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
                 int childSize = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
@@ -210,7 +211,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, u26 {
         int size2 = list.size();
         while (position < size2) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(position);
-            float weight = gp8.c(gp8.b(child));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(child));
             if (weight > 0.0f) {
                 maxSize = Math.max(maxSize, child.maxIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
