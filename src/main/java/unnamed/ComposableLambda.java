@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -36,21 +37,21 @@ public final class ComposableLambda implements Function2 {
                 String text = (String) firstValue;
                 ComposableLambdaImpl composableBlock = (ComposableLambdaImpl) secondValue;
                 Composer composer = (Composer) composerObject;
-                ap8.b(text, composableBlock, this.flag, this.onClick, composer, cm8.b(1));
+                ap8.b(text, composableBlock, this.flag, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1 -> {
                 FilterMode filterMode = (FilterMode) firstValue;
                 Modifier modifier = (Modifier) secondValue;
                 Composer composer2 = (Composer) composerObject;
-                MapScreenKt.CategoryChip(filterMode, this.flag, this.onClick, modifier, composer2, cm8.b(1));
+                MapScreenKt.CategoryChip(filterMode, this.flag, this.onClick, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default -> {
                 String text2 = (String) firstValue;
                 String text3 = (String) secondValue;
                 Composer composer3 = (Composer) composerObject;
-                PaywallDialog.c(text2, text3, this.flag, this.onClick, composer3, cm8.b(7));
+                PaywallDialog.c(text2, text3, this.flag, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,13 +40,13 @@ public final class ha3 implements Function2 {
 
     /**
      * Reruns y89.a with the captured arguments and ignores the incoming int. Bit 0 is set on y
-     * before cm8.b, and z is passed unchanged.
+     * before RecomposeScopeImplKt.updateChangedFlags, and z is passed unchanged.
      */
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) intObj).intValue();
-        int updatedChanged = cm8.b(this.y | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
         y89.a(this.a,
                 this.b,
                 this.c,
