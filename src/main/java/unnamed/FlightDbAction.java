@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -64,15 +65,15 @@ public final class FlightDbAction implements Function1 {
                 }
                 case 7: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    // Both 7 and 8 wrap value in mp, pass it through x18.j, store it under kd6.B
+                    // Both 7 and 8 wrap value in an AnnotatedString, pass it through x18.j, store it under SemanticsProperties.Text
                     // and only then call md6.e with 0.
-                    receiver.set(kd6.B, x18.j(new androidx.compose.ui.text.AnnotatedString(this.value, java.util.Collections.emptyList())));
+                    receiver.set(SemanticsProperties.INSTANCE.getText(), x18.j(new androidx.compose.ui.text.AnnotatedString(this.value, java.util.Collections.emptyList())));
                     md6.e(receiver, 0);
                     return kg7.a;
                 }
                 case 8: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    receiver.set(kd6.B, x18.j(new androidx.compose.ui.text.AnnotatedString(this.value, java.util.Collections.emptyList())));
+                    receiver.set(SemanticsProperties.INSTANCE.getText(), x18.j(new androidx.compose.ui.text.AnnotatedString(this.value, java.util.Collections.emptyList())));
                     md6.e(receiver, 0);
                     return kg7.a;
                 }
@@ -99,7 +100,7 @@ public final class FlightDbAction implements Function1 {
                 case 13: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     md6.d(receiver, this.value);
-                    receiver.set(kd6.t, Float.valueOf(0.0f));
+                    receiver.set(SemanticsProperties.INSTANCE.getTraversalIndex(), Float.valueOf(0.0f));
                     return kg7.a;
                 }
                 case 14: {
@@ -204,7 +205,7 @@ public final class FlightDbAction implements Function1 {
                     return it6.G(text) ? (text.length() >= current.length() ? text : current) : current.concat(text);
                 }
                 case 16: {
-                    ((SemanticsPropertyReceiver) obj).set(kd6.L, this.value);
+                    ((SemanticsPropertyReceiver) obj).set(SemanticsProperties.INSTANCE.getError(), this.value);
                     return kg7.a;
                 }
                 default: {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.adapty.models.AdaptyPaywallProduct
 import com.live.flight.tracker.ui.paywall.PaywallUiState
@@ -57,7 +58,7 @@ class StateSetterLambda2(@JvmField val caseId: Int, @JvmField val state: Mutable
                 // hold a String here.
                 if (!it6.G(state!!.value as CharSequence)) {
                     val text = state.value as String
-                    receiver.set(kd6.L, text)
+                    receiver.set(SemanticsProperties.Error, text)
                 }
             }
             14 -> (value as Boolean).let { newVal -> state!!.value = newVal }
