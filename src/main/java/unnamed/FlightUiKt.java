@@ -4,6 +4,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
@@ -492,11 +493,11 @@ public abstract class FlightUiKt {
 
     /**
      * A non-empty collection is joined by ",\n" between leading and trailing newlines, passed
-     * through jt6.g, then "}," is appended. An empty one gives " }" with no trailing comma.
+     * through StringsKt.prependIndent, then "}," is appended. An empty one gives " }" with no trailing comma.
      */
     public static final String joinToIndentedBlock(Collection collection) {
         if (!collection.isEmpty()) {
-            return jt6.g(qz0.M((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            return StringsKt.prependIndent(qz0.M((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ").concat("},");
         }
         return " }";
     }

@@ -428,7 +428,7 @@ public abstract class PaywallKt {
             long titleFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 32);
             long titleLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 36);
             FontWeight boldWeight = is2.b;
-            FontWeight titleFont = jt6.f();
+            FontWeight titleFont = FontWeight.Companion.getBold();
             c57.d(limitedOffer, null, yz0.e(), null, titleFontSize, null, titleFont, null, 0L, null, o17.a(3),
                     titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 258986);
             // Pulsing discount card
@@ -486,14 +486,14 @@ public abstract class PaywallKt {
             cn0.q(composerImpl, discountTextKeyHash, composerImpl, composerImpl, discountTextMaterialized);
             long discountFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 56);
             long discountLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 56);
-            FontWeight discountFont = jt6.f();
+            FontWeight discountFont = FontWeight.Companion.getBold();
             c57.d(discountText, null, b28.h(), null, discountFontSize, null, discountFont, null, 0L, null, o17.a(3),
                     discountLineHeight, 0, false, 0, 0, null, null, composerImpl, dirty >> 12 & 0xe | 0x180180, 0,
                     258986);
             String discountLabel = l39.e(composerImpl, R.string.discount).toUpperCase(Locale.ROOT);
             long labelFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 26);
             long labelLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 27);
-            FontWeight labelFont = jt6.f();
+            FontWeight labelFont = FontWeight.Companion.getBold();
             c57.d(discountLabel, null, b28.h(), null, labelFontSize, null, labelFont, null, 0L, null, o17.a(3),
                     labelLineHeight, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 258986);
             composerImpl.endNode();
@@ -510,7 +510,7 @@ public abstract class PaywallKt {
             String timeText = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
             long timeFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 40);
             long timeLineHeight = TextUnitUtils.dPToTextUnit(composerImpl, 42);
-            FontWeight timeFont = jt6.f();
+            FontWeight timeFont = FontWeight.Companion.getBold();
             c57.d(timeText, baseModifier, yz0.e(), null, timeFontSize, null, timeFont, null, 0L, null, o17.a(3),
                     timeLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 258984);
             composerImpl.endNode();
@@ -518,7 +518,7 @@ public abstract class PaywallKt {
             // Original price followed by the selected product's price and period
             composerImpl.startReplaceGroup(1972577532);
             kp priceBuilder = new kp();
-            int originalStyle = priceBuilder.e(new vo6(0L, 0L, jt6.f(), null, null, null, null, 0L, null, null, null,
+            int originalStyle = priceBuilder.e(new vo6(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                     0L, t27.d, null, 61435));
             try {
                 AdaptyPaywallProduct.Price price;
@@ -534,7 +534,7 @@ public abstract class PaywallKt {
                 priceBuilder.d(originalStyle);
             }
             priceBuilder.b("  ");
-            int selectedStyle = priceBuilder.e(new vo6(0L, 0L, jt6.d(), null, null, null, null, 0L, null, null, null,
+            int selectedStyle = priceBuilder.e(new vo6(0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65531));
             try {
                 AdaptyPaywallProduct.Price price;
@@ -595,7 +595,7 @@ public abstract class PaywallKt {
             Modifier limitedTimeModifier = e49.l(baseModifier, 20.0F, 0.0F, 2);
             long limitedTimeFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 13);
             long limitedTimeLineHeight = toTextUnit(16.37, composerImpl);
-            FontWeight limitedTimeFont = jt6.d();
+            FontWeight limitedTimeFont = FontWeight.Companion.getMedium();
             c57.d(limitedTime, limitedTimeModifier, yz0.n, null, limitedTimeFontSize, null, limitedTimeFont, null, 0L,
                     null, o17.a(3), limitedTimeLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 0,
                     258984);
@@ -620,7 +620,7 @@ public abstract class PaywallKt {
                         trialEnabled ? R.string.paywall_unknown_trial_enabled : R.string.paywall_enable_free_trial);
                 long trialFontSize = TextUnitUtils.dPToTextUnit(composerImpl, 16);
                 long trialLineHeight = toTextUnit(21.83, composerImpl);
-                FontWeight trialFont = jt6.e();
+                FontWeight trialFont = FontWeight.Companion.getSemiBold();
                 c57.d(trialLabel, null, yz0.e(), null, trialFontSize, null, trialFont, null, 0L, null, null,
                         trialLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 260010);
                 sy6.a(trialEnabled, onTrialToggle, null, false, w49.b(yz0.d(), composerImpl), composerImpl,
