@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-/** A horizontal divider; thickness 0 takes the default, colour is packed ARGB. */
+/** A horizontal divider; thickness 0 takes the default, colour is a Compose Color's value (0 takes the default). */
 object DividerComposable {
     @JvmStatic
     @Composable
