@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PopularFlightsSheetContent implements Function3 {
     public final float sheetHeight;
-    public final boolean isExpanded;
+    public final boolean isCollapsed;
     public final float offsetValue;
     public final float contentHeight;
     public final List flights;
@@ -36,14 +36,14 @@ public final class PopularFlightsSheetContent implements Function3 {
     public final CoroutineScope onExpandClick;
     public final FlightList availability;
     public final long contentColor;
-    public final float collapsedPadding;
+    public final float bottomPadding;
     public final zr3 listState;
     public final Function1 onFlightClick;
     public final sn6 navigation;
 
     public PopularFlightsSheetContent(
             final float sheetHeight,
-            final boolean isExpanded,
+            final boolean isCollapsed,
             final float offsetValue,
             final float contentHeight,
             final List flights,
@@ -52,12 +52,12 @@ public final class PopularFlightsSheetContent implements Function3 {
             final CoroutineScope onExpandClick,
             final FlightList availability,
             final long contentColor,
-            final float collapsedPadding,
+            final float bottomPadding,
             final zr3 listState,
             final Function1 onFlightClick,
             final sn6 navigation) {
         this.sheetHeight = sheetHeight;
-        this.isExpanded = isExpanded;
+        this.isCollapsed = isCollapsed;
         this.offsetValue = offsetValue;
         this.contentHeight = contentHeight;
         this.flights = flights;
@@ -66,7 +66,7 @@ public final class PopularFlightsSheetContent implements Function3 {
         this.onExpandClick = onExpandClick;
         this.availability = availability;
         this.contentColor = contentColor;
-        this.collapsedPadding = collapsedPadding;
+        this.bottomPadding = bottomPadding;
         this.listState = listState;
         this.onFlightClick = onFlightClick;
         this.navigation = navigation;
@@ -175,21 +175,21 @@ public final class PopularFlightsSheetContent implements Function3 {
             // Closes the header row node, not the outer box.
             current.endNode();
 
-            // Content area: fixed height when expanded, otherwise it fills the remaining weight.
+            // Content area: fixed height when collapsed, otherwise it fills the remaining weight.
             Modifier rootModifier =
                 SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
             Modifier sizeModifier;
-            if (isExpanded) {
-                // Expanded height is offset minus content height, floored at 0; 500 and 120 give
+            if (isCollapsed) {
+                // Collapsed height is offset minus content height, floored at 0; 500 and 120 give
                 // 380.
-                float expandedHeight = offsetValue - contentHeight;
+                float collapsedHeight = offsetValue - contentHeight;
                 sizeModifier = SizeModifier.height(ModifierCompanion.INSTANCE, ((CornerSizeUtils)
                                 IntRangeFactory.coerceAtLeast(
-                                        new CornerSizeUtils(expandedHeight),
+                                        new CornerSizeUtils(collapsedHeight),
                                         new CornerSizeUtils(0.0f)))
                         .value);
             } else {
-                // When collapsed, the area takes the remaining space through a weight of 1 with
+                // When expanded, the area takes the remaining space through a weight of 1 with
                 // fill.
                 sizeModifier = ColumnWeights.weight(columnScope, ModifierCompanion.INSTANCE, 1.0f);
             }
@@ -272,23 +272,23 @@ public final class PopularFlightsSheetContent implements Function3 {
                 current.endReplaceGroup();
             } else {
                 current.startReplaceableGroup(-175820728);
-                // Bottom padding is collapsedPadding only while collapsed, and 0 when expanded.
+                // Bottom padding is bottomPadding only while expanded, and 0 when collapsed.
                 Modifier listModifier = PaddingModifier.padding(
                     SizeModifier.Fill,
                     0.0f,
                     0.0f,
                     0.0f,
-                    isExpanded ? 0.0f : collapsedPadding,
+                    isCollapsed ? 0.0f : bottomPadding,
                     7);
-                // The item lambda is cached in a slot and rebuilt when flights, isExpanded or
+                // The item lambda is cached in a slot and rebuilt when flights, isCollapsed or
                 // onFlightClick change, or on first composition.
                 boolean changedFlights =
-                    current.changedInstance(flights) | current.changed(isExpanded);
+                    current.changedInstance(flights) | current.changed(isCollapsed);
                 Function1 clickCallback = onFlightClick;
                 boolean changedClick = changedFlights | current.changed(clickCallback);
                 Object nextCallback = current.rememberedValue();
                 if (changedClick || nextCallback == ComposerConstants.EMPTY) {
-                    nextCallback = new FlightListLambda(flights, navigation, isExpanded, clickCallback);
+                    nextCallback = new FlightListLambda(flights, navigation, isCollapsed, clickCallback);
                     current.updateValue(nextCallback);
                 }
                 Function1 listContent = (Function1) nextCallback;
@@ -312,9 +312,9 @@ public final class PopularFlightsSheetContent implements Function3 {
 
             // Expand button, shown only while more flights exist than are visible.
             SheetState state;
-            // Needs the expanded state, more flights than maxVisible and a passing sheet-state
+            // Needs the collapsed state, more flights than maxVisible and a passing sheet-state
             // check; state is assigned only once the first two hold.
-            if (isExpanded && flights.size() > maxVisible && (state = sheetState).getHasExpandedState()) {
+            if (isCollapsed && flights.size() > maxVisible && (state = sheetState).getHasExpandedState()) {
                 current.startReplaceableGroup(1232073355);
                 String expanderLabel =
                     StringFormatter.getString(current, R.string.popular_flights_expand);
