@@ -70,7 +70,7 @@ data class FlightItem2(
     @JvmField val airlineLogo: String? = airlineLogoUrl
     @JvmField val subtitle: String? = departureDate
     /** A flight kept in the passport is the user's own; the others are shown as friends' and family's. */
-    @JvmField val sharedWithFriends: Boolean = saveToPassport
+    @JvmField val ownFlight: Boolean = saveToPassport
 
     /** The row's values in SavedFlightsSchema.COLUMNS order, for a parameterised insert. */
     fun columnValues(): Array<Any?> = arrayOf(

@@ -599,8 +599,8 @@ public abstract class FlightRowComposables {
             long mutedText = ColorScheme2.mutedText;
             TextComposables.text(title, null, mutedText, null, smallSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
                     262058);
-            // The group icon is shown only when sharedWithFriends is false.
-            if (!flight.sharedWithFriends) {
+            // The group icon is shown only when ownFlight is false.
+            if (!flight.ownFlight) {
                 impl.startReplaceGroup(-527229792);
                 IconComposables.icon(PainterResources.painterResource(R.drawable.ic_traveller_group, impl, 0), StringResources.stringResource(impl, R.string.saved_flight_friends_and_family),
                         SizeModifiers.size(base, 16.0F), mutedText, impl, ImagePainter.$stable | 0x180, 0);
