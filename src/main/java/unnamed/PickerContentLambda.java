@@ -25,7 +25,7 @@ public final class PickerContentLambda implements Function2 {
     public final AppColorScheme colorScheme;
     public final PickerOptions options;
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changedFlags1;
 
     public PickerContentLambda(
             Modifier modifier,
@@ -40,7 +40,7 @@ public final class PickerContentLambda implements Function2 {
             AppColorScheme colorScheme,
             PickerOptions options,
             int changedFlags,
-            int defaultFlags) {
+            int changedFlags1) {
         super();
         this.modifier = modifier;
         this.selectedMillis = selectedMillis;
@@ -54,18 +54,18 @@ public final class PickerContentLambda implements Function2 {
         this.colorScheme = colorScheme;
         this.options = options;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // OR-ing 1 sets the low bit of the stored changed mask, while the defaults mask is passed
+        // OR-ing 1 sets the low bit of the first changed mask, while the second changed mask is passed
         // through without it. Both go through updateChangedFlags before reuse.
         int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
-        int defaults = BitUtils.updateChangedFlags(this.defaultFlags);
-        DateInputFields.DateInputContent(this.modifier, this.selectedMillis, this.state, this.colors, this.onDateSelected, this.onDismiss, this.dateRange, this.shape, this.locale, this.colorScheme, this.options, composer, changed, defaults);
+        int changed1 = BitUtils.updateChangedFlags(this.changedFlags1);
+        DateInputFields.DateInputContent(this.modifier, this.selectedMillis, this.state, this.colors, this.onDateSelected, this.onDismiss, this.dateRange, this.shape, this.locale, this.colorScheme, this.options, composer, changed, changed1);
         return UnitValue.INSTANCE;
     }
 }
