@@ -43,18 +43,20 @@ class AirportDepartureArrivalViewModel(
             _flights.value = snapshot
         }
 
-        // Blank or whitespace-only codes become null, so they are never sent.
-        val iata = airport.iataCode?.trim().takeIf { !it.isNullOrBlank() }
-        val icao = airport.icaoCode?.trim().takeIf { !it.isNullOrBlank() }
+        val code = scheduleCode(airport)
         // With neither code usable, no request runs and schedules stays null.
-        if (iata != null || icao != null) {
+        if (code != null) {
             viewModelScope.launch {
                 // The airport's departures (by its IATA code, else its ICAO code). A failed result
                 // also leaves null here, so it reads the same as not loaded.
-                _schedules.value = ApiHolder.flightRepository.getSchedules(null, iata ?: icao).getOrNull()
+                _schedules.value = ApiHolder.flightRepository.getSchedules(null, code).getOrNull()
             }
         }
     }
+
+    /** The airport's IATA code, else its ICAO code; blank or whitespace-only codes become null, so they are never sent. */
+    private fun scheduleCode(info: NearbyAirportInfo): String? =
+        info.iataCode?.trim().takeIf { !it.isNullOrBlank() } ?: info.icaoCode?.trim().takeIf { !it.isNullOrBlank() }
 
     /**
      * Errors, whether thrown or returned as a failed result, give an empty list, so the snapshot
@@ -74,7 +76,7 @@ class AirportDepartureArrivalViewModel(
      */
     private suspend fun fetchDepartures(info: NearbyAirportInfo): List<Schedule>? {
         return try {
-            ApiHolder.flightRepository.getSchedules(null, info.iataCode?.trim().takeIf { !it.isNullOrBlank() } ?: info.icaoCode?.trim().takeIf { !it.isNullOrBlank() }).getOrNull() ?: emptyList()
+            ApiHolder.flightRepository.getSchedules(null, scheduleCode(info)).getOrNull() ?: emptyList()
         } catch (e: Exception) {
             Log.e("AirportDepartureArrivalViewModel", "getDepartureSchedules", e)
             null
@@ -85,7 +87,7 @@ class AirportDepartureArrivalViewModel(
     ): List<Schedule>? {
 
         return try {
-            ApiHolder.flightRepository.getSchedules(info.iataCode?.trim().takeIf { !it.isNullOrBlank() } ?: info.icaoCode?.trim().takeIf { !it.isNullOrBlank() }).getOrNull() ?: emptyList()
+            ApiHolder.flightRepository.getSchedules(scheduleCode(info)).getOrNull() ?: emptyList()
         } catch (e: Exception) {
             Log.e("AirportDepartureArrivalViewModel", "getDepartureSchedules", e)
             null

@@ -67,14 +67,14 @@ open class FlightRepository(application: Application? = null) : FlightRepository
     suspend fun fetchTrail(flightIata: String?, flightIcao: String?): List<TrailPoint> =
         api().getFlightTrail(flightIata, flightIcao, null).takeIf { it.isSuccessful }?.body()?.points ?: emptyList()
 
-    /** Schedules into arrIata and out of depCode (each an IATA, or with four letters an ICAO code). */
-    suspend fun getSchedules(arrIata: String? = null, depCode: String? = null): Result<List<ScheduleInfo>> =
+    /** Schedules into arrCode and out of depCode (each an IATA, or with four letters an ICAO code). */
+    suspend fun getSchedules(arrCode: String? = null, depCode: String? = null): Result<List<ScheduleInfo>> =
         apiResult {
             api().getSchedules(
                 departureAirportIata = depCode?.takeIf { it.length != 4 },
                 depIcao = depCode?.takeIf { it.length == 4 },
-                arrIata = arrIata?.takeIf { it.length != 4 },
-                arrIcao = arrIata?.takeIf { it.length == 4 },
+                arrIata = arrCode?.takeIf { it.length != 4 },
+                arrIcao = arrCode?.takeIf { it.length == 4 },
             )
         }
 
