@@ -67,7 +67,7 @@ public final class AlignmentLinesHolder {
                         break;
                     }
                 }
-                coordinator = coordinator.wrapped;
+                coordinator = coordinator.wrappedBy;
                 coordinator.getClass();
                 // The walk ends at the owner's inner coordinator. Coordinators without their own
                 // value keep the running offset.
