@@ -57,11 +57,11 @@ public final class AlignmentLinesHolder {
                         break;
                     }
                     default: {
-                        // Other types add the delegate's measured size instead; a missing delegate
+                        // Other types add the delegate's position instead; a missing delegate
                         // fails here.
                         LookaheadDelegate delegate = coordinator.getLookaheadDelegate();
                         delegate.getClass();
-                        long size = delegate.measuredSize;
+                        long size = delegate.position;
                         long sizeX = Float.floatToRawIntBits((int) (size >> 32));
                         offset = OffsetOps.add(Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | sizeX << 32, offset);
                         break;
