@@ -49,7 +49,7 @@ public final class PlacementBlock implements Function1 {
                     Object parentData = baseMeasuredNode.getParentData();
                     RowColumnData rowColumnParentData = parentData instanceof RowColumnData ? (RowColumnData) parentData : null;
                     CrossAlignment crossAxisAlignment = rowColumnParentData != null ? rowColumnParentData.crossAxisAlignment : null;
-                    int crossPosition = crossAxisAlignment != null ? crossAxisAlignment.align(parentWidth, LayoutDir.Ltr, baseMeasuredNode, parentHeight) : ((Alignment.Vertical) boxMeasureResult.alignment).computeBiasedPosition(baseMeasuredNode.height, parentWidth);
+                    int crossPosition = crossAxisAlignment != null ? crossAxisAlignment.align(parentWidth - baseMeasuredNode.height, LayoutDir.Ltr, baseMeasuredNode, parentHeight) : ((Alignment.Vertical) boxMeasureResult.alignment).computeBiasedPosition(baseMeasuredNode.height, parentWidth);
                     PlaceScope.place(placeScope, baseMeasuredNode, positions[i2], crossPosition);
                     i2++;
                 }
