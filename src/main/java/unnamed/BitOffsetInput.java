@@ -72,7 +72,7 @@ public final class BitOffsetInput implements ExtractorInput, ExtractorOutput, rw
 
     @Override // unnamed.ExtractorInput
     public final boolean b(int length, boolean allowEnd) {
-        return ((ExtractorInput) delegate).b(length, true);
+        return ((ExtractorInput) delegate).b(length, allowEnd);
     }
 
     @Override // unnamed.ExtractorOutput
