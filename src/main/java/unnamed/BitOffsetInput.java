@@ -82,7 +82,7 @@ public final class BitOffsetInput implements ExtractorInput, ExtractorOutput, rw
 
     @Override // unnamed.ExtractorInput
     public final boolean a(byte[] buffer, int start, int length, boolean allowEnd) {
-        return ((ExtractorInput) delegate).a(buffer, 0, length, allowEnd);
+        return ((ExtractorInput) delegate).a(buffer, start, length, allowEnd);
     }
 
     @Override // unnamed.ExtractorInput
