@@ -58,11 +58,20 @@ public final class AudioPipeline {
     }
 
     /**
-     * Requires at least one active stage. With none, get(-1) throws.
+     * True once end of stream was queued and the last active stage has ended with its output drained.
      */
     public final boolean isEnded() {
         return inputEnded && ((AudioStage) activeProcessors.get(finalOutputIndex())).isEnded()
                 && !outputBuffers[finalOutputIndex()].hasRemaining();
+    }
+
+    /** Marks the end of the input; the first active stage is told, and the end passes down the chain. */
+    public final void queueEndOfStream() {
+        if (!isOperational() || inputEnded) {
+            return;
+        }
+        inputEnded = true;
+        ((AudioStage) activeProcessors.get(0)).queueEndOfStream();
     }
 
     public final boolean isOperational() {
