@@ -17,6 +17,11 @@ public final class Settings {
         return (flags & (1 << id)) != 0;
     }
 
+    /** The initial flow-control window of a stream (setting 7), 65535 where it is not set. */
+    public int initialWindowSize() {
+        return isSet(7) ? values[7] : 65535;
+    }
+
     /** How many values are set. */
     public int count() {
         return Integer.bitCount(flags);

@@ -364,7 +364,7 @@ public final class TaskInvoker implements Function0 {
                             }
                         }
                         holder.value = merged;
-                        delta = (long) merged.count() - peer.count();
+                        delta = (long) merged.initialWindowSize() - peer.initialWindowSize();
                         if (delta != 0L && !connection.streams.isEmpty()) {
                             streams = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
                         }
