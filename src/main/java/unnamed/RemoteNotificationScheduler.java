@@ -50,7 +50,7 @@ public final class RemoteNotificationScheduler {
         alarmIntent.putExtra("small_icon_key", this.smallIcon);
         alarmIntent.putExtra("large_icon_key", this.largeIcon);
         alarmIntent.putExtra("notif_hour", hour);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 1555, alarmIntent, 67108864);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 1555, alarmIntent, 134217728 | 67108864);
         broadcast.getClass();
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         if (alarmManager != null) {

@@ -71,6 +71,10 @@ public class AlarmReceiverTest {
         assertEquals(9, calendar.get(java.util.Calendar.HOUR_OF_DAY));
         assertEquals(0, calendar.get(java.util.Calendar.MINUTE));
         assertTrue(at - before >= TimeUnit.DAYS.toMillis(1) && at - before <= TimeUnit.DAYS.toMillis(2));
+        // The launch's alarm (hour 0, the app icon) was armed first; the alarm carries this schedule's extras.
+        Intent armed = Shadows.shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(9, armed.getIntExtra("notif_hour", -1));
+        assertEquals(1, armed.getIntExtra("small_icon_key", -1));
 
         // A reboot re-arms the alarm and lets the next launch schedule again.
         clear(manager);
