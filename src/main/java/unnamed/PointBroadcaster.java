@@ -14,7 +14,7 @@ public final class PointBroadcaster implements PointListener {
 
     public final void dispatchPoint(Point point) {
         for (PointListener listener : (CopyOnWriteArraySet<PointListener>) this.owner.listeners) {
-            ((PointBroadcaster) listener).dispatchPoint(point);
+            listener.dispatchPoint(point);
         }
     }
 }
