@@ -54,7 +54,7 @@ public final class PuckAnimationManager {
         this.pulsingListener = new PuckAnimatorCallback(this, 0);
         PuckType puckType = options.puckType;
         if (puckType instanceof Puck2DConfig) {
-            renderer = new PuckAnimatorSet((Puck2DConfig) puckType, activityReference);
+            renderer = new Puck2DRenderer((Puck2DConfig) puckType, activityReference);
         } else {
             if (!(puckType instanceof Puck3DConfig)) {
                 CompatHelper.fail();
