@@ -197,10 +197,9 @@ public final class CoroutineBlock extends gy6 implements Function2<Object, Objec
                 AdLoadingStateActivity adLoadingStateActivity = (AdLoadingStateActivity)f;
                 if (ActivityChecks.isActive(adLoadingStateActivity)) {
                     Iterator<AdLoadingStateManager.AdLoadingState> iterator = adStates.iterator();
-                    if (iterator.hasNext()) {
-                        iterator.next().getState();
-                        qj0.g();
-                        return none;
+                    while (iterator.hasNext()) {
+                        AdLoadingStateManager.AdLoadingState adState = iterator.next();
+                        ((StringBuilder)sec).append(adState.getName()).append(": ").append(adState.getState()).append('\n');
                     }
                     // The binding must be assigned before this body runs; a null binding ends in a
                     // thrown exception rather than a skipped update.
