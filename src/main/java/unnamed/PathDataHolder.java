@@ -11,6 +11,9 @@ public abstract class PathDataHolder extends PathNodeBase {
     public PathDataHolder(PathDataHolder source) {
         this.pathFlags = 0;
         this.pathName = source.pathName;
+        if (source.pathData == null) {
+            return;
+        }
         PathSegment[] nodes = new PathSegment[source.pathData.length];
         for (int i = 0; i < source.pathData.length; i++) {
             nodes[i] = new PathSegment(source.pathData[i]);
