@@ -72,7 +72,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             HashMap map = new HashMap();
             LayerDefinition layer = (LayerDefinition) captured;
             String identifier = layer.getIdentifier();
-            map.put("", new PropertyValue("", identifier));
+            map.put("id", new PropertyValue("id", identifier));
             String type = layer.getType();
             map.put("type", new PropertyValue("type", type));
             String source = layer.source;
