@@ -8,7 +8,7 @@ import android.graphics.Color;
 public class PopoverShadow {
     /**
      * DEFAULT is one shared instance with mutating setters. A change to it is seen by every
-     * holder, including each PopoverStyle still using its default shadow.
+     * holder.
      */
     public static final PopoverShadow DEFAULT = new PopoverShadow();
 

@@ -13,9 +13,9 @@ public class PopoverStyle {
     private Integer backgroundColor;
     private float borderRadius = 8.0f;
     /**
-     * By default this points at the shared PopoverShadow.DEFAULT rather than a fresh copy.
+     * By default this is a fresh shadow of the default values, not the shared PopoverShadow.DEFAULT.
      */
-    private PopoverShadow shadow = PopoverShadow.DEFAULT;
+    private PopoverShadow shadow = new PopoverShadow();
     private float padding = 16.0f;
 
     public PopoverStyle() {
