@@ -20,6 +20,7 @@ public abstract class CollectionSerializerBase implements ValueSerializer {
         for (int index = 0; index < size; index++) {
             composite.encodeElement(descriptor(), index, elementSerializer, iterator.next());
         }
+        composite.endStructure(descriptor);
     }
 
     @Override
