@@ -42,6 +42,7 @@ public abstract class CollectionSerializerBase implements ValueSerializer {
             }
             readElement(composite, index + startIndex, builder);
         }
+        composite.endStructure(descriptor());
         return toResult(builder);
     }
 
