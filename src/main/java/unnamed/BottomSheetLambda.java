@@ -29,7 +29,7 @@ public final class BottomSheetLambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final FunctionType sixth;
+    public final Object sixth;
     public final Object last;
 
     public final boolean flag;
