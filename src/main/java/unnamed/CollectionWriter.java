@@ -14,7 +14,7 @@ public final class CollectionWriter extends ColorMath {
     }
 
     @Override // unnamed.ColorMath
-    public final void writeTo(ValueSink valueSink, Object obj) {
+    public final void writeTo(Encoder valueSink, Object obj) {
         int i = this.kind;
         ColorMath colorMath = this.elementWriter;
         switch (i) {
