@@ -6,6 +6,6 @@ public abstract class DefaultConstants {
     static {
         defaultValue = 0;
         // The holder is built only for its construction side effects. The instance is not kept.
-        new DefaultHolder(0);
+        new DefaultHolderImpl(0);
     }
 }

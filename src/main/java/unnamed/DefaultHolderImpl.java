@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shared constant DefaultHolder.DEFAULT: a DefaultHolder built with its kind (12). */
+/** A DefaultHolder built with its kind; DefaultHolder.DEFAULT is the one of kind 12. */
 public final class DefaultHolderImpl implements DefaultHolder {
     public final int kind;
 
