@@ -8,8 +8,8 @@ public final class SnapScroller extends SmoothScrollerBase {
     public final SnapDelegate helper;
 
     public SnapScroller(final SnapDelegate helper, final Context context) {
-        this.helper = helper;
         super(context);
+        this.helper = helper;
     }
 
     @Override
