@@ -8,7 +8,8 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Provides a SurfaceViewPreview's surface to the current surface request once the surface has the
- * requested size.
+ * requested size; when the surface is destroyed, a provided surface is closed (the camera stops
+ * using it) and a request still waiting is declined.
  */
 public final class SurfaceRequestCallback implements SurfaceHolder.Callback {
     public final SurfaceViewPreview owner;
@@ -63,7 +64,9 @@ public final class SurfaceRequestCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        if (!surfaceProvided) {
+        if (surfaceProvided) {
+            surfaceRequest.request.getDeferrableSurface().close();
+        } else {
             cancelPreviousRequest();
         }
         surfaceProvided = false;
