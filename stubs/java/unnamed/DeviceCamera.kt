@@ -1,14 +1,15 @@
 /*
  * Stand-in for the device's back camera (on a device: CameraX's preview and image analysis use
  * cases bound to the screen's lifecycle). The JVM host has no camera: while the scanner is open,
- * this camera hands the scanner one frame every FRAME_MS, decoded from the image file that the
- * setting camera.image (a system property, set by a test or a run) names; with no file set it
- * shows nothing and gives no frames, as a camera pointed at nothing. A file that cannot be read
+ * this camera shows (preview) and hands the scanner one frame every FRAME_MS, decoded from the
+ * image file that the setting camera.image (a system property, set by a test or a run) names; with
+ * no file set it shows nothing and gives no frames, as a camera pointed at nothing. A file that cannot be read
  * is a camera that cannot start: onError runs once and no frames follow.
  */
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Handler
 import android.os.Looper
@@ -18,9 +19,9 @@ object DeviceCamera {
     const val SETTING = "camera.image"
     const val FRAME_MS = 300L
 
-    /** Starts the frames on the main thread; close() stops them. */
+    /** Starts the frames on the main thread, each shown through preview and then handed to onFrame; close() stops them. */
     @JvmStatic
-    fun start(@Suppress("UNUSED_PARAMETER") context: Context, onFrame: (InputImage) -> Unit, onError: () -> Unit): AutoCloseable {
+    fun start(@Suppress("UNUSED_PARAMETER") context: Context, preview: (Bitmap) -> Unit, onFrame: (InputImage) -> Unit, onError: () -> Unit): AutoCloseable {
         val handler = Handler(Looper.getMainLooper())
         var open = true
         val frame = object : Runnable {
@@ -34,6 +35,7 @@ object DeviceCamera {
                         onError()
                         return
                     }
+                    preview(bitmap)
                     onFrame(InputImage.fromBitmap(bitmap, 0))
                 }
                 handler.postDelayed(this, FRAME_MS)

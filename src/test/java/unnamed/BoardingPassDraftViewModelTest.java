@@ -150,12 +150,24 @@ public class BoardingPassDraftViewModelTest {
         String prompt = ScreenText.of(denied);
         assertTrue(prompt, prompt.contains("[Camera permission was denied]") && prompt.contains("[Open settings]"));
 
-        // The device camera sees the boarding pass.
-        System.setProperty(DeviceCamera.SETTING, new File(barcodeImage(PASS).getPath()).getPath());
+        // The card shows the camera's picture (a magenta wall), then the camera sees the boarding pass.
+        BufferedImage wall = new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 40; x++) for (int y = 0; y < 40; y++) wall.setRGB(x, y, 0xff00ff);
+        File wallFile = File.createTempFile("wall", ".png");
+        ImageIO.write(wall, "png", wallFile);
+        System.setProperty(DeviceCamera.SETTING, wallFile.getPath());
         try {
             Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
             ComponentActivity granted = scanScreen();
             ScreenText.click(granted, "Scan with camera");
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2 * DeviceCamera.FRAME_MS));
+            android.view.View root = granted.getWindow().getDecorView();
+            android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(shown));
+            int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+            shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+            assertTrue(Arrays.stream(pixels).filter(p -> p == 0xffff00ff).count() > 1000);
+            System.setProperty(DeviceCamera.SETTING, new File(barcodeImage(PASS).getPath()).getPath());
             BoardingPassDraftViewModel viewModel = new ViewModelProvider(granted).get(BoardingPassDraftViewModel.class);
             await(() -> !viewModel.drafts.getValue().isEmpty());
             assertEquals("L3801 CDG JFK", viewModel.drafts.getValue().get(0).getCarrier() + viewModel.drafts.getValue().get(0).getNumber()
