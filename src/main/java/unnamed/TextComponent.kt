@@ -20,6 +20,6 @@ object TextComponent {
              textAlign: TextDecorationSpec? = null, lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
              softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
              onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
-        TextComposable.text(text, modifier, color, autoSize, fontSize, fontStyle as? androidx.compose.ui.text.font.FontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        TextComposable.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
