@@ -32,7 +32,7 @@ public final class RestoreLambda implements Function0, kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object saved) {
-        return new SwipeDismissState((SwipeDismissValue) saved, confirmValueChange);
+        return kind == 16 ? new SubscriptionState((java.util.Map) saved) : new SwipeDismissState((SwipeDismissValue) saved, confirmValueChange);
     }
 
     public RestoreLambda(boolean reduceMotion, Context context, Function0 onRestored, Function0 onNotRestored, int kind) {

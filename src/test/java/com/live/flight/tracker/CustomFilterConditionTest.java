@@ -44,5 +44,11 @@ public class CustomFilterConditionTest {
         }
         String shown = ScreenText.of(controller.get());
         assertTrue(shown, shown.contains("U24") && shown.contains("Remove Flight number"));
+        // Away and back: the sheet's draft comes back from its saved entries (RestoreLambda kind 16).
+        Navigator.navigate(navigator, "distance");
+        MainScreenRoutesTest.idle();
+        navigator.navigateBack();
+        Wait.until(MainScreenRoutesTest::idle, 250, () -> ScreenText.of(controller.get()).contains("U24"));
+        assertTrue(ScreenText.of(controller.get()), ScreenText.of(controller.get()).contains("U24"));
     }
 }
