@@ -37,9 +37,9 @@ public class LocationTracker implements LocationListener {
                         lastLocation = known;
                     }
                     manager.requestLocationUpdates(provider, intervalMillis, 0f, this, Looper.getMainLooper());
+                    running = true;
                 }
             }
-            running = true;
         } catch (SecurityException noPermission) {
             running = false;
         }

@@ -64,4 +64,24 @@ public class FlightArViewModelTest {
                 .setSensor(viewModel.rotationSensor).setValues(new float[] {0.5f, -0.5f, -0.5f}).build());
         assertEquals(90f, ((OrientationValue) viewModel.getMutableOrientation().getValue()).getAzimuth(), 1f);
     }
+
+    /** The AR screen started with the device's location off, then again once it is on: its tracker follows the fixes. */
+    @Test
+    public void locationTrackerFollowsTheDeviceOnceItsLocationIsOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        locations.setLocationEnabled(false);
+        ArScreenController controller = new ArScreenController();
+        controller.locationTracker = new LocationTracker(app, 10000L);
+        controller.start();
+        locations.setLocationEnabled(true);
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        controller.start();
+        Location bordeaux = new Location(LocationManager.GPS_PROVIDER);
+        bordeaux.setLatitude(44.84);
+        locations.simulateLocation(bordeaux);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(44.84, controller.locationTracker.lastLocation.getLatitude(), 0.001);
+    }
 }
