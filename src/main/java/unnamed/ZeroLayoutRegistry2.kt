@@ -7,7 +7,10 @@ import com.mapbox.maps.Style
 object ZeroLayoutRegistry2 {
     class RasterSource(val sourceId: String, val configure: Any) {
         fun install(style: Style) {
-            style.addStyleSource(sourceId, Value(mapOf("type" to "raster", "configure" to configure)))
+            val builder = DualIndexMap(sourceId).also { (configure as Function1<DualIndexMap, *>).invoke(it) }
+            val properties = hashMapOf("type" to Value("raster"))
+            for (property in builder.properties.values) (property as StyleProperty).let { properties[it.propertyName] = it.value }
+            style.addStyleSource(sourceId, Value(properties))
         }
     }
 

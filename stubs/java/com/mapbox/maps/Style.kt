@@ -56,6 +56,11 @@ class Style(val styleURI: String) {
         return StylePropertyValue(value ?: Value(null), if (value == null) "undefined" else "constant")
     }
 
+    fun getStyleSourceProperty(sourceId: String, property: String): StylePropertyValue {
+        val value = (sources[sourceId]?.contents as? Map<*, *>)?.get(property) as? Value
+        return StylePropertyValue(value ?: Value(null), if (value == null) "undefined" else "constant")
+    }
+
     fun interface OnStyleLoaded {
         fun onStyleLoaded(style: Style)
     }

@@ -335,6 +335,19 @@ public class MapScreenTest {
         }
     }
 
+    /** Satellite tiles refused (HTTP 429) on the 3D map: its satellite layer draws the fallback imagery's sources and their tiles. */
+    @Test
+    public void satelliteRefusalSwapsInTheFallbackTiles() {
+        com.mapbox.maps.Style style = new com.mapbox.maps.Style("");
+        style.addStyleSource("mapbox-satellite", new com.mapbox.bindgen.Value(new java.util.HashMap<>()));
+        style.addStyleLayer("satellite", "raster", java.util.Map.of("source", new com.mapbox.bindgen.Value("mapbox-satellite")), null);
+        unnamed.FlightMapView.Companion.replaceSatelliteSource(style);
+        assertEquals("raster", style.getStyleSourceProperty("flightsky-satellite-detail", "type").getValue().getContents());
+        assertEquals(List.of("https://tiles.maps.eox.at/wmts/1.0.0/s2cloudless_3857/default/GoogleMapsCompatible/{z}/{y}/{x}.jpg"),
+                style.getStyleSourceProperty("flightsky-satellite-detail", "tiles").getValue().getContents());
+        assertEquals(8L, style.getStyleSourceProperty("flightsky-satellite-overview", "maxzoom").getValue().getContents());
+    }
+
     /** Clicks the text's node in the last window (a popup menu) that shows it, as a user's tap would. */
     static void clickInPopup(String label) throws Exception {
         Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
